@@ -1,0 +1,67 @@
+package app.actions2
+
+import android.os.Build
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import contextmenu.MenuData
+import contextmenu.MenuItemComponent
+import contextmenu.MenuSeparator
+import contextmenu.TextClassificationComponent
+
+class MenuPopulator(
+    val provider: ToolbarHost,
+    val itemsProvider: SwitchSupplier,
+    val secondaryProvider: SwitchSupplier,
+    val anchorView: View,
+) {
+
+    // Rebuilds the menu from the current data; separators start a new group.
+    fun onCreateMenu(menu: Menu): Boolean {
+        // With no data the existing menu is left untouched and false is returned.
+        val data = itemsProvider.invoke() as MenuData?
+        if (data == null) return false
+        menu.clear()
+
+        val list = data.components
+        // Item ids and order start at 1 and are shared by both item kinds. Only added items use up
+        // a number.
+        var actionCount = 1
+        // Each separator moves the items that follow into the next group.
+        var groupId = 1
+
+        for (item in list) {
+
+            when (item) {
+
+                is MenuItemComponent -> {
+                    menu.add(groupId, actionCount, actionCount, item.label)
+                        .apply {
+                            setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                            setOnMenuItemClickListener(MenuClickListener(0, item, this@MenuPopulator))
+                        }
+                    actionCount++
+                }
+
+                is TextClassificationComponent -> {
+                    // Text classification items need API 28. Skipped ones use no id.
+                    if (Build.VERSION.SDK_INT < 28) continue
+                    TextClassificationMenu.addItem(
+                        menu,
+                        actionCount,
+                        anchorView.context,
+                        item.classification,
+                        item.actionIndex,
+                    )
+                    actionCount++
+                }
+
+                is MenuSeparator -> groupId++
+            }
+
+        } // for item
+
+        return true
+    } // onCreateMenu
+
+} // class

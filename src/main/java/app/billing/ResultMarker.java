@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Marker type with no members. FailureResult is one implementation.
+ */
+public interface ResultMarker {
+}

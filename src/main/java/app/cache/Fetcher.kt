@@ -1,0 +1,246 @@
+package app.cache
+
+import android.os.SystemClock
+import app.analytics.AnalyticsHelper
+import app.error.ApiException
+import app.error.NetworkException
+import app.error.StorageException
+import app.logging.LogWriter
+import app.net.auth.AuthAdapterFactory
+import app.reporting.ErrorReporter
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
+import app.tagged.HttpException
+import tormevan.core.data.ErrorResponse
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+
+/**
+ * Manages the fetching and caching of data from a network source.
+ *
+ * Results are stored as [CachedData] in [data] and exposed through [flows], which runs the
+ * request whenever a refresh is triggered. It handles errors, auth failures and caching logic.
+ *
+ * @param request The suspendable function that performs the network request.
+ * @param dispatcher The dispatcher [flows] runs on.
+ * @param parser An optional function to parse the body of a 400 response into a result.
+ * @param unauthorizedHandler Optional handler for 401 Unauthorized errors.
+ */
+class Fetcher(
+    val request: suspend () -> Any?,
+    dispatcher: CoroutineDispatcher,
+    val parser: ((String) -> Any?)? = null,
+    val unauthorizedHandler: (suspend () -> Unit)? = null
+) {
+    // Internal mutable state to push new data
+    val data = MutableStateFlow<CachedData?>(null)
+
+    /**
+     * readOnlyState is the read-only [kotlinx.coroutines.flow.StateFlow] view of [data].
+     * It emits [CachedData] whenever [updateCache] is called.
+     */
+    val readOnlyState = data.asStateFlow()
+
+    /**
+     * Hook that can be configured to run before the request begins.
+     */
+    var beforeFetch: (suspend () -> Unit)? = null
+
+    /**
+     * Hook that can be configured to run before data is stored in the cache.
+     */
+    var beforeEmit: (suspend (Any?) -> Unit)? = null
+    
+    /**
+     * Hook that can be configured to perform transformations before data is stored.
+     * If it returns a non-null value, that value is stored.
+     */
+    var afterEmit: (suspend (Any?) -> Any?)? = null
+
+    /**
+     * Receives the failures of the request; does nothing by default.
+     */
+    var errorHandler: suspend (Throwable) -> Unit = {}
+
+    /**
+     * Channel to trigger a refresh.
+     */
+    val refreshTriggerChannel = Channel<Long>(onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    
+    /**
+     * Not read by any code in Fetcher.
+     */
+    var maxRetries = Integer.MAX_VALUE
+
+    /**
+     * Cached entries merged with the results of refreshes. A subscription without a cached entry
+     * and an expired entry both trigger a refresh; each refresh runs [beforeFetch] and [request]
+     * and hands failures to [handleFailure].
+     */
+    val flows: Flow<CachedData> = merge(
+        data
+            .onSubscription {
+                // Only the first subscriber of an empty cache starts a fetch. Later subscribers
+                // receive the stored entry.
+                if (data.value == null) refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+            }
+            .filterIsInstance<CachedData>()
+            .map { cache ->
+                if (cache.timestamp < 0) refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+                cache
+            },
+        refreshTriggerChannel.receiveAsFlow()
+            .transformLatest<Long, Any?> {
+                beforeFetch?.invoke()
+                try {
+                    processResult(request())
+                } catch (e: Throwable) {
+                    handleFailure(e)
+                }
+            }
+            .filterIsInstance<CachedData>()
+    )
+        .distinctUntilChanged()
+        .flowOn(dispatcher)
+
+    /**
+     * Handles exceptions during the fetch operation.
+     * Maps exceptions to appropriate error handlers (network, auth, api, etc.).
+     */
+    suspend fun handleFailure(throwable: Throwable) {
+        when (throwable) {
+            is CancellationException -> {
+                AnalyticsHelper.tag("Fetcher")
+                LogWriter.writeWarning()
+                return
+            }
+            is HttpException -> {
+                when (throwable.code()) {
+                    401 -> {
+                        // Handle unauthorized error
+                        return unauthorizedHandler?.invoke() ?: errorHandler(StorageException())
+                    }
+                    400 -> {
+                        // Handle bad request with error body
+                        val errorBody = throwable.response()?.errorBody()?.string()
+                        // A missing body falls through to errorHandler with the original
+                        // exception.
+                        errorBody?.let {
+                            val moshi = Moshi.Builder()
+                                .add(AuthAdapterFactory)
+                                .build()
+                            
+                            // Try to use custom parser if provided
+                            parser?.let { parser ->
+                                try {
+                                    val result = parser(it)
+                                    // A parsed 400 body is cached like a normal result.
+                                    return processResult(result)
+                                } catch (e: Exception) {
+                                    // Continues with the generic error parse below
+                                }
+                            }
+
+                            // Fall back to a generic error parse
+                            return@let errorHandler(it.parseErrorResponse(moshi))
+                        } ?: errorHandler(throwable)
+                    }
+                    else -> return errorHandler(throwable)
+                }
+            }
+            is SocketTimeoutException,
+            is UnknownHostException -> {
+                // The original exception is not passed on.
+                return errorHandler(NetworkException())
+            }
+            else -> {
+                AnalyticsHelper.tag("Fetcher")
+                LogWriter.writeWarning()
+                return errorHandler(throwable)
+            }
+        }
+
+    }
+
+    /**
+     * Returns the exception rather than throwing it. On failure, including a JSON null body
+     * hitting !!, the parse exception itself goes to errorHandler.
+     */
+    fun String.parseErrorResponse(moshi: Moshi): Exception {
+        return try {
+            ApiException(moshi.adapter(ErrorResponse::class.java).fromJson(this)!!)
+        } catch (e: Exception) {
+            val message = "Response: $this"
+            AnalyticsHelper.tag("HTTP")
+            LogWriter.writeError()
+            ErrorReporter.getInstance().setThreadValue("HTTP | $message")
+            e
+        }
+    }
+
+    /**
+     * Processes the result of the request (either parsed data or an exception).
+     * Updates the cache with the result.
+     */
+    suspend fun processResult(result: Any?) {
+        // beforeEmit always sees the raw result, even when afterEmit replaces it.
+        beforeEmit?.invoke(result)
+
+        if(afterEmit == null) {
+            return updateCache(result)
+        }
+
+        val afterEmitResult = afterEmit?.invoke(result)
+
+        // A null from afterEmit keeps the raw result rather than storing null.
+        if(afterEmitResult != null) {
+            updateCache(afterEmitResult)
+        } else{
+            updateCache(result)
+        }
+
+    }
+
+    /**
+     * Updates the internal state with a new cache entry, recording the current time.
+     */
+    fun updateCache(result: Any?) {
+        // elapsedRealtime is monotonic, so timestamps are unaffected by wall-clock changes.
+        data.value = CachedData(timestamp = SystemClock.elapsedRealtime(), data = result)
+    }
+
+    /**
+     * Updates the data in the existing cache entry without resetting the timestamp.
+     */
+    fun updateData(transform: (Any?) -> Any?) {
+        // Does nothing when there is no entry. The timestamp is kept, so an expired entry stays
+        // expired.
+        val existingData = data.value
+        data.value = existingData?.copy(data = transform(existingData.data))
+    }
+
+    /**
+     * Invalidates the cache by negating its timestamp.
+     * If there is no cached data, it triggers an immediate refresh.
+     */
+    fun expireCache() {
+        // Negating keeps the data but gives a new, negative timestamp. The entry therefore passes
+        // distinctUntilChanged and triggers a refresh in flows.
+        data.value?.let { data.value = it.copy(timestamp = -SystemClock.elapsedRealtime()) }
+            ?: refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+    }
+}

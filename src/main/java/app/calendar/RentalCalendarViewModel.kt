@@ -1,0 +1,116 @@
+package app.calendar
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.actions.StateReducer
+import app.cache.Fetcher
+import app.dispatch6.MultiDispatcher
+import app.playback.StateHolder
+import app.render.CalendarMonth
+import app.ride.flow.ButtonState
+import app.ride.flow.ScreenArgs
+import app.settings.AppSettingsRepository
+import app.settings.LocalizationRepository
+import app.storage.keys.AppPreferencesStore
+import handlers.FetchHandler
+import loading.LoadRequest
+import rent.booking.DateRangeValidator
+import rent.booking.UpcomingBookingsContinuation
+import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
+import java.net.URLDecoder
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import java.time.ZonedDateTime
+
+class RentalCalendarViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val homeRepository: LocalizationRepository,
+    private val vehicleRepository: AppSettingsRepository,
+    private val priceRepository: AppPreferencesStore,
+    private val reservationRepository: DateRangeValidator,
+    private val resourceProvider: MultiDispatcher
+) : ScreenArgs() {
+
+    /**
+     * The argument arrives as URL-encoded JSON and is decoded as UTF-8 before parsing. If it is
+     * missing, construction throws, so the screen cannot start without it.
+     */
+    private val args = savedStateHandle.get<String>("argumentPlaceholder")?.let {
+        val decodedArg = URLDecoder.decode(it, "utf-8")
+        val jsonAdapter = zr.z_2(gl.p_2(3)).a(CalendarDialogArgs::class.java)
+        jsonAdapter.a(decodedArg) as CalendarDialogArgs
+    } ?: throw Throwable("argumentPlaceholder not set")
+
+    private val hasSelectionFlow = i20.w_2.c(args.selection != null)
+
+    /**
+     * Both dates must be ISO local date-times. LocalDateTime.parse throws on any other format,
+     * which fails construction.
+     */
+    private val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
+
+    private val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
+
+    /**
+     * Handlers are attached inside also because FetchHandler needs the fetcher instance itself.
+     */
+    private val uiStateMachine =
+        Fetcher(
+            LoadRequest(reservationRepository, CalendarCallback(this, 1), null, 21),
+            m20.c_2.c,
+            null,
+            UpcomingBookingsContinuation(reservationRepository, null, 3),
+            20
+        ).also {
+            it.onSuccess = CalendarStateUpdate(this, null, 0)
+            it.onError = FetchHandler(this, it, null, 3)
+        }
+
+    val uiState = i20.w_2.F(
+        gi.vg_2.b(uiStateMachine.dataFlow),
+        viewModelScope,
+        i20.x1_2.a(2, 5000L),
+        null
+    )
+
+    private val events = hi.b8_2.a(-2, 0, null, 6)
+    val eventFlow = i20.w_2.C(events)
+
+    /**
+     * Starts with no months and no selected days, and the confirm button is not loading.
+     */
+    override val viewState: StateHolder = StateHolder(
+        viewModelScope,
+        RentVehicleViewState(
+            showAvailableCarsButton = ButtonState(),
+            months = emptyList<Any>(),
+            startDay = null,
+            endDay = null,
+            currentDay = null,
+            maxDay = null,
+            isConfirmButtonLoading = false
+        ),
+        CalendarAction(this, 0),
+        CalendarAction(this, 1)
+    )
+
+    companion object {
+
+        // The day text is not padded, so the 9th becomes "9". Weeks begin on Monday.
+        fun toCalendarDay(
+            viewModel: RentalCalendarViewModel,
+            time: ZonedDateTime
+        ): Pair<String, CalendarMonth> = Pair(
+            time.dayOfMonth.toString(),
+            CalendarMonth(
+                "",
+                time.year,
+                0,
+                time.monthValue,
+                DayOfWeek.MONDAY
+            )
+        )
+
+        fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { viewModel.updateState(StateReducer(boolean, 1)) }
+    }
+}

@@ -1,0 +1,23 @@
+package app.camera;
+
+/**
+ * Shared state for the options tasks. The tasks mutate it on executor. Completer holds the single
+ * outstanding request, or null.
+ */
+public final class CaptureControlState {
+    public final app.util3.CameraRequestQueue camera;
+    public final java.util.concurrent.Executor executor;
+    public i5.h_2 completer;
+    public final java.lang.Object lock;
+    public boolean active = false;
+    public boolean updatePending = false;
+
+    public u.OptionsDraft pendingOptions;
+
+    public CaptureControlState(app.util3.CameraRequestQueue camera, java.util.concurrent.Executor executor) {
+        this.lock = new java.lang.Object();
+        this.pendingOptions = new u.OptionsDraft();
+        this.camera = camera;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,166 @@
+package app.camera.ui
+
+import androidx.lifecycle.viewModelScope
+import app.camera3.ScanIdScreenState
+import app.camera3.ScanIdViewModel
+import app.core5.PaymentCardAddedViewModel
+import app.coroutines4.AcceptMessageStatus
+import app.coroutines4.InstanceHolder
+import app.coroutines4.WalletViewModel
+import app.fleet.join.FleetSelectViewModel
+import app.messages.AppMessageStatusReason
+import app.navigation.popBackStack
+import app.navigation3.NavigationResultItem
+import app.navigation3.PopBackStackUpTo
+import app.overlay.OverlayController
+import app.payment4.GooglePayWallet
+import app.payment4.WalletState
+import app.ride.flow.ScreenArgs
+import app.shapes.ShapeSpec
+import app.ui.zoneinfo.ZoneInfoViewModel
+import app.widgets.ButtonState
+import garravex.GarraVexViewModel
+import kotlinx.coroutines.launch
+import paymenterror.PaymentErrorViewModel
+import selection.SelectionViewModel
+import ui.error.GeneralErrorViewModel
+import wrongemail.WrongEmailViewModel
+
+/**
+ * Each functionId maps to one no-argument action. The receiver must be the type that branch casts
+ * to, or invoke throws ClassCastException.
+ */
+internal class CydeZoFunctionAdapter(
+    private val receiver: Any,
+    private val functionId: Int,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Any id not listed below falls through to the FleetSelectViewModel pop, so receiver must
+        // then be that type.
+        when (functionId) {
+            0 -> ScreenArgs.updateState(receiver as CydeZoViewModel, ShapeSpec(28))
+            1 -> popBackStack(
+                "cydeZoRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as CydeZoViewModel).navController,
+            )
+
+            // Ids 2 and 3 run the same action. So do 10/11, 12/14, 15/16, 17/18 and 20/21.
+            2 -> (receiver as PaymentCardAddedViewModel).close()
+            3 -> (receiver as PaymentCardAddedViewModel).close()
+            4 -> popBackStack("scanIdRoute", true, null, 12, (receiver as ScanIdViewModel).navController)
+            5 -> {
+                val viewModel = receiver as ScanIdViewModel
+                val currentItems = viewModel.pendingItems
+                // This drops the most recently added item. pendingItems must not be empty, because
+                // removeAt(-1) throws.
+                currentItems.removeAt((currentItems.size - 1))
+                ScreenArgs.updateState(viewModel, StateReducer(5))
+            }
+
+            6 -> {
+                val viewModel = receiver as ScanIdViewModel
+                val state = viewModel.viewStateFlow.state.value as ScanIdScreenState
+                // When done, this pops past "scanIdRoute" and returns pendingItems under
+                // "ImagesNavigationResult". Otherwise only the screen state changes.
+                if (state.showDoneButton) {
+                    viewModel.navController.navigate(
+                        PopBackStackUpTo(
+                            "scanIdRoute",
+                            true,
+                            NavigationResultItem("ImagesNavigationResult", viewModel.pendingItems, null),
+                        ),
+                    )
+                } else {
+                    ScreenArgs.updateState(viewModel, StateReducer(7))
+                }
+            }
+
+            7 -> ScreenArgs.updateState(receiver as ScanIdViewModel, StateReducer(4))
+            8 -> ScreenArgs.updateState(receiver as ScanIdViewModel, StateReducer(6))
+            9 -> popBackStack(
+                "scanCodeRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as ScanIdViewModel).navController,
+            )
+
+            10 -> popBackStack("wrongEmailRoute", true, null, 12, (receiver as WrongEmailViewModel).navigator)
+            11 -> popBackStack("wrongEmailRoute", true, null, 12, (receiver as WrongEmailViewModel).navigator)
+            12 -> popBackStack(
+                "joinFleetRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as GarraVexViewModel).navigator,
+            )
+
+            13 -> (receiver as GarraVexViewModel).submitAccessCode()
+            14 -> popBackStack(
+                "joinFleetRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as GarraVexViewModel).navigator,
+            )
+
+            15 -> popBackStack("paymentErrorRoute", true, null, 12, (receiver as PaymentErrorViewModel).navigator)
+            16 -> popBackStack("paymentErrorRoute", true, null, 12, (receiver as PaymentErrorViewModel).navigator)
+            17 -> popBackStack(
+                "selectionRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as SelectionViewModel).navigator,
+            )
+
+            18 -> popBackStack(
+                "selectionRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as SelectionViewModel).navigator,
+            )
+
+            19 -> popBackStack(
+                "zoneInfoRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as ZoneInfoViewModel).navigator,
+            )
+
+            20 -> popBackStack("generalErrorRoute", true, null, 12, (receiver as GeneralErrorViewModel).navigator)
+            21 -> popBackStack("generalErrorRoute", true, null, 12, (receiver as GeneralErrorViewModel).navigator)
+            22 -> (receiver as InstanceHolder).retry()
+            23 -> {
+                val viewModel = receiver as InstanceHolder
+                // The coroutine runs in viewModelScope, so it is cancelled when the view model is
+                // cleared.
+                viewModel.viewModelScope.launch(block = AppMessageStatusReason(viewModel, null, 22))
+            }
+
+            24 -> (receiver as WalletViewModel).reload()
+            25 -> {
+                val viewModel = receiver as WalletViewModel
+                // Like id 23, this launch is tied to viewModelScope and stops when the view model
+                // is cleared.
+                viewModel.viewModelScope.launch(block = AcceptMessageStatus(viewModel, null, 3))
+            }
+
+            26 -> (receiver as WalletViewModel).setPaymentMethod(GooglePayWallet, 1)
+            27 -> (receiver as WalletViewModel).setPaymentMethod(WalletState(ButtonState.DISABLED), 1)
+            28 -> (receiver as OverlayController).dismiss()
+            else -> popBackStack(
+                "selectFleetRoute/{argumentPlaceholder}",
+                true,
+                null,
+                12,
+                (receiver as FleetSelectViewModel).navigator,
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.camera4
+
+import androidx.camera.core.Preview
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.localization.MappedFlow
+import app.navigation3.NavController
+import app.messaging.config.CallbackAdapter
+import app.storage.keys.AppPreferencesStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+class CameraViewModel(
+    val cameraRepository: AppPreferencesStore,
+    val scope: NavController
+) : ViewModel() {
+    private val _status = MutableStateFlow<Boolean?>(null)
+    val status = _status
+
+    /**
+     * Holds null until the store first emits. Upstream stays collected for 5 seconds after the
+     * last subscriber leaves.
+     */
+    val uiState = MappedFlow(cameraRepository.observe(), 15).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        null
+    )
+
+    /**
+     * One Preview per view model, reused by every bind. Its surface provider is set once, here.
+     */
+    val preview: Preview = Preview.Builder().build().also {
+        it.setSurfaceProvider(
+            CallbackAdapter(6, this)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.card;
+
+import app.serialization.b_2;
+
+public final class BacsDebitConfirmSpecCompanion {
+    /**
+     * Always returns the same static BacsDebitConfirmSpecSerializer instance.
+     */
+    public final b_2 serializer() {
+        return BacsDebitConfirmSpecSerializer.INSTANCE;
+    }
+}

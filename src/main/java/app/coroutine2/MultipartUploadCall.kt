@@ -1,0 +1,15 @@
+package app.coroutine2
+
+import okhttp3.MultipartBody
+
+class MultipartUploadCall(
+    private val api: ApiHolder,
+    private val builder: MultipartBody.Builder,
+) {
+
+    suspend operator fun invoke(): EmptyResponse {
+        // Each invoke builds from the builder's current parts; OkHttp's build() throws when none
+        // were added.
+        return api.vehicleApi.endRide(builder.build())
+    }
+}

@@ -1,0 +1,27 @@
+package app.customer
+
+import androidx.lifecycle.ViewModel
+import app.network.user.AuthRepository
+import app.dependency.ApiService
+import app.dispatch6.MultiDispatcher
+import app.settings.LocalizationRepository
+import app.navigation3.NavController
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class DeleteCustomerViewModel(
+    val customer: LocalizationRepository,
+    val nav: NavController,
+    val repository: AuthRepository,
+    val dispatcher: MultiDispatcher,
+    val api: ApiService,
+) : ViewModel() {
+
+    /**
+     * Starts false, so the dialog stays hidden until this is set; the UI observes the read-only
+     * dialogVisibility.
+     */
+    val dialogVisibilityState = MutableStateFlow(false)
+
+    val dialogVisibility = dialogVisibilityState.asStateFlow()
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+/**
+ * Resume point for DataSource.createEntry. The service field keeps a DataSource across a
+ * suspension.
+ */
+public final class CreateEntryContinuation extends j10.c_2 {
+    public int result_state;
+    public Object result_value;
+    public final DataSource repository;
+    public DataSource service;
+
+    public CreateEntryContinuation(DataSource repository, j10.c_2 $completion) {
+        super($completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result_value = $result;
+        this.result_state |= Integer.MIN_VALUE;
+        Object outcome = this.repository.createEntry(null, null, null, null, null, null, this);
+        // The suspension marker is returned as is; finished outcomes are wrapped in c10.l_2.
+        return outcome == i10.a_2.COROUTINE_SUSPENDED ? outcome : new c10.l_2(outcome);
+    }
+}

@@ -1,0 +1,23 @@
+package app.data;
+
+public final class FetchAccountContinuation extends j10.c_2 {
+    public int result_state;
+    public Object result_value;
+    public final DataSource repository;
+    public DataSource service;
+
+    public FetchAccountContinuation(DataSource repository, j10.c_2 $completion) {
+        super($completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result_value = $result;
+        this.result_state |= Integer.MIN_VALUE;
+        // Both value arguments are null, and only this continuation is passed.
+        Object outcome = this.repository.fetchAccount(null, null, this);
+        // COROUTINE_SUSPENDED is returned as is; anything else is wrapped in c10.l_2.
+        return outcome == i10.a_2.COROUTINE_SUSPENDED ? outcome : new c10.l_2(outcome);
+    }
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+public final class FetchStatusContinuation extends j10.c_2 {
+    public int result_state;
+    public Object result_value;
+    public final DataSource repository;
+
+    public FetchStatusContinuation(DataSource repository, j10.c_2 $completion) {
+        super($completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result_value = $result;
+        this.result_state |= Integer.MIN_VALUE;
+        // fetchStatus takes only the continuation, so no other value is passed.
+        Object outcome = this.repository.fetchStatus(this);
+        // The suspension marker is returned as is; any other outcome is wrapped in c10.l_2.
+        return outcome == i10.a_2.COROUTINE_SUSPENDED ? outcome : new c10.l_2(outcome);
+    }
+}

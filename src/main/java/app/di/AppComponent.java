@@ -1,0 +1,170 @@
+package app.di;
+
+import analytics.AnalyticsBinding;
+
+import app.ui3.ComposeHelpers;
+
+import bindings.LocationBinding;
+
+import cards.CardBrandCompanion;
+
+import config.AppConfig;
+
+import context.ContextModule;
+
+import credentials.CredentialsProvider;
+
+import entry.SessionBinding;
+
+import gateway.ApiGateway;
+
+import inject.LazyValueProvider;
+
+import maps.MapModule;
+
+import network.NetworkModule;
+
+import reporting.ReportingBinding;
+
+import services.ServiceBinding;
+
+import session.TimeSource;
+
+/**
+ * Root component. It holds the modules passed in, one provider per default-group recipe of
+ * SwitchingProvider, and the factory for API gateways.
+ */
+public final class AppComponent implements SessionBinding, LocationBinding, ServiceBinding, AnalyticsBinding, ReportingBinding, AppBindings {
+
+    public final AppComponent self = this;
+    public final ContextModule contextModule;
+    public final AppConfig appConfig;
+    public final CardBrandCompanion serviceFactory;
+    public final NetworkModule networkModule;
+    public final MapModule mapModule;
+    public final LazyValueProvider okHttpClient;
+    public final LazyValueProvider sessionStore;
+    public final LazyValueProvider preferenceHolder;
+    public final LazyValueProvider apiClient;
+    public final LazyValueProvider supportRegistry;
+    public final LazyValueProvider apiConfig;
+    public final LazyValueProvider apiRetrofit;
+    public final LazyValueProvider profileService;
+    public final LazyValueProvider supportService;
+    public final LazyValueProvider timeSource;
+    public final LazyValueProvider database;
+    public final LazyValueProvider riderDao;
+    public final LazyValueProvider supportController;
+    public final LazyValueProvider storageRepository;
+    public final LazyValueProvider sessionManager;
+    public final LazyValueProvider locationSource;
+    public final LazyValueProvider tripDao;
+    public final LazyValueProvider rideRepository;
+    public final LazyValueProvider profileRepository;
+    public final LazyValueProvider notificationHelper;
+    public final LazyValueProvider routeSource;
+    /**
+     * Despite its name, this field is registered with index 22, which builds a
+     * UserProfileRepository. In the same way, supportController (10) builds AppSettingsRepository,
+     * storageRepository (4) builds AuthRepository, and riderDao (13) is read as a TokenProvider.
+     */
+    public final LazyValueProvider paymentRepository;
+    public final LazyValueProvider mapConfig;
+    public final LazyValueProvider supportApi;
+    public final LazyValueProvider supportDao;
+    public final LazyValueProvider supportViewModel;
+    public final LazyValueProvider ticketService;
+    public final LazyValueProvider ticketRepository;
+    public final LazyValueProvider chatService;
+    public final LazyValueProvider paymentService;
+    public final LazyValueProvider paymentGateway;
+    public final LazyValueProvider walletService;
+    public final LazyValueProvider walletRepository;
+    public final LazyValueProvider resultMapper;
+    public final LazyValueProvider helpService;
+    public final LazyValueProvider tripService;
+    public final LazyValueProvider tripRepository;
+    public final LazyValueProvider loyaltyApi;
+    public final LazyValueProvider vehicleRepository;
+    public final LazyValueProvider paymentsRetrofit;
+    public final LazyValueProvider rewardsService;
+    public final LazyValueProvider rewardsRepository;
+    public final LazyValueProvider billingService;
+    public final LazyValueProvider incidentService;
+    public final LazyValueProvider h3Grid;
+    public final LazyValueProvider feedbackService;
+
+    /**
+     * Each number passed to createLazyList matches the default-group case that builds that field's
+     * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
+     * Indices 0 to 45 each appear once. Reusing or skipping one would leave a field building the
+     * wrong type, or a case no field reaches.
+     */
+    public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
+        this.appConfig = config;
+        this.contextModule = contextModule;
+        this.serviceFactory = serviceFactory;
+        this.networkModule = networkModule;
+        this.mapModule = mapModule;
+        // SwitchingProvider reads these fields only inside get(), so the order of assignment here
+        // matters only if some get() runs before this constructor returns.
+        okHttpClient = ComposeHelpers.createLazyList(this, 0);
+        sessionStore = ComposeHelpers.createLazyList(this, 3);
+        preferenceHolder = ComposeHelpers.createLazyList(this, 2);
+        apiClient = ComposeHelpers.createLazyList(this, 8);
+        supportRegistry = ComposeHelpers.createLazyList(this, 9);
+        apiConfig = ComposeHelpers.createLazyList(this, 7);
+        apiRetrofit = ComposeHelpers.createLazyList(this, 6);
+        profileService = ComposeHelpers.createLazyList(this, 5);
+        supportService = ComposeHelpers.createLazyList(this, 11);
+        timeSource = ComposeHelpers.createLazyList(this, 12);
+        database = ComposeHelpers.createLazyList(this, 14);
+        riderDao = ComposeHelpers.createLazyList(this, 13);
+        supportController = ComposeHelpers.createLazyList(this, 10);
+        storageRepository = ComposeHelpers.createLazyList(this, 4);
+        sessionManager = ComposeHelpers.createLazyList(this, 1);
+        locationSource = ComposeHelpers.createLazyList(this, 15);
+        tripDao = ComposeHelpers.createLazyList(this, 17);
+        rideRepository = ComposeHelpers.createLazyList(this, 16);
+        profileRepository = ComposeHelpers.createLazyList(this, 18);
+        notificationHelper = ComposeHelpers.createLazyList(this, 19);
+        routeSource = ComposeHelpers.createLazyList(this, 20);
+        paymentRepository = ComposeHelpers.createLazyList(this, 22);
+        mapConfig = ComposeHelpers.createLazyList(this, 21);
+        supportApi = ComposeHelpers.createLazyList(this, 24);
+        supportDao = ComposeHelpers.createLazyList(this, 25);
+        supportViewModel = ComposeHelpers.createLazyList(this, 23);
+        ticketService = ComposeHelpers.createLazyList(this, 27);
+        ticketRepository = ComposeHelpers.createLazyList(this, 26);
+        chatService = ComposeHelpers.createLazyList(this, 28);
+        paymentService = ComposeHelpers.createLazyList(this, 30);
+        paymentGateway = ComposeHelpers.createLazyList(this, 29);
+        walletService = ComposeHelpers.createLazyList(this, 32);
+        walletRepository = ComposeHelpers.createLazyList(this, 31);
+        resultMapper = ComposeHelpers.createLazyList(this, 33);
+        helpService = ComposeHelpers.createLazyList(this, 34);
+        tripService = ComposeHelpers.createLazyList(this, 36);
+        tripRepository = ComposeHelpers.createLazyList(this, 35);
+        loyaltyApi = ComposeHelpers.createLazyList(this, 38);
+        vehicleRepository = ComposeHelpers.createLazyList(this, 37);
+        paymentsRetrofit = ComposeHelpers.createLazyList(this, 41);
+        rewardsService = ComposeHelpers.createLazyList(this, 40);
+        rewardsRepository = ComposeHelpers.createLazyList(this, 39);
+        billingService = ComposeHelpers.createLazyList(this, 42);
+        incidentService = ComposeHelpers.createLazyList(this, 43);
+        h3Grid = ComposeHelpers.createLazyList(this, 44);
+        feedbackService = ComposeHelpers.createLazyList(this, 45);
+    }
+
+    /**
+     * Builds a new ApiGateway on every call from the settings repository (index 10) and the time
+     * source (index 12). The settings repository is cast to CredentialsProvider, so the cast
+     * throws ClassCastException if index 10 stops building one. Case 10 must not call this method,
+     * or building it would ask for itself.
+     */
+    public final ApiGateway createWorkContext() {
+        CredentialsProvider provider = (CredentialsProvider) supportController.get();
+        TimeSource source = (TimeSource) timeSource.get();
+        return new ApiGateway(provider, source);
+    }
+}

@@ -1,0 +1,1120 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.account.AccountViewModel;
+import app.actions.NavigationAction;
+import app.addcard.AddCardViewModel;
+import app.ui.addoninfo.AddonInfoViewModel;
+import app.analytics.AnalyticsTracker;
+import app.api.ApiGateway;
+import p90.ApiErrorViewModel;
+import app.appupdate.AppUpdateViewModel;
+import app.auth.AuthController;
+import prinoza.PrinoZaViewModel;
+import cancelbooking.CancelBookingViewModel;
+import app.rentalcar.list.CarListViewModel;
+import h20.ChannelConsumer;
+import app.taxi.destination.ChoosePlaceOnMapViewModel;
+import app.closestavailability.ClosestAvailabilityViewModel;
+import codeinput.CodeInputViewModel;
+import app.commands.SubscriptionCommand;
+import app.contactsupport.ContactSupportViewModel;
+import app.ui2.ChannelFactory;
+import app.data.ConfigRepository;
+import app.settings.LocalizationRepository;
+import app.data.UserRepository;
+import app.deleteaccount.DeleteAccountViewModel;
+import app.dispatchers.CoroutineDispatchers;
+import app.endride.EndRideViewModel;
+import app.camera.ui.CydeZoViewModel;
+import app.featureflags.FeatureFlagViewModel;
+import app.feedback.FeedbackViewModel;
+import app.flow.FlowOps;
+import ui.error.GeneralErrorViewModel;
+import app.location3.LocationObserver;
+import app.handlers.ErrorHandler;
+import app.handlers.SubscriptionEventHandler;
+import app.handlers.SubscriptionStatusHandler;
+import app.handlers.TaggedHandler;
+import app.hazard.Repository;
+import app.helpcenter.HelpCenterViewModel;
+import app.home.HomeViewModel;
+import app.idverification.IdVerificationViewModel;
+import app.idverificationresult.IdVerificationResultViewModel;
+import app.inject.LazyValueProvider;
+import app.serial2.InsufficientFundsViewModel;
+import app.invite.InviteViewModel;
+import app.language.LanguageViewModel;
+import app.localesettings.LocaleSettingsViewModel;
+import i60.LocationMandatoryViewModel;
+import app.locationpermission.LocationPermissionViewModel;
+import app.locations.LocationRepository;
+import app.onboarding.LoginViewModel;
+import app.logout.LogoutViewModel;
+import app.loyalty.LoyaltyRepository;
+import app.maintenance.MaintenanceViewModel;
+import app.mandatoryupdate.MandatoryUpdateViewModel;
+import app.map.zones.MapLayerState;
+import app.more.MoreViewModel;
+import app.navigation.ExternalNavigator;
+import app.navigation.Navigator;
+import app.nocamera.NoCameraViewModel;
+import app.nonetwork.NoNetworkViewModel;
+import app.notifications.NotificationRepository;
+import app.onboarding.OnboardingViewModel;
+import app.onboardingtips.TipsViewModel;
+import app.parking.ParkingViewModel;
+import app.payment.PaymentRepository;
+import app.paymentcard.PaymentCardViewModel;
+import paymenterror.PaymentErrorViewModel;
+import app.paymentmethods.PaymentMethodsViewModel;
+import app.permissions.PermissionManager;
+import app.phoneconfirmation.PhoneConfirmationViewModel;
+import app.photos.PhotoStorage;
+import app.places.PlacesRepository;
+import app.profile.ui.ProfileViewModel;
+import app.promo.PromoRepository;
+import app.promocode.PromoCodeViewModel;
+import app.promohistory.PromoHistoryViewModel;
+import app.promotions.PromotionsViewModel;
+import app.questionnaire.QuestionnaireViewModel;
+import app.rateapp.RateAppViewModel;
+import welnotia.WelnoTiaViewModel;
+import app.rental.RentalRepository;
+import app.rentalbooking.RentalBookingViewModel;
+import app.calendar.RentalCalendarViewModel;
+import app.rentalcancel.CancelRentalViewModel;
+import app.rentaldetails.RentalDetailsViewModel;
+import app.rentalflow.RentalFlowViewModel;
+import app.rentalsummary.RentalSummaryViewModel;
+import app.rentalterms.RentalTermsViewModel;
+import app.melnotix.MelnoTixViewModel;
+import reservation.ReservationViewModel;
+import app.resources.ResourceProvider;
+import app.rewards.RewardsViewModel;
+import app.ride.RideStatusHandler;
+import app.ride.RideViewModel;
+import app.sharing.map.RideControlViewModel;
+import app.ridehistory.RideHistoryViewModel;
+import app.camera3.ScanIdViewModel;
+import app.scanner.ScannerViewModel;
+import elrirel.ElriRelViewModel;
+import app.scope.ScopeProvider;
+import app.session.SessionRepository;
+import app.sessionexpired.SessionExpiredViewModel;
+import app.settings.SettingsViewModel;
+import app.sharing.SharingControlViewModel;
+import app.sharing.map.SharingViewModel;
+import app.registration.SignUpViewModel;
+import app.subscription.SubscriptionRepository;
+import app.subscriptiondetails.SubscriptionDetailsViewModel;
+import app.subscriptioninfo.SubscriptionInfoViewModel;
+import app.subscriptionoffer.SubscriptionOfferViewModel;
+import app.subscriptionpurchase.SubscriptionPurchaseViewModel;
+import app.subscriptions.SubscriptionsViewModel;
+import app.support.SupportRepository;
+import pa0.TaxiRepository;
+import app.taxiaddcomment.AddCommentViewModel;
+import app.taxibooking.BookingViewModel;
+import app.scheduled.ui.TaxiCalendarViewModel;
+import app.taxi.cancel.CancelTaxiRideViewModel;
+import app.drarelor.DrareLorViewModel;
+import app.taxi.lookingdriver.TaxiLookingDriverViewModel;
+import app.taximap.TaxiMapViewModel;
+import app.taxiorder.TaxiOrderViewModel;
+import app.taxioverlay.TaxiOverlayViewModel;
+import app.taxiride.TaxiRideViewModel;
+import app.taxitracking.TaxiTrackingViewModel;
+import wheretogo.TaxiWhereToGoViewModel;
+import app.topup.TopUpViewModel;
+import app.ui.tutorial.TutorialViewModel;
+import app.unlock.UnlockViewModel;
+import app.util.ValueHolder;
+import app.vehicleactions.VehicleActionsViewModel;
+import app.vehiclemap.VehicleMapViewModel;
+import app.pricing.VehiclePricingViewModel;
+import app.viewmodel.BaseViewModel;
+import app.wallet.WalletRepository;
+import app.walletpayment.WalletPaymentViewModel;
+import app.payment.flow3.WalletViewModel;
+import app.webpayment.ui.WebPaymentViewModel;
+import app.webview2.WebViewViewModel;
+import wrongemail.WrongEmailViewModel;
+import app.ui.zoneinfo.ZoneInfoViewModel;
+import app.zones.ZoneRepository;
+
+import com.google.firebase.messaging.a0_2;
+import com.uber.h3core.H3Core;
+
+public final class ServiceFactory implements LazyValueProvider {
+    public final AppComponent component;
+    public final SingletonProviders parent;
+    public final ApiService module;
+    public final int index;
+
+    public ServiceFactory(AppComponent component, SingletonProviders parent, ApiService module, int index) {
+        this.component = component;
+        this.parent = parent;
+        this.module = module;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        ApiService api = module;
+        AppComponent comp = component;
+        SingletonProviders singletons = parent;
+        switch (index) {
+            case 0:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new OnboardingViewModel(handle, localization, navigator);
+                }
+            case 1:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    AccountViewModel viewModel = new AccountViewModel(handle, dispatchers, resources, analytics);
+                    ApiService.injectAccountViewModel(api, viewModel);
+                    return viewModel;
+                }
+            case 2:
+                {
+                    // Reading the companion forces the view model class to initialize first.
+                    Object companion = AddCardViewModel.Companion;
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new AddCardViewModel(handle, localization, navigator);
+                }
+            case 3:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    return new RentalSummaryViewModel(resources, analytics, navigator, dispatchers, handle);
+                }
+            case 4:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new ApiErrorViewModel(handle, localization, navigator);
+                }
+            case 5:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new AppUpdateViewModel(handle, navigator);
+                }
+            case 6:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    RentalBookingViewModel viewModel = new RentalBookingViewModel(handle, localization, userRepository, session, rentalRepository, resources);
+                    ApiService.injectRentalBookingViewModel(api, viewModel);
+                    return viewModel;
+                }
+            case 7:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    return new SessionExpiredViewModel(localization, session);
+                }
+            case 8:
+                {
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new LogoutViewModel(session, navigator);
+                }
+            case 9:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    return new CancelBookingViewModel(localization, navigator, rentalRepository, resources, handle);
+                }
+            case 10:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    return new PaymentMethodsViewModel(handle, localization, navigator, resources, paymentRepository);
+                }
+            case 11:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    PromoRepository promoRepository = (PromoRepository) singletons.promoRepositoryProvider.get();
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    return new PromoCodeViewModel(handle, localization, navigator, resources, promoRepository, scopeProvider);
+                }
+            case 12:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    return new BookingViewModel(handle, localization, navigator, resources, taxiRepository);
+                }
+            case 13:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    return new TaxiOrderViewModel(handle, localization, resources, taxiRepository);
+                }
+            case 14:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new RentalDetailsViewModel(handle, session, navigator, rentalRepository, resources, analytics);
+                }
+            case 15:
+                {
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ConfigRepository config = (ConfigRepository) comp.configRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    return new SettingsViewModel(session, localization, navigator, config, analytics, resources);
+                }
+            case 16:
+                {
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    return new LocaleSettingsViewModel(session, navigator);
+                }
+            case 17:
+                {
+                    Object companion = SubscriptionInfoViewModel.Companion;
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new SubscriptionInfoViewModel(handle, localization, navigator);
+                }
+            case 18:
+                {
+                    Object companion = SubscriptionsViewModel.Companion;
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
+                    return new SubscriptionsViewModel(handle, localization, navigator, subscriptionRepository, resources);
+                }
+            case 19:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
+                    return new SubscriptionDetailsViewModel(handle, localization, navigator, subscriptionRepository);
+                }
+            case 20:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    ApiGateway apiGateway = comp.apiGateway();
+                    return new FeedbackViewModel(localization, navigator, analytics, resources, apiGateway);
+                }
+            case 21:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
+                    return new SubscriptionPurchaseViewModel(handle, localization, navigator, subscriptionRepository, resources);
+                }
+            case 22:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    BaseViewModel viewModel = new PaymentCardViewModel(handle, userRepository, mapLayerState, resources, paymentRepository, dispatchers);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 23:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    WalletRepository walletRepository = (WalletRepository) singletons.walletRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new WalletViewModel(handle, walletRepository, mapLayerState, paymentRepository, navigator, localization, resources, userRepository, dispatchers);
+                }
+            case 24:
+                {
+                    PromoRepository promoRepository = (PromoRepository) singletons.promoRepositoryProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new PromoHistoryViewModel(promoRepository, localization, navigator);
+                }
+            case 25:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new GeneralErrorViewModel(localization, navigator);
+                }
+            case 26:
+                {
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    ConfigRepository config = (ConfigRepository) comp.configRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    return new HomeViewModel(navigator, session, analytics, userRepository, locationObserver, resources, config, dispatchers, mapLayerState);
+                }
+            case 27:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ValueHolder valueHolder = new ValueHolder(17);
+                    return new IdVerificationViewModel(localization, navigator, valueHolder);
+                }
+            case 28:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    PhotoStorage photoStorage = api.photoStorage();
+                    ValueHolder valueHolder = new ValueHolder(17);
+                    return new ScanIdViewModel(handle, localization, navigator, photoStorage, valueHolder);
+                }
+            case 29:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new IdVerificationResultViewModel(handle, localization, navigator);
+                }
+            case 30:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new FeatureFlagViewModel();
+                }
+            case 31:
+                {
+                    Object companion = InviteViewModel.Companion;
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new InviteViewModel(handle, localization, navigator, resources, analytics);
+                }
+            case 32:
+                {
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    return new ProfileViewModel(session, localization, navigator, userRepository);
+                }
+            case 33:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    return new LocationMandatoryViewModel(handle, localization, navigator, session, mapLayerState);
+                }
+            case 34:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    return new LocationPermissionViewModel(localization, mapLayerState, session);
+                }
+            case 35:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new DeleteAccountViewModel(localization, session, navigator);
+                }
+            case 36:
+                {
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AppComponent appComponent = api.appComponent;
+                    SessionRepository session = (SessionRepository) appComponent.sessionRepositoryProvider.get();
+                    ResourceProvider statusResources = api.resourceProvider();
+                    AnalyticsTracker statusAnalytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    RideStatusHandler rideStatusHandler = new RideStatusHandler(session, statusResources, statusAnalytics);
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new RideHistoryViewModel(resources, analytics, navigator, rideStatusHandler, scopeProvider, dispatchers);
+                }
+            case 37:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ApiGateway apiGateway = comp.apiGateway();
+                    return new ContactSupportViewModel(localization, navigator, apiGateway);
+                }
+            case 38:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    LoyaltyRepository loyaltyRepository = (LoyaltyRepository) comp.loyaltyRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new RewardsViewModel(localization, navigator, loyaltyRepository, session, resources, dispatchers);
+                }
+            case 39:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new MaintenanceViewModel(handle, localization);
+                }
+            case 40:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    ResourceProvider resources = api.resourceProvider();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    return new ParkingViewModel(handle, navigator, paymentRepository, errorHandler, resources, mapLayerState);
+                }
+            case 41:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new MandatoryUpdateViewModel(handle, analytics, externalNavigator, dispatchers);
+                }
+            case 42:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new NoCameraViewModel(localization, navigator);
+                }
+            case 43:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new NoNetworkViewModel(localization, navigator);
+                }
+            case 44:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new ReservationViewModel(handle, localization, navigator);
+                }
+            case 45:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new RateAppViewModel(localization, navigator);
+                }
+            case 46:
+                {
+                    Object companion = RentalFlowViewModel.Companion;
+                    SavedStateHandle handle = api.savedStateHandle;
+                    AppComponent appComponent = api.appComponent;
+                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider eventResources = api.resourceProvider();
+                    SubscriptionRepository eventSubscriptions = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
+                    SubscriptionEventHandler eventHandler = new SubscriptionEventHandler();
+                    eventHandler.resourceProvider = eventResources;
+                    eventHandler.subscriptionRepository = eventSubscriptions;
+                    ChannelConsumer channel = ChannelFactory.create(-2, 0, null, 6);
+                    eventHandler.channel = channel;
+                    eventHandler.events = FlowOps.receiveAsFlow(channel);
+                    ResourceProvider statusResources = api.resourceProvider();
+                    SubscriptionRepository statusSubscriptions = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
+                    AnalyticsTracker statusAnalytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    ScopeProvider statusScope = api.scopeProvider();
+                    SubscriptionStatusHandler statusHandler = new SubscriptionStatusHandler(statusResources, statusSubscriptions, statusAnalytics, statusScope);
+                    ResourceProvider firstResources = api.resourceProvider();
+                    AppComponent commandComponent = api.appComponent;
+                    SubscriptionRepository firstSubscriptions = (SubscriptionRepository) commandComponent.subscriptionRepositoryProvider.get();
+                    AnalyticsTracker firstAnalytics = (AnalyticsTracker) commandComponent.analyticsTrackerProvider.get();
+                    SubscriptionCommand analyticsCommand = new SubscriptionCommand(firstResources, firstSubscriptions, firstAnalytics, 0);
+                    ResourceProvider secondResources = api.resourceProvider();
+                    SubscriptionRepository secondSubscriptions = (SubscriptionRepository) api.appComponent.subscriptionRepositoryProvider.get();
+                    ScopeProvider secondScope = api.scopeProvider();
+                    SubscriptionCommand scopedCommand = new SubscriptionCommand(secondResources, secondSubscriptions, secondScope, 1);
+                    Navigator authNavigator = (Navigator) appComponent.navigatorProvider.get();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) appComponent.externalNavigatorProvider.get();
+                    AuthController authController = new AuthController(authNavigator, externalNavigator, false, 23);
+                    NotificationRepository notificationRepository = (NotificationRepository) comp.notificationRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new RentalFlowViewModel(handle, subscriptionRepository, localization, resources, navigator, eventHandler, statusHandler, analyticsCommand, scopedCommand, authController, notificationRepository, dispatchers);
+                }
+            case 47:
+                {
+                    a0_2 firebaseHelper = new a0_2(2);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    BaseViewModel viewModel = new ScannerViewModel(firebaseHelper, localization, handle, resources, analytics);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 48:
+                {
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    BaseViewModel viewModel = new EndRideViewModel(userRepository, resources, analytics, localization, dispatchers);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 49:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    return new CydeZoViewModel(handle, dispatchers, analytics, resources, scopeProvider);
+                }
+            case 50:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    return new WelnoTiaViewModel(localization, session, navigator);
+                }
+            case 51:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    BaseViewModel viewModel = new RideControlViewModel(handle, localization, userRepository, paymentRepository, taxiRepository, session, resources, dispatchers);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 52:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new MelnoTixViewModel(handle, paymentRepository, resources, scopeProvider, dispatchers);
+                }
+            case 53:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new QuestionnaireViewModel(localization);
+                }
+            case 54:
+                {
+                    Object companion = RideViewModel.Companion;
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AppComponent appComponent = api.appComponent;
+                    SessionRepository statusSession = (SessionRepository) appComponent.sessionRepositoryProvider.get();
+                    ResourceProvider statusResources = api.resourceProvider();
+                    AnalyticsTracker statusAnalytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    RideStatusHandler rideStatusHandler = new RideStatusHandler(statusSession, statusResources, statusAnalytics);
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    return new RideViewModel(handle, localization, session, dispatchers, resources, analytics, userRepository, navigator, rideStatusHandler, scopeProvider);
+                }
+            case 55:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new RentalCalendarViewModel(handle, session, navigator, rentalRepository, resources, analytics);
+                }
+            case 56:
+                {
+                    Object companion = VehicleMapViewModel.Companion;
+                    RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    PermissionManager permissionManager = api.permissionManager();
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    Navigator actionNavigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    PhotoStorage photoStorage = api.photoStorage();
+                    NavigationAction navigationAction = new NavigationAction(23, actionNavigator, photoStorage);
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    ZoneRepository zoneRepository = (ZoneRepository) comp.zoneRepositoryProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    ErrorHandler errorHandler = api.errorHandler();
+                    return new VehicleMapViewModel(rentalRepository, session, mapLayerState, paymentRepository, userRepository, navigator, permissionManager, resources, analytics, navigationAction, locationObserver, zoneRepository, handle, errorHandler);
+                }
+            case 57:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    return new WebViewViewModel(localization, externalNavigator, navigator, handle);
+                }
+            case 58:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    return new VehicleActionsViewModel(handle, localization, navigator, paymentRepository, resources, mapLayerState);
+                }
+            case 59:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    PermissionManager permissionManager = api.permissionManager();
+                    return new VehiclePricingViewModel(handle, localization, navigator, mapLayerState, resources, paymentRepository, permissionManager);
+                }
+            case 60:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocationRepository locationRepository = (LocationRepository) singletons.locationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    return new ClosestAvailabilityViewModel(handle, locationRepository, navigator, resources, externalNavigator);
+                }
+            case 61:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocationRepository locationRepository = (LocationRepository) singletons.locationRepositoryProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new CarListViewModel(handle, locationRepository, localization, navigator, userRepository, dispatchers);
+                }
+            case 62:
+                {
+                    Object companion = SignUpViewModel.Companion;
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    UserRepository secondUserRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    return new SignUpViewModel(userRepository, navigator, externalNavigator, secondUserRepository, localization, analytics, session, resources, handle);
+                }
+            case 63:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new ZoneInfoViewModel(handle, localization, navigator);
+                }
+            case 64:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    BaseViewModel viewModel = new CodeInputViewModel(handle, localization);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 65:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    BaseViewModel viewModel = new LoginViewModel(localization, userRepository, externalNavigator);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 66:
+                {
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new MoreViewModel(session, analytics, localization, navigator, handle, dispatchers);
+                }
+            case 67:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new AddonInfoViewModel(handle, localization, navigator);
+                }
+            case 68:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new PhoneConfirmationViewModel(localization, dispatchers, analytics, userRepository, navigator);
+                }
+            case 69:
+                {
+                    Object companion = SharingViewModel.Companion;
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    AppComponent appComponent = api.appComponent;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    Navigator actionNavigator = (Navigator) appComponent.navigatorProvider.get();
+                    PhotoStorage photoStorage = api.photoStorage();
+                    NavigationAction navigationAction = new NavigationAction(23, actionNavigator, photoStorage);
+                    ZoneRepository zoneRepository = (ZoneRepository) comp.zoneRepositoryProvider.get();
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    Repository repository = (Repository) singletons.repositoryProvider.get();
+                    Navigator handlerNavigator = (Navigator) appComponent.navigatorProvider.get();
+                    PermissionManager permissionManager = api.permissionManager();
+                    TaggedHandler taggedHandler = new TaggedHandler(20, handlerNavigator, permissionManager);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    ErrorHandler errorHandler = api.errorHandler();
+                    H3Core core = (H3Core) comp.h3CoreProvider.get();
+                    return new SharingViewModel(session, mapLayerState, paymentRepository, userRepository, navigator, resources, localization, analytics, navigationAction, zoneRepository, scopeProvider, locationObserver, repository, taggedHandler, handle, errorHandler, core);
+                }
+            case 70:
+                {
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new UnlockViewModel(session, analytics, navigator, errorHandler, dispatchers);
+                }
+            case 71:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    WalletRepository walletRepository = (WalletRepository) singletons.walletRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    PermissionManager permissionManager = api.permissionManager();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    return new TopUpViewModel(handle, walletRepository, mapLayerState, paymentRepository, navigator, localization, resources, permissionManager, dispatchers);
+                }
+            case 72:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new LanguageViewModel(localization);
+                }
+            case 73:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    PromoRepository promoRepository = (PromoRepository) singletons.promoRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    BaseViewModel viewModel = new PromotionsViewModel(handle, localization, promoRepository, resources, session, analytics, mapLayerState, dispatchers, scopeProvider);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 74:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    SupportRepository supportRepository = (SupportRepository) singletons.supportRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    return new HelpCenterViewModel(handle, supportRepository, analytics, mapLayerState, session);
+                }
+            case 75:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    return new AddCommentViewModel(handle);
+                }
+            case 76:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    ResourceProvider resources = api.resourceProvider();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new TaxiCalendarViewModel(handle, resources, taxiRepository, navigator);
+                }
+            case 77:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ScopeProvider scopeProvider = api.scopeProvider();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    PlacesRepository placesRepository = (PlacesRepository) comp.placesRepositoryProvider.get();
+                    return new TaxiMapViewModel(handle, locationObserver, mapLayerState, resources, taxiRepository, navigator, scopeProvider, session, placesRepository);
+                }
+            case 78:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new DrareLorViewModel(taxiRepository, handle, navigator);
+                }
+            case 79:
+                {
+                    Object companion = TaxiRideViewModel.Companion;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    PhotoStorage photoStorage = api.photoStorage();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    return new TaxiRideViewModel(session, mapLayerState, navigator, taxiRepository, resources, userRepository, photoStorage, handle);
+                }
+            case 80:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    return new TaxiLookingDriverViewModel(handle, locationObserver, mapLayerState);
+                }
+            case 81:
+                {
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new CancelTaxiRideViewModel(locationObserver, mapLayerState, taxiRepository, resources, navigator);
+                }
+            case 82:
+                {
+                    Object companion = TaxiTrackingViewModel.Companion;
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    ResourceProvider resources = api.resourceProvider();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    PermissionManager permissionManager = api.permissionManager();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    return new TaxiTrackingViewModel(navigator, handle, resources, taxiRepository, permissionManager, locationObserver, mapLayerState);
+                }
+            case 83:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    return new ChoosePlaceOnMapViewModel(handle, navigator, locationObserver, mapLayerState);
+                }
+            case 84:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    return new ElriRelViewModel(localization, navigator, taxiRepository);
+                }
+            case 85:
+                {
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    return new TaxiWhereToGoViewModel(handle, navigator);
+                }
+            case 86:
+                {
+                    Object companion = TaxiOverlayViewModel.Companion;
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    PlacesRepository placesRepository = (PlacesRepository) comp.placesRepositoryProvider.get();
+                    return new TaxiOverlayViewModel(handle, localization, navigator, taxiRepository, resources, mapLayerState, session, placesRepository);
+                }
+            case 87:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    WalletRepository walletRepository = (WalletRepository) singletons.walletRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    BaseViewModel viewModel = new WalletPaymentViewModel(localization, walletRepository, resources, handle, dispatchers);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 88:
+                {
+                    RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new CancelRentalViewModel(rentalRepository, analytics);
+                }
+            case 89:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    ValueHolder valueHolder = new ValueHolder(false);
+                    return new RentalTermsViewModel(localization, valueHolder);
+                }
+            case 90:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new TutorialViewModel(localization);
+                }
+            case 91:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new TipsViewModel(localization);
+                }
+            case 92:
+                {
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    Navigator handlerNavigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    PermissionManager permissionManager = api.permissionManager();
+                    TaggedHandler taggedHandler = new TaggedHandler(20, handlerNavigator, permissionManager);
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    return new SharingControlViewModel(navigator, resources, mapLayerState, paymentRepository, errorHandler, taggedHandler, userRepository);
+                }
+            case 93:
+                {
+                    Object companion = WebPaymentViewModel.Companion;
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    return new WebPaymentViewModel(handle, localization, navigator, paymentRepository, session, dispatchers, errorHandler);
+                }
+            case 94:
+                {
+                    Object companion = SubscriptionOfferViewModel.Companion;
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
+                    NotificationRepository notificationRepository = (NotificationRepository) comp.notificationRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    AppComponent appComponent = api.appComponent;
+                    Navigator componentNavigator = (Navigator) appComponent.navigatorProvider.get();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) appComponent.externalNavigatorProvider.get();
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new SubscriptionOfferViewModel(handle, localization, subscriptionRepository, resources, analytics, dispatchers, navigator);
+                }
+            case 95:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    BaseViewModel viewModel = new WrongEmailViewModel(handle, localization);
+                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return viewModel;
+                }
+            case 96:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new InsufficientFundsViewModel(handle, navigator);
+                }
+            case 97:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new PaymentErrorViewModel(localization, navigator);
+                }
+            case 98:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new PrinoZaViewModel(handle, localization, session, navigator);
+                }
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

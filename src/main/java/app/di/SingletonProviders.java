@@ -1,0 +1,37 @@
+package app.di;
+
+import bindings.KernelBinding;
+import bindings.MapBinding;
+
+import inject.FlowBuilder;
+import inject.LazyValueProvider;
+
+import services.ServiceBinding;
+
+/**
+ * Holds the six group-0 providers. The field names do not follow what each builds: kernel gives
+ * SharedState, map SubscriptionRepository, feedback ScreenController, location PosRepository,
+ * hazard Repository, report FeedbackRepository.
+ */
+public final class SingletonProviders implements KernelBinding, MapBinding, ServiceBinding {
+
+    public final SingletonProviders self = this;
+    public final LazyValueProvider kernelProvider;
+    public final LazyValueProvider mapProvider;
+    public final LazyValueProvider feedbackProvider;
+    public final LazyValueProvider locationProvider;
+    public final LazyValueProvider hazardProvider;
+    public final LazyValueProvider reportProvider;
+
+    public SingletonProviders(AppComponent componentRef) {
+        this.appComponent = componentRef;
+        kernelProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 0, 0));
+        mapProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 1, 0));
+        feedbackProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 2, 0));
+        locationProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 3, 0));
+        hazardProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 4, 0));
+        reportProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 5, 0));
+    }
+
+    public final AppComponent appComponent;
+}

@@ -1,0 +1,36 @@
+package app.dispatch2;
+
+import android.location.Location;
+
+/**
+ * Four zero-argument reads or actions on one MapViewModel. Id 0 gives the markers, 1 the current
+ * Location, and 2 clears loadingFlow. Any other id returns stateHolder.q cast to String.
+ */
+public final class StateSupplier implements s10.a_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final MapViewModel owner;
+
+    public StateSupplier(MapViewModel mapViewModel, int classId) {
+        this.classId = classId;
+        this.owner = mapViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return this.owner.mapUiState.markers;
+            case 1:
+                return (Location) ((i20.f2_2) this.owner.locationState.holder.a).getValue();
+            case 2:
+                // This is the FALSE counterpart to DispatchSuspendLambda case 0, which sets the
+                // same loadingFlow to TRUE.
+                this.owner.loadingFlow.p(null, Boolean.FALSE);
+                return c10.a0_2.a;
+            default:
+                MapViewModel mapViewModel = this.owner;
+                return (String) mapViewModel.stateHolder.q(mapViewModel);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.drarelor
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ride.flow.ScaffoldHelpers
+import l3.u_2
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun DrareLorScreen(
+    viewModel: DrareLorViewModel = koinViewModel()
+) {
+    // This is null until the fetch delivers, so items are passed on as null.
+    val driverInfoData by viewModel.driverInfo.collectAsStateWithLifecycle()
+
+    // The driver name comes from the navigation arguments, so it shows before the fetched info
+    // arrives.
+    DrareLorContent(
+        driverName = viewModel.args.driverName,
+        items = driverInfoData?.infoItems,
+        onBack = viewModel::onBackButtonClick
+    )
+
+    ScaffoldHelpers.SystemBarsColor(u_2.l, true, false, null)
+    ScaffoldHelpers.ScreenEffects()
+}
+
+@Composable
+fun DrareLorContent(
+    driverName: String,
+    items: List<TaxiInfoItem>?,
+    onBack: () -> Unit
+) {
+    Surface(modifier = Modifier.fillMaxSize(), color = u_2.f) {
+        DrareLorBody(driverName, items, onBack)
+    }
+}

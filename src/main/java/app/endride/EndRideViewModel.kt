@@ -1,0 +1,92 @@
+package app.endride
+
+import analytics.Analytics
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ext.ApiErrorScreen
+import ext.toLatLng
+import app.cache.Fetcher
+import gl.p_2
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.location3.LocationObserver
+import i60.LocationMandatoryScreen
+import m20.c_2
+import app.navigation3.NavController
+import app.settings.AppSettingsRepository
+import app.settings.LocalizationRepository
+import request.RequestLauncher
+import ride.RideRepository
+import tormevan.app.ui.screens.endride.EndRideArgs
+import tormevan.app.ui.screens.locationmandatory.LocationMandatoryArgs
+import tormevan.core.ui.screens.apierror.DialogArgs
+import tutorial.TutorialRepository
+import util.unwrapResult
+import zr.z_2
+
+class EndRideViewModel(
+	savedStateHandle: SavedStateHandle,
+	tutorialRepository: TutorialRepository,
+	val locationTracker: LocationObserver,
+	val rideRepository: RideRepository,
+	val navigator: NavController,
+	val eventSource: LocalizationRepository,
+	val coroutineScope: RequestLauncher,
+	val resourceProvider: AppSettingsRepository,
+	val analytics: Analytics
+) : ViewModel() {
+
+	private val eventHandler = EndRideEventHandler(this)
+
+	/**
+	 * The route argument is URL-decoded as UTF-8 before parsing. A missing argument throws while
+	 * the view model is being built.
+	 */
+	val args: EndRideArgs = z_2(p_2(3)).a(EndRideArgs::class.java).a(URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8")) as EndRideArgs
+	/**
+	 * This value is both sent with the outdated-location dialog and compared against its result,
+	 * so the two always agree.
+	 */
+	val locationOutdatedResultCode = "locationOutDatedResultCode"
+
+	/**
+	 * Tutorial steps for this vehicle type and the "END" stage. WhileSubscribed(5000) keeps the
+	 * upstream running for 5 seconds after the last collector leaves. The state starts as
+	 * TutorialLoading.
+	 */
+	val rideState: StateFlow<TutorialState> = unwrapResult(
+		Fetcher(
+			fetch = { tutorialRepository.fetchTutorialSteps(args.vehicleTypeId, "END") },
+			dispatcher = c_2.c,
+			cache = { tutorialRepository.cachedTutorialSteps() }
+		).flow
+	).map { TutorialStepsSuccess(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TutorialLoading)
+
+	val locationEnabled = MutableStateFlow(false)
+	val locationEnabledFlow: StateFlow<Boolean> = locationEnabled.asStateFlow()
+
+	fun updateCurrentLocation() {
+		// With no known location, endRide receives null for both the location and latLng.
+		val location = locationTracker.locationSource.lastLocation.value
+		val latLng = location?.toLatLng()
+		coroutineScope.launchWithDefaults(
+			viewModelScope,
+			request = { rideRepository.endRide(args, latLng, location) },
+			onSuccess = eventHandler::onRideEvent,
+			onError = { message -> navigator.navigate(ApiErrorScreen(DialogArgs(message))) }
+		)
+	}
+
+	fun showLocationMandatory() {
+		navigator.navigate(LocationMandatoryScreen(LocationMandatoryArgs("alert_use_end_current_location")))
+		// Cleared so the location flag reads false after being sent to the location-mandatory
+		// screen.
+		locationEnabled.value = false
+	}
+}

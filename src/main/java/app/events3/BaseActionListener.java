@@ -1,0 +1,7 @@
+package app.events3;
+
+/**
+ * Abstract base that adds nothing; subclasses still implement onAction.
+ */
+public abstract class BaseActionListener implements ActionListener {
+}

@@ -1,0 +1,291 @@
+package app.flow.actions
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.localization.Localization
+import app.ride.flow.SystemBarsColor
+import app.theme.LocalAppColors
+import app.theme.PrimaryColor
+import app.ui4.AppBar
+import app.ui4.FabButton
+import ride.app.R
+
+/**
+ * Collects localization and view state, draws the scanner overlay and registers the view model as
+ * a lifecycle observer.
+ */
+@Composable
+fun ScanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
+    val localization by viewModel.dependencies.localization.collectAsStateWithLifecycle()
+    val screenState by viewModel.state.viewState.collectAsStateWithLifecycle()
+
+    ScanCodeContent(
+        localization = localization,
+        onBackButtonClick = viewModel::onBackButtonClick,
+        isFlashOn = screenState.isFlashOn,
+        onFlashButtonClick = viewModel::onFlashButtonClick,
+        onKeyboardButtonClick = viewModel::onKeyboardButtonClick,
+        onQrCodeDetected = viewModel::onQrCodeDetected,
+        isTorchAvailable = viewModel.args.isTorchAvailable,
+        onTorchCorrectState = { viewModel.onTorchCorrectState() },
+    )
+
+    SystemBarsColor(Color.Transparent, true, false, null)
+
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    // Keyed on lifecycle and viewModel, so the observer is added once per pair of keys rather than
+    // on every recomposition.
+    LaunchedEffect(lifecycle, viewModel) {
+        lifecycle.addObserver(viewModel)
+    }
+}
+
+@Composable
+fun ScanCodeContent(
+    localization: Localization,
+    onBackButtonClick: () -> Unit,
+    isFlashOn: Boolean,
+    onFlashButtonClick: () -> Unit,
+    onKeyboardButtonClick: () -> Unit,
+    onQrCodeDetected: (String, String) -> Unit,
+    isTorchAvailable: Boolean,
+    onTorchCorrectState: () -> Unit,
+) {
+    Surface(
+        modifier = Modifier.fillMaxSize(),
+        color = Color.Black,
+    ) {
+        // maxWidth sets the size of the frame, so the frame scales with the screen width.
+        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+            ScanCodeInfoPanel(
+                title = localization.localize("scan_code.title"),
+                onBackButtonClick = onBackButtonClick,
+                isFlashlightDisplay = isTorchAvailable,
+                onFlashButtonClick = onFlashButtonClick,
+                isFlashlightEnable = isFlashOn,
+                isKeyboardDisplay = true,
+                onKeyboardButtonClick = onKeyboardButtonClick,
+                frameSize = maxWidth,
+            )
+        }
+    }
+}
+
+@Composable
+fun BoxScope.ScanCodeInfoPanel(
+    title: String,
+    onBackButtonClick: () -> Unit,
+    isFlashlightDisplay: Boolean,
+    onFlashButtonClick: () -> Unit,
+    isFlashlightEnable: Boolean,
+    isKeyboardDisplay: Boolean,
+    onKeyboardButtonClick: () -> Unit,
+    frameSize: Dp,
+) {
+    // The clear frame is 70% of the available width. On a 400dp wide screen it is 280dp square.
+    val cornersSize = frameSize * 0.7f
+    val backgroundColor = Color.Black.copy(alpha = 0.7f)
+    Column(
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        // This spacer and ScanControls both have weight 1f. They split the leftover height
+        // equally, which centers the frame vertically.
+        Spacer(
+            modifier = Modifier
+                .fillMaxSize()
+                .weight(1f)
+                .background(backgroundColor)
+        )
+        // Min intrinsic height makes the row exactly as tall as the frame. The fillMaxHeight side
+        // spacers then match the frame instead of stretching.
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(IntrinsicSize.Min)
+        ) {
+            // Equal weights center the frame horizontally. With a 400dp width and a 280dp frame,
+            // each side gets 60dp.
+            FlexibleSpacer(backgroundColor)
+            QrCornerIndicators(cornersSize, backgroundColor)
+            FlexibleSpacer(backgroundColor)
+        }
+        ScanControls(
+            backgroundColor = backgroundColor,
+            isFlashlightDisplay = isFlashlightDisplay,
+            onFlashButtonClick = onFlashButtonClick,
+            isFlashlightEnable = isFlashlightEnable,
+            isKeyboardDisplay = isKeyboardDisplay,
+            onKeyboardButtonClick = onKeyboardButtonClick,
+        )
+    }
+    // It is drawn after the Column in the same Box, so the app bar sits on top of the dim overlay.
+    AppBar(
+        title = title,
+        onBack = onBackButtonClick
+    )
+}
+
+@Composable
+fun QrCornerIndicators(
+    frameSize: Dp,
+    backgroundColor: Color
+) {
+    Box(
+        modifier = Modifier.size(frameSize)
+    ) {
+        val corner = painterResource(R.drawable.qr_code_top_left_corner)
+        val color = LocalAppColors.current.scanFrame
+
+        val cornerSize = 12.dp
+        val alignments = listOf(
+            Alignment.TopStart,
+            Alignment.TopEnd,
+            Alignment.BottomEnd,
+            Alignment.BottomStart
+        )
+
+        for (alignment in alignments) {
+            // A 12dp square of overlay color fills each corner, and the icon is then drawn over
+            // it.
+            Box(
+                modifier = Modifier
+                    .align(alignment)
+                    .size(cornerSize)
+                    .background(backgroundColor)
+            ) {}
+            // The top-left corner image is rotated to draw the other corners.
+            Icon(
+                painter = corner,
+                contentDescription = null,
+                modifier = Modifier
+                    .align(alignment)
+                    .rotate(
+                        when (alignment) {
+                            // Rotations follow the alignments list clockwise, adding 90 degrees
+                            // per corner starting from top-left.
+                            Alignment.TopEnd -> 90f
+                            Alignment.BottomEnd -> 180f
+                            Alignment.BottomStart -> 270f
+                            else -> 0f
+                        }
+                    ),
+                tint = color
+            )
+        }
+    }
+}
+
+@Composable
+fun ColumnScope.ScanControls(
+    backgroundColor: Color,
+    isFlashlightDisplay: Boolean,
+    onFlashButtonClick: () -> Unit,
+    isFlashlightEnable: Boolean,
+    isKeyboardDisplay: Boolean,
+    onKeyboardButtonClick: () -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .weight(1f, fill = true)
+            .background(backgroundColor),
+        contentAlignment = Alignment.Center
+    ) {
+        Row {
+            // The flash button appears only when the torch is available. ScanCodeContent always
+            // asks for the keyboard button.
+            if (isFlashlightDisplay) {
+                FlashlightButton(
+                    onClick = onFlashButtonClick,
+                    isFlashlightEnable = isFlashlightEnable,
+                )
+            }
+            if (isKeyboardDisplay) {
+                KeyboardButton(
+                    onKeyboardButtonClick
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun KeyboardButton(onKeyboardButtonClick: () -> Unit) {
+    FabButton(
+        onClick = onKeyboardButtonClick,
+        modifier = Modifier
+            .padding(10.dp)
+            .size(60.dp),
+        iconColor = PrimaryColor,
+        icon = R.drawable.keyboard,
+    )
+}
+
+@Composable
+fun RowScope.FlexibleSpacer(color: Color) {
+    Spacer(
+        modifier = Modifier
+            .fillMaxHeight()
+            .weight(weight = 1f)
+            .background(color = color)
+    )
+}
+
+@Composable
+fun FlashlightButton(
+    onClick: () -> Unit,
+    isFlashlightEnable: Boolean
+) {
+    // When on, the icon is black on a primary fill. When off, the icon is primary on a transparent
+    // fill. The primary border shows in both states.
+    val color = when (isFlashlightEnable) {
+        true -> Color.Black
+        else -> PrimaryColor
+    }
+    val icon = when (isFlashlightEnable) {
+        true -> R.drawable.flashlight_on
+        else -> R.drawable.flashlight_off
+    }
+    FabButton(
+        modifier = Modifier
+            .padding(10.dp)
+            .size(60.dp),
+        backgroundColor = when (isFlashlightEnable) {
+            true -> PrimaryColor
+            else -> Color.Transparent
+        },
+        borderColor = PrimaryColor,
+        iconColor = color,
+        icon = icon,
+        onClick = onClick
+    )
+}

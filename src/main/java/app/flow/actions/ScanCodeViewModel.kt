@@ -1,0 +1,51 @@
+package app.flow.actions
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.ride.flow.ScreenArgs
+import app.settings.LocalizationRepository
+import app.playback.StateHolder
+import gl.p_2
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import tormevan.app.ui.screens.codescan.ScanCodeArgs
+import zr.z_2
+
+class ScanCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    val dependencies: LocalizationRepository,
+) : ScreenArgs() {
+
+    /**
+     * Read once at construction. A missing key throws. The value is URL-decoded as UTF-8 before
+     * parsing, and a null parse result throws at !!.
+     */
+    val args: ScanCodeArgs =
+        run {
+            val jsonArgs = savedStateHandle.get<String>(ARGUMENT_KEY)
+                ?: throw Throwable("$ARGUMENT_KEY not set")
+            val decodedArgs = URLDecoder.decode(jsonArgs, "utf-8")
+            z_2(p_2(3)).a(ScanCodeArgs::class.java).a(decodedArgs)!!
+        }
+
+    private val flashState = MutableStateFlow(false)
+    val readOnlyFlashState = flashState.asStateFlow()
+
+    /**
+     * Starts with an empty title and the flash off.
+     */
+    val state = StateHolder<ScanCodeViewState>(
+        coroutineScope = viewModelScope,
+        initialState = ScanCodeViewState(
+            title = "",
+            isFlashOn = false,
+        )
+    )
+
+    override fun stateHolder(): StateHolder<ScanCodeViewState> = state
+
+    companion object {
+        private const val ARGUMENT_KEY = "argumentPlaceholder"
+    }
+}

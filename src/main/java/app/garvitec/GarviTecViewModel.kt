@@ -1,0 +1,27 @@
+package app.garvitec
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import gl.p_2
+import java.net.URLDecoder
+import app.navigation3.NavController
+import app.navigation3.PopBackStackUpTo
+import app.settings.LocalizationRepository
+import tormevan.app.ui.screens.paymentaddcard.GarviTecArgs
+import zr.z_2
+
+class GarviTecViewModel(
+	savedStateHandle: SavedStateHandle,
+	val repository: LocalizationRepository,
+	val navigator: NavController
+) : ViewModel() {
+
+	val args: GarviTecArgs = z_2(p_2(3)).a(GarviTecArgs::class.java).a(URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8")) as GarviTecArgs
+
+	fun onDismissRequest() {
+		// Without a return route, this pops back to the dialog's own route. Inclusive removes the
+		// dialog as well.
+		val addCardUrl = args.returnRoute ?: "garviTecRoute/{argumentPlaceholder}"
+		navigator.navigate(PopBackStackUpTo(addCardUrl, inclusive = true))
+	}
+}

@@ -1,0 +1,19 @@
+package app.localization
+
+import app.dispatch.MapperFunction
+import app.dispatch2.RouteLambda
+import app.util.nb_2
+import app.coroutines5.y_2
+
+class LocalizationLoader(
+    val db: y_2
+) {
+    val insertAdapter = LocalizationItemAdapter(0)
+
+    // Both steps run as separate write transactions on the database
+    suspend fun replaceAll(items: List<LocalizationItem>) {
+        nb_2.n(MapperFunction(8), db, false, true)
+        nb_2.n(RouteLambda(1, this, items), db, false, true)
+    }
+
+}

@@ -1,0 +1,248 @@
+package app.location3
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.Location
+import android.os.Looper
+import android.os.WorkSource
+import android.widget.Toast
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.k1_2
+import base.SyncLazy
+import com.google.android.gms.location.LocationRequest
+import configuration.ObserverConfig
+import continuations.ResultContinuation
+import coroutines.TaskDispatchers
+import coroutines.TaskJob
+import coroutines.TaskScope
+import coroutines.Tasks
+import diagnostics.AnalyticsHelper
+import dispatch.WorkDispatcher
+import executors.InlineExecutor
+import flows.CurrencyState
+import flows.EventChannel
+import flows.FlowOps
+import flows.StateCell
+import flows.StateFlowHolder
+import functions.MultiCaseFunction
+import kotlin.jvm.functions.Function1
+import app.coroutines5.MultiCaseSuspendLambda
+import listeners.ListenerKeys
+import locationapi.Priorities
+import locationimpl.LocationClientImpl
+import app.location5.LocationFetchJob
+import locationupdates.MapActions
+import app.payment.ui.DelegatingAdapter
+import reporting.ErrorReporter
+import servicesapi.ServiceException
+import util.Dimensions
+import app.util.PermissionUtils
+import workers.LocationWorkTask
+
+/**
+ * Observes the device location while its lifecycle is started and publishes it through flows.
+ */
+class LocationObserver(
+    val config: ObserverConfig
+) : DefaultLifecycleObserver {
+
+    companion object {
+        @JvmStatic
+        fun logger(): DelegatingAdapter {
+            val tree = AnalyticsHelper.instance
+            tree.tag("LocationObserver")
+            return tree
+        }
+    }
+
+    private val enabled: Boolean = true
+    var context: Context? = null
+    /**
+     * The location client is created on first use, in requestLocationUpdates or onStop.
+     */
+    private val locationClient = SyncLazy(MultiCaseFunction(8, this))
+    private val removeOnStop: Boolean = true
+
+    var scope: WorkDispatcher? = null
+    var hasFix = false
+    private var started = false
+    private val locationState: StateCell<Boolean?> = FlowOps.stateOf(null)
+    val locationFlow: CurrencyState<Boolean?> = CurrencyState(locationState)
+    private val permissionState: StateCell<Boolean> = FlowOps.stateOf(false)
+    val permissionStateFlow: CurrencyState<Boolean> = CurrencyState(permissionState)
+    private val lastLocation: StateCell<Location?> = FlowOps.stateOf(null)
+    val lastLocationFlow: CurrencyState<Location?> = CurrencyState(lastLocation)
+    private val activeState: StateCell<Boolean?> = FlowOps.stateOf(null)
+    val activeFlow: CurrencyState<Boolean?> = CurrencyState(activeState)
+
+    private val locationEvents: EventChannel<Location> = FlowOps.events(1, 2, 1)
+    val locationEmitter = StateFlowHolder(locationEvents)
+
+    init {
+        Priorities.validate(100)
+    }
+
+    /**
+     * Initializers run in declaration order, so priority 100 is validated before this request is
+     * built with it.
+     */
+    private val locationRequest = LocationRequest(
+        100,
+        1000L,
+        Math.min(1000L, 1000L),
+        Math.max(0L, 1000L),
+        Long.MAX_VALUE,
+        Long.MAX_VALUE,
+        Int.MAX_VALUE,
+        0.0f,
+        true,
+        1000L,
+        0,
+        0,
+        false,
+        WorkSource(null),
+        null
+    )
+    private val retryDelay = 20L
+
+    private var updateJob: TaskJob? = null
+    var resumeJob: TaskJob? = null
+    var permissionFlow: TaskJob? = null
+    private var toast: Toast? = null
+
+    private val locationCallback = MapActions(this)
+
+    init {
+        AnalyticsHelper.instance.tag("LocationObserverBase")
+        DelegatingAdapter.debug()
+        ErrorReporter.getInstance().log("LocationObserverBase | init")
+    }
+
+    fun checkLocationAvailability(scope: TaskScope, function: Function1<*, *>?) {
+        // Without fine location permission, nothing is checked or reported.
+        if (!PermissionUtils.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
+            return
+        }
+        AnalyticsHelper.instance.tag("LocationObserverBase")
+        DelegatingAdapter.debug()
+        ErrorReporter.getInstance().log("LocationObserverBase | checkLocationAvailability")
+        Tasks.launch(scope, null, 0, MultiCaseSuspendLambda(this, scope, function, null, 18), 3)
+    }
+
+    @SuppressLint("MissingPermission")
+    fun resumeUpdates(coroutineScope: TaskScope) {
+        if (!enabled) {
+            return
+        }
+        // When location is already known to be available, updates are requested at once; otherwise
+        // availability is checked first.
+        if ((locationFlow.source as StateCell<*>).value == true) {
+            requestLocationUpdates(coroutineScope)
+            return
+        }
+        checkLocationAvailability(coroutineScope, null)
+    }
+
+    @SuppressLint("MissingPermission")
+    fun onLocationChanged(location: Location, fromCallback: Boolean) {
+        logger()
+        location.latitude
+        location.longitude
+        location.accuracy
+        val timeSeconds = location.time / 1000
+        DelegatingAdapter.debug()
+        // The location is stored in lastLocation, then emitted as an event.
+        lastLocation.updateState(null, location)
+        locationEvents.emit(location)
+        // Until hasFix is set, each location starts a work task, but not while an earlier one is
+        // still running; such locations are only stored and emitted.
+        if (!hasFix) {
+            val job = updateJob
+            if (job == null || !job.isRunning()) {
+                val taskScope = Tasks.scopeOf(scope)
+                val dispatcher = TaskDispatchers.defaultDispatcher
+                updateJob = Tasks.launch(
+                    taskScope,
+                    WorkDispatcher.shared,
+                    0,
+                    LocationWorkTask(this, location, null, 14),
+                    2
+                )
+            }
+        }
+    }
+
+    @SuppressLint("MissingPermission", "VisibleForTests")
+    fun requestLocationUpdates(scope: TaskScope) {
+        if (!enabled) {
+            return
+        }
+        // The permission is checked here, which the MissingPermission suppression relies on.
+        if (!PermissionUtils.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
+            return
+        }
+
+        try {
+            AnalyticsHelper.instance.tag("LocationObserverBase")
+            DelegatingAdapter.debug()
+            ErrorReporter.getInstance().log("LocationObserverBase | requestLocationUpdates")
+            Tasks.launch(scope, null, 0, LocationFetchJob(this, null, 1), 3)
+            val client = locationClient.value as LocationClientImpl
+            client.requestUpdates(locationRequest, locationCallback, Looper.getMainLooper())
+        } catch (e: ServiceException) {
+            DelegatingAdapter.error()
+            ErrorReporter.getInstance().recordException(e)
+            // Any earlier toast is cancelled so only one shows; 81 places it at the bottom,
+            // centred horizontally, raised 56 dp, and 0 is the short duration.
+            toast?.cancel()
+            val newToast = Toast.makeText(
+                context,
+                "Failed to connect to Google Play Services while resuming due to an unknown error.",
+                0
+            )
+            newToast.setGravity(81, 0, Dimensions.toPixels(56.0f, context).toInt())
+            newToast.show()
+            toast = newToast
+        } catch (e: Exception) {
+            // Other failures are only recorded, with no toast.
+            DelegatingAdapter.error()
+            ErrorReporter.getInstance().recordException(e)
+        }
+    }
+
+    override fun onResume(lifecycleOwner: LifecycleOwner) {
+        AnalyticsHelper.instance.tag("LocationObserverBase")
+        DelegatingAdapter.debug()
+        ErrorReporter.getInstance().log("LocationObserverBase | onResume")
+        resumeUpdates(k1_2.h(lifecycleOwner))
+    }
+
+    override fun onStart(lifecycleOwner: LifecycleOwner) {
+        AnalyticsHelper.instance.tag("LocationObserverBase")
+        DelegatingAdapter.debug()
+        ErrorReporter.getInstance().log("LocationObserverBase | onStart")
+        started = true
+        // onStart requests updates directly; onResume then goes through resumeUpdates, which may
+        // request them again.
+        requestLocationUpdates(k1_2.h(lifecycleOwner))
+    }
+
+    override fun onStop(lifecycleOwner: LifecycleOwner) {
+        AnalyticsHelper.instance.tag("LocationObserverBase")
+        DelegatingAdapter.debug()
+        ErrorReporter.getInstance().log("LocationObserverBase | onStop")
+        started = false
+        if (removeOnStop) {
+            // Removal runs asynchronously; its result goes to ResultContinuation and is not
+            // awaited.
+            val client = locationClient.value as LocationClientImpl
+            val simpleName = MapActions::class.java.simpleName
+            client.unregisterListener(ListenerKeys.create(locationCallback, simpleName), 2418)
+                .continueWith(InlineExecutor.instance, ResultContinuation.instance)
+        }
+        // The resume job is cancelled so it does not outlive the stop.
+        resumeJob?.cancel(null)
+    }
+
+}

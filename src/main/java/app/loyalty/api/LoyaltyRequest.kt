@@ -1,0 +1,60 @@
+package app.loyalty.api
+
+import app.cache.Fetcher
+import app.payment2.PaymentApiHolder
+import app.subscription.SubscriptionActionLambda
+import app.subscription.SubscriptionRefreshLambda
+import app.subscriptions.SubscriptionsViewModel
+import app.ui3.SwitchLambda
+import app.vehicle.VehicleRepository
+
+import kotlinx.coroutines.flow.first
+
+import loyalty.LoyaltyViewModel
+
+import m20.c_2
+
+import tormevan.rider.data.loyalty.JoinLoyaltyLevelBody
+import tormevan.rider.data.payment.DeleteRenlaLorBody
+import tormevan.rider.data.vehicle.VehicleIssuesBody
+
+import java.util.TimeZone
+
+/**
+ * Suspending request that runs one of several id-based calls, chosen by [variant].
+ */
+class LoyaltyRequest(private val receiver: Any, private val id: Int, private val variant: Int) : suspend () -> Any? {
+    /**
+     * variant fixes both the expected receiver type and the call; a mismatched receiver throws
+     * ClassCastException. Any value outside 0 to 3 takes the subscription branch.
+     */
+    override suspend fun invoke(): Any? = when (variant) {
+        0 -> {
+            val api = (receiver as LoyaltyRepository).api
+            val timeZoneId = TimeZone.getDefault().id
+            api.joinLoyaltyTier(JoinLoyaltyLevelBody(id, timeZoneId))
+        }
+        1 -> (receiver as PaymentApiHolder).paymentApi.deleteRenlaLor(DeleteRenlaLorBody(id))
+        2 -> {
+            val repository = (receiver as LoyaltyViewModel).loyaltyRepository
+            // Wraps variant 0 for the same id, using session refresh as unauthorized handler, and
+            // returns only the first emission.
+            Fetcher(
+                LoyaltyRequest(repository, id, 0),
+                c_2.c,
+                unauthorizedHandler = LoyaltyRefresh(repository, 0)
+            ).dataFlow.first()
+        }
+        3 -> (receiver as VehicleRepository).api.vehicleIssues(VehicleIssuesBody(id))
+        else -> {
+            val repository = (receiver as SubscriptionsViewModel).subscriptionRepository
+            // Same pattern as variant 2, for the subscription action with this id.
+            Fetcher(
+                SubscriptionActionLambda(repository, id, null, 0),
+                c_2.c,
+                SwitchLambda(5, repository),
+                SubscriptionRefreshLambda(repository, null, 1)
+            ).dataFlow.first()
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.map2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.datasource.SettingsDataSource
+import app.dispatch6.MultiDispatcher
+import app.flow.CodeParser
+import app.interactor.MapInteractor
+import app.location3.LocationObserver
+import app.settings.AppApiCall
+import app.map.zones.MapLayerState
+import app.network.user.AuthRepository
+import app.settings.AppSettingsRepository
+import app.storage.keys.AppPreferencesStore
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class MapViewModel(
+    val settingsRepository: AppSettingsRepository,
+    val mapRepository: AppPreferencesStore,
+    val reservationUseCase: AuthRepository,
+    val vehicleUseCase: MapLayerState,
+    val sessionStore: MultiDispatcher,
+    val taskRunner: SettingsDataSource,
+    val dataSource: AppApiCall,
+    val analytics: LocationObserver,
+    val mapInteractor: MapInteractor
+)
+ : ViewModel() {
+    /**
+     * One buffered slot with DROP_OLDEST means tryEmit never fails or suspends; a lagging
+     * collector sees only the newest reload.
+     */
+    private val _reloadDataEvent: MutableSharedFlow<Unit> =
+        MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val reloadDataEvent: SharedFlow<Unit> = _reloadDataEvent.asSharedFlow()
+    private var cameraJob: Job? = null
+    private var reloadDataJob: Job? = null
+    private val _nightModeFlow = MutableStateFlow(false)
+    fun setNightMode(boolean: Boolean) {
+        CodeParser.setValue(boolean, _nightModeFlow, null)
+    }
+
+    val nightModeFlow: StateFlow<Boolean> = _nightModeFlow.asStateFlow()
+    init {
+        viewModelScope.launch {
+            // Mode 1 watches login changes. Camera loops are launched in this coroutine's scope,
+            // so they end with it.
+            PeriodicCameraSync(this@MapViewModel, this, 1)(this)
+        }
+
+    }
+
+    companion object {
+        fun restartCollectingCameraUpdateEvents(mapViewModel: MapViewModel, offerCallback: CoroutineScope) {
+            // Cancels the previous loop first, so each call leaves one loop started here.
+            mapViewModel.cameraJob?.cancel()
+            mapViewModel.cameraJob = offerCallback.launch(block = PeriodicCameraSync(mapViewModel, offerCallback, 0))
+        }
+    }
+
+    fun reloadData() {
+        // Only the latest reload keeps polling; an earlier call still waiting is cancelled.
+        reloadDataJob?.cancel()
+        reloadDataJob = viewModelScope.launch { StatsCollector(this@MapViewModel, 0)() }
+        // Emits right after launching, without waiting for the poll's first result.
+        _reloadDataEvent.tryEmit(Unit)
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.melnotix
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.Fetcher
+import app.coroutine2.ApiHolder
+import app.dispatch6.MultiDispatcher
+import app.flow.asData
+import app.location3.LocationObserver
+import app.navigation3.AppNavigator
+import app.settings.LocalizationRepository
+import gl.p_2
+import java.io.File
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import m20.c_2
+import tormevan.app.ui.screens.melnotix.MelnoTixArgs
+import zr.z_2
+
+class MelnoTixViewModel(
+    savedStateHandle: SavedStateHandle,
+    val reportRepository: LocalizationRepository,
+    val settingsStore: AppNavigator,
+    val reportApi: ApiHolder,
+    val imageLoader: MultiDispatcher,
+    val fileStore: LocationObserver
+) : ViewModel() {
+
+    /**
+     * The argument is URL-encoded JSON. A missing argument throws, so this view model cannot be
+     * built without one.
+     */
+    val args = savedStateHandle.get<String>("argumentPlaceholder")
+        ?.let { arg ->
+            val json = URLDecoder.decode(arg, "utf-8")
+            // The parsed result is cast, so JSON of another shape fails here with
+            // ClassCastException.
+            z_2(p_2(3)).a(MelnoTixArgs::class.java)
+                .a(json) as MelnoTixArgs
+        } ?: throw Throwable("argumentPlaceholder not set")
+
+    /**
+     * This must stay below args because the request reads args.vehicleId during construction. It
+     * holds null until data arrives and stays active for 5000 ms after the last collector leaves.
+     */
+    val submitResult = Fetcher(
+        request = { reportApi.melnoTix(args.vehicleId) },
+        dispatcher = c_2.c,
+        errorHandler = { reportApi.handleError(it) }
+    ).dataFlow.asData().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    val mutablePhotoPath = MutableStateFlow<String?>(null)
+    val photoPath = mutablePhotoPath.asStateFlow()
+
+    val mutableDescription = MutableStateFlow("")
+    val description = mutableDescription.asStateFlow()
+
+    /**
+     * Three fixed slots, where null marks a slot without a photo.
+     */
+    val mutablePhotos = MutableStateFlow<List<File?>>(listOf(null, null, null))
+    val photos = mutablePhotos.asStateFlow()
+
+    val mutableSubmitting = MutableStateFlow(false)
+    val isSubmitting = mutableSubmitting.asStateFlow()
+}

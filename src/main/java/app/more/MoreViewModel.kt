@@ -1,0 +1,75 @@
+package app.more
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.Analytics
+import app.network.user.AuthRepository
+import app.auth.MoreCacheReader
+import app.dispatch.DefaultDispatcher
+import app.cache.Fetcher
+import app.flow.Flows
+import app.flow.ReadonlyFlow
+import app.flow.SharingPolicy
+import app.json.JsonMapper
+import app.jsonconfig.JsonConfig
+import app.settings.SupportMode
+import app.morerequest.MoreRequest
+import app.navigation.Navigator
+import app.triggers.TriggerClient
+import app.util.FlowUtils
+import java.net.URLDecoder
+import tormevan.app.ui.screens.more.MoreArgs
+import tormevan.rider.data.user.MoreBody
+
+class MoreViewModel(
+    savedStateHandle: SavedStateHandle,
+    authRepository: AuthRepository,
+    val navigator: Navigator,
+    analytics: Analytics,
+) : ViewModel() {
+    val moreState: ReadonlyFlow
+
+    init {
+        val mapper = JsonMapper(JsonConfig(3))
+        // A missing argument throws a plain Throwable, which a catch of Exception will not
+        // intercept.
+        val argument = savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")
+        // The argument is URL-decoded as UTF-8 before JSON parsing.
+        val decoded = URLDecoder.decode(argument, "utf-8")
+        val controlFlow = (mapper.adapter(MoreArgs::class.java).fromJson(decoded) as MoreArgs).controlFlow
+        // This is null when no mode key equals controlFlow. The data is still fetched, but no
+        // trigger or event is logged.
+        val mode = SupportMode.entries.firstOrNull { it.key == controlFlow }
+        val body = MoreBody(controlFlow)
+        val request = MoreRequest(authRepository, body, null, 10)
+        val cacheReader = MoreCacheReader(authRepository, null, 3)
+        // Starts as null until data arrives. The upstream stays active for 5000 ms after the last
+        // subscriber leaves, so a brief gap does not restart the fetch.
+        moreState = Flows.stateIn(
+            FlowUtils.asFlow(Fetcher(request, DefaultDispatcher.shared, null, cacheReader, 20).dataFlow),
+            viewModelScope, SharingPolicy.whileSubscribed(2, 5000L), null
+        )
+
+        // Each known mode registers one screen trigger and logs one analytics event per view model
+        // creation.
+        when (mode) {
+            SupportMode.SharingMore -> {
+                TriggerClient.getInstance().addTrigger("screen", "sharing_more")
+                analytics.log("SHARING_MORE_OPENED")
+            }
+
+            SupportMode.TaxiMore -> {
+                TriggerClient.getInstance().addTrigger("screen", "taxi_more")
+                analytics.log("TAXI_MORE_OPENED")
+            }
+
+            SupportMode.RentalMore -> {
+                TriggerClient.getInstance().addTrigger("screen", "rental_more")
+                analytics.log("RENTAL_MORE_OPENED")
+            }
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.onboarding
+
+/**
+ * Token wrapper that runLogin queues on the view model's token channel.
+ */
+data class AlternativeRegistration(val token: String) : Tagged

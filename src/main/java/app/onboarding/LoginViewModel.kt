@@ -1,0 +1,43 @@
+package app.onboarding
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import app.network.user.AuthRepository
+import credentials.CredentialsSource
+import app.dispatch6.MultiDispatcher
+import errors.ErrorHandler
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
+import messaging.InAppTriggers
+import app.navigation3.NavController
+
+class LoginViewModel(
+    private val authenticator: MultiDispatcher,
+    private val scope: AuthRepository,
+    val config: NavController,
+    private val credentialsSource: CredentialsSource,
+    val errorHandler: ErrorHandler,
+    analyticsTracker: AnalyticsTracker,
+) : ViewModel() {
+
+    /**
+     * Buffered, so send returns without a collector until the buffer fills.
+     */
+    val _tokenChannel = Channel<Tagged>(Channel.BUFFERED)
+    /**
+     * consumeAsFlow allows one collector; a second collection throws IllegalStateException.
+     */
+    private val tokenFlow = _tokenChannel.consumeAsFlow()
+    private val _error = MutableStateFlow(false)
+
+    private val loginCode = MutableStateFlow<String?>(null)
+    val _isLoading = MutableStateFlow(false)
+    /**
+     * Runs per instance, so every new view model re-tracks the opening.
+     */
+    init {
+        InAppTriggers.get().addTrigger("screen", "log_in")
+        analyticsTracker.track("LOGIN_OPENED")
+    }
+}

@@ -1,0 +1,99 @@
+package app.payment.flow3
+
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.navigation.navOptions
+import app.garvitec.garviTecRoute
+import app.flow.OnlineBookingCollector
+import app.payment.ui.paymentMethodRoute
+import app.predicates.BackStackEntryPredicate
+import app.promo.ui.addPromoRoute
+import kotlinx.coroutines.flow.first
+import tormevan.app.ui.screens.addpromocode.AddPromoArgs
+import tormevan.app.ui.screens.paymentaddcard.GarviTecArgs
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
+import tormevan.rider.data.payment.WalletResponse
+import tormevan.rider.data.user.User
+
+/**
+ * The kind picks the action, and the invoke argument is ignored.
+ */
+class WalletActionCoroutine(
+    private val kind: Int,
+    private val viewModel: WalletViewModel,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(value: Any?): Any? =
+        when (kind) {
+            0 -> refreshAfterNavigation()
+            1 -> openPromoCode()
+            2 -> openPaymentMethodForUser()
+            else -> openPaymentMethodForTopUp()
+        }
+
+    private suspend fun refreshAfterNavigation(): Boolean {
+        // This suspends until the back stack emits an entry matching the predicate. If none ever
+        // matches, the wallet is never refreshed.
+        viewModel.sessionStore.navController.b().first(BackStackEntryPredicate(2, 7, null))
+        viewModel.walletLoader.refresh()
+        return true
+    }
+
+    // A promo code may require a payment card; without one the user is sent to add a card first.
+    private suspend fun openPromoCode() {
+        // first() takes the current wallet, suspending until one is emitted.
+        val wallet = OnlineBookingCollector(viewModel.walletFlow, 6).first() as WalletResponse
+        if (wallet.promoRequiresCard) {
+            val user = OnlineBookingCollector(viewModel.userFlow, 6).first() as User
+            if (!user.hasPaymentCard) {
+                Snapshot.withMutableSnapshot {
+                    viewModel.setAction(TopUpState.PromoAddCard)
+                }
+                // launchSingleTop stops a second add-card screen from stacking when that route is
+                // already on top.
+                viewModel.sessionStore.navigate(
+                    garviTecRoute(
+                        GarviTecArgs(selectedPaymentMethodId = viewModel.walletArgs.selectedPaymentMethodId),
+                        navOptions { launchSingleTop = true },
+                    ),
+                )
+                return
+            }
+        }
+
+        viewModel.sessionStore.navigate(addPromoRoute(AddPromoArgs(viewModel.walletArgs.selectedPaymentMethodId)))
+    }
+
+    private suspend fun openPaymentMethodForUser() {
+        val user = OnlineBookingCollector(viewModel.userRepository.currentUser, 6).first() as User
+        val amount = user.paymentAmount
+        val walletArgs = viewModel.walletArgs
+        viewModel.sessionStore.navigate(
+            paymentMethodRoute(
+                PaymentMethodArgs(
+                    walletArgs.selectedPaymentMethodId,
+                    amount,
+                    autoTopUpEnabled = walletArgs.autoTopUpEnabled,
+                ),
+            ),
+        )
+    }
+
+    private suspend fun openPaymentMethodForTopUp() {
+        val wallet = OnlineBookingCollector(viewModel.walletFlow, 6).first() as WalletResponse
+        val topUpOptions = wallet.topUpOptions
+        val selectedIndex = viewModel.selectedTopUpOptionIndex
+        val walletArgs = viewModel.walletArgs
+        // selectedTopUpOptionIndex must index topUpOptions, or this throws. WalletResultCollector
+        // resets it when the options change.
+        val amount = topUpOptions[selectedIndex].amount
+        viewModel.sessionStore.navigate(
+            paymentMethodRoute(
+                PaymentMethodArgs(
+                    walletArgs.selectedPaymentMethodId,
+                    amount.toLong(),
+                    autoTopUpEnabled = walletArgs.autoTopUpEnabled,
+                ),
+            ),
+        )
+    }
+}

@@ -1,0 +1,125 @@
+package app.payment.flow3
+
+import analytics.Analytics
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.network.user.AuthRepository
+import app.cache.Fetcher
+import app.dispatch6.MultiDispatcher
+import app.util.vg_2
+import gl.p_2
+import i20.d0
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import app.settings.LocalizationRepository
+import app.payment2.PaymentCoroutine
+import payment.PaymentFetchCoroutine
+import payment.PaymentRepository
+import tormevan.app.ui.screens.wallet.WalletArgs
+import session.SessionStore
+import zr.z_2
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class WalletViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val walletRepository: LocalizationRepository,
+    paymentRepository: PaymentRepository,
+    private val tracker: MultiDispatcher,
+    private val authRepository: AuthRepository,
+    analytics: Analytics,
+    private val sessionStore: SessionStore,
+) : ViewModel() {
+
+    // Screen arguments arrive URL-encoded under a placeholder key.
+    private val walletArgs = savedStateHandle
+        .get<String>("argumentPlaceholder")
+        ?.let {
+            // The argument is stored URL-encoded, so it is decoded before parsing. A missing key
+            // skips both steps and reaches the throw, so the view model cannot be built without
+            // arguments.
+            URLDecoder.decode(it, "utf-8")
+        }
+        ?.let {
+            z_2(
+                p_2(3)
+            ).a(WalletArgs::class.java).a(it) as WalletArgs
+        } ?: throw Throwable("argumentPlaceholder not set")
+
+    private val stateFlow = MutableStateFlow<Any?>(null)
+    /**
+     * Built from walletArgs.walletId, so it must stay declared after walletArgs, because
+     * properties initialise in declaration order.
+     */
+    private val pollAndWaitForPendingTopUpFetcher = Fetcher(
+        dataFlow = PaymentFetchCoroutine(paymentRepository, walletArgs.walletId, null, 2),
+        networkFetcher = m20.c_2.c,
+        sourceOfTruth = PaymentCoroutine(paymentRepository, null, 10),
+    )
+    /**
+     * WhileSubscribed(5000L) keeps the upstream running for five seconds after the last collector
+     * leaves. A quick resubscribe, such as after rotation, does not restart the fetch. The value
+     * is null until the first emission.
+     */
+    val uiState: StateFlow<Any?> =
+        d0(
+            vg_2.b(pollAndWaitForPendingTopUpFetcher.dataFlow),
+            WalletStateTransform(this, null, 2),
+            4,
+        ).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L),
+            null,
+        )
+
+    val lazyState by lazy(WalletStateSupplier(this, 1))
+
+    // Kept in the saved state so it survives process death.
+    private var _action: TopUpViewModelAction by savedStateHandle.saveable {
+        mutableStateOf<TopUpViewModelAction>(TopUpViewModelAction.None)
+    }
+    val action: StateFlow<TopUpViewModelAction> =
+        snapshotFlow { _action }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L),
+            TopUpViewModelAction.None
+        )
+
+    /**
+     * -1 means no option is chosen. The index is saved so the choice survives process death.
+     */
+    private var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable {
+        mutableStateOf(-1)
+    }
+
+    /**
+     * The initial value must match the saveable default of -1.
+     */
+    val selectedTopUpOptionIndex: StateFlow<Int> = snapshotFlow {
+        _selectedTopUpOptionIndex
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        -1
+    )
+
+    /**
+     * Runs after the property initialisers above, so the event is logged only once the arguments
+     * have parsed.
+     */
+    init {
+        mo.c_2.a().addTrigger("screen", "wallet")
+        analytics.logEvent("WALLET_OPENED")
+    }
+
+    fun setAction(value: TopUpViewModelAction) {
+        _action = value
+    }
+}

@@ -1,0 +1,211 @@
+package app.payment3
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.analytics.AnalyticsTracker
+import app.auth.AuthController
+import app.cache.Fetcher
+import app.card.PaymentCardRepository
+import app.cardadded.PaymentCardAddedDestination
+import typedvalues.CodecRegistry
+import app.common.SuspendTask
+import app.dispatch6.MultiDispatcher
+import app.flow.TransformedFlow
+import app.indexing.IndexedFlow
+import app.actions3.TaggedDispatcher
+import app.payment.PaymentMethodsRequest
+import app.payment.PaymentRepository
+import app.payment.RepositoryTask
+import app.routing.Navigator
+import app.settings.PaymentSettings
+import app.util.FlowAdapter
+import app.ui.bridge.ResourceProvider
+import app.util.filterSuccess
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
+import tormevan.core.data.DialogIcon.EmojiDialogIcon
+import tormevan.core.ui.screens.apierror.DialogArgs
+
+/**
+ * State for the payment method screen; its arguments arrive as URL-encoded JSON under
+ * "argumentPlaceholder".
+ */
+@OptIn(SavedStateHandleSaveableApi::class)
+class PaymentMethodViewModel(
+   savedStateHandle: SavedStateHandle,
+   val paymentRepository: PaymentRepository,
+   val paymentCardRepository: PaymentCardRepository,
+   val dispatchers: MultiDispatcher,
+   val navigator: Navigator,
+   val resultBus: FlowAdapter,
+   val resourceProvider: ResourceProvider,
+   val addPaymentMethodLauncher: TaggedDispatcher,
+   val selectionLauncher: TaggedDispatcher,
+   val errorMapper: AuthController,
+   val paymentSettings: PaymentSettings,
+   analytics: AnalyticsTracker
+) : ViewModel() {
+
+   var job: Job? = null
+
+   val args: PaymentMethodArgs
+   val hasPreselectedCard: Boolean
+
+   init {
+      val moshi = Moshi.Builder().build()
+      // A missing argument throws. A JSON null literal also fails, at the non-null assertion
+      // below.
+      val argument = savedStateHandle.get<String>("argumentPlaceholder")
+         ?: throw Throwable("argumentPlaceholder not set")
+      this.args = moshi.adapter(PaymentMethodArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))!!
+      // A present amount means a card is preselected; handleResult and resetSelection branch on
+      // this.
+      this.hasPreselectedCard = this.args.amount != null
+   }
+
+   /**
+    * BUFFERED: send suspends only when the buffer is full, and receiveAsFlow hands each dialog to
+    * a single collector.
+    */
+   val dialogChannel = Channel<DialogArgs>(Channel.BUFFERED)
+   val dialogEvents: Flow<DialogArgs> = dialogChannel.receiveAsFlow()
+
+   val selectedMethodState = MutableStateFlow<SelectedPaymentMethod?>(null)
+   val selectedMethod: StateFlow<SelectedPaymentMethod?> = selectedMethodState.asStateFlow()
+   val paymentMethodsState = MutableStateFlow<List<Any>>(emptyList())
+   val paymentMethods: StateFlow<List<Any>> = paymentMethodsState.asStateFlow()
+
+   val paymentMethodsFetcher = Fetcher(
+      PaymentMethodsRequest(paymentRepository, args.source, args.amount, args.includeAll, null),
+      Dispatchers.IO,
+      cacheSource = RepositoryTask(paymentRepository, null, 4)
+   )
+
+   init {
+      // Set after construction of the fetcher so each fresh result clears the displayed list (mode
+      // 2).
+      paymentMethodsFetcher.onResult = PaymentMethodSuspendLambda(this, 2)
+   }
+
+   /**
+    * Keeps successful results, indexes them and updates the selection per index (mode 3).
+    * WhileSubscribed(5000) keeps upstream alive five seconds after the last subscriber leaves; the
+    * initial value is null.
+    */
+   val paymentMethodsData = TransformedFlow(
+      9,
+      IndexedFlow(filterSuccess(paymentMethodsFetcher.results), 1)
+         .onEach { PaymentMethodSuspendLambda(this, 3)(it) }
+   ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+   /**
+    * Saved across process death; an empty string means no action is pending.
+    */
+   var _addPaymentMethodAction: String by savedStateHandle.saveable { mutableStateOf("") }
+
+   val addPaymentMethodState = snapshotFlow(ViewModelFunction(this, 0))
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
+
+   var selectedAddPaymentMethod: String by savedStateHandle.saveable { mutableStateOf("") }
+
+   var amount: Long by savedStateHandle.saveable { mutableStateOf(0L) }
+
+   init {
+      analytics.logEvent("PAYMENT_METHODS_OPENED")
+   }
+
+   fun launchPaymentMethodAction(action: String) {
+      val scope = viewModelScope
+      scope.launch(block = SuspendTask(this, scope, action, null, 24))
+   }
+
+   fun resetSelection() {
+      // Written inside a mutable snapshot so snapshot observers see the change applied at once.
+      Snapshot.withMutableSnapshot {
+         _addPaymentMethodAction = ""
+      }
+      // Only with a preselected card: keeps the id, clears loading, and leaves null as null.
+      if (this.hasPreselectedCard) {
+         val state = this.selectedMethodState
+         val current = state.value
+         val updated = if (current != null) SelectedPaymentMethod(current.id, false) else null
+         state.value = updated
+      }
+   }
+
+   suspend fun handleResult(paymentMethodId: String?) {
+      // Without a preselected card the cache is expired so the next fetch reloads. Known add
+      // actions, raw or encoded, lead to the card-added screen; any other action only resets.
+      if (!this.hasPreselectedCard) {
+         this.paymentMethodsFetcher.expireCache()
+         val action = this._addPaymentMethodAction
+         // a handled action is kept in its encoded form
+         if (action != "ADD_CARD") {
+            if (action != stringHelper.encode("ADD_CARD")
+               && action != "GOOGLE_PAY"
+               && action != stringHelper.encode("GOOGLE_PAY")
+               && action != "ADD_BANCONTACT"
+               && action != stringHelper.encode("ADD_BANCONTACT")
+               && action != "ADD_IDEAL"
+               && action != stringHelper.encode("ADD_IDEAL")) {
+               this.resetSelection()
+               return
+            }
+         }
+
+         val route = PaymentCardAddedDestination.buildRoute(
+            PaymentCardAddedArgs(if (this.args.returnToPaymentMethods) "paymentMethodRoute/{argumentPlaceholder}" else null)
+         )
+         this.navigator.navigate(route)
+         this.resetSelection()
+         return
+      }
+
+      // With a preselected card a success dialog is sent: the id as its text, else the
+      // "payment.success" key; both pop back to the payment method route.
+      if (paymentMethodId != null) {
+         val icon = EmojiDialogIcon(emoji = "\ud83d\ude0e")
+         val dialog = DialogArgs(
+            text = paymentMethodId,
+            icon = icon,
+            resultCode = "paymentMethodSuccessResultCode",
+            popUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
+         )
+         this.dialogChannel.send(dialog)
+      } else {
+         val icon = EmojiDialogIcon(emoji = "\ud83d\ude0e")
+         val dialog = DialogArgs(
+            icon = icon,
+            textKey = "payment.success",
+            resultCode = "paymentMethodSuccessResultCode",
+            popUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
+         )
+         this.dialogChannel.send(dialog)
+      }
+      this.resetSelection()
+   }
+
+   companion object {
+      val stringHelper: CodecRegistry = CodecRegistry(17)
+   }
+}

@@ -1,0 +1,6 @@
+package app.paymentsheet;
+
+/**
+ * Marker interface with no methods. Implementing it adds no behavior.
+ */
+public interface LayoutSlots {}

@@ -1,0 +1,125 @@
+package app.phoneconfirmation
+
+import adapters.AdapterRegistry
+import androidx.camera.core.streamsharing.c_2
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.network.user.AuthRepository
+import base.BaseViewModel
+import com.google.firebase.messaging.a0_2
+import defaults.DefaultValues
+import app.dispatch6.MultiDispatcher
+import handlers.ViewModelCallbacks
+import json.JsonParser
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import app.settings.LocalizationRepository
+import reducers.FlagReducers
+import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
+import store.StateStore
+import java.net.URLDecoder
+import java.util.ArrayList
+import javax.inject.Inject
+
+class PhoneConfirmationViewModel @Inject constructor(
+    val eventTracker: a0_2,
+    val repository: LocalizationRepository,
+    savedStateHandle: SavedStateHandle,
+    val launcher: MultiDispatcher,
+    val navigator: AuthRepository,
+) : BaseViewModel() {
+    /**
+     * Stays null until startResendTimer starts a timer, and is replaced each time a new one
+     * starts.
+     */
+    private var countDownTimer: SmsResendTimer? = null
+
+    /**
+     * The view model cannot be built without this entry: the saved value is URL-decoded as UTF-8
+     * and then parsed as JSON, and a missing key throws.
+     */
+    val args: PhoneConfirmationArgs = with(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")) {
+        JsonParser(AdapterRegistry(3)).adapter(PhoneConfirmationArgs::class.java).fromJson(URLDecoder.decode(this, "utf-8")) as PhoneConfirmationArgs
+    }
+
+    /**
+     * Holds -1 until a countdown is known; startResendTimer writes 0 when no wait remains.
+     */
+    val resendSecondsFlow = MutableStateFlow(-1)
+    val resendSeconds: StateFlow<Int> = resendSecondsFlow.asStateFlow()
+
+    // Values kept in the saved state handle
+    private var nextSmsCodeResendMillisInFuture: Long by c_2(19, savedStateHandle, PhoneConfirmationProviders(this, 0))
+    private val tokenForPhoneVerification: String by c_2(19, savedStateHandle, PhoneConfirmationProviders(this, 1))
+    private var _smsCode: List<String?> by c_2(19, savedStateHandle, DefaultValues(25))
+
+    /**
+     * Starts as six empty slots, and upstream collection stops 5000 ms after the last subscriber
+     * leaves.
+     */
+    val smsCode: StateFlow<List<String?>> = snapshotFlow(PhoneConfirmationProviders(this, 2))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptySmsCode().toList())
+
+    override val stateStore: StateStore<PhoneConfirmationState> = StateStore(
+        viewModelScope,
+        PhoneConfirmationState(false, false, false),
+        ViewModelCallbacks(19, this),
+    )
+
+    fun requestSmsCode() {
+        // Stops a second request from starting while one is still loading.
+        if (stateStore.state.value.isLoading) {
+            return
+        }
+        launcher.execute(
+            viewModelScope,
+            SmsCodeOnStart(this, null, 1),
+            SmsCodeRequest(this, null, 2),
+            SmsCodeOnSuccess(this, null, 2),
+            SmsCodeOnError(this, null, 4),
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Cancelled so the timer cannot keep writing to a view model that has been cleared.
+        countDownTimer?.cancel()
+    }
+
+    companion object {
+        // One empty slot for each of the six code digits
+        fun emptySmsCode(): List<String?> {
+            val code = ArrayList<String?>()
+            // 1 until 7 runs six times, one null per slot.
+            for (i in 1 until 7) {
+                code.add(null)
+            }
+            return code
+        }
+
+        @JvmStatic
+        fun startResendTimer(millisInFuture: Long, viewModel: PhoneConfirmationViewModel) {
+            // The old timer is cancelled first, so a restart never leaves two countdowns writing
+            // the same flow.
+            viewModel.countDownTimer?.cancel()
+            // With zero or negative time left, no timer is started and 0 is published straight
+            // away.
+            if (millisInFuture <= 0L) {
+                viewModel.resendSecondsFlow.value = 0
+                return
+            }
+            val timer = SmsResendTimer(millisInFuture, viewModel)
+            timer.start()
+            viewModel.countDownTimer = timer
+        }
+
+        @JvmStatic
+        fun setLoading(viewModel: PhoneConfirmationViewModel, loading: Boolean) {
+            viewModel.setState(FlagReducers(loading, 5))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.pricing
+
+/**
+ * User chose a package.
+ */
+internal data class PackageSelected(
+    val id: Int,
+    val title: String
+) : UiEventMarker

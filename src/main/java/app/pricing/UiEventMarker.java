@@ -1,0 +1,7 @@
+package app.pricing;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface UiEventMarker {
+}

@@ -1,0 +1,56 @@
+package app.profile.language
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.Fetcher
+import app.data.preferences.AppPreferencesDataStore
+import app.data.settings.SettingsRepository
+import app.events.EventDispatcher
+import app.language.LanguagesLoader
+import app.language.LanguagesRepository
+import app.settings.LocalizationRepository
+import app.network.NetworkHandler
+import app.util.FlowHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+class LanguageSettingsViewModel(
+    val preferencesDataStore: AppPreferencesDataStore,
+    val localizationRepository: LocalizationRepository,
+    val settingsRepository: SettingsRepository,
+    languagesRepository: LanguagesRepository,
+    val networkHandler: NetworkHandler,
+    val eventDispatcher: EventDispatcher
+) : ViewModel() {
+
+    /**
+     * Stays null until the user picks a language. Until then the state falls back to the saved
+     * one.
+     */
+    val selectedLanguage = MutableStateFlow<String?>(value = null)
+    val saveButtonLoading = MutableStateFlow(value = false)
+
+    /**
+     * combine emits only after every source has emitted once, so the loading initial value stays
+     * visible until languages arrive. Sharing continues 5000 ms after the last subscriber leaves,
+     * so a quick resubscribe reuses the running upstream.
+     */
+    val state: StateFlow<Success> = combine(
+        flow = FlowHelpers.asFlow(Fetcher(
+            request = LanguagesLoader(languagesRepository, null, 2),
+            dispatcher = Dispatchers.Default,
+            fallback = LanguagesLoader(languagesRepository, null, 3)
+        ).flow),
+        flow2 = selectedLanguage,
+        flow3 = saveButtonLoading,
+        transform = LanguageStateLambda(this)
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = Success(true, emptyList(), null, false, false)
+    )
+}

@@ -1,0 +1,66 @@
+package app.profile.ui
+
+import androidx.lifecycle.k1_2
+import app.analytics.AnalyticsTracker
+import app.dispatch6.MultiDispatcher
+import app.localization.SuspendTaskLambda
+import app.network.user.AuthRepository
+import app.payment3.SuspendTask
+import app.playback.StateHolder
+import app.ride.flow.ScreenArgs
+import app.ride.flow.TextFieldState
+import app.settings.AppSettingsRepository
+import app.settings.LocalizationRepository
+import app.flow.a0_2
+import mo.c_2
+
+class ProfileViewModel(
+    val profileService: AppSettingsRepository,
+    val viewModelScope: MultiDispatcher,
+    val savedState: AuthRepository,
+    val scopeHolder: LocalizationRepository,
+    analyticsService: AnalyticsTracker
+) : ScreenArgs() {
+
+    val stateFlow = savedState.userFlow
+    override val state: StateHolder<ProfileViewState>
+
+    companion object {
+        // The save runs in the view model's own scope. The scope argument goes only to the error
+        // handler.
+        fun launchSaveProfile(viewModel: ProfileViewModel, scope: a0_2) {
+            viewModel.viewModelScope.launchWithDefaults(
+                k1_2.i(viewModel),
+                request = SuspendTaskLambda(viewModel, null, 22),
+                onSuccess = ProfileViewModel2(viewModel, null, 1),
+                onError = SuspendTask(viewModel, scope, null, 19)
+            )
+        }
+    }
+
+    init {
+        // Runs once per view model instance, so reopening the screen records the trigger and the
+        // event again.
+        c_2.a().addTrigger("screen", "profile")
+        analyticsService.track("PROFILE_OPENED")
+        // Starts loading with save disabled and empty fields. The marketing row is clickable, but
+        // its checkbox starts disabled.
+        val initialState = ProfileViewState(
+            isLoading = true,
+            isSaveButtonEnabled = false,
+            saveButtonLoading = false,
+            name = "",
+            emailTextField = TextFieldState(),
+            phoneNumber = "",
+            showDocumentVerificationRow = false,
+            agreeMarketing = false,
+            isAgreeMarketingClickable = true,
+            isAgreeMarketingLoading = false,
+            marketingEmailsCheckboxEnabled = false
+        )
+        val scope = k1_2.i(this)
+        // state must be assigned in init because it needs initialState and a scope taken from this
+        // instance.
+        this.state = StateHolder(scope, initialState, ActionCallback(this, 3))
+    }
+}

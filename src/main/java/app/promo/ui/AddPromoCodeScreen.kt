@@ -1,0 +1,63 @@
+package app.promo.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavOptions
+import app.common.PromoCodeRedeemedDialog
+import app.effects.SuspendBlock
+import app.navigation3.NavigateTo
+import app.screen.SetSystemBarsColor
+import com.squareup.moshi.Moshi
+import java.net.URLEncoder
+import org.koin.androidx.compose.koinViewModel
+import tormevan.app.ui.screens.addpromocode.AddPromoArgs
+
+@Composable
+fun AddPromoCodeScreen(controlFlow: AddPromoCodeViewModel = koinViewModel()) {
+    // The holder was created with an AddPromoCodeViewState, which makes the casts below hold.
+    val screenState = controlFlow.stateHolder().state.collectAsStateWithLifecycle()
+    val promoInfo = controlFlow.promoInfoState.collectAsStateWithLifecycle()
+    val promoCode = controlFlow.promoCodeValue.collectAsStateWithLifecycle()
+    PromoCodeContent(
+        response = promoInfo.value,
+        s = promoCode.value,
+        function = controlFlow::onPromoCodeValueChange,
+        submit = controlFlow::onSubmitButtonClick,
+        isSubmitButtonLoading = (screenState.value as AddPromoCodeViewState).isSubmitButtonLoading,
+        back = controlFlow::onBackButtonClick,
+        scan = controlFlow::onScanButtonClick,
+    )
+    val dialog = (screenState.value as AddPromoCodeViewState).promoCodeRedeemedDialogData
+    if (dialog.isVisible) {
+        // Shown only while isVisible is true.
+        PromoCodeRedeemedDialog(dialog.message, PromoCodeAction(controlFlow, 0))
+        val focusManager = LocalFocusManager.current
+        // Keyed on Unit, the effect runs once each time the dialog enters composition and again if
+        // it leaves and returns.
+        LaunchedEffect(Unit, SuspendBlock(focusManager, null, 1))
+    }
+    SetSystemBarsColor(Color.Transparent, true, false, null)
+}
+
+/**
+ * The JSON replaces the placeholder in the route; AddPromoCodeViewModel reads it back with
+ * URLDecoder and Moshi.
+ */
+fun addPromoCodeDestination(args: AddPromoArgs): NavigateTo {
+    val json = Moshi.Builder().build().adapter(AddPromoArgs::class.java).toJson(args)
+    // "%" and "+" are escaped before encoding so they survive the route decoding
+    val route = "addPromoCodeRoute/{argumentPlaceholder}".replace(
+        "{argumentPlaceholder}",
+        URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
+    )
+    // launchSingleTop keeps a second copy of this screen off the top of the back stack.
+    val navOptions = NavOptions.Builder()
+        .setLaunchSingleTop(true)
+        .setRestoreState(false)
+        .setPopUpTo(-1, false, false)
+        .build()
+    return NavigateTo(route, navOptions, null)
+}

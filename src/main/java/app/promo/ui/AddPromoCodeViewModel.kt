@@ -1,0 +1,119 @@
+package app.promo.ui
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.Analytics
+import app.cache.Fetcher
+import app.callbacks.StateHolderCallback
+import app.effects.SuspendBlock
+import app.fetch.FetchPolicy
+import app.promo.data.C1ClickHandler
+import app.promo.data.RefreshEvents
+import app.promo.data.TaxiCard
+import app.redeem.RedeemPromoCode
+import app.request.BackHandler
+import app.saved.SavedStateProperty
+import app.ride.flow.ScreenArgs
+import app.shared.CouponState
+import app.playback.StateHolder
+import com.onesignal.OneSignal
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import promocode.dialog.PromoCodeRedeemedDialogData
+import tormevan.app.ui.screens.addpromocode.AddPromoArgs
+import tormevan.rider.data.user.PromoInfoResponse
+
+class AddPromoCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val analytics: Analytics,
+    private val promoCodeRepository: BackHandler,
+    private val promoService: C1ClickHandler,
+) : ScreenArgs() {
+
+    private val args: AddPromoArgs
+
+    /**
+     * This block must stay above promoFlow, whose initializer reads args.promoId; initializers run
+     * in declaration order.
+     */
+    init {
+        val moshi = Moshi.Builder().build()
+        // Without the route argument the ViewModel cannot be built at all.
+        val argument = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        // Reverses the encoding in addPromoCodeDestination; malformed JSON makes fromJson throw,
+        // and a JSON null fails the cast.
+        val decoded = URLDecoder.decode(argument, "utf-8")
+        args = moshi.adapter(AddPromoArgs::class.java).fromJson(decoded) as AddPromoArgs
+    }
+
+    private val promoFlow: Fetcher = Fetcher(
+        fetch = TaxiCard(promoService, args.promoId, null, 0),
+        policy = FetchPolicy.DEFAULT,
+        onRefresh = RefreshEvents(promoService, null, 4),
+    )
+
+    /**
+     * Stays null until the first fetch result; the upstream is kept for 5 s after the last
+     * collector leaves, so brief unsubscribes don't restart it.
+     */
+    val promoInfoState: StateFlow<PromoInfoResponse?> = promoFlow.state.asStateFlow().stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        null,
+    )
+
+    private var _promoCode: String by SavedStateProperty(19, savedStateHandle, CouponState(17))
+
+    val promoCodeValue: StateFlow<String> = snapshotFlow(PromoCodeAction(this, 1)).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        "",
+    )
+
+    private val screenState: StateHolder
+
+    init {
+        val initialState = AddPromoCodeViewState(
+            isSubmitButtonLoading = false,
+            promoCodeRedeemedDialogData = PromoCodeRedeemedDialogData(),
+        )
+        // Trigger and analytics event fire once per ViewModel instance, not per recomposition.
+        OneSignal.TaldeZo.addTrigger("screen", "promo_code")
+        screenState = StateHolder(viewModelScope, initialState, StateHolderCallback(15, this))
+        analytics.logEvent("PROMO_CODE_OPENED")
+    }
+
+    override fun stateHolder(): StateHolder = screenState
+
+    fun onPromoCodeValueChange(s: String) {
+        // Input over 128 characters is dropped whole, not truncated, so the field keeps its
+        // previous value.
+        if (s.length <= 128) {
+            // The write is applied as one snapshot, so snapshotFlow observers see the new value.
+            Snapshot.withMutableSnapshot {
+                _promoCode = s
+            }
+        }
+    }
+
+    fun onSubmitButtonClick(
+        s: String,
+        s1: String,
+    ) {
+        // The loading flag is raised before the request starts.
+        updateState(PromoCodeMapper(0))
+        promoCodeRepository.execute(
+            scope = viewModelScope,
+            request = RedeemPromoCode(this, s, s1, null, 1),
+            onSuccess = SubmitSuccessHandler(this, null, 2),
+            onError = SuspendBlock(this, null, 2),
+        )
+    }
+}

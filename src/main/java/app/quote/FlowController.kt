@@ -1,0 +1,141 @@
+package app.quote
+
+import android.app.Application
+import app.auth.AuthToken
+import app.events.PublishEventsBlock
+import app.model.CameraPresenceSource
+import app.model.HolderModel
+import app.model.ModeEnum
+import app.model.OptionModel
+import app.model.PaymentMethodInfo
+import app.model.ReportReason
+import app.model.RideDispatchState
+import app.ride.flow.MultiCaseSuspendLambda
+import app.settings.Settings
+import app.storage.CacheHolder
+import app.storage.StatusEnum
+import app.sync.SyncBlock
+import app.toggle.ToggleBlock
+import app.token.RequestTokenBlock
+import app.util.ReferrerClients
+import financial.session.SessionRepository
+import kotlinx.coroutines.withContext
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Every remote and store call takes a fresh token from getToken. Block-based calls run on
+ * dispatcher, while direct calls like resolveAndSend and the localStore ones run in the caller's
+ * context.
+ */
+class FlowController(
+    application: Application,
+    val config: StatusEnum,
+    val tokenProvider: () -> String,
+    val userIdProvider: () -> String,
+    val localStore: CacheHolder,
+    val remoteApi: SessionRepository,
+    val dispatcher: CoroutineContext,
+    val locale: Locale?,
+    val settings: Settings,
+) {
+
+    /**
+     * The referrer client is created and started once, when the controller is built.
+     */
+    val session = ReferrerClients.createReferrerClient(application, dispatcher)
+        .apply { start() }
+
+    // Built anew for every call so the providers are read at call time.
+    fun getToken(): AuthToken =
+        AuthToken(tokenProvider(), userIdProvider(), 4)
+
+    suspend fun fetchItem(id: String, kind: String, flag: Boolean?): Result<RideDispatchState> =
+        runCatching {
+            // requireNotNull turns a null response into a failed Result, so callers never get a
+            // success holding null. Thrown exceptions are caught into the Result the same way.
+            requireNotNull(remoteApi.fetchItem(kind, id, config.value, flag, getToken()))
+        }
+
+    suspend fun submitBatch(batchId: String, type: String, key: String, source: String, label: String, count: Int) =
+        withContext(dispatcher, SubmitBatchBlock(this, batchId, type, key, source, label, count, null))
+
+    /**
+     * SyncBlock receives id before tag, not in this method's parameter order.
+     */
+    suspend fun syncRecords(tag: String, key: String, id: String, holder: HolderModel) =
+        withContext(dispatcher, SyncBlock(this, id, tag, key, holder, null, 10))
+
+    suspend fun uploadFile(option: OptionModel, name: String, path: String, holder: HolderModel) =
+        withContext(dispatcher, UploadBlock(this, path, option, name, holder, null))
+
+    suspend fun resolveAndSend(requestId: String, paymentInfo: PaymentMethodInfo, mode: ModeEnum) =
+        remoteApi.sendPaymentMethod(requestId, paymentInfo.serialize(), mode, config.value, getToken())
+
+    /**
+     * load takes key before namespace, while remove below takes namespace before keys. Keep each
+     * order when editing.
+     */
+    suspend fun loadStore(namespace: String, key: String) =
+        localStore.load(getToken(), key, namespace)
+
+    suspend fun removeKeys(keys: Set<String>, namespace: String) =
+        localStore.remove(getToken(), namespace, keys)
+
+    suspend fun markDeleted(id: String) =
+        localStore.markDeleted(id, getToken())
+
+    suspend fun registerDevice(token: String, deviceId: String) =
+        withContext(dispatcher, MultiCaseSuspendLambda(this, token, deviceId, null, 23))
+
+    suspend fun publishEvents(eventType: String, userId: String, sessionId: String, payload: String, events: List<String>) =
+        withContext(dispatcher, PublishEventsBlock(this, eventType, userId, sessionId, events, payload, null))
+
+    suspend fun pingServer(url: String, apiKey: String) =
+        withContext(dispatcher, ServerCallBlock(this, url, apiKey, null, 0))
+
+    suspend fun submitReport(
+        title: String, report: ReportReason, body: String, type: String, level: String, languageCode: String, pageId: String, attachments: List<String>, accountId: String,
+    ) = withContext(
+        dispatcher,
+        SubmitReportBlock(this, title, report, body, type, level, attachments, languageCode, pageId, accountId, null),
+    )
+
+    suspend fun uploadMedia(
+        name: String, mediaId: String, mime: String, type: String, key: String, size: Int, duration: Long?, language: String, integrity: String, checksum: String?,
+    ) = withContext(
+        dispatcher,
+        UploadMediaBlock(this, mediaId, mime, type, key, name, duration, language, size, integrity, checksum, null),
+    )
+
+    suspend fun setEnabled(key: String, enabled: Boolean) =
+        withContext(dispatcher, ToggleBlock(this, key, enabled, null))
+
+    suspend fun fetchTemplates(category: String, language: String, ids: List<String>) =
+        withContext(dispatcher, SyncBlock(this, category, language, ids, null, 11))
+
+    /**
+     * Same inputs as uploadFile, but handed to UploadBlock in a different order, with option
+     * before the controller.
+     */
+    suspend fun sendAttachment(option: OptionModel, name: String, path: String, holder: HolderModel) =
+        withContext(dispatcher, UploadBlock(option, this, holder, path, name, null))
+
+    suspend fun requestToken(
+        grant: String, scope: String, audience: String, redirect: String, username: String, password: String, holder: HolderModel,
+    ) = withContext(
+        dispatcher,
+        RequestTokenBlock(this, username, password, holder, grant, scope, audience, redirect, null),
+    )
+
+    suspend fun searchWithLocale(query: String, locale: Boolean): Result<RideDispatchState> =
+        runCatching {
+            // The Boolean parameter shadows the locale property, hence the qualified name. With no
+            // configured locale the search falls back to Locale.US.
+            val text = this@FlowController.locale ?: Locale.US
+            requireNotNull(remoteApi.search(query, text, config.value, getToken(), locale))
+        }
+
+    suspend fun deleteRecord(record: CameraPresenceSource, id: String) =
+        localStore.delete(id, record, getToken())
+}

@@ -1,0 +1,31 @@
+package app.quote;
+
+import app.model.ResultBox;
+
+/**
+ * Re-enters registerDevice with itself as continuation; result keeps the value it was resumed
+ * with.
+ */
+public final class ResumeStepK extends app.coroutines.ContinuationBase {
+    public Object result;
+    public int state;
+
+    public final SyncRepository repository;
+
+    public ResumeStepK(SyncRepository syncRepository, app.coroutines.ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = syncRepository;
+    }
+
+    @Override // ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, leaving the lower bits of state intact.
+        this.state |= Integer.MIN_VALUE;
+        Object registerDevice = this.repository.registerDevice(null, null, this);
+        if (registerDevice == app.suspension.SuspendMarker.COROUTINE_SUSPENDED) {
+            return registerDevice;
+        }
+        return new ResultBox(registerDevice);
+    }
+}

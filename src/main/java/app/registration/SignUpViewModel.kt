@@ -1,0 +1,236 @@
+package app.registration
+
+import app.sync.FlowTransform
+import android.net.Uri
+import android.text.TextUtils
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.network.user.AuthRepository
+import app.settings.RegistrationRepository
+import app.taxi.coroutines.FormExtrasCombiner
+import app.taxi.coroutines.TextFieldsCombiner
+import app.storage.keys.FormValidator
+import app.navigation3.WebViewLauncher
+import app.ride.flow.TextField
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import m40.TermsRepository
+import app.subscription.StringRequestBlock
+import app.ride2.FlowMapper
+import app.dispatch6.RequestExecutor
+import app.network.user.UserRepository
+import app.push.channel.ScopedResultBlock
+import wh.AnalyticsTracker
+import app.signup.DefaultValueFactory
+import y90.CountryCode
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class SignUpViewModel(
+	savedStateHandle: SavedStateHandle,
+	val authRepository: AuthRepository,
+	val validatorState: FormValidator,
+	val termsRepository: TermsRepository,
+	val phoneVerifierState: RequestExecutor,
+	val sessionStore: UserRepository,
+	val registrationRepositoryState: RegistrationRepository,
+	val webViewLauncherState: WebViewLauncher,
+	val locationArgsState: Target,
+	val analyticsState: AnalyticsTracker,
+) : ViewModel() {
+
+	var verifiedPhoneNumber: String? = null
+
+	/**
+	 * Buffered so events sent while no collector is attached wait for the UI; receiveAsFlow hands
+	 * each event to only one collector.
+	 */
+	val eventChannel = Channel<AuthEvent>(Channel.BUFFERED)
+
+	val events = eventChannel.receiveAsFlow()
+
+	val countryCodeLoader = lazy(SignUpStateReader(this, 1))
+
+	val images = MutableStateFlow<List<Uri>>(emptyList())
+
+	/**
+	 * Saveable state survives process death; write it inside a mutable snapshot so snapshotFlow
+	 * readers see the change.
+	 */
+	var countryIsoCode: String by savedStateHandle.saveable(init = DefaultValueFactory(13))
+
+	/**
+	 * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
+	 * leaves, so a brief gap such as a configuration change does not restart it.
+	 */
+	val selectedCountry = FlowMapper(snapshotFlow(SignUpStateReader(this, 5)), 2)
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+	private var _nameField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(14))
+
+	val nameField = snapshotFlow(SignUpStateReader(this, 6))
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
+
+	private var _emailField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(15))
+
+	val emailField = snapshotFlow(SignUpStateReader(this, 7))
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
+
+	private var _phoneNumberField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(10))
+
+	val phoneNumberField = snapshotFlow(SignUpStateReader(this, 2))
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
+
+	private var _isTermsCheckboxChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(11))
+
+	val isTermsCheckboxChecked = snapshotFlow(SignUpStateReader(this, 3))
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+	private var _isMarketingEmailsChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(12))
+
+	val isMarketingEmailsChecked = snapshotFlow(SignUpStateReader(this, 4))
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+	val isLoading = MutableStateFlow(false)
+
+	val isSubmittingFlow = MutableStateFlow(false)
+
+	val isVerifying = MutableStateFlow(false)
+
+	/**
+	 * Stays null until every combined flow has emitted once.
+	 */
+	val uiState = combine(
+		combine(nameField, emailField, phoneNumberField, TextFieldsCombiner),
+		combine(FlowTransform(countryCodeLoader.value, 6), images, isTermsCheckboxChecked, FormExtrasCombiner),
+		SignUpUiStateCombiner(this, null),
+	).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+	init {
+		mo.c_2.a().addTrigger("screen", "sign_up")
+		viewModelScope.launch(block = SignUpSuspendBlock(this, null, 0))
+	}
+
+	fun handleAutofillResult(savedStateHandle: SavedStateHandle) {
+		val phoneNumberVerified =
+			savedStateHandle.get<Any>("PhoneNumberVerifiedNavigationResult")
+		if (phoneNumberVerified != null) {
+			// Any non-String result throws a ClassCastException here.
+			verifiedPhoneNumber = phoneNumberVerified as String
+			submitPhoneNumber(
+				viewModel = this@SignUpViewModel,
+				phoneNumber = phoneNumberVerified,
+			)
+			// Clearing the result stops a later call from submitting the same number again.
+			savedStateHandle.set<String>("PhoneNumberVerifiedNavigationResult", null)
+		}
+		val imagesResult = savedStateHandle.get<Any>("ImagesNavigationResult")
+		if (imagesResult != null) {
+			@Suppress("UNCHECKED_CAST")
+			images.value = imagesResult as List<Uri>
+			// Cleared for the same reason, so the images are applied only once.
+			savedStateHandle.set<List<Uri>>("ImagesNavigationResult", null)
+		}
+	}
+
+	fun setMarketingEmailsChecked(checked: Boolean) {
+		// All these setters write inside a mutable snapshot so the change is applied at once and
+		// reaches the snapshotFlow streams.
+		Snapshot.withMutableSnapshot {
+			_isMarketingEmailsChecked = checked
+		}
+	}
+
+	fun setTermsCheckboxChecked(checked: Boolean) {
+		Snapshot.withMutableSnapshot {
+			_isTermsCheckboxChecked = checked
+		}
+	}
+
+	fun setCountryIsoCode(iso: String) {
+		Snapshot.withMutableSnapshot {
+			countryIsoCode = iso
+		}
+	}
+
+	fun parsePhoneNumber(number: String) {
+		// Keeps only digits and '+', so "+1 (555) 010-0000" becomes "+15550100000".
+		val normalized = number.filter { char ->
+			return@filter char.isDigit() || char == '+'
+		}
+		if (normalized.startsWith("+")) {
+			val phoneNumber = normalized.substringAfter("+")
+			// Tries dial codes of one to three digits
+			var i = 0
+			// At least two digits must remain after the tried code. For "+37061234567" it tries
+			// "3", "37" and "370". Every match overwrites the field and country, so the longest
+			// matching code wins.
+			while (i < 3 && phoneNumber.length > i + 2) {
+				i += 1
+				val countryCode = phoneNumber
+					.substring(startIndex = 0, endIndex = i)
+				val countryEnum =
+					CountryCode.values().firstOrNull { possibleCountry ->
+						possibleCountry.phoneCode.equals(other = countryCode, ignoreCase = true)
+					}
+				// The country changes only when the rest of the number is accepted.
+				if (countryEnum != null && updatePhoneNumber(phoneNumber = phoneNumber.substring(startIndex = i))) {
+					setCountryIsoCode(iso = countryEnum.isoCode)
+				}
+			}
+			// With a '+' and no matching code, the field is left unchanged.
+			return
+		}
+		updatePhoneNumber(phoneNumber = normalized)
+	}
+
+	fun updatePhoneNumber(phoneNumber: String): Boolean {
+		// An empty string passes, because isDigitsOnly is true for it.
+		if (phoneNumber.length > 32 || !TextUtils.isDigitsOnly(phoneNumber)) {
+			return false
+		}
+		Snapshot.withMutableSnapshot {
+			// An existing error stays flagged with an empty message only when the field is
+			// cleared; any typed digits clear the error.
+			_phoneNumberField = TextField(
+				phoneNumber,
+				if (
+					_phoneNumberField.isError && phoneNumber.isEmpty()
+				) {
+					""
+				} else {
+					null
+				},
+			)
+		}
+		return true
+	}
+
+	companion object {
+		@JvmStatic
+		fun isFilled(value: String): Boolean {
+			return value.isNotEmpty()
+		}
+
+		@JvmStatic
+		fun submitPhoneNumber(viewModel: SignUpViewModel, phoneNumber: String) {
+			val scope = viewModel.viewModelScope
+			viewModel.phoneVerifierState.execute(
+				scope,
+				SignUpRequestBlock(viewModel, null, 0),
+				StringRequestBlock(viewModel, phoneNumber, null, 26),
+				ScopedResultBlock(viewModel, scope, null, 20),
+				SignUpSuspendBlock(viewModel, null, 3),
+			)
+		}
+	}
+}

@@ -1,0 +1,181 @@
+package app.renlalor
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.cache.Fetcher
+import app.coroutines.DefaultDispatcher
+import app.dispatch6.MultiDispatcher
+import app.flow.successData
+import app.json.JsonConfig
+import app.navigation.AppNavigator
+import app.payment.ResourceProvider
+import app.settings.LocalizationRepository
+import app.state.savedState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import zr.z_2
+import tormevan.app.ui.screens.renlalor.RenlaLorArgs
+import tormevan.rider.data.payment.RenlaLorResponse
+import tormevan.rider.data.payment.CorporatePaymentMethod
+import tormevan.rider.data.payment.InputField
+import java.net.URLDecoder
+
+internal class RenlaLorViewModel(
+  savedStateHandle: SavedStateHandle,
+  private val repository: LocalizationRepository,
+  private val router: AppNavigator,
+  private val resourceProvider: ResourceProvider,
+  private val navigator: MultiDispatcher,
+
+): ViewModel() {
+
+  /**
+   * Reads the route argument stored under "argumentPlaceholder", URL-decodes it as UTF-8 and
+   * parses it as JSON. If the key is missing, constructing the view model throws.
+   */
+  private val args = z_2(JsonConfig(3)).a(RenlaLorArgs::class.java).a(
+    URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8")
+  ) as RenlaLorArgs
+
+  /**
+   * Stores the selected payment method in the saved state.
+   */
+  private var _paymentMethod: CorporatePaymentMethod by savedStateHandle.savedState { EMPTY_PAYMENT_METHOD }
+  /**
+   * Exposes the selected payment method as a [StateFlow]; every change re-evaluates whether the form can be submitted.
+   */
+  val paymentMethodState: StateFlow<CorporatePaymentMethod> = snapshotFlow { _paymentMethod }
+    .onEach { onPaymentMethodSelected(it) }
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EMPTY_PAYMENT_METHOD)
+
+  companion object {
+    /**
+     * Represents a sentinel value used when no payment method is selected.
+     */
+    private val EMPTY_PAYMENT_METHOD = CorporatePaymentMethod(id = "", description = "")
+  }
+
+  /**
+   * Holds the latest value per field key, filled from every account response. A later response
+   * overwrites any values already stored.
+   */
+  private val fieldValues = mutableMapOf<String, String?>()
+  /**
+   * Handles fetching the corporate account.
+   */
+  private val accountUseCase = Fetcher(
+    fetchData = { resourceProvider.getRenlaLor(args.renlaLorId) },
+    dispatcher = DefaultDispatcher,
+    cacheData = resourceProvider::cacheRenlaLor,
+  )
+  /**
+   * [StateFlow] storing [RenlaLorResponse] that the view model will collect.
+   */
+  private val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData()
+    .onEach { response ->
+      response.inputFields.forEach { field: InputField ->
+        fieldValues[field.key] = field.value
+      }
+    }
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+  /**
+   * Internal flow indicating whether the submit button is enabled.
+   */
+  private val canSubmit = MutableStateFlow(false)
+  /**
+   * Exposes [canSubmit] as a [StateFlow] for UI observation.
+   */
+  val canSubmitState: StateFlow<Boolean> = canSubmit.asStateFlow()
+
+  /**
+   * Internal flow indicating whether data is currently being loaded.
+   */
+  private val isLoading = MutableStateFlow(false)
+  /**
+   * Exposes [isLoading] as a [StateFlow] for UI observation.
+   */
+  val isLoadingState: StateFlow<Boolean> = isLoading.asStateFlow()
+
+  /**
+   * Called when the user selects a new payment method in the UI.
+   * Either enables or disables the submit button based on the form's current completion state.
+   *
+   * @param newPaymentMethod The [CorporatePaymentMethod] selected by the user.
+   */
+  fun onPaymentMethodSelected(newPaymentMethod: CorporatePaymentMethod) {
+    // The submit button stays disabled whenever the selection equals the sentinel, before any
+    // field checks run.
+    val didUserDisablePaymentMethod = newPaymentMethod == EMPTY_PAYMENT_METHOD
+    val submitButton = canSubmit
+
+    if (didUserDisablePaymentMethod) {
+      // No payment method selected. Disable the submit button.
+      submitButton.value = false
+      return
+    }
+
+    // Until the account has loaded, the button keeps its previous value, which starts as false. A
+    // load does not re-run this check.
+    val account = accountState.value ?: return
+    val inputFields = account.inputFields
+
+    // Whether every entered value still equals the field's original value.
+    var isUnchanged = true
+    var isFormCompletable = true
+
+    for (field in inputFields) {
+      val fieldKey = field.key
+      val minLength = field.minLength
+      val latestValue = fieldValues[fieldKey]
+
+      // An empty field is invalid if it is required; a filled one if it is shorter than minLength.
+      val isInvalid = if (latestValue.isNullOrEmpty()) {
+        field.required
+      } else {
+        // A null minLength accepts any non-empty value. With minLength 3, "ab" is invalid and
+        // "abc" is valid.
+        minLength != null && latestValue.length < minLength
+      }
+      if (isInvalid) {
+        isFormCompletable = false
+        // Invalid fields are skipped, so they never count as changed.
+        continue
+      }
+
+      // The change check runs only when editing an existing account. It stops looking once one
+      // changed field is found.
+      if (args.renlaLorId != null && isUnchanged) {
+        // When keys repeat, the first field with the key is the one compared.
+        val originalField = inputFields.firstOrNull { it.key == field.key }
+        if (latestValue != originalField?.value) {
+          isUnchanged = false
+        }
+      }
+    }
+
+    // When editing an existing account, a different payment method is always submittable,
+    // while the same payment method with unchanged fields is not.
+    if (args.renlaLorId != null) {
+      // A differing payment method enables submit even when fields are invalid or incomplete. A
+      // null account method counts as differing.
+      if (newPaymentMethod.id != account.paymentMethod?.id) {
+        submitButton.value = true
+        return
+      }
+      if (isUnchanged) {
+        submitButton.value = false
+        return
+      }
+    }
+    // For a new account, only completeness decides.
+    submitButton.value = isFormCompletable
+  }
+}

@@ -1,0 +1,6 @@
+package app.rent;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RentalAction {}

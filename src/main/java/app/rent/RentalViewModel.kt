@@ -1,0 +1,388 @@
+package app.rent
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import androidx.navigation.NavOptions
+import app.account.AccountRepository
+import app.cache.store.CacheStore
+import app.common.TaggedHolder2
+import app.coroutine2.ApiHolder
+import app.dispatch6.MultiDispatcher
+import app.storage.keys.AppPreferencesStore
+import app.location3.LocationObserver
+import app.map.zones.MapLayerState
+import app.map2.AnimateCamera
+import app.map2.AnimateCameraLatLngBounds
+import app.map2.CameraCommand
+import app.map2.toLatLng
+import app.navigation3.NavigateTo
+import app.navigation3.Navigator
+import app.network.user.AuthRepository
+import app.ride.RideRoute
+import app.settings.AppSettingsRepository
+import app.support.TaggedHolder
+import app.tagged.ActionHolder
+import app.time.toLocalDateTime
+import app.zones.ZoneDao
+import com.google.android.gms.maps.model.LatLngBounds
+import com.onesignal.OneSignal
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
+import tormevan.rider.data.rent.AvailableBookingResponseSuccess
+import tormevan.rider.data.rent.CurrentRideResponse
+import tormevan.rider.data.rent.RentalVehicle
+import tormevan.rider.database.zone.ZoneEntity
+import java.net.URLEncoder
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+
+/**
+ * Screen state for booking a rental: zone, package and time-slot selection, map camera commands
+ * and the current ride.
+ */
+@OptIn(SavedStateHandleSaveableApi::class, ExperimentalCoroutinesApi::class)
+class RentalViewModel(
+    val chatRepository: AuthRepository,
+    val prefs: AppPreferencesStore,
+    val locationProvider: LocationObserver,
+    val bookingApi: ApiHolder,
+    val responder: AppSettingsRepository,
+    val navigator: Navigator,
+    val changes: TaggedHolder,
+    val xentryDao: MultiDispatcher,
+    val accountRepository: AccountRepository,
+    val actions: ActionHolder,
+    val layerState: MapLayerState,
+    zoneDao: ZoneDao,
+    savedStateHandle: SavedStateHandle,
+    val holder: TaggedHolder2,
+) : ViewModel() {
+
+    var selectedVehicleId: Int? = null
+    var selectedVehicle: RentalVehicle? = null
+    var customTimeSelected = false
+    var bookingJob: Job? = null
+
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    val selectedVehicleType = MutableStateFlow<Any?>(null)
+    val selectedPackage = MutableStateFlow<Any?>(null)
+    val selectedTab = MutableStateFlow(0)
+    val availableBooking = MutableStateFlow<AvailableBookingResponseSuccess?>(null)
+
+    val currentRideCache = CacheStore(
+        fetch = { chatRepository.fetchCurrentRide() },
+        dispatcher = Dispatchers.IO,
+        cached = { chatRepository.cachedCurrentRide() },
+    ).apply {
+        refreshInterval = 60000
+        // Every current-ride refresh also re-checks the suggested time slot, so a suggestion that
+        // has slipped into the past gets replaced.
+        onUpdate = { refreshTimeSlotIfNeeded() }
+    }
+
+    val pendingRental = MutableStateFlow<Any?>(null)
+    val rentalError = MutableStateFlow<Any?>(null)
+
+    val packagesCache = CacheStore(
+        fetch = { chatRepository.fetchRentalPackages() },
+        dispatcher = Dispatchers.IO,
+        cached = { chatRepository.cachedRentalPackages() },
+    ).apply {
+        refreshInterval = 60000
+    }
+
+    /**
+     * Re-subscribes to the package cache only when the calendar date changes, not on every clock
+     * tick.
+     */
+    val availablePackages = prefs.observeTime()
+        .distinctUntilChangedBy { it.toLocalDateTime().toLocalDate() }
+        .flatMapLatest { packagesCache.state }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val bookingError = MutableStateFlow<Any?>(null)
+    val isLoading = MutableStateFlow(false)
+    val startZoneId = MutableStateFlow<Int?>(null)
+    val endZoneId = MutableStateFlow<Int?>(null)
+    val selectedZoneId = MutableStateFlow<Int?>(null)
+    val returnZoneId = MutableStateFlow<Int?>(null)
+    val suggestedTimeRangeFlow = MutableStateFlow(RentalDates())
+    val suggestedTimeRange: StateFlow<RentalDates> = suggestedTimeRangeFlow.asStateFlow()
+    val selectedTimeRange = MutableStateFlow(RentalDates())
+    val isBooking = MutableStateFlow(false)
+    val bookingResult = MutableStateFlow<Any?>(null)
+    val nearbyZones = MutableStateFlow<List<Any>>(emptyList())
+
+    /**
+     * Kept in SavedStateHandle so the chosen package survives process recreation; 0 until a
+     * package is picked.
+     */
+    private var _selectedPackageId: Int by savedStateHandle.saveable { mutableIntStateOf(0) }
+
+    val selectedPackageIdFlow: StateFlow<Int?> = snapshotFlow { _selectedPackageId }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val highlightedZone = MutableStateFlow<Any?>(null)
+
+    /**
+     * Ticks are reduced to whole minutes before switching to the cache. onEach also keeps
+     * selectedVehicle in step with the ride's vehicle, null included.
+     */
+    val currentRide: StateFlow<CurrentRideResponse?> = prefs.observeTime()
+        .distinctUntilChangedBy { it.toLocalDateTime().truncatedTo(ChronoUnit.MINUTES) }
+        .flatMapLatest { currentRideCache.state.map { it?.data } }
+        .onEach { selectedVehicle = it?.vehicle }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val rentalResult = MutableStateFlow<Any?>(null)
+
+    /**
+     * Conflated, so only the newest camera command is kept and trySend never suspends; an older
+     * command not yet collected is dropped.
+     */
+    val cameraCommandChannel = Channel<CameraCommand>(Channel.CONFLATED)
+    val cameraCommands = cameraCommandChannel.receiveAsFlow()
+
+    val accountName = accountRepository.account
+        .filterNotNull()
+        .distinctUntilChangedBy { it.id }
+        .map { it.name }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * combine emits only after all three sources have emitted, so the list stays empty until a
+     * non-null current ride arrives. Later vehicle or booking changes re-emit the same zones. A
+     * DAO error yields an empty list.
+     */
+    val zones: StateFlow<List<ZoneEntity>> = combine(
+        zoneDao.observeZones().catch { emit(emptyList()) },
+        currentRide.filterNotNull().map { it.vehicle },
+        availableBooking,
+    ) { zones, _, _ -> zones }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    var timeSlotJob: Job? = null
+
+    init {
+        // Tags the session so in-app messages can target this screen.
+        OneSignal.TaldeZo.addTrigger("screen", "rent")
+        timeSlotJob?.cancel()
+        timeSlotJob = viewModelScope.launch { refreshTimeSlotIfNeeded() }
+    }
+
+    val selectedPackageId: Int
+        get() = _selectedPackageId
+
+    fun showParkZones() {
+        val parkZones = zones.value.filter { it.type == "ParkZone" && it.badge != null }
+        if (parkZones.isEmpty()) {
+            return
+        }
+        val builder = LatLngBounds.Builder()
+        for (zone in parkZones) {
+            // The filter above guarantees badge is non-null here.
+            builder.include(zone.badge!!.coordinates.toLatLng())
+        }
+        cameraCommandChannel.trySend(AnimateCameraLatLngBounds(builder.build()))
+    }
+
+    fun showUserLocation() {
+        val location = locationProvider.location.value
+        if (location != null) {
+            cameraCommandChannel.trySend(AnimateCamera(location))
+            return
+        }
+        showParkZones()
+    }
+
+    fun openZoneInfo(entity: ZoneEntity) {
+        val args = ZoneInfoArgs(
+            entity.primaryKey,
+            entity.type,
+            entity.timezone,
+            entity.workHours,
+            entity.vehicleTypes,
+            entity.data,
+        )
+        val json = Moshi.Builder().build().adapter(ZoneInfoArgs::class.java).toJson(args)
+        // % and + are escaped before URL encoding so the argument survives route decoding.
+        val route = "zoneInfoRoute/{argumentPlaceholder}".replace(
+            "{argumentPlaceholder}",
+            URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
+        )
+        // Single-top keeps repeated taps from stacking zone info screens.
+        val navOptions = NavOptions.Builder().setLaunchSingleTop(true).build()
+        navigator.navigate(NavigateTo(route, navOptions, null))
+    }
+
+    fun focusMap(centerOnUser: Boolean, openRideScreen: Boolean) {
+        // A visible vehicle takes priority. Otherwise centerOnUser wins over opening the ride
+        // screen.
+        if (!focusOnVehicle(currentRide.value?.vehicle)) {
+            if (centerOnUser) {
+                showUserLocation()
+                return
+            }
+            if (openRideScreen) {
+                navigator.navigate(RideRoute.command())
+            }
+        }
+    }
+
+    fun resetBooking() {
+        selectedPackage.value = null
+        selectedVehicleType.value = null
+        startZoneId.value = null
+        endZoneId.value = null
+        selectedZoneId.value = null
+        returnZoneId.value = null
+        nearbyZones.value = emptyList()
+        bookingError.value = null
+        availableBooking.value = null
+        customTimeSelected = false
+        rentalResult.value = null
+        val cached = currentRideCache.state.value
+        // The cached rental and vehicle are cleared before the refresh so the old ride is not
+        // shown while fetching. A null cache stays null.
+        currentRideCache.state.value = cached?.copy(data = cached.data.copy(rental = null, vehicle = null))
+        currentRideCache.refresh()
+        // customTimeSelected was just cleared, so the slot is recomputed unconditionally.
+        viewModelScope.launch { updateTimeSlot() }
+    }
+
+    fun focusOnVehicle(vehicle: RentalVehicle?): Boolean {
+        if (vehicle != null) {
+            val coordinates = vehicle.coordinates
+            // Coordinates of exactly (0.0, 0.0) are treated as no known position. Returns true
+            // only when a camera command was sent.
+            if (!vehicle.isLocationHidden && (coordinates.latitude != 0.0 || coordinates.longitude != 0.0)) {
+                val location = locationProvider.location.value
+                if (location != null && locationProvider.isLocationEnabled.value) {
+                    // Fit both the vehicle and the user on screen.
+                    val builder = LatLngBounds.Builder()
+                    builder.include(coordinates.toLatLng())
+                    builder.include(location.toLatLng())
+                    cameraCommandChannel.trySend(AnimateCameraLatLngBounds(builder.build()))
+                } else {
+                    cameraCommandChannel.trySend(AnimateCamera(coordinates.toLocation()))
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    fun requestBooking(scope: CoroutineScope) {
+        // Returns silently unless pickup, drop-off, an available booking and a start time are all
+        // set. The package id comes from the available booking.
+        val pickupZoneId = selectedZoneId.value ?: return
+        val dropOffZoneId = returnZoneId.value ?: return
+        val timeRange = selectedTimeRange.value
+        val booking = availableBooking.value ?: return
+        val packageId = booking.data.id
+        if (timeRange.start.isEmpty()) {
+            return
+        }
+        // Only the latest booking request stays in flight.
+        bookingJob?.cancel()
+        bookingJob = xentryDao.launchRequest(
+            scope,
+            request = { bookingApi.book(pickupZoneId, dropOffZoneId, timeRange, packageId) },
+            onSuccess = { bookingResult.value = it },
+        )
+    }
+
+    fun selectParkZone(zoneId: Int?, isPickup: Boolean) {
+        val parkZones = zones.value.filter { it.type == "ParkZone" }
+        if (isPickup) {
+            startZoneId.value = zoneId
+            val returnZoneIds = parkZones.firstOrNull { it.id == zoneId }?.returnZoneIds
+            // A pickup zone with a single return zone preselects that return zone.
+            endZoneId.value = if (returnZoneIds != null && returnZoneIds.size == 1) {
+                // The single return zone must be among the loaded park zones, or first throws.
+                parkZones.first { it.id == returnZoneIds[0] }.id
+            } else {
+                null
+            }
+            return
+        }
+        // For a drop-off choice, the pickup is preselected only when exactly one park zone lists
+        // this zone as a return zone.
+        val pickupZones = parkZones.filter { zoneId in it.returnZoneIds }
+        startZoneId.value = if (pickupZones.size == 1) pickupZones.single().id else null
+        endZoneId.value = zoneId
+    }
+
+    fun selectPackage(packageId: Int) {
+        _selectedPackageId = packageId
+    }
+
+    suspend fun updateTimeSlot() {
+        val now = prefs.observeTime().first().toLocalDateTime().atZone(ZoneId.systemDefault())
+        var day = now
+        val settings = responder.riderSettings().filterNotNull().first()
+        val step = settings.bookingTimeStep
+        // bookingTimeStep must be non-zero or this throws ArithmeticException. With step 15 there
+        // are 96 slots.
+        val slotsPerDay = 1440 / step
+        // Next slot after the current time; past the last slot of the day rolls over to tomorrow.
+        var slot = (now.minute + now.hour * 60) / step + 1
+        if (slot > slotsPerDay) {
+            day = day.plusDays(1L)
+            slot = 0
+        }
+        // Example: step 15 at 10:07 gives slot 607 / 15 + 1 = 41, so 41 * 15 = 615 minutes, or
+        // 10:15. A slot equal to slotsPerDay lands on the next midnight through plusMinutes.
+        val time = day.truncatedTo(ChronoUnit.DAYS).plusMinutes((slot * step).toLong())
+        val formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
+        // Both ends are ISO local date-times, which refreshTimeSlotIfNeeded parses back.
+        suggestedTimeRangeFlow.value = RentalDates(
+            time.format(formatter),
+            time.plusMinutes(settings.bookingDuration.toLong()).format(formatter),
+        )
+    }
+
+    suspend fun refreshTimeSlotIfNeeded() {
+        // A time picked by the user is never overwritten.
+        if (customTimeSelected) {
+            return
+        }
+        val range = suggestedTimeRangeFlow.value
+        val now = prefs.observeTime().first().toLocalDateTime().atZone(ZoneId.systemDefault())
+        // Keeps the suggestion while its start is now or later. An empty start always triggers a
+        // recompute.
+        if (range.start.isNotEmpty() && !LocalDateTime.parse(range.start).isBefore(now.toLocalDateTime())) {
+            return
+        }
+        updateTimeSlot()
+    }
+}

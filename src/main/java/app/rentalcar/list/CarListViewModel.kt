@@ -1,0 +1,70 @@
+package app.rentalcar.list
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.JsonConfig
+import app.dispatch6.MultiDispatcher
+import app.json.JsonParser
+import app.navigation3.NavController
+import app.network.user.AuthRepository
+import rent.booking.DateRangeValidator
+import app.storage.keys.AppPreferencesStore
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.net.URLDecoder
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import tormevan.app.ui.screens.rentalcarlist.CarListArgs
+
+@HiltViewModel
+internal class CarListViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val userPreferences: AppPreferencesStore,
+    private val navigator: NavController,
+    private val dateRangeValidator: DateRangeValidator,
+    private val scope: MultiDispatcher,
+    private val authRepository: AuthRepository
+) : ViewModel() {
+
+    private var loadIssuesJob: Job? = null
+
+    // The navigation argument is a URL-encoded JSON form of CarListArgs.
+    private val args: CarListArgs = run {
+        val parser = JsonParser(JsonConfig(3))
+        // Opening this screen without the argument fails here, before anything else runs.
+        val encoded = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        val decoded = URLDecoder.decode(encoded, "utf-8")
+        parser.adapter(CarListArgs::class.java).fromJson(decoded) as CarListArgs
+    }
+
+    /**
+     * Internal so ReportRequestCoroutine can write it. (null, null) means nothing is selected yet.
+     */
+    internal val _selectedIssue = MutableStateFlow<Pair<Int?, Int?>>(Pair(null, null))
+    val selectedIssue: StateFlow<Pair<Int?, Int?>> = _selectedIssue.asStateFlow()
+
+    fun loadCars(vehicleId: Int, issueId: Int?, from: String?, to: String?) {
+        val dateFrom = from ?: args.from
+        val dateTo = to ?: args.to
+        loadIssuesJob?.cancel()
+        loadIssuesJob = scope.launchRequest(
+            viewModelScope,
+            { ReportRequestCoroutine(this@CarListViewModel, vehicleId, issueId) },
+            {
+                // Preferences are read once for each load, so later changes do not affect a
+                // request already running.
+                val preferences = userPreferences.data.first()
+                dateRangeValidator.request {
+                    authRepository.getCars(vehicleId, issueId, dateFrom, dateTo, preferences)
+                }.flow.first()
+            },
+            { cars -> navigator.showCars(cars, issueId, dateFrom, dateTo) },
+            { error -> navigator.showError(error) }
+        )
+    }
+}

@@ -1,0 +1,61 @@
+package app.rentalcar.list;
+
+import app.model.a0_2;
+
+import tormevan.rider.data.rent.ModelAvailabilityDates;
+import tormevan.rider.data.rent.RentVehicleModel;
+import tormevan.rider.data.rent.RentVehicleModelLocation;
+
+public final class ModelAvailabilityAction implements s10.a_2 {
+    public final int kind;
+    public final RentVehicleModel model;
+    public final s10.e_2 onSelected;
+
+    /**
+     * This argument order (model first) sets kind 1, which passes the first period's dates. The
+     * reversed order below sets kind 0, which passes none.
+     */
+    public ModelAvailabilityAction(RentVehicleModel rentVehicleModel, s10.e_2 onSelected) {
+        this.kind = 1;
+        this.model = rentVehicleModel;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    RentVehicleModel rentVehicleModel = this.model;
+                    Integer id = rentVehicleModel.id;
+                    RentVehicleModelLocation location = rentVehicleModel.pickUpLocation;
+                    // locationId stays null when the model has no pick-up location. The model id
+                    // is passed through unchanged.
+                    Integer locationId = location != null ? Integer.valueOf(location.id) : null;
+                    // Kind 0 sends null for both pickup and return dates.
+                    this.onSelected.invoke(id, locationId, null, null);
+                    break;
+                }
+            default:
+                {
+                    // selects the model with its first availability period
+                    RentVehicleModel rentVehicleModel2 = this.model;
+                    // The result is dereferenced without a check, so dates must yield a non-null
+                    // element for this kind.
+                    ModelAvailabilityDates modelAvailabilityDates = (ModelAvailabilityDates) d10.m.G(rentVehicleModel2.dates);
+                    Integer id = rentVehicleModel2.id;
+                    RentVehicleModelLocation location = rentVehicleModel2.pickUpLocation;
+                    Integer locationId = location != null ? Integer.valueOf(location.id) : null;
+                    this.onSelected.invoke(id, locationId, modelAvailabilityDates.pickupDate, modelAvailabilityDates.returnDate);
+                    break;
+                }
+        }
+        return a0_2.a;
+    }
+
+    public ModelAvailabilityAction(s10.e_2 onSelected, RentVehicleModel rentVehicleModel) {
+        this.kind = 0;
+        this.onSelected = onSelected;
+        this.model = rentVehicleModel;
+    }
+}

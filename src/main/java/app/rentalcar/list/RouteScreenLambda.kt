@@ -1,0 +1,205 @@
+package app.rentalcar.list
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.navigation.NavigationRouteHandler
+import app.navigation4.NavLambda
+import app.registration.StateObserverAction
+import app.profile.ui.ProfileScreen
+import app.questionnaire.QuestionnaireScreen
+import app.ride.flow.scaffold
+import app.screens.CarListRoute
+import app.screens.LoginScreen
+import app.util.MoreScreen
+import app.util.WelnoTiaScreen
+import app.screens.ReactionTestScreen
+import app.screens.RegistrationContent
+import app.screens.RegistrationScreen
+import app.taxi.overlay.TaxiBookingViewModel
+import app.registration.SignUpViewModel
+import app.rent.BookingViewModel
+import app.ui.taxi.BookingViewModel2
+import app.ui2.HomeScreen
+import app.ui2.RideScreen
+import app.ui2.SearchRoute
+import app.ui2.renderDamageReportScreen
+import app.ui2.upcomingBookingsRoute
+
+/**
+ * caseIndex is fixed at construction, so an instance always draws the same destination.
+ */
+class RouteScreenLambda internal constructor(private val navigator: NavHostController, private val caseIndex: Int) {
+  @Composable
+  operator fun AnimatedContentScope.invoke(navBackStackEntry: NavBackStackEntry) {
+    // Indices without a branch fall through to the registration screen in else.
+    when (caseIndex) {
+      2 -> {
+        // Scoped to the "registrationGraph" entry so screens in that graph share one view model.
+        // getBackStackEntry throws if that graph is not on the back stack.
+        SearchRoute(
+          viewModel = hiltViewModel<SignUpViewModel>(remember(
+            navBackStackEntry
+          ) { navigator.getBackStackEntry("registrationGraph") }),
+          modifier = null
+        )
+      }
+
+      4 -> {
+        // Scoped to "homeRoute", so this screen shares taxi booking state with the home flow.
+        // screenState is null until the back stack flow first emits.
+        app.ride.baas.navigation.widget.WhereToGoScreen(
+          viewModel = hiltViewModel<TaxiBookingViewModel>(remember(
+            navBackStackEntry
+          ) { navigator.getBackStackEntry("homeRoute") }),
+          onNavigateUp = null,
+          screenState = navigator.currentBackStackEntryFlow.collectAsState(initial = null).value
+        )
+      }
+
+      0 -> {
+        // Uses the same "homeRoute"-scoped instance as case 1, so the car list and upcoming
+        // bookings share one booking state.
+        val bookingViewModel = hiltViewModel<BookingViewModel>(remember(
+          navBackStackEntry
+        ) { navigator.getBackStackEntry("homeRoute") })
+        val carListNavigationHandler = remember(
+          bookingViewModel,
+          navigator
+        ) {
+          // mode = 1 sets this handler apart from the default-mode one in case 1. remember
+          // rebuilds it only when the view model or navigator changes.
+          RentalNavigation(
+            navController = navigator,
+            viewModel = bookingViewModel,
+            mode = 1
+          )
+        }
+        CarListRoute(
+          navToCarList = null,
+          carListNavigationHandler = carListNavigationHandler
+        )
+      }
+
+      5 -> {
+        LoginScreen(
+          viewModel = hiltViewModel<SignUpViewModel>(remember(
+            navBackStackEntry
+          ) { navigator.getBackStackEntry("registrationGraph") }),
+          router = remember(navigator) { NavigationRouteHandler(navigator, 5) },
+          screenState = null
+        )
+      }
+
+      3 -> renderDamageReportScreen(
+        navController = navigator,
+        currentScreenEntry = navBackStackEntry,
+        modifier = null
+      )
+
+      // Each screen passes its own integer to NavigationRouteHandler, and that integer must stay
+      // paired with its case.
+      9 -> RideScreen(
+        modifier = null,
+        router = remember(navigator) { NavigationRouteHandler(navigator, 12) }
+      )
+
+      1 -> {
+        val bookingViewModel = hiltViewModel<BookingViewModel>(remember(
+          navBackStackEntry
+        ) { navigator.getBackStackEntry("homeRoute") })
+        val carListNavigationHandler =
+          remember(navigator, bookingViewModel) {
+            RentalNavigation(
+              navController = navigator,
+              viewModel = bookingViewModel
+            )
+          }
+        upcomingBookingsRoute(
+          modifier = null,
+          carListNavigationHandler = carListNavigationHandler
+        )
+      }
+
+      12 -> {
+        // No owner is given, so this view model lives only as long as this destination's own
+        // entry.
+        val reactionViewModel = hiltViewModel<BookingViewModel2>()
+        ReactionTestScreen(
+          screenRouter = remember(navigator, reactionViewModel) {
+            NavLambda(navigator, reactionViewModel, 2)
+          },
+          viewModel = reactionViewModel
+        )
+      }
+
+      8 -> ProfileScreen(
+        modifier = null,
+        router = remember(navigator) { NavigationRouteHandler(navigator, 11) }
+      )
+
+      13 -> {
+        val registrationViewModel = hiltViewModel<SignUpViewModel>(remember(
+          navBackStackEntry
+        ) { navigator.getBackStackEntry("registrationGraph") })
+        RegistrationContent(
+          navController = navigator,
+          currentScreenEntry = navBackStackEntry,
+          rentalNavigation = remember(navigator) { NavigationRouteHandler(navigator, 15) },
+          viewModel = registrationViewModel
+        )
+      }
+
+      6 -> MoreScreen(
+        navigationRouteHandler = remember(navigator) { NavigationRouteHandler(navigator, 7) },
+        modifier = null
+      )
+
+      11 -> WelnoTiaScreen(
+        modifier = null,
+        router = remember(navigator) { NavigationRouteHandler(navigator, 14) }
+      )
+
+      10 -> QuestionnaireScreen(
+        modifier = null,
+        router = remember(navigator) { NavigationRouteHandler(navigator, 13) }
+      )
+
+      7 -> HomeScreen(
+        navController = navigator,
+        currentScreenEntry = navBackStackEntry,
+        router = remember(navigator) { NavigationRouteHandler(navigator, 10) },
+        segmentViewModel = null,
+        floatingActionState = null
+      )
+
+      else -> {
+        // Keyed on navBackStackEntry, so the lookup reruns when this destination gets a new entry.
+        val registrationViewModel = hiltViewModel<SignUpViewModel>(remember(
+          navBackStackEntry
+        ) { navigator.getBackStackEntry("registrationGraph") })
+        // The scaffold's observer is created before the screen and rebuilt whenever the entry or
+        // view model changes.
+        scaffold(
+          collectedNavBackStackState = navigator.currentBackStack,
+          observerAction = remember(registrationViewModel, navBackStackEntry) {
+            StateObserverAction(
+              viewModel = registrationViewModel,
+              currentEntry = navBackStackEntry,
+              mode = 1
+            )
+          }
+        )
+        RegistrationScreen(
+          viewModel = registrationViewModel,
+          router = remember(navigator) { NavigationRouteHandler(navigator, 16) },
+          modifier = null
+        )
+      }
+    }
+  }
+}

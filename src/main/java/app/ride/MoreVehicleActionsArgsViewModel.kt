@@ -1,0 +1,63 @@
+package app.ride
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.TaggedHolder2
+import app.dispatch6.MultiDispatcher
+import app.location3.LocationObserver
+import app.navigation3.NavController
+import app.coroutine2.ApiHolder
+import app.util3.CurrencyState
+import app.flow.FlowOps
+import app.flow.SharingPolicy
+import app.json.JsonAdapterConfig
+import app.json.JsonAdapterFactory
+import java.net.URLDecoder
+import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
+
+class MoreVehicleActionsArgsViewModel(
+    savedState: SavedStateHandle,
+    val locationRepository: NavController,
+    val carTypesRepository: ApiHolder,
+    val paymentSettingsRepository: TaggedHolder2,
+    val executionStateManager: MultiDispatcher,
+    val externalPaymentsManager: LocationObserver
+) : ViewModel() {
+
+    val moreVehicleActionsArgs: MoreVehicleActionsArgs
+
+    /**
+     * Kotlin runs init blocks and property initializers in declaration order, so this block must
+     * stay above _singleCarUiState, which reads moreVehicleActionsArgs.
+     */
+    init {
+        // The navigation argument is URL-encoded JSON
+        val navArgString = savedState.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")
+        val decodedNavArg = URLDecoder.decode(navArgString, "utf-8")
+        val jsonAdapters = JsonAdapterFactory(JsonAdapterConfig(3))
+        // If the decoded JSON is the literal null, fromJson returns null and the !! makes
+        // construction throw NullPointerException.
+        moreVehicleActionsArgs = jsonAdapters.adapter(MoreVehicleActionsArgs::class.java).fromJson(decodedNavArg)!!
+    }
+
+    val _singleCarUiState = FlowOps.mutableStateFlow(moreVehicleActionsArgs.initialUiState)
+    val singleCarUiState = CurrencyState(_singleCarUiState)
+
+    /**
+     * Holds null until carTypesRepository.vehicleFlow first emits, so readers must handle a
+     * missing vehicle.
+     */
+    val vehicle = FlowOps.stateIn(
+        carTypesRepository.vehicleFlow,
+        viewModelScope,
+        SharingPolicy.whileSubscribed(2, 5000L),
+        null
+    )
+
+    /**
+     * Starts empty (null) until a value is assigned.
+     */
+    val _payButtonContent = FlowOps.mutableStateFlow(null)
+    val payButtonContent = CurrencyState(_payButtonContent)
+}

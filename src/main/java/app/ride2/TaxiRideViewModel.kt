@@ -1,0 +1,57 @@
+package app.ride2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.UniversalAppAuthService
+import app.core.UserRepository
+import app.location3.LocationObserver
+import app.paging.PagedLoader
+import app.rides.GetRidesHistoryUseCase
+import app.taxi.TaxiAppCenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+
+class TaxiRideViewModel(
+    val taxiAppCenter: TaxiAppCenter,
+    val locationObserver: LocationObserver,
+    val getRidesHistoryUseCase: GetRidesHistoryUseCase,
+    val authService: UniversalAppAuthService,
+    val userRepository: UserRepository
+) : ViewModel() {
+
+    /**
+     * Each event reaches only one collector, and senders suspend once the buffer is full.
+     */
+    val eventChannel: Channel<Any?> = Channel(Channel.BUFFERED)
+    val eventsFlow: Flow<Any?> = eventChannel.receiveAsFlow()
+
+    val _isTracking = MutableStateFlow(false)
+    val _currentAddress = MutableStateFlow<Address?>(null)
+    val _selectedIndex = MutableStateFlow<Int?>(null)
+
+    val ridesLoader = run {
+        // Read at each page load, so a changed selection applies to the next page fetched.
+        val selectedIndexProvider: suspend () -> Int? = { _selectedIndex.value }
+        val loader = PagedLoader(
+            { page -> getRidesHistoryUseCase.loadPage(page, selectedIndexProvider) },
+            Dispatchers.IO,
+            null,
+            { getRidesHistoryUseCase.refresh() },
+            20
+        )
+        loader.onRetry = { loader.reload() }
+        loader
+    }
+
+    /**
+     * Keeps the upstream alive 5 s after the last subscriber leaves, so a quick resubscribe does
+     * not restart loading. Null until the first list arrives.
+     */
+    val flowOverRidesList = ridesLoader.state.toRideList()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+}

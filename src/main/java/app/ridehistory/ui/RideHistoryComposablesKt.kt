@@ -1,0 +1,202 @@
+package app.ridehistory.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.components.PrimaryButton
+import app.localization.Localization
+import app.systembars.SetNavigationBarColor
+import app.systembars.SetStatusBarColor
+import app.theme.AppColors
+import app.screens.k_2
+import app.util.tf_2
+import kotlinx.coroutines.flow.Flow
+import l3.u_2
+import org.koin.androidx.compose.koinViewModel
+import tormevan.rider.data.ridehistory.RideHistory
+import ride.app.R
+import u4.r_2
+
+@Composable
+fun ColumnScope.RideHistoryCard(
+    title: String,
+    subtitle: String,
+    actionText: String,
+    onClick: () -> Unit,
+    imageUrl: String?
+) {
+    // Shared by the side insets, the subtitle gap and the button gap.
+    val padding = 24.dp
+
+    // weight(1f) needs the ColumnScope receiver, so this card only works inside a Column;
+    // verticalScroll keeps the button reachable when the text does not fit.
+    Column(
+        modifier = Modifier
+            .padding(start = padding, end = padding)
+            .weight(1f)
+            .verticalScroll(rememberScrollState()),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Spacer(modifier = Modifier.weight(1f))
+
+        // Falls back to the bundled illustration when no image link is configured
+        k_2.a(imageUrl ?: R.drawable.ic_no_history_yet, Modifier.weight(2f), null)
+
+        Text(
+            text = title,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 45.dp),
+            color = AppColors.text,
+            fontSize = 24.sp,
+            fontWeight = r_2.e,
+            textAlign = TextAlign.Center,
+            lineHeight = 24.sp
+        )
+        Text(
+            text = subtitle,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = padding),
+            color = AppColors.text,
+            fontSize = 16.sp,
+            fontWeight = r_2.e,
+            textAlign = TextAlign.Center,
+            lineHeight = 24.sp
+        )
+
+        Spacer(modifier = Modifier.weight(1f))
+
+        PrimaryButton(
+            onClick = onClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = padding, bottom = 30.dp),
+            text = actionText
+        )
+    }
+}
+
+@Composable
+fun RideHistoryContent(
+    localization: Localization,
+    items: Flow<PagingData<RideHistory>>,
+    onNoRidesYetClick: () -> Unit,
+    onItemClick: (id: Int) -> Unit,
+    onBackClick: () -> Unit,
+    placeholderImageLink: String?
+) {
+    Surface(
+        modifier = tf_2.e(Modifier.fillMaxSize()),
+        color = u_2.f
+    ) {
+        // System back is routed to onBackClick instead of the default activity handling.
+        BackHandler(onBack = onBackClick)
+        val rides = items.collectAsLazyPagingItems()
+        Column {
+            // itemCount is also 0 before the first page arrives, so the empty card shows while the
+            // initial load runs, not only when the history is truly empty.
+            if (rides.itemCount == 0) {
+                RideHistoryCard(
+                    localization.noRidesYetTitle,
+                    localization.noRidesYetDescription,
+                    localization.noRidesYetButton,
+                    onNoRidesYetClick,
+                    placeholderImageLink
+                )
+            } else {
+                LazyColumn(modifier = Modifier.weight(1f)) {
+                    // Indexing into the paging items tells the pager which position was reached,
+                    // which drives loading of further pages; null entries (not yet loaded) render
+                    // nothing.
+                    this.items(rides.itemCount) { index ->
+                        rides[index]?.let { RideHistoryRow(it, onItemClick) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun RideHistoryRow(
+    payment: RideHistory,
+    onItemClick: (id: Int) -> Unit
+) {
+    val cardPadding = 16.dp
+
+    // Order matters: the background sits behind the outer 8dp inset, the clip after it rounds the
+    // click ripple within that inset, and the inner padding stays inside the clickable area.
+    Column(
+        modifier = Modifier
+            .background(u_2.f)
+            .padding(start = 8.dp, end = 8.dp)
+            .clip(RoundedCornerShape(cardPadding))
+            .clickable { onItemClick(payment.id) }
+            .padding(start = cardPadding, end = cardPadding)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(modifier = Modifier.padding(top = 14.dp, bottom = 13.dp)) {
+                RideHistoryItemDetails(payment)
+            }
+
+            Image(
+                painter = painterResource(R.drawable.ic_arrow_to_right),
+                contentDescription = null,
+                modifier = Modifier.padding(start = 20.dp),
+                alignment = Alignment.Center
+            )
+        }
+
+        HorizontalDivider(color = AppColors.divider)
+    }
+}
+
+@Composable
+fun RideHistoryListScreen(viewModel: RideHistoryListViewModel = koinViewModel()) {
+    // Collection pauses while the screen is below STARTED, so localization changes apply on
+    // return.
+    val localization by viewModel.localizationRepository.observeLocalization().collectAsStateWithLifecycle()
+    val settings by viewModel.settings.collectAsStateWithLifecycle()
+
+    RideHistoryContent(
+        localization = localization,
+        items = viewModel.items,
+        onNoRidesYetClick = viewModel::onNoRidesYetButtonClick,
+        onItemClick = viewModel::onRideHistoryItemClick,
+        onBackClick = viewModel::onBackButtonPressed,
+        placeholderImageLink = settings?.noHistoryImageUrl
+    )
+
+    // Applied on every composition of this screen, so the bar colours stay set while it is shown.
+    SetStatusBarColor(u_2.l, true)
+    SetNavigationBarColor()
+}

@@ -1,0 +1,11 @@
+package app.screens;
+
+import app.keys.ItemKey;
+
+public interface StateProvider {
+
+    /**
+     * May return null, as EmptyState does.
+     */
+    ItemKey getState();
+}

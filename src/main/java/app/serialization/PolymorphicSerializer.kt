@@ -1,0 +1,27 @@
+package app.serialization
+
+class PolymorphicSerializer(@JvmField val baseClass: kotlin.jvm.internal.e_2) : u20.b_2() {
+
+    /**
+     * Set by the secondary constructor. The list is a view backed by the given array, so later
+     * writes to that array show here.
+     */
+    @JvmField
+    var annotations: List<Annotation> = emptyList()
+
+    // Descriptor is built on first use by DispatchingCallable kind 0.
+    @JvmField
+    val lazyDescriptor: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, DispatchingCallable(0, this))
+
+    constructor(baseClass: kotlin.jvm.internal.e_2, classAnnotations: Array<Annotation>) : this(baseClass) {
+        this.annotations = classAnnotations.asList()
+    }
+
+    override fun c(): z10.c_2 = baseClass
+
+    override val descriptor: s20.g_2
+        get() = lazyDescriptor.value as s20.g_2
+
+    override fun toString(): String =
+        "kotlinx.serialization.PolymorphicSerializer(baseClass: $baseClass)"
+}

@@ -1,0 +1,45 @@
+package app.settings
+
+import android.content.Context
+import app.cache.Fetcher
+import app.dispatch.MultiplexSupplier
+import app.localization.SuspendTaskLambda
+import app.payment.ui.DelegatingAdapter
+import i20.d2_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import tormevan.rider.data.app.RiderSettings
+
+class AppSettingsRepository(
+    val api: AppApi,
+    val appContext: Context
+) {
+    var context: m20.c_2? = null
+
+    /**
+     * Built once, on the first getDatabase() call.
+     */
+    private val lazyDatabase = lazy(MultiplexSupplier(4, this))
+
+    fun getDatabase(): d2_2 {
+        return lazyDatabase.value as d2_2
+    }
+
+    /**
+     * Emits only the first settings value. An exception from the fetch or from the collector's
+     * emit is logged and returns false.
+     */
+    suspend fun collectSettings(collector: FlowCollector<RiderSettings>): Boolean {
+        try {
+            val settings = Fetcher(SuspendTaskLambda(this, null, 0), context)
+                .dataFlow
+                .first()
+            collector.emit(settings as RiderSettings)
+            return true
+        } catch (e: Exception) {
+            DelegatingAdapter.logError()
+            return false
+        }
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.settings
+
+import app.cache.Fetcher
+import app.dispatch.MultiplexSupplier
+import app.dispatch2.RouteLambda
+import app.flow.operators.SessionPrefsWriter
+import app.localization.LocalizationItem
+import app.localization.LocalizationLoader
+import app.localization.LocalizationRequest
+import app.localization.RiderCoroutineLambda
+import app.payment.ui.DelegatingAdapter
+import app.storage.keys.AppPreferencesStore
+import app.ui2.SuspendHelper
+import app.util.invokeWhenReady
+import app.util.invokeWithContext
+import i20.d2_2
+import kotlinx.coroutines.flow.first
+import tormevan.core.data.app.LocalizationResponse
+import java.util.Collections
+import java.util.Locale
+
+/**
+ * cache and localStore are set after construction. The methods dereference them with !!, so they
+ * throw while these are still null.
+ */
+class LocalizationRepository(val api: AppApi) {
+
+    var loading = false
+    var cache: LocalizationLoader? = null
+    var localStore: AppPreferencesStore? = null
+    var context: m20.c_2? = null
+
+    /**
+     * Built once, on the first getDatabase() call.
+     */
+    private val lazyDatabase = lazy(MultiplexSupplier(3, this))
+
+    fun getDatabase(): d2_2 {
+        return lazyDatabase.value as d2_2
+    }
+
+    // Falls back to the device language, or EN, when no language is stored.
+    suspend fun resolveLanguage(): String {
+        val store = localStore!!.getPreferences().first()
+        var code = store.appLanguageCode
+        if (code.isEmpty()) {
+            val default = Locale.getDefault().language
+            // Only a two-letter code is accepted. Locale.ROOT keeps uppercasing independent of the
+            // device locale, so "tr" gives "TR".
+            code = if (default != null && default.isNotEmpty() && default.length == 2) default.uppercase(
+                Locale.ROOT
+            ) else "EN"
+            // Persisted so that later calls return the same code without reading the locale again.
+            localStore!!.saveAppLanguage(code, null)
+        }
+        return code
+    }
+
+    suspend fun syncLocalization(code: String, currentHash: String?): Boolean {
+        try {
+            val response = Fetcher(
+                LocalizationRequest(this, code, currentHash, null),
+                context
+            ).dataFlow.first() as LocalizationResponse
+            val pairs = response.toItems()
+            // An empty response becomes a single placeholder item, so the loader never receives an
+            // empty list.
+            val items = if (pairs.isEmpty()) Collections.singletonList<LocalizationItem>(
+                LocalizationItem("fixEmpty", "fixEmpty")
+            ) else pairs
+            // The invokeWhenReady path is taken only when a hash was supplied and the server
+            // answered with the requested code.
+            if (currentHash != null && response.code == code) {
+                val loader = cache!!
+                invokeWhenReady(RouteLambda(1, loader, items), loader.database, false, true)
+            } else {
+                val loader = cache!!
+                invokeWithContext(loader.database, RiderCoroutineLambda(loader, items, null, 0))
+            }
+
+            // The hash and date are saved only after the items are handed over. A failure earlier
+            // leaves the previous hash in place.
+            val lifecycleScope = localStore!!.dataStore
+            SuspendHelper.update(
+                lifecycleScope,
+                SessionPrefsWriter(1, response.hash, null)
+            )
+            localStore!!.saveAppLanguage(response.code, response.dateUpdated)
+            return true
+        } catch (e: Exception) {
+            DelegatingAdapter.logError()
+            return false
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings2
+
+import androidx.lifecycle.ViewModel
+import app.location3.LocationObserver
+import app.serialization.DispatchingCallable
+import app.settings.LocalizationRepository
+import app.storage.keys.AppPreferencesStore
+
+class LocationAlertViewModel(
+    private val repository: LocalizationRepository,
+    private val resources: LocationObserver,
+    private val preferences: AppPreferencesStore,
+) : ViewModel() {
+    /**
+     * Lazy, so the DispatchingCallable initializer runs at most once, on first access.
+     */
+    private val flow = lazy(DispatchingCallable(8, this))
+    private val locationAlertKey = "alert_use_current_location"
+    /**
+     * Taken from the observer once, at construction.
+     */
+    private val settings = resources.locationFlow
+}

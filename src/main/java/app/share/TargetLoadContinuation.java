@@ -1,0 +1,32 @@
+package app.share;
+
+import connections.ConnectionsApi;
+
+import j10.c_2;
+
+import subscriptions.SubscriptionState;
+
+/**
+ * Saved state of shareFacebook; firstStep, target and secondStep keep values across its suspension
+ * points until it resumes.
+ */
+public final class TargetLoadContinuation extends c_2 {
+    public final InviteShareViewModel owner;
+    public Object result;
+    public SubscriptionState firstStep;
+    public ConnectionsApi target;
+    public SubscriptionState secondStep;
+    public int label;
+    public TargetLoadContinuation(InviteShareViewModel owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // The sign bit on label marks this as a resumed call.
+        return owner.shareFacebook(this);
+    }
+}

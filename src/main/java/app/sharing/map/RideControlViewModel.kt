@@ -1,0 +1,126 @@
+package app.sharing.map
+
+import androidx.lifecycle.ViewModel
+import app.common.MultiDispatchHandler
+import app.common.TaggedHolder2
+import app.converters.SafeEnumConverterFactory
+import app.coroutine2.ApiHolder
+import app.dispatch6.MultiDispatcher
+import app.json.JsonSerializer
+import app.location3.LocationObserver
+import app.navigation.NavOptionsConfig
+import app.navigation3.NavController
+import app.navigation3.NavigateTo
+import app.rentalcar.list.ReportRequestCoroutine
+import app.settings.AppSettingsRepository
+import app.sync.EndRideSuspendLambda
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
+
+class RideControlViewModel(
+    private val navigator: NavController,
+    private val actionRunner: MultiDispatcher,
+    private val locationSource: LocationObserver,
+    private val preferences: ApiHolder,
+    private val analytics: TaggedHolder2,
+    private val eventTracker: MultiDispatchHandler,
+    private val resourceProvider: AppSettingsRepository,
+) : ViewModel() {
+
+    /**
+     * Buffered so senders rarely suspend. With receiveAsFlow, each command reaches only one
+     * collector.
+     */
+    val commandChannel = Channel<Any>(Channel.BUFFERED)
+    val commands = commandChannel.receiveAsFlow()
+
+    private val pausedFlow = MutableStateFlow(false)
+    val paused = pausedFlow.asStateFlow()
+
+    private val dialogVisibleFlow = MutableStateFlow(false)
+    val dialogVisible = dialogVisibleFlow.asStateFlow()
+
+    /**
+     * True while paused or while a dialog is shown.
+     */
+    val combinedState =
+        combine(paused, dialogVisible) { isPaused, isDialogVisible -> isPaused || isDialogVisible }
+
+    private val pendingRequestFlow = MutableStateFlow<PendingRequest?>(null)
+    val pendingRequest = pendingRequestFlow.asStateFlow()
+
+    fun performVehicleAction(
+        scope: CoroutineScope,
+        vehicleId: Int,
+        lock: Boolean,
+    ) {
+        // The location is read once here, so later location updates do not reach the launched
+        // actions.
+        val lastLocation = locationSource.lastLocation.flow.value
+        actionRunner.launchWithDefaults(
+            scope = scope,
+            doVehicleAction = VehicleActionCoroutine(this, null, 0),
+            reportRequest = ReportRequestCoroutine(
+                this,
+                vehicleId,
+                lastLocation,
+                null,
+                3,
+            ),
+            endRide = EndRideSuspendLambda(
+                this,
+                vehicleId,
+                lock,
+                null,
+            ),
+            ctx = ResetActions(this, 0),
+        )
+    }
+
+    fun navigateToMoreVehicleActions(args: MoreVehicleActionsArgs) {
+        val pattern = "moreVehicleActionsRoute/{argumentPlaceholder}"
+        // '%' and '+' are escaped before URL-encoding the JSON argument
+        val encoded = JsonSerializer(
+            SafeEnumConverterFactory(3),
+        ).adapter(MoreVehicleActionsArgs::class.java).toJson(args)
+            .replace(
+                oldValue = "%",
+                newValue = "%25",
+                ignoreCase = false,
+            )
+            .replace(
+                oldValue = "+",
+                newValue = "%2B",
+                ignoreCase = false,
+            )
+        // URLEncoder turns '%' into '%25', so the pre-escaped forms survive one decode. For
+        // example, "a+b" becomes "a%2Bb" and then "a%252Bb".
+        navigator.navigate(
+            NavigateTo(
+                pattern.replace(
+                    oldValue = "{argumentPlaceholder}",
+                    newValue = URLEncoder.encode(encoded, "utf-8"),
+                    ignoreCase = false,
+                ),
+                NavOptionsConfig(
+                    launchSingleTop = true,
+                    restoreState = false,
+                    popUpToRouteRouteConfig = -1,
+                    popUpToRouteRouteConfigInclusive = false,
+                    saveState = false,
+                    animationIdEnter = -1,
+                    animationIdExit = -1,
+                    animationIdPopEnter = -1,
+                    animationIdPopExit = -1,
+                ),
+                null,
+            )
+        )
+    }
+}

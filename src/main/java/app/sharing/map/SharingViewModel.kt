@@ -1,0 +1,454 @@
+package app.sharing.map
+
+import android.app.PendingIntent
+import android.os.SystemClock
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.analytics.Analytics
+import app.database.ZoneDao
+import app.flow.catchErrors
+import app.location.LocationRepository
+import app.location.UserLocation
+import app.log.AppLog
+import app.maps.MapStyleProvider
+import app.maps.MarkerFactory
+import app.messaging.InAppMessaging
+import app.navigation.NavigationTarget
+import app.navigation.Navigator
+import app.network.RequestRunner
+import app.payment.PaymentRepository
+import app.pricing.PricingPackage
+import app.request.RepeatingRequest
+import app.settings.AppSettings
+import app.sharing.SharingRepository
+import app.sharing.SharingRide
+import app.time.ServerTimeSource
+import app.time.toJavaInstant
+import app.user.UserRepository
+import app.verification.VerificationManager
+import app.zone.ParkingRepository
+import app.zone.ZoneRepository
+import com.uber.h3core.H3Core
+import java.time.Duration
+import java.time.ZoneId
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.SharingVehicle
+import tormevan.rider.database.zone.ZoneEntity
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SharingViewModel(
+    private val timeSource: ServerTimeSource,
+    private val verificationManager: VerificationManager,
+    private val sharingRepository: SharingRepository,
+    private val zoneRepository: ZoneRepository,
+    private val userRepository: UserRepository,
+    private val requestRunner: RequestRunner,
+    private val parkingRepository: ParkingRepository,
+    private val locationRepository: LocationRepository,
+    private val appSettings: AppSettings,
+    private val zoneDao: ZoneDao,
+    private val analytics: Analytics,
+    private val paymentRepository: PaymentRepository,
+    private val navigator: Navigator,
+    private val mapStyleProvider: MapStyleProvider,
+    savedStateHandle: SavedStateHandle,
+    private val markerFactory: MarkerFactory,
+    private val h3: H3Core,
+) : ViewModel() {
+
+    var countdownJob: Job? = null
+    var pendingNavigation: NavigationTarget? = null
+    var activeRide: SharingRide? = null
+    var lastSelectedVehicle: SharingVehicle? = null
+    var pendingPackageId: Int? = null
+    var pendingZoneIndex: Int? = null
+
+    private var _selectedPricingPackages: List<PricingPackage> by savedStateHandle.saveable {
+        mutableStateOf(emptyList())
+    }
+
+    /**
+     * The list survives process death through the saved state. The flow holds null until it is
+     * first collected.
+     */
+    val selectedPricingPackages: StateFlow<List<PricingPackage>?> =
+        snapshotFlow { _selectedPricingPackages }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    val isMapMoving = MutableStateFlow(false)
+    val cameraTarget = MutableStateFlow<UserLocation?>(null)
+
+    /**
+     * Focus is suppressed while the map is moving or any ride is active. An explicit camera target
+     * overrides the user location. Location updates with an unchanged position are ignored.
+     */
+    val mapFocus: StateFlow<UserLocation?> = combine(
+        locationRepository.location.filterNotNull().distinctUntilChangedBy { it.position },
+        sharingRepository.activeRides,
+        isMapMoving,
+        cameraTarget,
+    ) { location, rides, moving, target ->
+        if (moving || rides.isNotEmpty()) null else target ?: location
+    }.catchErrors().stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
+
+    val isLoading = MutableStateFlow(false)
+    val vehicleFilters = MutableStateFlow<List<String>>(emptyList())
+    val selectedZone = MutableStateFlow<ZoneEntity?>(null)
+    val searchResults = MutableStateFlow<List<SharingVehicle>>(emptyList())
+    val hiddenVehicleTypes = MutableStateFlow<Set<String>>(emptySet())
+    val selectedArea = MutableStateFlow<ZoneEntity?>(null)
+    private val _selectedVehicleIds = MutableStateFlow<List<String>>(emptyList())
+    val selectedVehicleIds: StateFlow<List<String>> = _selectedVehicleIds.asStateFlow()
+    val rideCount = MutableStateFlow(1)
+    val requestedVehicleTypes = MutableStateFlow<List<String>>(emptyList())
+    val isSearching = MutableStateFlow(false)
+    val rideRequest = MutableStateFlow<RepeatingRequest<RideResponse>?>(null)
+    val vehicleRequest = MutableStateFlow<RepeatingRequest<List<SharingVehicle>>?>(null)
+    val visibleZoneId = MutableStateFlow<String?>(null)
+
+    val vehiclesRequest: RepeatingRequest<List<SharingVehicle>> = RepeatingRequest(
+        fetch = {
+            sharingRepository.getVehicles(location = { locationRepository.location.filterNotNull().first() })
+        },
+        dispatcher = Dispatchers.IO,
+        mapError = { sharingRepository.mapError(it) },
+    ).apply {
+        // The nearby list is refreshed every 60000 ms.
+        refreshIntervalMillis = 60.seconds.inWholeMilliseconds.toInt()
+        onResult = { isLoading.value = false }
+        onFailure = { isLoading.value = false }
+    }
+
+    /**
+     * A single-vehicle request wins over a ride request, and a ride request wins over the nearby
+     * list. A null request emits null, so the next source takes over.
+     */
+    val vehicles: StateFlow<List<SharingVehicle>?> = combine(
+        vehiclesRequest.state,
+        rideRequest.transformLatest { request -> if (request != null) emitAll(request.state) else emit(null) },
+        vehicleRequest.transformLatest { request -> if (request != null) emitAll(request.state) else emit(null) },
+    ) { nearby, ride, single ->
+        single ?: ride?.vehicles ?: nearby
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    val availableVehicleTypes: StateFlow<List<String>> = vehicles.filterNotNull()
+        .map { list -> list.mapNotNull { it.vehicleType }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), emptyList())
+
+    val isGroupMode = MutableStateFlow(false)
+
+    val visibleVehicles: StateFlow<List<SharingVehicle>?> = combine(
+        vehicles.filterNotNull(),
+        selectedArea.filterNotNull(),
+        requestedVehicleTypes,
+        rideCount,
+        isGroupMode,
+    ) { list, _, requested, count, groupMode ->
+        val types = resolveVehicleTypes(list, _selectedVehicleIds.value, requested, count)
+        val filtered = list.filter { it.vehicleType in types }
+        // Group mode shows at most one vehicle per requested ride.
+        if (groupMode) filtered.take(count) else filtered
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
+
+    val selectedVehicleId = MutableStateFlow<String?>(null)
+
+    val selectedVehicle: StateFlow<SharingVehicle?> = combine(
+        vehicles.filterNotNull(),
+        selectedVehicleId,
+    ) { list, id ->
+        list.firstOrNull { it.id == id }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    val parkingRequest: RepeatingRequest<List<SharingVehicle>> = RepeatingRequest(
+        fetch = {
+            sharingRepository.getParkingSpots(location = { locationRepository.location.filterNotNull().first() })
+        },
+        dispatcher = Dispatchers.IO,
+        mapError = { sharingRepository.mapError(it) },
+    ).apply {
+        onFailure = { isLoading.value = false }
+    }
+
+    val parkingSpots: StateFlow<List<SharingVehicle>?> = parkingRequest.state
+        .map { it.orEmpty() }
+        .catchErrors()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
+
+    val isMapExpanded = MutableStateFlow(false)
+    val savedMapExpanded = MutableStateFlow<Boolean?>(null)
+    private val _groupVehicleIds = MutableStateFlow<List<String>>(emptyList())
+    val groupVehicleIds: StateFlow<List<String>> = _groupVehicleIds.asStateFlow()
+    val isPricingEnabled = MutableStateFlow(true)
+
+    val vehicleTypes: StateFlow<List<String>> = combine(
+        groupVehicleIds,
+        requestedVehicleTypes,
+        selectedVehicle,
+        isPricingEnabled,
+        combine(vehicles, selectedArea.filterNotNull(), rideCount) { list, _, count -> list to count },
+    ) { ids, requested, _, enabled, (list, count) ->
+        if (enabled) resolveVehicleTypes(list, ids, requested, count) else emptyList()
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), emptyList())
+
+    val showZoneHint = MutableStateFlow(true)
+
+    // Elapsed-realtime deadline of the next zone opening/closing change
+    private val nextZoneChange = Channel<Long>(onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /**
+     * Zones come first, with the zone matching visibleZoneId sorted to the front. The stable sort
+     * keeps the other zones in order. The server-time input is cut to whole minutes, so the list
+     * is re-sorted at most once a minute. The outer inputs only force a re-emission, and nothing
+     * is emitted until an area is selected.
+     */
+    val zoneState: StateFlow<List<ZoneEntity>?> = combine(
+        combine(
+            combine(
+                zoneDao.observeAll().map { filterOpenZones(it) },
+                visibleZoneId,
+                timeSource.serverTime().map { it.toJavaInstant().epochSecond / 60 }.distinctUntilChanged(),
+            ) { zones, zoneId, _ ->
+                zones.sortedByDescending { it.id == zoneId }
+            },
+            nextZoneChange.receiveAsFlow()
+                .mapLatest { deadline -> delay(deadline - SystemClock.elapsedRealtime()) }
+                .onStart { emit(Unit) }
+                .filterNotNull(),
+        ) { zones, _ -> zones }.buffer(),
+        selectedArea.filterNotNull(),
+        combine(vehicles, selectedVehicleIds) { list, ids -> list?.filter { it.id in ids } },
+        requestedVehicleTypes,
+        selectedVehicle.map { it?.vehicleType }.distinctUntilChanged(),
+    ) { zones, _, _, _, _ ->
+        zones
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
+
+    private val _recentRides = MutableStateFlow<List<SharingRide>>(emptyList())
+    val recentRides: StateFlow<List<SharingRide>> = _recentRides.asStateFlow()
+
+    private val verificationEvents = Channel<Any>(Channel.BUFFERED)
+    val events: Flow<Any> = verificationEvents.receiveAsFlow()
+
+    private val _isStartingRide = MutableStateFlow(false)
+    val isStartingRide: StateFlow<Boolean> = _isStartingRide.asStateFlow()
+
+    init {
+        InAppMessaging.instance().addTrigger("screen", "share")
+    }
+
+    val hasZones: Flow<Boolean> = zoneDao.observeAll().map { it.isNotEmpty() }
+
+    /**
+     * Keeps the zones that are open now and schedules the next re-check at the
+     * nearest opening, closing or daylight saving change.
+     */
+    private suspend fun filterOpenZones(zones: List<ZoneEntity>): List<ZoneEntity> {
+        // Int.MAX_VALUE means no change is known. Zones with no work hours are always open and
+        // never lower this value.
+        var secondsToNextChange = Int.MAX_VALUE
+        val open = ArrayList<ZoneEntity>()
+        for (zone in zones) {
+            if (zone.workHours.isEmpty()) {
+                open.add(zone)
+                continue
+            }
+            val zoneId = ZoneId.of(zone.timezone)
+            val instant = timeSource.serverTime().first().toJavaInstant()
+            // A daylight saving shift moves every local-time range, so the next re-check is capped
+            // at the next offset change. Only transitions strictly in the future count.
+            val transition = zoneId.rules.nextTransition(instant)
+            if (transition != null) {
+                val seconds = Duration.between(instant, transition.instant).seconds
+                if (seconds > 0L && seconds < secondsToNextChange) {
+                    secondsToNextChange = seconds.toInt()
+                }
+            }
+            val secondOfWeek = ZoneEntity.secondOfWeek(zone.timezone, instant)
+            // 604800 seconds in a week
+            val untilWeekEnd = 604800 - secondOfWeek
+            var isOpen = false
+            for (range in zone.workHours) {
+                val start = range[0]
+                val end = range[1]
+                if (start <= secondOfWeek && secondOfWeek < end) {
+                    isOpen = true
+                }
+                // Each range is a half-open [start, end) span in seconds of the week. The next
+                // change is the range's start if it is still ahead. If the range is in progress,
+                // it is the range's end. Otherwise it is the start in the following week: at
+                // second 600000, a range [3600, 7200) gives 3600 + 4800 = 8400.
+                val untilChange = if (start > secondOfWeek) {
+                    start - secondOfWeek
+                } else if (end > secondOfWeek) {
+                    end - secondOfWeek
+                } else {
+                    start + untilWeekEnd
+                }
+                if (untilChange < secondsToNextChange) {
+                    secondsToNextChange = untilChange
+                }
+            }
+            if (isOpen) {
+                open.add(zone)
+            }
+        }
+        AppLog.tree.debug()
+        // With no known change, the deadline is Long.MAX_VALUE, so the wait never ends. The
+        // channel drops older values, so this send does not suspend and only the latest deadline
+        // is kept.
+        nextZoneChange.send(
+            if (secondsToNextChange == Int.MAX_VALUE) Long.MAX_VALUE
+            else SystemClock.elapsedRealtime() + secondsToNextChange * 1000L
+        )
+        return open
+    }
+
+    private fun resolveVehicleTypes(
+        vehicles: List<SharingVehicle>?,
+        selectedIds: List<String>,
+        requested: List<String>,
+        count: Int,
+    ): List<String> {
+        // When several rides are requested and a vehicle is selected, only the type of the first
+        // selected vehicle found is allowed. The empty string stands in if that vehicle is not in
+        // the list.
+        if (selectedIds.isNotEmpty() && count > 1) {
+            val vehicle = vehicles?.firstOrNull { selectedIds.contains(it.id) }
+            return listOf(vehicle?.vehicleType ?: "")
+        }
+        // This reads the cached state, which may trail the list passed in. If none of the
+        // requested types are available, every available type is returned.
+        val available = availableVehicleTypes.value
+        if (available.isNotEmpty() && requested.isNotEmpty()) {
+            val filtered = requested.filter { available.contains(it) }
+            if (filtered.isNotEmpty() || requested.isEmpty()) {
+                return filtered
+            }
+        }
+        return available
+    }
+
+    private fun forceMapExpanded() {
+        // Only the first call saves the state. Nested calls keep the original value until
+        // restoreMapExpanded runs.
+        if (savedMapExpanded.value == null) {
+            savedMapExpanded.value = isMapExpanded.value
+            isMapExpanded.value = true
+        }
+    }
+
+    fun refreshZones() {
+        requestRunner.run(
+            viewModelScope,
+            request = { zoneRepository.refresh() },
+            onSuccess = { },
+            onError = { },
+        )
+    }
+
+    suspend fun requestVerification() {
+        // A pending intent takes precedence over an in-progress verification. A new verification
+        // is started only when neither exists.
+        val intent: PendingIntent? = verificationManager.pendingIntent.value
+        if (intent != null) {
+            verificationEvents.send(LaunchPendingIntent(intent))
+        } else if (verificationManager.verification.value != null) {
+            verificationEvents.send(VerificationPending)
+        } else {
+            verificationEvents.send(StartVerification)
+        }
+    }
+
+    fun removePricingPackage(id: Int) {
+        // The change is applied as one snapshot, so snapshotFlow sees a single new list.
+        Snapshot.withMutableSnapshot {
+            _selectedPricingPackages = _selectedPricingPackages.filter { it.id != id }
+        }
+    }
+
+    fun restoreMapExpanded() {
+        val saved = savedMapExpanded.value
+        if (saved != null) {
+            // The saved value is put back only if the map is still expanded. If the user collapsed
+            // it in the meantime, it stays collapsed.
+            if (isMapExpanded.value) {
+                isMapExpanded.value = saved
+            }
+            savedMapExpanded.value = null
+        }
+    }
+
+    fun clearSelectedVehicle(): Boolean {
+        // Returns false when nothing is selected or deselection is not allowed. Otherwise it
+        // clears the selection and returns true.
+        if (selectedVehicleId.value == null || !canDeselect(true)) {
+            return false
+        }
+        selectedVehicleId.value = null
+        return true
+    }
+
+    fun startRide(vehicleIds: List<String>, response: RideResponse?) {
+        val request = RepeatingRequest(
+            fetch = { sharingRepository.startRide(vehicleIds) },
+            dispatcher = Dispatchers.IO,
+            mapError = { sharingRepository.mapError(it) },
+        )
+        request.onResult = { _isStartingRide.value = false }
+        // On failure, the vehicles are selected again so the user can retry. The starting flag is
+        // cleared only on a result.
+        request.onFailure = { _selectedVehicleIds.value = vehicleIds }
+        // A prefilled response gives the ride state before the first fetch completes.
+        if (response != null) {
+            request.prefill(response)
+        }
+        rideRequest.value = request
+    }
+
+    fun canDeselect(force: Boolean): Boolean {
+        val count = rideCount.value
+        if (count > 1) {
+            // With several rides in group mode, deselecting is allowed only while no ride is
+            // active. Outside group mode, it is allowed only when not forced.
+            if (if (isGroupMode.value) !sharingRepository.hasActiveRide() else !force) {
+                return true
+            }
+        } else {
+            val vehicle = selectedVehicle.value
+            // A single reserved vehicle, or any active ride, blocks deselection.
+            if ((vehicle == null || !vehicle.reserved) && !sharingRepository.hasActiveRide()) {
+                return true
+            }
+        }
+        return false
+    }
+}

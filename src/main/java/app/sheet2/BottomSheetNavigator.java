@@ -1,0 +1,38 @@
+package app.sheet2;
+
+import fa.f0_2;
+import fa.k_2;
+import fa.o0_2;
+import fa.p0_2;
+import fa.w_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+@o0_2("M3BottomSheetNavigator")
+public final class BottomSheetNavigator extends p0_2 {
+
+    @Override
+    public final w_2 a() {
+        return new Container(this, ActiveIndicator.INSTANCE);
+    }
+
+    /**
+     * Entries are pushed in list order. navOptions is ignored.
+     */
+    @Override
+    public final void d(List list, f0_2 navOptions) {
+        Iterator<k_2> it = list.iterator();
+        while (it.hasNext()) {
+            b().h(it.next());
+        }
+    }
+
+    /**
+     * saveState is passed through unchanged.
+     */
+    @Override
+    public final void i(k_2 entry, boolean saveState) {
+        b().e(entry, saveState);
+    }
+}

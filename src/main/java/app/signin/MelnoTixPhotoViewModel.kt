@@ -1,0 +1,51 @@
+package app.signin
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import json.Moshi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.navigation3.NavController
+import navigation.TextKt
+import parcel.BatchParcel
+import tormevan.app.ui.screens.reportdamagephoto.MelnoTixPhotoArgs
+import app.settings.LocalizationRepository
+import java.net.URLDecoder
+
+/**
+ * Reads its arguments once at construction from the saved state; the screen fails to open when
+ * they are absent.
+ */
+class MelnoTixPhotoViewModel(
+    private val repository: LocalizationRepository,
+    private val photoService: TextKt,
+    private val settingsSource: NavController,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * Nullable because the adapter's result is stored unchecked.
+     */
+    private val args: MelnoTixPhotoArgs?
+
+    init {
+        // Throws from construction when "argumentPlaceholder" is missing, so the ViewModel is
+        // never created without it.
+        val moshi = Moshi(BatchParcel(3))
+
+        // get the serialized arguments passed to this ViewModel through the savedStateHandle
+        val paramsAsString = savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")
+        // parse the URI encoded string and convert it back into a MelnoTixPhotoArgs object
+        args = moshi.adapter(MelnoTixPhotoArgs::class.java).fromJson(URLDecoder.decode(paramsAsString, "utf-8"))
+    }
+
+    /**
+     * Null until a photo path is set.
+     */
+    private val mutablePhotoPath = MutableStateFlow<String?>(null)
+    val photoPath: StateFlow<String?> = mutablePhotoPath.asStateFlow()
+
+    private val mutableLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+
+}

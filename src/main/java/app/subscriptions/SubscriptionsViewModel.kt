@@ -1,0 +1,179 @@
+package app.subscriptions
+
+import alerts.showEmojiDialog
+import analytics.AnalyticsTracker
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.cache.Fetcher
+import com.onesignal.OneSignal
+import com.squareup.moshi.Moshi
+import dialog.buildApiErrorRoute
+import app.dispatch6.MultiDispatcher
+import errors.ErrorHandler
+import java.net.URLDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import app.location3.LocationObserver
+import app.ride.flow.ScreenArgs
+import ride.app.R
+import tormevan.app.ui.screens.subscriptions.SubscriptionArgs
+import tormevan.core.data.DialogIcon
+import tormevan.core.ui.screens.apierror.DialogArgs
+import tormevan.rider.data.subscription.PurchaseResponseError
+import tormevan.rider.data.subscription.PurchaseResponseSuccess
+import app.settings.LocalizationRepository
+import app.playback.StateHolder
+import app.storage.keys.AppPreferencesStore
+import app.subscription.SubscriptionRepository
+import app.network.user.AuthRepository
+import util.loadedData
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class SubscriptionsViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val subscriptionsRepository: LocalizationRepository,
+    private val purchaseRepository: SubscriptionRepository,
+    private val dispatcher: MultiDispatcher,
+    private val appPreferences: AppPreferencesStore,
+    private val authRepository: AuthRepository,
+    private val locationObserver: LocationObserver,
+    analytics: AnalyticsTracker,
+    private val errorHandler: ErrorHandler,
+) : ScreenArgs<SubscriptionViewState>() {
+
+    // The screen arguments arrive as URL-encoded JSON.
+    private val subscriptionIdState = run {
+        // A missing argument throws, and JSON that parses to null fails the !! below, so the view
+        // model cannot be built without valid arguments.
+        val moshi = Moshi.Builder().build()
+        val argument = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        val json = URLDecoder.decode(argument, "utf-8")
+        MutableStateFlow(moshi.adapter(SubscriptionArgs::class.java).fromJson(json)!!.id)
+    }
+    val subscriptionIdFlow = subscriptionIdState.asStateFlow()
+
+    // Result codes the API error dialog reports back with.
+    val purchaseConfirmationResultKey = "purchaseConfirmationResultCode"
+    val openWalletResultKey = "openWalletResultCode"
+    val openPaymentMethodResultKey = "openPaymentMethodResultCode"
+    /**
+     * -1 marks "no amount". It sits in saved state so the amount set before the error dialog is
+     * still there when the dialog reports back.
+     */
+    var openPaymentMethodAmount: Long by savedStateHandle.saveable { mutableLongStateOf(-1L) }
+
+    val isLoadingState = MutableStateFlow(false)
+    val isLoadingFlow = isLoadingState.asStateFlow()
+
+    val isAreaLoadingState = MutableStateFlow(false)
+
+    override val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
+
+    /**
+     * The cache is read with whatever id subscriptionIdState holds at that moment, while the fetch
+     * refreshes everything regardless of id.
+     */
+    val subscriptionsLoader = Fetcher(
+        dataSource = { purchaseRepository.cachedSubscriptions(subscriptionIdState.value) },
+        dataSourceDispatcher = Dispatchers.Default,
+        fetch = { _, _ ->
+            purchaseRepository.refreshSubscriptions()
+        }
+    )
+    /**
+     * Each loaded response replaces the id with selectedAreaId, so later cache reads use the area
+     * id. The flow is null until the first load and stays active 5 seconds after the last
+     * collector leaves.
+     */
+    val subscriptionsStateFlow = subscriptionsLoader.dataState.loadedData()
+        .onEach { subscriptionsResponse ->
+            subscriptionIdState.value = subscriptionsResponse.selectedAreaId
+            updateState { it.copy(isLoading = false) }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    init {
+        OneSignal.TaldeZo.addTrigger("screen", "subscriptions")
+        analytics.track("SUBSCRIPTIONS_OPENED")
+    }
+
+    fun openSubscription(id: Int) {
+        // isLoadingState is reset on error, in reduce and in sideEffects, so the spinner does not
+        // stick on any path.
+        dispatcher.launchWithDefaults(
+            scope = viewModelScope,
+            errorHandler = {
+                isLoadingState.value = false
+            },
+            fetch = {
+                isLoadingState.value = true
+                purchaseRepository.purchaseSubscription(id = id)
+            },
+            reduce = { result ->
+                when (result) {
+                    is PurchaseResponseSuccess -> {
+                        // Only status 1 counts as a completed purchase; any other status changes
+                        // nothing here.
+                        if (result.status == 1) {
+                            updateState { it.copy(showPurchaseSuccessDialog = true) }
+                            subscriptionsLoader.refresh()
+                            isLoadingState.value = false
+                        }
+                    }
+
+                    is PurchaseResponseError -> {
+                        when (result.action) {
+                            "REFRESH" -> subscriptionsLoader.refresh()
+                            "OPEN_WALLET",
+                            "OPEN_PAYMENT_METHOD" -> {
+                                navController.navigate(
+                                    buildApiErrorRoute(
+                                        DialogArgs(
+                                            description = result.message,
+                                            title = result.messageTitle,
+                                            continueButtonName = "continue.button.text",
+                                            closeButtonName = "close.button",
+                                            iconData = DialogIcon.ResDialogIcon(
+                                                imageVectorId = R.drawable.subscriptions
+                                            ),
+                                            resultCode = if (result.action == "OPEN_PAYMENT_METHOD") {
+                                                // The saveable state is written inside a mutable
+                                                // snapshot because this runs outside composition. It
+                                                // must be set before the dialog can return
+                                                // openPaymentMethodResultKey; a null amount is
+                                                // stored as -1.
+                                                Snapshot.withMutableSnapshot {
+                                                    openPaymentMethodAmount = result.amount ?: -1L
+                                                }
+                                                openPaymentMethodResultKey
+                                            } else {
+                                                openWalletResultKey
+                                            }
+                                        )
+                                    )
+                                )
+                            }
+
+                            else -> navController.showEmojiDialog(result.message, result.messageTitle)
+                        }
+                        // Reached for every error action, including the refresh and dialog
+                        // branches.
+                        isLoadingState.value = false
+                    }
+                }
+            },
+            sideEffects = {
+                isLoadingState.value = false
+            },
+        )
+    }
+}

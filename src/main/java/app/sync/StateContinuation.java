@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.sync.f1_2;
+import app.sync.z_2;
+
+import j10.c_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation extends c_2 {
+    public final z_2 owner;
+    public int flags;
+    public Object savedValue;
+    public boolean started;
+    public f1_2 resultState;
+
+    public StateContinuation(z_2 owner, Continuation arg) {
+        super(arg);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.savedValue = result;
+        // OR with Integer.MIN_VALUE sets bit 31 only and leaves the other flag bits as they were.
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters z_2.f with false and this continuation after storing the resumed value.
+        return z_2.f(owner, false, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.taxi.cancel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import app.dispatch6.MultiDispatcher
+import app.settings.LocalizationRepository
+import pa0.TaxiRepository
+
+import gl.p_2
+
+import java.net.URLDecoder
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
+
+import zr.z_2
+
+class CancelTaxiRideViewModel(
+    savedStateHandle: SavedStateHandle,
+    val localizationRepository: LocalizationRepository,
+    val multiDispatcher: MultiDispatcher,
+    val taxiRepository: TaxiRepository,
+) : ViewModel() {
+
+    val args: CancelTaxiRideArgs
+
+    init {
+        val moshi = z_2(p_2(3))
+
+        // A missing argument throws during construction, so the ViewModel can never exist without
+        // args.
+        val argumentPlaceholder =
+            savedStateHandle.get<String>("argumentPlaceholder")
+                ?: throw Throwable("argumentPlaceholder not set")
+
+        // The navigation argument arrives URL-encoded JSON
+        val decoded: String = URLDecoder.decode(argumentPlaceholder, "utf-8")
+
+        val adapter = moshi.a(CancelTaxiRideArgs::class.java)
+
+        // The cast throws if parsing yields null or another type, so args is never null
+        // afterwards.
+        args = adapter.a(decoded) as CancelTaxiRideArgs
+    }
+
+    /**
+     * Starts false; observers read it through the read-only view below.
+     */
+    val cancelInProgressFlow = MutableStateFlow(false)
+    val isCancelInProgressFlow: StateFlow<Boolean> =
+        cancelInProgressFlow.asStateFlow()
+
+    /**
+     * Buffered, so sends suspend only once the buffer fills; receiveAsFlow hands each event to
+     * exactly one collector.
+     */
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+}

@@ -1,0 +1,32 @@
+package app.taxi.coroutines
+
+import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.delay
+import maps.MapCircle
+import util.interpolate
+
+suspend fun animateLocationMarker(
+  marker: MapCircle,
+  startPosition: LatLng,
+  endPosition: LatLng,
+  targetLocation: Location,
+  initialAccuracy: Double
+) {
+  val durationMs = 500L
+  val frameDurationMs = 16L
+  // 500 / 16 truncates to 31 frames, so deltaFraction is 1/31 and frame 31 reaches fraction ≈ 1,
+  // i.e. endPosition, after about 496 ms of delays.
+  val frames = durationMs / frameDurationMs
+  val deltaFraction = 1f / frames
+
+  for (i in 1..frames) {
+    val fraction = i * deltaFraction
+    val position = interpolate(fraction, startPosition, endPosition)
+    marker.setCenter(position)
+    // Each frame sets the radius one step from the initial accuracy towards the location's accuracy
+    val accuracyDelta = (targetLocation.accuracy - initialAccuracy) * deltaFraction
+    marker.setRadius(initialAccuracy + accuracyDelta)
+    delay(frameDurationMs)
+  }
+}

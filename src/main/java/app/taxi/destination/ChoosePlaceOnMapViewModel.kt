@@ -1,0 +1,76 @@
+package app.taxi.destination
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import config.Config
+import app.dispatch6.MultiDispatcher
+import java.net.URLDecoder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import app.location3.LocationObserver
+import app.map.zones.MapLayerState
+import navigation.ResultNavigator
+import app.storage.keys.AppPreferencesStore
+import tormevan.app.ui.screens.home.taxi.chooseonmap.TaxiChoosePlaceOnMapArgs
+import tormevan.rider.data.taxi.Place
+import route.RouteApi
+import pa0.TaxiRepository
+
+class ChoosePlaceOnMapViewModel(
+    savedStateHandle: SavedStateHandle,
+    val placesRepository: MapLayerState,
+    val sessionStore: LocationObserver,
+    val routeUseCase: MultiDispatcher,
+    val locationProvider: TaxiRepository,
+    val resultBus: ResultNavigator,
+    val config: Config,
+    val locationFlow: AppPreferencesStore,
+    val routeApi: RouteApi,
+): ViewModel() {
+    private val moshi = zr.z_2(gl.p_2(3))
+    /**
+     * Construction fails when navigation supplies no argumentPlaceholder, so args is never
+     * missing.
+     */
+    private val argumentPlaceholder = savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")
+    /**
+     * The argument arrives URL-encoded and is decoded before the adapter parses it.
+     */
+    private val moshiArgumentPlaceholder = URLDecoder.decode(argumentPlaceholder, "utf-8")
+    val args = moshi.a(TaxiChoosePlaceOnMapArgs::class.java).a(moshiArgumentPlaceholder) as TaxiChoosePlaceOnMapArgs
+
+    /**
+     * Buffered, so sends do not suspend while no collector is active; receiveAsFlow hands each
+     * event to one collector.
+     */
+    val eventChannel = Channel<Event>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    var uiState: Job? = null
+
+    val loadingFlow = MutableStateFlow(false)
+
+    /**
+     * Prefer the edited waypoint when it has a token or a last location is known, else the first
+     * waypoint with a token.
+     */
+    val selectedPlace = MutableStateFlow<Place?>(
+        args.waypoints[args.waypointIndex].
+        takeIf { it.token.isNotBlank() || sessionStore.lastLocationFlow.value != null } ?:
+        args.waypoints.firstOrNull { !it.token.isBlank() }
+    ).apply {
+        // Only a place with a token is preselected; with a known location, a tokenless edited
+        // waypoint yields null instead of the fallback.
+        value = value?.takeIf { !it.token.isBlank() }
+    }
+
+    val confirmFlag = MutableStateFlow(false)
+
+    sealed class Event {
+        object NavigateBack : Event()
+        class RideRequested(val request: RequestRide) : Event()
+    }
+
+}

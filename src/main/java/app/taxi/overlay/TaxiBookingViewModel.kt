@@ -1,0 +1,275 @@
+package app.taxi.overlay
+
+import android.app.PendingIntent
+import androidx.camera.core.streamsharing.c_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.CachedData
+import app.cache.Fetcher
+import app.dispatch6.MultiDispatcher
+import app.fetch.RepositoryFetchLambda
+import app.fetchhooks.FetchStartLambda
+import app.fetchresults.FetchResultLambda
+import app.flowmap.MappedFlow
+import app.links.LinkRepository
+import app.localization.CoroutineCaseLambda
+import app.localization.LocalizationFlow
+import app.localization.SuspendTaskLambda
+import app.dispatch2.FlowCollectorTask
+import app.location3.LocationObserver
+import app.location4.locationRationaleRoute
+import app.navigation3.NavController
+import app.navigation3.NavigateTo
+import app.pickup.PickupResultLambda
+import app.playback.StateHolder
+import app.savedstate.SavedStateFactory
+import app.routes.SwitchMapper
+import app.settings.AppSettingsRepository
+import app.storage.keys.AppPreferencesStore
+import pa0.RepositoryCallContinuation
+import app.taxi.data.RepositoryFunction
+import pa0.TaxiDataLoader
+import pa0.TaxiRepository
+import app.taxi.data.TaxiRideResponse
+import app.util.FlowAdapter
+import app.util.LocalDensity
+import kotlin.jvm.internal.x_2
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
+import tormevan.rider.data.taxi.TaxiRide
+import tormevan.rider.data.taxi.TaxiRideResponseSuccess
+
+class TaxiBookingViewModel(
+    private val locationProvider: AppPreferencesStore,
+    private val locationObserver: LocationObserver,
+    private val navigator: NavController,
+    private val ridesRepository: TaxiRepository,
+    private val trackingService: MultiDispatcher,
+    private val featureFlags: AppSettingsRepository,
+    private val preferences: StateHolder,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    // ── Location resolution events (one-shot channel) ────────────────────
+    private val _resolutionChannel = Channel<Any>(Channel.BUFFERED)
+    /**
+     * Each event reaches one collector only; events sent while nothing collects wait in the buffer
+     * instead of being dropped.
+     */
+    val resolutionFlow: Flow<Any> = _resolutionChannel.receiveAsFlow()
+
+    private val _lastRequestId = MutableStateFlow(0)
+
+    private val _nextRefreshChannel = Channel<Any>(Channel.BUFFERED)
+    /**
+     * Same one-shot delivery as the resolution events: an item taken by one collector is not
+     * replayed to another.
+     */
+    private val nextRefreshFlow: Flow<Any> = _nextRefreshChannel.receiveAsFlow()
+
+    private val _pendingRide = MutableStateFlow<TaxiRide?>(null)
+    private val _placesState = run {
+        val fetcher = Fetcher(
+            fetch = RepositoryFetchLambda(SuspendTaskLambda(this, null, 27), ridesRepository, null, 4),
+            dispatcher = Dispatchers.IO,
+            updatePolicy = RepositoryFunction(ridesRepository, 2),
+            cachePolicy = RepositoryCallContinuation(ridesRepository, null, 11)
+        )
+        // Shared between the two fetch callbacks
+        val sharedRef = x_2()
+        fetcher.onBeforeFetch = FetchStartLambda(sharedRef, this, null, 24)
+        fetcher.onBeforeEmit = FetchResultLambda(this, fetcher, sharedRef, null, 20)
+        fetcher
+    }
+
+    // ── Destination ──────────────────────────────────────────────────────
+    private val _destination = MutableStateFlow<Any?>(null)
+    val destination: StateFlow<Any?> = _destination.asStateFlow()
+
+    // ── Suggestions ──────────────────────────────────────────────────────
+    private val _currentFareEstimate = MutableStateFlow<Any?>(null)
+
+    val placeWaypoints: List<Any?> by c_2(19, savedStateHandle, SavedStateFactory(22))
+
+    private val _pickupQueryFlow = ridesRepository.createFetcher(BatchParcel(this, null, 0)).also {
+        it.onResult = PickupResultLambda(it, this, null, 12)
+    }
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
+     * quick resubscribe does not restart the query. Reads null until the first result.
+     */
+    val pickupSuggestions: StateFlow<Any?> = FlowAdapter.adapt(LocalizationFlow(_pickupQueryFlow.dataFlow, 24))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    val dropoffSuggestions: StateFlow<Any?> = run {
+        val fetcher = Fetcher(
+            fetch = TaxiDataLoader(ridesRepository, BatchParcel(this, null, 1), null, 1),
+            dispatcher = Dispatchers.IO,
+            cachePolicy = RepositoryCallContinuation(ridesRepository, null, 15)
+        )
+        fetcher.onResult = DropoffResultLambda(fetcher, null, 0)
+        FlowAdapter.adapt(fetcher.dataFlow)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+    }
+
+    val fareEstimate: StateFlow<Any?> = run {
+        val fetcher = Fetcher(
+            fetch = RepositoryCallContinuation(ridesRepository, null, 5),
+            dispatcher = Dispatchers.IO,
+            cachePolicy = RepositoryCallContinuation(ridesRepository, null, 6)
+        )
+        // 5 minutes is 300000 ms, well within Int range.
+        fetcher.refreshIntervalMillis = 5.minutes.inWholeMilliseconds.toInt()
+        // Starts as an empty list rather than null, unlike the other suggestion states.
+        MappedFlow(FlowAdapter.adapt(fetcher.dataFlow), 4)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>())
+    }
+
+    // ── Nearby places ────────────────────────────────────────────────────
+    val nearbyPlaces: StateFlow<Any?> = locationProvider.observe()
+        .distinctUntilChangedBy(SwitchMapper(20))
+        .flatMapLatest(CoroutineCaseLambda(null, this, 15))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    // ── Route ─────────────────────────────────────────────────────────────
+    private val _routeTickChannel = Channel<Any>(Channel.CONFLATED)
+    /**
+     * Conflated: a slow collector sees only the newest tick and skips the ones in between.
+     */
+    val routeTicks: Flow<Any> = _routeTickChannel.receiveAsFlow()
+
+    // ── UI state ──────────────────────────────────────────────────────────
+    val _selectedRideIndex = MutableStateFlow(0)
+    val _selectedIndex = MutableStateFlow<Any?>(null)
+    val _isLoading = MutableStateFlow(false)
+
+    private var lastRequestId: Int? = null
+    private var pendingPlaceId: String? = null
+    private var activeJob: Job? = null
+
+    init {
+        mo.c_2.a().addTrigger("screen", "ride")
+    }
+
+    // ── Public actions ────────────────────────────────────────────────────
+
+    fun setupRoutes() {
+        // The flag is stored on the home entry before navigating, so it is already set when that
+        // entry is read.
+        navigator.getEntry("homeRoute")
+            .setResult(true, "slideHorizontallyKey")
+        navigator.navigate(
+            NavigateTo(
+                "taxiWhereToGoRoute/{argumentPlaceholder}",
+                LinkRepository(true, true, -1, false, false, -1, -1, -1, -1),
+                null
+            )
+        )
+    }
+
+    fun showWelnoTia(ride: TaxiRide) {
+        // The pickup query is cleared before leaving, so the taxi screen starts with empty pickup
+        // suggestions when it shows again.
+        _pickupQueryFlow.stateFlow.value = null
+        val route: NavigateTo = LocalDensity.toRoute(
+            WelnoTiaArgs(
+                ride.totalPaid,
+                ride.paymentInfo,
+                ride.id,
+                "TAXI"
+            ),
+            LinkRepository(
+                true,
+                false,
+                -1,
+                false,
+                false,
+                -1,
+                -1,
+                -1,
+                -1,
+            )
+        )
+        navigator.navigate(route)
+        // Runs after navigate, so the rating route is built from ride values read before any
+        // booking state is cleared.
+        resetState()
+    }
+
+    // ── Location flow ─────────────────────────────────────────────────────
+
+    fun handleLocationResult(resolveSettings: Boolean, showRationale: Boolean) {
+        // resolveSettings wins when both flags are true; with neither set, nothing happens.
+        when {
+            resolveSettings -> viewModelScope.launch(block = FlowCollectorTask(this, null, 1))
+
+            showRationale -> navigator.navigate(locationRationaleRoute())
+            else -> Unit
+        }
+    }
+
+    suspend fun resolveLocationSettings() {
+        // The intent is sent to the UI only when there is no current location and a resolution
+        // intent exists. Every other case goes back through handleLocationResult with
+        // resolveSettings set.
+        if (locationObserver.currentLocation.value != null) {
+            handleLocationResult(
+                resolveSettings = true,
+                showRationale = false
+            )
+        } else {
+            val intent: PendingIntent? = locationObserver.settingsResolution.value
+            if (intent != null) {
+                // Suspends if the buffer is full until a collector takes an event.
+                _resolutionChannel.send(LocationSettingsPendingIntentCenterUser(intent))
+            } else {
+                handleLocationResult(
+                    resolveSettings = true,
+                    showRationale = false
+                )
+            }
+        }
+    }
+
+    /**
+     * Clears the selection but keeps the loaded rides, so the list does not blank out while the
+     * cache is expired.
+     */
+    fun resetState() {
+        lastRequestId = null
+        _pendingRide.value = null
+        _isLoading.value = false
+
+        val fetcher = _placesState
+        val state = fetcher.stateFlow
+        val current = state.value
+        var updated: CachedData? = null
+        if (current != null) {
+            // The cached data must be a TaxiRideResponse; any other type throws here.
+            var data = current.data as TaxiRideResponse
+            if (data is TaxiRideResponseSuccess) {
+                data = data.copy(selection = null)
+            }
+            // Non-success responses are kept unchanged, with only the wrapper copied.
+            updated = current.copy(data = data)
+        }
+        // An empty cache stays null.
+        state.value = updated
+
+        fetcher.expireCache()
+    }
+}

@@ -1,0 +1,185 @@
+package app.taxi.wheretogo
+
+import android.location.Location
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.callbacks.ListSuccessCallback
+import app.callbacks.SuccessCallback
+import app.config.DecoderConfig
+import app.database.PlacesDatabase
+import app.database.TableFlows
+import app.settings.LocalizationRepository
+import app.location3.LocationObserver
+import app.places.PlacesApi
+import app.storage.keys.AppPreferencesStore
+import app.dispatch6.MultiDispatcher
+import app.screens.SuggestionQuery
+import app.serialization.ArgsDecoder
+import app.state.SavedStateDelegate
+import app.store.ErrorLambda
+import pa0.TaxiRepository
+import app.tasks.RequestTask
+import java.net.URLDecoder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoArgs
+import tormevan.rider.data.taxi.Place
+
+/**
+ * State of the taxi where-to-go screen: waypoints, place search and confirmation.
+ */
+class WhereToGoViewModel(
+    handle: SavedStateHandle,
+    val repository: LocalizationRepository,
+    val placesApi: PlacesApi,
+    val localStore: TaxiRepository,
+    val coroutineLauncher: MultiDispatcher,
+    val locationProvider: LocationObserver,
+    val analytics: AppPreferencesStore,
+    val database: PlacesDatabase,
+) : ViewModel() {
+
+    var searchJob: Job? = null
+    var cachedSuggestion: Pair<String, List<Place>>? = null
+    var pendingQuery: String? = null
+    var suggestionJob: Job? = null
+    var locationRequested: Boolean = false
+    var navigationJob: Job? = null
+
+    val whereToGoArgs: TaxiWhereToGoArgs
+
+    init {
+        val decoder = ArgsDecoder(DecoderConfig(3))
+        // The screen cannot be built without this argument, so a missing value throws instead of
+        // falling back to defaults.
+        val encoded = handle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        // The argument is URL-encoded JSON and must be decoded before it is parsed.
+        val json = URLDecoder.decode(encoded, "utf-8")
+        // whereToGoArgs must be assigned here, before selectedIndex reads it, because Kotlin runs
+        // initializers in declaration order.
+        whereToGoArgs = decoder.adapter(TaxiWhereToGoArgs::class.java).decode(json) as TaxiWhereToGoArgs
+    }
+
+    /**
+     * A buffered channel lets events be sent without suspending until the buffer fills, and
+     * receiveAsFlow gives each event to only one collector.
+     */
+    val events = Channel<Any>(Channel.BUFFERED)
+    val eventFlow: Flow<Any> = events.receiveAsFlow()
+    val emptyPlace = Place(name = "", latitude = 0.0, longitude = 0.0, address = "")
+
+    var _waypoints: List<Place> by SavedStateDelegate(19, handle, WhereToGoAction(this, 1))
+
+    // One text field per waypoint, with the cursor at the end of the place name.
+    val waypointFields: SnapshotStateList<WaypointField> = _waypoints.map { place ->
+        val name = place.name
+        WaypointField(TextFieldValue(name, TextRange(name.length, name.length)))
+    }.toMutableStateList()
+
+    /**
+     * With places passed in, no field is selected (-1); otherwise the first field (0) is.
+     */
+    val selectedIndex = MutableStateFlow(if (whereToGoArgs.places.isNotEmpty()) -1 else 0)
+    val suggestions = MutableStateFlow<List<Place>>(emptyList())
+    val searching = MutableStateFlow(false)
+    val confirming = MutableStateFlow(false)
+    val overlayVisible = MutableStateFlow(false)
+
+    /**
+     * The query stays active for 5 s after the last collector leaves, so a short resubscription
+     * does not restart it; the value is null until the first emission.
+     */
+    val recentSuggestions: StateFlow<Any?> = SuggestionsFlow(
+        TableFlows.create(database.db, arrayOf("taxisuggestionentity"), SuggestionQuery(10)),
+        0,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    init {
+        // When the first waypoint has no address yet, start a request with the last known location.
+        if (_waypoints.first().address.length == 0 && !locationRequested) {
+            val location: Location? = locationProvider.lastLocation.value
+            if (location != null) {
+                coroutineLauncher.launchRequest(
+                    viewModelScope,
+                    request = RequestTask(this, location, null, 14),
+                    onSuccess = SuccessCallback(this, location, null, 9),
+                    onError = ErrorLambda(2, 5, null),
+                )
+            }
+        }
+    }
+
+    /** Runs a search for [query], or keeps it pending while another search is still active. */
+    fun queueSearch(query: String) {
+        val job = searchJob
+        // Only one search runs at a time; a newer query replaces any earlier pending one, and
+        // searching stays true meanwhile.
+        if (job != null && job.isActive) {
+            searching.value = true
+            pendingQuery = query
+            return
+        }
+        searchJob = coroutineLauncher.launchRequest(
+            viewModelScope,
+            onStart = LoadingLambda(this, null, 0),
+            request = RequestTask(this, query, null, 12),
+            onSuccess = SuccessCallback(this, query, null, 8),
+            onError = SearchErrorHandler(this, null, 1),
+        )
+    }
+
+    fun onSearchTextChanged(text: String) {
+        // An earlier suggestion job is cancelled even when this call returns early.
+        suggestionJob?.cancel()
+        val query = text.trimEnd()
+        // Trailing whitespace is dropped first, so "ab " counts as 2 characters and clears the
+        // suggestions.
+        if (query.length < 3) {
+            suggestions.value = emptyList()
+            searching.value = false
+            return
+        }
+        val cached = cachedSuggestion
+        // A query equal to the cached key reuses the cached list without a request.
+        if (cached != null && query == cached.first) {
+            searching.value = false
+            suggestions.value = cached.second
+            return
+        }
+        // Old suggestions are cleared so results for a different query are not shown while the new
+        // search runs.
+        suggestions.value = emptyList()
+        suggestionJob = viewModelScope.launch(block = SearchLambda(this, query, null, 0))
+    }
+
+    fun confirmDestination(onReady: (Any?, Any?) -> Any?) {
+        // The list is captured once so the request and the success callback see the same
+        // waypoints.
+        val waypoints = _waypoints
+        searchJob?.cancel()
+        searching.value = false
+        confirming.value = true
+        // Any earlier confirmation job is cancelled before a new one starts.
+        navigationJob?.cancel()
+        navigationJob = coroutineLauncher.launchRequest(
+            viewModelScope,
+            onStart = LoadingLambda(this, null, 1),
+            request = RequestTask(this, waypoints, null, 13),
+            onSuccess = ListSuccessCallback(this, onReady, waypoints, null, 2),
+            onFinally = WhereToGoAction(this, 0),
+        )
+    }
+}

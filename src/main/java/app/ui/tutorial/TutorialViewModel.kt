@@ -1,0 +1,92 @@
+package app.ui.tutorial
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import elrirel.RideStateFlow
+import app.settings.LocalizationRepository
+import app.rentalcar.list.ReportRequestCoroutine
+import app.util.FlowAdapter
+import gl.ParserConfig
+import app.tagged.TaggedHolder
+import app.ui2.ChannelFactory
+import i20.CurrencyState
+import i20.FlowOps
+import i20.q1_2
+import app.navigation3.n
+import java.net.URLDecoder
+import m20.FetchPolicy
+import m40.SharingRepository
+import app.dispatch6.MultiDispatcher
+import data.tutorial.StartRideRepository
+import data.tutorial.TutorialFetchLambda
+import tormevan.app.ui.screens.startride.StartRideArgs
+import app.location3.LocationObserver
+import app.coroutine2.ApiHolder
+import app.cache.Fetcher
+import zr.z_2
+
+/**
+ * args is decoded and parsed during construction. If the saved state has no argumentPlaceholder, a
+ * Throwable is thrown and the view model is never built.
+ */
+internal class TutorialViewModel(
+ savedStateHandle: SavedStateHandle,
+ startRideRepository: StartRideRepository,
+ val sessionRepository: LocationObserver,
+ val analytics: ApiHolder,
+ val navigator: n,
+ val eventSender: LocalizationRepository,
+ val rideUseCases: MultiDispatcher,
+ val pricingRepository: TaggedHolder,
+ val sharingRepository: SharingRepository
+): ViewModel() {
+    // The start ride arguments arrive URL-encoded in the saved state.
+    val args = z_2(ParserConfig(3)).a(StartRideArgs::class.java).a(
+        URLDecoder.decode(
+            savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"),
+            "utf-8"
+        )
+    ) as StartRideArgs
+    val eventChannel = ChannelFactory.create(
+        -2,
+        0,
+        null,
+        6
+    )
+    val eventFlow = FlowOps.fromChannel(eventChannel)
+    /**
+     * The fetch is keyed by args.id and the type "START", and runs in viewModelScope, so it ends
+     * when the view model is cleared.
+     */
+    val state = FlowOps.toStateFlow(RideStateFlow((FlowAdapter.adapt(Fetcher(
+        ReportRequestCoroutine(
+            startRideRepository,
+            args.id,
+            "START",
+            null,
+            2
+        ),
+        FetchPolicy.STANDARD,
+        null,
+        TutorialFetchLambda(startRideRepository, null, 1),
+        20
+    ).flow)), 3), viewModelScope, CurrencyState.whileSubscribed(2, 5000L), PreviewWarmupCoroutine)
+    val loading = FlowOps.mutableState(false)
+    val loadingState = q1_2(loading)
+
+    init {
+
+        // Only SHARING and RENTAL add a screen trigger; any other type adds none.
+        when(args.type) {
+            "SHARING" -> mo.c_2.a().addTrigger(
+                "screen",
+                "share_short_tutorial"
+            )
+            "RENTAL" -> mo.c_2.a().addTrigger(
+                "screen",
+                "rent_short_tutorial"
+            )
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui2;
+
+import app.graph.RouteArgs;
+import app.graph.RouteGraph;
+import app.navigation3.NavigateTo;
+import app.routing.RouteEntry;
+import app.routing.options.RouteOptions;
+import java.net.URLEncoder;
+import json.Moshi;
+import jsonadapters.AuthAdapterFactory;
+import jsonconfig.AdapterBuilder;
+import navigation.NavOptions;
+import navigation.NavOptionsBuilder;
+import navigation.Navigator;
+import tormevan.core.ui.screens.apierror.DialogArgs;
+import text.StringReplacer;
+
+public abstract class ApiErrorNavigation {
+    /**
+     * Bit 4 of mask clears str and bit 8 clears routeOptions; other bits are ignored.
+     */
+    public static RouteEntry createRouteEntry$default(RouteGraph routeGraph, RouteArgs routeArgs, String str, RouteOptions routeOptions, int mask) {
+        if ((mask & 4) != 0) {
+            str = null;
+        }
+        if ((mask & 8) != 0) {
+            routeOptions = null;
+        }
+        return new RouteEntry(routeGraph, routeArgs, str, routeOptions);
+    }
+
+    public static final void navigateToApiErrorWithOptions(Navigator navigator, DialogArgs dialogArgs, NavOptions navOptions) {
+        try {
+            AdapterBuilder adapterBuilder = new AdapterBuilder(3);
+            adapterBuilder.add(AuthAdapterFactory.INSTANCE);
+            // DialogArgs goes to JSON, then "%" and "+" are escaped before URL encoding; replacing
+            // "%" first keeps the "%2B" from the second step from turning into "%252B".
+            Navigator.navigate$default(navigator,
+                    StringReplacer.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new Moshi(adapterBuilder).adapter(DialogArgs.class).toJson(dialogArgs), "%", "%25", false),
+                    "+", "%2B", false), "utf-8"), false), navOptions, 4);
+        } catch (Throwable thrown) {
+            // Any failure, including the checked exception URLEncoder.encode declares, is rethrown
+            // unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Bit 2 of i replaces navOptions with single-top, no-restore options that pop up to -1; bit 4
+     * leaves the route pattern null.
+     */
+    public static NavigateTo buildApiErrorRoute(DialogArgs dialogArgs, NavOptions navOptions, int i) {
+        try {
+            if ((i & 2) != 0) {
+                NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
+                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.restoreState = false;
+                navOptionsBuilder.popUpTo(-1, false, false);
+                navOptions = navOptionsBuilder.build();
+            }
+            boolean withPattern = (i & 4) == 0;
+            AdapterBuilder adapterBuilder = new AdapterBuilder(3);
+            adapterBuilder.add(AuthAdapterFactory.INSTANCE);
+            String route = StringReplacer.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new Moshi(adapterBuilder).adapter(DialogArgs.class).toJson(dialogArgs), "%", "%25", false),
+                    "+", "%2B", false), "utf-8"), false);
+            return new NavigateTo(route, navOptions, withPattern ? "apiErrorRoute/{argumentPlaceholder}" : null);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Uses the same default options as bit 2 of buildApiErrorRoute.
+     */
+    public static void navigateToApiError(Navigator navigator, DialogArgs dialogArgs) {
+        NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
+        navOptionsBuilder.launchSingleTop = true;
+        navOptionsBuilder.restoreState = false;
+        navOptionsBuilder.popUpTo(-1, false, false);
+        navigateToApiErrorWithOptions(navigator, dialogArgs, navOptionsBuilder.build());
+    }
+
+    // Rethrows any throwable unchanged without having to declare checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.access.Accessor;
+import app.config.ConfigBuilder;
+import app.error.ErrorFactory;
+import app.util.GeneralHelpers;
+
+/**
+ * Accessor whose accept always throws; its only other effect is the registration below.
+ */
+public final class PairChainRegistrar implements Accessor {
+
+    public static final PairChainRegistrar INSTANCE = new PairChainRegistrar();
+
+    @Override
+    public void accept(Object obj, Object value) {
+        throw ErrorFactory.create(obj);
+    }
+
+    static {
+        Class<app.ui2.Target> targetKey = app.ui2.Target.class;
+
+        // One wrap level: holder 1 inside wrap 2, both keyed by Target.class. This runs once at
+        // class initialization.
+        ConfigBuilder.register(GeneralHelpers.singletonMapOfHolder(Target.class,
+                GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(targetKey, new ValueHolder(1)), 2)));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import static app.util.GeneralHelpers.singletonMapOfHolder;
+import static app.util.GeneralHelpers.wrapSnapshot;
+
+import access.Accessor;
+import config.ConfigBuilder;
+import errors.ErrorFactory;
+
+/**
+ * handle always throws the result of ErrorFactory.toError and never returns.
+ */
+public final class ThrowingChainHandler2 implements Accessor {
+    public static final ThrowingChainHandler2 INSTANCE = new ThrowingChainHandler2();
+
+    static {
+        // Runs once at class initialisation: two Target.class levels, tags 1 and 2.
+        ConfigBuilder.register(singletonMapOfHolder(Target.class,
+                wrapSnapshot(singletonMapOfHolder(Target.class, new IntTag(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object throwable, Object ignored) {
+        throw ErrorFactory.toError(throwable);
+    }
+}

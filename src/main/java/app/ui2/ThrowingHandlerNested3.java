@@ -1,0 +1,23 @@
+package app.ui2;
+
+import app.access.Accessor;
+import app.config.ConfigBuilder;
+import app.error.ErrorFactory;
+import app.util.GeneralHelpers;
+
+/**
+ * An Accessor whose handle always throws ErrorFactory.create(target) and ignores error.
+ */
+public final class ThrowingHandlerNested3 implements Accessor {
+    public static final ThrowingHandlerNested3 INSTANCE;
+    static {
+        INSTANCE = new ThrowingHandlerNested3();
+        // Runs once per class load, registering a three-level property chain with indices 2 and 3.
+        ConfigBuilder.register(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, new IntTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object target, Object error) {
+        throw ErrorFactory.create(target);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.access.Accessor;
+import app.config.ConfigBuilder;
+import app.error.ErrorFactory;
+import app.util.GeneralHelpers;
+
+/**
+ * An Accessor whose handle always throws ErrorFactory.create(target). The error argument is
+ * unused.
+ */
+public final class ThrowingHandlerNested3Copy implements Accessor {
+    public static final ThrowingHandlerNested3Copy INSTANCE;
+    static {
+        INSTANCE = new ThrowingHandlerNested3Copy();
+        // Registered once at class load: three nested properties with indices 2 and 3.
+        ConfigBuilder.register(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, new IntTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object target, Object error) {
+        throw ErrorFactory.create(target);
+    }
+}

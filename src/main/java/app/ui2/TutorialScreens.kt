@@ -1,0 +1,289 @@
+package app.ui2
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.design.DesignComponents
+import app.localization.Localization
+import app.ui.AppColors
+import app.ui.LocalThemeColors
+import app.ui.tutorial.RideStartContent
+import app.ui.tutorial.RideStatus
+import app.ui.tutorial.TutorialViewModel
+import app.ui3.ComposeHelpers
+import tormevan.rider.data.tutorial.TutorialStep
+
+/**
+ * A full-screen surface that hosts the ride-start tutorial content.
+ * This component is a stateless UI block; it has no ViewModel dependencies.
+ *
+ * @param localization The localization used for the texts.
+ * @param title The main title text.
+ * @param mode The current [RideStatus].
+ * @param isEnabled Passed on to the content.
+ * @param onAction The lambda invoked to start the ride.
+ * @param onFooter The lambda invoked to contact support.
+ * @param onTrailing The lambda invoked to go back.
+ */
+@Composable
+fun RideStatusCard(
+    localization: Localization,
+    title: String,
+    mode: RideStatus,
+    isEnabled: Boolean,
+    onAction: () -> Unit,
+    onFooter: () -> Unit,
+    onTrailing: () -> Unit
+) {
+    // A simple surface to host the main content.
+    Surface(
+        modifier = Modifier.fillMaxSize(),
+        color = l3.u_2.f
+    ) {
+        RideStartContent(
+            localization = localization,
+            mode = mode,
+            title = title,
+            isEnabled = isEnabled,
+            action = onAction,
+            footer = onFooter,
+            trailing = onTrailing
+        )
+    }
+}
+
+/**
+ * Displays the ride tutorial screen.
+ *
+ * @param viewModel The [TutorialViewModel] for this screen.
+ * @param onBack The lambda invoked with the screen's navigation events.
+ */
+@Composable
+fun RideScreen(
+    viewModel: TutorialViewModel = run {
+        // Must be composed under a ViewModelStoreOwner, such as an activity, fragment or
+        // navigation entry; otherwise this throws before the screen is drawn.
+        val owner = LocalViewModelStoreOwner.current
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val scope = gi.pg_2.a(owner)
+        // Uses the owner's default creation extras when it provides them, else empty extras.
+        val extras = if (owner is HasDefaultViewModelProviderFactory) {
+            owner.defaultViewModelCreationExtras
+        } else {
+            CreationExtras.Empty
+        }
+        fi.t_2.a(TutorialViewModel::class, owner, null, scope, extras) as TutorialViewModel
+    },
+    onBack: (Any) -> Unit
+) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val state by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.state)
+    val localization by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.localizationStore.localization())
+    val isEnabled by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.loadingState)
+    // A missing title is shown as an empty string.
+    val title = viewModel.args.title ?: ""
+
+    RideStatusCard(
+        localization = localization,
+        title = title,
+        mode = state,
+        isEnabled = isEnabled,
+        onAction = viewModel::onStartRideClick,
+        onFooter = viewModel::onSupportClick,
+        onTrailing = viewModel::onBackButtonClick
+    )
+
+    // System bar colour and edge-to-edge handling are applied on every composition of this screen.
+    ComposeHelpers.SystemBarColor(l3.u_2.l, true)
+    ComposeHelpers.EdgeToEdgeEffect()
+
+    // Restarted when the lifecycle or the events flow instance changes. flowWithLifecycle collects
+    // only while the lifecycle is at least STARTED, so events are handed to onBack only while the
+    // screen is visible.
+    LaunchedEffect(lifecycle, viewModel.events) {
+        viewModel.events.flowWithLifecycle(lifecycle).collect { onBack(it) }
+    }
+}
+
+/**
+ * Reusable composable for displaying a list of tutorial steps.
+ *
+ * @param steps The list of tutorial steps to display.
+ */
+@Composable
+fun TutorialSteps(steps: List<TutorialStep>) {
+    // An empty list still renders the 24dp top padding.
+    Column(
+        modifier = Modifier.padding(top = 24.dp)
+    ) {
+        steps.forEach { step ->
+            TutorialStepItem(step = step)
+        }
+    }
+}
+
+@Composable
+fun TutorialStepItem(step: TutorialStep) {
+    Row(
+        modifier = Modifier
+            .padding(top = 12.dp, bottom = 12.dp)
+            .fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(modifier = Modifier.padding(end = 24.dp)) {
+            // A null border width draws no ring.
+            val borderWidth = step.borderWidth
+            // Optional coloured ring around the step image.
+            val imageBorder = if (borderWidth != null) {
+                // The padding matches the ring width so the image sits inside the ring. Both are
+                // inside the 110dp size, so a width of 4 leaves a 102dp image.
+                Modifier
+                    .border(borderWidth.dp, ColorUtils.parse(l3.u_2.b, step.borderColor), CircleShape)
+                    .padding(borderWidth.dp)
+            } else {
+                Modifier
+            }
+            cd.k_2.a(
+                step.imageUrl,
+                Modifier.size(110.dp).then(imageBorder).clip(CircleShape),
+                null,
+                d4.h_2.g,
+                null
+            )
+
+            // This 29dp circle around the 25dp accent circle leaves a 2dp rim on each side. Box
+            // aligns top-start by default, so the badge overlaps the image's top-left corner.
+            Box(
+                modifier = Modifier
+                    .size(29.dp)
+                    .background(l3.u_2.f, CircleShape),
+                contentAlignment = Alignment.Center
+            ) {
+                Box(
+                    modifier = Modifier
+                        .size(25.dp)
+                        .background(LocalThemeColors.current.accent, CircleShape),
+                    contentAlignment = Alignment.Center
+                ) {
+                    DesignComponents.AppText(
+                        text = step.number.toString(),
+                        color = LocalThemeColors.current.onAccent,
+                        fontSize = 14.sp,
+                        fontWeight = u4.r_2.d,
+                        textAlign = TextAlign.Center,
+                        lineHeight = 19.sp
+                    )
+                }
+            }
+        }
+
+        // A missing description is shown as an empty string.
+        DesignComponents.AppText(
+            text = step.description ?: "",
+            color = AppColors.bodyText,
+            fontSize = 16.sp,
+            fontWeight = u4.r_2.d,
+            lineHeight = 21.sp
+        )
+    }
+}
+
+/**
+ * Reusable header composable for each tutorial screen.
+ * @param title The title of the screen.
+ */
+@Composable
+fun ColumnScope.TutorialHeader(title: String) {
+    // weight(1f) gives the header the remaining height of the parent column left by its unweighted
+    // siblings.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .weight(1f)
+            .padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Together with the matching spacer below, this centres the image and title vertically.
+        Spacer(Modifier.weight(1f))
+        Image(
+            painter = painterResource(2131231235),
+            contentDescription = null,
+            alignment = Alignment.Center,
+            contentScale = d4.h_2.b
+        )
+        DesignComponents.AppText(
+            text = title,
+            color = AppColors.titleText,
+            fontSize = 18.sp,
+            fontWeight = u4.r_2.e,
+            textAlign = TextAlign.Center,
+            lineHeight = 24.sp
+        )
+        Spacer(Modifier.weight(1f))
+    }
+}
+
+/**
+ * Returns [previous] or the last created instance when it still matches the given inputs,
+ * otherwise creates a new instance and remembers it as the last one.
+ */
+fun reuseOrCreate(
+    previous: i2.b_2?,
+    layoutDirection: d5.m,
+    style: q4.q0_2,
+    density: d5.c_2,
+    fontFamilyResolver: u4.h_2
+): i2.b_2 {
+    // The previous instance is reused only when direction, resolved style and density.a() match
+    // and the font family resolver is the same instance. An equal but distinct resolver forces a
+    // new one.
+    if (previous != null &&
+        layoutDirection == previous.a &&
+        q4.g0_2.j(style, layoutDirection) == previous.b &&
+        density.a() == previous.c.a &&
+        fontFamilyResolver === previous.d
+    ) {
+        return previous
+    }
+    // Falls back to the single shared instance kept in i2.b_2.h.
+    val last = i2.b_2.h
+    if (last != null &&
+        layoutDirection == last.a &&
+        q4.g0_2.j(style, layoutDirection) == last.b &&
+        density.a() == last.c.a &&
+        fontFamilyResolver === last.d
+    ) {
+        return last
+    }
+    val resolvedStyle = q4.g0_2.j(style, layoutDirection)
+    val created = i2.b_2(layoutDirection, resolvedStyle, d5.d_2(density.a(), density.Y()), fontFamilyResolver)
+    // Only one instance is remembered, so this replaces the shared one.
+    i2.b_2.h = created
+    return created
+}

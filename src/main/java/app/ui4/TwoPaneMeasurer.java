@@ -1,0 +1,151 @@
+package app.ui4;
+
+import app.card.ActionFunction;
+import app.collections.Alignment;
+import app.collections.CollectionUtils;
+import app.composable.ComposableContent;
+import app.compose.ui.Composer;
+import app.compose.ui.ComposerUtils;
+import app.density.Constraints;
+import app.density.ConstraintsFactory;
+import app.density.RequireKt;
+import app.functions.Function0;
+import app.layout.Measurable;
+import app.layout.MeasureResult;
+import app.layout.MeasureScope;
+import app.layout.Placeable;
+import app.map.location.ColumnContent;
+import app.model.Lambda;
+import app.model.Unit;
+import app.modifier.Modifier2;
+import app.paymentsheet.WrapContent;
+import app.ui.CallbackDispatcher;
+import promocode.dialog.Spacer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 is a measure policy that arranges two text panes. Mode 1 replays a DrawerKt.drawer call.
+ */
+public final class TwoPaneMeasurer implements Function2 {
+    public final int mode;
+    public final boolean enabled;
+    public final Object secondary;
+    public final long color;
+    public final Object primaryAction;
+    public final Lambda secondaryAction;
+    public final boolean visible;
+    public final Object primary;
+
+    public TwoPaneMeasurer(String primary, Function0 primaryAction, Function0 secondaryAction, boolean enabled, boolean visible, long color, String secondary) {
+        this.mode = 0;
+        this.primary = primary;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.color = color;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The flags argument is not kept; invoke passes a fixed mask for this mode.
+     */
+    public TwoPaneMeasurer(ComposableContent content, Modifier2 modifier, CoroutineJob coroutineJob, boolean enabled, long color, boolean visible, ComposableContent drawerContent, int flags) {
+        this.mode = 1;
+        this.primary = content;
+        this.secondary = modifier;
+        this.primaryAction = coroutineJob;
+        this.enabled = enabled;
+        this.color = color;
+        this.visible = visible;
+        this.secondaryAction = drawerContent;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 1:
+                ComposableContent content = (ComposableContent) this.primary;
+                Modifier2 modifier = (Modifier2) this.secondary;
+                CoroutineJob coroutineJob = (CoroutineJob) this.primaryAction;
+                boolean drawerEnabled = this.enabled;
+                long drawerColor = this.color;
+                boolean drawerVisible = this.visible;
+                ComposableContent drawerContent = (ComposableContent) this.secondaryAction;
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                int changed = ComposerUtils.changedFlags(1572871);
+                DrawerKt.drawer(content, modifier, coroutineJob, drawerEnabled, drawerColor, drawerVisible, drawerContent, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                MeasureResult result;
+                String primaryText = (String) this.primary;
+                Function0 primaryCallback = (Function0) this.primaryAction;
+                Function0 secondaryCallback = (Function0) this.secondaryAction;
+                boolean enabledValue = this.enabled;
+                boolean visibleValue = this.visible;
+                long colorValue = this.color;
+                String secondaryText = (String) this.secondary;
+                MeasureScope measureScope = (MeasureScope) p1;
+                // p1 is the MeasureScope and p2 the incoming Constraints. Every arrangement below
+                // reports the full max width.
+                long constraints = ((Constraints) p2).value;
+                // Integer division rounds down, so a maxWidth of 401 gives 200.
+                int halfWidth = (Constraints.maxWidth(constraints) / 2);
+                long looseConstraints = ConstraintsFactory.createDefault(0, 0, 15);
+                Alignment alignment = Alignment.EMPTY;
+                Spacer spacer = new Spacer(primaryText, primaryCallback);
+                // Each pane's content is built once per measure and then subcomposed under several
+                // slot keys, one per measuring pass.
+                ComposableContent firstContent = new ComposableContent(spacer, true, -238601491);
+                WrapContent wrapContent = new WrapContent(secondaryCallback, enabledValue, visibleValue, colorValue, secondaryText);
+                ComposableContent secondContent = new ComposableContent(wrapContent, true, -542257999);
+
+                // Probe pass: both panes are measured with loose constraints to learn their
+                // natural widths before an arrangement is chosen.
+                Measurable firstWrapMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("first_wrap", firstContent));
+                Placeable firstWrap = firstWrapMeasurable.measure(looseConstraints);
+                Measurable secondWrapMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("second_wrap", secondContent));
+                Placeable secondWrap = secondWrapMeasurable.measure(looseConstraints);
+                if (firstWrap.width <= halfWidth && secondWrap.width <= halfWidth) {
+                    // Both panes fit into half of the width: place them side by side
+                    Placeable firstHalf = ((Measurable) CollectionUtils.first(measureScope.subcompose("first_half", firstContent))).measure(looseConstraints);
+                    Placeable secondHalf = ((Measurable) CollectionUtils.first(measureScope.subcompose("second_half", secondContent))).measure(looseConstraints);
+                    // Height is that of the taller pane. halfWidth is handed to the placement
+                    // block along with both placeables.
+                    result = measureScope.layout(Constraints.maxWidth(constraints), Math.max(firstHalf.height, secondHalf.height), alignment, new ColumnContent(firstHalf, halfWidth, secondHalf));
+                } else if (firstWrap.width + secondWrap.width <= Constraints.maxWidth(constraints)) {
+                    // Both panes fit next to each other: the narrower one keeps its width
+                    int firstWidth = firstWrap.width;
+                    // Example with maxWidth 400: wraps of 150 and 220 give widths 180 and 220;
+                    // wraps of 260 and 100 give 260 and 140. The wider pane keeps its wrap width
+                    // and the other takes the rest.
+                    if (firstWidth < secondWrap.width) {
+                        firstWidth = Constraints.maxWidth(constraints) - secondWrap.width;
+                    }
+                    int secondWidth = Constraints.maxWidth(constraints) - firstWidth;
+                    Measurable firstDynamicMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("first_dynamic", firstContent));
+                    // Exact-width constraints need a non-negative width. The branch condition
+                    // gives that whenever the wrap widths are non-negative.
+                    if (firstWidth < 0) {
+                        RequireKt.throwIllegalArgument("width must be >= 0");
+                    }
+                    // Width is fixed to exactly firstWidth and height is unbounded.
+                    Placeable firstDynamic = firstDynamicMeasurable.measure(ConstraintsFactory.create(firstWidth, firstWidth, 0, Integer.MAX_VALUE));
+                    Measurable secondDynamicMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("second_dynamic", secondContent));
+                    if (secondWidth < 0) {
+                        RequireKt.throwIllegalArgument("width must be >= 0");
+                    }
+                    Placeable secondDynamic = secondDynamicMeasurable.measure(ConstraintsFactory.create(secondWidth, secondWidth, 0, Integer.MAX_VALUE));
+                    result = measureScope.layout(Constraints.maxWidth(constraints), Math.max(firstDynamic.height, secondDynamic.height), alignment, new ActionFunction(29, firstDynamic, secondDynamic));
+                } else {
+                    // Otherwise stack the panes vertically
+                    final Placeable measure_vertical_first = ((Measurable) CollectionUtils.first(measureScope.subcompose("first_vertical", firstContent))).measure(constraints);
+                    final Placeable measure_vertical_second = ((Measurable) CollectionUtils.first(measureScope.subcompose("second_vertical", secondContent))).measure(constraints);
+                    final int verticalHeight = measure_vertical_second.height + measure_vertical_first.height;
+                    result = measureScope.layout(Constraints.maxWidth(constraints), verticalHeight, alignment, new CallbackDispatcher(measure_vertical_first, (Constraints) p2, measure_vertical_second, 29));
+                }
+                return result;
+        }
+    }
+}

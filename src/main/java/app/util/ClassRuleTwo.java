@@ -1,0 +1,20 @@
+package app.util;
+
+import accessors.Accessor;
+import config.ConfigBuilder;
+import failures.ErrorFactory;
+
+public final class ClassRuleTwo implements Accessor {
+    public static final ClassRuleTwo INSTANCE = new ClassRuleTwo();
+
+    static {
+        // On class load, registers a ChainNode path two levels deep, with indices 1 then 2.
+        ConfigBuilder.register(ConfigBuilder.path(ChainNode.class, ConfigBuilder.at(ConfigBuilder.path(ChainNode.class, new ChainIndex(1)), 2)));
+    }
+
+    @Override
+    public void set(Object root, Object value) {
+        // Writes are refused: set always throws.
+        throw ErrorFactory.create(root);
+    }
+}

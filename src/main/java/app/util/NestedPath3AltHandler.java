@@ -1,0 +1,22 @@
+package app.util;
+
+import app.access.Accessor;
+import app.config.ConfigBuilder;
+import app.errors.ErrorFactory;
+
+public final class NestedPath3AltHandler implements Accessor {
+    public static final NestedPath3AltHandler INSTANCE = new NestedPath3AltHandler();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Always throws the error from ErrorFactory.errorFor(obj); it never accepts.
+        throw ErrorFactory.errorFor(obj);
+    }
+
+    static {
+        Class<PathRoot> cls = PathRoot.class;
+        // Registers PathRoot nested three deep, levels tagged 2 and 3, with ComposableStub(1)
+        // innermost.
+        ConfigBuilder.register(ConfigBuilder.of(cls, ConfigBuilder.nest(ConfigBuilder.of(cls, ConfigBuilder.nest(ConfigBuilder.of(cls, new ComposableStub(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,64 @@
+package app.util
+
+import app.actions.ActionModel
+import app.coroutines2.AppComponent
+import app.coroutines4.SettingsFactory
+import app.coroutines4.SettingsSection
+import app.json.JsonParser
+import app.navigation.AppNavigator
+import app.navigation.NavigationOptionsBuilder
+import app.parsing.ParserConfig
+import app.ui2.StringResolver
+import parcel.ParcelableOwner
+import tormevan.app.ui.screens.registration.alternative.AlternativeRegistrationArgs
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+import java.util.Objects
+
+fun hashOf(vararg values: Any?): Int {
+    // Nulls are allowed and the argument order changes the result.
+    return Objects.hash(*values)
+}
+
+/**
+ * Navigate to Alternative Registration screen
+ */
+@Throws(UnsupportedEncodingException::class)
+fun AppNavigator.navigateToAlternativeRegistration(routeArgs: AlternativeRegistrationArgs) {
+    // Literal '%' and '+' are escaped before URL encoding, so they end up as "%2525" and "%252B".
+    // This keeps a literal '+' distinct from the '+' that URLEncoder writes for a space.
+    val route = "alternativeRegistration/{argumentPlaceholder}".replace(
+        "{argumentPlaceholder}",
+        URLEncoder.encode(
+            JsonParser(ParserConfig(3)).adapterFor(AlternativeRegistrationArgs::class.java).toJson(routeArgs)
+                .replace("%", "%25", false)
+                .replace("+", "%2B", false),
+            "utf-8"
+        ),
+        false
+    )
+    val options = NavigationOptionsBuilder()
+    options.singleTop = true
+    options.restoreState = false
+    options.setPopUpTo(-1, false, false)
+    this.navigate(
+        route,
+        options.build(),
+    )
+
+}
+
+fun SettingsSection(action: ActionModel, componentProvider: AppComponent?, elementsById: String): SettingsSection {
+    val destinationId = action.destination?.id
+    // A missing destination and an unknown id both fall back to the same StringResolver.of("")
+    // title.
+    val parcelableOwner = if (destinationId != null) {
+        componentProvider?.findById(destinationId)?.title ?: StringResolver.of("")
+    } else {
+        StringResolver.of("")
+    }
+    val providedCtrn = componentProvider?.state is ParcelableOwner
+    // isCurrent holds only when the action id exactly equals elementsById.
+    val isCurrent = action.id == elementsById
+    return SettingsFactory.create(parcelableOwner, action, providedCtrn, isCurrent)
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Has no members; subclasses get nothing from it.
+ */
+public abstract class TaxiMapStubs {
+}

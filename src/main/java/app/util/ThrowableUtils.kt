@@ -1,0 +1,40 @@
+package app.util
+
+import app.compat.SdkVersion
+import app.reflect.SuppressedMethods
+import app.region.RegionInfo
+
+fun addSuppressedSafely(target: Throwable, suppressed: Throwable) {
+    // Throwable.addSuppressed rejects a throwable suppressing itself, so that case is skipped.
+    if (target !== suppressed) {
+        val sdkInt = SdkVersion.sdkInt
+        // An unknown SDK level is treated as 19 or higher. Below 19, a missing reflective method
+        // makes the call a silent no-op.
+        if (sdkInt == null || sdkInt >= 19) {
+            target.addSuppressed(suppressed)
+        } else {
+            val method: java.lang.reflect.Method? = SuppressedMethods.addSuppressed
+            if (method != null) {
+                method.invoke(target, suppressed)
+            }
+        }
+    }
+}
+
+/**
+ * Returns true when the configured country code is not "US".
+ */
+fun RegionInfo.isNonUsCountry(): Boolean {
+    // This is an exact, case-sensitive match, so any other spelling counts as non-US.
+    val isCountry = this.config.countryCode() != "US"
+    return isCountry
+}
+
+fun Throwable.stackTraceToString(): String {
+    val sw = java.io.StringWriter()
+    val pw = java.io.PrintWriter(sw)
+    this.printStackTrace(pw)
+    // The writer is flushed so all buffered trace text is in the StringWriter before it is read.
+    pw.flush()
+    return sw.toString()
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+public final class ThrowingHandlerD implements rl.d_2 {
+
+    public static final ThrowingHandlerD INSTANCE = new ThrowingHandlerD();
+
+    static {
+        Class<ChainNode> nodeClass = ChainNode.class;
+        Class<ChainNode> next = ChainNode.class;
+
+        // Nests three levels, with indices 1 to 3 from the inside out.
+        ds.l_2.r(
+                ds.l_2.p(ChainNode.class,
+                        ds.l_2.i(
+                                ds.l_2.p(next,
+                                        ds.l_2.i(ds.l_2.p(nodeClass, new ChainIndex(1)), 2)),
+                                3))
+        );
+    }
+
+    /**
+     * Always throws and never returns normally.
+     */
+    @Override
+    public final void a(Object receiver, Object value) {
+        throw u.d_2.k(receiver);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixrevan.sns.internal.features.data.repository.dynamic
+
+internal suspend fun DataRepositoryImpl.refreshActions() {
+    // Actions are refreshed only when a non-blank language is set.
+    if (!languageProvider.getLanguage().isBlank()) {
+        this.actionLoader.refreshIfEmpty()
+    }
+}

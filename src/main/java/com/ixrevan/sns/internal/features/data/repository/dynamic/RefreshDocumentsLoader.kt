@@ -1,0 +1,5 @@
+package com.ixrevan.sns.internal.features.data.repository.dynamic
+
+internal suspend fun DataRepositoryImpl.refreshDocumentsLoader() {
+    this.documentsLoader.refreshIfEmpty()
+}

@@ -1,0 +1,11 @@
+package com.ixrevan.sns.internal.features.data.repository.dynamic
+
+import com.ixrevan.sns.internal.features.data.model.common.DocumentTypeCatalog
+import com.ixrevan.sns.internal.features.data.model.common.remote.response.ResponseMapping
+
+/**
+ * A null locale falls back to the value from localeProvider.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun DataRepository.suspendFetchB(locale: String?, catalog: DocumentTypeCatalog) =
+    ResponseMapping.toSecondaryResult(commonRepository.fetchSecondary(locale ?: localeProvider.get()))

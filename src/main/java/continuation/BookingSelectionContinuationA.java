@@ -1,0 +1,29 @@
+package continuation;
+
+import app.model.l_2;
+import i10.a_2;
+import j10.c_2;
+
+/**
+ * Resume point for a suspended BookingSelection.resolve call.
+ */
+public final class BookingSelectionContinuationA extends c_2 {
+    public final BookingSelection this$0;
+    public Object result;
+    public int label;
+
+    public BookingSelectionContinuationA(BookingSelection bookingSelection, c_2 continuation) {
+        super(continuation);
+        this.this$0 = bookingSelection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; the low bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        Object resolve = this.this$0.resolve(null, null, null, null, this);
+        // Only the suspension marker passes through unwrapped.
+        return resolve == a_2.COROUTINE_SUSPENDED ? resolve : new l_2(resolve);
+    }
+}

@@ -1,0 +1,56 @@
+package elrirel
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import components.booking_row
+import components.detail_row
+import app.localization.Localization
+import localizationui.localize
+import org.koin.androidx.compose.koinViewModel
+import taxi.UIState
+
+@Composable
+fun ElriRelList(localization: Localization,
+                       dataList: List<UIState>?,
+                       cancelButtonClick: (Int) -> Unit,
+                       back: () -> Unit) {
+
+    // A null list, before the first load, renders no rows.
+    detail_row(back = back, title = localization.localize(key = "taxi.scheduled.ride.title"), content = {
+        dataList?.forEach { ride ->
+            booking_row(
+                localization = localization,
+                model = ride,
+                buttonClick = {
+                    cancelButtonClick(ride.id)
+                }
+            )
+        }
+    })
+}
+
+@Composable
+fun ElriRelScreen(viewModel: ElriRelViewModel = koinViewModel()) {
+    val localization = viewModel.repository.localization.collectAsStateWithLifecycle().value
+    val dataList = viewModel.state.collectAsStateWithLifecycle().value
+
+    ElriRelList(
+        localization = localization,
+        dataList = dataList,
+        cancelButtonClick = viewModel::onCancelRide,
+        back = viewModel::onBack
+    )
+
+    // Runs each time the screen enters composition and clears the locally hidden ride ids, so
+    // every loaded ride shows again.
+    LaunchedEffect(Unit) {
+        viewModel.cancelledRideIds.value = emptyList()
+    }
+
+    // Sends the system back gesture to the same onBack used by the list.
+    BackHandler {
+        viewModel.onBack()
+    }
+}

@@ -1,0 +1,34 @@
+package i60
+
+import androidx.datastore.preferences.core.edit
+import app.flow.operators.NeverAskAgainLocationPermissionKey
+import app.ui.addoninfo.popBackStack
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Runs one step picked by caseIndex: 0 waits for a location and leaves, 1 clears the stored "never
+ * ask again" flag, any other value sets it.
+ */
+class LocationMandatoryLoadLambda(private val viewModel: LocationMandatoryViewModel, private val caseIndex: Int) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                viewModel.permissionState.locationFlow.first()
+                // Inclusive pop, so this screen itself is removed too.
+                viewModel.navigator.popBackStack("locationMandatoryRoute/{argumentPlaceholder}", true)
+            }
+            1 -> {
+                viewModel.locationSource.dataStore.edit { preferences ->
+                    preferences[NeverAskAgainLocationPermissionKey] = false
+                }
+            }
+            else -> {
+                viewModel.locationSource.dataStore.edit { preferences ->
+                    preferences[NeverAskAgainLocationPermissionKey] = true
+                }
+            }
+        }
+    }
+}

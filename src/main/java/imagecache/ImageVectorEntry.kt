@@ -1,0 +1,11 @@
+package imagecache
+
+import app.vector.ImageVector
+
+/**
+ * Cached vector paired with the configuration flags stored alongside it.
+ */
+internal data class ImageVectorEntry(
+    val imageVector: ImageVector,
+    val configFlags: Int
+)

@@ -1,0 +1,80 @@
+package loyalty
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.Analytics
+import app.cache.NetworkBoundResource
+import app.loyalty.api.LoyaltyRepository
+import app.navigation.Navigator
+import app.profile.ProfileRepository
+import app.ride.RideRepository
+import app.settings.LocalizationRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tormevan.rider.data.loyalty.ActiveLevel
+
+class LoyaltyViewModel(
+    val localizationRepository: LocalizationRepository,
+    private val navigator: Navigator,
+    private val loyaltyRepository: LoyaltyRepository,
+    private val profileRepository: ProfileRepository,
+    private val rideRepository: RideRepository,
+    analyticsManager: Analytics,
+) : ViewModel() {
+    /**
+     * Conflated: send never suspends, and events not yet collected merge into one.
+     */
+    private val eventChannel = Channel<Unit>(Channel.CONFLATED)
+    val events = eventChannel.receiveAsFlow()
+    private val blockUi = MutableStateFlow(false)
+    private val joinLevelLoading = MutableStateFlow<Int?>(null)
+    private val joinedLevel = MutableStateFlow<ActiveLevel?>(null)
+
+    /**
+     * combine emits only after every source has emitted once. The state flows emit at once, so the
+     * first success state waits for the first loyalty data.
+     */
+    val uiState: StateFlow<LoyaltyState> = combine(
+        NetworkBoundResource(
+            query = { loyaltyRepository.getCachedLoyalty() },
+            dispatcher = Dispatchers.IO,
+            fetch = { loyaltyRepository.refreshLoyalty() }
+        ).flow
+            .distinctUntilChanged()
+            .onEach { blockUi.value = false },
+        blockUi,
+        joinLevelLoading,
+        joinedLevel
+    ) { data, blockUi, joinLevelLoading, joinedLevel ->
+        LoyaltySuccessState(data.levels, joinedLevel ?: data.activeLevel, data.info, blockUi, joinLevelLoading)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoyaltyLoadingState)
+
+    init {
+        mo.c_2.a().addTrigger("screen", "loyalty")
+        analyticsManager.track("LOYALTY_OPENED")
+    }
+
+    fun onBackButtonPressed() {
+        navigator.navigateBack()
+    }
+
+    fun onLevelClick(levelId: Int) {
+        viewModelScope.launch {
+            // Set before the call so the clicked level can show progress; the event is sent only
+            // after the result is stored and loading is cleared.
+            joinLevelLoading.value = levelId
+            joinedLevel.value = loyaltyRepository.joinLevel(levelId)
+            joinLevelLoading.value = null
+            eventChannel.send(Unit)
+        }
+    }
+}

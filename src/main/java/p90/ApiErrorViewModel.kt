@@ -1,0 +1,54 @@
+package p90
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.settings.LocalizationRepository
+import app.net.auth.JsonAdapters
+import gl.p_2
+import app.navigation3.NavController
+import app.navigation3.NavigationResultItem
+import app.navigation3.PopBackStackUpTo
+import java.net.URLDecoder
+import tormevan.core.ui.screens.apierror.DialogArgs
+import zr.z_2
+
+internal class ApiErrorViewModel(
+    savedStateHandle: SavedStateHandle,
+    val resultHandler: LocalizationRepository,
+    val navigator: NavController
+) : ViewModel() {
+
+    /**
+     * Parsed eagerly at construction from the URL-decoded "argumentPlaceholder" string. A missing
+     * argument throws, and a null parse result fails on !!.
+     */
+    val dialogArgs: DialogArgs = z_2(p_2(3).apply { b(JsonAdapters) })
+        .a(DialogArgs::class.java)
+        .a(
+            URLDecoder.decode(
+                savedStateHandle.get<String>("argumentPlaceholder")
+                    ?: throw Throwable("argumentPlaceholder not set"),
+                "utf-8"
+            )
+        )!!
+
+    /**
+     * Pops inclusively, so the error dialog's own entry is removed too.
+     */
+    internal fun navigateBackWithResult(doNotReturnCode: Boolean) {
+        navigator.navigate(
+            PopBackStackUpTo(
+                route = dialogArgs.onDismissPopUpToRoute
+                    ?: "apiErrorRoute/{argumentPlaceholder}",
+                inclusive = true,
+                navigationResult = dialogArgs.resultCode?.takeIf { !doNotReturnCode }?.let {
+                    NavigationResultItem(
+                        key = "apiErrorNavigationResult",
+                        value = ApiErrorResult(it),
+                        null
+                    )
+                }
+            )
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package paymenterror
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.localization.localize
+import app.ui4.AlertDialog
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun paymentErrorScreen(viewModel: PaymentErrorViewModel = koinViewModel()) {
+
+    // Strings are read again whenever the repository's database flow emits.
+    val localization by viewModel.fleetRepository.database.collectAsStateWithLifecycle()
+
+    val title = localization.localize("payment.error")
+    val align = localization.localize("alert.ok")
+
+    // There is no neutral button. OK and dismissal both close the dialog.
+    AlertDialog(
+        title = title,
+        titleMark = "⚠️",
+        positiveButtonTitle = align,
+        positiveButtonClicked = viewModel::onPositiveButtonClick,
+        onDismissRequest = viewModel::onDismissRequest)
+}

@@ -1,0 +1,45 @@
+package quadera
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.dependency.ErrorReporter
+import app.dispatch6.MultiDispatcher
+import app.json.JsonParser
+import app.navigation.Navigator
+import app.serialization.ParserSettings
+import app.settings.LocalizationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.net.URLDecoder
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import tormevan.app.ui.screens.quadera.DeleteRenlaLorArgs
+
+@HiltViewModel
+class QuadeRaViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    val repository: LocalizationRepository,
+    private val navigator: Navigator,
+    private val errorReporter: ErrorReporter,
+    private val userSession: MultiDispatcher
+) : ViewModel() {
+    // Screen arguments arrive URL-encoded under a fixed saved-state key
+    private val args: DeleteRenlaLorArgs = run {
+        val parser = JsonParser(ParserSettings(3))
+        // A missing argument makes view model construction throw, with no default args to fall
+        // back on.
+        val encoded = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        // The JSON must be URL-decoded before the parser sees it.
+        val decoded = URLDecoder.decode(encoded, "utf-8")
+        parser.adapter(DeleteRenlaLorArgs::class.java).fromJson(decoded) as DeleteRenlaLorArgs
+    }
+
+    /**
+     * Kept private so only the view model can change it; the dialog reads the read-only view
+     * below.
+     */
+    private val loadingFlow = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
+}

@@ -1,0 +1,7 @@
+package reactiontest;
+
+/**
+ * Marker interface with no members. StateSetter kind 0 stores values of this type.
+ */
+public interface ReactionEvent {
+}

@@ -1,0 +1,53 @@
+package reservation
+
+import account.UserRepository
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.dispatch6.MultiDispatcher
+import json.JsonDecoder
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
+import location.LocationRepository
+import app.navigation3.NavController
+import reservations.ReservationRepository
+import tormevan.app.ui.screens.reservation.ReservationArgs
+import serialization.JsonDecoderConfig
+import vehicles.VehicleRepository
+import java.net.URLDecoder
+
+class ReservationViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val reservationRepository: ReservationRepository,
+    private val navController: NavController,
+    private val vehicleRepository: VehicleRepository,
+    private val dispatcher: MultiDispatcher,
+    private val userRepository: UserRepository,
+    private val locationRepository: LocationRepository,
+) : ViewModel() {
+
+    val args: ReservationArgs
+
+    /**
+     * A missing argument throws here, so a built instance always has args.
+     */
+    init {
+        val decoder = JsonDecoder(JsonDecoderConfig(3))
+        // The navigation argument arrives as URL-encoded JSON
+        val encoded = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        // Turns '+' into a space and decodes %XX as UTF-8, e.g. %7B%22id%22%3A1%7D gives {"id":1}.
+        val json = URLDecoder.decode(encoded, "utf-8")
+        // The cast throws if fromJson returns null, so a null payload also fails construction.
+        args = decoder.adapter(ReservationArgs::class.java).fromJson(json) as ReservationArgs
+    }
+
+    private val _events = Channel<Any>(Channel.BUFFERED)
+    /**
+     * One collector only; events queue in the buffer until it starts.
+     */
+    val events = _events.consumeAsFlow()
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+}

@@ -1,0 +1,49 @@
+package subscriptioncancel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.billing.BillingRepository
+import app.navigation.popBackStackTo
+import app.navigation3.Navigator
+import app.settings.LocalizationRepository
+import app.storage.SettingsStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import tormevan.app.ui.screens.subscriptioncancel.CancelSubscriptionArgs
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import app.tracking.Tracker
+
+class CancelSubscriptionViewModel(
+    savedStateHandle: SavedStateHandle,
+    val localizationManager: LocalizationRepository,
+    private val navigator: Navigator,
+    private val settingsStore: SettingsStore,
+    private val billingRepository: BillingRepository,
+    private val tracker: Tracker,
+) : ViewModel() {
+    // Route arguments arrive as URL-encoded JSON
+    private val args: CancelSubscriptionArgs = run {
+        // Throws if the route argument is absent, so the dialog cannot be built without it.
+        val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        val decodedArgs = URLDecoder.decode(encodedArgs, "utf-8")
+        Moshi.Builder().build().adapter(CancelSubscriptionArgs::class.java).fromJson(decodedArgs)
+    }
+    /**
+     * Starts hidden; only onPositiveButtonClick sets it, and nothing in this class sets it back to
+     * false.
+     */
+    private val dialogVisibleMutableState = MutableStateFlow(false)
+    val dialogVisibleState = dialogVisibleMutableState.asStateFlow()
+
+    fun onDismissRequest() {
+        // Pops up to and including this dialog's route; the pattern must match the registered
+        // route text exactly.
+        popBackStackTo("cancelSubscriptionRoute/{argumentPlaceholder}", true, navigator = navigator)
+    }
+
+    fun onPositiveButtonClick() {
+        dialogVisibleMutableState.value = true
+    }
+}

@@ -1,0 +1,18 @@
+package tormevan.app.ui.screens.morevehicleactions
+
+import com.squareup.moshi.JsonClass
+import tormevan.core.data.map.Coordinates
+
+/**
+ * reservationMinutes and paused have defaults, and the adapter tracks whether each one was
+ * present.
+ */
+@JsonClass(generateAdapter = true)
+data class MoreVehicleActionsArgs(
+    val vehicleId: Int,
+    val vehicleName: String?,
+    val reservationMinutes: Int? = null,
+    val damageReporting: Boolean,
+    val coordinates: Coordinates,
+    val paused: Boolean? = null
+)

@@ -1,0 +1,28 @@
+package tormevan.rider.data.loyalty
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Only levelId is required. Every other field is nullable and defaults to null, so an absent key
+ * and an explicit null give the same value.
+ */
+@JsonClass(generateAdapter = true)
+data class ActiveLevel(
+  @param:Json(name = "level_id")
+  val levelId: Int,
+  @param:Json(name = "progress")
+  val progress: Float? = null,
+  @param:Json(name = "progress_info")
+  val progressInfo: String? = null,
+  @param:Json(name = "ends")
+  val ends: String? = null,
+  @param:Json(name = "valid_till")
+  val validTill: String? = null,
+  @param:Json(name = "usage")
+  val usage: String? = null,
+  @param:Json(name = "join_id")
+  val joinId: Int? = null,
+  @param:Json(name = "level_finished_message")
+  val levelFinishedMessage: String? = null,
+)

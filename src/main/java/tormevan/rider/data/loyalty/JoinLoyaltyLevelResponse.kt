@@ -1,0 +1,13 @@
+package tormevan.rider.data.loyalty
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * A missing key and a null active_level both give activeLevel null.
+ */
+@JsonClass(generateAdapter = true)
+data class JoinLoyaltyLevelResponse(
+  @param:Json(name = "active_level")
+  val activeLevel: ActiveLevel? = null,
+)

@@ -1,0 +1,34 @@
+package tormevan.rider.data.map
+
+import java.io.Serializable
+import tormevan.core.data.map.Area
+import tormevan.core.data.map.ZoneBadge
+import tormevan.rider.database.zone.ParkingLimit
+import zr.Json
+import zr.JsonClass
+
+/**
+ * Defaults apply when keys are absent from JSON. Area, ZoneBadge, ParkingLimit and the list
+ * instances must also be serializable, or Java serialization fails.
+ */
+@JsonClass(generateAdapter = true)
+class ParkZone(
+    @Json(name = "id")
+    val id: Int,
+    @Json(name = "area")
+    val area: Area,
+    @Json(name = "color")
+    val color: String?,
+    @Json(name = "priority")
+    val priority: Int = 1,
+    @Json(name = "vehicle_types")
+    val vehicleTypes: List<String>,
+    @Json(name = "badge")
+    val badge: ZoneBadge? = null,
+    @Json(name = "work_hours")
+    val workHours: List<List<Int>> = emptyList(),
+    @Json(name = "timezone")
+    val timezone: String,
+    @Json(name = "parking_limits")
+    val parkingLimits: List<ParkingLimit> = emptyList(),
+) : Serializable

@@ -1,0 +1,331 @@
+package tormevan.rider.data.map
+
+import app.types.Util
+import java.lang.reflect.Constructor
+import tormevan.core.data.map.Area
+import tormevan.core.data.map.ZoneBadge
+import tormevan.rider.database.zone.ParkingLimit
+import app.navigation4.Options
+import zr.JsonAdapter
+import zr.JsonReader
+import zr.JsonWriter
+import zr.Moshi
+import zr.Types
+
+/**
+ * Reads and writes ParkZone. Unknown keys are skipped; the required keys id, area, vehicle_types
+ * and timezone throw when absent or null.
+ */
+class ParkZoneJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<ParkZone>() {
+    /**
+     * selectName returns the index in this list, so the when branches in fromJson rely on this
+     * order.
+     */
+    private val options: Options =
+        Options.of(
+            "id",
+            "area",
+            "color",
+            "priority",
+            "vehicle_types",
+            "badge",
+            "work_hours",
+            "timezone",
+            "parking_limits",
+        )
+
+    /**
+     * Also reads and writes "priority".
+     */
+    private val idAdapter: JsonAdapter<Int> =
+        moshi.adapter(
+            Int::class.javaPrimitiveType!!,
+            emptySet(),
+            "id",
+        )
+
+    private val areaAdapter: JsonAdapter<Area> =
+        moshi.adapter(
+            Area::class.java,
+            emptySet(),
+            "area",
+        )
+
+    /**
+     * Nullable: a JSON null color gives null rather than an error.
+     */
+    private val colorAdapter: JsonAdapter<String?> =
+        moshi.adapter(
+            String::class.java,
+            emptySet(),
+            "color",
+        )
+
+    private val vehicleTypesAdapter: JsonAdapter<List<String>> =
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, String::class.java),
+            emptySet(),
+            "vehicleTypes",
+        )
+
+    private val badgeAdapter: JsonAdapter<ZoneBadge?> =
+        moshi.adapter(
+            ZoneBadge::class.java,
+            emptySet(),
+            "badge",
+        )
+
+    private val workHoursAdapter: JsonAdapter<List<List<Int>>> =
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, Types.newParameterizedType(List::class.java, Int::class.javaObjectType)),
+            emptySet(),
+            "workHours",
+        )
+
+    private val timezoneAdapter: JsonAdapter<String> =
+        moshi.adapter(
+            String::class.java,
+            emptySet(),
+            "timezone",
+        )
+
+    private val parkingLimitsAdapter: JsonAdapter<List<ParkingLimit>> =
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, ParkingLimit::class.java),
+            emptySet(),
+            "parkingLimits",
+        )
+
+    /**
+     * Looked up lazily; a race between threads only repeats the same reflective lookup.
+     */
+    @Volatile
+    private var constructorCache: Constructor<ParkZone>? = null
+
+    override fun fromJson(reader: JsonReader): ParkZone? {
+        // Mask bits follow constructor parameter positions: 8 priority, 32 badge, 64 work_hours,
+        // 256 parking_limits. A bit still set after reading makes the constructor use the declared
+        // default, such as priority 1 or an empty list.
+        var localConstructor: Constructor<ParkZone>?
+
+        var localInt = 0
+
+        var defaultConstructorMask = -1
+
+        var color: String? = null
+
+        var id: Int? = null
+
+        var vehicleTypes: List<String>? = null
+
+        var badge: ZoneBadge? = null
+
+        var area: Area? = null
+
+        var timezone: String? = null
+
+        var workHours: List<List<Int>>? = null
+
+        var parkingLimits: List<ParkingLimit>? = null
+
+        reader.beginObject()
+
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+
+                0 -> {
+                    id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                }
+
+                1 -> {
+                    area = areaAdapter.fromJson(reader) ?: throw Util.unexpectedNull("area", "area", reader)
+                }
+
+                2 -> {
+                    color = colorAdapter.fromJson(reader)
+                }
+
+                3 -> {
+                    // localInt starts at 0, but if "priority" is absent, bit 8 stays set and
+                    // ParkZone gets its default of 1.
+                    localInt = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("priority", "priority", reader)
+                    defaultConstructorMask = defaultConstructorMask and 8.inv()
+                }
+
+                4 -> {
+                    vehicleTypes =
+                        vehicleTypesAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                            "vehicleTypes",
+                            "vehicle_types",
+                            reader,
+                        )
+                }
+
+                5 -> {
+                    // An explicit null clears the bit too, which gives the same null as the
+                    // default.
+                    badge = badgeAdapter.fromJson(reader)
+                    defaultConstructorMask = defaultConstructorMask and 32.inv()
+                }
+
+                6 -> {
+                    workHours =
+                        workHoursAdapter.fromJson(reader) ?: throw Util.unexpectedNull("workHours", "work_hours", reader)
+                    defaultConstructorMask = defaultConstructorMask and 64.inv()
+                }
+
+                7 -> {
+                    timezone = timezoneAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timezone", "timezone", reader)
+                }
+
+                8 -> {
+                    parkingLimits =
+                        parkingLimitsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                            "parkingLimits",
+                            "parking_limits",
+                            reader,
+                        )
+                    defaultConstructorMask = defaultConstructorMask and 256.inv()
+                }
+            }
+        }
+
+        // The mask test below compares against -361, which is -1 with 8 + 32 + 64 + 256 = 360
+        // cleared, meaning all four optional keys were present.
+        reader.endObject()
+
+        // Every property with a default value was present, so the primary constructor can be used.
+        if (defaultConstructorMask == -361) {
+            if (id == null) throw Util.missingProperty("id", "id", reader)
+
+            if (area == null) throw Util.missingProperty("area", "area", reader)
+
+            if (vehicleTypes == null) throw Util.missingProperty("vehicleTypes", "vehicle_types", reader)
+
+            if (timezone == null) throw Util.missingProperty("timezone", "timezone", reader)
+
+            // The two !! hold because those bits are cleared only after a non-null read.
+            return ParkZone(
+                id,
+                area,
+                color,
+                localInt,
+                vehicleTypes,
+                badge,
+                workHours!!,
+                timezone,
+                parkingLimits!!,
+            )
+        }
+
+        localConstructor = this.constructorCache
+        if (localConstructor == null) {
+            // The synthetic defaults constructor takes the nine properties, then the int mask,
+            // then a DefaultConstructorMarker, which is passed as null.
+            localConstructor =
+                ParkZone::class.java.getDeclaredConstructor(
+                    Int::class.javaPrimitiveType,
+                    Area::class.java,
+                    String::class.java,
+                    Int::class.javaPrimitiveType,
+                    List::class.java,
+                    ZoneBadge::class.java,
+                    List::class.java,
+                    String::class.java,
+                    List::class.java,
+                    Int::class.javaPrimitiveType,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
+                )
+            this.constructorCache = localConstructor
+        }
+
+        // Required properties have no default, so both paths check them the same way after the
+        // whole object is read.
+        if (id == null) throw Util.missingProperty("id", "id", reader)
+
+        if (area == null) throw Util.missingProperty("area", "area", reader)
+
+        if (vehicleTypes == null) throw Util.missingProperty("vehicleTypes", "vehicle_types", reader)
+
+        if (timezone == null) throw Util.missingProperty("timezone", "timezone", reader)
+
+        var newInstance =
+            localConstructor.newInstance(
+                id,
+                area,
+                color,
+                localInt,
+                vehicleTypes,
+                badge,
+                workHours,
+                timezone,
+                parkingLimits,
+                defaultConstructorMask,
+                null,
+            )
+
+        return newInstance
+    }
+
+    /**
+     * Writes all nine keys in the same order as options.
+     */
+    override fun toJson(
+        writer: JsonWriter,
+        value: ParkZone?,
+    ) {
+        if (value != null) {
+            writer.beginObject()
+            writer.name("id")
+
+            idAdapter.toJson(writer, value.id)
+            writer.name("area")
+
+            areaAdapter.toJson(writer, value.area)
+
+            writer.name("color")
+
+            colorAdapter.toJson(writer, value.color)
+
+            writer.name("priority")
+
+            idAdapter.toJson(writer, value.priority)
+            writer.name("vehicle_types")
+
+            vehicleTypesAdapter.toJson(writer, value.vehicleTypes)
+
+            writer.name("badge")
+
+            badgeAdapter.toJson(writer, value.badge)
+
+            writer.name("work_hours")
+
+            workHoursAdapter.toJson(writer, value.workHours)
+
+            writer.name("timezone")
+
+            timezoneAdapter.toJson(writer, value.timezone)
+
+            writer.name("parking_limits")
+
+            parkingLimitsAdapter.toJson(writer, value.parkingLimits)
+
+            writer.endObject()
+        } else {
+            // Null values must go through nullSafe(), which deals with null before this adapter is
+            // called.
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+    }
+
+    /**
+     * The capacity of 30 equals the length of the appended text.
+     */
+    override fun toString(): String = buildString(30) { append("GeneratedJsonAdapter(ParkZone)") }
+}

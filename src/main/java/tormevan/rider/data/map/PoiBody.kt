@@ -1,0 +1,13 @@
+package tormevan.rider.data.map
+
+import zr.Json
+import zr.JsonClass
+
+/**
+ * The list is sent under the singular key "h3_index".
+ */
+@JsonClass(generateAdapter = true)
+data class PoiBody(
+    @Json(name = "h3_index")
+    val h3Indexes: List<String>,
+)

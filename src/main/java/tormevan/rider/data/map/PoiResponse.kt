@@ -1,0 +1,13 @@
+package tormevan.rider.data.map
+
+import zr.Json
+import zr.JsonClass
+
+/**
+ * A missing poi_list gives an empty list, but a JSON null fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class PoiResponse(
+    @Json(name = "poi_list")
+    val poiList: List<Poi> = emptyList(),
+)

@@ -1,0 +1,21 @@
+package tormevan.rider.data.payment
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Parameter order and types must match the constructor lookup in AddPaymentMethodJsonAdapter; only
+ * fields with defaults may be absent from JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class AddPaymentMethod(
+    @Json(name = "title") val title: String,
+    @Json(name = "payment_provider") val paymentProvider: String,
+    @Json(name = "action") val action: String,
+    @Json(name = "amount") val amount: Long,
+    @Json(name = "amount_formatted") val amountFormatted: String? = null,
+    @Json(name = "url") val url: String? = null,
+    @Json(name = "external_browser_flow") val externalBrowserFlow: Boolean = false,
+    @Json(name = "icon") val icon: String,
+    @Json(name = "selection") val selectionDialog: SelectionDialog? = null,
+)

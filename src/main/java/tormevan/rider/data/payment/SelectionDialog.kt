@@ -1,0 +1,13 @@
+package tormevan.rider.data.payment
+
+import zr.Json
+import zr.JsonClass
+
+/**
+ * The JSON key options maps to items. Both fields are required.
+ */
+@JsonClass(generateAdapter = true)
+data class SelectionDialog(
+    @Json(name = "title") val title: String,
+    @Json(name = "options") val items: List<SelectionDialogItem>
+)

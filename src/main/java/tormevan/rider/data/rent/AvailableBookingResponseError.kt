@@ -1,0 +1,17 @@
+package tormevan.rider.data.rent
+
+import booking.BookingResult
+import tormevan.rider.data.user.Fleet
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Every field is optional, so an empty JSON object decodes to an all-null error.
+ */
+@JsonClass(generateAdapter = true)
+data class AvailableBookingResponseError(
+    @Json(name = "rental_fleets") val rentalFleets: List<Fleet>? = null,
+    @Json(name = "message_title") val messageTitle : String? = null,
+    @Json(name = "message") val message : String? = null,
+    @Json(name = "action") val action : String?=null,
+    ):BookingResult

@@ -1,0 +1,14 @@
+package tormevan.rider.data.rent
+
+import response.RentalResponse
+import zr.Json
+import zr.JsonClass
+
+/**
+ * vehicle_models falls back to an empty list when absent; localized_title is required.
+ */
+@JsonClass(generateAdapter = true)
+data class AvailableCarsResponseSuccess(
+    @Json(name = "vehicle_models") val vehicleModels : List<RentVehicleModel> = emptyList(),
+    @Json(name = "localized_title") val title : String
+) : RentalResponse

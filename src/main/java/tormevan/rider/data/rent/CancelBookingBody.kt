@@ -1,0 +1,13 @@
+package tormevan.rider.data.rent
+
+import zr.Json
+import zr.JsonClass
+
+/**
+ * booking_id has no default, so the generated adapter throws when the key is absent and also when
+ * it is null.
+ */
+@JsonClass(generateAdapter = true)
+data class CancelBookingBody(
+    @Json(name = "booking_id") val bookingId: Int,
+)

@@ -1,0 +1,13 @@
+package tormevan.rider.data.rent
+
+import zr.Json
+import zr.JsonClass
+
+/**
+ * Neither field has a default, so callers must always supply both bookingId and returnDate.
+ */
+@JsonClass(generateAdapter = true)
+data class ExtendBookingBody(
+    @Json(name = "booking_id") val bookingId: Int,
+    @Json(name = "return_date") val returnDate: String,
+)

@@ -1,0 +1,12 @@
+package tormevan.rider.data.subscription
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * JSON key faq holds the list, and it must be present and non-null.
+ */
+@JsonClass( generateAdapter = true )
+data class Faq(
+	@Json( name = "faq" ) val questions: List<Question>,
+)

@@ -1,0 +1,13 @@
+package tormevan.rider.data.subscription
+
+import purchase.PurchaseResponse
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * status is required, so a missing or null status fails parsing.
+ */
+@JsonClass( generateAdapter = true )
+data class PurchaseResponseSuccess(
+	@Json(name = "status") val status: Int
+) : PurchaseResponse

@@ -1,0 +1,22 @@
+package tormevan.rider.data.taxi
+
+import com.google.android.gms.maps.model.LatLng
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+/**
+ * Only subtitle may be absent, and it defaults to null.
+ */
+@JsonClass(generateAdapter = true)
+data class Place(
+    @Json(name = "title") val title: String,
+    @Json(name = "subtitle") val subtitle: String? = null,
+    @Json(name = "longitude") val longitude: Double,
+    @Json(name = "latitude") val latitude: Double,
+    @Json(name = "token") val token: String
+) : Serializable
+{
+    // LatLng takes latitude first, the reverse of the declared field order.
+    val toLatLng: LatLng get() = LatLng(latitude, longitude)
+}

@@ -1,0 +1,17 @@
+package tormevan.rider.data.taxi
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Only comment is optional. rideId is a primitive Int, and the three titles are required strings.
+ */
+@JsonClass(generateAdapter = true)
+data class ScheduledRide (
+    @Json(name = "ride_id") val rideId: Int,
+    @Json(name = "start_place_title") val startPlace: String,
+    @Json(name = "end_place_title") val endPlace: String,
+    @Json(name = "scheduled_date_info") val dateInfo: String,
+    @Json(name = "comment") val comment: String? = null,
+) {
+}

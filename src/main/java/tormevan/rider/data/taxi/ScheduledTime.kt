@@ -1,0 +1,15 @@
+package tormevan.rider.data.taxi
+
+import java.io.Serializable
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Both fields are required. The class is Serializable because ScheduledDate is Serializable and
+ * holds a list of these.
+ */
+@JsonClass(generateAdapter = true)
+data class ScheduledTime (
+    @Json(name = "formatted_time") val title: String,
+    @Json(name = "time") val value: String,
+) : Serializable

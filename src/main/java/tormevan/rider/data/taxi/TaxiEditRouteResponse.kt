@@ -1,0 +1,13 @@
+package tormevan.rider.data.taxi
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Parsing fails unless "edit_id" is present and not null.
+ */
+@JsonClass(generateAdapter = true)
+data class TaxiEditRouteResponse(
+    @Json(name = "edit_id")
+    val editId: Int,
+)

@@ -1,0 +1,17 @@
+package tormevan.rider.data.taxi
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Request body with an event name and the user's position as longitude and latitude.
+ */
+@JsonClass(generateAdapter = true)
+data class TaxiGetStatusBody(
+    @Json(name = "event")
+    val event: String,
+    @Json(name = "user_longitude")
+    val userLongitude: Double,
+    @Json(name = "user_latitude")
+    val userLatitude: Double,
+)

@@ -1,0 +1,16 @@
+package tormevan.rider.data.taxi
+
+import moshi.Json
+import moshi.JsonClass
+import taxistatus.TaxiGetStatusResponse
+
+/**
+ * Both flags default to false when their keys are absent.
+ */
+@JsonClass(generateAdapter = true)
+data class TaxiGetStatusResponseSuccess(
+    @Json(name = "is_available")
+    val isAvailable: Boolean = false,
+    @Json(name = "is_active_ride")
+    val activeRide: Boolean = false,
+) : TaxiGetStatusResponse

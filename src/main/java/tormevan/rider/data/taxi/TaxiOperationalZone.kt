@@ -1,0 +1,21 @@
+package tormevan.rider.data.taxi
+
+import moshi.Json
+import moshi.JsonClass
+import tormevan.core.data.map.Area
+import tormevan.core.data.map.ZoneBadge
+
+/**
+ * Only badge may be absent. id, area and color must be present.
+ */
+@JsonClass(generateAdapter = true)
+class TaxiOperationalZone(
+    @Json(name = "id")
+    val id: Int,
+    @Json(name = "area")
+    val area: Area,
+    @Json(name = "color")
+    val color: String,
+    @Json(name = "badge")
+    val badge: ZoneBadge? = null,
+)

@@ -1,0 +1,16 @@
+package tormevan.rider.data.taxi
+
+import pa0.Model
+import zr.Json
+import zr.JsonClass
+
+/**
+ * rideId has no default, so parsing fails without ride_id; scheduled_ride may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class TaxiRequestRideResponseSuccess(
+    @Json(name = "ride_id")
+    val rideId: Int,
+    @Json(name = "scheduled_ride")
+    val scheduledRide: Boolean = false
+) : Model

@@ -1,0 +1,23 @@
+package tormevan.rider.data.taxi
+
+import android.os.SystemClock
+import json.Json
+import json.JsonClass
+import response.TaxiRideResponse
+
+@JsonClass(generateAdapter = true)
+data class TaxiRideResponseSuccess(
+    @Json(name = "ride")
+    val ride: TaxiRide? = null,
+    @Json(name = "next_request_seconds")
+    val secondsTillNextRequest: Int? = null,
+    @Json(name = "night_mode")
+    val nightMode: String? = null,
+    @Json(name = "currently_not_operating")
+    val currentlyNotOperating: Boolean = false,
+    @Json(name = "scheduled_ride_info")
+    val scheduledRideInfo: String? = null,
+    @Json(name = "user_verification_id")
+    val userVerificationId: String? = null,
+    val elapsedMillisSinceBootWhenCreated: Long = SystemClock.elapsedRealtime(),
+): TaxiRideResponse

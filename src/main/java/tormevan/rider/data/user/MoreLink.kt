@@ -1,0 +1,15 @@
+package tormevan.rider.data.user
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(
+    generateAdapter = true,
+)
+/**
+ * Both keys are required. The adapter rejects a body where either one is absent or null.
+ */
+data class MoreLink(
+    @Json(name = "title") val title: String,
+    @Json(name = "link") val link: String,
+)

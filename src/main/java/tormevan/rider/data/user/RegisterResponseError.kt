@@ -1,0 +1,14 @@
+package tormevan.rider.data.user
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import network.BookingSelection
+
+/**
+ * Both fields have defaults, so an empty error object still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class RegisterResponseError(
+    @Json(name = "message") val message: String? = null,
+    @Json(name = "clear_phone_token_session") val clearPhoneTokenSession: Boolean = false,
+) : BookingSelection

@@ -1,0 +1,18 @@
+package tormevan.rider.data.vehicle
+
+import tormevan.core.data.map.Coordinates
+import zr.Json
+import zr.JsonClass
+
+/**
+ * All three fields are required and non-null; no defaults apply.
+ */
+@JsonClass(generateAdapter = true)
+data class HiddenVehicle(
+    @Json(name = "id")
+    val id: Int,
+    @Json(name = "coordinates")
+    val coordinates: Coordinates,
+    @Json(name = "type")
+    val type: String
+)

@@ -1,0 +1,16 @@
+package tormevan.rider.data.vehicle
+
+import tormevan.core.data.map.Coordinates
+import zr.Json
+import zr.JsonClass
+
+/**
+ * Both id and coordinates are required; neither has a default.
+ */
+@JsonClass(generateAdapter = true)
+data class Parking(
+    @Json(name = "id")
+    val id: Int,
+    @Json(name = "coordinates")
+    val coordinates: Coordinates
+)

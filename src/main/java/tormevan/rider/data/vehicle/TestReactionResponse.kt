@@ -1,0 +1,13 @@
+package tormevan.rider.data.vehicle
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * A missing key and an explicit null both leave remainingAttempts null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class TestReactionResponse(
+    @Json(name = "remaining_attempts")
+    val remainingAttempts: Int? = null
+)

@@ -1,0 +1,47 @@
+package ui.components;
+
+import l3.d0;
+
+/**
+ * Color constants are built once, at class load, from the longs d0.d returns.
+ */
+public abstract class ColorPalette {
+    public static final long darkSlate = d0.d(4280559667L);
+    public static final long charcoal = d0.d(4281677109L);
+    public static final long gray = d0.d(4286481556L);
+    public static final long lightGray = d0.d(4292073440L);
+    public static final long paleGray = d0.d(4293388782L);
+    public static final long offWhite = d0.d(4294243830L);
+    public static final long silver = d0.d(4289177511L);
+    public static final long red;
+    public static final long lightRed;
+    public static final long green;
+    public static final long yellow;
+    public static final long orange;
+    public static final long purple;
+
+    static {
+        // The results of these calls are not kept, so only the assigned fields can be read.
+        d0.d(4294111209L);
+        red = d0.d(4294657863L);
+        lightRed = d0.d(4293618539L);
+        green = d0.d(4280997254L);
+        yellow = d0.d(4294756871L);
+        orange = d0.d(4294800194L);
+        purple = d0.d(4284228297L);
+        d0.d(4281023302L);
+        d0.d(4279858898L);
+    }
+
+    public static final long getPaleGray() {
+        return paleGray;
+    }
+
+    public static final long getGray() {
+        return gray;
+    }
+
+    public static final long getRed() {
+        return red;
+    }
+}

@@ -1,0 +1,65 @@
+package ui.components;
+
+import l3.u_2;
+
+import app.compose.ui.j1_2;
+
+/**
+ * Holds nine theme colors, each passed in as a packed long and kept wrapped by the same u.d_2.p
+ * call.
+ */
+public final class ThemeColors {
+    public final j1_2 background;
+    public final j1_2 surface;
+    public final j1_2 accent;
+    public final j1_2 highlight;
+    public final j1_2 onSurface;
+    public final j1_2 error;
+    public final j1_2 success;
+    public final j1_2 warning;
+    public final j1_2 primary;
+
+    public ThemeColors(
+            final long background,
+            final long surface,
+            final long accent,
+            final long highlight,
+            final long onSurface,
+            final long error,
+            final long success,
+            final long warning,
+            final long primary
+    ) {
+        this.background = u.d_2.p(background);
+        this.surface = u.d_2.p(surface);
+        this.accent = u.d_2.p(accent);
+        this.highlight = u.d_2.p(highlight);
+        this.onSurface = u.d_2.p(onSurface);
+        this.error = u.d_2.p(error);
+        this.success = u.d_2.p(success);
+        this.warning = u.d_2.p(warning);
+        this.primary = u.d_2.p(primary);
+    }
+
+    public final long getError() {
+        // Reads the wrapped value each time it is called and returns its long field a. The cast
+        // fails if the wrapper holds anything but a u_2.
+        return ((u_2) error.getValue()).a;
+    }
+
+    public final long getOnSurface() {
+        return ((u_2) onSurface.getValue()).a;
+    }
+
+    public final long getSurface() {
+        return ((u_2) surface.getValue()).a;
+    }
+
+    public final long getBackground() {
+        return ((u_2) background.getValue()).a;
+    }
+
+    public final long getHighlight() {
+        return ((u_2) highlight.getValue()).a;
+    }
+}

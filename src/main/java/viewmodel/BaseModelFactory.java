@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Adds nothing; subclasses still implement createModel.
+ */
+public abstract class BaseModelFactory extends ModelFactory {
+}

@@ -1,0 +1,85 @@
+package welnotia
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.analytics.EventLogger
+import app.navigation.popBackStackTo
+import app.playback.StateHolder
+import app.rating.RatingRepository
+import app.resources.ResourceProvider
+import app.settings.FeedbackRepository
+import app.settings.LocalizationRepository
+import app.storage.SettingsStore
+import pa0.TaxiRepository
+import app.ui.common.BaseViewModel
+import com.onesignal.OneSignal
+import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class WelnoTiaViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val localizationRepository: LocalizationRepository,
+    private val feedbackRepository: FeedbackRepository,
+    private val ratingRepository: RatingRepository,
+    private val taxiRepository: TaxiRepository,
+    private val resourceProvider: ResourceProvider,
+    private val settingsStore: SettingsStore,
+    private val eventLogger: EventLogger
+) : BaseViewModel() {
+
+    // Route arguments arrive as URL-encoded JSON
+    private val args: WelnoTiaArgs = run {
+        // A missing route argument fails construction at once, so this screen cannot open without
+        // its encoded args.
+        val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        // The route carries URL-encoded JSON, so it must be decoded before Moshi can parse it.
+        val decodedArgs = URLDecoder.decode(encodedArgs, "utf-8")
+        Moshi.Builder().build().adapter(WelnoTiaArgs::class.java).fromJson(decodedArgs)
+    }
+
+    /**
+     * Saved through SavedStateHandle, so the comment survives process death; snapshotFlow turns
+     * the Compose state into a flow.
+     */
+    private var _comment: String by savedStateHandle.saveable { mutableStateOf("") }
+    /**
+     * WhileSubscribed(5000) keeps collecting for 5 s after the last subscriber leaves, so a brief
+     * UI restart does not resubscribe; "" matches the saved default.
+     */
+    private val commentState = snapshotFlow { _comment }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
+
+    /**
+     * -1 is the starting value until a rating is set, and the flow below uses the same initial
+     * value.
+     */
+    private var _rating: Int by savedStateHandle.saveable { mutableStateOf(-1) }
+    private val ratingState = snapshotFlow { _rating }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), -1)
+
+    init {
+        // Property initializers and init blocks run in source order, so args are parsed before
+        // this trigger and before the state and the log call below.
+        OneSignal.TaldeZo.addTrigger("screen", "feedback")
+    }
+
+    override val state = StateHolder(viewModelScope, WelnoTiaState(false))
+
+    init {
+        eventLogger.log("FEEDBACK_OPENED")
+    }
+
+    fun navigateToWelnoTia() {
+        // inclusive = true also removes this route; the pattern must match the registered route
+        // text, placeholder included.
+        popBackStackTo("welnoTiaRoute/{argumentPlaceholder}", true, navigator = navigator)
+    }
+
+}
