@@ -1,0 +1,47 @@
+#!/bin/bash
+# Unpacks the AARs that Maven resolved (their classes onto the class path, their resources for
+# aapt), then makes ride.app.R and the AARs' own R classes with Debian's aapt, and the resource
+# APK and config that Robolectric reads.
+# Usage: tools/android-resources.sh TARGET_DIR
+set -euo pipefail
+target=$1
+framework=/usr/share/android-framework-res/framework-res.apk
+aar=$target/aar
+mkdir -p "$aar" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+res_args=()
+packages=()
+unpack() { # aar file, classes dir
+  local name dir
+  name=$(basename "$1" .aar)
+  dir=$aar/$name
+  rm -rf "$dir"
+  mkdir -p "$dir"
+  unzip -q -o "$1" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$2" || true; fi
+  done
+  if [ -d "$dir/res" ]; then
+    # aapt 1 reads no <id> shorthand; Debian's framework-res is API 29: drop the attributes
+    # that it doesn't have.
+    find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's/<id name="([^"]*)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
+    grep -rlE 'android:(lStar|fontVariationSettings|ttcIndex)' "$dir/res" | xargs -r sed -i -E '/(name|parent)="android:(lStar|fontVariationSettings|ttcIndex)"/d; s/ android:lStar="[^"]*"//' || true
+    res_args+=(-S "$dir/res")
+  fi
+  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+}
+while read -r f; do if [ -n "$f" ]; then unpack "$f" "$target/classes"; fi; done < <(tr ':' '\n' < "$target/aars-main.txt")
+while read -r f; do
+  if [ -n "$f" ] && ! grep -qxF "$f" <(tr ':' '\n' < "$target/aars-main.txt"); then unpack "$f" "$target/test-classes"; fi
+done < <(tr ':' '\n' < "$target/aars-all.txt")
+extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -I "$framework" --extra-packages "$extra" \
+  -J "$target/generated-sources/r" -F "$target/resources.ap_"
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
+android_merged_assets=$(pwd)/src/main/assets
+android_resource_apk=$target/resources.ap_
+android_custom_package=ride.app
+PROPS
