@@ -21,9 +21,27 @@ unpack() { # aar file, classes dir
     if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$2" || true; fi
   done
   if [ -d "$dir/res" ]; then
-    # aapt 1 reads no <id> shorthand; Debian's framework-res is API 29: drop the attributes
-    # that it doesn't have.
+    # aapt 1 reads no <id> shorthand, no forward @id in layouts, no formats on android: attributes; Debian's framework-res
+    # is API 29: drop the API 30+ folders and the attributes that it doesn't have.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's/<id name="([^"]*)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
+    find "$dir/res" -mindepth 1 -maxdepth 1 -type d -regex '.*-v3[0-9]' -exec rm -rf {} +
+    find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
+    sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g; s/<dimen name="([^"]*)">([0-9.]+%)<\/dimen>/<item type="dimen" format="fraction" name="\1">\2<\/item>/' "$dir"/res/values/values.xml 2>/dev/null || true
+    python3 - "$dir/res" <<'PY'
+import os, re, sys
+# aapt 1 has no <macro>: put each macro's value where it is used.
+files = [os.path.join(d, f) for d, _, fs in os.walk(sys.argv[1]) for f in fs if f.endswith('.xml')]
+macros = {}
+for f in files:
+    macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(f).read()))
+if macros:
+    for f in files:
+        s = open(f).read()
+        t = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', s)
+        t = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], t)
+        if t != s:
+            open(f, 'w').write(t)
+PY
     grep -rlE 'android:(lStar|fontVariationSettings|ttcIndex)' "$dir/res" | xargs -r sed -i -E '/(name|parent)="android:(lStar|fontVariationSettings|ttcIndex)"/d; s/ android:lStar="[^"]*"//' || true
     res_args+=(-S "$dir/res")
   fi
