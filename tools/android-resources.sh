@@ -51,9 +51,11 @@ while read -r f; do if [ -n "$f" ]; then unpack "$f" "$target/classes"; fi; done
 while read -r f; do
   if [ -n "$f" ] && ! grep -qxF "$f" <(tr ':' '\n' < "$target/aars-main.txt"); then unpack "$f" "$target/test-classes"; fi
 done < <(tr ':' '\n' < "$target/aars-all.txt")
+assets=()
+if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
   -I "$framework" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 mkdir -p "$target/test-classes/com/android/tools"
