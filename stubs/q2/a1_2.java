@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.MutableState; an a1_2 is a real MutableState (q2.j1_2).
+package q2;
+
+import androidx.compose.runtime.MutableState;
+
+public interface a1_2<T> extends w2_2<T>, MutableState<T> {
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: c is rememberComposableLambda, keeping one y2.d_2 in the slot and giving it the new block.
+package y2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 c(int key, Object block, q2.o_2 composer) {
+        q2.s_2 c = (q2.s_2) composer;
+        Object lambda = c.real.rememberedValue();
+        if (lambda instanceof d_2) {
+            ((d_2) lambda).update(block);
+        } else {
+            lambda = new d_2(block, true, key);
+            c.real.updateRememberedValue(lambda);
+        }
+        return (d_2) lambda;
+    }
+}
