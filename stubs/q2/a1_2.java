@@ -3,5 +3,5 @@ package q2;
 
 import androidx.compose.runtime.MutableState;
 
-public interface a1_2<T> extends w2_2<T>, MutableState<T> {
+public interface a1_2 extends w2_2, MutableState<Object> {
 }

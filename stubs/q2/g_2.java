@@ -1,9 +1,5 @@
-// Stands for the type of androidx.compose.runtime.Composer.Companion.Empty (q2.n.a).
+// Stands for the type of androidx.compose.runtime.Composer.Companion.Empty (q2.n.a), what q2.s_2.P() gives for an empty slot.
 package q2;
 
-public final class g_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public final class g_2 extends app.compose.ui.SentinelType {
 }

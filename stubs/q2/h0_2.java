@@ -3,15 +3,15 @@ package q2;
 
 import androidx.compose.runtime.State;
 
-public final class h0_2<T> implements w2_2<T> {
-    private final State<T> real;
+public final class h0_2 implements w2_2 {
+    private final State<?> real;
 
-    public h0_2(State<T> real) {
+    public h0_2(State<?> real) {
         this.real = real;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return real.getValue();
     }
 }

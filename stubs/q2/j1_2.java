@@ -4,8 +4,8 @@ package q2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class j1_2<T> extends SnapshotMutableStateImpl<T> implements a1_2<T> {
-    public j1_2(T value, SnapshotMutationPolicy<T> policy) {
+public class j1_2 extends SnapshotMutableStateImpl<Object> implements a1_2 {
+    public j1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
 }

@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
-    private static Composer c(o_2 composer) {
-        return ((s_2) composer).real;
+    protected static Composer c(o_2 composer) {
+        return ((app.compose.ui.ComposerImpl) composer).real;
     }
 
     /** Updater.set: applies block to the node when inserting or when value changed. */
     public static void M(Object value, Function2 block, o_2 composer) {
         Composer c = c(composer);
-        if (value instanceof o1_2) value = ((o1_2) value).real;
+        if (value instanceof app.compose.ui.CompositionContext) value = ((app.compose.ui.CompositionContext) value).real;
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, block);
@@ -128,7 +128,7 @@ public final class u_2 {
     }
 
     /** CompositionLocalMap.get */
-    public static Object H(o1_2 map, x2_2 local) {
+    public static Object H(app.compose.ui.CompositionContext map, app.compose.ui.x2_2 local) {
         return map.real.get(local.real);
     }
 

@@ -3,5 +3,5 @@ package q2;
 
 import androidx.compose.runtime.State;
 
-public interface w2_2<T> extends State<T> {
+public interface w2_2 extends State<Object> {
 }

@@ -1,24 +1,15 @@
-// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal; hands on to a real one (made from the default factory, or given).
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal; hands on to a real one (made from the default factory, or given); the members are on app.compose.ui.x2_2.
 package q2;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class x2_2 {
-    public final ProvidableCompositionLocal real;
-
+public class x2_2 extends app.compose.ui.x2_2 {
     public x2_2(Function0 defaultFactory) {
-        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        super(defaultFactory);
     }
 
-    public x2_2(ProvidableCompositionLocal real) {
-        this.real = real;
-    }
-
-    /** provides */
-    public ProvidedValue a(Object value) {
-        return real.provides(value);
+    public x2_2(CompositionLocal real) {
+        super(real);
     }
 }

@@ -26,7 +26,7 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
     }
 
     private static Composer real(Object composer) {
-        return composer instanceof q2.s_2 ? ((q2.s_2) composer).real : (Composer) composer;
+        return composer instanceof app.compose.ui.ComposerImpl ? ((app.compose.ui.ComposerImpl) composer).real : (Composer) composer;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     public static d_2 c(int key, Object block, q2.o_2 composer) {
-        q2.s_2 c = (q2.s_2) composer;
+        app.compose.ui.ComposerImpl c = (app.compose.ui.ComposerImpl) composer;
         Object lambda = c.real.rememberedValue();
         if (lambda instanceof d_2) {
             ((d_2) lambda).update(block);

@@ -1,0 +1,244 @@
+// Stands for the runtime's top-level functions (q2.u_2) under readable names; each hands on to the q2.u_2 member that does it.
+package app.compose.ui;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtils extends q2.u_2 {
+    private ComposerUtils() {
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return R(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return R(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return R(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return R(flags);
+    }
+
+    public static int resolve(int flags) {
+        return R(flags);
+    }
+
+    public static int cacheKey(int flags) {
+        return R(flags);
+    }
+
+    /** Updater.set */
+    public static void set(Object value, Function2 block, q2.o_2 composer) {
+        M(value, block, composer);
+    }
+
+    public static void setNodeValue(Object value, Function2 block, q2.o_2 composer) {
+        M(value, block, composer);
+    }
+
+    public static void update(Object value, Function2 block, q2.o_2 composer) {
+        M(value, block, composer);
+    }
+
+    public static void setNode(Object value, Function2 block, q2.o_2 composer) {
+        M(value, block, composer);
+    }
+
+    public static void updateNode(Object value, Function2 block, q2.o_2 composer) {
+        M(value, block, composer);
+    }
+
+    public static void updateNodeValue(Object value, Function2 block, q2.o_2 composer) {
+        M(value, block, composer);
+    }
+
+    /** Updater.set for the compound key hash */
+    public static void setKeyHash(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    public static void setCompositeKey(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    public static void updateKeyHash(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    public static void updateWithHash(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    public static void updateHash(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    public static void updateCompositeKeyHash(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    public static void setNodeInt(q2.o_2 composer, int value, Function2 block) {
+        A(composer, value, block);
+    }
+
+    /** Updater.reconcile */
+    public static void init(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void initNode(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void initialize(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void applyHook(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void applyUpdate(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void runUpdate(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void updateCompositeKey(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void setNodeBlock(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void runNodeUpdate(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void emit(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void applyReuseCheck(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void applyNodeSetter(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void applyNodeCheck(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void applyCallback(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    public static void apply(q2.o_2 composer, Function1 block) {
+        I(composer, block);
+    }
+
+    /** mutableStateOf */
+    public static q2.j1_2 mutableStateOf(Object value) {
+        return E(value);
+    }
+
+    public static q2.j1_2 stateOf(Object value) {
+        return E(value);
+    }
+
+    public static q2.j1_2 createState(Object value) {
+        return E(value);
+    }
+
+    /** rememberUpdatedState */
+    public static q2.a1_2 rememberUpdated(Object value, q2.o_2 composer) {
+        return K(value, composer);
+    }
+
+    /** LaunchedEffect */
+    public static void launchedEffect(Object key1, Function2 block, q2.o_2 composer) {
+        i(key1, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key1, Function2 block, q2.o_2 composer) {
+        i(key1, block, composer);
+    }
+
+    public static void sideEffect(Object key1, Function2 block, q2.o_2 composer) {
+        i(key1, block, composer);
+    }
+
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, Function2 block, q2.o_2 composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectWithThreeKeys(Object key1, Object key2, Object key3, Function2 block, q2.o_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
+    public static void launchKeyedEffect(Object key1, Object key2, Object key3, Function2 block, q2.o_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
+    public static void launchEffect(Object key1, Object key2, Object key3, Function2 block, q2.o_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
+    public static void keyedEffect(Object[] keys, Function2 block, q2.o_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, c(composer), 0);
+    }
+
+    /** DisposableEffect */
+    public static void disposableEffect(Object key1, Function1 effect, q2.o_2 composer) {
+        e(key1, effect, composer);
+    }
+
+    public static void observeLifecycle(Object key1, Object key2, Function1 effect, q2.o_2 composer) {
+        d(key1, key2, effect, composer);
+    }
+
+    /** SideEffect */
+    public static void sideEffect(Function0 effect, q2.o_2 composer) {
+        k(effect, composer);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provide(ProvidedValue value, Function2 content, q2.o_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void provideLocal(ProvidedValue value, Function2 content, q2.o_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void provideLocals(ProvidedValue value, Function2 content, q2.o_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void provideColorScheme(ProvidedValue value, Function2 content, q2.o_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    /** CompositionLocalMap.get */
+    public static Object readLocal(CompositionContext map, x2_2 local) {
+        return H(map, local);
+    }
+}
