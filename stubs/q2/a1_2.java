@@ -1,7 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState; an a1_2 is a real MutableState (q2.j1_2).
+// Stands for androidx.compose.runtime.MutableState; an a1_2 is a real MutableState, q2.j1_2 (also under the app names app.compose.ui.a1_2, MutableState, ColorState).
 package q2;
 
-import androidx.compose.runtime.MutableState;
-
-public interface a1_2 extends w2_2, MutableState<Object> {
+public interface a1_2 extends w2_2, app.compose.ui.a1_2, app.compose.ui.MutableState, app.compose.ui.ColorState {
 }

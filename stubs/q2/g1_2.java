@@ -1,15 +1,8 @@
-// Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState, what mutableIntStateOf gives; it is the real SnapshotMutableIntStateImpl.
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState, what mutableIntStateOf gives; it is the real SnapshotMutableIntStateImpl; l() is on app.compose.ui.ComposeState.
 package q2;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
-public class g1_2 extends SnapshotMutableIntStateImpl implements y0_2 {
+public class g1_2 extends app.compose.ui.g1_2 implements y0_2 {
     public g1_2(int value) {
         super(value);
-    }
-
-    /** intValue */
-    public int l() {
-        return getIntValue();
     }
 }

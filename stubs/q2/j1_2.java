@@ -1,10 +1,9 @@
-// Stands for androidx.compose.runtime.ParcelableSnapshotMutableState, what mutableStateOf gives; it is the real SnapshotMutableStateImpl.
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableState, what mutableStateOf gives; it is the real SnapshotMutableStateImpl (see app.compose.ui.j1_2).
 package q2;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class j1_2 extends SnapshotMutableStateImpl<Object> implements a1_2 {
+public class j1_2 extends app.compose.ui.j1_2 {
     public j1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

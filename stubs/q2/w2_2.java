@@ -1,7 +1,5 @@
-// Stands for androidx.compose.runtime.State; a w2_2 is a real State.
+// Stands for androidx.compose.runtime.State; a w2_2 is a real State (also under the app names app.compose.ui.w2_2, StateHolder2).
 package q2;
 
-import androidx.compose.runtime.State;
-
-public interface w2_2 extends State<Object> {
+public interface w2_2 extends app.compose.ui.w2_2, app.compose.ui.StateHolder2 {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class d_2 implements Function2, Function3, Function4, Function5 {
+public final class d_2 implements ComposableContent {
     private final ComposableLambdaImpl real;
     private Object block;
 

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (also named q2.g1_2, app.compose.ui.g1_2); it is the real SnapshotMutableIntStateImpl.
+package app.compose.ui;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class ComposeState extends SnapshotMutableIntStateImpl implements y0_2 {
+    public ComposeState(int value) {
+        super(value);
+    }
+
+    /** intValue */
+    public int l() {
+        return getIntValue();
+    }
+}
