@@ -6,15 +6,19 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -128,12 +132,44 @@ public class u_2 {
     }
 
     /** CompositionLocalMap.get */
-    public static Object H(app.compose.ui.CompositionContext map, app.compose.ui.x2_2 local) {
+    public static Object H(app.compose.ui.CompositionContext map, x2_2 local) {
         return map.real.get(local.real);
     }
 
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, o_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, c(composer), changed);
+    }
+
+    /** createCompositionCoroutineScope: the caller remembers it; it is cancelled when it leaves the composition. */
+    public static CoroutineScope s(o_2 composer) {
+        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));
+    }
+
+    private static final class Scope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        Scope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -1,15 +1,29 @@
-// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal; hands on to a real one (made from the default factory, or given); the members are on app.compose.ui.x2_2.
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (also under the app names app.compose.ui.x2_2, ColorScheme); hands on to a real one (made from the default factory, or given).
 package q2;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class x2_2 extends app.compose.ui.x2_2 {
+public class x2_2 {
+    public final CompositionLocal real;
+
     public x2_2(Function0 defaultFactory) {
-        super(defaultFactory);
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
     public x2_2(CompositionLocal real) {
-        super(real);
+        this.real = real;
+    }
+
+    /** provides */
+    public ProvidedValue a(Object value) {
+        return ((ProvidableCompositionLocal) real).provides(value);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return a(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal under another app name; see app.compose.ui.x2_2.
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (q2.x2_2) under another app name; the members are on q2.x2_2.
 package app.compose.ui;
 
 import kotlin.jvm.functions.Function0;

@@ -12,4 +12,9 @@ public class ComposeState extends SnapshotMutableIntStateImpl implements y0_2 {
     public int l() {
         return getIntValue();
     }
+
+    /** intValue = value */
+    public void p(int value) {
+        setIntValue(value);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl implements app.compose.ui.Composer, UiComposer, o_2 {
+public class ComposerImpl implements q2.o_2 {
     /** The real composer. */
     public final Composer real;
     /** inserting */
@@ -170,7 +170,7 @@ public class ComposerImpl implements app.compose.ui.Composer, UiComposer, o_2 {
     }
 
     /** consume */
-    public Object j(x2_2 local) {
+    public Object j(q2.x2_2 local) {
         return real.consume(local.real);
     }
 
@@ -238,6 +238,10 @@ public class ComposerImpl implements app.compose.ui.Composer, UiComposer, o_2 {
 
     public void endNode() {
         p(true);
+    }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
     }
 
     public boolean changed(Object value) {
@@ -317,6 +321,10 @@ public class ComposerImpl implements app.compose.ui.Composer, UiComposer, o_2 {
     }
 
     public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public boolean skipping(int flags, boolean parametersChanged) {
         return S(flags, parametersChanged);
     }
 
@@ -460,15 +468,19 @@ public class ComposerImpl implements app.compose.ui.Composer, UiComposer, o_2 {
         return l();
     }
 
+    public q2.o1_2 getCompositionContext() {
+        return l();
+    }
+
     public q2.o1_2 localMap() {
         return l();
     }
 
-    public Object consume(x2_2 local) {
+    public Object consume(q2.x2_2 local) {
         return j(local);
     }
 
-    public Object readLocal(x2_2 local) {
+    public Object readLocal(q2.x2_2 local) {
         return j(local);
     }
 }

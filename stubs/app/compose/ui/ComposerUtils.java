@@ -178,6 +178,10 @@ public final class ComposerUtils extends q2.u_2 {
         i(key1, block, composer);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, q2.o_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
     public static void LaunchedEffect(Object key1, Function2 block, q2.o_2 composer) {
         i(key1, block, composer);
     }
@@ -237,8 +241,21 @@ public final class ComposerUtils extends q2.u_2 {
         a(value, content, composer, changed);
     }
 
+    /** createCompositionCoroutineScope */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(q2.o_2 composer) {
+        return s(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(q2.o_2 composer) {
+        return s(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(q2.o_2 composer) {
+        return s(composer);
+    }
+
     /** CompositionLocalMap.get */
-    public static Object readLocal(CompositionContext map, x2_2 local) {
+    public static Object readLocal(CompositionContext map, q2.x2_2 local) {
         return H(map, local);
     }
 }

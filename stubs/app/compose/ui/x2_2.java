@@ -1,29 +1,10 @@
-// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (q2.x2_2) under its app name; hands on to a real one (made from the default factory, or given).
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (q2.x2_2) under its app name; the members are on q2.x2_2.
 package app.compose.ui;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class x2_2 {
-    public final CompositionLocal real;
-
+public class x2_2 extends q2.x2_2 {
     public x2_2(Function0 defaultFactory) {
-        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
-    }
-
-    public x2_2(CompositionLocal real) {
-        this.real = real;
-    }
-
-    /** provides */
-    public ProvidedValue a(Object value) {
-        return ((ProvidableCompositionLocal) real).provides(value);
-    }
-
-    public ProvidedValue provides(Object value) {
-        return a(value);
+        super(defaultFactory);
     }
 }
