@@ -1,20 +1,8 @@
-// Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState, what mutableFloatStateOf gives; it is the real SnapshotMutableFloatStateImpl.
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState, what mutableFloatStateOf gives; it is the real SnapshotMutableFloatStateImpl; l() and p() are on app.compose.ui.FloatState.
 package q2;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-
-public class f1_2 extends SnapshotMutableFloatStateImpl implements x0_2 {
+public class f1_2 extends app.compose.ui.FloatState {
     public f1_2(float value) {
         super(value);
-    }
-
-    /** floatValue */
-    public float l() {
-        return getFloatValue();
-    }
-
-    /** floatValue = value */
-    public void p(float value) {
-        setFloatValue(value);
     }
 }
