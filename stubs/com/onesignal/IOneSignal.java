@@ -1,0 +1,12 @@
+// Stands for the OneSignal SDK's com.onesignal.IOneSignal, which can't be had: a plain stand-in.
+package com.onesignal;
+
+import com.onesignal.notifications.INotificationsManager;
+
+public class IOneSignal {
+    private final INotificationsManager notifications = new INotificationsManager();
+
+    public INotificationsManager getNotifications() {
+        return notifications;
+    }
+}
