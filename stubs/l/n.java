@@ -1,11 +1,12 @@
-// Stands for androidx.appcompat.app.AppCompatActivity; extends the real one. getLifecycle hands on
-// the real lifecycle in its stand-in, androidx.lifecycle.w_2.
+// Stands for androidx.appcompat.app.AppCompatActivity; extends the real one. As a g0_2 it gives
+// its lifecycle as a w_2, which hands on to the real one.
 package l;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.g0_2;
 import androidx.lifecycle.w_2;
 
-public class n extends AppCompatActivity {
+public class n extends AppCompatActivity implements g0_2 {
     // Made on first use: the superclass constructors ask for the lifecycle already.
     private w_2 lifecycle;
 
