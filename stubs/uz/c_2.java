@@ -1,15 +1,6 @@
-// Stands for dagger.hilt.internal.GeneratedComponentManager; extends the real one, whose
-// generatedComponent() is w0().
+// Stands for dagger.hilt.internal.GeneratedComponentManagerHolder; like the real one, a
+// GeneratedComponentManager (uz.b_2).
 package uz;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
-public interface c_2 extends GeneratedComponentManager<Object> {
-    /** generatedComponent() */
-    Object w0();
-
-    @Override
-    default Object generatedComponent() {
-        return w0();
-    }
+public interface c_2 extends b_2 {
 }

@@ -1,0 +1,7 @@
+package entry;
+
+/**
+ * Entry point interface that the app component implements.
+ */
+public interface SessionBinding {
+}

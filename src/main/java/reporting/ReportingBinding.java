@@ -1,0 +1,7 @@
+package reporting;
+
+/**
+ * Entry point interface that the app component implements.
+ */
+public interface ReportingBinding {
+}

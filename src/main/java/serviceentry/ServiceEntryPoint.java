@@ -1,0 +1,7 @@
+package serviceentry;
+
+/**
+ * Entry point of the OneSignal notification service extension into the app component.
+ */
+public interface ServiceEntryPoint {
+}
