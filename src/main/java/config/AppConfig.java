@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Module of the app component. The recipe for the shared OkHttpClient (index 0) belongs to it.
+ */
+public final class AppConfig {
+}

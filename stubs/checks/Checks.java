@@ -1,0 +1,11 @@
+// Stands for dagger.internal.Preconditions; hands on to the real one.
+package checks;
+
+import dagger.internal.Preconditions;
+
+public final class Checks {
+    /** checkNotNullFromProvides(reference) */
+    public static <T> T requireProvided(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
+    }
+}
