@@ -18,7 +18,7 @@ import com.google.firebase.messaging.y_2
 import databinding.MainActivityBinding
 import e.o_2
 import app.flow.c0_2
-import app.util.dpToPx
+import app.util.AndroidUtilsKt.dpToPx
 import app.util.f1_2
 import app.util.ig_2
 import app.ui2.w_2

@@ -45,7 +45,7 @@ class RideNotificationDismissedReceiver : BroadcastReceiver() {
                   require(application is GeneratedComponentManager<*>) { "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ${application.javaClass}" }
 
                   val component = application.generatedComponent() as ReceiverEntryPoint
-                  appDependency = (component as AppComponent).preferencesStoreProvider.get() as AppPreferencesStore
+                  appDependency = (component as AppComponent).preferenceHolder.get() as AppPreferencesStore
 
                   // The dispatcher is fixed here, not taken from the component.
                   dismissScope = Dispatchers.IO
