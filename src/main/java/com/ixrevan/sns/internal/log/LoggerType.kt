@@ -1,0 +1,5 @@
+package com.ixrevan.sns.internal.log
+
+enum class LoggerType {
+    KIBANA,
+}
