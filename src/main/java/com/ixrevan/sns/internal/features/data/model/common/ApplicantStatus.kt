@@ -1,0 +1,6 @@
+package com.ixrevan.sns.internal.features.data.model.common
+
+/**
+ * Review status of the applicant, passed along with its documents.
+ */
+class ApplicantStatus
