@@ -1,0 +1,14 @@
+package com.ixrevan.sns.internal.features.data.repository.common
+
+import com.ixrevan.sns.internal.features.data.model.common.remote.response.RestrictionsResponse
+
+/**
+ * Server data shared by every step of the verification.
+ */
+interface CommonRepository {
+
+    /**
+     * The restriction that blocks the applicant, or null when none applies.
+     */
+    suspend fun fetchRestrictions(): Result<RestrictionsResponse?>
+}
