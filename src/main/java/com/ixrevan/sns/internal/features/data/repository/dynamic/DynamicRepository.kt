@@ -1,0 +1,14 @@
+package com.ixrevan.sns.internal.features.data.repository.dynamic
+
+import com.ixrevan.sns.internal.features.data.model.common.ApplicantConfig
+import com.ixrevan.sns.internal.features.data.model.common.DocumentTypeCatalog
+
+/**
+ * The applicant's settings and required documents, loaded from the server.
+ */
+internal interface DynamicRepository {
+
+    suspend fun getApplicantConfig(): ApplicantConfig
+
+    suspend fun getDocumentTypeCatalog(): DocumentTypeCatalog
+}
