@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * app.errors.ErrorFactory under this package's name.
+ */
+public abstract class ErrorFactory extends app.errors.ErrorFactory {
+}

@@ -1,0 +1,41 @@
+package app.errors;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Makes the exceptions that unreachable branches throw. The other ErrorFactory names extend this.
+ */
+public abstract class ErrorFactory {
+    /**
+     * Returns the exception rather than throwing it, so the caller must throw. A null obj throws
+     * NullPointerException first.
+     */
+    public static IllegalBranchException create(Object obj) {
+        Objects.requireNonNull(obj);
+        return new IllegalBranchException();
+    }
+
+    public static IllegalBranchException errorFor(Object obj) {
+        return create(obj);
+    }
+
+    public static IllegalBranchException unsupported(Object obj) {
+        return create(obj);
+    }
+
+    public static IllegalBranchException notSupported(Object obj) {
+        return create(obj);
+    }
+
+    /**
+     * Reads one element with creator, adds it to list and returns index + step.
+     */
+    public static int readListItem(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+}

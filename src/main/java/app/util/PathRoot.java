@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * ChainNode under the name that some registrations key on.
+ */
+public interface PathRoot extends ChainNode {
+}

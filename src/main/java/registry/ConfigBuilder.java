@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * app.config.ConfigBuilder under this package's name.
+ */
+public abstract class ConfigBuilder extends app.config.ConfigBuilder {
+}
