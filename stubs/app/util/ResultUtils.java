@@ -1,0 +1,31 @@
+// Stands for kotlin.ResultKt (throwOnFailure under several names) and kotlin.jvm.internal.Intrinsics.checkNotNull; hands on to them.
+package app.util;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Throws the exception of a failed Result; does nothing for a value. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void d(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkNotNull(Object obj) {
+        Intrinsics.checkNotNull(obj);
+    }
+}
