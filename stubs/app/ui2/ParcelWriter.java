@@ -76,6 +76,23 @@ public final class ParcelWriter {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
+    /** The minified names: p begins, j writes a string, o writes a field header, q finishes. */
+    public static int p(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void j(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void o(Parcel parcel, int id, int size) {
+        writeFieldHeader(parcel, id, size);
+    }
+
+    public static void q(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
     public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
         SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
     }

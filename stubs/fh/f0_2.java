@@ -1,0 +1,14 @@
+// Stands for Play services' com.google.android.gms.common.internal helpers as merged under one minified name; l hands on to Objects.equal.
+package fh;
+
+import com.google.android.gms.common.internal.Objects;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** Objects.equal: true when both are null or a.equals(b). */
+    public static boolean l(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+}
