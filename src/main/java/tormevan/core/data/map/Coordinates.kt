@@ -1,0 +1,27 @@
+package tormevan.core.data.map
+
+import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+/**
+ * A point on the map. Longitude comes first, as in the zone areas' [longitude, latitude] pairs.
+ */
+@JsonClass(generateAdapter = true)
+data class Coordinates(
+    @Json(name = "longitude") val longitude: Double,
+    @Json(name = "latitude") val latitude: Double
+) : Serializable {
+    /**
+     * A Location with no provider, for distanceTo.
+     */
+    val location: Location
+        get() = Location("").also {
+            it.latitude = latitude
+            it.longitude = longitude
+        }
+
+    fun toLatLng(): LatLng = LatLng(latitude, longitude)
+}
