@@ -1,0 +1,22 @@
+// d4.d1_2: androidx.compose.ui.layout.Placeable.PlacementScope, holding the real one (s); the static members are its
+// place calls with default arguments: place (j, q), placeRelative (n, v), placeRelativeWithLayer (o).
+package d4
+
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
+
+class d1_2(@JvmField val s: Placeable.PlacementScope) {
+    companion object {
+        private fun off(p: Long) = IntOffset((p shr 32).toInt(), p.toInt())
+
+        @JvmStatic fun j(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.s) { placeable.p.place(x, y) }
+
+        @JvmStatic fun n(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.s) { placeable.p.placeRelative(x, y) }
+
+        @JvmStatic fun o(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.s) { placeable.p.placeRelativeWithLayer(x, y) }
+
+        @JvmStatic fun q(scope: d1_2, placeable: e1_2, position: Long) = with(scope.s) { placeable.p.place(off(position)) }
+
+        @JvmStatic fun v(scope: d1_2, placeable: e1_2, position: Long) = with(scope.s) { placeable.p.placeRelative(off(position)) }
+    }
+}

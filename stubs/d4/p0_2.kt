@@ -1,0 +1,18 @@
+// d4.p0_2: androidx.compose.ui.layout.Measurable. A real Measurable; G is measure(Constraints), giving a d4.e1_2.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package d4
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+interface p0_2 : Measurable {
+    fun G(constraints: Long): e1_2 = e1_2(measure(Constraints(constraints)))
+
+    companion object {
+        @JvmStatic
+        fun of(m: Measurable): p0_2 = m as? p0_2 ?: Of(m)
+    }
+
+    private class Of(val m: Measurable) : p0_2, Measurable by m
+}
