@@ -1,4 +1,4 @@
-// l3.u_2: androidx.compose.ui.graphics.Color (value class, a = its packed value); the companion colours and copy(alpha) (c) hand on to the real ones.
+// l3.u_2: androidx.compose.ui.graphics.Color (value class, a = its packed value); the companion colours (n is $stable) and copy(alpha) (c) hand on to the real ones.
 package l3
 
 import androidx.compose.ui.graphics.Color
@@ -17,6 +17,7 @@ data class u_2(@JvmField val a: Long) {
         @JvmField val k = Color.Cyan.value.toLong()
         @JvmField val l = Color.Transparent.value.toLong()
         @JvmField val m = Color.Unspecified.value.toLong()
+        @JvmField val n = 0
 
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

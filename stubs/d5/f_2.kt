@@ -1,0 +1,15 @@
+// d5.f_2: androidx.compose.ui.unit.Dp (value class, a = its float); compareTo (a), equals (b) and hashCode (c) of the
+// unboxed value hand on to the real ones.
+package d5
+
+import androidx.compose.ui.unit.Dp
+
+data class f_2(@JvmField val a: Float) {
+    companion object {
+        @JvmStatic fun a(x: Float, y: Float): Int = Dp(x).compareTo(Dp(y))
+
+        @JvmStatic fun b(x: Float, y: Float): Boolean = Dp(x) == Dp(y)
+
+        @JvmStatic fun c(x: Float): Int = Dp(x).hashCode()
+    }
+}

@@ -1,0 +1,16 @@
+// j3.c_2: top-level focus modifiers of androidx.compose.ui.focus: focusRequester (k) and onFocusChanged (t).
+package j3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import e3.s_2
+
+object c_2 {
+    @JvmStatic fun k(modifier: Modifier, requester: y_2): s_2 = s_2.of(modifier.focusRequester(requester.r))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun t(modifier: Modifier, onChanged: Function1<*, *>): s_2 =
+        s_2.of(modifier.onFocusChanged(onChanged as (FocusState) -> Unit))
+}
