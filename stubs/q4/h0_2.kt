@@ -1,0 +1,32 @@
+// q4.h0_2: androidx.compose.ui.text.SpanStyle, holding the real one (r), made from color, fontSize, fontWeight and
+// background as given (the rest at their defaults); the last argument is the mask of defaulted ones.
+package q4
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.unit.TextUnit
+import u4.r_2
+
+class h0_2(@JvmField val r: SpanStyle) {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        color: Long, fontSize: Long, fontWeight: r_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
+    ) : this(
+        SpanStyle(
+            color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else t(fontSize),
+            fontWeight = if (defaults and 4 != 0) null else fontWeight?.fontWeight,
+            background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        ),
+    )
+
+    override fun equals(other: Any?) = other is h0_2 && other.r == r
+    override fun hashCode() = r.hashCode()
+
+    private companion object {
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun t(v: Long) = TextUnit(v)
+    }
+}
