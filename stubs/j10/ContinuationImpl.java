@@ -1,0 +1,10 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (a second name of j10.c_2); it is the real one.
+package j10;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
