@@ -1,0 +1,28 @@
+// Stands for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default); it dispatches through the real one.
+package m20;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class d_2 extends CoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
+
+    public d_2(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return dispatcher.toString();
+    }
+}
