@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModel (lifecycle 2.8.7); it is that class.
+package androidx.lifecycle;
+
+public abstract class r1_2 extends ViewModel {
+}

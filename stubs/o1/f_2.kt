@@ -1,0 +1,110 @@
+// o1.f_2: the layout functions that R8 merged into one class (foundation-layout 1.7.6): padding, PaddingValues,
+// offset, intrinsic sizes, the window-insets paddings, Spacer and BoxWithConstraints; each hands on to the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package o1
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import e3.s_2
+
+object f_2 {
+    private fun dp(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as q2.s_2).real, changed)
+    }
+
+    /** BoxWithConstraints; the content gets a w_2. Bit 2 of the mask: no alignment (TopStart), bit 4: propagate false. */
+    @JvmStatic
+    fun a(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>,
+          composer: Any, changed: Int, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function3<Any?, Any?, Any?, Any?>
+        compose(composer, changed) {
+            BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints && mask and 4 == 0) {
+                body(w_2(LocalDensity.current, constraints.value), currentComposer, 0)
+            }
+        }
+    }
+
+    /** padding(PaddingValues). */
+    @JvmStatic fun E(modifier: Modifier, padding: PaddingValues): s_2 = s_2.of(modifier.padding(padding))
+
+    /** PaddingValues(start, top, end, bottom) with defaults 0: bits 1, 2, 4, 8. */
+    @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Float, mask: Int): a2_2 =
+        a2_2(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+    /** padding(all). */
+    @JvmStatic fun F(modifier: Modifier, all: Float): s_2 = s_2.of(modifier.padding(all.dp))
+
+    /** Spacer(modifier). */
+    @JvmStatic fun g(modifier: Modifier, composer: Any) = compose(composer, 0) { Spacer(modifier) }
+
+    /** padding(horizontal, vertical), the modifier last. */
+    @JvmStatic fun G(horizontal: Float, vertical: Float, modifier: Modifier): s_2 =
+        s_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) with defaults 0: bits 1, 2. */
+    @JvmStatic fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): s_2 =
+        s_2.of(modifier.padding(dp(horizontal, mask, 1).dp, dp(vertical, mask, 2).dp))
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun I(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): s_2 =
+        s_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(start, top, end, bottom) with defaults 0: bits 1, 2, 4, 8. */
+    @JvmStatic fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): s_2 =
+        I(modifier, dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+    /** statusBarsPadding. */
+    @JvmStatic fun K(modifier: Modifier): s_2 = s_2.of(modifier.statusBarsPadding())
+
+    /** offset(x, y) with defaults 0: bits 1, 2. */
+    @JvmStatic fun C(modifier: Modifier, x: Float, y: Float, mask: Int): s_2 =
+        s_2.of(modifier.offset(dp(x, mask, 1).dp, dp(y, mask, 2).dp))
+
+    /** offset { }. */
+    @JvmStatic fun A(modifier: Modifier, offset: Function1<Density, IntOffset>): s_2 = s_2.of(modifier.offset(offset))
+
+    /** calculateEndPadding. */
+    @JvmStatic fun n(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
+
+    /** calculateStartPadding. */
+    @JvmStatic fun o(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    /** width(IntrinsicSize). */
+    @JvmStatic fun O(modifier: Modifier, size: i1_2): s_2 = s_2.of(modifier.width(size.a))
+
+    /** height(IntrinsicSize). */
+    @JvmStatic fun v(modifier: Modifier, size: i1_2): s_2 = s_2.of(modifier.height(size.a))
+
+    /** imePadding. */
+    @JvmStatic fun w(modifier: Modifier): s_2 = s_2.of(modifier.imePadding())
+
+    /** navigationBarsPadding. */
+    @JvmStatic fun z(modifier: Modifier): s_2 = s_2.of(modifier.navigationBarsPadding())
+}

@@ -1,0 +1,22 @@
+// o1.w_2: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (foundation-layout 1.7.6): the density (a),
+// the constraints (b) and maxWidth in dp (c); the box calls hand on to the real BoxScope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package o1
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+class w_2(@JvmField val a: Density, @JvmField val b: Long) : v_2, BoxScope by BoxScopeInstance {
+    override val constraints: Constraints get() = Constraints(b)
+    override val minWidth: Dp get() = with(a) { constraints.minWidth.toDp() }
+    override val maxWidth: Dp get() = if (constraints.hasBoundedWidth) with(a) { constraints.maxWidth.toDp() } else Dp.Infinity
+    override val minHeight: Dp get() = with(a) { constraints.minHeight.toDp() }
+    override val maxHeight: Dp get() = if (constraints.hasBoundedHeight) with(a) { constraints.maxHeight.toDp() } else Dp.Infinity
+
+    /** maxWidth. */
+    fun c(): Float = maxWidth.value
+}
