@@ -1,5 +1,7 @@
-// q4.h0_2: androidx.compose.ui.text.SpanStyle, holding the real one (r), made from color, fontSize, fontWeight and
+// q4.h0_2: androidx.compose.ui.text.SpanStyle, holding the real one (r; b fontSize, c fontWeight), made from color, fontSize, fontWeight and
 // background as given (the rest at their defaults); the last argument is the mask of defaulted ones.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package q4
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +10,9 @@ import androidx.compose.ui.unit.TextUnit
 import u4.r_2
 
 class h0_2(@JvmField val r: SpanStyle) {
+    @JvmField val b: Long = r.fontSize.packedValue
+    @JvmField val c: r_2? = r_2.of(r.fontWeight)
+
     @Suppress("UNUSED_PARAMETER")
     constructor(
         color: Long, fontSize: Long, fontWeight: r_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
@@ -26,7 +31,6 @@ class h0_2(@JvmField val r: SpanStyle) {
     override fun hashCode() = r.hashCode()
 
     private companion object {
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun t(v: Long) = TextUnit(v)
     }
 }
