@@ -1,0 +1,39 @@
+// app.semantics.y_2: androidx.compose.ui.semantics.SemanticsPropertiesKt: heading (e), contentDescription (f),
+// liveRegion (h), paneTitle (i), role (j), stateDescription (m), testTag (n), text (o), traversalIndex (r).
+package app.semantics
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.semantics.traversalIndex
+import q4.g_2
+
+object y_2 {
+    @JvmStatic fun e(r: SemanticsPropertyReceiver) = r.heading()
+
+    @JvmStatic fun f(value: String, r: SemanticsPropertyReceiver) { r.contentDescription = value }
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun h(r: SemanticsPropertyReceiver, mode: Int) { r.liveRegion = LiveRegionMode(mode) }
+
+    @JvmStatic fun i(value: String, r: SemanticsPropertyReceiver) { r.paneTitle = value }
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun j(r: SemanticsPropertyReceiver, role: Int) { r.role = Role(role) }
+
+    @JvmStatic fun m(value: String, r: SemanticsPropertyReceiver) { r.stateDescription = value }
+
+    @JvmStatic fun n(value: String, r: SemanticsPropertyReceiver) { r.testTag = value }
+
+    @JvmStatic fun o(r: SemanticsPropertyReceiver, text: g_2) { r.text = text.r }
+
+    @JvmStatic fun r(r: SemanticsPropertyReceiver, index: Float) { r.traversalIndex = index }
+}
