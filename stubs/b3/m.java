@@ -1,0 +1,35 @@
+// b3.m: androidx.compose.runtime.saveable.RememberSaveableKt / SaveableStateHolderKt: rememberSaveable with a saver (c)
+// and without (e), rememberSaveableStateHolder (g), with the real Composer of the q2.s_2.
+package b3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function0;
+
+public final class m {
+    private m() {
+    }
+
+    private static Composer c(q2.o_2 composer) {
+        return ((q2.s_2) composer).real;
+    }
+
+    public static Object c(Object[] inputs, Object saver, Function0 init, q2.o_2 composer, int changed) {
+        Saver<Object, Object> s = saver instanceof Saver ? (Saver<Object, Object>) saver : SaverKt.autoSaver();
+        Function0<Object> f = init;
+        return RememberSaveableKt.rememberSaveable(inputs, s, null, f, c(composer), changed, 4);
+    }
+
+    public static Object e(Object[] inputs, Function0 init, q2.o_2 composer, int changed) {
+        Saver<Object, Object> s = SaverKt.autoSaver();
+        Function0<Object> f = init;
+        return RememberSaveableKt.rememberSaveable(inputs, s, null, f, c(composer), changed, 6);
+    }
+
+    public static f_2 g(q2.o_2 composer) {
+        return f_2.of(SaveableStateHolderKt.rememberSaveableStateHolder(c(composer), 0));
+    }
+}
