@@ -1,4 +1,5 @@
-// d4.p0_2: androidx.compose.ui.layout.Measurable. A real Measurable; G is measure(Constraints), giving a d4.e1_2.
+// d4.p0_2: androidx.compose.ui.layout.Measurable. A real Measurable; G is measure(Constraints), giving a d4.e1_2; d and D
+// are maxIntrinsicHeight(width) and maxIntrinsicWidth(height).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package d4
@@ -8,6 +9,10 @@ import androidx.compose.ui.unit.Constraints
 
 interface p0_2 : Measurable {
     fun G(constraints: Long): e1_2 = e1_2(measure(Constraints(constraints)))
+
+    fun d(width: Int): Int = maxIntrinsicHeight(width)
+
+    fun D(height: Int): Int = maxIntrinsicWidth(height)
 
     companion object {
         @JvmStatic

@@ -1,11 +1,13 @@
-// d4.s0_2: androidx.compose.ui.layout.MeasureScope. A real MeasureScope; y is layout(width, height, alignmentLines,
+// d4.s0_2: androidx.compose.ui.layout.MeasureScope (and so a d5.c_2 Density). A real MeasureScope; Z is isLookingAhead, y is layout(width, height, alignmentLines,
 // placementBlock), whose block gets the real PlacementScope as a d4.d1_2.
 package d4
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-interface s0_2 : MeasureScope {
+interface s0_2 : MeasureScope, d5.c_2 {
+    fun Z(): Boolean = isLookingAhead
+
     @Suppress("UNCHECKED_CAST")
     fun y(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): r0_2 =
         r0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { (placement as (Any?) -> Any?)(d1_2(this)) })

@@ -1,5 +1,5 @@
 // d5.c_2: androidx.compose.ui.unit.Density. A real Density; a is density, Y fontScale, b0 Dp.toPx, n0 Dp.roundToPx,
-// N and t Int.toDp (as the Dp's float); of() gives a real one this type.
+// N and t Int.toDp, Q Float.toDp (as the Dp's float); of() gives a real one this type.
 package d5
 
 import androidx.compose.ui.unit.Density
@@ -17,6 +17,8 @@ interface c_2 : Density {
     fun N(px: Int): Float = px.toDp().value
 
     fun t(px: Int): Float = px.toDp().value
+
+    fun Q(px: Float): Float = px.toDp().value
 
     companion object {
         @JvmStatic

@@ -1,0 +1,22 @@
+// e3.r_2: androidx.compose.ui.Modifier.Node. A real Modifier.Node: G0 is coroutineScope, H0 shouldAutoInvalidate,
+// K0 onAttach, L0 onDetach (subclasses override these).
+package e3
+
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+
+abstract class r_2 : Modifier.Node() {
+    fun G0(): CoroutineScope = coroutineScope
+
+    open fun H0(): Boolean = true
+
+    open fun K0() {}
+
+    open fun L0() {}
+
+    override val shouldAutoInvalidate: Boolean get() = H0()
+
+    override fun onAttach() = K0()
+
+    override fun onDetach() = L0()
+}

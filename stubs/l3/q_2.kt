@@ -1,0 +1,9 @@
+// l3.q_2: androidx.compose.ui.graphics.Brush, holding the real one (r).
+package l3
+
+import androidx.compose.ui.graphics.Brush
+
+open class q_2(@JvmField val r: Brush) {
+    override fun equals(other: Any?) = other is q_2 && other.r == r
+    override fun hashCode() = r.hashCode()
+}
