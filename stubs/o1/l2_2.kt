@@ -42,8 +42,13 @@ object l2_2 {
     /** fillMaxWidth(). */
     @JvmStatic fun g(modifier: Modifier): s_2 = s_2.of(modifier.fillMaxWidth())
 
+    /** fillMaxSize(fraction). */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): s_2 = s_2.of(modifier.fillMaxSize(fraction))
+
     /** height. */
     @JvmStatic fun h(modifier: Modifier, height: Float): s_2 = s_2.of(modifier.height(height.dp))
+
+    @JvmStatic fun h(modifier: Modifier, height: Int): s_2 = h(modifier, height.toFloat())
 
     /** heightIn with defaults: bit 1 min, bit 2 max. */
     @JvmStatic fun j(modifier: Modifier, min: Float, max: Float, mask: Int): s_2 =
@@ -68,6 +73,8 @@ object l2_2 {
 
     /** width. */
     @JvmStatic fun u(modifier: Modifier, width: Float): s_2 = s_2.of(modifier.width(width.dp))
+
+    @JvmStatic fun u(modifier: Modifier, width: Int): s_2 = u(modifier, width.toFloat())
 
     /** widthIn(min, max), the modifier last. */
     @JvmStatic fun v(min: Float, max: Float, modifier: Modifier): s_2 = s_2.of(modifier.widthIn(min.dp, max.dp))

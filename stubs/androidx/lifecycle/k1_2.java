@@ -41,13 +41,13 @@ public final class k1_2 {
     }
 
     /** Lifecycle.repeatOnLifecycle. */
-    public static Object k(Lifecycle lifecycle, v_2 state, Function2 block, Continuation continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state.b(), block, continuation);
+    public static Object k(Lifecycle lifecycle, v_2 state, Function2 block, Object continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state.b(), block, (Continuation) continuation);
     }
 
     /** LifecycleOwner.repeatOnLifecycle. */
-    public static Object l(LifecycleOwner owner, v_2 state, Function2 block, Continuation continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state.b(), block, continuation);
+    public static Object l(LifecycleOwner owner, v_2 state, Function2 block, Object continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state.b(), block, (Continuation) continuation);
     }
 
     /** View.setViewTreeLifecycleOwner. */

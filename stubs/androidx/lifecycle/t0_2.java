@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.MutableLiveData (lifecycle 2.8.7); it is that class.
 package androidx.lifecycle;
 
-public class t0_2<T> extends MutableLiveData<T> {
+public class t0_2 extends MutableLiveData<Object> {
 }
