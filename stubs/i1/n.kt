@@ -1,0 +1,66 @@
+// i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f), border (h), Image (c),
+// isSystemInDarkTheme (n), rememberScrollState (o) and verticalScroll (s); each hands on to the real one.
+package i1
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import e3.s_2
+
+object n {
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as q2.s_2).real, changed)
+    }
+
+    /** Image(painter, ...) with defaults: bits 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter. */
+    @JvmStatic
+    fun c(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+          alpha: Float, colorFilter: ColorFilter?, composer: Any, changed: Int, mask: Int) = compose(composer, 0) {
+        Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
+            if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else colorFilter)
+    }
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Long, shape: Shape): s_2 = s_2.of(modifier.background(Color(color.toULong()), shape))
+
+    /** border(width, color, shape). */
+    @JvmStatic
+    fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): s_2 =
+        s_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+    /** isSystemInDarkTheme(). */
+    @JvmStatic
+    fun n(composer: Any): Boolean {
+        var dark = false
+        compose(composer, 0) { dark = isSystemInDarkTheme() }
+        return dark
+    }
+
+    /** rememberScrollState(initial); bit 1 of the mask: initial 0. */
+    @JvmStatic
+    fun o(initial: Int, composer: Any, mask: Int): a2_2 {
+        var state: a2_2? = null
+        compose(composer, 0) { state = a2_2(rememberScrollState(if (mask and 1 != 0) 0 else initial)) }
+        return state!!
+    }
+
+    /** verticalScroll(state, enabled); bit 2 of the mask: enabled true. */
+    @JvmStatic
+    fun s(modifier: Modifier, state: a2_2, enabled: Boolean, mask: Int): s_2 =
+        s_2.of(modifier.verticalScroll(state.a, enabled || mask and 2 != 0))
+}
