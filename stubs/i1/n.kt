@@ -23,7 +23,7 @@ import e3.s_2
 object n {
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as q2.s_2).real, changed)
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
     }
 
     /** Image(painter, ...) with defaults: bits 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter. */

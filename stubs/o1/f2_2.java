@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 
 public final class f2_2 {
     public static g2_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object composer, int changed) {
-        Composer real = composer instanceof Composer ? (Composer) composer : ((q2.s_2) composer).real;
+        Composer real = composer instanceof Composer ? (Composer) composer : ((app.compose.ui.ComposerImpl) composer).real;
         return new g2_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, real, changed));
     }
 }

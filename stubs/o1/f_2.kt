@@ -33,7 +33,7 @@ object f_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as q2.s_2).real, changed)
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
     }
 
     /** BoxWithConstraints; the content gets a w_2. Bit 2 of the mask: no alignment (TopStart), bit 4: propagate false. */

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 
 public final class x_2 {
     public static y_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object composer, int changed) {
-        Composer real = composer instanceof Composer ? (Composer) composer : ((q2.s_2) composer).real;
+        Composer real = composer instanceof Composer ? (Composer) composer : ((app.compose.ui.ComposerImpl) composer).real;
         return new y_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, real, changed));
     }
 }
