@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import e3.s_2
 
 object f_2 {
-    private fun dp(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
+    private fun dp(value: Number, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value.toFloat()
 
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
@@ -53,36 +53,36 @@ object f_2 {
     @JvmStatic fun E(modifier: Modifier, padding: PaddingValues): s_2 = s_2.of(modifier.padding(padding))
 
     /** PaddingValues(start, top, end, bottom) with defaults 0: bits 1, 2, 4, 8. */
-    @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Float, mask: Int): a2_2 =
+    @JvmStatic fun f(start: Number, top: Number, end: Number, bottom: Number, mask: Int): a2_2 =
         a2_2(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
     /** padding(all). */
-    @JvmStatic fun F(modifier: Modifier, all: Float): s_2 = s_2.of(modifier.padding(all.dp))
+    @JvmStatic fun F(modifier: Modifier, all: Number): s_2 = s_2.of(modifier.padding(all.toFloat().dp))
 
     /** Spacer(modifier). */
     @JvmStatic fun g(modifier: Modifier, composer: Any) = compose(composer, 0) { Spacer(modifier) }
 
     /** padding(horizontal, vertical), the modifier last. */
-    @JvmStatic fun G(horizontal: Float, vertical: Float, modifier: Modifier): s_2 =
-        s_2.of(modifier.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun G(horizontal: Number, vertical: Number, modifier: Modifier): s_2 =
+        s_2.of(modifier.padding(horizontal.toFloat().dp, vertical.toFloat().dp))
 
     /** padding(horizontal, vertical) with defaults 0: bits 1, 2. */
-    @JvmStatic fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): s_2 =
+    @JvmStatic fun H(modifier: Modifier, horizontal: Number, vertical: Number, mask: Int): s_2 =
         s_2.of(modifier.padding(dp(horizontal, mask, 1).dp, dp(vertical, mask, 2).dp))
 
     /** padding(start, top, end, bottom). */
-    @JvmStatic fun I(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): s_2 =
-        s_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+    @JvmStatic fun I(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number): s_2 =
+        s_2.of(modifier.padding(start.toFloat().dp, top.toFloat().dp, end.toFloat().dp, bottom.toFloat().dp))
 
     /** padding(start, top, end, bottom) with defaults 0: bits 1, 2, 4, 8. */
-    @JvmStatic fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): s_2 =
+    @JvmStatic fun J(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number, mask: Int): s_2 =
         I(modifier, dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
     /** statusBarsPadding. */
     @JvmStatic fun K(modifier: Modifier): s_2 = s_2.of(modifier.statusBarsPadding())
 
     /** offset(x, y) with defaults 0: bits 1, 2. */
-    @JvmStatic fun C(modifier: Modifier, x: Float, y: Float, mask: Int): s_2 =
+    @JvmStatic fun C(modifier: Modifier, x: Number, y: Number, mask: Int): s_2 =
         s_2.of(modifier.offset(dp(x, mask, 1).dp, dp(y, mask, 2).dp))
 
     /** offset { }. */

@@ -23,14 +23,14 @@ import e3.s_2
 object l2_2 {
     @JvmField val c = j0_2(Modifier.fillMaxSize())
 
-    private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
+    private fun dp(value: Number, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.toFloat().dp
 
     /** defaultMinSize(minWidth, minHeight), the modifier last. */
-    @JvmStatic fun a(minWidth: Float, minHeight: Float, modifier: Modifier): s_2 =
-        s_2.of(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+    @JvmStatic fun a(minWidth: Number, minHeight: Number, modifier: Modifier): s_2 =
+        s_2.of(modifier.defaultMinSize(minWidth.toFloat().dp, minHeight.toFloat().dp))
 
     /** defaultMinSize with defaults: bit 1 minWidth, bit 2 minHeight. */
-    @JvmStatic fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): s_2 =
+    @JvmStatic fun b(modifier: Modifier, minWidth: Number, minHeight: Number, mask: Int): s_2 =
         s_2.of(modifier.defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2)))
 
     /** fillMaxHeight(). */
@@ -46,41 +46,39 @@ object l2_2 {
     @JvmStatic fun c(modifier: Modifier, fraction: Float): s_2 = s_2.of(modifier.fillMaxSize(fraction))
 
     /** height. */
-    @JvmStatic fun h(modifier: Modifier, height: Float): s_2 = s_2.of(modifier.height(height.dp))
+    @JvmStatic fun h(modifier: Modifier, height: Number): s_2 = s_2.of(modifier.height(height.toFloat().dp))
 
-    @JvmStatic fun h(modifier: Modifier, height: Int): s_2 = h(modifier, height.toFloat())
 
     /** heightIn with defaults: bit 1 min, bit 2 max. */
-    @JvmStatic fun j(modifier: Modifier, min: Float, max: Float, mask: Int): s_2 =
+    @JvmStatic fun j(modifier: Modifier, min: Number, max: Number, mask: Int): s_2 =
         s_2.of(modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2)))
 
     /** requiredSize. */
-    @JvmStatic fun m(modifier: Modifier, size: Float): s_2 = s_2.of(modifier.requiredSize(size.dp))
+    @JvmStatic fun m(modifier: Modifier, size: Number): s_2 = s_2.of(modifier.requiredSize(size.toFloat().dp))
 
     /** requiredSize(width, height), the modifier last. */
-    @JvmStatic fun n(width: Float, height: Float, modifier: Modifier): s_2 =
-        s_2.of(modifier.requiredSize(width.dp, height.dp))
+    @JvmStatic fun n(width: Number, height: Number, modifier: Modifier): s_2 =
+        s_2.of(modifier.requiredSize(width.toFloat().dp, height.toFloat().dp))
 
     /** size. */
-    @JvmStatic fun q(modifier: Modifier, size: Float): s_2 = s_2.of(modifier.size(size.dp))
+    @JvmStatic fun q(modifier: Modifier, size: Number): s_2 = s_2.of(modifier.size(size.toFloat().dp))
 
     /** size(width, height), the modifier last. */
-    @JvmStatic fun r(width: Float, height: Float, modifier: Modifier): s_2 = s_2.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun r(width: Number, height: Number, modifier: Modifier): s_2 = s_2.of(modifier.size(width.toFloat().dp, height.toFloat().dp))
 
     /** sizeIn with defaults: bits 1, 2, 4, 8 for minWidth, minHeight, maxWidth, maxHeight. */
-    @JvmStatic fun t(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): s_2 =
+    @JvmStatic fun t(modifier: Modifier, minWidth: Number, minHeight: Number, maxWidth: Number, maxHeight: Number, mask: Int): s_2 =
         s_2.of(modifier.sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), dp(maxHeight, mask, 8)))
 
     /** width. */
-    @JvmStatic fun u(modifier: Modifier, width: Float): s_2 = s_2.of(modifier.width(width.dp))
+    @JvmStatic fun u(modifier: Modifier, width: Number): s_2 = s_2.of(modifier.width(width.toFloat().dp))
 
-    @JvmStatic fun u(modifier: Modifier, width: Int): s_2 = u(modifier, width.toFloat())
 
     /** widthIn(min, max), the modifier last. */
-    @JvmStatic fun v(min: Float, max: Float, modifier: Modifier): s_2 = s_2.of(modifier.widthIn(min.dp, max.dp))
+    @JvmStatic fun v(min: Number, max: Number, modifier: Modifier): s_2 = s_2.of(modifier.widthIn(min.toFloat().dp, max.toFloat().dp))
 
     /** widthIn with defaults: bit 1 min, bit 2 max. */
-    @JvmStatic fun w(modifier: Modifier, min: Float, max: Float, mask: Int): s_2 =
+    @JvmStatic fun w(modifier: Modifier, min: Number, max: Number, mask: Int): s_2 =
         s_2.of(modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2)))
 
     /** wrapContentSize(align); bit 2 of the mask leaves unbounded at false. */
