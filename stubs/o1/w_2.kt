@@ -1,5 +1,5 @@
 // o1.w_2: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (foundation-layout 1.7.6): the density (a),
-// the constraints (b) and maxWidth in dp (c); the box calls hand on to the real BoxScope.
+// the constraints (b), maxHeight (b()) and maxWidth (c()) in dp; the box calls hand on to the real BoxScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o1
@@ -16,6 +16,9 @@ class w_2(@JvmField val a: Density, @JvmField val b: Long) : v_2, BoxScope by Bo
     override val maxWidth: Dp get() = if (constraints.hasBoundedWidth) with(a) { constraints.maxWidth.toDp() } else Dp.Infinity
     override val minHeight: Dp get() = with(a) { constraints.minHeight.toDp() }
     override val maxHeight: Dp get() = if (constraints.hasBoundedHeight) with(a) { constraints.maxHeight.toDp() } else Dp.Infinity
+
+    /** maxHeight. */
+    fun b(): Float = maxHeight.value
 
     /** maxWidth. */
     fun c(): Float = maxWidth.value

@@ -4,4 +4,7 @@ package q1
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-class v_2(@JvmField val a: LazyListState) : ScrollableState by a
+class v_2(@JvmField val a: LazyListState) : ScrollableState by a {
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+}
