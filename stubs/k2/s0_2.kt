@@ -1,0 +1,58 @@
+// k2.s0_2: material functions that R8 merged into one class (material 1.7.6): MaterialTheme (g), which also provides
+// the k2 locals, and TextButton (l); each hands on to the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package k2
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object s0_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> local(l: app.compose.ui.x2_2) = l.real as ProvidableCompositionLocal<T>
+
+    /** MaterialTheme(colors, typography, shapes, content); null takes the theme's own. */
+    @JvmStatic
+    fun g(colors: q0_2?, typography: c5?, shapes: u3_2?, content: Function2<*, *, *>, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            val c = colors ?: q0_2(MaterialTheme.colors)
+            val t = typography ?: c5(MaterialTheme.typography)
+            val s = shapes ?: u3_2(MaterialTheme.shapes)
+            MaterialTheme(c.real, t.real, s.real) {
+                CompositionLocalProvider(local<q0_2>(r0_2.a) provides c, local<c5>(d5_2.b) provides t, local<u3_2>(v3_2.a) provides s) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
+                }
+            }
+        }
+
+    /** TextButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content); null takes the default. */
+    @JvmStatic
+    fun l(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, border: BorderStroke?,
+          colors: ButtonColors?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Any, changed: Int,
+          mask: Int) = compose(composer) {
+        TextButton(onClick, modifier ?: Modifier, enabled || mask and 4 != 0, shape = shape ?: MaterialTheme.shapes.small,
+            border = border, colors = colors ?: ButtonDefaults.textButtonColors(),
+            contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0)
+        }
+    }
+}
