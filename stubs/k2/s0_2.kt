@@ -1,12 +1,11 @@
 // k2.s0_2: material functions that R8 merged into one class (material 1.7.6): MaterialTheme (g), which also provides
-// the k2 locals, and TextButton (l); each hands on to the real one.
+// the k2 locals, and TextButton (l), whose content gets the o1.i2_2 row scope; each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k2
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
@@ -52,7 +51,7 @@ object s0_2 {
             border = border, colors = colors ?: ButtonDefaults.textButtonColors(),
             contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0)
+            (content as Function3<Any, Composer, Int, Unit>)(o1.i2_2.a, currentComposer, 0)
         }
     }
 }
