@@ -1,5 +1,5 @@
 // i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f), border (h), Image (c),
-// isSystemInDarkTheme (n), rememberScrollState (o) and verticalScroll (s); each hands on to the real one.
+// isSystemInDarkTheme (n), BorderStroke (a), rememberScrollState (o) and verticalScroll (s); each hands on to the real one.
 package i1
 
 import androidx.compose.foundation.Image
@@ -25,6 +25,10 @@ object n {
     private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
         (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
     }
+
+    /** BorderStroke(width, color). */
+    @JvmStatic
+    fun a(color: Long, width: Number): v_2 = v_2(width.toFloat(), color)
 
     /** Image(painter, ...) with defaults: bits 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter. */
     @JvmStatic

@@ -1,0 +1,24 @@
+package androidx.lifecycle;
+
+/**
+ * Five values held together, read back by position (a to e).
+ */
+public final class s1_2 {
+    public final Object a;
+
+    public final Object b;
+
+    public final Object c;
+
+    public final Object d;
+
+    public final Object e;
+
+    public s1_2(Object a, Object b, Object c, Object d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}
