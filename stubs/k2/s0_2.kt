@@ -25,7 +25,7 @@ object s0_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> local(l: app.compose.ui.x2_2) = l.real as ProvidableCompositionLocal<T>
+    private fun <T> local(l: q2.x2_2) = l.real as ProvidableCompositionLocal<T>
 
     /** MaterialTheme(colors, typography, shapes, content); null takes the theme's own. */
     @JvmStatic
