@@ -3,10 +3,17 @@ package app.types;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import java.lang.annotation.Annotation;
+import java.util.Set;
 
 public final class Util {
     public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER =
             com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
+
+    /** DEFAULT_CONSTRUCTOR_MARKER under its minified name. */
+    public static final Class<?> c = DEFAULT_CONSTRUCTOR_MARKER;
+
+    public static final Set<Annotation> NO_ANNOTATIONS = com.squareup.moshi.internal.Util.NO_ANNOTATIONS;
 
     private Util() {
     }

@@ -1,0 +1,5 @@
+// Stands for Moshi's @JsonClass (com.squareup.moshi.JsonClass) under its minified name: it is that
+// annotation, so that z_2 and Moshi find the generated adapters.
+package zr
+
+typealias m = com.squareup.moshi.JsonClass
