@@ -5,8 +5,10 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import java.lang.annotation.Annotation;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 public final class Util {
+    @NotNull
     public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER =
             com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
 

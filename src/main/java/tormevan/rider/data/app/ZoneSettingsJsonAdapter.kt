@@ -65,12 +65,12 @@ class ZoneSettingsJsonAdapter(
     } else {
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
-      this.constructorRef ?:
+      (this.constructorRef ?:
           (ZoneSettings::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           // Arguments run in field order, then the mask, then the marker slot, matching the
           // parameter types looked up above.
-          this.constructorRef = it }) .newInstance(
+          this.constructorRef = it })).newInstance(
           mapMinRenderRadiusMeters,
           renderRules,
           mask0,

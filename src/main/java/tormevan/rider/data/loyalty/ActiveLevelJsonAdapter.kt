@@ -106,12 +106,12 @@ class ActiveLevelJsonAdapter(
     } else {
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
-      this.constructorRef ?:
+      (this.constructorRef ?:
           (ActiveLevel::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           Float::class.javaObjectType, String::class.java, String::class.java, String::class.java,
           String::class.java, Int::class.javaObjectType, String::class.java,
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
-          this.constructorRef = it }) .newInstance(
+          this.constructorRef = it })).newInstance(
           levelId ?: throw Util.missingProperty("levelId", "level_id", reader),
           progress,
           progressInfo,

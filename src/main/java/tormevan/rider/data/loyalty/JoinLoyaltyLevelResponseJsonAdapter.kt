@@ -51,10 +51,10 @@ class JoinLoyaltyLevelResponseJsonAdapter(
     } else {
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
-      this.constructorRef ?:
+      (this.constructorRef ?:
           (JoinLoyaltyLevelResponse::class.java.getDeclaredConstructor(ActiveLevel::class.java,
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
-          this.constructorRef = it }) .newInstance(
+          this.constructorRef = it })).newInstance(
           activeLevel,
           mask0,
           null

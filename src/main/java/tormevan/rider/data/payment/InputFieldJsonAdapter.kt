@@ -86,7 +86,7 @@ class InputFieldJsonAdapter(
       InputField(
           key = key ?: throw Util.missingProperty("key", "key", reader),
           label = label ?: throw Util.missingProperty("label", "label", reader),
-          value = value,
+          value = value!!,
           minLength = minLength,
           maxLength = maxLength,
           required = required!!,

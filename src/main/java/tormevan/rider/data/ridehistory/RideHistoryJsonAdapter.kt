@@ -120,8 +120,8 @@ public class RideHistoryJsonAdapter(
           RideHistory::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // Required fields are checked again here. The trailing null fills the
       // DEFAULT_CONSTRUCTOR_MARKER parameter.
       return localConstructor.newInstance(
