@@ -32,6 +32,10 @@ public interface Accessor {
         throw new UnsupportedOperationException();
     }
 
+    default void reject(Object target, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     default void encode(Object target, Object value) throws IOException {
         throw new UnsupportedOperationException();
     }
