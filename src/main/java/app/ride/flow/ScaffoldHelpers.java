@@ -1,0 +1,64 @@
+package app.ride.flow;
+
+import app.localization.Localization;
+
+/**
+ * Screen texts by localization key. The lookup needs no composition state, so the composer the
+ * compiled composables pass along is not used; a missing key gives the key itself.
+ */
+public final class ScaffoldHelpers {
+    private ScaffoldHelpers() {
+    }
+
+    public static String localize(Localization localization, String key) {
+        return localization.localize(key);
+    }
+
+    public static String localizedString(Localization localization, String key) {
+        return localization.localize(key);
+    }
+
+    public static String localizedText(Localization localization, String key) {
+        return localization.localize(key);
+    }
+
+    public static String localize(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String localized(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String localizedString(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String localizeText(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String localizedTitle(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String getString(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String getStringResource(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String stringResource(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String translate(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+
+    public static String text(Localization localization, String key, q2.o_2 composer) {
+        return localization.localize(key);
+    }
+}
