@@ -1,0 +1,34 @@
+package app.util3;
+
+/**
+ * Small shared helpers: ending toString builders and the value arrays that enum switch maps are
+ * sized by.
+ */
+public final class CameraLog {
+    private CameraLog() {
+    }
+
+    /**
+     * Appends value, then suffix, and returns the built string.
+     */
+    public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * The values of an enum with count constants, as their ordinals 0 to count - 1.
+     */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i;
+        }
+        return values;
+    }
+
+    public static int[] values(int count) {
+        return enumValues(count);
+    }
+}
