@@ -1,0 +1,51 @@
+package app.navigation3
+
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The app's navigator. View models send it navigation commands; the navigation host collects
+ * [commands] and runs each one on its NavHostController, in the order they were sent. The host
+ * also sets [navHostController], so that results can be left on a back stack entry.
+ */
+open class NavController {
+    private val channel = Channel<FirstParcel>(Channel.UNLIMITED)
+
+    /** Each command is received once, by the one host that collects it. */
+    val commands: Flow<FirstParcel> = channel.receiveAsFlow()
+
+    var navHostController: NavHostController? = null
+
+    fun navigate(command: FirstParcel) {
+        channel.trySend(command)
+    }
+
+    fun send(command: FirstParcel) = navigate(command)
+
+    fun navigateUp() = navigate(NavigateUp)
+
+    /** Leaves the current screen. */
+    fun popBackStack() = navigate(NavigateUp)
+
+    fun navigateBack() = navigate(NavigateUp)
+
+    fun popBackStack(command: PopBackStackUpTo) = navigate(command)
+
+    fun popBackStack(
+        route: String,
+        inclusive: Boolean = false,
+        result: NavigationResultItem? = null,
+        saveState: Boolean = false,
+    ) = navigate(PopBackStackUpTo(route, inclusive, result, saveState))
+
+    /**
+     * Leaves value under key in the saved state of the back stack entry of route. Nothing happens
+     * when no host is attached or route is not on the back stack.
+     */
+    fun setResult(key: String, value: Any?, route: String) {
+        val entry = runCatching { navHostController?.getBackStackEntry(route) }.getOrNull() ?: return
+        entry.savedStateHandle[key] = value
+    }
+}
