@@ -41,7 +41,6 @@ public final class ImageCapture extends UseCase {
 
     public abstract static class OnImageCapturedCallback {
         public void onCaptureSuccess(ImageProxy image) {
-            image.close();
         }
 
         public void onError(ImageCaptureException exception) {
