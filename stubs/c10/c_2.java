@@ -1,5 +1,5 @@
 // Stands for kotlin.Function, the common type of all lambdas; it is the real kotlin.Function.
 package c10;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function {
 }

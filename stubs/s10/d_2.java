@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3: a lambda class with invoke(a, b, c); it is the real Function3.
 package s10;
 
-public interface d_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, c10.c_2 {
+public interface d_2 extends kotlin.jvm.functions.Function3, c10.c_2 {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function4: a lambda class with invoke(a, b, c, d); it is the real Function4.
 package s10;
 
-public interface e_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, c10.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function4, c10.c_2 {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function5: a lambda class with invoke of five arguments; it is the real Function5.
 package s10;
 
-public interface f_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, c10.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function5, c10.c_2 {
 }

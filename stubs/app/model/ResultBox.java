@@ -1,0 +1,10 @@
+// Stands for kotlin.Result, boxed (as c10.l_2 does): the value or a failure.
+package app.model;
+
+public final class ResultBox {
+    public final Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
+}
