@@ -1,10 +1,11 @@
-// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO), c its instance; it dispatches through the real one.
+// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO), c its instance; it dispatches through the real one
+// and is a CoroutineContext under its minified name too.
 package m20;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class c_2 extends CoroutineDispatcher {
+public final class c_2 extends CoroutineDispatcher implements h10.h_2 {
     public static final c_2 c = new c_2();
 
     private c_2() {
