@@ -1,0 +1,17 @@
+// Stands for kotlinx.coroutines.flow.FlowKt: c is MutableStateFlow(value), b(replay, extraBufferCapacity, mask)
+// is MutableSharedFlow with the masked arguments left at their defaults; both hand on to the real ones.
+package i20;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static f2_2 c(Object value) {
+        return new f2_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static u1_2 b(int replay, int extraBufferCapacity, int mask) {
+        return new u1_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+}
