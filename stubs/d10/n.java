@@ -1,0 +1,27 @@
+// Stands for kotlin.collections.CollectionsKt (the __CollectionsKt and __IterablesKt parts); each member hands on
+// to the real one: e collectionSizeOrDefault, i lastIndex, l listOf, r throwIndexOverflow.
+package d10;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n {
+    private n() {
+    }
+
+    public static int e(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int i(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List l(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void r() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
