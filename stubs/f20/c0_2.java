@@ -1,6 +1,6 @@
 // Stands for the kotlinx.coroutines builders and top-level functions (BuildersKt, CoroutineScopeKt, JobKt,
 // SupervisorKt, DelayKt, CompletableDeferredKt); each hands on to the real one. Ints are default masks
-// (bit set: the argument takes its default) and CoroutineStart ordinals.
+// (bit set: the argument takes its default); an enum given as an int is its ordinal + 1.
 package f20;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public final class c0_2 {
     /** launch(scope, context, start, block). */
     public static g1_2 A(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return new g1_2.Of(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block));
     }
 
     /** async(scope, context, DEFAULT, block); mask bit 1 leaves the context empty. */

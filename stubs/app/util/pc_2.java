@@ -1,0 +1,28 @@
+// Stands for kotlin.LazyKt where the code calls it under this name: b(mode, initializer) is
+// lazy(LazyThreadSafetyMode, initializer) as a c10.g_2, the mode given as its ordinal + 1; it hands on to the real lazy.
+package app.util;
+
+public final class pc_2 {
+    private pc_2() {
+    }
+
+    public static c10.g_2 b(int mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return new c10.g_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}
