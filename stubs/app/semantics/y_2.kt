@@ -21,13 +21,15 @@ object y_2 {
 
     @JvmStatic fun f(value: String, r: SemanticsPropertyReceiver) { r.contentDescription = value }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmStatic fun h(r: SemanticsPropertyReceiver, mode: Int) { r.liveRegion = LiveRegionMode(mode) }
+    @JvmStatic fun h(r: SemanticsPropertyReceiver, mode: Int) {
+        r.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+    }
 
     @JvmStatic fun i(value: String, r: SemanticsPropertyReceiver) { r.paneTitle = value }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmStatic fun j(r: SemanticsPropertyReceiver, role: Int) { r.role = Role(role) }
+    private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+
+    @JvmStatic fun j(r: SemanticsPropertyReceiver, role: Int) { r.role = roles[role] }
 
     @JvmStatic fun m(value: String, r: SemanticsPropertyReceiver) { r.stateDescription = value }
 
