@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public abstract class r1_2 extends ViewModel {
+    /** clear: hands on to the real one. */
+    public final void clear$lifecycle_viewmodel() {
+        clear$lifecycle_viewmodel_release();
+    }
 }

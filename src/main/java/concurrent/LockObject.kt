@@ -1,0 +1,4 @@
+package concurrent
+
+/** A plain object to synchronize on. */
+class LockObject

@@ -1,0 +1,6 @@
+package deferred
+
+object Completions {
+    @JvmStatic
+    fun create(): Completion = Completion()
+}

@@ -1,0 +1,4 @@
+package groups
+
+/** A group whose entries are key and value options. */
+interface OptionGroup : Group

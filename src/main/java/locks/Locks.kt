@@ -1,0 +1,6 @@
+package locks
+
+object Locks {
+    @JvmStatic
+    fun create(): Lock = Lock()
+}

@@ -1,0 +1,4 @@
+package modes
+
+/** A mode that never changes. */
+class FixedMode(@JvmField val enabled: Boolean) : Mode

@@ -1,0 +1,3 @@
+package modes
+
+interface Mode

@@ -1,0 +1,3 @@
+package options
+
+class Option(@JvmField val key: String?, @JvmField val value: String?)

@@ -1,0 +1,3 @@
+package payload
+
+interface Payload

@@ -1,0 +1,4 @@
+package pools
+
+/** A pool that keeps at most maxSize objects. */
+class Pool(@JvmField val maxSize: Int)

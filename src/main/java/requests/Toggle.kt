@@ -1,0 +1,3 @@
+package requests
+
+class Toggle(@JvmField var enabled: Boolean)

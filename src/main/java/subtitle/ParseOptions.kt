@@ -1,0 +1,4 @@
+package subtitle
+
+/** Options for one parse call. */
+class ParseOptions
