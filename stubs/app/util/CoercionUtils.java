@@ -1,0 +1,18 @@
+// Stands for kotlin.ranges.RangesKt where the code calls it under this name: coerceInFloat and coerceInInt are
+// coerceIn; each hands on to the real one.
+package app.util;
+
+import kotlin.ranges.RangesKt;
+
+public final class CoercionUtils {
+    private CoercionUtils() {
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
