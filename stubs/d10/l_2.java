@@ -1,0 +1,23 @@
+// Stands for kotlin.collections.ArraysKt; each member hands on to the real one: H toList, a contains,
+// q filterNotNull.
+package d10;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List H(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static boolean a(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    public static List q(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+}
