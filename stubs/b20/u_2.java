@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt (the __StringsJVMKt part); each member hands on to the real one:
-// m endsWith, n equals, q replace, r startsWith (the boolean is ignoreCase).
+// m endsWith, n equals, q replace, r startsWith (the boolean is ignoreCase); the first argument is a String.
 package b20;
 
 import kotlin.text.StringsKt;
@@ -8,19 +8,19 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static boolean m(String string, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(string, suffix, ignoreCase);
+    public static boolean m(Object string, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith((String) string, suffix, ignoreCase);
     }
 
-    public static boolean n(String string, String other, boolean ignoreCase) {
-        return StringsKt.equals(string, other, ignoreCase);
+    public static boolean n(Object string, String other, boolean ignoreCase) {
+        return StringsKt.equals((String) string, other, ignoreCase);
     }
 
-    public static String q(String string, String oldValue, String newValue, boolean ignoreCase) {
-        return StringsKt.replace(string, oldValue, newValue, ignoreCase);
+    public static String q(Object string, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace((String) string, oldValue, newValue, ignoreCase);
     }
 
-    public static boolean r(String string, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(string, prefix, ignoreCase);
+    public static boolean r(Object string, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith((String) string, prefix, ignoreCase);
     }
 }
