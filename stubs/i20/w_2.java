@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.flow.FlowKt: c is MutableStateFlow(value), b(replay, extraBufferCapacity, mask)
-// is MutableSharedFlow with the masked arguments left at their defaults; both hand on to the real ones.
+// is MutableSharedFlow with the masked arguments left at their defaults, F is stateIn(scope, started, initial);
+// each hands on to the real one.
 package i20;
 
 public final class w_2 {
@@ -13,5 +14,10 @@ public final class w_2 {
     public static u1_2 b(int replay, int extraBufferCapacity, int mask) {
         return new u1_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
                 (mask & 2) != 0 ? 0 : extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    public static q1_2 F(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new q1_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }
