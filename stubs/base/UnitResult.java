@@ -1,15 +1,9 @@
-// Stands for kotlin.Unit. kotlin.Unit is final, so INSTANCE is this class's one instance, returned where a
-// Kotlin function returns Unit; it prints as kotlin.Unit.
+// Stands for kotlin.Unit; INSTANCE hands on to kotlin.Unit.INSTANCE.
 package base;
 
 public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitResult() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -1,28 +1,31 @@
-// Stands for kotlin.ResultKt and kotlin.jvm.internal.Intrinsics where the code calls them under this name:
-// throwOnFailure (also d, checkResult, throwIfFailure) and checkNotNull; each hands on to app.util.qc_2 or Intrinsics.
+// Stands for kotlin.ResultKt (throwOnFailure under several names) and kotlin.jvm.internal.Intrinsics.checkNotNull; hands on to them.
 package app.util;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** Throws the exception of a failed Result; does nothing for a value. */
     public static void throwOnFailure(Object result) {
-        qc_2.d(result);
-    }
-
-    public static void d(Object result) {
-        qc_2.d(result);
-    }
-
-    public static void checkResult(Object result) {
-        qc_2.d(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static void throwIfFailure(Object result) {
-        qc_2.d(result);
+        ResultKt.throwOnFailure(result);
     }
 
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void d(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkNotNull(Object obj) {
+        Intrinsics.checkNotNull(obj);
     }
 }
