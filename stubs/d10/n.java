@@ -1,5 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (the __CollectionsKt and __IterablesKt parts); each member hands on
-// to the real one: e collectionSizeOrDefault, i lastIndex, l listOf, r throwIndexOverflow.
+// to the real one: e collectionSizeOrDefault, i lastIndex, l listOf, r throwIndexOverflow, f createListBuilder,
+// d build.
 package d10;
 
 import java.util.List;
@@ -23,5 +24,13 @@ public final class n {
 
     public static void r() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static e10.b_2 f() {
+        return new e10.b_2(CollectionsKt.createListBuilder());
+    }
+
+    public static e10.b_2 d(e10.b_2 builder) {
+        return new e10.b_2(CollectionsKt.build(builder.list));
     }
 }
