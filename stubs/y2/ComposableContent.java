@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda under a readable name; y2.d_2 is the one kind there is.
+// Stands for androidx.compose.runtime.internal.ComposableLambda under a readable name; y2.d_2 is the one kind there is. It is a lambda of each arity its callers invoke (s10.d_2 is Function3).
 package y2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public interface ComposableContent extends Function2, Function3, Function4, Function5 {
+public interface ComposableContent extends Function2<Object, Object, Object>, s10.d_2,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
 }

@@ -2,6 +2,7 @@
 package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -172,6 +173,11 @@ public class ComposerImpl implements q2.o_2 {
     /** consume */
     public Object j(q2.x2_2 local) {
         return real.consume(local.real);
+    }
+
+    /** consume */
+    public Object j(CompositionLocal local) {
+        return real.consume(local);
     }
 
     // The readable names.
