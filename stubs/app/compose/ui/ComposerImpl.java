@@ -426,6 +426,10 @@ public class ComposerImpl implements q2.o_2 {
         m0(value);
     }
 
+    public void updateRemembered(Object value) {
+        m0(value);
+    }
+
     public void startReusableNode() {
         f0();
     }
@@ -443,6 +447,10 @@ public class ComposerImpl implements q2.o_2 {
     }
 
     public void skipNode() {
+        p0();
+    }
+
+    public void reuseNode() {
         p0();
     }
 
@@ -487,6 +495,10 @@ public class ComposerImpl implements q2.o_2 {
     }
 
     public Object readLocal(q2.x2_2 local) {
+        return j(local);
+    }
+
+    public Object currentValue(q2.x2_2 local) {
         return j(local);
     }
 }

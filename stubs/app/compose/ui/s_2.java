@@ -3,7 +3,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 
-public class s_2 extends UiComposerImpl {
+public class s_2 extends runtime.ComposerEngine {
     public s_2(Composer real) {
         super(real);
     }

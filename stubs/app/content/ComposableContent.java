@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (y2.ComposableContent) under another app name; y2.d_2 is the one kind there is.
+package app.content;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public interface ComposableContent extends Function2<Object, Object, Object>, s10.d_2,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+}

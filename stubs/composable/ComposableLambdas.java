@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (y2.e_2) under another app name: rememberComposableLambda.
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static y2.d_2 composableLambda(int key, Object block, q2.o_2 composer) {
+        return y2.e_2.c(key, block, composer);
+    }
+
+    public static y2.d_2 lambda(int key, Object block, q2.o_2 composer) {
+        return y2.e_2.c(key, block, composer);
+    }
+}

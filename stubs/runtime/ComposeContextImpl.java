@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.ComposerImpl under another app name; the members are on app.compose.ui.ComposerImpl.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposeContextImpl extends UiComposerImpl {
+    public ComposeContextImpl(Composer real) {
+        super(real);
+    }
+}
