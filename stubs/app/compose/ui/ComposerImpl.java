@@ -2,6 +2,7 @@
 package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -172,6 +173,11 @@ public class ComposerImpl implements q2.o_2 {
     /** consume */
     public Object j(q2.x2_2 local) {
         return real.consume(local.real);
+    }
+
+    /** consume */
+    public Object j(CompositionLocal local) {
+        return real.consume(local);
     }
 
     // The readable names.
@@ -420,6 +426,10 @@ public class ComposerImpl implements q2.o_2 {
         m0(value);
     }
 
+    public void updateRemembered(Object value) {
+        m0(value);
+    }
+
     public void startReusableNode() {
         f0();
     }
@@ -437,6 +447,10 @@ public class ComposerImpl implements q2.o_2 {
     }
 
     public void skipNode() {
+        p0();
+    }
+
+    public void reuseNode() {
         p0();
     }
 
@@ -481,6 +495,10 @@ public class ComposerImpl implements q2.o_2 {
     }
 
     public Object readLocal(q2.x2_2 local) {
+        return j(local);
+    }
+
+    public Object currentValue(q2.x2_2 local) {
         return j(local);
     }
 }
