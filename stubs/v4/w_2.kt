@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import q4.g_2
 import q4.p0_2
 
-class w_2(@JvmField val a: g_2, @JvmField val b: Long, @JvmField val c: p0_2?) {
+open class w_2(@JvmField val a: g_2, @JvmField val b: Long, @JvmField val c: p0_2?) {
     /** TextFieldValue(text, selection) with defaults; the mask's bit 1 defaults the text, bit 2 the selection. */
     constructor(defaults: Int, selection: Long, text: String?) :
         this(g_2(if (defaults and 1 != 0) "" else text ?: ""), if (defaults and 2 != 0) 0L else selection, null)
