@@ -20,7 +20,7 @@ object l1_2 {
     @JvmField val g = x2_2(LocalGraphicsContext)
     @JvmField val h = x2_2(compositionLocalWithComputedDefaultOf { d5.c_2.of(LocalDensity.currentValue) })
     @JvmField val i = x2_2(compositionLocalWithComputedDefaultOf { j3.l_2.of(LocalFocusManager.currentValue) })
-    @JvmField val k = x2_2(LocalFontFamilyResolver)
+    @JvmField val k = x2_2(compositionLocalWithComputedDefaultOf { u4.j_2.of(LocalFontFamilyResolver.currentValue) })
     @JvmField val n = x2_2(compositionLocalWithComputedDefaultOf { d5.m.of(LocalLayoutDirection.currentValue) })
     @JvmField val p = x2_2(compositionLocalWithComputedDefaultOf { m2_2.of(LocalSoftwareKeyboardController.currentValue) })
     @JvmField val s = x2_2(LocalViewConfiguration)
