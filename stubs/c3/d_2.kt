@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotApplyResult
 
 class d_2(private val m: MutableSnapshot) : h_2(m) {
     @Suppress("UNCHECKED_CAST")
-    fun C(readObserver: Function1<*, *>?, writeObserver: Function1<*, *>?): d_2 =
+    fun C(readObserver: Any?, writeObserver: Any?): d_2 =
         d_2(m.takeNestedMutableSnapshot(readObserver as ((Any) -> Unit)?, writeObserver as ((Any) -> Unit)?))
 
     fun w() = ApplyResult(m.apply())

@@ -9,7 +9,7 @@ interface s0_2 : MeasureScope, d5.c_2 {
     fun Z(): Boolean = isLookingAhead
 
     @Suppress("UNCHECKED_CAST")
-    fun y(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): r0_2 =
+    fun y(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any): r0_2 =
         r0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { (placement as (Any?) -> Any?)(d1_2(this)) })
 
     companion object {

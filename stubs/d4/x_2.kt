@@ -13,14 +13,14 @@ import e3.s_2
 
 @Suppress("UNCHECKED_CAST")
 object x_2 {
-    @JvmStatic fun k(modifier: Modifier, measure: Function3<*, *, *, *>): s_2 =
+    @JvmStatic fun k(modifier: Modifier, measure: Any): s_2 =
         s_2.of(modifier.layout { m, c -> (measure as (Any?, Any?, Any?) -> Any?)(s0_2.of(this), p0_2.of(m), d5.a_2(c.value)) as r0_2 })
 
     @JvmStatic fun l(modifier: Modifier, layoutId: Any): s_2 = s_2.of(modifier.layoutId(layoutId))
 
-    @JvmStatic fun m(modifier: Modifier, onPositioned: Function1<*, *>): s_2 =
+    @JvmStatic fun m(modifier: Modifier, onPositioned: Any): s_2 =
         s_2.of(modifier.onGloballyPositioned { (onPositioned as (Any?) -> Any?)(u_2.of(it)) })
 
-    @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): s_2 =
+    @JvmStatic fun n(modifier: Modifier, onSizeChanged: Any): s_2 =
         s_2.of(modifier.onSizeChanged { (onSizeChanged as (Any?) -> Any?)(d5.l_2(it.packedValue)) })
 }

@@ -12,9 +12,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static s_2 a(Modifier modifier, Function3 factory) {
+    public static s_2 a(Modifier modifier, Object factory) {
         return s_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
-                (Modifier m, Composer composer, Integer changed) -> (Modifier) factory.invoke(m, new q2.s_2(composer), changed)));
+                (Modifier m, Composer composer, Integer changed) -> (Modifier) ((Function3) factory).invoke(m, new q2.s_2(composer), changed)));
     }
 
     public static s_2 c(Modifier modifier, q2.o_2 composer) {

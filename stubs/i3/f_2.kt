@@ -16,10 +16,10 @@ object f_2 {
 
     @JvmStatic fun b(modifier: Modifier, shape: Shape): s_2 = s_2.of(modifier.clip(shape))
 
-    @JvmStatic fun e(modifier: Modifier, onDraw: Function1<*, *>): s_2 =
+    @JvmStatic fun e(modifier: Modifier, onDraw: Any): s_2 =
         s_2.of(modifier.drawBehind { @Suppress("UNCHECKED_CAST") (onDraw as (Any?) -> Any?)(n3.e_2.of(this)) })
 
-    @JvmStatic fun f(modifier: Modifier, onDraw: Function1<*, *>): s_2 =
+    @JvmStatic fun f(modifier: Modifier, onDraw: Any): s_2 =
         s_2.of(modifier.drawWithContent { @Suppress("UNCHECKED_CAST") (onDraw as (Any?) -> Any?)(n3.c_2.of(this)) })
 
     @JvmStatic fun i(modifier: Modifier, degrees: Float): s_2 = s_2.of(modifier.rotate(degrees))

@@ -11,6 +11,6 @@ object c_2 {
     @JvmStatic fun k(modifier: Modifier, requester: y_2): s_2 = s_2.of(modifier.focusRequester(requester.r))
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun t(modifier: Modifier, onChanged: Function1<*, *>): s_2 =
+    @JvmStatic fun t(modifier: Modifier, onChanged: Any): s_2 =
         s_2.of(modifier.onFocusChanged(onChanged as (FocusState) -> Unit))
 }

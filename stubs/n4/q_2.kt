@@ -10,9 +10,9 @@ import e3.s_2
 
 @Suppress("UNCHECKED_CAST")
 object q_2 {
-    @JvmStatic fun a(modifier: Modifier, properties: Function1<*, *>): s_2 =
+    @JvmStatic fun a(modifier: Modifier, properties: Any): s_2 =
         s_2.of(modifier.clearAndSetSemantics { (properties as (Any?) -> Any?)(b0_2.of(this)) })
 
-    @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): s_2 =
+    @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Any): s_2 =
         s_2.of(modifier.semantics(mergeDescendants) { (properties as (Any?) -> Any?)(b0_2.of(this)) })
 }

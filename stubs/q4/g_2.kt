@@ -4,7 +4,7 @@ package q4
 import androidx.compose.ui.text.AnnotatedString
 
 class g_2(@JvmField val r: AnnotatedString) {
-    constructor(text: String) : this(AnnotatedString(text))
+    constructor(text: String?) : this(AnnotatedString(text ?: ""))
 
     @JvmField val b: String = r.text
 
