@@ -14,7 +14,7 @@ public final class m {
     }
 
     private static Composer c(q2.o_2 composer) {
-        return ((q2.s_2) composer).real;
+        return ((app.compose.ui.ComposerImpl) composer).real;
     }
 
     public static Object c(Object[] inputs, Object saver, Function0 init, q2.o_2 composer, int changed) {

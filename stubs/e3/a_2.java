@@ -18,6 +18,6 @@ public final class a_2 {
     }
 
     public static s_2 c(Modifier modifier, q2.o_2 composer) {
-        return s_2.of(ComposedModifierKt.materializeModifier(((q2.s_2) composer).real, modifier));
+        return s_2.of(ComposedModifierKt.materializeModifier(((app.compose.ui.ComposerImpl) composer).real, modifier));
     }
 }
