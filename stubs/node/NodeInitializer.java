@@ -1,0 +1,20 @@
+// node.NodeInitializer: a ComposeUiNode init block (Function1<ComposeUiNode, Unit>) under a readable name; hands on to
+// the f4.d_2 it holds.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeInitializer implements Function1<ComposeUiNode, Unit>, NodeUpdater, ComposeUiNodeModifier {
+    private final Function1<ComposeUiNode, Unit> f;
+
+    public NodeInitializer(Function1<ComposeUiNode, Unit> f) {
+        this.f = f;
+    }
+
+    @Override
+    public Unit invoke(ComposeUiNode node) {
+        return f.invoke(node);
+    }
+}
