@@ -1,5 +1,5 @@
 // k2.s0_2: material functions that R8 merged into one class (material 1.7.6): MaterialTheme (g), which also provides
-// the k2 locals, and TextButton (l), whose content gets the o1.i2_2 row scope; each hands on to the real one.
+// the k2 locals, Surface (j) and TextButton (l), whose content gets the o1.i2_2 row scope; each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k2
@@ -9,14 +9,19 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.TextButton
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object s0_2 {
     @Suppress("UNCHECKED_CAST")
@@ -41,6 +46,18 @@ object s0_2 {
                 }
             }
         }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content); mask bits 2 to 32 take the defaults. */
+    @JvmStatic
+    fun j(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
+          content: Function2<*, *, *>, composer: Any, changed: Int, mask: Int) = compose(composer) {
+        val c = if (mask and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong())
+        Surface(modifier ?: Modifier, shape ?: RectangleShape, c, if (mask and 8 != 0) contentColorFor(c) else Color(contentColor.toULong()),
+            border, elevation.dp) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
+        }
+    }
 
     /** TextButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content); null takes the default. */
     @JvmStatic
