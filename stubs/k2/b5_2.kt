@@ -1,23 +1,28 @@
-// k2.b5_2: androidx.compose.material.TextKt (material 1.7.6); b is Text, without the fontFamily and textAlign that the
-// app never sets; the mask bits are the real Text's (2 color, 3 fontSize, 7 letterSpacing, 10 lineHeight, 11 overflow,
-// 12 softWrap, 13 maxLines, 14 minLines, 16 style). Hands on to the real Text.
+// k2.b5_2: androidx.compose.material.TextKt (material 1.7.6): LocalTextStyle (a, holding q4.q0_2, whose style Text
+// takes by default) and Text (b), without the fontFamily and textAlign that the app never sets; the mask bits are the
+// real Text's (2 color, 3 fontSize, 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines,
+// 16 style). Hands on to the real Text.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k2
 
-import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object b5_2 {
+    /** LocalTextStyle, holding q4.q0_2. */
+    @JvmField val a = q2.x2_2 { q4.q0_2(TextStyle.Default) }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: u4.r_2?,
@@ -30,7 +35,7 @@ object b5_2 {
                 fontStyle, fontWeight?.fontWeight, null, unit(letterSpacing, 128), textDecoration, null, unit(lineHeight, 1024),
                 if (mask and 2048 != 0) TextOverflow.Clip else TextOverflow(overflow), softWrap || mask and 4096 != 0,
                 if (mask and 8192 != 0) Int.MAX_VALUE else maxLines, if (mask and 16384 != 0) 1 else minLines,
-                (onTextLayout ?: {}) as (TextLayoutResult) -> Unit, if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style.r)
+                (onTextLayout ?: {}) as (TextLayoutResult) -> Unit, if (mask and 65536 != 0 || style == null) (a.real as CompositionLocal<q4.q0_2>).current.r else style.r)
         }
         (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
