@@ -81,6 +81,7 @@ object l2_2 {
     @JvmStatic fun w(modifier: Modifier, min: Number, max: Number, mask: Int): s_2 =
         s_2.of(modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2)))
 
-    /** wrapContentSize(align); bit 2 of the mask leaves unbounded at false. */
-    @JvmStatic fun y(modifier: Modifier, align: Alignment, mask: Int): s_2 = s_2.of(modifier.wrapContentSize(align))
+    /** wrapContentSize(align); bit 1 of the mask: Center, bit 2 leaves unbounded at false. */
+    @JvmStatic fun y(modifier: Modifier, align: Alignment?, mask: Int): s_2 =
+        s_2.of(modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align))
 }
