@@ -35,7 +35,7 @@ object b5_2 {
                 fontStyle, fontWeight?.fontWeight, null, unit(letterSpacing, 128), textDecoration, null, unit(lineHeight, 1024),
                 if (mask and 2048 != 0) TextOverflow.Clip else TextOverflow(overflow), softWrap || mask and 4096 != 0,
                 if (mask and 8192 != 0) Int.MAX_VALUE else maxLines, if (mask and 16384 != 0) 1 else minLines,
-                (onTextLayout ?: {}) as (TextLayoutResult) -> Unit, if (mask and 65536 != 0 || style == null) (a.real as CompositionLocal<q4.q0_2>).current.r else style.r)
+                (onTextLayout ?: { _: TextLayoutResult -> }) as (TextLayoutResult) -> Unit, if (mask and 65536 != 0 || style == null) (a.real as CompositionLocal<q4.q0_2>).current.r else style.r)
         }
         (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
