@@ -42,7 +42,7 @@ object f_2 {
           composer: Any, changed: Int, mask: Int) {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function3<Any?, Any?, Any?, Any?>
-        compose(composer, changed) {
+        compose(composer, 0) {
             BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints && mask and 4 == 0) {
                 body(w_2(LocalDensity.current, constraints.value), currentComposer, 0)
             }

@@ -17,7 +17,7 @@ object q_2 {
     fun a(modifier: Modifier, composer: Any, changed: Int) {
         val box: @Composable () -> Unit = { Box(modifier) }
         @Suppress("UNCHECKED_CAST")
-        (box as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        (box as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
 
     /** maybeCachedBoxMeasurePolicy. */
