@@ -1,6 +1,6 @@
 package tormevan.core.ui.screens.apierror
 
-import app.cache.DialogIcon
+import tormevan.core.data.DialogIcon
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
