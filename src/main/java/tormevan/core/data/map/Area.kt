@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class Area(
-    @Json(name = "coordinates") val coordinates: List<List<List<Double>>>
+    @JvmField @Json(name = "coordinates") val coordinates: List<List<List<Double>>>
 ) : Serializable {
     /**
      * The points of every ring in one list, in their order.

@@ -8,11 +8,12 @@ import java.io.Serializable
 
 /**
  * A point on the map. Longitude comes first, as in the zone areas' [longitude, latitude] pairs.
+ * The Java callers read longitude and latitude as fields.
  */
 @JsonClass(generateAdapter = true)
 data class Coordinates(
-    @Json(name = "longitude") val longitude: Double,
-    @Json(name = "latitude") val latitude: Double
+    @JvmField @Json(name = "longitude") val longitude: Double,
+    @JvmField @Json(name = "latitude") val latitude: Double
 ) : Serializable {
     /**
      * A Location with no provider, for distanceTo.

@@ -10,6 +10,6 @@ import java.io.Serializable
 @JsonClass(generateAdapter = true)
 data class ZoneBadge(
     @Json(name = "id") val id: Int? = null,
-    @Json(name = "label") val label: String?,
-    @Json(name = "coordinates") val coordinates: Coordinates
+    @JvmField @Json(name = "label") val label: String?,
+    @JvmField @Json(name = "coordinates") val coordinates: Coordinates
 ) : Serializable
