@@ -1,0 +1,6 @@
+package booking
+
+/**
+ * What cancelling a booking answers: CancelBookingResponseSuccess or CancelBookingResponseError.
+ */
+interface Target

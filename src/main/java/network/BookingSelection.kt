@@ -1,0 +1,6 @@
+package network
+
+/**
+ * What registering answers: RegisterResponseSuccess or RegisterResponseError.
+ */
+interface BookingSelection

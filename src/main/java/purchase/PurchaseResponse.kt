@@ -1,0 +1,6 @@
+package purchase
+
+/**
+ * What buying a subscription answers: PurchaseResponseSuccess or PurchaseResponseError.
+ */
+interface PurchaseResponse

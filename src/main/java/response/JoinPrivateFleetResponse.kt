@@ -1,0 +1,6 @@
+package response
+
+/**
+ * What joining a private fleet answers: JoinPrivateFleetResponseSuccess or JoinPrivateFleetResponseError.
+ */
+interface JoinPrivateFleetResponse

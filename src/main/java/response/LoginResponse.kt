@@ -1,0 +1,6 @@
+package response
+
+/**
+ * What the login call answers: LoginResponseSuccess or LoginResponseError.
+ */
+interface LoginResponse

@@ -1,0 +1,6 @@
+package ride
+
+/**
+ * What continuing a ride answers: ContinueRideResponseSuccess or ContinueRideResponseError.
+ */
+interface ContinueRideResponse

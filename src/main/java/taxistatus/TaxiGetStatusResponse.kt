@@ -1,0 +1,6 @@
+package taxistatus
+
+/**
+ * What the taxi status call answers: TaxiGetStatusResponseSuccess or TaxiGetStatusResponseError.
+ */
+interface TaxiGetStatusResponse
