@@ -71,7 +71,7 @@ class TaxiClassesResponseErrorJsonAdapter(
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!,
                 )
                 val created = TaxiClassesResponseError::class.java
                     .getDeclaredConstructor(*types)

@@ -168,7 +168,7 @@ class TaxiClassesResponseSuccessJsonAdapter(
                     Int::class.javaObjectType,
                     Int::class.javaObjectType,
                     Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!,
                 )
                 val created = TaxiClassesResponseSuccess::class.java
                     .getDeclaredConstructor(*types)
