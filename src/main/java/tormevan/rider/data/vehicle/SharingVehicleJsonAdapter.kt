@@ -388,7 +388,7 @@ class SharingVehicleJsonAdapter(
                 imageUrl = imageUrl,
                 coordinates = coordinates ?: throw missingProperty("coordinates", "coordinates", reader),
                 rideInfo = rideInfo,
-                number = number,
+                nr = number,
                 manualUnlock = manualUnlock,
                 manualLockerCode = manualLockerCode,
                 reservationMinutes = reservationMinutes,
@@ -538,7 +538,7 @@ class SharingVehicleJsonAdapter(
         writer.name("ride_info")
         stringAdapter.toJson(writer, value.rideInfo)
         writer.name("nr")
-        stringAdapter.toJson(writer, value.number)
+        stringAdapter.toJson(writer, value.nr)
         writer.name("manual_unlock")
         nullableBooleanAdapter.toJson(writer, value.manualUnlock)
         writer.name("manual_locker_code")
