@@ -1,0 +1,20 @@
+package app.ui3;
+
+import app.di.AppComponent;
+import app.di.SwitchingProvider;
+
+import inject.FlowBuilder;
+import inject.LazyValueProvider;
+
+/**
+ * Providers of the app component.
+ */
+public final class ComposeHelpers {
+    /**
+     * The app component's provider for a recipe of SwitchingProvider's default group (group 1),
+     * built once and then shared.
+     */
+    public static final LazyValueProvider createLazyList(AppComponent component, int index) {
+        return FlowBuilder.of(new SwitchingProvider(component, index, 1));
+    }
+}

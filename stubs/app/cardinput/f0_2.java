@@ -1,0 +1,39 @@
+// Stands for the ViewModelProvider.Factory lambdas that R8 merged into one class; kind picks the
+// body. Kind 15 is ActivityRetainedComponentManager's factory: it builds the activity retained
+// component from the app component, in an sz.d_2.
+package app.cardinput;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.ActivityRetainedComponentImpl;
+import app.di.AppComponent;
+
+import sz.d_2;
+
+public final class f0_2 implements ViewModelProvider.Factory {
+    public final int kind;
+    public final Object value;
+
+    public f0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        switch (kind) {
+            case 15: {
+                Context context = (Context) value;
+                AppComponent appComponent = (AppComponent) ((uz.b_2) context.getApplicationContext()).w0();
+                d_2.Holder holder = new d_2.Holder(extras);
+                return modelClass.cast(new d_2(new ActivityRetainedComponentImpl(appComponent, holder), holder));
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
