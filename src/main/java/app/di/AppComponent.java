@@ -66,7 +66,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Despite its name, this field is registered with index 22, which builds a
      * UserProfileRepository. In the same way, supportController (10) builds AppSettingsRepository,
-     * storageRepository (4) builds AuthRepository, and riderDao (13) is read as a TokenProvider.
+     * storageRepository (4) builds AuthRepository, and riderDao (13) gives the LocalizationLoader.
      */
     public final LazyValueProvider paymentRepository;
     public final LazyValueProvider mapConfig;
@@ -93,11 +93,13 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider incidentService;
     public final LazyValueProvider h3Grid;
     public final LazyValueProvider feedbackService;
+    public final LazyValueProvider navControllerProvider;
+    public final LazyValueProvider localizationRepositoryProvider;
 
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 45 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 47 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -154,6 +156,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         incidentService = ComposeHelpers.createLazyList(this, 43);
         h3Grid = ComposeHelpers.createLazyList(this, 44);
         feedbackService = ComposeHelpers.createLazyList(this, 45);
+        navControllerProvider = ComposeHelpers.createLazyList(this, 46);
+        localizationRepositoryProvider = ComposeHelpers.createLazyList(this, 47);
     }
 
     /**

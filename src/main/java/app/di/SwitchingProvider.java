@@ -11,11 +11,13 @@ import app.coroutine2.VehicleApi;
 import app.coroutine2.VehicleRepository;
 import app.crypto.ServiceProvider;
 import app.dispatch2.SuspendTaskLambda;
+import app.localization.LocalizationLoader;
 import app.loyalty.api.LoyaltyApi;
 import app.loyalty.api.LoyaltyRepository;
 import app.map.zones.MapLayerState;
 import app.navigation2.DelegatingDataFlow;
 import app.navigation2.NavGraphHolder;
+import app.navigation3.NavController;
 import app.net.auth.AuthClientFactory;
 import app.net.auth.AuthHeaderProvider;
 import app.net.auth.AuthTypeRegistry;
@@ -31,6 +33,7 @@ import app.screen.ScreenApi;
 import app.screen.ScreenController;
 import app.settings.AppApi;
 import app.settings.AppSettingsRepository;
+import app.settings.LocalizationRepository;
 import app.storage.keys.AppPreferencesStore;
 import app.subscription.SubscriptionApi;
 import app.subscription.SubscriptionRepository;
@@ -55,7 +58,6 @@ import converters.MoshiConverter;
 import app.flow.DispatcherHolder;
 import coroutines.Scopes;
 
-import dao.TripDao;
 
 import data.tutorial.TutorialApi;
 import data.tutorial.TutorialRepository;
@@ -132,8 +134,6 @@ import support.SupportTypeLabels;
 import pa0.TaxiRepository;
 import pa0.TaxiService;
 
-import tokens.TokenProvider;
-
 import typedvalues.CodecRegistry;
 import typedvalues.ConfigHolder;
 import typedvalues.IntListHolder;
@@ -141,6 +141,8 @@ import typedvalues.NestedIntListHolder;
 import typedvalues.ParkingLimitListHolder;
 import typedvalues.StringListHolder;
 import typedvalues.ValueHolder;
+
+import zonedao.ZoneDao;
 
 /**
  * Builds one dependency on demand. The id picks a group of recipes and the index picks the recipe
@@ -401,9 +403,7 @@ public final class SwitchingProvider implements LazyValueProvider {
                     }
 
                     // This recipe must not call createWorkContext. That method asks for the
-                    // settings provider, which is this case, and the call would recurse. The token
-                    // provider (index 13) comes from the database, so building settings also opens
-                    // the database (index 14).
+                    // settings provider, which is this case, and the call would recurse.
                     case 10: {
                         Context context = component.contextModule.context;
                         AppApi appApi = (AppApi) component.supportService.get();
@@ -412,8 +412,7 @@ public final class SwitchingProvider implements LazyValueProvider {
                         TimeSource timeSource = (TimeSource) component.timeSource.get();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        TokenProvider tokenProvider = (TokenProvider) component.riderDao.get();
-                        return new AppSettingsRepository(context, appApi, preferences, jsonMapper, timeSource, tokenProvider);
+                        return new AppSettingsRepository(appApi, context);
                     }
 
                     case 11: {
@@ -428,7 +427,7 @@ public final class SwitchingProvider implements LazyValueProvider {
                     // provider (index 14) returns. The first DAO request therefore builds the
                     // database, which in turn needs the JSON mapper (index 9) for its converters.
                     case 13: {
-                        Object riderDao = ((RiderAppDatabase) component.database.get()).riderDao();
+                        Object riderDao = ((RiderAppDatabase) component.database.get()).getDao();
                         Checks.requireProvided(riderDao);
                         return riderDao;
                     }
@@ -466,12 +465,12 @@ public final class SwitchingProvider implements LazyValueProvider {
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         repository.ioDispatcher = IoDispatcher.INSTANCE;
                         repository.preferences = (AppPreferencesStore) component.preferenceHolder.get();
-                        repository.tripDao = (TripDao) component.tripDao.get();
+                        repository.tripDao = (ZoneDao) component.tripDao.get();
                         return repository;
                     }
 
                     case 17: {
-                        Object tripDao = ((RiderAppDatabase) component.database.get()).tripDao();
+                        Object tripDao = ((RiderAppDatabase) component.database.get()).zoneDao();
                         Checks.requireProvided(tripDao);
                         return tripDao;
                     }
@@ -531,7 +530,7 @@ public final class SwitchingProvider implements LazyValueProvider {
                     }
 
                     case 25: {
-                        Object supportDao = ((RiderAppDatabase) component.database.get()).supportDao();
+                        Object supportDao = ((RiderAppDatabase) component.database.get()).answerActions();
                         Checks.requireProvided(supportDao);
                         return supportDao;
                     }
@@ -663,7 +662,20 @@ public final class SwitchingProvider implements LazyValueProvider {
                         return (FeedbackApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(FeedbackApi.class);
                     }
 
-                    // The default table has indices 0 to 45, and AppComponent registers each of
+                    case 46:
+                        return new NavController();
+
+                    // The loader, store and dispatcher are assigned after construction, as in 16.
+                    case 47: {
+                        AppApi appApi = (AppApi) component.supportService.get();
+                        LocalizationRepository repository = new LocalizationRepository(appApi);
+                        repository.cache = (LocalizationLoader) component.riderDao.get();
+                        repository.localStore = (AppPreferencesStore) component.preferenceHolder.get();
+                        repository.context = m20.c_2.c;
+                        return repository;
+                    }
+
+                    // The default table has indices 0 to 47, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);

@@ -1,17 +1,17 @@
 package app.screen;
 
-import api.ApiGateway;
+import gateway.ApiGateway;
 
 import dispatch.DefaultDispatcher;
 
 public final class ScreenController {
-    public final IntTag intTag;
+    public final ScreenApi intTag;
     public final ApiGateway config;
 
     /**
      * Stores the tag and gateway as given; neither is checked for null.
      */
-    public ScreenController(IntTag intTag, ApiGateway apiGateway) {
+    public ScreenController(ScreenApi intTag, ApiGateway apiGateway) {
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
         this.intTag = intTag;
         this.config = apiGateway;

@@ -5,6 +5,7 @@ import app.cache.Fetcher
 import app.dispatch.MultiplexSupplier
 import app.localization.SuspendTaskLambda
 import app.payment.ui.DelegatingAdapter
+import credentials.CredentialsProvider
 import i20.d2_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -13,7 +14,7 @@ import tormevan.rider.data.app.RiderSettings
 class AppSettingsRepository(
     val api: AppApi,
     val appContext: Context
-) {
+) : CredentialsProvider {
     var context: m20.c_2? = null
 
     /**

@@ -81,10 +81,10 @@ class NotificationServiceExtension : INotificationServiceExtension {
     val appComponent = entryPoint as AppComponent
     // All three values are awaited before the payload is read, even for END. The localization and
     // settings calls suspend until a non-null value is emitted.
-    val ridePreferences = (appComponent.preferencesStoreProvider.get() as AppPreferencesStore).preferences().first()
+    val ridePreferences = (appComponent.preferenceHolder.get() as AppPreferencesStore).preferences().first()
     val localization = (appComponent.localizationRepositoryProvider.get() as LocalizationRepository)
       .localization().filterNotNull().first()
-    val settings: RiderSettings = (appComponent.settingsRepositoryProvider.get() as AppSettingsRepository)
+    val settings: RiderSettings = (appComponent.supportController.get() as AppSettingsRepository)
       .settings().filterNotNull().first()
 
     // Required fields use the get* calls and throw JSONException when missing or mistyped; the

@@ -1,0 +1,19 @@
+package app.reporting
+
+import android.util.Log
+
+/**
+ * Sends messages to the app's error log.
+ */
+class ErrorReporter {
+    fun sendMessage(message: String) {
+        Log.i("ErrorReporter", message)
+    }
+
+    companion object {
+        private val instance = ErrorReporter()
+
+        @JvmStatic
+        fun getInstance(): ErrorReporter = instance
+    }
+}

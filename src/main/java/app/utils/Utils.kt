@@ -1,0 +1,10 @@
+package app.utils
+
+object Utils {
+    /**
+     * Asks the runtime to collect garbage before the app starts its work.
+     */
+    fun optimizeSystem() {
+        System.gc()
+    }
+}
