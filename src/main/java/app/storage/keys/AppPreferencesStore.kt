@@ -10,7 +10,7 @@ import util.performSuspendOperation
 class AppPreferencesStore {
 
   /**
-   * Reads dataStore.data on the first getDataStore() call only; dataStore must be assigned before
+   * Reads dataStore.data on the first preferences() call only; dataStore must be assigned before
    * then, and later reassigning it does not change the returned flow.
    */
   private val dataStoreLazy = lazy {
@@ -19,22 +19,18 @@ class AppPreferencesStore {
 
   lateinit var dataStore: DataStore<AppPreferencesImpl>
 
-  fun getDataStore(): Flow<AppPreferencesImpl> = dataStoreLazy.value
+  fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
 
   suspend fun saveAccessToken(accessToken: String) {
-    dataStore.performSuspendOperation(operator = SessionPrefsWriter(accessToken))
+    dataStore.performSuspendOperation(operator = SessionPrefsWriter(0, accessToken, null))
   }
 
   suspend fun saveAppLanguage(appLanguageCode: String, appLanguageName: String) {
-    val currentPrefs = getDataStore().first()
+    val currentPrefs = preferences().first()
     // Compares the code only; a new name with the same code gives isAppLanguageUpdated false.
     val isAppLanguageUpdated = appLanguageCode != currentPrefs.appLanguageCode
     dataStore.performSuspendOperation(
-      operator = LocationUpdateCoroutine(
-        appLanguageCode = appLanguageCode,
-        appLanguageName = appLanguageName,
-        isAppLanguageUpdated = isAppLanguageUpdated
-      )
+      operator = LocationUpdateCoroutine(0, appLanguageCode, appLanguageName, null, isAppLanguageUpdated)
     )
   }
 }

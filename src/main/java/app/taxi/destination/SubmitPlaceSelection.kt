@@ -19,7 +19,7 @@ suspend fun ChoosePlaceOnMapViewModel.submitPlaceSelection(place: Place) {
             longitude = place.longitude,
             latitude = place.latitude,
             placeToken = place.token,
-            appLanguageCode = locationFlow.getDataStore().first().appLanguageCode,
+            appLanguageCode = locationFlow.preferences().first().appLanguageCode,
         ))
 
     resultBus.setResult(

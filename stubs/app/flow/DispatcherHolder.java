@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines.Dispatchers; DEFAULT is Dispatchers.Default (dispatchers.DefaultDispatcher).
+package app.flow;
+
+import dispatchers.DefaultDispatcher;
+
+public final class DispatcherHolder {
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}
