@@ -1,0 +1,7 @@
+package bindings;
+
+/**
+ * Entry point interface that the app component's singleton providers implement.
+ */
+public interface KernelBinding {
+}
