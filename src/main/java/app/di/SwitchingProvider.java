@@ -58,7 +58,6 @@ import converters.MoshiConverter;
 import app.flow.DispatcherHolder;
 import coroutines.Scopes;
 
-
 import data.tutorial.TutorialApi;
 import data.tutorial.TutorialRepository;
 
