@@ -1,0 +1,346 @@
+package app.ui4
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app's small building blocks: labels, buttons, chips and the emoji alert dialog. The Java
+ * screens call them with their composer, changed flags and a defaults mask, where a set bit
+ * leaves that argument at its default.
+ */
+object ChipComponents {
+
+    /** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any, content: @Composable () -> Unit) =
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+
+    private fun color(value: Any?): Color? = when (value) {
+        is Color -> value
+        is l3.u_2 -> Color(value.a.toULong())
+        else -> null
+    }
+
+    /** A TextUnit from its packed value: the unit type in the high word, the float bits in the low one. */
+    private fun unit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed ushr 32) {
+            1L -> value.sp
+            2L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    private fun weight(value: Any?): FontWeight? = when (value) {
+        is FontWeight -> value
+        is u4.r_2 -> value.fontWeight
+        else -> null
+    }
+
+    /**
+     * A label. The mask bits are those of the full text call: 4 color, 8 fontSize, 32 fontWeight,
+     * 128 letterSpacing, 256 textDecoration, 512 textAlign, 1024 lineHeight, 2048 overflow,
+     * 4096 softWrap, 8192 maxLines, 16384 onTextLayout, 32768 style; autoSize (bit 65536) has no
+     * counterpart in this foundation and is not applied.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun textField(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                  textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                  maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
+                  changed1: Int, mask: Int) {
+        fun unit(v: Long, bit: Int) = if (mask and bit != 0) TextUnit.Unspecified else unit(v)
+        compose(composer) {
+            Text(
+                text,
+                modifier as? Modifier ?: Modifier,
+                if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+                unit(fontSize, 8),
+                null,
+                weight(fontWeight),
+                null,
+                unit(letterSpacing, 128),
+                textDecoration as? TextDecoration,
+                when (textAlign) {
+                    is TextAlign -> textAlign
+                    is b5.j_2 -> textAlign.real
+                    else -> null
+                },
+                unit(lineHeight, 1024),
+                if (mask and 2048 != 0) TextOverflow.Clip else when (overflow) {
+                    2 -> TextOverflow.Ellipsis
+                    3 -> TextOverflow.Visible
+                    else -> TextOverflow.Clip
+                },
+                softWrap || mask and 4096 != 0,
+                if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
+                1,
+                onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+                when (style) {
+                    is TextStyle -> style
+                    is q4.q0_2 -> style.r
+                    else -> LocalTextStyle.current
+                },
+            )
+        }
+    }
+
+    /** The same label under the names the other screens use. */
+    @JvmStatic
+    fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+             textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+             onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun Label(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+              textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+              onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun label(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+              textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+              onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun StyledText(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                   textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                   maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
+                   changed1: Int, mask: Int) =
+        textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    /**
+     * The app's rounded button with its label: a spinner replaces the label while loading, and an
+     * icon, when given, goes before it. The mask bits are those of the full call, one more than the
+     * arguments from interactionSource on: 4 enabled, 64 colors, 8192 contentColor, 16384 icon,
+     * 32768 textSize, 65536 fontWeight, 131072 shape, 524288 maxLines.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun StyledBox(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                  colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
+                  loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                  singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) {
+        val isEnabled = enabled || mask and 4 != 0
+        val size = if (mask and 32768 != 0) 16.sp else unit(textSize)
+        compose(composer) {
+            val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+            val tint = color(contentColor)
+            Button(
+                onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
+                modifier = (modifier as? Modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it },
+                enabled = isEnabled,
+                shape = shape as? Shape ?: RoundedCornerShape(50),
+                colors = if (tint != null) buttonColors.copy(contentColor = tint) else buttonColors,
+                border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+                contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
+                interactionSource = interactionSource as? MutableInteractionSource,
+            ) {
+                if (loading) {
+                    CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+                } else {
+                    (icon as? (RowScope, Composer, Int) -> Unit)?.let { content ->
+                        val scope: @Composable RowScope.() -> Unit = { content(this, currentComposer, 0) }
+                        scope()
+                    }
+                    Text(
+                        label,
+                        fontSize = size,
+                        fontWeight = weight(fontWeight) ?: FontWeight.SemiBold,
+                        maxLines = if (singleLine) 1 else if (mask and 524288 != 0) Int.MAX_VALUE else maxLines,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun PrimaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                      colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
+                      loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                      singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        StyledBox(onClick, modifier, enabled, interactionSource, border, colors, padding, selected, label, height,
+            expanded, loading, contentColor, icon, textSize, fontWeight, shape, singleLine, maxLines, composer,
+            changed, changed1, mask)
+
+    @JvmStatic
+    fun ActionButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                     colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
+                     loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                     singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        StyledBox(onClick, modifier, enabled, interactionSource, border, colors, padding, selected, label, height,
+            expanded, loading, contentColor, icon, textSize, fontWeight, shape, singleLine, maxLines, composer,
+            changed, changed1, mask)
+
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+               colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
+               loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+               singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        StyledBox(onClick, modifier, enabled, interactionSource, border, colors, padding, selected, label, height,
+            expanded, loading, contentColor, icon, textSize, fontWeight, shape, singleLine, maxLines, composer,
+            changed, changed1, mask)
+
+    @JvmStatic
+    fun actionButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                     colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
+                     loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                     singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        StyledBox(onClick, modifier, enabled, interactionSource, border, colors, padding, selected, label, height,
+            expanded, loading, contentColor, icon, textSize, fontWeight, shape, singleLine, maxLines, composer,
+            changed, changed1, mask)
+
+    @JvmStatic
+    fun initializeLargeContent(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?,
+                               border: Any?, colors: Any?, padding: Any?, selected: Boolean, label: String,
+                               height: Float, expanded: Boolean, loading: Boolean, contentColor: Any?, icon: Any?,
+                               textSize: Long, fontWeight: Any?, shape: Any?, singleLine: Boolean, maxLines: Int,
+                               composer: Any, changed: Int, changed1: Int, mask: Int) =
+        StyledBox(onClick, modifier, enabled, interactionSource, border, colors, padding, selected, label, height,
+            expanded, loading, contentColor, icon, textSize, fontWeight, shape, singleLine, maxLines, composer,
+            changed, changed1, mask)
+
+    /** A selectable chip around the given content; onClick runs when it is tapped. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun ActionBar(modifier: Any?, onClick: Any?, enabled: Boolean, selected: Boolean, content: Any?, composer: Any,
+                  changed: Int) = compose(composer) {
+        FilterChip(
+            selected = selected,
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            label = { (content as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = enabled,
+            shape = RoundedCornerShape(50),
+        )
+    }
+
+    /**
+     * An alert with an emoji (or a drawable id) over its title and text, a confirm button and an
+     * optional dismiss button.
+     */
+    @Composable
+    fun EmojiAlertDialog(
+        onDismiss: () -> Unit,
+        text: String?,
+        emoji: Any?,
+        title: String?,
+        confirmButtonText: String?,
+        onConfirmButtonClick: () -> Unit,
+        dismissButtonText: String? = null,
+        onDismissButtonClick: () -> Unit = onDismiss,
+        tintColor: Color? = null,
+        iconWidth: Int? = null,
+        iconHeight: Int? = null,
+        hasDismissButton: Boolean = dismissButtonText != null,
+        dismissOnOutside: Boolean = true,
+    ) {
+        AlertDialog(
+            onDismissRequest = { if (dismissOnOutside) onDismiss() },
+            confirmButton = {
+                if (confirmButtonText != null) {
+                    TextButton(onClick = onConfirmButtonClick) { Text(confirmButtonText) }
+                }
+            },
+            dismissButton = {
+                if (hasDismissButton && dismissButtonText != null) {
+                    TextButton(onClick = onDismissButtonClick) { Text(dismissButtonText) }
+                }
+            },
+            title = {
+                Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    when (emoji) {
+                        is String -> Text(emoji, fontSize = 40.sp, color = tintColor ?: Color.Unspecified)
+                        is Int -> Image(
+                            painterResource(emoji),
+                            null,
+                            Modifier.size((iconWidth ?: 48).dp, (iconHeight ?: 48).dp),
+                        )
+                    }
+                    if (title != null) Text(title, textAlign = TextAlign.Center)
+                }
+            },
+            text = text?.let { { Text(it, textAlign = TextAlign.Center) } },
+        )
+    }
+
+    /**
+     * The API error dialog: button 1 is the negative one and button 2 the positive one. The
+     * negative button shows only when its text is given and hasNegativeButton; without
+     * hasPositiveButton a tap outside does not close the dialog.
+     */
+    @Composable
+    operator fun invoke(
+        onClickButton1: () -> Unit,
+        emoji: Any?,
+        tintColor: Color?,
+        title: String?,
+        message: String?,
+        buttonText1: String?,
+        onClickButton2: () -> Unit,
+        buttonText2: String?,
+        onCloseDialog: () -> Unit,
+        iconWidth: Int?,
+        iconHeight: Int?,
+        hasNegativeButton: Boolean,
+        hasPositiveButton: Boolean,
+    ) = EmojiAlertDialog(
+        onDismiss = onCloseDialog,
+        text = message,
+        emoji = emoji,
+        title = title,
+        confirmButtonText = buttonText2,
+        onConfirmButtonClick = onClickButton2,
+        dismissButtonText = buttonText1,
+        onDismissButtonClick = onClickButton1,
+        tintColor = tintColor,
+        iconWidth = iconWidth,
+        iconHeight = iconHeight,
+        hasDismissButton = hasNegativeButton && buttonText1 != null,
+        dismissOnOutside = hasPositiveButton,
+    )
+}
