@@ -1,15 +1,25 @@
 package app.ui4
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -17,8 +27,12 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,6 +40,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
@@ -257,6 +272,178 @@ object ChipComponents {
             enabled = enabled,
             shape = RoundedCornerShape(50),
         )
+    }
+
+    /** Content handed in as a composable lambda (Composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun slot(content: Any?) {
+        (content as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+    }
+
+    /** The loading placeholder of a screen: a spinner in the middle of the space it is given. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun renderPlaceholder(changed: Int, mask: Int, color: Long, composer: Any) = compose(composer) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = if (mask and 1 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()))
+        }
+    }
+
+    /**
+     * The shadow over the bottom edge of a scrolled box, shown while visible (more content below,
+     * or the list is scrolling).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = compose(composer) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
+                Box(
+                    Modifier.fillMaxWidth().height(12.dp)
+                        .background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.08f)))),
+                )
+            }
+        }
+    }
+
+    /**
+     * A round floating button with a drawable icon (back, menu, locate on the map). Mask bit 1
+     * leaves the modifier at its default, bit 16 the icon tint.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun CounterBadge(modifier: Any?, onClick: Any?, icon: Int, background: Long, tint: Long, loading: Boolean,
+                     composer: Any, changed: Int, mask: Int) = compose(composer) {
+        Surface(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = modifier as? Modifier ?: Modifier,
+            shape = CircleShape,
+            color = Color(background.toULong()),
+            contentColor = if (mask and 16 != 0) LocalContentColor.current else Color(tint.toULong()),
+            shadowElevation = 4.dp,
+        ) {
+            Box(Modifier.padding(12.dp).size(24.dp), contentAlignment = Alignment.Center) {
+                if (loading) CircularProgressIndicator(strokeWidth = 2.dp) else Icon(painterResource(icon), null)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun iconChip(modifier: Any?, onClick: Any?, icon: Int, background: Long, tint: Long, loading: Boolean,
+                 composer: Any, changed: Int, mask: Int) =
+        CounterBadge(modifier, onClick, icon, background, tint, loading, composer, changed, mask)
+
+    /**
+     * A row of a settings list: its label in the given colour (or the content colour for 0),
+     * an optional leading icon, clickable as a whole.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun drawCard(label: String, color: Long, onClick: Any?, selected: Boolean, loading: Boolean, icon: Any?,
+                 trailing: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, modifier: Any?, composer: Any,
+                 changed: Int, changed1: Int, mask: Int) = compose(composer) {
+        Row(
+            (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = !loading) {
+                (onClick as? Function0<*>)?.invoke()
+            }.padding(horizontal = 24.dp, vertical = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            slot(icon)
+            Text(
+                label,
+                Modifier.weight(1f),
+                color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                fontSize = unit(fontSize),
+                fontWeight = weight(fontWeight),
+                lineHeight = unit(lineHeight),
+            )
+            if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else slot(trailing)
+        }
+    }
+
+    /** A switch; onCheckedChange gets the new value. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun toggleSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, disabled: Boolean, thumbContent: Any?,
+                     readOnly: Boolean, interactionSource: Any?, compact: Boolean, composer: Any, changed: Int,
+                     mask: Int) = compose(composer) {
+        Switch(
+            checked,
+            (onCheckedChange as? (Boolean) -> Unit),
+            modifier as? Modifier ?: Modifier,
+            thumbContent = (thumbContent as? (Composer, Int) -> Unit)?.let { { slot(it) } },
+            enabled = !disabled || mask and 8 != 0,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        )
+    }
+
+    /**
+     * A pill chip with its label: filled while selected, outlined otherwise; the label takes
+     * contentColor (0 for the theme's) and the text size, line height and weight given.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun chip(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?, shape: Any?,
+             selected: Boolean, contentColor: Long, label: String, fontSize: Long, lineHeight: Long, fontWeight: Any?,
+             maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int, mask: Int) = compose(composer) {
+        val tint = if (contentColor == 0L) LocalContentColor.current else Color(contentColor.toULong())
+        Surface(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = (modifier as? Modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it },
+            enabled = enabled || mask and 4 != 0,
+            shape = shape as? Shape ?: RoundedCornerShape(50),
+            color = if (selected) tint.copy(alpha = 0.12f) else Color.Transparent,
+            contentColor = tint,
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke ?: BorderStroke(1.dp, tint.copy(alpha = 0.3f)),
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {
+            Box(Modifier.padding(horizontal = 20.dp), contentAlignment = Alignment.Center) {
+                Text(
+                    label,
+                    fontSize = unit(fontSize),
+                    lineHeight = unit(lineHeight),
+                    fontWeight = weight(fontWeight),
+                    maxLines = if (maxLines > 0) maxLines else 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    fun chipWithLabel(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                      shape: Any?, selected: Boolean, contentColor: Long, label: String, fontSize: Long,
+                      lineHeight: Long, fontWeight: Any?, maxLines: Int, height: Float, composer: Any, changed: Int,
+                      changed1: Int, mask: Int) =
+        chip(onClick, modifier, enabled, interactionSource, border, shape, selected, contentColor, label, fontSize,
+            lineHeight, fontWeight, maxLines, height, composer, changed, changed1, mask)
+
+    /**
+     * A clickable row with a title, an optional subtitle and the given content after them.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, selected: Boolean, icon: Any?,
+                  loading: Boolean, titleStyle: Any?, subtitleStyle: Any?, content: Any?, composer: Any,
+                  changed: Int, mask: Int) = compose(composer) {
+        Row(
+            (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = !loading) {
+                (onClick as? Function0<*>)?.invoke()
+            }.padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            slot(icon)
+            if (title != null || subtitle != null) {
+                Column(Modifier.weight(1f)) {
+                    if (title != null) Text(title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
+                    if (subtitle != null) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f))
+                }
+            }
+            slot(content)
+        }
     }
 
     /**
