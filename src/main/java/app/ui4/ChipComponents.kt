@@ -25,6 +25,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -444,6 +447,84 @@ object ChipComponents {
             }
             slot(content)
         }
+    }
+
+    @JvmStatic
+    fun AppText(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
+                changed1: Int, mask: Int) =
+        textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun LoadingIndicator(changed: Int, mask: Int, color: Long, composer: Any) =
+        renderPlaceholder(changed, mask, color, composer)
+
+    @JvmStatic
+    fun progressIndicator(changed: Int, mask: Int, color: Long, composer: Any) =
+        renderPlaceholder(changed, mask, color, composer)
+
+    @JvmStatic
+    fun ScrollIndicator(visible: Boolean, composer: Any, changed: Int) = ToggleSwitch(visible, composer, changed)
+
+    @JvmStatic
+    fun ScrollEdgeEffect(visible: Boolean, composer: Any, changed: Int) = ToggleSwitch(visible, composer, changed)
+
+    @JvmStatic
+    fun ScrollKeyboardEffect(visible: Boolean, composer: Any, changed: Int) = ToggleSwitch(visible, composer, changed)
+
+    @JvmStatic
+    fun scrollEffect(visible: Boolean, composer: Any, changed: Int) = ToggleSwitch(visible, composer, changed)
+
+    @JvmStatic
+    fun ScrollShadow(visible: Boolean, composer: Any, changed: Int) = ToggleSwitch(visible, composer, changed)
+
+    /** The wallet's action rows, as drawCard. */
+    @JvmStatic
+    fun ActionButton(label: String, color: Long, onClick: Any?, selected: Boolean, loading: Boolean, icon: Any?,
+                     trailing: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, modifier: Any?,
+                     composer: Any, changed: Int, changed1: Int, mask: Int) =
+        drawCard(label, color, onClick, selected, loading, icon, trailing, fontSize, fontWeight, lineHeight, modifier,
+            composer, changed, changed1, mask)
+
+    /** A note on a light rounded background. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun InfoBanner(text: String, composer: Any, changed: Int) = compose(composer) {
+        Surface(
+            Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(12.dp),
+            color = LocalContentColor.current.copy(alpha = 0.06f),
+        ) {
+            Text(text, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 14.sp, lineHeight = 19.sp)
+        }
+    }
+
+    /** Its text in the given colour, size and weight after the leading content, when there is one. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun TitledContent(leading: Any?, color: Long, text: String, fontSize: Long, fontWeight: Any?, lineHeight: Long,
+                      composer: Any, changed: Int) = compose(composer) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            (leading as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            Text(text, color = Color(color.toULong()), fontSize = unit(fontSize), fontWeight = weight(fontWeight),
+                lineHeight = unit(lineHeight))
+        }
+    }
+
+    /** A checkbox; onCheckedChange gets the new value. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun themedTextStyle(checked: Boolean, onCheckedChange: Any?, modifier: Any?, disabled: Boolean, colors: Any?,
+                        composer: Any, changed: Int) = compose(composer) {
+        Checkbox(
+            checked,
+            onCheckedChange as? (Boolean) -> Unit,
+            modifier as? Modifier ?: Modifier,
+            enabled = !disabled,
+            colors = colors as? CheckboxColors ?: CheckboxDefaults.colors(),
+        )
     }
 
     /**
