@@ -65,6 +65,6 @@ object n {
 
     /** verticalScroll(state, enabled); bit 2 of the mask: enabled true. */
     @JvmStatic
-    fun s(modifier: Modifier, state: a2_2, enabled: Boolean, mask: Int): s_2 =
-        s_2.of(modifier.verticalScroll(state.a, enabled || mask and 2 != 0))
+    fun s(modifier: Modifier, state: app.map.location.a2_2, enabled: Boolean, mask: Int): s_2 =
+        s_2.of(modifier.verticalScroll(state.real, enabled || mask and 2 != 0))
 }
