@@ -1,5 +1,5 @@
-// o1.g2_2: androidx.compose.foundation.layout.RowMeasurePolicy (foundation-layout 1.7.6), a d4.q0_2; hands on to the real
-// row measure policy it wraps.
+// o1.g2_2: androidx.compose.foundation.layout.RowMeasurePolicy (foundation-layout 1.7.6), an
+// o1.RowColumnMeasurePolicy; hands on to the real row measure policy it wraps.
 package o1
 
 import androidx.compose.ui.layout.Measurable
@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class g2_2(private val policy: MeasurePolicy) : d4.q0_2, MeasurePolicy by policy {
+class g2_2(private val policy: MeasurePolicy) : RowColumnMeasurePolicy, MeasurePolicy by policy {
     override fun e(scope: d4.s0_2, measurables: List<*>, constraints: Long): d4.r0_2 =
         d4.q0_2.of(policy).e(scope, measurables, constraints)
 
