@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -38,6 +40,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -46,10 +51,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -528,6 +535,104 @@ object ChipComponents {
     }
 
     /**
+     * A text field: readOnly keeps the text from being edited (the field may still be clickable),
+     * label and placeholder are composable content, maxLines 0 and minLines 0 leave the defaults.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun TextFieldInput(value: String, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
+                       label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean,
+                       visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+                       maxLines: Int, minLines: Int, interactionSource: Any?, colors: Any?, composer: Any,
+                       changed: Int, changed1: Int, mask: Int) = compose(composer) {
+        TextField(
+            value,
+            onValueChange as? (String) -> Unit ?: {},
+            modifier as? Modifier ?: Modifier,
+            readOnly = readOnly,
+            textStyle = when (textStyle) {
+                is TextStyle -> textStyle
+                is q4.q0_2 -> textStyle.r
+                else -> LocalTextStyle.current
+            },
+            label = label?.let { { slot(it) } },
+            placeholder = placeholder?.let { { slot(it) } },
+            leadingIcon = leadingIcon?.let { { slot(it) } },
+            isError = isError,
+            visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            interactionSource = interactionSource as? MutableInteractionSource,
+            colors = colors as? TextFieldColors ?: TextFieldDefaults.colors(),
+        )
+    }
+
+    /**
+     * The emoji dialog as the Java screens call it: onDismiss, the emoji, the title (slot 3), the
+     * text (slot 4) and one button (slots 8 and 9); the other slots are left at their defaults.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun largeContentBlock(onDismiss: Any?, emoji: Any?, icon: Any?, title: String?, text: String?, p5: Any?,
+                          p6: Any?, p7: Any?, buttonText: String?, onButtonClick: Any?, tint: Long, p11: Boolean,
+                          p12: Boolean, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Long,
+                          p20: Any?, composer: Any, changed: Int, changed1: Int, changed2: Int, mask: Int) =
+        compose(composer) {
+            EmojiAlertDialog(
+                onDismiss = { (onDismiss as? Function0<*>)?.invoke() },
+                text = text,
+                emoji = emoji,
+                title = title,
+                confirmButtonText = buttonText,
+                onConfirmButtonClick = { (onButtonClick as? Function0<*>)?.invoke() },
+            )
+        }
+
+    /** The emoji dialog with one button. */
+    @Composable
+    fun largeContentBlock(onMainClick: () -> Unit, emoji: String, title: String?, buttonText: String?,
+                          onButtonClick: () -> Unit) =
+        EmojiAlertDialog(onMainClick, null, emoji, title, buttonText, onButtonClick)
+
+    /**
+     * The emoji dialog whose title is the emoji, with a positive button; dismissing calls
+     * dismissTextClick, and only a cancelable one closes on a tap outside. testTag tags the dialog.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun largeContentBlock(title: String, subtitle: String?, description: String?, positiveText: String?,
+                          positiveTextClick: () -> Unit, dismissTextClick: () -> Unit, showXButton: Boolean = true,
+                          cancelable: Boolean = true, testTag: String? = null) =
+        EmojiAlertDialog(
+            onDismiss = dismissTextClick,
+            text = description,
+            emoji = title,
+            title = subtitle,
+            confirmButtonText = positiveText,
+            onConfirmButtonClick = positiveTextClick,
+            dismissOnOutside = cancelable,
+            modifier = if (testTag != null) Modifier.testTag(testTag) else Modifier,
+        )
+
+    /** The emoji dialog with a primary (dismissing) and a secondary (confirming) button. */
+    @Composable
+    fun largeContentBlock(emoji: String, title: String?, supporting: String?, primary: String?,
+                          primaryAction: () -> Unit, secondary: String?, secondaryAction: () -> Unit) =
+        EmojiAlertDialog(
+            onDismiss = primaryAction,
+            text = supporting,
+            emoji = emoji,
+            title = title,
+            confirmButtonText = secondary,
+            onConfirmButtonClick = secondaryAction,
+            dismissButtonText = primary,
+            onDismissButtonClick = primaryAction,
+        )
+
+    /**
      * An alert with an emoji (or a drawable id) over its title and text, a confirm button and an
      * optional dismiss button.
      */
@@ -546,9 +651,11 @@ object ChipComponents {
         iconHeight: Int? = null,
         hasDismissButton: Boolean = dismissButtonText != null,
         dismissOnOutside: Boolean = true,
+        modifier: Modifier = Modifier,
     ) {
         AlertDialog(
             onDismissRequest = { if (dismissOnOutside) onDismiss() },
+            modifier = modifier,
             confirmButton = {
                 if (confirmButtonText != null) {
                     TextButton(onClick = onConfirmButtonClick) { Text(confirmButtonText) }
