@@ -23,6 +23,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -35,6 +37,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -51,6 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextLayoutResult
@@ -60,6 +64,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -100,12 +105,11 @@ object ChipComponents {
     }
 
     /**
-     * A label. The mask bits are those of the full text call: 4 color, 8 fontSize, 32 fontWeight,
-     * 128 letterSpacing, 256 textDecoration, 512 textAlign, 1024 lineHeight, 2048 overflow,
+     * A label, as the Java screens call it. The mask bits are those of the full text call:
+     * 4 color, 8 fontSize, 32 fontWeight, 128 letterSpacing, 256 textDecoration, 512 textAlign, 1024 lineHeight, 2048 overflow,
      * 4096 softWrap, 8192 maxLines, 16384 onTextLayout, 32768 style; autoSize (bit 65536) has no
      * counterpart in this foundation and is not applied.
      */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun textField(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
                   textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
@@ -113,15 +117,13 @@ object ChipComponents {
                   changed1: Int, mask: Int) {
         fun unit(v: Long, bit: Int) = if (mask and bit != 0) TextUnit.Unspecified else unit(v)
         compose(composer) {
-            Text(
+            styledText(
                 text,
                 modifier as? Modifier ?: Modifier,
                 if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
                 unit(fontSize, 8),
-                null,
                 weight(fontWeight),
-                null,
-                unit(letterSpacing, 128),
+                if (mask and 128 != 0) 0L else letterSpacing,
                 textDecoration as? TextDecoration,
                 when (textAlign) {
                     is TextAlign -> textAlign
@@ -129,22 +131,66 @@ object ChipComponents {
                     else -> null
                 },
                 unit(lineHeight, 1024),
-                if (mask and 2048 != 0) TextOverflow.Clip else when (overflow) {
-                    2 -> TextOverflow.Ellipsis
-                    3 -> TextOverflow.Visible
-                    else -> TextOverflow.Clip
-                },
+                if (mask and 2048 != 0) 1 else overflow,
                 softWrap || mask and 4096 != 0,
                 if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
-                1,
-                onTextLayout as? (TextLayoutResult) -> Unit ?: {},
-                when (style) {
-                    is TextStyle -> style
-                    is q4.q0_2 -> style.r
-                    else -> LocalTextStyle.current
-                },
+                onTextLayout,
+                style,
+                autoSize,
             )
         }
+    }
+
+    /** The label as the Kotlin screens call it, sizes as TextUnits; overflow 2 is Ellipsis, 3 Visible. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable
+    fun styledText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+                   fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, letterSpacing: Long = 0L,
+                   textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+                   lineHeight: TextUnit = TextUnit.Unspecified, overflow: Int = 1, softWrap: Boolean = true,
+                   maxLines: Int = Int.MAX_VALUE, onTextLayout: Any? = null, style: Any? = null, autoSize: Any? = null) {
+        Text(
+            text,
+            modifier,
+            color,
+            fontSize,
+            null,
+            fontWeight,
+            null,
+            unit(letterSpacing),
+            textDecoration,
+            textAlign,
+            lineHeight,
+            when (overflow) {
+                2 -> TextOverflow.Ellipsis
+                3 -> TextOverflow.Visible
+                else -> TextOverflow.Clip
+            },
+            softWrap,
+            maxLines,
+            1,
+            onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+            when (style) {
+                is TextStyle -> style
+                is q4.q0_2 -> style.r
+                else -> LocalTextStyle.current
+            },
+        )
+    }
+
+    /** StyledText as the Kotlin screens call it with TextUnit sizes. */
+    @JvmStatic
+    fun StyledText(text: String, modifier: Modifier, color: Long, fontSize: TextUnit, fontWeight: Any?,
+                   letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: Int,
+                   softWrap: Boolean, maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any,
+                   changed: Int, changed1: Int, mask: Int) = compose(composer) {
+        styledText(
+            text, modifier, if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()), fontSize,
+            weight(fontWeight), letterSpacing, textDecoration as? TextDecoration,
+            (textAlign as? b5.j_2)?.real ?: textAlign as? TextAlign, lineHeight, overflow,
+            softWrap || mask and 4096 != 0, if (mask and 8192 != 0) Int.MAX_VALUE else maxLines, onTextLayout, style,
+            autoSize,
+        )
     }
 
     /** The same label under the names the other screens use. */
@@ -183,42 +229,50 @@ object ChipComponents {
      * arguments from interactionSource on: 4 enabled, 64 colors, 8192 contentColor, 16384 icon,
      * 32768 textSize, 65536 fontWeight, 131072 shape, 524288 maxLines.
      */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun StyledBox(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
                   colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
                   loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
-                  singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) {
-        val isEnabled = enabled || mask and 4 != 0
-        val size = if (mask and 32768 != 0) 16.sp else unit(textSize)
+                  singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
         compose(composer) {
-            val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
-            val tint = color(contentColor)
-            Button(
-                onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
-                modifier = (modifier as? Modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it },
-                enabled = isEnabled,
-                shape = shape as? Shape ?: RoundedCornerShape(50),
-                colors = if (tint != null) buttonColors.copy(contentColor = tint) else buttonColors,
-                border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
-                contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
-                interactionSource = interactionSource as? MutableInteractionSource,
-            ) {
-                if (loading) {
-                    CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
-                } else {
-                    (icon as? (RowScope, Composer, Int) -> Unit)?.let { content ->
-                        val scope: @Composable RowScope.() -> Unit = { content(this, currentComposer, 0) }
-                        scope()
-                    }
-                    Text(
-                        label,
-                        fontSize = size,
-                        fontWeight = weight(fontWeight) ?: FontWeight.SemiBold,
-                        maxLines = if (singleLine) 1 else if (mask and 524288 != 0) Int.MAX_VALUE else maxLines,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                }
+            primaryButton(
+                { (onClick as? Function0<*>)?.invoke() }, modifier as? Modifier ?: Modifier,
+                enabled || mask and 4 != 0, interactionSource, border, colors, padding, selected, label, height.dp,
+                expanded, loading, contentColor, icon, if (mask and 32768 != 0) 0L else textSize, fontWeight, shape,
+                singleLine, if (mask and 524288 != 0) 0 else maxLines,
+            )
+        }
+
+    /** The button as the Kotlin screens call it; textSize 0 is 16 sp, maxLines 0 leaves no limit. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable
+    fun primaryButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, interactionSource: Any?, border: Any?,
+                      colors: Any?, padding: Any?, selected: Boolean, label: String, height: Dp, expanded: Boolean,
+                      loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                      singleLine: Boolean, maxLines: Int) {
+        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+        val tint = color(contentColor)
+        Button(
+            onClick = { if (!loading) onClick() },
+            modifier = if (height > 0.dp) modifier.height(height) else modifier,
+            enabled = enabled,
+            shape = shape as? Shape ?: RoundedCornerShape(50),
+            colors = if (tint != null) buttonColors.copy(contentColor = tint) else buttonColors,
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+            contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+            } else {
+                (icon as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+                Text(
+                    label,
+                    fontSize = if (textSize == 0L) 16.sp else unit(textSize),
+                    fontWeight = weight(fontWeight) ?: FontWeight.SemiBold,
+                    maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                    overflow = TextOverflow.Ellipsis,
+                )
             }
         }
     }
@@ -295,8 +349,13 @@ object ChipComponents {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun renderPlaceholder(changed: Int, mask: Int, color: Long, composer: Any) = compose(composer) {
+        loadingIndicator(if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()))
+    }
+
+    @Composable
+    fun loadingIndicator(color: Color = Color.Unspecified) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(color = if (mask and 1 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()))
+            CircularProgressIndicator(color = color.takeOrElse { ProgressIndicatorDefaults.circularColor })
         }
     }
 
@@ -306,7 +365,10 @@ object ChipComponents {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = compose(composer) {
+    fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = compose(composer) { scrollIndicator(visible) }
+
+    @Composable
+    fun scrollIndicator(visible: Boolean) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
             AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
                 Box(
@@ -315,6 +377,32 @@ object ChipComponents {
                 )
             }
         }
+    }
+
+    /** A small spinner of the given size (24 dp by default) and colour (0 for the theme's). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun LoadingAnimation(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        compose(composer) {
+            CircularProgressIndicator(
+                (modifier as? Modifier ?: Modifier).size(if (mask and 1 != 0 || size <= 0f) 24.dp else size.dp),
+                if (color == 0L) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                2.dp,
+            )
+        }
+
+    @JvmStatic
+    fun Spinner(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    @JvmStatic
+    fun Loader(changed: Int, mask: Int, color: Long, composer: Any) = renderPlaceholder(changed, mask, color, composer)
+
+    /** The check mark of a selected entry. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun SelectedMark(modifier: Any?, composer: Any, changed: Int) = compose(composer) {
+        Icon(Icons.Filled.Check, null, (modifier as? Modifier ?: Modifier).size(24.dp), MaterialTheme.colorScheme.primary)
     }
 
     /**
