@@ -216,6 +216,14 @@ object ChipComponents {
             overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
 
     @JvmStatic
+    fun chipText(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                 textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                 maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
+                 changed1: Int, mask: Int) =
+        textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    @JvmStatic
     fun StyledText(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
                    textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
                    maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
@@ -394,6 +402,13 @@ object ChipComponents {
     @JvmStatic
     fun Spinner(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
         LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    @JvmStatic
+    fun progressIndicator(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    @JvmStatic
+    fun checkMark(modifier: Any?, composer: Any, changed: Int) = SelectedMark(modifier, composer, changed)
 
     @JvmStatic
     fun Loader(changed: Int, mask: Int, color: Long, composer: Any) = renderPlaceholder(changed, mask, color, composer)
