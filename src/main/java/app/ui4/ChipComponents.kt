@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -24,7 +25,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -35,6 +38,7 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -46,14 +50,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -69,6 +77,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The app's small building blocks: labels, buttons, chips and the emoji alert dialog. The Java
@@ -409,6 +418,82 @@ object ChipComponents {
 
     @JvmStatic
     fun checkMark(modifier: Any?, composer: Any, changed: Int) = SelectedMark(modifier, composer, changed)
+
+    @JvmStatic
+    fun loadingIndicator(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    /**
+     * Runs block and hands back its result; an exception other than cancellation goes to onError
+     * and gives null.
+     */
+    @JvmStatic
+    suspend fun runSafely(block: (suspend () -> Any?)?, onError: ((Throwable) -> Unit)?): Any? =
+        try {
+            block?.invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError?.invoke(e)
+            null
+        }
+
+    /**
+     * An icon button: the painter tinted with color in a clickable box of the given size (48 dp by
+     * default). Mask bits: 2 modifier, 4 enabled, 16 color, 32 size, 64 padding, 128 shape,
+     * 256 interactionSource.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun styledRow(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, color: Long, size: Float?,
+                  padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            Box(
+                (modifier as? Modifier ?: Modifier)
+                    .size((if (mask and 32 != 0) null else size)?.dp ?: 48.dp)
+                    .clip(shape as? Shape ?: CircleShape)
+                    .clickable(
+                        interactionSource as? MutableInteractionSource,
+                        ripple(bounded = false),
+                        enabled = enabled || mask and 4 != 0,
+                    ) { (onClick as? Function0<*>)?.invoke() }
+                    .padding(padding as? PaddingValues ?: PaddingValues(12.dp)),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (icon is Painter) {
+                    Icon(icon, null, tint = if (mask and 16 != 0 || color == 0L) LocalContentColor.current else Color(color.toULong()))
+                }
+            }
+        }
+
+    /**
+     * The top bar: a back (or, with isCloseIcon, a close) button calling onNavigate, then the
+     * actions in titleColor, centred or from the start.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun TintedBorder(modifier: Any?, onNavigate: Any?, containerColor: Long, contentColor: Long, isCloseIcon: Boolean,
+                     isCentered: Boolean, titleColor: Any?, actions: Any?, composer: Any, changed: Int,
+                     changed1: Int) = compose(composer) {
+        Surface(modifier as? Modifier ?: Modifier, color = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong())) {
+            Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton({ (onNavigate as? Function0<*>)?.invoke() }) {
+                    Icon(if (isCloseIcon) Icons.Filled.Close else Icons.AutoMirrored.Filled.ArrowBack, null)
+                }
+                Row(
+                    Modifier.weight(1f),
+                    horizontalArrangement = if (isCentered) Arrangement.Center else Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    CompositionLocalProvider(LocalContentColor provides (color(titleColor) ?: LocalContentColor.current)) {
+                        (actions as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+                    }
+                }
+                if (isCentered) Spacer(Modifier.size(48.dp))
+            }
+        }
+    }
 
     @JvmStatic
     fun Loader(changed: Int, mask: Int, color: Long, composer: Any) = renderPlaceholder(changed, mask, color, composer)
