@@ -1,5 +1,6 @@
 package app.ui4
 
+import android.text.format.DateFormat
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -63,8 +64,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -534,32 +537,210 @@ object ChipComponents {
 
     /**
      * A row of a settings list: its label in the given colour (or the content colour for 0),
-     * an optional leading icon, clickable as a whole.
+     * optional leading and trailing content, clickable as a whole; a spinner replaces the trailing
+     * content while loading. Mask bit 8 leaves enabled at true.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun drawCard(label: String, color: Long, onClick: Any?, selected: Boolean, loading: Boolean, icon: Any?,
-                 trailing: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, modifier: Any?, composer: Any,
+    fun drawCard(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?,
+                 subtitle: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any,
                  changed: Int, changed1: Int, mask: Int) = compose(composer) {
         Row(
-            (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = !loading) {
+            Modifier.fillMaxWidth().clickable(enabled = (enabled || mask and 8 != 0) && !loading) {
                 (onClick as? Function0<*>)?.invoke()
             }.padding(horizontal = 24.dp, vertical = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             slot(icon)
-            Text(
-                label,
-                Modifier.weight(1f),
-                color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-                fontSize = unit(fontSize),
-                fontWeight = weight(fontWeight),
-                lineHeight = unit(lineHeight),
-            )
+            Column(Modifier.weight(1f)) {
+                Text(
+                    label,
+                    color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                    fontSize = unit(fontSize),
+                    fontWeight = weight(fontWeight),
+                    lineHeight = unit(lineHeight),
+                )
+                if (subtitle is String) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 14.sp)
+            }
             if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else slot(trailing)
         }
     }
+
+    @JvmStatic
+    fun Chip(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?, subtitle: Any?,
+             fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any, changed: Int,
+             changed1: Int, mask: Int) =
+        drawCard(label, color, onClick, enabled, loading, icon, subtitle, fontSize, fontWeight, lineHeight, trailing,
+            composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun chip(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?, subtitle: Any?,
+             fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any, changed: Int,
+             changed1: Int, mask: Int) =
+        drawCard(label, color, onClick, enabled, loading, icon, subtitle, fontSize, fontWeight, lineHeight, trailing,
+            composer, changed, changed1, mask)
+
+    /** A pill in the given colours around the given content. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun chip(modifier: Any?, onClick: Any?, background: Long, contentColor: Long, selected: Boolean, loading: Boolean,
+             border: Any?, content: Any?, composer: Any, changed: Int, mask: Int) = compose(composer) {
+        Surface(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = !loading,
+            shape = RoundedCornerShape(50),
+            color = Color(background.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+        ) {
+            Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), contentAlignment = Alignment.Center) {
+                if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else slot(content)
+            }
+        }
+    }
+
+    /**
+     * The button with its own content (a row), a spinner instead while loading. Mask bit 4 leaves
+     * enabled at true.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?, colors: Any?,
+               padding: Any?, selected: Boolean, expanded: Boolean, loading: Boolean, contentColor: Any?,
+               textSize: Long, lineHeight: Long, maxLines: Int, content: Any?, composer: Any, changed: Int,
+               changed1: Int, mask: Int) = compose(composer) {
+        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+        Button(
+            onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = enabled || mask and 4 != 0,
+            shape = RoundedCornerShape(50),
+            colors = color(contentColor)?.let { buttonColors.copy(contentColor = it) } ?: buttonColors,
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+            contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+            } else {
+                (content as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * A small icon button: the painter in tint, dimmed to alpha while disabled. Mask bit 4 leaves
+     * enabled at true.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun actionContent(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, tint: Long, alpha: Float,
+                      padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            val isEnabled = enabled || mask and 4 != 0
+            Box(
+                (modifier as? Modifier ?: Modifier)
+                    .clip(shape as? Shape ?: CircleShape)
+                    .clickable(interactionSource as? MutableInteractionSource, ripple(bounded = false), isEnabled) {
+                        (onClick as? Function0<*>)?.invoke()
+                    }
+                    .padding(padding as? PaddingValues ?: PaddingValues(8.dp)),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (icon is Painter) {
+                    Icon(icon, null, tint = Color(tint.toULong()).let { if (isEnabled) it else it.copy(alpha = alpha) })
+                }
+            }
+        }
+
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, tint: Long, alpha: Float,
+                   padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
+        actionContent(onClick, modifier, enabled, icon, tint, alpha, padding, shape, interactionSource, composer,
+            changed, mask)
+
+    /** A text button with its label in color (0 for the theme's), size, line height and weight. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                   shape: Any?, selected: Boolean, color: Long, label: String, fontSize: Long, lineHeight: Long,
+                   fontWeight: Any?, maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int,
+                   mask: Int) = compose(composer) {
+        TextButton(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = (modifier as? Modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it },
+            enabled = enabled || mask and 4 != 0,
+            shape = shape as? Shape ?: ButtonDefaults.textShape,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {
+            Text(
+                label,
+                color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                fontSize = unit(fontSize),
+                lineHeight = unit(lineHeight),
+                fontWeight = weight(fontWeight),
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun LinkButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                   shape: Any?, selected: Boolean, color: Long, label: String, fontSize: Long, lineHeight: Long,
+                   fontWeight: Any?, maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int,
+                   mask: Int) =
+        textButton(onClick, modifier, enabled, interactionSource, border, shape, selected, color, label, fontSize,
+            lineHeight, fontWeight, maxLines, height, composer, changed, changed1, mask)
+
+    /** A label of styled text; the mask bits are those of textField. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun annotatedText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                      textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                      inlineContent: Any?, onTextLayout: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            Text(
+                when (text) {
+                    is AnnotatedString -> text
+                    is q4.g_2 -> text.r
+                    else -> AnnotatedString(text?.toString() ?: "")
+                },
+                modifier as? Modifier ?: Modifier,
+                if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+                unit(fontSize),
+                fontWeight = weight(fontWeight),
+                letterSpacing = unit(letterSpacing),
+                textAlign = (textAlign as? b5.j_2)?.real ?: textAlign as? TextAlign,
+                lineHeight = unit(lineHeight),
+                overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+                softWrap = softWrap || mask and 512 != 0,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+            )
+        }
+
+    @JvmStatic
+    fun AnnotatedLabel(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                       textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                       inlineContent: Any?, onTextLayout: Any?, composer: Any, changed: Int, mask: Int) =
+        annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+            softWrap, maxLines, inlineContent, onTextLayout, composer, changed, mask)
+
+    /** Whether the device shows times in 24-hour format. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun is24HourFormat(composer: Any): Boolean {
+        val read: @Composable () -> Boolean = { DateFormat.is24HourFormat(LocalContext.current) }
+        return (read as (Composer, Int) -> Boolean)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
+    @JvmStatic
+    fun rememberIs24HourFormat(composer: Any): Boolean = is24HourFormat(composer)
+
+    @JvmStatic
+    fun progress(changed: Int, mask: Int, color: Long, composer: Any) = renderPlaceholder(changed, mask, color, composer)
 
     /** A switch; onCheckedChange gets the new value. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
