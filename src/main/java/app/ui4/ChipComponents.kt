@@ -118,9 +118,9 @@ object ChipComponents {
 
     /**
      * A label, as the Java screens call it. The mask bits are those of the full text call:
-     * 4 color, 8 fontSize, 32 fontWeight, 128 letterSpacing, 256 textDecoration, 512 textAlign, 1024 lineHeight, 2048 overflow,
-     * 4096 softWrap, 8192 maxLines, 16384 onTextLayout, 32768 style; autoSize (bit 65536) has no
-     * counterpart in this foundation and is not applied.
+     * 4 color, 8 fontSize, 32 fontWeight, 128 letterSpacing, 256 textDecoration, 512 textAlign,
+     * 1024 lineHeight, 2048 overflow, 4096 softWrap, 8192 maxLines, 16384 onTextLayout, 32768 style;
+     * autoSize (bit 65536) has no counterpart in this foundation and is not applied.
      */
     @JvmStatic
     fun textField(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
@@ -160,7 +160,8 @@ object ChipComponents {
                    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, letterSpacing: Long = 0L,
                    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
                    lineHeight: TextUnit = TextUnit.Unspecified, overflow: Int = 1, softWrap: Boolean = true,
-                   maxLines: Int = Int.MAX_VALUE, onTextLayout: Any? = null, style: Any? = null, autoSize: Any? = null) {
+                   maxLines: Int = Int.MAX_VALUE, onTextLayout: Any? = null, style: Any? = null,
+                   autoSize: Any? = null) {
         Text(
             text,
             modifier,
@@ -464,7 +465,8 @@ object ChipComponents {
                 contentAlignment = Alignment.Center,
             ) {
                 if (icon is Painter) {
-                    Icon(icon, null, tint = if (mask and 16 != 0 || color == 0L) LocalContentColor.current else Color(color.toULong()))
+                    val tint = if (mask and 16 != 0 || color == 0L) null else Color(color.toULong())
+                    Icon(icon, null, tint = tint ?: LocalContentColor.current)
                 }
             }
         }
@@ -480,7 +482,10 @@ object ChipComponents {
                      changed1: Int) = compose(composer) {
         Surface(modifier as? Modifier ?: Modifier, color = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong())) {
-            Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(
+                Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
                 IconButton({ (onNavigate as? Function0<*>)?.invoke() }) {
                     Icon(if (isCloseIcon) Icons.Filled.Close else Icons.AutoMirrored.Filled.ArrowBack, null)
                 }
@@ -489,7 +494,8 @@ object ChipComponents {
                     horizontalArrangement = if (isCentered) Arrangement.Center else Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    CompositionLocalProvider(LocalContentColor provides (color(titleColor) ?: LocalContentColor.current)) {
+                    val tint = color(titleColor) ?: LocalContentColor.current
+                    CompositionLocalProvider(LocalContentColor provides tint) {
                         (actions as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
                     }
                 }
@@ -505,7 +511,8 @@ object ChipComponents {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun SelectedMark(modifier: Any?, composer: Any, changed: Int) = compose(composer) {
-        Icon(Icons.Filled.Check, null, (modifier as? Modifier ?: Modifier).size(24.dp), MaterialTheme.colorScheme.primary)
+        Icon(Icons.Filled.Check, null, (modifier as? Modifier ?: Modifier).size(24.dp),
+            MaterialTheme.colorScheme.primary)
     }
 
     /**
@@ -561,7 +568,9 @@ object ChipComponents {
                     fontWeight = weight(fontWeight),
                     lineHeight = unit(lineHeight),
                 )
-                if (subtitle is String) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 14.sp)
+                if (subtitle is String) {
+                    Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 14.sp)
+                }
             }
             if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else slot(trailing)
         }
@@ -733,14 +742,16 @@ object ChipComponents {
     @JvmStatic
     fun is24HourFormat(composer: Any): Boolean {
         val read: @Composable () -> Boolean = { DateFormat.is24HourFormat(LocalContext.current) }
-        return (read as (Composer, Int) -> Boolean)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        return (read as (Composer, Int) -> Boolean)(real, 0)
     }
 
     @JvmStatic
     fun rememberIs24HourFormat(composer: Any): Boolean = is24HourFormat(composer)
 
     @JvmStatic
-    fun progress(changed: Int, mask: Int, color: Long, composer: Any) = renderPlaceholder(changed, mask, color, composer)
+    fun progress(changed: Int, mask: Int, color: Long, composer: Any) =
+        renderPlaceholder(changed, mask, color, composer)
 
     /** A switch; onCheckedChange gets the new value. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -775,7 +786,8 @@ object ChipComponents {
             shape = shape as? Shape ?: RoundedCornerShape(50),
             color = if (selected) tint.copy(alpha = 0.12f) else Color.Transparent,
             contentColor = tint,
-            border = (border as? i1.v_2)?.real ?: border as? BorderStroke ?: BorderStroke(1.dp, tint.copy(alpha = 0.3f)),
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke
+                ?: BorderStroke(1.dp, tint.copy(alpha = 0.3f)),
             interactionSource = interactionSource as? MutableInteractionSource,
         ) {
             Box(Modifier.padding(horizontal = 20.dp), contentAlignment = Alignment.Center) {
@@ -1036,7 +1048,10 @@ object ChipComponents {
                 }
             },
             title = {
-                Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Column(
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
                     when (emoji) {
                         is String -> Text(emoji, fontSize = 40.sp, color = tintColor ?: Color.Unspecified)
                         is Int -> Image(
