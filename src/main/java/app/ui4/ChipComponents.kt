@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -33,6 +34,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
@@ -1012,6 +1016,42 @@ object ChipComponents {
             dismissButtonText = primary,
             onDismissButtonClick = primaryAction,
         )
+
+    /** A rounded card around the given content (a column). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun container(modifier: Any?, shape: Any?, colors: Any?, content: Any?, composer: Any, changed: Int) =
+        compose(composer) {
+            Card(
+                modifier as? Modifier ?: Modifier,
+                shape = shape as? Shape ?: RoundedCornerShape(16.dp),
+                colors = colors as? CardColors ?: CardDefaults.cardColors(),
+            ) {
+                (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
+
+    /**
+     * A card surface: elevated, in its colours with a 1 dp border (none for 0), clickable while
+     * enabled; onClick runs on a tap.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun CardSurface(onClick: Any?, modifier: Any?, elevation: Float, background: Long, contentColor: Long,
+                    borderColor: Long, enabled: Boolean, flags: Int, interactionSource: Any?, composer: Any,
+                    changed: Int, changed1: Int) = compose(composer) {
+        Surface(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = enabled,
+            shape = RoundedCornerShape(16.dp),
+            color = Color(background.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            shadowElevation = elevation.dp,
+            border = if (borderColor == 0L) null else BorderStroke(1.dp, Color(borderColor.toULong())),
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {}
+    }
 
     /**
      * An alert with an emoji (or a drawable id) over its title and text, a confirm button and an
