@@ -1,0 +1,32 @@
+package app.ui4
+
+/** The building blocks of ChipComponents under the name some screens call them by. */
+object UiComponents {
+    @JvmStatic
+    fun textField(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                  textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                  maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
+                  changed1: Int, mask: Int) =
+        ChipComponents.textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun LoadingAnimation(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        ChipComponents.LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    @JvmStatic
+    fun StyledBox(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                  colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
+                  loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                  singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        ChipComponents.StyledBox(onClick, modifier, enabled, interactionSource, border, colors, padding, selected,
+            label, height, expanded, loading, contentColor, icon, textSize, fontWeight, shape, singleLine, maxLines,
+            composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun drawCard(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?,
+                 subtitle: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any,
+                 changed: Int, changed1: Int, mask: Int) =
+        ChipComponents.drawCard(label, color, onClick, enabled, loading, icon, subtitle, fontSize, fontWeight,
+            lineHeight, trailing, composer, changed, changed1, mask)
+}
