@@ -65,6 +65,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.takeOrElse
@@ -816,28 +817,32 @@ object ChipComponents {
             lineHeight, fontWeight, maxLines, height, composer, changed, changed1, mask)
 
     /**
-     * A clickable row with a title, an optional subtitle and the given content after them.
+     * A clickable row in its shape: leading content, the title with an optional subtitle (bold
+     * while selected), then the trailing content. Mask bit 16 leaves enabled at true.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, selected: Boolean, icon: Any?,
-                  loading: Boolean, titleStyle: Any?, subtitleStyle: Any?, content: Any?, composer: Any,
+    fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, enabled: Boolean, shape: Any?,
+                  selected: Boolean, textStyle: Any?, leadingContent: Any?, trailingContent: Any?, composer: Any,
                   changed: Int, mask: Int) = compose(composer) {
         Row(
-            (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = !loading) {
-                (onClick as? Function0<*>)?.invoke()
-            }.padding(horizontal = 16.dp, vertical = 12.dp),
+            (modifier as? Modifier ?: Modifier).fillMaxWidth().clip(shape as? Shape ?: RectangleShape)
+                .clickable(enabled = enabled || mask and 16 != 0) { (onClick as? Function0<*>)?.invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            slot(icon)
+            slot(leadingContent)
             if (title != null || subtitle != null) {
                 Column(Modifier.weight(1f)) {
-                    if (title != null) Text(title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
+                    val style = (textStyle as? q4.q0_2)?.r ?: textStyle as? TextStyle ?: LocalTextStyle.current
+                    if (title != null) {
+                        Text(title, style = style, fontWeight = if (selected) FontWeight.Bold else null)
+                    }
                     if (subtitle != null) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f))
                 }
             }
-            slot(content)
+            slot(trailingContent)
         }
     }
 
