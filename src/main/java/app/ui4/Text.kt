@@ -1,0 +1,18 @@
+@file:JvmName("TextKt")
+
+package app.ui4
+
+// The building blocks of ChipComponents under the name (TextKt) their restart lambdas call.
+
+fun CounterBadge(modifier: Any?, onClick: Any?, icon: Int, background: Long, tint: Long, loading: Boolean,
+                 composer: Any, changed: Int, mask: Int) =
+    ChipComponents.CounterBadge(modifier, onClick, icon, background, tint, loading, composer, changed, mask)
+
+fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, enabled: Boolean, shape: Any?,
+              selected: Boolean, textStyle: Any?, leadingContent: Any?, trailingContent: Any?, composer: Any,
+              changed: Int, mask: Int) =
+    ChipComponents.DetailRow(onClick, modifier, title, subtitle, enabled, shape, selected, textStyle, leadingContent,
+        trailingContent, composer, changed, mask)
+
+fun LoadingAnimation(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+    ChipComponents.LoadingAnimation(size, changed, mask, color, modifier, composer)
