@@ -196,6 +196,14 @@ object ChipComponents {
         )
     }
 
+    /** A short label in the given colour, size, weight and line height. */
+    @Composable
+    fun TextFieldCore(text: String, color: Color, fontSize: TextUnit, fontWeight: u4.r_2?, lineHeight: TextUnit,
+                      maxLines: Int = Int.MAX_VALUE) {
+        Text(text, color = color, fontSize = fontSize, fontWeight = fontWeight?.fontWeight, lineHeight = lineHeight,
+            maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+    }
+
     /** StyledText as the Kotlin screens call it with TextUnit sizes. */
     @JvmStatic
     fun StyledText(text: String, modifier: Modifier, color: Long, fontSize: TextUnit, fontWeight: Any?,

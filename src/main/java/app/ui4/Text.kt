@@ -1,5 +1,3 @@
-@file:JvmName("TextKt")
-
 package app.ui4
 
 // The building blocks of ChipComponents under the name (TextKt) their restart lambdas call.
