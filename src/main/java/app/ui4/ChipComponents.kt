@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -48,6 +50,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -1064,6 +1067,46 @@ object ChipComponents {
             border = if (borderColor == 0L) null else BorderStroke(1.dp, Color(borderColor.toULong())),
             interactionSource = interactionSource as? MutableInteractionSource,
         ) {}
+    }
+
+    /**
+     * The language dialog: the languages as a list of radio rows (the one with
+     * selectedLanguageCode checked), a spinner instead while loading, and one button that shows a
+     * spinner while okButtonLoading.
+     */
+    @Composable
+    fun drawPageIndicator(onDismissRequest: () -> Unit, title: String, languages: List<LanguageItem>,
+                          selectedLanguageCode: String?, okButtonText: String, onOkClick: () -> Unit,
+                          okButtonLoading: Boolean, loading: Boolean) {
+        AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = {
+                TextButton(onClick = onOkClick, enabled = !okButtonLoading) {
+                    if (okButtonLoading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                    else Text(okButtonText)
+                }
+            },
+            title = { Text(title) },
+            text = {
+                if (loading) {
+                    Box(Modifier.fillMaxWidth().height(120.dp), contentAlignment = Alignment.Center) {
+                        CircularProgressIndicator()
+                    }
+                } else {
+                    LazyColumn {
+                        items(languages) { language ->
+                            Row(
+                                Modifier.fillMaxWidth().clickable(onClick = language.onClick).padding(vertical = 8.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                RadioButton(language.code == selectedLanguageCode, onClick = language.onClick)
+                                Text(language.name, Modifier.padding(start = 8.dp))
+                            }
+                        }
+                    }
+                }
+            },
+        )
     }
 
     /**
