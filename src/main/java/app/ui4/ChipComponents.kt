@@ -1,5 +1,6 @@
 package app.ui4
 
+import android.text.format.DateFormat
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -11,52 +12,83 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The app's small building blocks: labels, buttons, chips and the emoji alert dialog. The Java
@@ -93,12 +125,11 @@ object ChipComponents {
     }
 
     /**
-     * A label. The mask bits are those of the full text call: 4 color, 8 fontSize, 32 fontWeight,
-     * 128 letterSpacing, 256 textDecoration, 512 textAlign, 1024 lineHeight, 2048 overflow,
-     * 4096 softWrap, 8192 maxLines, 16384 onTextLayout, 32768 style; autoSize (bit 65536) has no
-     * counterpart in this foundation and is not applied.
+     * A label, as the Java screens call it. The mask bits are those of the full text call:
+     * 4 color, 8 fontSize, 32 fontWeight, 128 letterSpacing, 256 textDecoration, 512 textAlign,
+     * 1024 lineHeight, 2048 overflow, 4096 softWrap, 8192 maxLines, 16384 onTextLayout, 32768 style;
+     * autoSize (bit 65536) has no counterpart in this foundation and is not applied.
      */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun textField(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
                   textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
@@ -106,15 +137,13 @@ object ChipComponents {
                   changed1: Int, mask: Int) {
         fun unit(v: Long, bit: Int) = if (mask and bit != 0) TextUnit.Unspecified else unit(v)
         compose(composer) {
-            Text(
+            styledText(
                 text,
                 modifier as? Modifier ?: Modifier,
                 if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
                 unit(fontSize, 8),
-                null,
                 weight(fontWeight),
-                null,
-                unit(letterSpacing, 128),
+                if (mask and 128 != 0) 0L else letterSpacing,
                 textDecoration as? TextDecoration,
                 when (textAlign) {
                     is TextAlign -> textAlign
@@ -122,22 +151,75 @@ object ChipComponents {
                     else -> null
                 },
                 unit(lineHeight, 1024),
-                if (mask and 2048 != 0) TextOverflow.Clip else when (overflow) {
-                    2 -> TextOverflow.Ellipsis
-                    3 -> TextOverflow.Visible
-                    else -> TextOverflow.Clip
-                },
+                if (mask and 2048 != 0) 1 else overflow,
                 softWrap || mask and 4096 != 0,
                 if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
-                1,
-                onTextLayout as? (TextLayoutResult) -> Unit ?: {},
-                when (style) {
-                    is TextStyle -> style
-                    is q4.q0_2 -> style.r
-                    else -> LocalTextStyle.current
-                },
+                onTextLayout,
+                style,
+                autoSize,
             )
         }
+    }
+
+    /** The label as the Kotlin screens call it, sizes as TextUnits; overflow 2 is Ellipsis, 3 Visible. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable
+    fun styledText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+                   fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, letterSpacing: Long = 0L,
+                   textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+                   lineHeight: TextUnit = TextUnit.Unspecified, overflow: Int = 1, softWrap: Boolean = true,
+                   maxLines: Int = Int.MAX_VALUE, onTextLayout: Any? = null, style: Any? = null,
+                   autoSize: Any? = null) {
+        Text(
+            text,
+            modifier,
+            color,
+            fontSize,
+            null,
+            fontWeight,
+            null,
+            unit(letterSpacing),
+            textDecoration,
+            textAlign,
+            lineHeight,
+            when (overflow) {
+                2 -> TextOverflow.Ellipsis
+                3 -> TextOverflow.Visible
+                else -> TextOverflow.Clip
+            },
+            softWrap,
+            maxLines,
+            1,
+            onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+            when (style) {
+                is TextStyle -> style
+                is q4.q0_2 -> style.r
+                else -> LocalTextStyle.current
+            },
+        )
+    }
+
+    /** A short label in the given colour, size, weight and line height. */
+    @Composable
+    fun TextFieldCore(text: String, color: Color, fontSize: TextUnit, fontWeight: u4.r_2?, lineHeight: TextUnit,
+                      maxLines: Int = Int.MAX_VALUE) {
+        Text(text, color = color, fontSize = fontSize, fontWeight = fontWeight?.fontWeight, lineHeight = lineHeight,
+            maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+    }
+
+    /** StyledText as the Kotlin screens call it with TextUnit sizes. */
+    @JvmStatic
+    fun StyledText(text: String, modifier: Modifier, color: Long, fontSize: TextUnit, fontWeight: Any?,
+                   letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: Int,
+                   softWrap: Boolean, maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any,
+                   changed: Int, changed1: Int, mask: Int) = compose(composer) {
+        styledText(
+            text, modifier, if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()), fontSize,
+            weight(fontWeight), letterSpacing, textDecoration as? TextDecoration,
+            (textAlign as? b5.j_2)?.real ?: textAlign as? TextAlign, lineHeight, overflow,
+            softWrap || mask and 4096 != 0, if (mask and 8192 != 0) Int.MAX_VALUE else maxLines, onTextLayout, style,
+            autoSize,
+        )
     }
 
     /** The same label under the names the other screens use. */
@@ -163,6 +245,14 @@ object ChipComponents {
             overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
 
     @JvmStatic
+    fun chipText(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                 textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                 maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
+                 changed1: Int, mask: Int) =
+        textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+    @JvmStatic
     fun StyledText(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
                    textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
                    maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
@@ -176,42 +266,50 @@ object ChipComponents {
      * arguments from interactionSource on: 4 enabled, 64 colors, 8192 contentColor, 16384 icon,
      * 32768 textSize, 65536 fontWeight, 131072 shape, 524288 maxLines.
      */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun StyledBox(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
                   colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
                   loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
-                  singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) {
-        val isEnabled = enabled || mask and 4 != 0
-        val size = if (mask and 32768 != 0) 16.sp else unit(textSize)
+                  singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
         compose(composer) {
-            val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
-            val tint = color(contentColor)
-            Button(
-                onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
-                modifier = (modifier as? Modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it },
-                enabled = isEnabled,
-                shape = shape as? Shape ?: RoundedCornerShape(50),
-                colors = if (tint != null) buttonColors.copy(contentColor = tint) else buttonColors,
-                border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
-                contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
-                interactionSource = interactionSource as? MutableInteractionSource,
-            ) {
-                if (loading) {
-                    CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
-                } else {
-                    (icon as? (RowScope, Composer, Int) -> Unit)?.let { content ->
-                        val scope: @Composable RowScope.() -> Unit = { content(this, currentComposer, 0) }
-                        scope()
-                    }
-                    Text(
-                        label,
-                        fontSize = size,
-                        fontWeight = weight(fontWeight) ?: FontWeight.SemiBold,
-                        maxLines = if (singleLine) 1 else if (mask and 524288 != 0) Int.MAX_VALUE else maxLines,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                }
+            primaryButton(
+                { (onClick as? Function0<*>)?.invoke() }, modifier as? Modifier ?: Modifier,
+                enabled || mask and 4 != 0, interactionSource, border, colors, padding, selected, label, height.dp,
+                expanded, loading, contentColor, icon, if (mask and 32768 != 0) 0L else textSize, fontWeight, shape,
+                singleLine, if (mask and 524288 != 0) 0 else maxLines,
+            )
+        }
+
+    /** The button as the Kotlin screens call it; textSize 0 is 16 sp, maxLines 0 leaves no limit. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable
+    fun primaryButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, interactionSource: Any?, border: Any?,
+                      colors: Any?, padding: Any?, selected: Boolean, label: String, height: Dp, expanded: Boolean,
+                      loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                      singleLine: Boolean, maxLines: Int) {
+        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+        val tint = color(contentColor)
+        Button(
+            onClick = { if (!loading) onClick() },
+            modifier = if (height > 0.dp) modifier.height(height) else modifier,
+            enabled = enabled,
+            shape = shape as? Shape ?: RoundedCornerShape(50),
+            colors = if (tint != null) buttonColors.copy(contentColor = tint) else buttonColors,
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+            contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+            } else {
+                (icon as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+                Text(
+                    label,
+                    fontSize = if (textSize == 0L) 16.sp else unit(textSize),
+                    fontWeight = weight(fontWeight) ?: FontWeight.SemiBold,
+                    maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                    overflow = TextOverflow.Ellipsis,
+                )
             }
         }
     }
@@ -288,8 +386,13 @@ object ChipComponents {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun renderPlaceholder(changed: Int, mask: Int, color: Long, composer: Any) = compose(composer) {
+        loadingIndicator(if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()))
+    }
+
+    @Composable
+    fun loadingIndicator(color: Color = Color.Unspecified) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(color = if (mask and 1 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()))
+            CircularProgressIndicator(color = color.takeOrElse { ProgressIndicatorDefaults.circularColor })
         }
     }
 
@@ -299,7 +402,10 @@ object ChipComponents {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = compose(composer) {
+    fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = compose(composer) { scrollIndicator(visible) }
+
+    @Composable
+    fun scrollIndicator(visible: Boolean) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
             AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
                 Box(
@@ -308,6 +414,121 @@ object ChipComponents {
                 )
             }
         }
+    }
+
+    /** A small spinner of the given size (24 dp by default) and colour (0 for the theme's). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun LoadingAnimation(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        compose(composer) {
+            CircularProgressIndicator(
+                (modifier as? Modifier ?: Modifier).size(if (mask and 1 != 0 || size <= 0f) 24.dp else size.dp),
+                if (color == 0L) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                2.dp,
+            )
+        }
+
+    @JvmStatic
+    fun Spinner(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    @JvmStatic
+    fun progressIndicator(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    @JvmStatic
+    fun checkMark(modifier: Any?, composer: Any, changed: Int) = SelectedMark(modifier, composer, changed)
+
+    @JvmStatic
+    fun loadingIndicator(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    /**
+     * Runs block and hands back its result; an exception other than cancellation goes to onError
+     * and gives null.
+     */
+    @JvmStatic
+    suspend fun runSafely(block: (suspend () -> Any?)?, onError: ((Throwable) -> Unit)?): Any? =
+        try {
+            block?.invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError?.invoke(e)
+            null
+        }
+
+    /**
+     * An icon button: the painter tinted with color in a clickable box of the given size (48 dp by
+     * default). Mask bits: 2 modifier, 4 enabled, 16 color, 32 size, 64 padding, 128 shape,
+     * 256 interactionSource.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun styledRow(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, color: Long, size: Float?,
+                  padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            Box(
+                (modifier as? Modifier ?: Modifier)
+                    .size((if (mask and 32 != 0) null else size)?.dp ?: 48.dp)
+                    .clip(shape as? Shape ?: CircleShape)
+                    .clickable(
+                        interactionSource as? MutableInteractionSource,
+                        ripple(bounded = false),
+                        enabled = enabled || mask and 4 != 0,
+                    ) { (onClick as? Function0<*>)?.invoke() }
+                    .padding(padding as? PaddingValues ?: PaddingValues(12.dp)),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (icon is Painter) {
+                    val tint = if (mask and 16 != 0 || color == 0L) null else Color(color.toULong())
+                    Icon(icon, null, tint = tint ?: LocalContentColor.current)
+                }
+            }
+        }
+
+    /**
+     * The top bar: a back (or, with isCloseIcon, a close) button calling onNavigate, then the
+     * actions in titleColor, centred or from the start.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun TintedBorder(modifier: Any?, onNavigate: Any?, containerColor: Long, contentColor: Long, isCloseIcon: Boolean,
+                     isCentered: Boolean, titleColor: Any?, actions: Any?, composer: Any, changed: Int,
+                     changed1: Int) = compose(composer) {
+        Surface(modifier as? Modifier ?: Modifier, color = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong())) {
+            Row(
+                Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconButton({ (onNavigate as? Function0<*>)?.invoke() }) {
+                    Icon(if (isCloseIcon) Icons.Filled.Close else Icons.AutoMirrored.Filled.ArrowBack, null)
+                }
+                Row(
+                    Modifier.weight(1f),
+                    horizontalArrangement = if (isCentered) Arrangement.Center else Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    val tint = color(titleColor) ?: LocalContentColor.current
+                    CompositionLocalProvider(LocalContentColor provides tint) {
+                        (actions as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+                    }
+                }
+                if (isCentered) Spacer(Modifier.size(48.dp))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun Loader(changed: Int, mask: Int, color: Long, composer: Any) = renderPlaceholder(changed, mask, color, composer)
+
+    /** The check mark of a selected entry. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun SelectedMark(modifier: Any?, composer: Any, changed: Int) = compose(composer) {
+        Icon(Icons.Filled.Check, null, (modifier as? Modifier ?: Modifier).size(24.dp),
+            MaterialTheme.colorScheme.primary)
     }
 
     /**
@@ -339,32 +560,214 @@ object ChipComponents {
 
     /**
      * A row of a settings list: its label in the given colour (or the content colour for 0),
-     * an optional leading icon, clickable as a whole.
+     * optional leading and trailing content, clickable as a whole; a spinner replaces the trailing
+     * content while loading. Mask bit 8 leaves enabled at true.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun drawCard(label: String, color: Long, onClick: Any?, selected: Boolean, loading: Boolean, icon: Any?,
-                 trailing: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, modifier: Any?, composer: Any,
+    fun drawCard(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?,
+                 subtitle: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any,
                  changed: Int, changed1: Int, mask: Int) = compose(composer) {
         Row(
-            (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = !loading) {
+            Modifier.fillMaxWidth().clickable(enabled = (enabled || mask and 8 != 0) && !loading) {
                 (onClick as? Function0<*>)?.invoke()
             }.padding(horizontal = 24.dp, vertical = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             slot(icon)
-            Text(
-                label,
-                Modifier.weight(1f),
-                color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-                fontSize = unit(fontSize),
-                fontWeight = weight(fontWeight),
-                lineHeight = unit(lineHeight),
-            )
+            Column(Modifier.weight(1f)) {
+                Text(
+                    label,
+                    color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                    fontSize = unit(fontSize),
+                    fontWeight = weight(fontWeight),
+                    lineHeight = unit(lineHeight),
+                )
+                if (subtitle is String) {
+                    Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 14.sp)
+                }
+            }
             if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else slot(trailing)
         }
     }
+
+    @JvmStatic
+    fun Chip(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?, subtitle: Any?,
+             fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any, changed: Int,
+             changed1: Int, mask: Int) =
+        drawCard(label, color, onClick, enabled, loading, icon, subtitle, fontSize, fontWeight, lineHeight, trailing,
+            composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun chip(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?, subtitle: Any?,
+             fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any, changed: Int,
+             changed1: Int, mask: Int) =
+        drawCard(label, color, onClick, enabled, loading, icon, subtitle, fontSize, fontWeight, lineHeight, trailing,
+            composer, changed, changed1, mask)
+
+    /** A pill in the given colours around the given content. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun chip(modifier: Any?, onClick: Any?, background: Long, contentColor: Long, selected: Boolean, loading: Boolean,
+             border: Any?, content: Any?, composer: Any, changed: Int, mask: Int) = compose(composer) {
+        Surface(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = !loading,
+            shape = RoundedCornerShape(50),
+            color = Color(background.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+        ) {
+            Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), contentAlignment = Alignment.Center) {
+                if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else slot(content)
+            }
+        }
+    }
+
+    /**
+     * The button with its own content (a row), a spinner instead while loading. Mask bit 4 leaves
+     * enabled at true.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?, colors: Any?,
+               padding: Any?, selected: Boolean, expanded: Boolean, loading: Boolean, contentColor: Any?,
+               textSize: Long, lineHeight: Long, maxLines: Int, content: Any?, composer: Any, changed: Int,
+               changed1: Int, mask: Int) = compose(composer) {
+        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+        Button(
+            onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = enabled || mask and 4 != 0,
+            shape = RoundedCornerShape(50),
+            colors = color(contentColor)?.let { buttonColors.copy(contentColor = it) } ?: buttonColors,
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+            contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+            } else {
+                (content as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * A small icon button: the painter in tint, dimmed to alpha while disabled. Mask bit 4 leaves
+     * enabled at true.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun actionContent(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, tint: Long, alpha: Float,
+                      padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            val isEnabled = enabled || mask and 4 != 0
+            Box(
+                (modifier as? Modifier ?: Modifier)
+                    .clip(shape as? Shape ?: CircleShape)
+                    .clickable(interactionSource as? MutableInteractionSource, ripple(bounded = false), isEnabled) {
+                        (onClick as? Function0<*>)?.invoke()
+                    }
+                    .padding(padding as? PaddingValues ?: PaddingValues(8.dp)),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (icon is Painter) {
+                    Icon(icon, null, tint = Color(tint.toULong()).let { if (isEnabled) it else it.copy(alpha = alpha) })
+                }
+            }
+        }
+
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, tint: Long, alpha: Float,
+                   padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
+        actionContent(onClick, modifier, enabled, icon, tint, alpha, padding, shape, interactionSource, composer,
+            changed, mask)
+
+    /** A text button with its label in color (0 for the theme's), size, line height and weight. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                   shape: Any?, selected: Boolean, color: Long, label: String, fontSize: Long, lineHeight: Long,
+                   fontWeight: Any?, maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int,
+                   mask: Int) = compose(composer) {
+        TextButton(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = (modifier as? Modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it },
+            enabled = enabled || mask and 4 != 0,
+            shape = shape as? Shape ?: ButtonDefaults.textShape,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {
+            Text(
+                label,
+                color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                fontSize = unit(fontSize),
+                lineHeight = unit(lineHeight),
+                fontWeight = weight(fontWeight),
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun LinkButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                   shape: Any?, selected: Boolean, color: Long, label: String, fontSize: Long, lineHeight: Long,
+                   fontWeight: Any?, maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int,
+                   mask: Int) =
+        textButton(onClick, modifier, enabled, interactionSource, border, shape, selected, color, label, fontSize,
+            lineHeight, fontWeight, maxLines, height, composer, changed, changed1, mask)
+
+    /** A label of styled text; the mask bits are those of textField. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun annotatedText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                      textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                      inlineContent: Any?, onTextLayout: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            Text(
+                when (text) {
+                    is AnnotatedString -> text
+                    is q4.g_2 -> text.r
+                    else -> AnnotatedString(text?.toString() ?: "")
+                },
+                modifier as? Modifier ?: Modifier,
+                if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+                unit(fontSize),
+                fontWeight = weight(fontWeight),
+                letterSpacing = unit(letterSpacing),
+                textAlign = (textAlign as? b5.j_2)?.real ?: textAlign as? TextAlign,
+                lineHeight = unit(lineHeight),
+                overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+                softWrap = softWrap || mask and 512 != 0,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+            )
+        }
+
+    @JvmStatic
+    fun AnnotatedLabel(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                       textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                       inlineContent: Any?, onTextLayout: Any?, composer: Any, changed: Int, mask: Int) =
+        annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+            softWrap, maxLines, inlineContent, onTextLayout, composer, changed, mask)
+
+    /** Whether the device shows times in 24-hour format. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun is24HourFormat(composer: Any): Boolean {
+        val read: @Composable () -> Boolean = { DateFormat.is24HourFormat(LocalContext.current) }
+        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        return (read as (Composer, Int) -> Boolean)(real, 0)
+    }
+
+    @JvmStatic
+    fun rememberIs24HourFormat(composer: Any): Boolean = is24HourFormat(composer)
+
+    @JvmStatic
+    fun progress(changed: Int, mask: Int, color: Long, composer: Any) =
+        renderPlaceholder(changed, mask, color, composer)
 
     /** A switch; onCheckedChange gets the new value. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -399,7 +802,8 @@ object ChipComponents {
             shape = shape as? Shape ?: RoundedCornerShape(50),
             color = if (selected) tint.copy(alpha = 0.12f) else Color.Transparent,
             contentColor = tint,
-            border = (border as? i1.v_2)?.real ?: border as? BorderStroke ?: BorderStroke(1.dp, tint.copy(alpha = 0.3f)),
+            border = (border as? i1.v_2)?.real ?: border as? BorderStroke
+                ?: BorderStroke(1.dp, tint.copy(alpha = 0.3f)),
             interactionSource = interactionSource as? MutableInteractionSource,
         ) {
             Box(Modifier.padding(horizontal = 20.dp), contentAlignment = Alignment.Center) {
@@ -424,28 +828,32 @@ object ChipComponents {
             lineHeight, fontWeight, maxLines, height, composer, changed, changed1, mask)
 
     /**
-     * A clickable row with a title, an optional subtitle and the given content after them.
+     * A clickable row in its shape: leading content, the title with an optional subtitle (bold
+     * while selected), then the trailing content. Mask bit 16 leaves enabled at true.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, selected: Boolean, icon: Any?,
-                  loading: Boolean, titleStyle: Any?, subtitleStyle: Any?, content: Any?, composer: Any,
+    fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, enabled: Boolean, shape: Any?,
+                  selected: Boolean, textStyle: Any?, leadingContent: Any?, trailingContent: Any?, composer: Any,
                   changed: Int, mask: Int) = compose(composer) {
         Row(
-            (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = !loading) {
-                (onClick as? Function0<*>)?.invoke()
-            }.padding(horizontal = 16.dp, vertical = 12.dp),
+            (modifier as? Modifier ?: Modifier).fillMaxWidth().clip(shape as? Shape ?: RectangleShape)
+                .clickable(enabled = enabled || mask and 16 != 0) { (onClick as? Function0<*>)?.invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            slot(icon)
+            slot(leadingContent)
             if (title != null || subtitle != null) {
                 Column(Modifier.weight(1f)) {
-                    if (title != null) Text(title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
+                    val style = (textStyle as? q4.q0_2)?.r ?: textStyle as? TextStyle ?: LocalTextStyle.current
+                    if (title != null) {
+                        Text(title, style = style, fontWeight = if (selected) FontWeight.Bold else null)
+                    }
                     if (subtitle != null) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f))
                 }
             }
-            slot(content)
+            slot(trailingContent)
         }
     }
 
@@ -528,6 +936,180 @@ object ChipComponents {
     }
 
     /**
+     * A text field: readOnly keeps the text from being edited (the field may still be clickable),
+     * label and placeholder are composable content, maxLines 0 and minLines 0 leave the defaults.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun TextFieldInput(value: String, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
+                       label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean,
+                       visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+                       maxLines: Int, minLines: Int, interactionSource: Any?, colors: Any?, composer: Any,
+                       changed: Int, changed1: Int, mask: Int) = compose(composer) {
+        TextField(
+            value,
+            onValueChange as? (String) -> Unit ?: {},
+            modifier as? Modifier ?: Modifier,
+            readOnly = readOnly,
+            textStyle = when (textStyle) {
+                is TextStyle -> textStyle
+                is q4.q0_2 -> textStyle.r
+                else -> LocalTextStyle.current
+            },
+            label = label?.let { { slot(it) } },
+            placeholder = placeholder?.let { { slot(it) } },
+            leadingIcon = leadingIcon?.let { { slot(it) } },
+            isError = isError,
+            visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            interactionSource = interactionSource as? MutableInteractionSource,
+            colors = colors as? TextFieldColors ?: TextFieldDefaults.colors(),
+        )
+    }
+
+    /**
+     * The emoji dialog as the Java screens call it: onDismiss, the emoji, the title (slot 3), the
+     * text (slot 4) and one button (slots 8 and 9); the other slots are left at their defaults.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun largeContentBlock(onDismiss: Any?, emoji: Any?, icon: Any?, title: String?, text: String?, p5: Any?,
+                          p6: Any?, p7: Any?, buttonText: String?, onButtonClick: Any?, tint: Long, p11: Boolean,
+                          p12: Boolean, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Long,
+                          p20: Any?, composer: Any, changed: Int, changed1: Int, changed2: Int, mask: Int) =
+        compose(composer) {
+            EmojiAlertDialog(
+                onDismiss = { (onDismiss as? Function0<*>)?.invoke() },
+                text = text,
+                emoji = emoji,
+                title = title,
+                confirmButtonText = buttonText,
+                onConfirmButtonClick = { (onButtonClick as? Function0<*>)?.invoke() },
+            )
+        }
+
+    /** The emoji dialog with one button. */
+    @Composable
+    fun largeContentBlock(onMainClick: () -> Unit, emoji: String, title: String?, buttonText: String?,
+                          onButtonClick: () -> Unit) =
+        EmojiAlertDialog(onMainClick, null, emoji, title, buttonText, onButtonClick)
+
+    /**
+     * The emoji dialog whose title is the emoji, with a positive button; dismissing calls
+     * dismissTextClick, and only a cancelable one closes on a tap outside. testTag tags the dialog.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun largeContentBlock(title: String, subtitle: String?, description: String?, positiveText: String?,
+                          positiveTextClick: () -> Unit, dismissTextClick: () -> Unit, showXButton: Boolean = true,
+                          cancelable: Boolean = true, testTag: String? = null) =
+        EmojiAlertDialog(
+            onDismiss = dismissTextClick,
+            text = description,
+            emoji = title,
+            title = subtitle,
+            confirmButtonText = positiveText,
+            onConfirmButtonClick = positiveTextClick,
+            dismissOnOutside = cancelable,
+            modifier = if (testTag != null) Modifier.testTag(testTag) else Modifier,
+        )
+
+    /** The emoji dialog with a primary (dismissing) and a secondary (confirming) button. */
+    @Composable
+    fun largeContentBlock(emoji: String, title: String?, supporting: String?, primary: String?,
+                          primaryAction: () -> Unit, secondary: String?, secondaryAction: () -> Unit) =
+        EmojiAlertDialog(
+            onDismiss = primaryAction,
+            text = supporting,
+            emoji = emoji,
+            title = title,
+            confirmButtonText = secondary,
+            onConfirmButtonClick = secondaryAction,
+            dismissButtonText = primary,
+            onDismissButtonClick = primaryAction,
+        )
+
+    /** A rounded card around the given content (a column). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun container(modifier: Any?, shape: Any?, colors: Any?, content: Any?, composer: Any, changed: Int) =
+        compose(composer) {
+            Card(
+                modifier as? Modifier ?: Modifier,
+                shape = shape as? Shape ?: RoundedCornerShape(16.dp),
+                colors = colors as? CardColors ?: CardDefaults.cardColors(),
+            ) {
+                (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
+
+    /**
+     * A card surface: elevated, in its colours with a 1 dp border (none for 0), clickable while
+     * enabled; onClick runs on a tap.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun CardSurface(onClick: Any?, modifier: Any?, elevation: Float, background: Long, contentColor: Long,
+                    borderColor: Long, enabled: Boolean, flags: Int, interactionSource: Any?, composer: Any,
+                    changed: Int, changed1: Int) = compose(composer) {
+        Surface(
+            onClick = { (onClick as? Function0<*>)?.invoke() },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = enabled,
+            shape = RoundedCornerShape(16.dp),
+            color = Color(background.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            shadowElevation = elevation.dp,
+            border = if (borderColor == 0L) null else BorderStroke(1.dp, Color(borderColor.toULong())),
+            interactionSource = interactionSource as? MutableInteractionSource,
+        ) {}
+    }
+
+    /**
+     * The language dialog: the languages as a list of radio rows (the one with
+     * selectedLanguageCode checked), a spinner instead while loading, and one button that shows a
+     * spinner while okButtonLoading.
+     */
+    @Composable
+    fun drawPageIndicator(onDismissRequest: () -> Unit, title: String, languages: List<LanguageItem>,
+                          selectedLanguageCode: String?, okButtonText: String, onOkClick: () -> Unit,
+                          okButtonLoading: Boolean, loading: Boolean) {
+        AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = {
+                TextButton(onClick = onOkClick, enabled = !okButtonLoading) {
+                    if (okButtonLoading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                    else Text(okButtonText)
+                }
+            },
+            title = { Text(title) },
+            text = {
+                if (loading) {
+                    Box(Modifier.fillMaxWidth().height(120.dp), contentAlignment = Alignment.Center) {
+                        CircularProgressIndicator()
+                    }
+                } else {
+                    LazyColumn {
+                        items(languages) { language ->
+                            Row(
+                                Modifier.fillMaxWidth().clickable(onClick = language.onClick).padding(vertical = 8.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                RadioButton(language.code == selectedLanguageCode, onClick = language.onClick)
+                                Text(language.name, Modifier.padding(start = 8.dp))
+                            }
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /**
      * An alert with an emoji (or a drawable id) over its title and text, a confirm button and an
      * optional dismiss button.
      */
@@ -546,9 +1128,11 @@ object ChipComponents {
         iconHeight: Int? = null,
         hasDismissButton: Boolean = dismissButtonText != null,
         dismissOnOutside: Boolean = true,
+        modifier: Modifier = Modifier,
     ) {
         AlertDialog(
             onDismissRequest = { if (dismissOnOutside) onDismiss() },
+            modifier = modifier,
             confirmButton = {
                 if (confirmButtonText != null) {
                     TextButton(onClick = onConfirmButtonClick) { Text(confirmButtonText) }
@@ -560,7 +1144,10 @@ object ChipComponents {
                 }
             },
             title = {
-                Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Column(
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
                     when (emoji) {
                         is String -> Text(emoji, fontSize = 40.sp, color = tintColor ?: Color.Unspecified)
                         is Int -> Image(
