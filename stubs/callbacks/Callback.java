@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 (as s10.a_2 does); it is the real Function0.
-package callbacks;
-
-public interface Callback extends s10.a_2 {
-}
