@@ -4,7 +4,7 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class ApplierFactory implements Function0<ComposeUiNode>, NodeFactory, ComposeUiNodeModifier {
+public final class ApplierFactory implements NodeFactory, ComposeUiNodeModifier {
     private final Function0<ComposeUiNode> f;
 
     public ApplierFactory(Function0<ComposeUiNode> f) {

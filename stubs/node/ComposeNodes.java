@@ -12,7 +12,6 @@ public final class ComposeNodes {
     public static final ApplierFactory nodeFactory = CONSTRUCTOR;
     public static final ApplierFactory applier = CONSTRUCTOR;
     public static final ApplierFactory FACTORY = CONSTRUCTOR;
-    public static final ApplierFactory emitNode = CONSTRUCTOR;
 
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(g_2.f);
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
@@ -43,6 +42,7 @@ public final class ComposeNodes {
     public static final NodeInitializer update = INITIALIZE;
     public static final NodeInitializer SetBlock = INITIALIZE;
     public static final NodeInitializer reuseCheck = INITIALIZE;
+    public static final NodeInitializer emitNode = INITIALIZE;
 
     private ComposeNodes() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeInitializer implements Function1<ComposeUiNode, Unit>, NodeUpdater, ComposeUiNodeModifier {
+public final class NodeInitializer implements NodeUpdater, ComposeUiNodeModifier {
     private final Function1<ComposeUiNode, Unit> f;
 
     public NodeInitializer(Function1<ComposeUiNode, Unit> f) {
