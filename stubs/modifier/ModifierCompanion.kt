@@ -1,9 +1,9 @@
 // modifier.ModifierCompanion: androidx.compose.ui.Modifier.Companion under a readable name (INSTANCE), the empty
-// modifier as a modifier.Modifier2.
+// modifier as a modifier.UiModifier.
 package modifier
 
 import androidx.compose.ui.Modifier
 
-object ModifierCompanion : Modifier2, Modifier by Modifier {
-    override fun then(other: Modifier): Modifier2 = Modifier2.of(other)
+object ModifierCompanion : UiModifier, Modifier by Modifier {
+    override fun then(other: Modifier): UiModifier = UiModifier.of(other)
 }
