@@ -1,22 +1,24 @@
-// graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name, as its packed long: the colours
-// (DEFAULT and Unspecified are Unspecified, base is Black), alpha (alphaOf), copy(alpha) (withAlpha), equals
-// (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
+// graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name (value = its packed value); as packed
+// longs: the colours (DEFAULT and Unspecified are Unspecified, base is Black), alpha (alphaOf), copy(alpha)
+// (withAlpha), equals (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 
-object ColorValue {
-    @JvmField val DEFAULT = Color.Unspecified.value.toLong()
-    @JvmField val Unspecified = Color.Unspecified.value.toLong()
-    @JvmField val WHITE = Color.White.value.toLong()
-    @JvmField val base = Color.Black.value.toLong()
-    @JvmField val hashSeed = 0
+data class ColorValue(@JvmField val value: Long) {
+    companion object {
+        @JvmField val DEFAULT = Color.Unspecified.value.toLong()
+        @JvmField val Unspecified = Color.Unspecified.value.toLong()
+        @JvmField val WHITE = Color.White.value.toLong()
+        @JvmField val base = Color.Black.value.toLong()
+        @JvmField val hashSeed = 0
 
-    @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+        @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
 
-    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic fun sameValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+        @JvmStatic fun sameValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
-    @JvmStatic fun toText(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic fun toText(color: Long): String = Color(color.toULong()).toString()
+    }
 }
