@@ -267,7 +267,7 @@ class d0(
                 val navController = first as NavController
                 when (command) {
                     is NavigateTo -> {
-                        val skipRoute = command.skipIfOnBackStack
+                        val skipRoute = command.launchSingleRoute
                         val route = command.route
                         // If any entry on the back stack already has this route, the command is
                         // dropped without logging or navigating.
@@ -337,14 +337,14 @@ class d0(
                         // Only ActivityNotFoundException goes to onActivityNotFound; any other
                         // exception from building the intent or starting it propagates.
                         try {
-                            val intent = command.intentFactory(context)
+                            val intent = command.intent(context)
                             val message = "StartActivity(intent=$intent)"
                             Timber.tag("Navigator")
                             Timber.Forest.C()
                             FirebaseCrashlytics.getInstance().log("Navigator | $message")
                             findActivity(context).startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
-                            command.onActivityNotFound(e, context)
+                            command.onActivityNotFoundException(context, e)
                         }
                     }
                     Logout -> {

@@ -124,7 +124,7 @@ fun zoneOverlayEffect(
         val zoneRenderer = zoneRendererProvider.invoke()
         // Zones without a badge are skipped, and each badge keeps its zone's id.
         val badges = zones.mapNotNull { entity ->
-            entity.badge?.let { badge -> ZoneBadge(entity.id, badge.text, badge.coordinates) }
+            entity.badge?.let { badge -> ZoneBadge(entity.id, badge.label, badge.coordinates) }
         }
         badgeRenderer.draw(map, context, badges, 11.0F)
         zoneRenderer.draw(map, context, zones.map { ZoneOverlay(it, true) }, ZoneSettings())

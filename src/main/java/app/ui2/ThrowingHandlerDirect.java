@@ -13,7 +13,7 @@ public final class ThrowingHandlerDirect implements Accessor {
     static {
         INSTANCE = new ThrowingHandlerDirect();
         // A single property with IntTag(1), registered once at class load.
-        ConfigBuilder.register(GeneralHelpers.property(Target.class, new IntTag(1)));
+        ConfigBuilder.register(GeneralHelpers.singletonMapOfHolder(Target.class, new IntTag(1)));
     }
 
     @Override

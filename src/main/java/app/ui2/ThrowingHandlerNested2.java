@@ -9,7 +9,7 @@ public final class ThrowingHandlerNested2 implements Accessor {
     public static final ThrowingHandlerNested2 INSTANCE;
     static {
         INSTANCE = new ThrowingHandlerNested2();
-        ConfigBuilder.register(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, new IntTag(1)), 2)));
+        ConfigBuilder.register(GeneralHelpers.singletonMapOfHolder(Target.class, GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(Target.class, new IntTag(1)), 2)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ThrowingHandlerNested3 implements Accessor {
     static {
         INSTANCE = new ThrowingHandlerNested3();
         // Runs once per class load, registering a three-level property chain with indices 2 and 3.
-        ConfigBuilder.register(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, new IntTag(1)), 2)), 3)));
+        ConfigBuilder.register(GeneralHelpers.singletonMapOfHolder(Target.class, GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(Target.class, GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(Target.class, new IntTag(1)), 2)), 3)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ThrowingHandlerNested3Copy implements Accessor {
     static {
         INSTANCE = new ThrowingHandlerNested3Copy();
         // Registered once at class load: three nested properties with indices 2 and 3.
-        ConfigBuilder.register(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, new IntTag(1)), 2)), 3)));
+        ConfigBuilder.register(GeneralHelpers.singletonMapOfHolder(Target.class, GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(Target.class, GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(Target.class, new IntTag(1)), 2)), 3)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ThrowingHandlerNested3Other implements Accessor {
     public static final ThrowingHandlerNested3Other INSTANCE;
     static {
         INSTANCE = new ThrowingHandlerNested3Other();
-        ConfigBuilder.register(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, GeneralHelpers.withIndex(GeneralHelpers.property(Target.class, new IntTag(1)), 2)), 3)));
+        ConfigBuilder.register(GeneralHelpers.singletonMapOfHolder(Target.class, GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(Target.class, GeneralHelpers.wrapSnapshot(GeneralHelpers.singletonMapOfHolder(Target.class, new IntTag(1)), 2)), 3)));
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ZoneBadgeLoader extends j10.i_2 implements Function2 {
                         // Zones without a badge are skipped. Each badge keeps its zone id, text
                         // and coordinates. For example, three zones with one badge give one badge
                         // drawn.
-                        ZoneBadge zoneBadge = zoneItem.zone.getBadge() != null ? new ZoneBadge(new Integer(zoneItem.zone.getId()), zoneItem.zone.getBadge().text, zoneItem.zone.getBadge().coordinates) : null;
+                        ZoneBadge zoneBadge = zoneItem.zone.getBadge() != null ? new ZoneBadge(new Integer(zoneItem.zone.getId()), zoneItem.zone.getBadge().label, zoneItem.zone.getBadge().coordinates) : null;
                         if (zoneBadge != null) {
                             badges.add(zoneBadge);
                         }

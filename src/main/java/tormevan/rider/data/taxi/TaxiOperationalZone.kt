@@ -13,9 +13,9 @@ class TaxiOperationalZone(
     @Json(name = "id")
     val id: Int,
     @Json(name = "area")
-    val area: Area,
+    @JvmField val area: Area,
     @Json(name = "color")
-    val color: String,
+    @JvmField val color: String,
     @Json(name = "badge")
     val badge: ZoneBadge? = null,
 )
