@@ -35,7 +35,7 @@ public abstract class GeoFieldMapper {
             String value = null;
             // A field with no name looks up the null key. Maps that reject null keys may throw
             // from get.
-            Object raw = data.get(name != null ? name.getValue() : null);
+            Object raw = data.get(name != null ? name.getName() : null);
             // Values that are not strings, such as numbers or nested maps, end up as "", the same
             // as a missing key.
             if (raw instanceof String) {

@@ -129,7 +129,7 @@ internal class SNSLiveness3dFaceViewModel(
     val requiredCameraState: StateFlow<CameraRequirement> = _requiredCameraState
 
     private val errorReporter: ProofaceErrorReporter = object : ProofaceErrorReporter {
-        override fun onError(error: Throwable) {
+        override fun report(error: Throwable) {
             reportError(error)
         }
     }
@@ -386,7 +386,7 @@ internal class SNSLiveness3dFaceViewModel(
             val newSession = createSession(this, cameraName)
             observeSession(this, newSession)
             session = newSession
-            val terminal = newSession.run()
+            val terminal = newSession.awaitResult()
             showProgress(false)
             resultHandler.handleTermination(terminal)
         }
@@ -437,7 +437,7 @@ internal class SNSLiveness3dFaceViewModel(
         // The frame is released here when there is no session or the session does not accept it.
         // When processFrame returns true, the session is responsible for releasing it.
         frameAnalyzer.analyze(image) { release ->
-            if (session?.processFrame(image, faceRect, rotation) != true) {
+            if (session?.analyzeFrame(image, faceRect, rotation) != true) {
                 release()
             }
         }

@@ -1,11 +1,11 @@
 package com.ixrevan.sns.internal.features.data.repository.dynamic
 
-sealed class Result {
-    class Loading : Result()
+sealed class Result<out T> {
+    class Loading<T> : Result<T>()
 
-    data class Success(val value: Any?) : Result()
+    data class Success<T>(val value: T?) : Result<T>()
 
-    data class Failure(val throwable: Throwable, val lastValue: Any?) : Result() {
+    data class Failure<T>(val throwable: Throwable, val lastValue: T?) : Result<T>() {
         override fun exceptionOrNull(): Throwable = throwable
     }
 
@@ -16,18 +16,18 @@ sealed class Result {
      */
     fun hasValue() = getValueOrLast() != null
 
-    fun getValueOrLast(): Any? = when (this) {
+    fun getValueOrLast(): T? = when (this) {
         is Loading -> null
         is Success -> value
         is Failure -> lastValue
     }
 
-    fun getValueOrNull(): Any? = (this as? Success)?.value
+    fun getValueOrNull(): T? = (this as? Success)?.value
 
     /**
      * Throws for Loading, and for Success holding null, since neither has a non-null value.
      */
-    fun getOrThrow(): Any = when (this) {
+    fun getOrThrow(): T = when (this) {
         is Failure -> throw throwable
         else -> {
             val value = getValueOrLast()
@@ -36,11 +36,11 @@ sealed class Result {
     }
 
     companion object {
-        fun success(value: Any?): Success = Success(value)
+        fun <T> success(value: T?): Success<T> = Success(value)
 
         /**
          * Takes the value first, unlike the Failure constructor.
          */
-        fun failure(value: Any?, error: Throwable): Failure = Failure(error, value)
+        fun <T> failure(value: T?, error: Throwable): Failure<T> = Failure(error, value)
     }
 }

@@ -3,11 +3,11 @@ package com.ixrevan.sns.internal.features.presentation.prooface.session
 import com.ixrevan.sns.internal.features.data.model.common.AnswerType
 
 internal data class InProgressState(
-    val status: ApiService.Status,
+    val detection: ResultProcessor.DetectionResult,
     val answer: AnswerType,
 ) : SessionState {
     /**
      * Logs as "InProgress(...)" instead of the data-class default name.
      */
-    override fun toString(): String = "InProgress(status=$status, answer=$answer)"
+    override fun toString(): String = "InProgress(detection=$detection, answer=$answer)"
 }
