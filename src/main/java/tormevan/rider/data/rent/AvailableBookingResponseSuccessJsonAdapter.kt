@@ -19,11 +19,11 @@ class AvailableBookingResponseSuccessJsonAdapter(moshi: Moshi) : JsonAdapter<Ava
   private val options: Options = Options.of(
     "vehicle_model", "addons", "selected_payment_method", "pricing_package_id", "special_price"
   )
-  private val rentVehicleModelAdapter = moshi.adapter(RentVehicleModel::class.java, emptySet(), "rentVehicleModel")
+  private val rentVehicleModelAdapter: JsonAdapter<RentVehicleModel> = moshi.adapter(RentVehicleModel::class.java, emptySet(), "rentVehicleModel")
   private val addonsAdapter: JsonAdapter<List<Addon>> = moshi.adapter(Types.newParameterizedType(List::class.java, Addon::class.java), emptySet(), "addons")
-  private val selectedPaymentMethodAdapter = moshi.adapter(SelectedPaymentMethod::class.java, emptySet(), "selectedPaymentMethod")
-  private val pricingPackageIdAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "pricingPackageId")
-  private val specialPriceAdapter = moshi.adapter(String::class.java, emptySet(), "specialPrice")
+  private val selectedPaymentMethodAdapter: JsonAdapter<SelectedPaymentMethod> = moshi.adapter(SelectedPaymentMethod::class.java, emptySet(), "selectedPaymentMethod")
+  private val pricingPackageIdAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "pricingPackageId")
+  private val specialPriceAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "specialPrice")
   /**
    * Caches the reflective constructor. Concurrent first parses may each look it up, and either
    * result works.
