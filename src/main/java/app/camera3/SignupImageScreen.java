@@ -174,7 +174,7 @@ public final class SignupImageScreen implements Function2 {
                   Object title = composerImpl.P();
                   q2.g_2 empty = n.a;
                   if (titleChanged || title == empty) {
-                     title = localization.getString("signup.image.title." + index);
+                     title = localization.localize("signup.image.title." + index);
                      composerImpl.m0(title);
                   }
 
@@ -182,7 +182,7 @@ public final class SignupImageScreen implements Function2 {
                   boolean subtitleChanged = composerImpl.f(localization) | composerImpl.d(index);
                   Object subtitle = composerImpl.P();
                   if (subtitleChanged || subtitle == empty) {
-                     subtitle = localization.getString("signup.image.subtitle." + index);
+                     subtitle = localization.localize("signup.image.subtitle." + index);
                      composerImpl.m0(subtitle);
                   }
 

@@ -544,7 +544,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 Object placeholder = composerImpl.P();
                 // The placeholder is looked up again only when the Localization instance changes.
                 if (stringsChanged || placeholder == empty) {
-                    placeholder = strings.getString("add.comment.placeholder");
+                    placeholder = strings.localize("add.comment.placeholder");
                     composerImpl.m0(placeholder);
                 }
                 String placeholderText = (String) placeholder;
@@ -747,7 +747,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 // The offer label is cached per Localization instance like the comment
                 // placeholder.
                 if (offerStringsChanged || offerLabel == empty) {
-                    offerLabel = strings.getString("taxi.offer.price");
+                    offerLabel = strings.localize("taxi.offer.price");
                     composerImpl.m0(offerLabel);
                 }
                 String offerText = (String) offerLabel;

@@ -157,7 +157,7 @@ public final class RegistrationScreen implements Function2 {
                 Localization localization = this.strings;
                 // An empty translations map counts as not ready: the whole form stays blank rather
                 // than showing raw keys.
-                if (!localization.translations.isEmpty()) {
+                if (!localization.getLocalization().isEmpty()) {
                     CountryCode countryCode = this.country;
                     if (countryCode != null) {
                         AppPreferencesImpl preferences = this.regionInfo;

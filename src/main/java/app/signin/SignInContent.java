@@ -401,7 +401,7 @@ public final class SignInContent implements Function2 {
                             // The lookup runs again only when the localization instance changes,
                             // not on every recomposition.
                             if (f4 || O4 == empty) {
-                                O4 = localization.get("or");
+                                O4 = localization.localize("or");
                                 composerImpl.updateRememberedValue(O4);
                             }
                             String orText = (String) O4;
@@ -418,7 +418,7 @@ public final class SignInContent implements Function2 {
                             boolean f5 = composerImpl.changed(localization);
                             Object O5 = composerImpl.rememberedValue();
                             if (f5 || O5 == empty) {
-                                O5 = localization.get("continue.with");
+                                O5 = localization.localize("continue.with");
                                 composerImpl.updateRememberedValue(O5);
                             }
                             String continueWith = (String) O5;

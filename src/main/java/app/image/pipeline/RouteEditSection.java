@@ -185,7 +185,7 @@ public final class RouteEditSection implements s10.d_2 {
                 // The string is looked up once and reloaded only when the localization instance
                 // changes.
                 if (f5 || P6 == empty) {
-                    P6 = localization.get("taxi.route.edit.price.change.message");
+                    P6 = localization.localize("taxi.route.edit.price.change.message");
                     composerImpl2.m0(P6);
                 }
                 String str = (String) P6;
@@ -228,7 +228,7 @@ public final class RouteEditSection implements s10.d_2 {
                 boolean f7 = composerImpl2.f(localization);
                 Object P7 = composerImpl2.P();
                 if (f7 || P7 == empty) {
-                    P7 = localization.get("taxi.route.edit.confirmed");
+                    P7 = localization.localize("taxi.route.edit.confirmed");
                     composerImpl2.m0(P7);
                 }
                 String str = (String) P7;
@@ -272,7 +272,7 @@ public final class RouteEditSection implements s10.d_2 {
                 boolean f7 = composerImpl2.f(localization);
                 Object P8 = composerImpl2.P();
                 if (f7 || P8 == empty) {
-                    P8 = localization.get("taxi.route.edit.rejected");
+                    P8 = localization.localize("taxi.route.edit.rejected");
                     composerImpl2.m0(P8);
                 }
                 String str = (String) P8;
@@ -318,7 +318,7 @@ public final class RouteEditSection implements s10.d_2 {
                 boolean f5 = composerImpl2.f(localization);
                 Object P9 = composerImpl2.P();
                 if (f5 || P9 == empty) {
-                    P9 = localization.get("taxi.driver.finishing.another.trip");
+                    P9 = localization.localize("taxi.driver.finishing.another.trip");
                     composerImpl2.m0(P9);
                 }
                 String str = (String) P9;

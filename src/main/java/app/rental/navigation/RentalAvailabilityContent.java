@@ -305,7 +305,7 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                     boolean localizationChanged = composerImpl.f(localization);
                     Object selectText = composerImpl.P();
                     if (localizationChanged || selectText == empty) {
-                        selectText = localization.get("select");
+                        selectText = localization.localize("select");
                         composerImpl.m0(selectText);
                     }
                     String selectLabel = (String) selectText;
@@ -398,12 +398,12 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                             // translation is lowercased as well.
                             for (String vehicleType : (List<String>) vehicleTypes) {
                                 Locale locale = Locale.ROOT;
-                                arrayList.add(localization2.get("vehicle_type_" + vehicleType.toLowerCase(locale)).toLowerCase(locale));
+                                arrayList.add(localization2.localize("vehicle_type_" + vehicleType.toLowerCase(locale)).toLowerCase(locale));
                             }
                             // The label is the "zone.restriction.applies.to" text, then a space,
                             // then the list built from the lowercased type names. It is cached on
                             // the type list and the localization.
-                            restrictionText = localization2.get("zone.restriction.applies.to") + " " + m.O(arrayList, ", ", null, null, null, 62);
+                            restrictionText = localization2.localize("zone.restriction.applies.to") + " " + m.O(arrayList, ", ", null, null, null, 62);
                             composerImpl2.m0(restrictionText);
                         }
                         String restrictionLabel = (String) restrictionText;
