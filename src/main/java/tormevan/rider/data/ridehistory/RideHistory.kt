@@ -11,7 +11,7 @@ import tormevan.core.data.map.Coordinates
 @JsonClass(generateAdapter = true)
 public data class RideHistory(
     @Json(name = "id")
-    val id: Int,
+    @JvmField val id: Int,
     @Json(name = "info")
     val info: String,
     @Json(name = "price")
@@ -27,7 +27,7 @@ public data class RideHistory(
     @Json(name = "driver_info")
     val driverInfo: String? = null,
     @Json(name = "invoice_url")
-    val invoiceUrl: String? = null,
+    @JvmField val invoiceUrl: String? = null,
     @Json(name = "waypoints")
     val waypoints: List<Coordinates> = emptyList()
 )
