@@ -83,7 +83,7 @@ public final class ScrollAnchorState {
      * currentIndex and the target offset must be read before the resets below. computeOffset
      * depends on requestedIndex, offset and velocity, and after a reset it would return 0.
      */
-    public final void commitSelection() {
+    public final void settle() {
         ColorState requestedIndexState = this.requestedIndex;
         if ((Integer) requestedIndexState.getValue() != null) {
             final Integer boxInt = (Integer) requestedIndexState.getValue();
