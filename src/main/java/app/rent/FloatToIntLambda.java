@@ -11,7 +11,7 @@ import scope.TaskScope;
 /**
  * Reports $slotCount to $onTimeChange as a whole number when launched in a scope.
  */
-public final class FloatToIntLambda extends SuspendLambda implements Function2 {
+public final class FloatToIntLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onTimeChange;
     public final float $slotCount;
 
