@@ -98,7 +98,7 @@ internal class CydeZoResultCollector(
                             apiErrorRoute(
                                 DialogArgs(
                                     text = message,
-                                    icon = DialogIcon.EmojiDialogIcon(text = "\ud83d\udce1"),
+                                    icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83d\udce1"),
                                     resultCode = viewModel.locationOutdatedCode,
                                 ),
                             ),

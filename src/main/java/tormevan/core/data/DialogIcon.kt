@@ -14,7 +14,7 @@ interface DialogIcon {
         @Json(name = "type")
         val type: String = "EMOJI",
         @Json(name = "text")
-        val text: String,
+        val emoji: String,
         @Json(name = "font_size")
         val fontSize: Int = 40
     ) : DialogIcon

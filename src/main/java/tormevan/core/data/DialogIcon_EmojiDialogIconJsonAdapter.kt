@@ -57,7 +57,7 @@ class DialogIcon_EmojiDialogIconJsonAdapter(moshi: Moshi) :
     // value came from the JSON.
     if (mask0 == ((1 shl 0) or (1 shl 2)).inv()) {
       // The cast cannot fail: bit 0 is cleared only after type was given a non-null value.
-      return DialogIcon.EmojiDialogIcon(type = type as String, text = text ?:
+      return DialogIcon.EmojiDialogIcon(type = type as String, emoji = text ?:
           throw Util.missingProperty("text", "text", reader), fontSize = fontSize)
     }
     // Some defaulted values were absent: the synthetic default constructor fills them in.
@@ -88,7 +88,7 @@ class DialogIcon_EmojiDialogIconJsonAdapter(moshi: Moshi) :
     writer.name("type")
     stringAdapter.toJson(writer, value_.type)
     writer.name("text")
-    stringAdapter.toJson(writer, value_.text)
+    stringAdapter.toJson(writer, value_.emoji)
     writer.name("font_size")
     intAdapter.toJson(writer, value_.fontSize)
     writer.endObject()
