@@ -4,14 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import androidx.camera.core.ImageProxy
-import com.ixrevan.sns.internal.core.domain.facedetector.FaceDetector
+import com.ixrevan.sns.internal.core.domain.facedetector.FaceDetectorSettings
 import com.ixrevan.sns.internal.features.presentation.prooface.session.ProofaceErrorReporter
 
 /**
  * Keeps a camera frame open for at least the configured interval before it is closed
  */
 internal class PageCache(
-    private val pages: FaceDetector.Config,
+    private val pages: FaceDetectorSettings.DetectorConfig,
     private val errorHandler: ProofaceErrorReporter,
 ) {
 
