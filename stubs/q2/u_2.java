@@ -142,11 +142,11 @@ public class u_2 {
     }
 
     /** createCompositionCoroutineScope: the caller remembers it; it is cancelled when it leaves the composition. */
-    public static CoroutineScope s(o_2 composer) {
+    public static f20.a0_2 s(o_2 composer) {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));
     }
 
-    private static final class Scope implements CoroutineScope, RememberObserver {
+    private static final class Scope implements f20.a0_2, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

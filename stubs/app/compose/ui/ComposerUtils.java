@@ -242,15 +242,15 @@ public final class ComposerUtils extends q2.u_2 {
     }
 
     /** createCompositionCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(q2.o_2 composer) {
+    public static f20.a0_2 createCompositionCoroutineScope(q2.o_2 composer) {
         return s(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(q2.o_2 composer) {
+    public static f20.a0_2 createScope(q2.o_2 composer) {
         return s(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(q2.o_2 composer) {
+    public static f20.a0_2 rememberCoroutineScope(q2.o_2 composer) {
         return s(composer);
     }
 
