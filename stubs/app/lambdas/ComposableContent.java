@@ -5,6 +5,5 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public interface ComposableContent extends Function2<Object, Object, Object>, s10.d_2,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public interface ComposableContent extends Function2, s10.d_2, Function4, Function5 {
 }
