@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static y2.d_2 create(int key, Object block, q2.o_2 composer) {
+    public static app.composables.ComposableContent create(int key, Object block, q2.o_2 composer) {
         return y2.e_2.c(key, block, composer);
     }
 
-    public static y2.d_2 remember(int key, Object block, q2.o_2 composer) {
+    public static app.composables.ComposableContent remember(int key, Object block, q2.o_2 composer) {
         return y2.e_2.c(key, block, composer);
     }
 
-    public static y2.d_2 rememberLambda(int key, Object block, q2.o_2 composer) {
+    public static app.composables.ComposableContent rememberLambda(int key, Object block, q2.o_2 composer) {
         return y2.e_2.c(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda */
-    public static d_2 rememberLambda(int key, Object block, q2.o_2 composer) {
+    public static app.composables.ComposableContent rememberLambda(int key, Object block, q2.o_2 composer) {
         return e_2.c(key, block, composer);
     }
 }

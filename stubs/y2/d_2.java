@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: content that the real runtime and the compiled-looking code both invoke; hands on to a real ComposableLambdaImpl whose block gives this block a q2.s_2 wrapper of the real Composer.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (also under the app names ComposableContent): content that the real runtime and the compiled-looking code both invoke; hands on to a real ComposableLambdaImpl whose block gives this block a q2.s_2 wrapper of the real Composer.
 package y2;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class d_2 implements ComposableContent {
+public class d_2 implements Function2, s10.d_2, Function4, Function5 {
     private final ComposableLambdaImpl real;
     private Object block;
 

@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static y2.d_2 composableLambda(int key, Object block, q2.o_2 composer) {
+    public static app.composables.ComposableContent composableLambda(int key, Object block, q2.o_2 composer) {
         return y2.e_2.c(key, block, composer);
     }
 
-    public static y2.d_2 create(int key, Object block, q2.o_2 composer) {
+    public static app.composables.ComposableContent create(int key, Object block, q2.o_2 composer) {
         return y2.e_2.c(key, block, composer);
     }
 
-    public static y2.d_2 rememberComposableLambda(int key, Object block, q2.o_2 composer) {
+    public static app.composables.ComposableContent rememberComposableLambda(int key, Object block, q2.o_2 composer) {
         return y2.e_2.c(key, block, composer);
     }
 }

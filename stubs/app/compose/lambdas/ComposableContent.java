@@ -1,9 +1,8 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda (y2.ComposableContent) under another app name; y2.d_2 is the one kind there is.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (y2.d_2) under another app name; the members are on y2.d_2.
 package app.compose.lambdas;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public interface ComposableContent extends Function2, s10.d_2, Function4, Function5 {
+public class ComposableContent extends app.lambdas.ComposableContent {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }
