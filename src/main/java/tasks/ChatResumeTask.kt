@@ -28,15 +28,15 @@ class ChatResumeTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as ChatResumeTask).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as ChatResumeTask).invokeSuspend(Unit)
     }
 
     /**
      * Entered once on start and once after each 60 s delay; each entry connects and waits again,
      * until the scope is no longer active.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
-        result.getOrThrow()
+    public override fun invokeSuspend(result: Any?): Any? {
+        gi.qc_2.d(result)
         val scope = scope as CoroutineScope
         while (f20.c0_2.x(scope)) {
             Chat.INSTANCE.providers().connectionProvider().connect()
