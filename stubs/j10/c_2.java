@@ -5,7 +5,6 @@
 package j10;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -21,11 +20,11 @@ public abstract class c_2 extends BaseContinuationImpl implements CoroutineStack
 
     public abstract Object invokeSuspend(Object result);
 
-    public Continuation<Unit> create(Continuation<?> completion) {
+    public Continuation create(Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
