@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (as j10.c_2 does); it is the real one.
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl; it is a j10.c_2.
 package continuation;
 
 import kotlin.coroutines.Continuation;

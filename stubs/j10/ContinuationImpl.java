@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (a second name of j10.c_2); it is the real one.
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (a second name of j10.c_2); it is a j10.c_2.
 package j10;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, a suspend lambda of a given arity: a real
-// ContinuationImpl and SuspendFunction with SuspendLambda's arity and toString. SuspendLambda itself is a
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, a suspend lambda of a given arity: a
+// j10.c_2 and real SuspendFunction with SuspendLambda's arity and toString. SuspendLambda itself is a
 // Function<Object>, which Java lambda classes that implement the raw Function2 could not also extend.
 package j10;
 
