@@ -1,0 +1,29 @@
+package app.dispatch7
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * Names one form field by the key its value is sent under. Paths with the same key are equal,
+ * so a path finds its field's value in maps keyed by ApiPath.
+ */
+@Serializable
+@Parcelize
+data class ApiPath(val key: String = "") : Parcelable {
+
+    companion object {
+        @JvmField
+        val email = ApiPath("billing_details[email]")
+
+        // The path BacsDebitConfirmSpec takes when none is given.
+        @JvmField
+        val DEFAULT = ApiPath("bacs_debit[confirmed]")
+
+        @JvmStatic
+        fun of(key: String): ApiPath = ApiPath(key)
+
+        @JvmStatic
+        fun fromValue(value: String): ApiPath = ApiPath(value)
+    }
+}
