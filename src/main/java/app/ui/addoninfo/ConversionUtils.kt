@@ -247,8 +247,10 @@ object ConversionUtils {
     }
 
     @JvmStatic
-    fun navigateWith(route: String, flag: Boolean, item: NavigationResultItem, value: Int, navController: NavController) {
-        navController.navigate(PopBackStackUpTo(route, flag, item, value))
+    fun navigateWith(route: String, flag: Boolean, item: NavigationResultItem?, value: Int, navController: NavController) {
+        // value is the mask of defaulted arguments that callers pass (item is null where it is set);
+        // saveState keeps its default.
+        navController.navigate(PopBackStackUpTo(route, flag, item))
     }
 
     @JvmStatic
