@@ -4,9 +4,9 @@ import java.util.Date;
 
 abstract public class DatedPayloadEvent extends BaseDatedEvent
 {
-    public final IntTag payload;
+    public final ChatAuthor payload;
 
-    public DatedPayloadEvent(Date assignedAt, String eventKey, IntTag tag)
+    public DatedPayloadEvent(Date assignedAt, String eventKey, ChatAuthor tag)
     {
         // The key is passed before the date, the reverse of this constructor's parameter order.
         super(eventKey, assignedAt);
