@@ -1,0 +1,6 @@
+package app.endride
+
+/**
+ * The state of the tutorial steps shown after a ride ends.
+ */
+interface TutorialState
