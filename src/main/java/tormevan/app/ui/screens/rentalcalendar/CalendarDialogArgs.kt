@@ -1,0 +1,42 @@
+package tormevan.app.ui.screens.rentalcalendar
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The rental period shown when the calendar dialog opens. The limit, message and date bounds may
+ * be left out.
+ */
+@JsonClass(generateAdapter = true)
+data class CalendarDialogArgs(
+    val startDate: String,
+    val endDate: String,
+    val rentalLimit: Int? = null,
+    val message: String? = null,
+    val minDate: Int? = null,
+    val maxDate: Int? = null,
+    val initialDate: Int? = null,
+) {
+    /**
+     * Java callers pass every argument and a mask: bit i set means argument i is left out and takes
+     * its default. The last argument is unused.
+     */
+    constructor(
+        startDate: String,
+        endDate: String,
+        rentalLimit: Int?,
+        message: String?,
+        minDate: Int?,
+        maxDate: Int?,
+        initialDate: Int?,
+        mask: Int,
+        unused: Any?,
+    ) : this(
+        startDate,
+        endDate,
+        if (mask and 4 != 0) null else rentalLimit,
+        if (mask and 8 != 0) null else message,
+        if (mask and 16 != 0) null else minDate,
+        if (mask and 32 != 0) null else maxDate,
+        if (mask and 64 != 0) null else initialDate,
+    )
+}
