@@ -16,10 +16,6 @@ data class ApiPath(val key: String = "") : Parcelable {
         @JvmField
         val email = ApiPath("billing_details[email]")
 
-        // The path BacsDebitConfirmSpec takes when none is given.
-        @JvmField
-        val DEFAULT = ApiPath("bacs_debit[confirmed]")
-
         @JvmStatic
         fun of(key: String): ApiPath = ApiPath(key)
 
