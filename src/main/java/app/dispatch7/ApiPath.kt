@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-data class ApiPath(val key: String = "") : Parcelable {
+data class ApiPath(val key: String) : Parcelable {
 
     companion object {
         @JvmField
