@@ -1,0 +1,14 @@
+package a0;
+
+/**
+ * String building that the shrinker moved out of toString methods.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** prefix, then value, then suffix. */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
