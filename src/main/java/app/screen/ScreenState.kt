@@ -1,0 +1,8 @@
+package app.screen
+
+import app.ride.flow.ViewState
+
+/**
+ * ViewState under the name the promo code screen uses.
+ */
+typealias ScreenState = ViewState

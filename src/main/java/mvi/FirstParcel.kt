@@ -1,0 +1,8 @@
+package mvi
+
+import app.ride.flow.ViewState
+
+/**
+ * ViewState under the name the subscriptions screen uses.
+ */
+typealias FirstParcel = ViewState
