@@ -1,0 +1,6 @@
+package app.ride.flow
+
+/**
+ * ViewState under the name some view states use.
+ */
+typealias FirstParcel = ViewState
