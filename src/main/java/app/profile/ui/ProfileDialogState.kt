@@ -1,0 +1,6 @@
+package app.profile.ui
+
+/**
+ * A dialog the profile screen shows over its content.
+ */
+interface ProfileDialogState

@@ -1,0 +1,26 @@
+package app.ride.flow
+
+import java.io.Serializable
+
+/**
+ * The text of an input field and its error, if any.
+ */
+data class TextFieldState(
+    @JvmField val text: String = "",
+    @JvmField val error: String? = null,
+) : Serializable {
+    /**
+     * Java callers pass a mask: bit 0 set leaves the text empty; the error is always left out.
+     */
+    constructor(text: String?, mask: Int) : this(if (mask and 1 != 0) "" else text ?: "")
+
+    /**
+     * Any non-null error counts, whatever its text.
+     */
+    fun hasError(): Boolean = error != null
+
+    companion object {
+        @JvmStatic
+        fun withError(state: TextFieldState, error: String?): TextFieldState = state.copy(error = error)
+    }
+}
