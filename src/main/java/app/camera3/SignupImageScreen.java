@@ -53,20 +53,20 @@ public final class SignupImageScreen implements Function2 {
    public final int classId;
    public final Object localization;
    public final int imageIndex;
-   public final c10.c_2 onBack;
+   public final kotlin.Function onBack;
    public final Object imageFile;
    public final boolean startWithCamera;
    public final boolean keepOriginal;
    public final Object onDismiss;
    public final int imageCount;
-   public final c10.c_2 onRetake;
+   public final kotlin.Function onRetake;
    public final boolean isLast;
-   public final c10.c_2 onDone;
-   public final c10.c_2 onNext;
+   public final kotlin.Function onDone;
+   public final kotlin.Function onNext;
    public final Object context;
    public final Object onResult;
    public final Object onError;
-   public final c10.c_2 onClose;
+   public final kotlin.Function onClose;
 
    public SignupImageScreen(Localization localization, int imageIndex, s10.a_2 onBack, File imageFile, boolean startWithCamera, boolean keepOriginal, s10.a_2 onDismiss, int imageCount, s10.a_2 onRetake, boolean isLast, s10.a_2 onDone, s10.a_2 onNext, Context context, Function1 onResult, Function1 onError, s10.a_2 onClose) {
       this.classId = 0;

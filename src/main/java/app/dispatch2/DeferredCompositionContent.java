@@ -23,8 +23,8 @@ public final class DeferredCompositionContent implements Function2 {
     public final Object responseOrModifier;
     public final boolean enabled;
     public final Object parentOrStyle;
-    public final c10.c_2 firstHandler;
-    public final c10.c_2 secondHandler;
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
     public final Object stateOrTransformation;
     public final Object markerOrOptions;
     public final Object requestOrActions;

@@ -16,7 +16,7 @@ import routes.HomeRoute;
  * One suspend lambda shared by three callbacks. Kind 0 handles a loaded User; kinds 1 and 2 handle
  * a Throwable and behave the same way.
  */
-public final class LoadContinuation extends SuspendLambda implements Function2 {
+public final class LoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One suspend lambda class holding six effect bodies, chosen by $r8$classId. Ids 0 to 4 pick their
  * own case, and every other id runs the default body.
  */
-public final class RentEffectLambda extends SuspendLambda implements Function1 {
+public final class RentEffectLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int $r8$classId;
     public final RentalViewModel this$0;
 

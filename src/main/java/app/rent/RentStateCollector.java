@@ -18,7 +18,7 @@ import scope.TaskScope;
  * Two collectors share this class. Id 0 applies an addon selection result, and any other id reacts
  * to preference changes. Either way, L$0 carries the received value into invokeSuspend.
  */
-public final class RentStateCollector extends SuspendLambda implements Function2 {
+public final class RentStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final RentalViewModel this$0;

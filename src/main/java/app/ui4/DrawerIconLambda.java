@@ -30,7 +30,7 @@ public final class DrawerIconLambda implements Function2 {
 
     public final float radius;
 
-    public final c10.c_2 onClick;
+    public final kotlin.Function onClick;
 
     public final int number;
 

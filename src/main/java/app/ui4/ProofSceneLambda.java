@@ -46,7 +46,7 @@ public final class ProofSceneLambda implements Function2 {
     public final Object colors;
     public final Object shape;
     public final Object padding;
-    public final c10.c_2 onSelect;
+    public final kotlin.Function onSelect;
     public final Object textStyle;
     public final Object layout;
     public final Object navState;

@@ -40,9 +40,9 @@ public final class ScreenContentLambda implements s10.d_2 {
      */
     public final int mode;
     public final Object model;
-    public final c10.c_2 content;
+    public final kotlin.Function content;
     public final boolean showBorder;
-    public final c10.c_2 footer;
+    public final kotlin.Function footer;
     public final Object header;
     public final boolean isActive;
     public final Object state;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The variant picks what the callback receives: 0 passes IntTag.INSTANCE, 1 and 2 pass this
  * coroutine's context, and 3 passes Boolean.TRUE.
  */
-public final class ScheduledRideSuspendAction extends SuspendLambda implements Function2 {
+public final class ScheduledRideSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects what the callback receives when the coroutine runs.
     public final int variant;

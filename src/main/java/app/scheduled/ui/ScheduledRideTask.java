@@ -19,7 +19,7 @@ import tormevan.rider.data.taxi.ScheduledDate;
 import tormevan.rider.data.taxi.ScheduledTime;
 import tormevan.rider.data.taxi.TaxiClassesBody;
 
-public final class ScheduledRideTask extends SuspendLambda implements Function1 {
+public final class ScheduledRideTask extends SuspendLambda implements Function1<Object, Object> {
 
     // 0: builds the taxi classes body, 1: snaps an animation, 2: marks a payment method selected.
     public final int variant;
