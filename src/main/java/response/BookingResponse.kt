@@ -1,0 +1,6 @@
+package response
+
+/**
+ * What the available booking call answers when it succeeds: AvailableBookingResponseSuccess.
+ */
+interface BookingResponse
