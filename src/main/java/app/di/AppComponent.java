@@ -62,7 +62,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider rideRepository;
     public final LazyValueProvider profileRepository;
     public final LazyValueProvider notificationHelper;
-    public final LazyValueProvider routeSource;
+    public final LazyValueProvider mapLayerStateProvider;
     /**
      * Despite its name, this field is registered with index 22, which builds a
      * UserProfileRepository. In the same way, supportController (10) builds AppSettingsRepository,
@@ -77,7 +77,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider ticketRepository;
     public final LazyValueProvider chatService;
     public final LazyValueProvider paymentService;
-    public final LazyValueProvider paymentGateway;
+    public final LazyValueProvider taxiRepositoryProvider;
     public final LazyValueProvider walletService;
     public final LazyValueProvider walletRepository;
     public final LazyValueProvider resultMapper;
@@ -93,7 +93,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider incidentService;
     public final LazyValueProvider h3Grid;
     public final LazyValueProvider feedbackService;
-    public final LazyValueProvider navControllerProvider;
+    public final LazyValueProvider navigatorProvider;
     public final LazyValueProvider localizationRepositoryProvider;
 
     /**
@@ -130,7 +130,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         rideRepository = ComposeHelpers.createLazyList(this, 16);
         profileRepository = ComposeHelpers.createLazyList(this, 18);
         notificationHelper = ComposeHelpers.createLazyList(this, 19);
-        routeSource = ComposeHelpers.createLazyList(this, 20);
+        mapLayerStateProvider = ComposeHelpers.createLazyList(this, 20);
         paymentRepository = ComposeHelpers.createLazyList(this, 22);
         mapConfig = ComposeHelpers.createLazyList(this, 21);
         supportApi = ComposeHelpers.createLazyList(this, 24);
@@ -140,7 +140,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         ticketRepository = ComposeHelpers.createLazyList(this, 26);
         chatService = ComposeHelpers.createLazyList(this, 28);
         paymentService = ComposeHelpers.createLazyList(this, 30);
-        paymentGateway = ComposeHelpers.createLazyList(this, 29);
+        taxiRepositoryProvider = ComposeHelpers.createLazyList(this, 29);
         walletService = ComposeHelpers.createLazyList(this, 32);
         walletRepository = ComposeHelpers.createLazyList(this, 31);
         resultMapper = ComposeHelpers.createLazyList(this, 33);
@@ -156,7 +156,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         incidentService = ComposeHelpers.createLazyList(this, 43);
         h3Grid = ComposeHelpers.createLazyList(this, 44);
         feedbackService = ComposeHelpers.createLazyList(this, 45);
-        navControllerProvider = ComposeHelpers.createLazyList(this, 46);
+        navigatorProvider = ComposeHelpers.createLazyList(this, 46);
         localizationRepositoryProvider = ComposeHelpers.createLazyList(this, 47);
     }
 

@@ -16,8 +16,8 @@ import app.loyalty.api.LoyaltyApi;
 import app.loyalty.api.LoyaltyRepository;
 import app.map.zones.MapLayerState;
 import app.navigation2.DelegatingDataFlow;
+import app.navigation.Navigator;
 import app.navigation2.NavGraphHolder;
-import app.navigation3.NavController;
 import app.net.auth.AuthClientFactory;
 import app.net.auth.AuthHeaderProvider;
 import app.net.auth.AuthTypeRegistry;
@@ -661,8 +661,10 @@ public final class SwitchingProvider implements LazyValueProvider {
                         return (FeedbackApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(FeedbackApi.class);
                     }
 
+                    // The one navigator: view models take it as a Navigator, fragments as a
+                    // NavController.
                     case 46:
-                        return new NavController();
+                        return new Navigator();
 
                     // The loader, store and dispatcher are assigned after construction, as in 16.
                     case 47: {

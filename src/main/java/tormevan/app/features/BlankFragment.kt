@@ -49,7 +49,7 @@ class BlankFragment : j0_2(R.layout.fragment_blank), c_2 {
     fun inject() {
         if (!injected) {
             injected = true
-            navController = (w0() as FragmentComponentImpl).singletonComponent.navControllerProvider.get() as NavController
+            navController = (w0() as FragmentComponentImpl).singletonComponent.navigatorProvider.get() as NavController
         }
     }
 

@@ -179,7 +179,7 @@ class MapFragment : Fragment(R.layout.map_fragment), GeneratedComponentManagerHo
             mapViewModel = appComponent.mapLayerStateProvider.get() as MapLayerState
             mapLifecycleObserver = appComponent.mapLifecycleObserverProvider.get() as MapLifecycleObserver
             mapConfig = appComponent.settingsRepositoryProvider.get() as AppSettingsRepository
-            mapSettings = appComponent.navControllerProvider.get() as NavController
+            mapSettings = appComponent.navigatorProvider.get() as NavController
         }
     }
 
