@@ -54,7 +54,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider timeSource;
     public final LazyValueProvider database;
     public final LazyValueProvider riderDao;
-    public final LazyValueProvider supportController;
+    public final LazyValueProvider settingsRepositoryProvider;
     public final LazyValueProvider storageRepository;
     public final LazyValueProvider sessionManager;
     public final LazyValueProvider locationSource;
@@ -65,8 +65,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider mapLayerStateProvider;
     /**
      * Despite its name, this field is registered with index 22, which builds a
-     * UserProfileRepository. In the same way, supportController (10) builds AppSettingsRepository,
-     * storageRepository (4) builds AuthRepository, and riderDao (13) gives the LocalizationLoader.
+     * UserProfileRepository. In the same way, storageRepository (4) builds AuthRepository, and
+     * riderDao (13) gives the LocalizationLoader.
      */
     public final LazyValueProvider paymentRepository;
     public final LazyValueProvider mapConfig;
@@ -122,7 +122,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         timeSource = ComposeHelpers.createLazyList(this, 12);
         database = ComposeHelpers.createLazyList(this, 14);
         riderDao = ComposeHelpers.createLazyList(this, 13);
-        supportController = ComposeHelpers.createLazyList(this, 10);
+        settingsRepositoryProvider = ComposeHelpers.createLazyList(this, 10);
         storageRepository = ComposeHelpers.createLazyList(this, 4);
         sessionManager = ComposeHelpers.createLazyList(this, 1);
         locationSource = ComposeHelpers.createLazyList(this, 15);
@@ -167,7 +167,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
      * or building it would ask for itself.
      */
     public final ApiGateway createWorkContext() {
-        CredentialsProvider provider = (CredentialsProvider) supportController.get();
+        CredentialsProvider provider = (CredentialsProvider) settingsRepositoryProvider.get();
         TimeSource source = (TimeSource) timeSource.get();
         return new ApiGateway(provider, source);
     }

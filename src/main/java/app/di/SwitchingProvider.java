@@ -188,7 +188,7 @@ public final class SwitchingProvider implements LazyValueProvider {
 
                     case 1: {
                         SubscriptionApi subscriptionApi = (SubscriptionApi) component.chatService.get();
-                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.supportController.get();
+                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.settingsRepositoryProvider.get();
                         // createWorkContext returns a new ApiGateway on each call, so every
                         // repository gets its own gateway. It also asks the settings and
                         // time-source providers (default indices 10 and 12), so every case calling
@@ -536,7 +536,7 @@ public final class SwitchingProvider implements LazyValueProvider {
 
                     case 26: {
                         VehicleApi vehicleApi = (VehicleApi) component.ticketService.get();
-                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.supportController.get();
+                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.settingsRepositoryProvider.get();
                         ApiGateway gateway = component.createWorkContext();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;

@@ -84,7 +84,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
     val ridePreferences = (appComponent.preferenceHolder.get() as AppPreferencesStore).preferences().first()
     val localization = (appComponent.localizationRepositoryProvider.get() as LocalizationRepository)
       .localization().filterNotNull().first()
-    val settings: RiderSettings = (appComponent.supportController.get() as AppSettingsRepository)
+    val settings: RiderSettings = (appComponent.settingsRepositoryProvider.get() as AppSettingsRepository)
       .settings().filterNotNull().first()
 
     // Required fields use the get* calls and throw JSONException when missing or mistyped; the
