@@ -54,7 +54,7 @@ class RiderApplication : HiltApplication(), CameraXConfig.Provider {
         processLifecycleOwner.f.a(lifecycleCallbacks)
         val processScope = k1_2.h(processLifecycleOwner)
 
-        val intercomUserFlow = appConfig.userFlow()
+        val intercomUserFlow = appConfig.userFlow
         val intercomSessionState = sessionManager.sessionState
         if (IntercomFeature.isEnabled) {
             Intercom.initialize(this, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID")
@@ -64,7 +64,7 @@ class RiderApplication : HiltApplication(), CameraXConfig.Provider {
             )
         }
 
-        val chatUserFlow = appConfig.userFlow()
+        val chatUserFlow = appConfig.userFlow
         val chatSessionState = sessionManager.sessionState
         val chatState = chatComponent.chatState()
         if (ZendeskChatFeature.isEnabled) {
