@@ -3,10 +3,10 @@
 // holder (c0), across configuration changes.
 package sz;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class d_2 extends ViewModel {
+public final class d_2 extends r1_2 {
     public final Object component;
     public final Holder c0;
 

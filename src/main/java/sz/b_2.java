@@ -7,9 +7,12 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.y1_2;
 
 import app.cardinput.f0_2;
 import app.di.ActivityRetainedComponentImpl;
+
+import extras.Extras;
 
 public final class b_2 implements uz.b_2 {
     /** the activity */
@@ -43,18 +46,38 @@ public final class b_2 implements uz.b_2 {
      * owner of the sz.d_2 view model, b the context its factory gets.
      */
     public static final class Retained {
-        public final ComponentActivity a;
+        public final Owner a;
         public final Context b;
 
         public Retained(ComponentActivity owner, Context context) {
-            this.a = owner;
+            this.a = new Owner(owner);
             this.b = context;
         }
 
         /** the activity retained component, from the view model under its default key */
         public ActivityRetainedComponentImpl w0() {
-            d_2 viewModel = new ViewModelProvider(a, new f0_2(15, b)).get(d_2.class);
+            d_2 viewModel = new ViewModelProvider(a.activity, new f0_2(15, b)).get(d_2.class);
             return (ActivityRetainedComponentImpl) viewModel.component;
+        }
+    }
+
+    /**
+     * The activity as the owner of the view model: its store and creation extras, under the
+     * stand-in types that com.google.firebase.messaging.y_2 (ViewModelProvider) takes.
+     */
+    public static final class Owner {
+        public final ComponentActivity activity;
+
+        public Owner(ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        public y1_2 getViewModelStore() {
+            return new y1_2(activity.getViewModelStore());
+        }
+
+        public Extras getDefaultViewModelCreationExtras() {
+            return new Extras(activity.getDefaultViewModelCreationExtras());
         }
     }
 }

@@ -6,7 +6,7 @@ package app.cardinput;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.u1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ActivityRetainedComponentImpl;
@@ -14,7 +14,7 @@ import app.di.AppComponent;
 
 import sz.d_2;
 
-public final class f0_2 implements ViewModelProvider.Factory {
+public final class f0_2 implements u1_2 {
     public final int kind;
     public final Object value;
 

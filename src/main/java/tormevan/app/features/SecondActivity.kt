@@ -188,13 +188,13 @@ class SecondActivity : n(), c_2 {
         val defaultViewModelCreationExtras = viewModelStoreOwner.defaultViewModelCreationExtras
         val viewModelProvider = y_2(viewModelStore, factory, defaultViewModelCreationExtras)
         // A class with no qualified name cannot form a key, so it is rejected.
-        val modelClass = sz.d_2::class
+        val modelClass = kotlin.jvm.internal.e_2(sz.d_2::class.java)
         val qualifiedName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key matches the default ViewModelProvider key, for example
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:sz.d_2". Default lookups therefore get
         // this same instance.
-        val holder = (viewModelProvider.p(
+        val holder = (viewModelProvider.getOrCreate(
             modelClass,
             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName
         ) as sz.d_2).c0
