@@ -16,8 +16,8 @@ import app.loyalty.api.LoyaltyApi;
 import app.loyalty.api.LoyaltyRepository;
 import app.map.zones.MapLayerState;
 import app.navigation2.DelegatingDataFlow;
+import app.navigation.Navigator;
 import app.navigation2.NavGraphHolder;
-import app.navigation3.NavController;
 import app.net.auth.AuthClientFactory;
 import app.net.auth.AuthHeaderProvider;
 import app.net.auth.AuthTypeRegistry;
@@ -188,7 +188,7 @@ public final class SwitchingProvider implements LazyValueProvider {
 
                     case 1: {
                         SubscriptionApi subscriptionApi = (SubscriptionApi) component.chatService.get();
-                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.supportController.get();
+                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.settingsRepositoryProvider.get();
                         // createWorkContext returns a new ApiGateway on each call, so every
                         // repository gets its own gateway. It also asks the settings and
                         // time-source providers (default indices 10 and 12), so every case calling
@@ -536,7 +536,7 @@ public final class SwitchingProvider implements LazyValueProvider {
 
                     case 26: {
                         VehicleApi vehicleApi = (VehicleApi) component.ticketService.get();
-                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.supportController.get();
+                        AppSettingsRepository settingsRepository = (AppSettingsRepository) component.settingsRepositoryProvider.get();
                         ApiGateway gateway = component.createWorkContext();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
@@ -661,8 +661,10 @@ public final class SwitchingProvider implements LazyValueProvider {
                         return (FeedbackApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(FeedbackApi.class);
                     }
 
+                    // The one navigator: view models take it as a Navigator, fragments as a
+                    // NavController.
                     case 46:
-                        return new NavController();
+                        return new Navigator();
 
                     // The loader, store and dispatcher are assigned after construction, as in 16.
                     case 47: {
