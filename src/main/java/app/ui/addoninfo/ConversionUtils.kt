@@ -164,7 +164,7 @@ object ConversionUtils {
      * The capacity only presizes the builder; the result is always exactly the text.
      */
     @JvmStatic
-    fun stringOf(capacity: Int, text: String): String {
+    fun buildStringWithCapacity(capacity: Int, text: String): String {
         return StringBuilder(capacity).append(text).toString()
     }
 
