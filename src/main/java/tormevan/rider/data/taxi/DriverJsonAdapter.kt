@@ -34,8 +34,8 @@ class DriverJsonAdapter(
      * The third argument only labels the adapter. The adapter itself is reused for every string
      * property.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
-    private val coordinatesAdapter = moshi.adapter(Coordinates::class.java, emptySet(), "coordinates")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
+    private val coordinatesAdapter: JsonAdapter<Coordinates> = moshi.adapter(Coordinates::class.java, emptySet(), "coordinates")
 
     override fun fromJson(reader: JsonReader): Driver? {
         reader.beginObject()

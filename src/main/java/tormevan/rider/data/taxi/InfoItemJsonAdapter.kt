@@ -15,7 +15,7 @@ class InfoItemJsonAdapter(
      */
     private val options = JsonReader.Options.of("label", "value")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "label")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "label")
 
     override fun fromJson(reader: JsonReader): InfoItem? {
         reader.beginObject()

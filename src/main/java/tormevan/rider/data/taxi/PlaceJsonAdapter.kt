@@ -13,13 +13,13 @@ class PlaceJsonAdapter(
 ) : JsonAdapter<Place>() {
     private val options = JsonReader.Options.of("title", "subtitle", "longitude", "latitude", "token")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
     /**
      * This has the same type as stringAdapter but is used without a null check, because subtitle
      * may be null.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "subtitle")
-    private val doubleAdapter = moshi.adapter(Double::class.javaPrimitiveType!!, emptySet(), "longitude")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "subtitle")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType!!, emptySet(), "longitude")
 
     /**
      * Caches the reflective lookup. A race between threads only repeats the lookup, and either
