@@ -272,15 +272,15 @@ object ConversionUtils {
 
     /** Writes the value and closes the current JSON object. */
     @JvmStatic
-    fun writeBooleanAndEnd(value: Boolean, adapter: l_2<Boolean>, writer: r_2) {
-        adapter.e(writer, value)
-        writer.h()
+    fun setFlagAndClose(value: Boolean, adapter: com.squareup.moshi.JsonAdapter<Boolean>, writer: com.squareup.moshi.JsonWriter) {
+        adapter.toJson(writer, value)
+        writer.endObject()
     }
 
     /** Writes the value and the name of the next JSON property. */
     @JvmStatic
-    fun writeBooleanAndName(value: Boolean, adapter: l_2<Boolean>, writer: r_2, name: String) {
-        adapter.e(writer, value)
-        writer.m(name)
+    fun setFlagAndSendMessage(value: Boolean, adapter: com.squareup.moshi.JsonAdapter<Boolean>, writer: com.squareup.moshi.JsonWriter, name: String) {
+        adapter.toJson(writer, value)
+        writer.name(name)
     }
 }
