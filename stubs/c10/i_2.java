@@ -1,7 +1,7 @@
 // Stands for kotlin.Pair (first a, second b); kotlin.Pair is final, so this holds the two values the same way.
 package c10;
 
-public final class i_2 implements java.io.Serializable {
+public class i_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

@@ -11,7 +11,8 @@ interface s_2 : Modifier {
         fun of(m: Modifier): s_2 = m as? s_2 ?: Of(m)
     }
 
-    private class Of(val m: Modifier) : s_2, Modifier by m {
+    /** A real Modifier as this type; the stand-ins of single modifiers extend it. */
+    open class Of(val m: Modifier) : s_2, Modifier by m {
         override fun then(other: Modifier): Modifier = m.then(other)
         override fun equals(other: Any?) = other is Of && other.m == m
         override fun hashCode() = m.hashCode()

@@ -4,33 +4,9 @@ package o1;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class l1_2 implements e3.s_2 {
-    private final Modifier m;
-
+public final class l1_2 extends e3.s_2.Of {
     public l1_2(float weight, boolean fill) {
-        m = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return m.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return m.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return m.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return m.all(predicate);
+        super(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
     }
 }
