@@ -1,6 +1,7 @@
 package app.ui.tutorial
 
 import java.io.Serializable
+import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SharingVehicle
 
 /**
