@@ -1,5 +1,6 @@
 // l3.d0: top-level functions of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt,
-// Path): RectangleShape (b), Color(int) (c), Path.addOutline (j), compositeOver (k), graphicsLayer (s), lerp (v).
+// Path): RectangleShape (b), Color(int) (c), Color(long) (d), Path.addOutline (j), compositeOver (k),
+// graphicsLayer (s), lerp (v).
 package l3
 
 import androidx.compose.ui.Modifier
@@ -16,6 +17,8 @@ object d0 {
     @JvmField val b = p0_2()
 
     @JvmStatic fun c(color: Int): Long = Color(color).value.toLong()
+
+    @JvmStatic fun d(color: Long): Long = Color(color).value.toLong()
 
     @JvmStatic fun j(path: Path, outline: Outline) = path.addOutline(outline)
 

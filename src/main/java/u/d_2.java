@@ -1,10 +1,15 @@
 package u;
 
 /**
- * app.errors.ErrorFactory by its short name: k is create.
+ * app.errors.ErrorFactory by its short name: k is create. p keeps a packed color as a state, the
+ * way ThemeColors holds each of its colors.
  */
 public abstract class d_2 extends app.errors.ErrorFactory {
     public static app.errors.IllegalBranchException k(Object obj) {
         return create(obj);
+    }
+
+    public static app.compose.ui.j1_2 p(long color) {
+        return q2.u_2.E(new l3.u_2(color));
     }
 }
