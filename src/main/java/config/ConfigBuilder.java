@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * app.config.ConfigBuilder under the names path, mapOf, at and build.
+ * app.config.ConfigBuilder under the names path, mapOf, at and build; interpolate is the linear step
+ * between two samples that PiecewiseInterpolator takes.
  */
 public abstract class ConfigBuilder extends app.config.ConfigBuilder {
     public static HashMap path(Class key, Object tag) {
@@ -23,5 +24,9 @@ public abstract class ConfigBuilder extends app.config.ConfigBuilder {
 
     public static Map build(HashMap properties) {
         return register(properties);
+    }
+
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
     }
 }
