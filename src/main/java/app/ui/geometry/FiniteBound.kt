@@ -1,0 +1,3 @@
+package app.ui.geometry
+
+data class FiniteBound(@JvmField val value: Int) : Bound()

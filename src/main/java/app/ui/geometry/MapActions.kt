@@ -1,0 +1,3 @@
+package app.ui.geometry
+
+object MapActions : Bound()
