@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The sync status that a SyncState carries.
+ */
+public final class SyncStatus {
+}
