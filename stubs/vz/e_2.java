@@ -1,0 +1,26 @@
+// Stands for dagger.internal.InstanceFactory; hands on to the real InstanceFactory.
+package vz;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+public final class e_2 implements d_2 {
+    /** The factory of null (InstanceFactory.createNullable(null)). */
+    public static final e_2 b = new e_2(null);
+
+    public final dagger.internal.Factory<Object> factory;
+
+    public e_2(Object instance) {
+        this.factory = InstanceFactory.createNullable(instance);
+    }
+
+    /** InstanceFactory.create: the instance may not be null. */
+    public static e_2 a(Object instance) {
+        return new e_2(Preconditions.checkNotNull(instance, "instance cannot be null"));
+    }
+
+    @Override
+    public Object get() {
+        return this.factory.get();
+    }
+}
