@@ -1,0 +1,7 @@
+package app.exceptions;
+
+/**
+ * Thrown when a custom event cannot be sent.
+ */
+public final class CustomEventException extends Exception {
+}

@@ -1,0 +1,4 @@
+package results
+
+/** What sending a custom event gave back. */
+class SendResult
