@@ -1,0 +1,6 @@
+package paging
+
+/**
+ * The load states that a LoadStateUpdate carries.
+ */
+abstract class LoadState
