@@ -42,9 +42,9 @@ public abstract class LocationKeys {
      * returned unchanged.
      */
     public static final Instant calibratedInstant(AppPreferencesImpl $this$calibratedInstant) {
-        Long utcTimeCalibratedElapsedMillisSinceBoot = $this$calibratedInstant.utcTimeCalibratedElapsedMillisSinceBoot;
+        Long utcTimeCalibratedElapsedMillisSinceBoot = $this$calibratedInstant.getUtcTimeCalibratedElapsedMillisSinceBoot();
         Instant instantNow = Instant.now();
-        Long utcTimeCalibrated = $this$calibratedInstant.utcTimeCalibrated;
+        Long utcTimeCalibrated = $this$calibratedInstant.getUtcTimeCalibrated();
         if (utcTimeCalibrated != null && utcTimeCalibratedElapsedMillisSinceBoot != null) {
             // Example: calibrated 1,000,000 s at elapsed 5,000 ms, now elapsed 125,500 ms:
             // (120,500 / 1000) = 120 s (the half second is truncated), so utcSeconds = 1,000,120.
