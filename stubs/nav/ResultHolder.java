@@ -1,0 +1,28 @@
+// Stands for androidx.navigation.NavBackStackEntry; that class is final, so this holds a real entry
+// and compares, hashes and prints as it does.
+package nav;
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class ResultHolder {
+    public final NavBackStackEntry entry;
+
+    public ResultHolder(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResultHolder && entry.equals(((ResultHolder) other).entry);
+    }
+
+    @Override
+    public int hashCode() {
+        return entry.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return entry.toString();
+    }
+}
