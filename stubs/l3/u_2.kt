@@ -1,4 +1,5 @@
-// l3.u_2: androidx.compose.ui.graphics.Color (value class, a = its packed value); the companion colours (n is $stable) and copy(alpha) (c) hand on to the real ones.
+// l3.u_2: androidx.compose.ui.graphics.Color (value class, a = its packed value); the companion colours (n is $stable), copy(alpha) (c),
+// equals (d) and toString (j) of packed values hand on to the real ones.
 package l3
 
 import androidx.compose.ui.graphics.Color
@@ -21,5 +22,11 @@ data class u_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun d(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
+        @JvmStatic
+        fun j(color: Long): String = Color(color.toULong()).toString()
     }
 }

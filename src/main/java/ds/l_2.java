@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * app.config.ConfigBuilder by its short names: p makes the one-entry map, i wraps a level and r
- * keeps the finished copy.
+ * keeps the finished copy. g folds a packed colour into a data class hash.
  */
 public abstract class l_2 extends app.config.ConfigBuilder {
     public static HashMap p(Class key, Object tag) {
@@ -20,5 +20,9 @@ public abstract class l_2 extends app.config.ConfigBuilder {
 
     public static Map r(HashMap properties) {
         return register(properties);
+    }
+
+    public static int g(int result, long color, int multiplier) {
+        return (result + Long.hashCode(color)) * multiplier;
     }
 }
