@@ -10,7 +10,7 @@ internal class ActivityViewModelLookup(
      * An id of 0 returns the view model store; any other id returns the creation extras.
      */
     override fun invoke(): Any = when (switchId) {
-        0 -> activity.getViewModelStore()
-        else -> activity.getDefaultViewModelCreationExtras()
+        0 -> activity.viewModelStore
+        else -> activity.defaultViewModelCreationExtras
     }
 }
