@@ -1,0 +1,6 @@
+package response
+
+/**
+ * What asking for a taxi ride answers: TaxiRideResponseSuccess or TaxiRideResponseError.
+ */
+interface TaxiRideResponse
