@@ -21,7 +21,7 @@ private class TaxiVehiclesLoader(
     private val getRequestBody: suspend () -> TaxiVehiclesBody
 ) {
     suspend operator fun invoke() =
-        repository.service.getTaxiVehicles(
+        repository.service.getVehicles(
             getRequestBody()
         )
 }
