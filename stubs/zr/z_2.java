@@ -13,6 +13,10 @@ import java.util.Set;
 public final class z_2 {
     public final Moshi a;
 
+    public z_2(gl.p_2 builder) {
+        this(builder.builder);
+    }
+
     public z_2(Moshi.Builder builder) {
         a = builder.add((type, annotations, moshi) -> {
             Class<?> rawType = Types.getRawType(type);
