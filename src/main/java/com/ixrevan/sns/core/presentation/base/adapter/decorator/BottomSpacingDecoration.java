@@ -23,7 +23,7 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
         // position -1, so it gets no spacing only in that case.
         int lastPosition = (adapter != null ? adapter.getItemCount() : 0) - 1;
         int position = -1;
-        RecyclerView.ViewHolder holder = RecyclerView.M(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         if (holder != null) {
             position = holder.getAbsoluteAdapterPosition();
         }
