@@ -58,9 +58,9 @@ class MapsInitializer {
 
             // 3) Do the init on the main thread
             withContext(mainDispatcher) {
-                app.ads.MapsInitializer.initialize(
+                com.google.android.gms.maps.MapsInitializer.initialize(
                     context,
-                    app.ads.MapsInitializer.Renderer.LATEST,
+                    com.google.android.gms.maps.MapsInitializer.Renderer.LATEST,
                     null
                 )
             }
