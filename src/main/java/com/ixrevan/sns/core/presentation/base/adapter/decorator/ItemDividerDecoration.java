@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.q_2;
+import app.model.MultiTypeIterator;
 
 import d10.n;
 
@@ -44,7 +44,7 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
         // which is not necessarily the adapter's last item.
         int childCount = recyclerView.getChildCount();
         // Iterates over the children of the RecyclerView
-        Iterator iterator = new q_2(6, recyclerView);
+        Iterator iterator = new MultiTypeIterator(6, recyclerView);
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
