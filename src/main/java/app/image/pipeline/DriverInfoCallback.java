@@ -25,22 +25,22 @@ public final class DriverInfoCallback implements s10.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String name = this.ride.driver.name;
+                String name = this.ride.getDriver().getName();
                 this.onClick.invoke(name);
                 break;
             }
             case 1: {
-                String name = this.ride.driver.name;
+                String name = this.ride.getDriver().getName();
                 this.onClick.invoke(name);
                 break;
             }
             case 2: {
-                String phoneNumber = this.ride.driver.phoneNumber;
+                String phoneNumber = this.ride.getDriver().getPhoneNumber();
                 this.onClick.invoke(phoneNumber);
                 break;
             }
             default: {
-                String phoneNumber = this.ride.driver.phoneNumber;
+                String phoneNumber = this.ride.getDriver().getPhoneNumber();
                 this.onClick.invoke(phoneNumber);
                 break;
             }
