@@ -1,0 +1,17 @@
+package data.tutorial
+
+import app.inject.modules.AnswerActions
+import app.storage.keys.AppPreferencesStore
+import gateway.ApiGateway
+import json.JsonMapper
+
+/**
+ * Tutorials, from TutorialApi through the repository's own gateway.
+ */
+class TutorialRepository(
+    val api: TutorialApi,
+    val apiGateway: ApiGateway,
+    val jsonMapper: JsonMapper,
+    val answerActions: AnswerActions,
+    val preferences: AppPreferencesStore,
+)

@@ -1,0 +1,8 @@
+package tormevan.rider.data.support
+
+import support.SupportScreen
+
+/**
+ * A support screen item of type "chat".
+ */
+class ChatSupportScreenItem : SupportScreen

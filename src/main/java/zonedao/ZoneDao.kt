@@ -1,0 +1,6 @@
+package zonedao
+
+/**
+ * The Room DAO of the zone table, as RiderAppDatabase gives it.
+ */
+interface ZoneDao
