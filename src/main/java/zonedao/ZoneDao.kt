@@ -1,6 +1,8 @@
 package zonedao
 
+import androidx.room.RoomDatabase
+
 /**
- * The Room DAO of the zone table, as RiderAppDatabase gives it.
+ * The Room DAO of the zone table, built over the rider database.
  */
-interface ZoneDao
+class ZoneDao(val database: RoomDatabase)

@@ -38,7 +38,7 @@ class RideNotificationDismissedReceiver : BroadcastReceiver() {
       if (!injected) {
           synchronized(injectionLock) {
               if (!injected) {   // Double-checked locking
-                  val application: Application = RideDialogs.findApplication(context.applicationContext)
+                  val application: Application = with(RideDialogs) { context.applicationContext.findApplication() }
 
                   // Throws IllegalArgumentException when the application does not expose a
                   // generated component.

@@ -24,11 +24,11 @@ internal class RiderAppDatabase_Impl : RiderAppDatabase() {
     /**
      * Each DAO is built on first access and then reused for this database instance.
      */
-    private val _dao = lazy { Dao_Impl(this) }
+    private val _dao = lazy { LocalizationLoader(this) }
 
-    private val _answerActions = lazy { AnswerActions_Impl(this) }
+    private val _answerActions = lazy { AnswerActions(this) }
 
-    private val _zoneDao = lazy { ZoneDao_Impl(this) }
+    private val _zoneDao = lazy { ZoneDao(this) }
 
     override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         val _migrations: MutableList<Migration> = mutableListOf()

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Entry point interface of the screen bindings, which a scoped component implements.
+ */
+public interface ScreenBinding {
+}
