@@ -1,13 +1,17 @@
 package app.net.auth
 
 import polymorphic.PolymorphicBuilder
-import response.LoginResponse
+import tormevan.core.data.DialogIcon
 
 /**
- * The JSON mapper's factory for the login answer type. The calls name the concrete answer types,
- * so no label is registered.
+ * The JSON mapper's factory for the dialog icons that API answers carry: it reads an icon as the
+ * subtype that its "type" label names.
  */
 object AuthTypeRegistry {
     @JvmField
-    val ADAPTER_FACTORY = PolymorphicBuilder(LoginResponse::class.java, emptyList<String>(), emptyList<Class<*>>(), null)
+    val ADAPTER_FACTORY: PolymorphicBuilder =
+        PolymorphicBuilder(DialogIcon::class.java, emptyList<String>(), emptyList<Class<*>>(), null)
+            .withSubtype(DialogIcon.EmojiDialogIcon::class.java, "EMOJI")
+            .withSubtype(DialogIcon.ResDialogIcon::class.java, "RES")
+            .withSubtype(DialogIcon.UrlDialogIcon::class.java, "URL")
 }
