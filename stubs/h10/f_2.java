@@ -1,5 +1,6 @@
 // Stands for kotlin.coroutines.CoroutineContext.Element; it is the real Element. Implementers write get,
-// minusKey and plus over h10 keys and contexts; the real members hand on to them.
+// minusKey and plus over h10 keys and contexts; the real minusKey and plus hand on to them, the real get
+// matches the own key as an element does.
 package h10;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,26 +9,21 @@ public interface f_2 extends h_2, CoroutineContext.Element {
     @Override
     g_2 getKey();
 
-    f_2 get(g_2 key);
+    f_2 get(g_2<?> key);
 
-    h_2 minusKey(g_2 key);
+    h_2 minusKey(g_2<?> key);
 
     h_2 plus(h_2 context);
 
     @Override
     @SuppressWarnings("unchecked")
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        if (!(key instanceof g_2)) {
-            return null;
-        }
-        g_2 own = (g_2) key;
-        f_2 found = get(own);
-        return (E) found;
+        return key.equals(getKey()) ? (E) this : null;
     }
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof g_2 ? minusKey((g_2) key) : this;
+        return key instanceof g_2 ? minusKey((g_2<Element>) key) : this;
     }
 
     @Override
