@@ -1,6 +1,5 @@
-// Stands for media3's androidx.media3.common.Metadata.Entry, which is not served (Google Maven only):
-// the marker interface of a metadata entry.
+// Stands for media3's androidx.media3.common.Metadata.Entry; it is the real Entry.
 package z7;
 
-public interface d0 {
+public interface d0 extends androidx.media3.common.Metadata.Entry {
 }
