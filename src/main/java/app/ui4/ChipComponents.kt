@@ -1069,6 +1069,18 @@ object ChipComponents {
         ) {}
     }
 
+    /** The language dialog for Java callers, with their composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun titledSection(onDismissRequest: Any?, title: String, languages: List<*>, selectedLanguageCode: String?,
+                      okButtonText: String, onOkClick: Any?, okButtonLoading: Boolean, loading: Boolean,
+                      composer: Any, changed: Int, mask: Int) = compose(composer) {
+        drawPageIndicator(
+            { (onDismissRequest as? Function0<*>)?.invoke() }, title, languages as List<LanguageItem>,
+            selectedLanguageCode, okButtonText, { (onOkClick as? Function0<*>)?.invoke() }, okButtonLoading, loading,
+        )
+    }
+
     /**
      * The language dialog: the languages as a list of radio rows (the one with
      * selectedLanguageCode checked), a spinner instead while loading, and one button that shows a

@@ -14,3 +14,9 @@ fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, 
 
 fun LoadingAnimation(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
     ChipComponents.LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+fun titledSection(onDismissRequest: Any?, title: String, languages: List<*>, selectedLanguageCode: String?,
+                  okButtonText: String, onOkClick: Any?, okButtonLoading: Boolean, loading: Boolean, composer: Any,
+                  changed: Int, mask: Int) =
+    ChipComponents.titledSection(onDismissRequest, title, languages, selectedLanguageCode, okButtonText, onOkClick,
+        okButtonLoading, loading, composer, changed, mask)
