@@ -1,0 +1,14 @@
+// Stands for CameraX's CameraDeviceSetupCompat.SupportQueryResult (camera-feature-combination-query,
+// Google Maven only): a plain stand-in. code is the support result, 0 when undefined; no caller
+// reads the flag.
+package validation;
+
+public final class ValidationResult {
+    public final int code;
+    public final boolean flag;
+
+    public ValidationResult(int code, boolean flag) {
+        this.code = code;
+        this.flag = flag;
+    }
+}
