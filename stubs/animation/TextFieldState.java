@@ -1,6 +1,6 @@
-// Stands for androidx.compose.foundation.layout.ColumnScope, the receiver of a bottom sheet's content
-// (MeasureCallback takes it first, before the entry); it is the real ColumnScope.
+// Stands for androidx.compose.animation.AnimatedContentScope, the receiver of a composable destination's
+// content (MeasureCallback takes it first, before the entry); it is the real AnimatedContentScope.
 package animation;
 
-public interface TextFieldState extends androidx.compose.foundation.layout.ColumnScope {
+public interface TextFieldState extends androidx.compose.animation.AnimatedContentScope {
 }
