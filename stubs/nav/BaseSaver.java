@@ -1,8 +1,8 @@
-// Stands for androidx.navigation.NavGraphNavigator, the navigator of nested graphs; it is a real one.
+// Stands for androidx.navigation.NavGraph, a destination holding other destinations; it is a real NavGraph.
 package nav;
 
-public class BaseSaver extends androidx.navigation.NavGraphNavigator {
-    public BaseSaver(NavigatorBase provider) {
-        super(provider);
+public class BaseSaver extends androidx.navigation.NavGraph {
+    public BaseSaver(NavigatorBase navigator) {
+        super(navigator);
     }
 }

@@ -1,5 +1,13 @@
-// Stands for androidx.navigation.NavigatorProvider; it is a real NavigatorProvider.
+// Stands for androidx.navigation.NavGraphNavigator, the navigator of nested graphs; it is a real one,
+// under the same navigator name.
 package nav;
 
-public class NavigatorBase extends androidx.navigation.NavigatorProvider {
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+
+@Navigator.Name("navigation")
+public class NavigatorBase extends androidx.navigation.NavGraphNavigator {
+    public NavigatorBase(NavigatorProvider provider) {
+        super(provider);
+    }
 }
