@@ -1,0 +1,6 @@
+package tormevan.rider.data.tutorial
+
+/**
+ * What user/tutorial/main answers for a flow.
+ */
+class Tutorials
