@@ -53,6 +53,8 @@ while read -r f; do
 done < <(tr ':' '\n' < "$target/aars-all.txt")
 assets=()
 if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
+# The app's own modules read the same resources through their own R classes.
+packages+=(tormevan.app tormevan.rider com.ixrevan.sns)
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
