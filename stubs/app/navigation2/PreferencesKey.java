@@ -1,13 +1,9 @@
-// Stands for datastore-preferences' Preferences.Key; that class is final, so this holds a real Key
-// of the same name, which is what reads and writes hand on.
+// Stands for datastore-preferences' Preferences.Key under a second name; it is an e_2, which holds the
+// real Key.
 package app.navigation2;
 
-import androidx.datastore.preferences.core.Preferences;
-
-public final class PreferencesKey {
-    public final Preferences.Key key;
-
+public final class PreferencesKey extends e_2 {
     public PreferencesKey(String name) {
-        this.key = new Preferences.Key(name);
+        super(name);
     }
 }
