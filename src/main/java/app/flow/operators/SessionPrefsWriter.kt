@@ -38,7 +38,7 @@ class SessionPrefsWriter(
     public override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val prefs = input as g7.b_2
+                val prefs = input as app.navigation2.b_2
                 gi.qc_2.d(result)
                 prefs.e(LocationKeys.ACCESS_TOKEN_KEY, value)
                 // The timestamp is wall-clock milliseconds, taken at the moment the token value is
@@ -47,13 +47,13 @@ class SessionPrefsWriter(
                 return Unit
             }
             1 -> {
-                val prefs = input as g7.b_2
+                val prefs = input as app.navigation2.b_2
                 gi.qc_2.d(result)
                 prefs.e(LocationKeys.LOCALIZATION_UPDATE_TIMESTAMP_KEY, value)
                 return Unit
             }
             2 -> {
-                val prefs = input as g7.b_2
+                val prefs = input as app.navigation2.b_2
                 gi.qc_2.d(result)
                 // Prepends the value to the stored comma-separated list unless present, keeping at most 10 entries.
                 val walletKey = PreferenceKeys.lastDismissedNotificationRideIdsKey
@@ -71,13 +71,13 @@ class SessionPrefsWriter(
                 return Unit
             }
             3 -> {
-                val prefs = input as g7.b_2
+                val prefs = input as app.navigation2.b_2
                 gi.qc_2.d(result)
                 prefs.e(PreferenceKeys.deepLinkScreenKey, value)
                 return Unit
             }
             else -> {
-                val prefs = input as g7.b_2
+                val prefs = input as app.navigation2.b_2
                 gi.qc_2.d(result)
                 prefs.e(PreferenceKeys.vehicleIdFromDeepLinkKey, value)
                 return Unit
