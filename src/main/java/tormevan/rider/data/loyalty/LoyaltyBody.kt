@@ -1,0 +1,13 @@
+package tormevan.rider.data.loyalty
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * The body of the loyalty call: the rider's time zone id.
+ */
+@JsonClass(generateAdapter = true)
+data class LoyaltyBody(
+  @param:Json(name = "timezone")
+  val timezone: String,
+)
