@@ -5,4 +5,4 @@ import gateway.ApiGateway
 /**
  * Loyalty levels, from LoyaltyApi; sessionRefresher is the repository's own gateway.
  */
-internal class LoyaltyRepository(val api: LoyaltyApi, val sessionRefresher: ApiGateway)
+class LoyaltyRepository internal constructor(internal val api: LoyaltyApi, val sessionRefresher: ApiGateway)
