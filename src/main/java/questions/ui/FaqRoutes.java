@@ -2,7 +2,7 @@ package questions.ui;
 
 import app.navigation3.NavigateTo;
 
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import navigation.NavOptionsDraft;
 
