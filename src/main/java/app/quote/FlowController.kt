@@ -38,7 +38,7 @@ class FlowController(
     val dispatcher: CoroutineContext,
     val locale: Locale?,
     val settings: Settings,
-) {
+) : SyncRepository {
 
     /**
      * The referrer client is created and started once, when the controller is built.
@@ -50,85 +50,85 @@ class FlowController(
     fun getToken(): AuthToken =
         AuthToken(tokenProvider(), userIdProvider(), 4)
 
-    suspend fun fetchItem(id: String, kind: String, flag: Boolean?): Result<RideDispatchState> =
+    override suspend fun fetchItem(id: String, kind: String, flag: Boolean?): Result<RideDispatchState> =
         runCatching {
             // requireNotNull turns a null response into a failed Result, so callers never get a
             // success holding null. Thrown exceptions are caught into the Result the same way.
             requireNotNull(remoteApi.fetchItem(kind, id, config.value, flag, getToken()))
         }
 
-    suspend fun submitBatch(batchId: String, type: String, key: String, source: String, label: String, count: Int) =
+    override suspend fun submitBatch(batchId: String, type: String, key: String, source: String, label: String, count: Int) =
         withContext(dispatcher, SubmitBatchBlock(this, batchId, type, key, source, label, count, null))
 
     /**
      * SyncBlock receives id before tag, not in this method's parameter order.
      */
-    suspend fun syncRecords(tag: String, key: String, id: String, holder: HolderModel) =
+    override suspend fun syncRecords(tag: String, key: String, id: String, holder: HolderModel) =
         withContext(dispatcher, SyncBlock(this, id, tag, key, holder, null, 10))
 
-    suspend fun uploadFile(option: OptionModel, name: String, path: String, holder: HolderModel) =
+    override suspend fun uploadFile(option: OptionModel, name: String, path: String, holder: HolderModel) =
         withContext(dispatcher, UploadBlock(this, path, option, name, holder, null))
 
-    suspend fun resolveAndSend(requestId: String, paymentInfo: PaymentMethodInfo, mode: ModeEnum) =
+    override suspend fun resolveAndSend(requestId: String, paymentInfo: PaymentMethodInfo, mode: ModeEnum) =
         remoteApi.sendPaymentMethod(requestId, paymentInfo.serialize(), mode, config.value, getToken())
 
     /**
      * load takes key before namespace, while remove below takes namespace before keys. Keep each
      * order when editing.
      */
-    suspend fun loadStore(namespace: String, key: String) =
+    override suspend fun loadStore(namespace: String, key: String) =
         localStore.load(getToken(), key, namespace)
 
-    suspend fun removeKeys(keys: Set<String>, namespace: String) =
+    override suspend fun removeKeys(keys: Set<String>, namespace: String) =
         localStore.remove(getToken(), namespace, keys)
 
-    suspend fun markDeleted(id: String) =
+    override suspend fun markDeleted(id: String) =
         localStore.markDeleted(id, getToken())
 
-    suspend fun registerDevice(token: String, deviceId: String) =
+    override suspend fun registerDevice(token: String, deviceId: String) =
         withContext(dispatcher, MultiCaseSuspendLambda(this, token, deviceId, null, 23))
 
-    suspend fun publishEvents(eventType: String, userId: String, sessionId: String, payload: String, events: List<String>) =
+    override suspend fun publishEvents(eventType: String, userId: String, sessionId: String, payload: String, events: List<String>) =
         withContext(dispatcher, PublishEventsBlock(this, eventType, userId, sessionId, events, payload, null))
 
-    suspend fun pingServer(url: String, apiKey: String) =
+    override suspend fun pingServer(url: String, apiKey: String) =
         withContext(dispatcher, ServerCallBlock(this, url, apiKey, null, 0))
 
-    suspend fun submitReport(
+    override suspend fun submitReport(
         title: String, report: ReportReason, body: String, type: String, level: String, languageCode: String, pageId: String, attachments: List<String>, accountId: String,
     ) = withContext(
         dispatcher,
         SubmitReportBlock(this, title, report, body, type, level, attachments, languageCode, pageId, accountId, null),
     )
 
-    suspend fun uploadMedia(
+    override suspend fun uploadMedia(
         name: String, mediaId: String, mime: String, type: String, key: String, size: Int, duration: Long?, language: String, integrity: String, checksum: String?,
     ) = withContext(
         dispatcher,
         UploadMediaBlock(this, mediaId, mime, type, key, name, duration, language, size, integrity, checksum, null),
     )
 
-    suspend fun setEnabled(key: String, enabled: Boolean) =
+    override suspend fun setEnabled(key: String, enabled: Boolean) =
         withContext(dispatcher, ToggleBlock(this, key, enabled, null))
 
-    suspend fun fetchTemplates(category: String, language: String, ids: List<String>) =
+    override suspend fun fetchTemplates(category: String, language: String, ids: List<String>) =
         withContext(dispatcher, SyncBlock(this, category, language, ids, null, 11))
 
     /**
      * Same inputs as uploadFile, but handed to UploadBlock in a different order, with option
      * before the controller.
      */
-    suspend fun sendAttachment(option: OptionModel, name: String, path: String, holder: HolderModel) =
+    override suspend fun sendAttachment(option: OptionModel, name: String, path: String, holder: HolderModel) =
         withContext(dispatcher, UploadBlock(option, this, holder, path, name, null))
 
-    suspend fun requestToken(
+    override suspend fun requestToken(
         grant: String, scope: String, audience: String, redirect: String, username: String, password: String, holder: HolderModel,
     ) = withContext(
         dispatcher,
         RequestTokenBlock(this, username, password, holder, grant, scope, audience, redirect, null),
     )
 
-    suspend fun searchWithLocale(query: String, locale: Boolean): Result<RideDispatchState> =
+    override suspend fun searchWithLocale(query: String, locale: Boolean): Result<RideDispatchState> =
         runCatching {
             // The Boolean parameter shadows the locale property, hence the qualified name. With no
             // configured locale the search falls back to Locale.US.
@@ -136,6 +136,6 @@ class FlowController(
             requireNotNull(remoteApi.search(query, text, config.value, getToken(), locale))
         }
 
-    suspend fun deleteRecord(record: CameraPresenceSource, id: String) =
+    override suspend fun deleteRecord(record: CameraPresenceSource, id: String) =
         localStore.delete(id, record, getToken())
 }

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * The option that uploadFile and sendAttachment hand on.
+ */
+class OptionModel

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * The payment method that resolveAndSend sends.
+ */
+class PaymentMethodInfo

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * The reason that submitReport sends.
+ */
+class ReportReason

@@ -1,0 +1,58 @@
+package app.quote
+
+import app.model.CameraPresenceSource
+import app.model.HolderModel
+import app.model.ModeEnum
+import app.model.OptionModel
+import app.model.PaymentMethodInfo
+import app.model.ReportReason
+
+/**
+ * The calls that the ResumeStep continuations re-enter; FlowController implements them.
+ * fetchItem and searchWithLocale answer FlowController's Result under their plain names.
+ */
+interface SyncRepository {
+    suspend fun fetchItem(id: String, kind: String, flag: Boolean?): Any?
+
+    suspend fun submitBatch(batchId: String, type: String, key: String, source: String, label: String, count: Int): Any?
+
+    suspend fun syncRecords(tag: String, key: String, id: String, holder: HolderModel): Any?
+
+    suspend fun uploadFile(option: OptionModel, name: String, path: String, holder: HolderModel): Any?
+
+    suspend fun resolveAndSend(requestId: String, paymentInfo: PaymentMethodInfo, mode: ModeEnum): Any?
+
+    suspend fun loadStore(namespace: String, key: String): Any?
+
+    suspend fun removeKeys(keys: Set<String>, namespace: String): Any?
+
+    suspend fun markDeleted(id: String): Any?
+
+    suspend fun registerDevice(token: String, deviceId: String): Any?
+
+    suspend fun publishEvents(eventType: String, userId: String, sessionId: String, payload: String, events: List<String>): Any?
+
+    suspend fun pingServer(url: String, apiKey: String): Any?
+
+    suspend fun submitReport(
+        title: String, report: ReportReason, body: String, type: String, level: String, languageCode: String, pageId: String, attachments: List<String>, accountId: String,
+    ): Any?
+
+    suspend fun uploadMedia(
+        name: String, mediaId: String, mime: String, type: String, key: String, size: Int, duration: Long?, language: String, integrity: String, checksum: String?,
+    ): Any?
+
+    suspend fun setEnabled(key: String, enabled: Boolean): Any?
+
+    suspend fun fetchTemplates(category: String, language: String, ids: List<String>): Any?
+
+    suspend fun sendAttachment(option: OptionModel, name: String, path: String, holder: HolderModel): Any?
+
+    suspend fun requestToken(
+        grant: String, scope: String, audience: String, redirect: String, username: String, password: String, holder: HolderModel,
+    ): Any?
+
+    suspend fun searchWithLocale(query: String, locale: Boolean): Any?
+
+    suspend fun deleteRecord(record: CameraPresenceSource, id: String): Any?
+}
