@@ -6,8 +6,6 @@ import app.hcaptcha.Orientation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -45,13 +43,13 @@ public final class k0_2 implements s10.a_2 {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object value) {
-                serializer.serialize(encoder, value);
+            public void serialize(t20.d_2 encoder, Object value) {
+                serializer.serialize(encoder.real, value);
             }
 
             @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
+            public Object deserialize(t20.c_2 decoder) {
+                return serializer.deserialize(decoder.real);
             }
         };
     }
