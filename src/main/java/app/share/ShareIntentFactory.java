@@ -37,7 +37,7 @@ public final class ShareIntentFactory implements Function1 {
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
                 intent.putExtra("android.intent.extra.SUBJECT", this.strings.localize("share.email.subject"));
-                intent.putExtra("android.intent.extra.TEXT", TextTemplates.format(this.strings.localize("share.email.body"), this.user.referralCode, this.settings.deeplinkToApp));
+                intent.putExtra("android.intent.extra.TEXT", TextTemplates.format(this.strings.localize("share.email.body"), this.user.getReferralCode(), this.settings.getDeeplinkToApp()));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), which lets the intent start
                 // from a non-activity context.
                 intent.setFlags(268435456);
@@ -47,7 +47,7 @@ public final class ShareIntentFactory implements Function1 {
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("smsto:"));
                 // SMS apps read sms_body as prefilled text; no recipient is set by the smsto: URI.
-                intent.putExtra("sms_body", TextTemplates.format(this.strings.localize("share.sms"), this.user.referralCode, this.settings.deeplinkToApp));
+                intent.putExtra("sms_body", TextTemplates.format(this.strings.localize("share.sms"), this.user.getReferralCode(), this.settings.getDeeplinkToApp()));
                 intent.setFlags(268435456);
                 return intent;
             }
