@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import tormevan.rider.data.app.RiderSettings;
 
 /**
- * kind 0 sends a SecondParcel to the callback, and any other kind sends a ContinueWithGoogle. Both
- * carry the context and the server client id.
+ * kind 0 sends the login ContinueWithGoogle to the callback, and any other kind the registration
+ * one. Both carry the context and the server client id.
  */
 public final class ContextAction implements s10.a_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ContextAction implements s10.a_2 {
                 }
                 // settings must be non-null here, or reading the client id throws
                 // NullPointerException.
-                callback.invoke(new SecondParcel(context, settings.googleSignInServerClientId));
+                callback.invoke(new app.onboarding.ContinueWithGoogle(context, settings.getGoogleSignInServerClientId()));
                 break;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ContextAction implements s10.a_2 {
                 if (current != null) {
                     ((n1_2) current).a();
                 }
-                callback.invoke(new ContinueWithGoogle(context, settings.googleSignInServerClientId));
+                callback.invoke(new ContinueWithGoogle(context, settings.getGoogleSignInServerClientId()));
                 break;
             }
         }
