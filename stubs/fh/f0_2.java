@@ -1,6 +1,9 @@
-// Stands for Play services' com.google.android.gms.common.internal helpers as merged under one minified name; l hands on to Objects.equal.
+// Stands for Play services' com.google.android.gms.common.internal helpers as merged under one minified name; l hands on to Objects.equal, m to ApiExceptionUtil.fromStatus.
 package fh;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.common.internal.Objects;
 
 public final class f0_2 {
@@ -10,5 +13,10 @@ public final class f0_2 {
     /** Objects.equal: true when both are null or a.equals(b). */
     public static boolean l(Object a, Object b) {
         return Objects.equal(a, b);
+    }
+
+    /** ApiExceptionUtil.fromStatus: the ApiException (or ResolvableApiException) for a failed status. */
+    public static ApiException m(Status status) {
+        return ApiExceptionUtil.fromStatus(status);
     }
 }

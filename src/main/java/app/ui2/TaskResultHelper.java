@@ -10,7 +10,7 @@ public abstract class TaskResultHelper {
      * from it.
      */
     public static void completeTaskResult(Status status, Object result, wi.h_2 completionSource) {
-        if (status.a()) {
+        if (status.isSuccess()) {
             completionSource.b(result);
         } else {
             completionSource.a(fh.f0_2.m(status));
@@ -21,7 +21,7 @@ public abstract class TaskResultHelper {
      * Same split as completeTaskResult, done through the other completion calls.
      */
     public static void completeTaskResultVia(Status status, Object result, wi.h_2 completionSource) {
-        if (status.a()) {
+        if (status.isSuccess()) {
             completionSource.a.s(result);
         } else {
             completionSource.c(fh.f0_2.m(status));
