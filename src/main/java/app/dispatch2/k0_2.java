@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The lazy serializer factories of the hCaptcha enums, picked by variant: 25 Orientation,
- * 26 HCaptchaSize, 27 HCaptchaTheme. Each enum is written as its constant's name.
+ * 26 HCaptchaSize, 27 HCaptchaTheme. Each enum is written as its constant's name. Variant 29 is
+ * the bacs mandate top bar's navigation callback, which does nothing.
  */
 public final class k0_2 implements s10.a_2 {
     // Selects which of the merged lambda bodies runs.
@@ -29,6 +30,8 @@ public final class k0_2 implements s10.a_2 {
                 return enumSerializer(EnumsKt.createSimpleEnumSerializer(HCaptchaSize.class.getName(), HCaptchaSize.values()));
             case 27:
                 return enumSerializer(EnumsKt.createSimpleEnumSerializer(HCaptchaTheme.class.getName(), HCaptchaTheme.values()));
+            case 29:
+                return app.model.a0_2.a;
             default:
                 // The other variants' bodies belong to callers not built yet.
                 throw new IllegalStateException("k0_2 variant " + this.variant);
