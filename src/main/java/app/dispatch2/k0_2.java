@@ -10,8 +10,9 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The lazy serializer factories of the hCaptcha enums, picked by variant: 25 Orientation,
- * 26 HCaptchaSize, 27 HCaptchaTheme. Each enum is written as its constant's name. Variant 29 is
- * the bacs mandate top bar's navigation callback, which does nothing.
+ * 26 HCaptchaSize, 27 HCaptchaTheme. Each enum is written as its constant's name. Variant 28 is
+ * the HTML provider that HCaptchaInternalConfig shares (dz.e_2.a), only compared and printed.
+ * Variant 29 is the bacs mandate top bar's navigation callback, which does nothing.
  */
 public final class k0_2 implements s10.a_2 {
     // Selects which of the merged lambda bodies runs.
