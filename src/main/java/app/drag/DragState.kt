@@ -1,0 +1,6 @@
+package app.drag
+
+/**
+ * What is being dragged, as a DropTarget receives it.
+ */
+interface DragState
