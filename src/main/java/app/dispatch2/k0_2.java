@@ -6,13 +6,13 @@ import app.hcaptcha.Orientation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The lazy serializer factories of the hCaptcha enums, picked by variant: 25 Orientation,
- * 26 HCaptchaSize, 27 HCaptchaTheme. Each enum is written as its constant's name.
+ * 26 HCaptchaSize, 27 HCaptchaTheme. Each enum is written as its constant's name. Variant 28 is
+ * the HTML provider that HCaptchaInternalConfig shares (dz.e_2.a), only compared and printed.
+ * Variant 29 is the bacs mandate top bar's navigation callback, which does nothing.
  */
 public final class k0_2 implements s10.a_2 {
     // Selects which of the merged lambda bodies runs.
@@ -31,6 +31,8 @@ public final class k0_2 implements s10.a_2 {
                 return enumSerializer(EnumsKt.createSimpleEnumSerializer(HCaptchaSize.class.getName(), HCaptchaSize.values()));
             case 27:
                 return enumSerializer(EnumsKt.createSimpleEnumSerializer(HCaptchaTheme.class.getName(), HCaptchaTheme.values()));
+            case 29:
+                return app.model.a0_2.a;
             default:
                 // The other variants' bodies belong to callers not built yet.
                 throw new IllegalStateException("k0_2 variant " + this.variant);
@@ -45,13 +47,13 @@ public final class k0_2 implements s10.a_2 {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object value) {
-                serializer.serialize(encoder, value);
+            public void serialize(t20.d_2 encoder, Object value) {
+                serializer.serialize(encoder.real, value);
             }
 
             @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
+            public Object deserialize(t20.c_2 decoder) {
+                return serializer.deserialize(decoder.real);
             }
         };
     }
