@@ -48,11 +48,11 @@ public final class SubmitAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.flag) {
-            String str = this.request.code;
+            String str = this.request.value;
             String str2 = this.session.text;
             // Consent is null, not false, when the settings disable the marketing checkbox, so an
             // unchecked box and a hidden box stay distinguishable.
-            Boolean bool = this.settings.marketingEmailsCheckboxEnabled ? Boolean.valueOf(this.remember) : null;
+            Boolean bool = this.settings.getMarketingEmailsCheckboxEnabled() ? Boolean.valueOf(this.remember) : null;
             List list = this.items;
             Continue continueAction = new Continue(list, str, str2, bool);
             this.onResult.invoke(continueAction);
