@@ -49,13 +49,13 @@ public final class TaxiClassSelectAction implements s10.a_2 {
                 s10.d_2 contentComposableLambda = (s10.d_2) this.onSelect;
                 // When the response allows only scheduled rides, the calendar opens instead of
                 // selecting a class, unless ignoreSchedule bypasses this.
-                if (taxiClassesResponseSuccess.elriRelOnly && !this.ignoreSchedule) {
-                    ScheduledData scheduledData = taxiClassesResponseSuccess.scheduledData;
+                if (taxiClassesResponseSuccess.getElriRelOnly() && !this.ignoreSchedule) {
+                    ScheduledData scheduledData = taxiClassesResponseSuccess.getScheduledData();
                     // showAsap is the inverse of skipAsap and is true when scheduledData is null.
-                    OpenCalendar openCalendar = new OpenCalendar(!(scheduledData == null ? false : scheduledData.skipAsap));
+                    OpenCalendar openCalendar = new OpenCalendar(!(scheduledData == null ? false : scheduledData.getSkipAsap()));
                     this.onOpenCalendar.invoke(openCalendar);
                 } else if (taxiClass != null) {
-                    contentComposableLambda.invoke(taxiClass.token, null, taxiClassesResponseSuccess.selectedPaymentMethod);
+                    contentComposableLambda.invoke(taxiClass.getToken(), null, taxiClassesResponseSuccess.getSelectedPaymentMethod());
                 }
                 return c10.a0_2.a;
             default:
