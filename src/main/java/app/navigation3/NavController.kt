@@ -18,6 +18,9 @@ open class NavController {
 
     var navHostController: NavHostController? = null
 
+    /** Flags sent with sendFlag; a conflated channel, so a send never waits for a reader. */
+    val _flag = Channel<Boolean>(Channel.CONFLATED)
+
     fun navigate(command: FirstParcel) {
         channel.trySend(command)
     }
