@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ViewSpacing {
     public final int firstVisibility;
@@ -30,7 +30,7 @@ public final class ViewSpacing {
         if (secondView != null) {
             secondView.setVisibility(secondVisibility);
         }
-        ((k1_2) view.getLayoutParams()).bottomMargin = bottomMarginPx;
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).bottomMargin = bottomMarginPx;
         // Needed so the new bottom margin takes effect.
         view.requestLayout();
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import z20.k_2;
+import okio.BufferedSink;
 
 /**
  * Request body that streams a file in chunks and reports upload progress to an optional listener.
@@ -34,7 +34,7 @@ public final class FileRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(k_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // The length is read once. If the file changes size during the upload, the percentages
         // drift and onComplete may never fire.
         long fileLength = file.length();
@@ -65,7 +65,7 @@ public final class FileRequestBody extends RequestBody {
                         listener.onComplete();
                     }
                 }
-                sink.p0(0, read, buffer);
+                sink.write(buffer, 0, read);
             }
         } finally {
             // The stream is closed even when the sink throws partway through.

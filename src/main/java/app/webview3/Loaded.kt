@@ -1,0 +1,6 @@
+package app.webview3
+
+/**
+ * The page has finished loading.
+ */
+object Loaded : UiState()
