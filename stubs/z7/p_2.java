@@ -1,0 +1,15 @@
+// Stands for media3's androidx.media3.common.Format, which is final: holds the real one (format); r is its drmInitData.
+package z7;
+
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
+
+public final class p_2 {
+    public final Format format;
+    public final DrmInitData r;
+
+    public p_2(Format format) {
+        this.format = format;
+        this.r = format.drmInitData;
+    }
+}
