@@ -12,4 +12,13 @@ public abstract class d_2 extends app.errors.ErrorFactory {
     public static app.compose.ui.j1_2 p(long color) {
         return q2.u_2.E(new l3.u_2(color));
     }
+
+    /**
+     * The changed branch of Updater.set for the compound key hash: remembers value and applies
+     * block to the node with key.
+     */
+    public static void r(int value, app.compose.ui.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 block) {
+        composer.real.updateRememberedValue(value);
+        composer.real.apply(key, block);
+    }
 }
