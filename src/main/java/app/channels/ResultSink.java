@@ -1,0 +1,7 @@
+package app.channels;
+
+/**
+ * Where a ConstraintReporter sends the constraint state it works out.
+ */
+public interface ResultSink {
+}
