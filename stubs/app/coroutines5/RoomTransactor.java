@@ -1,6 +1,6 @@
-// Stands for Room's PooledConnection (room 2.7, newer than the Room on the classpath): a database
-// connection from the pool; TransactionRunner adds the transaction calls on top.
+// Stands for Room's PooledConnection (androidx.room.PooledConnection): a database connection from
+// the pool; TransactionRunner adds the transaction calls on top. It is the real interface.
 package app.coroutines5;
 
-public interface RoomTransactor {
+public interface RoomTransactor extends androidx.room.PooledConnection {
 }

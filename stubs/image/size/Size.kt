@@ -1,5 +1,4 @@
-// image.size.Size: Coil 2's coil.size.Size, with the Dimension beside it (Coil 2 is not on the
-// class path): the same class.
+// image.size.Size: Coil 2's coil.size.Size over the Dimension beside it: the same class.
 package image.size
 
 data class Size(val width: Dimension, val height: Dimension) {

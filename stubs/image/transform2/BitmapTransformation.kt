@@ -1,5 +1,5 @@
-// image.transform2.BitmapTransformation: Coil 2's coil.transform.Transformation, an interface that
-// Coil 3 here turned into the abstract class coil3.transform.Transformation; the same two members.
+// image.transform2.BitmapTransformation: Coil 2's coil.transform.Transformation over the image.size
+// Size beside it; the same two members.
 package image.transform2
 
 import android.graphics.Bitmap
