@@ -32,7 +32,7 @@ public final class TaskCompletionListener implements CompletionCallback {
                 pending = this.continuation;
                 if (error == null) {
                     // a cancelled task without an error cancels the continuation
-                    if (task.l()) {
+                    if (task.isCanceled()) {
                         pending.r(null);
                     } else {
                         pending.resumeWith(task.getResult());
