@@ -22,11 +22,11 @@ public final class EditButtonContent implements s10.d_2 {
         } else {
             PaymentSheetTopBarState state = this.state;
             // Nothing is drawn unless showEditMenu is set.
-            if (state.showEditMenu) {
+            if (state.getShowEditMenu()) {
                 // Shows done while editing and edit otherwise; tapping forwards to
                 // onEditIconPressed unchanged.
-                int label = state.isEditing ? R.string.stripe_done : R.string.stripe_edit;
-                s10.a_2 onEditIconPressed = state.onEditIconPressed;
+                int label = state.isEditing() ? R.string.stripe_done : R.string.stripe_edit;
+                kotlin.jvm.functions.Function0 onEditIconPressed = state.getOnEditIconPressed();
                 EditIconButton.show(label, isEditable, tint, onEditIconPressed, composer, 0);
             }
         }
