@@ -89,7 +89,7 @@ public final class SubscriptionSlotLambda implements s10.d_2 {
                     u_2.A(composerImpl, compoundKeyHash, f4.g_2.g);
                     u_2.I(composerImpl, f4.g_2.h);
                     u_2.M(modifier, f4.g_2.d, composerImpl);
-                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean contextChanged = composerImpl.f(context);
                     Object iconResIdCached = composerImpl.P();
                     // The name lookup runs only on first composition or when the Context changes,
@@ -155,14 +155,14 @@ public final class SubscriptionSlotLambda implements s10.d_2 {
                     // The title takes the remaining row width (weight 1, fill), so the price sits
                     // at the end of the row.
                     e3.s_2 titleModifier = o1.f_2.J(new l1_2(1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
-                    final String title = subscription.title;
+                    final String title = subscription.getTitle();
                     r_2 fontWeight = r_2.f;
                     long fontSize = DimensionUtils.sp(18);
                     long lineHeight = DimensionUtils.sp(25);
                     final long textColor = color;
                     ChipComponents.textField(title, titleModifier, textColor, fontSize, fontWeight, 0L, null, null, lineHeight, 0, false, 1, null, null, null, composerImpl, 199680,
                             3078, 121808);
-                    final String price = subscription.price;
+                    final String price = subscription.getPrice();
                     long priceFontSize = DimensionUtils.sp(18);
                     long priceLineHeight = DimensionUtils.sp(25);
                     // The price width is capped at 70% of the row's max width. With a max width of
