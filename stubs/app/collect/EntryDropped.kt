@@ -1,0 +1,10 @@
+// app.collect.EntryDropped: foundation's PressInteraction.Release under an app name; it holds the real Release (real)
+// of the press it is given.
+package app.collect
+
+import androidx.compose.foundation.interaction.PressInteraction
+
+class EntryDropped(@JvmField val entry: EntryAdded) {
+    @JvmField
+    val real = PressInteraction.Release(entry.real)
+}

@@ -1,0 +1,10 @@
+// app.collect.EntryRemoved: foundation's PressInteraction.Cancel under an app name; it holds the real Cancel (real) of
+// the press it is given.
+package app.collect
+
+import androidx.compose.foundation.interaction.PressInteraction
+
+class EntryRemoved(@JvmField val entry: EntryAdded) {
+    @JvmField
+    val real = PressInteraction.Cancel(entry.real)
+}
