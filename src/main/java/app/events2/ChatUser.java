@@ -1,0 +1,7 @@
+package app.events2;
+
+/**
+ * The user a chat message or content item belongs to.
+ */
+public final class ChatUser {
+}
