@@ -12,4 +12,23 @@ object AnalyticsHelper {
     fun init(tag: String) {
         Log.i(tag, "init")
     }
+
+    /**
+     * Names the part that the next LogWriter line on this thread comes from.
+     */
+    @JvmStatic
+    fun tag(tag: String) {
+        nextTag.set(tag)
+    }
+
+    /**
+     * The tag for the next line, taken once; "App" when none was set.
+     */
+    fun takeTag(): String {
+        val tag = nextTag.get() ?: "App"
+        nextTag.remove()
+        return tag
+    }
+
+    private val nextTag = ThreadLocal<String>()
 }

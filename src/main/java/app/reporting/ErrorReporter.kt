@@ -10,6 +10,13 @@ class ErrorReporter {
         Log.i("ErrorReporter", message)
     }
 
+    /**
+     * Records value as the current thread's last message before an error.
+     */
+    fun setThreadValue(value: String) {
+        sendMessage(value)
+    }
+
     companion object {
         private val instance = ErrorReporter()
 
