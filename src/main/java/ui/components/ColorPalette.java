@@ -19,18 +19,20 @@ public abstract class ColorPalette {
     public static final long yellow;
     public static final long orange;
     public static final long purple;
+    public static final long sand;
+    public static final long midnight;
+    public static final long mint;
 
     static {
-        // The results of these calls are not kept, so only the assigned fields can be read.
-        d0.d(4294111209L);
+        sand = d0.d(4294111209L);
         red = d0.d(4294657863L);
         lightRed = d0.d(4293618539L);
         green = d0.d(4280997254L);
         yellow = d0.d(4294756871L);
         orange = d0.d(4294800194L);
         purple = d0.d(4284228297L);
-        d0.d(4281023302L);
-        d0.d(4279858898L);
+        midnight = d0.d(4281023302L);
+        mint = d0.d(4279858898L);
     }
 
     public static final long getPaleGray() {
