@@ -19,7 +19,6 @@ import app.drag.scope.ScopeLambda
 import app.drag.scope.runOnAnchorChange
 import app.drag.tasks.DragTask
 import app.invoice.InvoiceViewModel
-import app.localization.data.LocalizationDataEntity
 import app.network.ApiRequest
 import app.places.PlaceSearchViewModel
 import app.places.data.PlaceHandler
@@ -97,7 +96,7 @@ class RiderCoroutineLambda(
     override suspend fun invoke(): Any? {
         return when (switchIndex) {
             0 -> {
-                (receiver as LocalizationLoader).refresh(argument as List<LocalizationDataEntity>)
+                (receiver as LocalizationLoader).replaceAll(argument as List<LocalizationItem>)
                 Unit
             }
             1 -> {

@@ -1,0 +1,3 @@
+package app.corporate
+
+class CorporateRepository(val api: CorporateApi)

@@ -1,0 +1,3 @@
+package app.corporate.payment
+
+data class CorporatePaymentState(val accountId: Int? = null)

@@ -1,0 +1,3 @@
+package app.poi
+
+data class PoiRef(val id: Int)

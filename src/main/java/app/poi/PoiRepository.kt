@@ -1,0 +1,3 @@
+package app.poi
+
+class PoiRepository(val api: PoiApi)

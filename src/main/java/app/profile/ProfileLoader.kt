@@ -1,0 +1,5 @@
+package app.profile
+
+import app.signin.AccountRepository
+
+class ProfileLoader(val source: ProfileSource, val accountRepository: AccountRepository)

@@ -1,0 +1,5 @@
+package app.profile
+
+interface ProfileSource {
+    suspend fun load(userId: Int): Any?
+}

@@ -1,0 +1,3 @@
+package app.rental
+
+data class RentalParams(val id: Int, val optionalId: Int?)

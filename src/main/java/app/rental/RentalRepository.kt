@@ -1,0 +1,3 @@
+package app.rental
+
+class RentalRepository(val api: RentalApi)

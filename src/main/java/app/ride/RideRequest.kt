@@ -1,0 +1,3 @@
+package app.ride
+
+data class RideRequest(val pickup: Any?, val destination: Any?)

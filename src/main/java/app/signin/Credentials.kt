@@ -1,0 +1,3 @@
+package app.signin
+
+data class Credentials(val username: String, val password: String)

@@ -1,0 +1,5 @@
+package app.stations
+
+interface StationRepository {
+    suspend fun query(id: Int, longitude: Double?, latitude: Double?): Any?
+}

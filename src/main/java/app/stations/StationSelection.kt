@@ -1,0 +1,3 @@
+package app.stations
+
+data class StationSelection(val id: Int)

@@ -1,0 +1,5 @@
+package app.stations
+
+import androidx.lifecycle.ViewModel
+
+class StationsViewModel(val stationRepository: StationRepository, val selection: StationSelection) : ViewModel()

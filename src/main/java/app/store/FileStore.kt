@@ -1,0 +1,7 @@
+package app.store
+
+interface FileStore {
+    suspend fun readState(requireLock: Boolean): StoreState
+
+    fun coordinator(): VersionCoordinator
+}

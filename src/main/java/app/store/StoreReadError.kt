@@ -1,0 +1,3 @@
+package app.store
+
+class StoreReadError(version: Int, val error: Throwable) : StoreState(version)

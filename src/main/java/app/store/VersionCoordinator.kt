@@ -1,0 +1,5 @@
+package app.store
+
+interface VersionCoordinator {
+    fun version(): Int
+}
