@@ -59,6 +59,7 @@ import app.util.FileErrors
 import com.google.android.gms.maps.model.LatLng
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -92,6 +93,12 @@ class RiderCoroutineLambda(
      * run from this constructor. Any other index fails its receiver cast.
      */
     constructor(argument: Any?, switchIndex: Int) : this(null, argument, switchIndex)
+
+    /**
+     * The form the call sites use: the continuation slot of a compiled suspend lambda, not kept.
+     */
+    constructor(receiver: Any?, argument: Any?, continuation: Continuation<*>?, switchIndex: Int) :
+        this(receiver, argument, switchIndex)
 
     override suspend fun invoke(): Any? {
         return when (switchIndex) {
