@@ -72,10 +72,10 @@ class LocalizationRepository(val api: AppApi) {
             // answered with the requested code.
             if (currentHash != null && response.code == code) {
                 val loader = cache!!
-                invokeWhenReady(RouteLambda(1, loader, items), loader.database, false, true)
+                invokeWhenReady(RouteLambda(1, loader, items), loader.db, false, true)
             } else {
                 val loader = cache!!
-                invokeWithContext(loader.database, RiderCoroutineLambda(loader, items, null, 0))
+                invokeWithContext(loader.db, RiderCoroutineLambda(loader, items, null, 0))
             }
 
             // The hash and date are saved only after the items are handed over. A failure earlier
