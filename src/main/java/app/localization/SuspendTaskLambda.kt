@@ -70,6 +70,7 @@ import app.util.getVersionName
 import app.coroutine2.ApiSuspendTask
 import app.zone.ZoneSelection
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -98,6 +99,11 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
     }
 
     /**
+     * The form the call sites use: the continuation slot of a compiled suspend lambda, not kept.
+     */
+    constructor(receiver: Any?, continuation: Continuation<*>?, caseIndex: Int) : this(receiver, caseIndex)
+
+    /**
      * Any caseIndex outside 0..28 falls through to the final branch, and each branch casts
      * receiver to its own type, so a mismatched pair throws ClassCastException instead of being
      * skipped.
@@ -106,7 +112,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
         when (caseIndex) {
             0 -> {
                 val appSettingsRepository = receiver as AppSettingsRepository
-                return appSettingsRepository.api.checkAppVersion(
+                return appSettingsRepository.api.fetchSettings(
                     "ANDROID",
                     Build.VERSION.RELEASE,
                     appSettingsRepository.appContext.getVersionName()
