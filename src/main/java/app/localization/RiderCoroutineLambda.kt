@@ -19,7 +19,6 @@ import app.drag.scope.ScopeLambda
 import app.drag.scope.runOnAnchorChange
 import app.drag.tasks.DragTask
 import app.invoice.InvoiceViewModel
-import app.localization.data.LocalizationDataEntity
 import app.network.ApiRequest
 import app.places.PlaceSearchViewModel
 import app.places.data.PlaceHandler
@@ -60,6 +59,7 @@ import app.util.FileErrors
 import com.google.android.gms.maps.model.LatLng
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -94,10 +94,16 @@ class RiderCoroutineLambda(
      */
     constructor(argument: Any?, switchIndex: Int) : this(null, argument, switchIndex)
 
+    /**
+     * The form the call sites use: the continuation slot of a compiled suspend lambda, not kept.
+     */
+    constructor(receiver: Any?, argument: Any?, continuation: Continuation<*>?, switchIndex: Int) :
+        this(receiver, argument, switchIndex)
+
     override suspend fun invoke(): Any? {
         return when (switchIndex) {
             0 -> {
-                (receiver as LocalizationLoader).refresh(argument as List<LocalizationDataEntity>)
+                (receiver as LocalizationLoader).replaceAll(argument as List<LocalizationItem>)
                 Unit
             }
             1 -> {
