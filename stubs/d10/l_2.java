@@ -1,5 +1,6 @@
 // Stands for kotlin.collections.ArraysKt; each member hands on to the real one: H toList, a contains,
-// q filterNotNull.
+// q filterNotNull,
+// k copyOfRangeToIndexCheck.
 package d10;
 
 import java.util.List;
@@ -19,5 +20,9 @@ public final class l_2 {
 
     public static List q(Object[] array) {
         return ArraysKt.filterNotNull(array);
+    }
+
+    public static void k(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 }

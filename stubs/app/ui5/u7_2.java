@@ -1,0 +1,25 @@
+// app.ui5.u7_2: androidx.compose.material3.SwipeToDismissBoxState under an app package; a.j is its current value
+// as a state of v7_2, read from the real state.
+package app.ui5;
+
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class u7_2 {
+    public final SwipeToDismissBoxState real;
+    public final Anchored a;
+
+    public u7_2(SwipeToDismissBoxState real) {
+        this.real = real;
+        this.a = new Anchored(new q2.h0_2(SnapshotStateKt.derivedStateOf(() -> v7_2.of(real.getCurrentValue()))));
+    }
+
+    /** The anchored-draggable state inside; j holds the current value. */
+    public static final class Anchored {
+        public final Object j;
+
+        Anchored(Object j) {
+            this.j = j;
+        }
+    }
+}
