@@ -1,4 +1,4 @@
-// q1.h_2: androidx.compose.foundation.lazy.LazyListIntervalContent (foundation 1.7.6), a q1.q_2; s is items(count,
+// q1.h_2: androidx.compose.foundation.lazy.LazyListIntervalContent (foundation 1.12.1), a q1.q_2; s is items(count,
 // key, contentType, itemContent). Hands on to the real content it wraps (real).
 package q1;
 
@@ -30,7 +30,7 @@ public final class h_2 implements q_2 {
     }
 
     @Override
-    public void stickyHeader(Object key, Object contentType, Function3 content) {
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
         real.stickyHeader(key, contentType, content);
     }
 }

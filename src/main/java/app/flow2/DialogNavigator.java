@@ -1,7 +1,6 @@
 package app.flow2;
 
 import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.navigation.Navigator;
 
 import holders.StateHolder;
@@ -14,7 +13,7 @@ import holders.StateHolder;
 public final class DialogNavigator extends Navigator<ComposePage> {
     @Override
     public final ComposePage createDestination() {
-        DialogProperties properties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, true, true);
+        DialogProperties properties = new DialogProperties();
         return new ComposePage(this, new StateHolder(properties), ContentCallback.INSTANCE);
     }
 }

@@ -174,24 +174,22 @@ object ChipComponents {
             text,
             modifier,
             color,
-            fontSize,
-            null,
-            fontWeight,
-            null,
-            unit(letterSpacing),
-            textDecoration,
-            textAlign,
-            lineHeight,
-            when (overflow) {
+            fontSize = fontSize,
+            fontWeight = fontWeight,
+            letterSpacing = unit(letterSpacing),
+            textDecoration = textDecoration,
+            textAlign = textAlign,
+            lineHeight = lineHeight,
+            overflow = when (overflow) {
                 2 -> TextOverflow.Ellipsis
                 3 -> TextOverflow.Visible
                 else -> TextOverflow.Clip
             },
-            softWrap,
-            maxLines,
-            1,
-            onTextLayout as? (TextLayoutResult) -> Unit ?: {},
-            when (style) {
+            softWrap = softWrap,
+            maxLines = maxLines,
+            minLines = 1,
+            onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+            style = when (style) {
                 is TextStyle -> style
                 is q4.q0_2 -> style.r
                 else -> LocalTextStyle.current
@@ -734,7 +732,7 @@ object ChipComponents {
                 },
                 modifier as? Modifier ?: Modifier,
                 if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
-                unit(fontSize),
+                fontSize = unit(fontSize),
                 fontWeight = weight(fontWeight),
                 letterSpacing = unit(letterSpacing),
                 textAlign = (textAlign as? b5.j_2)?.real ?: textAlign as? TextAlign,
