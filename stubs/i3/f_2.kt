@@ -1,5 +1,5 @@
-// i3.f_2: top-level draw modifiers of androidx.compose.ui.draw: alpha (a), clip (b), drawBehind (e), drawWithContent (f)
-// and rotate (i); the draw blocks get the real scope as n3.e_2 / n3.c_2.
+// i3.f_2: top-level draw modifiers of androidx.compose.ui.draw: alpha (a), clip (b), drawBehind (e), drawWithContent (f),
+// dropShadow (g, with an r3.d_2) and rotate (i); the draw blocks get the real scope as n3.e_2 / n3.c_2.
 package i3
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.draw.dropShadow
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Shape
 import e3.s_2
@@ -21,6 +22,8 @@ object f_2 {
 
     @JvmStatic fun f(modifier: Modifier, onDraw: Any): s_2 =
         s_2.of(modifier.drawWithContent { @Suppress("UNCHECKED_CAST") (onDraw as (Any?) -> Any?)(n3.c_2.of(this)) })
+
+    @JvmStatic fun g(modifier: Modifier, shape: Shape, shadow: r3.d_2): s_2 = s_2.of(modifier.dropShadow(shape, shadow.real))
 
     @JvmStatic fun i(modifier: Modifier, degrees: Float): s_2 = s_2.of(modifier.rotate(degrees))
 }
