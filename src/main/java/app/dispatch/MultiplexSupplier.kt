@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import androidx.camera.core.featuregroup.GroupableFeature
+import app.settings.AppSettingsRepository
+import app.settings.LocalizationRepository
 import java.io.File
 import java.net.URI
 import java.util.Collections
@@ -77,21 +79,21 @@ class MultiplexSupplier(
         }
 
         3 -> {
-            val repository = payload as da0.h_2
-            val source = repository.b!!.a()
+            val repository = payload as LocalizationRepository
+            val source = repository.localStore!!.preferences()
             val mapped = i20.w_2.H(i20.w_2.p(a90.k_2(source, 0)), a90.i_2(null, repository, 0))
             i20.w_2.F(
                 mapped,
-                f20.c0_2.b(repository.a),
+                f20.c0_2.b(repository.context!!),
                 i20.x1_2.a(2, 5000L),
                 a90.a_2(d10.s_2.a),
             )
         }
 
         4 -> {
-            val repository = payload as da0.j_2
+            val repository = payload as AppSettingsRepository
             val source = i20.b0_2(a60.x0_2(repository, null, 1))
-            i20.w_2.F(source, f20.c0_2.b(repository.a), i20.x1_2.b, null)
+            i20.w_2.F(source, f20.c0_2.b(repository.context!!), i20.x1_2.b, null)
         }
 
         5 -> ag.a_2(0, payload as ag.b_2)
@@ -105,8 +107,8 @@ class MultiplexSupplier(
 
         8 -> {
             val provider = fi.v_2.m(payload as androidx.lifecycle.z1_2, androidx.lifecycle.j1_2(), 4)
-            (provider.a as com.google.firebase.messaging.y_2).p(
-                androidx.lifecycle.m1_2::class,
+            (provider.a as com.google.firebase.messaging.y_2).getOrCreate(
+                kotlin.jvm.internal.e_2(androidx.lifecycle.m1_2::class.java),
                 "androidx.lifecycle.internal.SavedStateHandlesVM"
             ) as androidx.lifecycle.m1_2
         }
@@ -168,7 +170,7 @@ class MultiplexSupplier(
             // throws, the default is kept.
             var percent = 0.2
             try {
-                if (context.getSystemService(ActivityManager::class.java).isLowRamDevice) {
+                if (context.getSystemService(ActivityManager::class.java)!!.isLowRamDevice) {
                     percent = 0.15
                 }
             } catch (_: Exception) {
@@ -179,7 +181,7 @@ class MultiplexSupplier(
             val backingCache = kd.g_2(0)
             var memoryClassMegabytes = 256
             try {
-                val activityManager = context.getSystemService(ActivityManager::class.java)
+                val activityManager = context.getSystemService(ActivityManager::class.java)!!
                 memoryClassMegabytes =
                     if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                         activityManager.largeMemoryClass

@@ -1,0 +1,17 @@
+// c3.x_2: androidx.compose.runtime.snapshots.SnapshotStateObserver (runtime 1.7.6), whose notification pass the
+// app runs inline: g is its lock, c its "sending notifications" flag, f its observed scope maps (a content,
+// c size), c() drains the pending changes (true when a scope was invalidated). A plain stand-in.
+package c3
+
+class x_2 {
+    @JvmField val g = Any()
+    @JvmField var c: Boolean = false
+    @JvmField val f = ScopeMaps()
+
+    fun c(): Boolean = false
+
+    class ScopeMaps {
+        @JvmField var a: Array<Any?> = arrayOfNulls(16)
+        @JvmField var c: Int = 0
+    }
+}

@@ -1,0 +1,9 @@
+// gi.vg_2: kotlinx.coroutines.flow.FlowKt (distinct); b(flow) is distinctUntilChanged, handed on to the real one.
+package gi
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+object vg_2 {
+    @JvmStatic fun b(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+}

@@ -1,0 +1,4 @@
+// yw.s_2: com.stripe.android.paymentsheet.model.PaymentSelection (Stripe SDK, not served here): a plain stand-in.
+package yw
+
+abstract class s_2
