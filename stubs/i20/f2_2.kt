@@ -1,10 +1,10 @@
 // Stands for kotlinx.coroutines.flow.StateFlowImpl, what MutableStateFlow(value) makes; it hands on to a real
-// MutableStateFlow. o sets the value, p(expect, update) is updateState (null expect: set), n is compareAndSet.
+// MutableStateFlow. o sets the value, p(expect, update) is updateState (null expect: set), also as put, n is compareAndSet.
 package i20
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class f2_2(private val flow: MutableStateFlow<Any?>) : d2_2, MutableStateFlow<Any?> by flow {
+class f2_2(private val flow: MutableStateFlow<Any?>) : d2_2, i20.MutableStateFlow, MutableStateFlow<Any?> by flow {
     fun o(value: Any?) {
         flow.value = value
     }
@@ -16,6 +16,8 @@ class f2_2(private val flow: MutableStateFlow<Any?>) : d2_2, MutableStateFlow<An
         }
         return flow.compareAndSet(expect, update)
     }
+
+    override fun put(expect: Any?, update: Any?): Boolean = p(expect, update)
 
     fun n(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 

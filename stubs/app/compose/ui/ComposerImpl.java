@@ -410,6 +410,10 @@ public class ComposerImpl implements q2.o_2 {
         m0(value);
     }
 
+    public void attach(Object value) {
+        m0(value);
+    }
+
     public void recordValue(Object value) {
         m0(value);
     }
