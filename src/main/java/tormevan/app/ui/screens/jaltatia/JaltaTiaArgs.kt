@@ -1,0 +1,12 @@
+package tormevan.app.ui.screens.jaltatia
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Arguments of the ID verification route; verificationId may be absent and the screen then opens
+ * without one.
+ */
+@JsonClass(generateAdapter = true)
+data class JaltaTiaArgs(
+    val verificationId: String? = null,
+)
