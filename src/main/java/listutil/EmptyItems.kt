@@ -1,0 +1,7 @@
+package listutil
+
+object EmptyItems {
+    /** The one shared empty list. */
+    @JvmField
+    val instance: List<Any?> = emptyList()
+}
