@@ -1,0 +1,9 @@
+// Stands for androidx.sqlite.SQLite.execSQL; it runs the statement on the connection.
+package helpers
+
+import sqldriver.DbConnection
+
+object SqlExec {
+    @JvmStatic
+    fun execute(connection: DbConnection, sql: String) = connection.execute(sql)
+}
