@@ -1,0 +1,25 @@
+// Stands for the Play services binder proxy base (com.google.android.gms.internal.*.zaa): obtainData starts a
+// parcel with the interface token, transactOneway sends it one-way on the real remote binder.
+package binder
+
+import android.os.IBinder
+import android.os.IInterface
+import android.os.Parcel
+
+open class ProxyBase(private val remote: IBinder, private val descriptor: String) : IInterface {
+    override fun asBinder(): IBinder = remote
+
+    fun obtainData(): Parcel {
+        val parcel = Parcel.obtain()
+        parcel.writeInterfaceToken(descriptor)
+        return parcel
+    }
+
+    fun transactOneway(data: Parcel, code: Int) {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY)
+        } finally {
+            data.recycle()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the status callback stub a Play services call passes to the service; it is a real Binder that keeps
+// the API object and the task source to complete.
+package clientapi
+
+import android.os.Binder
+import taskchain.TaskSource
+
+class ResultCallback(@JvmField val host: ApiHost, @JvmField val source: TaskSource, @JvmField val kind: Int) : Binder()
