@@ -1,0 +1,4 @@
+package riderdata
+
+/** Keeps the rider's rides. */
+interface RideStore

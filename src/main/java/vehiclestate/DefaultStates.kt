@@ -1,0 +1,7 @@
+package vehiclestate
+
+object DefaultStates {
+    /** The state before any source reports one: none. */
+    @JvmField
+    val initial: VehicleState? = null
+}

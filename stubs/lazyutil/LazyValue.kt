@@ -1,0 +1,5 @@
+// Stands for kotlin.SynchronizedLazyImpl over an initializer lambda of the given kind; it hands on to the real
+// lazy.
+package lazyutil
+
+class LazyValue(@JvmField val kind: Int, @JvmField val source: Any?) : Lazy<Any?> by lazy({ source })
