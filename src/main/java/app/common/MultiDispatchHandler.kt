@@ -581,7 +581,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     } else {
       query.bindStringAt(1, s)
     }
-    db.checkNotSuspending()
+    db.assertNotSuspendingTransaction()
     val cursor: Cursor = QueryRunner.query(db, query)
     val list: ArrayList<String?>
     // The cursor and query are released in finally even if reading throws; null tag values stay in
@@ -634,7 +634,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     openIdVerification: suspend (JaltaTiaArgs) -> Unit,
   ) {
     val events = primary as NavEvents
-    val redirect = response.redirect
+    val redirect = response.actionSaveCard
     val message = response.message
     // Order matters: a redirect wins over every other flag, then ID verification, then payment,
     // then questionnaire, then availability. A ride starts only when all of these pass.
@@ -643,25 +643,25 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
       return
     }
     // A null value is treated as not required.
-    if (response.jaltaTia == true) {
-      openIdVerification(JaltaTiaArgs(response.verificationInfo))
+    if (response.actionDocumentVerificationRequired == true) {
+      openIdVerification(JaltaTiaArgs(response.userVerificationId))
       return
     }
     // The dialog is posted only for a non-empty message, while the wallet screen always opens.
-    if (response.balanceTooLow || response.paymentRequired) {
+    if (response.actionOpenWallet || response.actionOpenPaymentMethod) {
       if (message != null && message.length != 0) {
         events.post(DialogRoutes.route(DialogArgs(message), null, 6))
       }
       events.post(WalletRoutes.walletRoute(WalletArgs("SHARING", true)))
       return
     }
-    val questionnaireId = response.questionnaireId
+    val questionnaireId = response.preRideQuestionnaireFormId
     if (questionnaireId != null) {
       openQuestionnaire(QuestionnaireArgs(questionnaireId))
       return
     }
     // A null flag counts as unavailable; a null message is shown as empty text.
-    if (response.available != true) {
+    if (response.isAvailable != true) {
       events.post(DialogRoutes.route(DialogArgs(message ?: ""), null, 6))
       return
     }
@@ -800,7 +800,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     val l = value as Long
     val startMillis = window.startMillis
     val longValue: Long = l
-    return Tasks.d(FetchResult(session.source, startMillis, longValue))
+    return Tasks.forResult(FetchResult(session.source, startMillis, longValue))
   }
 
   fun readPersistedEntry(): InstallationRecord {
