@@ -261,7 +261,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
         this.kind = kind
         when (kind) {
             21 -> {
-                val incomplete = IdleStatus.INCOMPLETE
+                val incomplete = IdleStatus(false)
                 primary = incomplete
                 secondary = incomplete
                 tertiary = incomplete
@@ -427,7 +427,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
             // A missing previous state counts as incomplete idle for all three bounds. Prepend and
             // append also take the refresh status as their "a" input, so they can leave loading
             // only when refresh is idle too.
-            val incomplete: LoadStatus = IdleStatus.INCOMPLETE
+            val incomplete: LoadStatus = IdleStatus(false)
             val a1: LoadStatus = e?.refresh ?: incomplete
             val a2 = v.refresh
             val refreshState = mergeValue(a1, a2, a2, v1?.refresh)

@@ -1,0 +1,4 @@
+// Stands for androidx.paging.LoadType; it is the real one.
+package app.paging
+
+typealias LoadKind = androidx.paging.LoadType

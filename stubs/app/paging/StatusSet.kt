@@ -1,0 +1,4 @@
+// Stands for androidx.paging.LoadStates; it is the real one.
+package app.paging
+
+typealias StatusSet = androidx.paging.LoadStates
