@@ -1,0 +1,4 @@
+// Stands for com.caverock.androidsvg.SVG.SvgObject, any item of an SVG document.
+package app.svg
+
+interface DocumentItem
