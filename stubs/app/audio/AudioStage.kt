@@ -1,0 +1,4 @@
+// Stands for androidx.media3.common.audio.AudioProcessor; it is the real one.
+package app.audio
+
+typealias AudioStage = androidx.media3.common.audio.AudioProcessor
