@@ -435,7 +435,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
             val prependState = mergeValue(b1, a2, v.prepend, v1?.prepend)
             val c1: LoadStatus = e?.append ?: incomplete
             val appendState = mergeValue(c1, a2, v.append, v1?.append)
-            return CombinedStatus(refreshState, prependState, appendState, v, v1)
+            return CombinedStatus(refreshState!!, prependState!!, appendState!!, v, v1)
         }
 
         @JvmStatic

@@ -1,0 +1,4 @@
+package app.args
+
+/** The arguments a sheet is opened with. */
+interface SheetArguments

@@ -1,0 +1,4 @@
+package app.layers
+
+/** How the map layers are shown. */
+interface LayerConfig

@@ -1,0 +1,4 @@
+package app.layers
+
+/** Keeps the map layers. */
+interface LayerStore

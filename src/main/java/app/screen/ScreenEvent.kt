@@ -1,0 +1,4 @@
+package app.screen
+
+/** An event a screen sends out. */
+interface ScreenEvent

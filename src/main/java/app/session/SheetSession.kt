@@ -1,0 +1,4 @@
+package app.session
+
+/** The session of an open sheet. */
+interface SheetSession

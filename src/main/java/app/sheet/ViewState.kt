@@ -1,0 +1,4 @@
+package app.sheet
+
+/** The state of a sheet, kept in a StateHolder of kind 14. */
+interface ViewState

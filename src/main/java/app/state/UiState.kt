@@ -1,0 +1,4 @@
+package app.state
+
+/** The state a screen shows. */
+interface UiState

@@ -1,0 +1,4 @@
+package app.texts
+
+/** A text a screen shows. */
+interface TextSource

@@ -1,0 +1,10 @@
+// Stands for org.locationtech.jts.geomgraph.Label (JTS is not among the libraries here): one topology location
+// for each of the two geometries.
+package app.graph
+
+import app.slots.Slot
+
+class GroupList {
+    @JvmField
+    var slots: Array<Slot?>? = null
+}
