@@ -61,6 +61,7 @@ import insets.InsetsDispatch
 import insets.InsetsImpl
 import app.ui.bridge.InsetsListener
 import insets.InsetsSnapshot
+import insets.SheetInsets
 import installations.InstallationRecord
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -453,12 +454,12 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     val systemInsets = impl.insetsOf(519)
     val gestureInsets = impl.insetsOf(32)
 
-    val rail = offsetDelegate.b as BottomSheetBehavior<*>
+    val rail = SheetInsets(offsetDelegate.b as BottomSheetBehavior<*>)
     applyOffsets(rail, view, insets, systemInsets, gestureInsets, start, end, bottom, marginInitRect)
   }
 
   private fun applyOffsets(
-    rail: BottomSheetBehavior<*>,
+    rail: SheetInsets,
     view: View,
     insets: InsetsSnapshot,
     systemInsets: EdgeInsets,
