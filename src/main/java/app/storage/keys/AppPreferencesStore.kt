@@ -25,7 +25,7 @@ class AppPreferencesStore {
     dataStore.performSuspendOperation(operator = SessionPrefsWriter(0, accessToken, null))
   }
 
-  suspend fun saveAppLanguage(appLanguageCode: String, appLanguageName: String) {
+  suspend fun saveAppLanguage(appLanguageCode: String, appLanguageName: String?) {
     val currentPrefs = preferences().first()
     // Compares the code only; a new name with the same code gives isAppLanguageUpdated false.
     val isAppLanguageUpdated = appLanguageCode != currentPrefs.appLanguageCode
