@@ -9,4 +9,8 @@ public class IOneSignal {
     public INotificationsManager getNotifications() {
         return notifications;
     }
+
+    /** Signs the device's user out; the stand-in has no user to drop. */
+    public void logout() {
+    }
 }

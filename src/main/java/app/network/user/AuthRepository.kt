@@ -12,6 +12,8 @@ import app.util.getVersionName
 import app.navigation3.AppEventBus
 import app.navigation3.LoggedOutEvent
 import io.jsonwebtoken.JwtException
+import network.BookingSelection
+import response.LoginResponse
 import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.SignatureAlgorithm
 import io.jsonwebtoken.security.Keys
@@ -41,7 +43,7 @@ import zr.TokenProvider
  */
 class AuthRepository(
     private val context: Context,
-    private val prefs: Target,
+    private val prefs: UserApi,
     private val apiService: AppPreferencesStore,
     private val tokenProvider: TokenProvider,
     private val eventBus: AppEventBus,
@@ -76,7 +78,7 @@ class AuthRepository(
     suspend fun updateVehicleList(list: List<Fleet>) {
         val preferences = apiService.observePreferences().first()
         ensureFleetSelected(list, preferences)
-        userState.value = userState.value?.copy(vehicleFleets = list)
+        userState.value = userState.value?.copy(rentalFleets = list)
     }
 
     // Falls back to the last fleet of the list when the stored one is no longer offered.
@@ -104,19 +106,19 @@ class AuthRepository(
 
     suspend fun updateProfile(name: String?, lastName: String?): UpdateUserResponse {
         val d = ApiRequest(
-            { prefs.updateProfile(name, lastName) },
+            { prefs.updateUser(name = name) },
             Dispatchers.IO,
             onError = { error -> ErrorReporter.report(error) }
         ).flow.first()
         // A null argument keeps the current value. The local copy changes only after the request
         // has returned.
-        userFlow.value?.let { u -> userState.value = u.copy(name = name ?: u.name, lastName = lastName ?: u.lastName) }
+        userFlow.value?.let { u -> userState.value = u.copy(name = name ?: u.name) }
         return d
     }
 
     suspend fun updateMarketingConsent(consent: Boolean): UpdateUserResponse {
         val e = ApiRequest(
-            { prefs.updateMarketing(consent) },
+            { prefs.updateUser(agreeMarketing = consent) },
             Dispatchers.IO,
             onError = { error -> ErrorReporter.report(error) }
         ).flow.first()
@@ -126,7 +128,7 @@ class AuthRepository(
 
     suspend fun updateEmail(email: String): UpdateUserResponse {
         val e = ApiRequest(
-            { prefs.updateEmail(email) },
+            { prefs.updateUser(email = email) },
             Dispatchers.IO,
             onError = { error -> ErrorReporter.report(error) }
         ).flow.first()
@@ -136,7 +138,7 @@ class AuthRepository(
     }
 
     fun createUserFlow(): ApiRequest<User?> {
-        val request = ApiRequest(
+        val request = ApiRequest<User?>(
             { prefs.getUser() },
             Dispatchers.IO,
             onError = { error -> ErrorReporter.report(error) }
@@ -174,7 +176,7 @@ class AuthRepository(
         alternativeToken: String? = null,
         phonePrefix: String? = null,
         phone: String? = null
-    ): RegisterResponse {
+    ): BookingSelection {
         val d = apiService.observePreferences().first().languageCode
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("app_version", getVersionName(context))
@@ -241,7 +243,7 @@ class AuthRepository(
         val secretHash = buildJwt(i, verificationToken, ts)
 
         val e = ApiRequest(
-            { prefs.authenticate(phone, countryCode, d, type, deviceId, secretHash) },
+            { prefs.requestSmsCode(countryCode, phone, d, type, deviceId, "ANDROID", l, secretHash) },
             Dispatchers.IO,
             onError = { error -> ErrorReporter.report(error) }
         ).flow.first()
@@ -250,7 +252,7 @@ class AuthRepository(
 
     suspend fun login(email: String): LoginResponse {
         val response = ApiRequest(
-            { prefs.login(email) },
+            { prefs.login(email, getVersionName(context), getAndroidId(context), "ANDROID", Build.VERSION.RELEASE, apiService.observePreferences().first().languageCode) },
             Dispatchers.IO,
             { error -> ErrorReporter.report(error) }
         ).flow.first()
@@ -276,7 +278,7 @@ class AuthRepository(
         val secretHash = buildJwt(phone + countryCode + l + deviceId, verificationToken, ts)
 
         return ApiRequest(
-            { prefs.requestPhoneVerification(phone, countryCode, l, deviceId, secretHash) },
+            { prefs.verifySmsCode(phone, countryCode, l, deviceId, secretHash) },
             Dispatchers.IO,
             onError = { error -> ErrorReporter.report(error) }
         ).flow.first()

@@ -33,4 +33,39 @@ class AppPreferencesStore {
       operator = LocationUpdateCoroutine(0, appLanguageCode, appLanguageName, null, isAppLanguageUpdated)
     )
   }
+
+  // Members that AuthRepository calls.
+
+  fun observePreferences(): Flow<UserPreferences> = kotlinx.coroutines.flow.flow {
+    preferences().collect { emit(UserPreferences(it)) }
+  }
+
+  suspend fun saveFleetId(fleetId: Int) {
+    val edit: suspend (app.navigation2.b_2) -> Unit = { it.e(PreferenceKeys.userFleetIdKey, fleetId) }
+    dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
+
+  suspend fun saveVehicleFleetId(fleetId: Int) {
+    val edit: suspend (app.navigation2.b_2) -> Unit = { it.e(PreferenceKeys.rentalFleetIdKey, fleetId) }
+    dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
+
+  /**
+   * A null name removes the stored one.
+   */
+  suspend fun saveEmail(email: String, name: String?) {
+    val edit: suspend (app.navigation2.b_2) -> Unit = {
+      it.e(app.navigation2.e_2("USER_EMAIL"), email)
+      it.e(app.navigation2.e_2("USER_NAME"), name)
+    }
+    dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
+
+  /**
+   * Removes every stored preference, the access token included.
+   */
+  suspend fun clear() {
+    val edit: suspend (app.navigation2.b_2) -> Unit = { it.preferences.clear() }
+    dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
 }
