@@ -16,6 +16,7 @@ import app.loyalty.api.LoyaltyApi;
 import app.loyalty.api.LoyaltyRepository;
 import app.map.zones.MapLayerState;
 import app.navigation2.DelegatingDataFlow;
+import app.navigation3.AppEventBus;
 import app.navigation.Navigator;
 import app.navigation2.NavGraphHolder;
 import app.net.auth.AuthClientFactory;
@@ -141,7 +142,11 @@ import typedvalues.ParkingLimitListHolder;
 import typedvalues.StringListHolder;
 import typedvalues.ValueHolder;
 
+import wa0.UserDao;
+
 import zonedao.ZoneDao;
+
+import zr.TokenProvider;
 
 /**
  * Builds one dependency on demand. The id picks a group of recipes and the index picks the recipe
@@ -297,7 +302,9 @@ public final class SwitchingProvider implements LazyValueProvider {
                         ApiGateway gateway = component.createWorkContext();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        return new AuthRepository(context, userApi, gateway);
+                        AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
+                        UserDao userDao = new UserDao((RiderAppDatabase) component.database.get());
+                        return new AuthRepository(context, userApi, preferences, new TokenProvider(gateway), AppEventBus.INSTANCE, userDao);
                     }
 
                     case 5: {
