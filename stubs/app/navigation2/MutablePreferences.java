@@ -1,13 +1,15 @@
-// Stands for datastore-preferences' MutablePreferences under a second name; it is a b_2, which holds
-// the real one, and set hands on to it with the real key.
+// Stands for datastore-preferences' MutablePreferences under a third name; it is a b_2, so the app's
+// g7.b_2, and set is its e. The edit block (util.performSuspendOperation) is given one of these.
 package app.navigation2;
 
+import java.util.LinkedHashMap;
+
 public final class MutablePreferences extends b_2 {
-    public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences preferences) {
-        super(preferences);
+    public MutablePreferences(LinkedHashMap map) {
+        super(map);
     }
 
     public void set(PreferencesKey key, Object value) {
-        preferences.set(key.key, value);
+        e(key, value);
     }
 }

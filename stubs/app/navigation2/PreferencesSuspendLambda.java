@@ -1,9 +1,9 @@
 // Stands for the update block of datastore-preferences' PreferenceDataStore: it runs the transform
-// and freezes the MutablePreferences that it gives, as the real block does
-// (MutablePreferences.freeze$datastore_preferences_core).
+// and freezes the preferences (the app's g7.b_2) that it gives, as the real block does
+// (MutablePreferences.freeze$datastore_preferences_core; g7.c_2 kind 0 does the same).
 package app.navigation2;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -32,7 +32,7 @@ public final class PreferencesSuspendLambda implements Function2 {
             @Override
             public void resumeWith(Object result) {
                 if (!(result instanceof kotlin.Result.Failure)) {
-                    ((MutablePreferences) result).freeze$datastore_preferences_core();
+                    ((AtomicBoolean) ((g7.b_2) result).b.b).set(true);
                 }
                 outer.resumeWith(result);
             }
@@ -41,7 +41,7 @@ public final class PreferencesSuspendLambda implements Function2 {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        ((MutablePreferences) result).freeze$datastore_preferences_core();
+        ((AtomicBoolean) ((g7.b_2) result).b.b).set(true);
         return result;
     }
 }

@@ -1,13 +1,9 @@
-// Stands for datastore-preferences' Preferences.Key; that class is final, so this holds a real Key of
-// the same name, which reads and writes hand on (PreferencesKey is this under a second name).
+// Stands for datastore-preferences' Preferences.Key under a second minified name; it is the app's own
+// copy of that key, g7.e_2, which it extends (PreferencesKey is this under a third name).
 package app.navigation2;
 
-import androidx.datastore.preferences.core.Preferences;
-
-public class e_2 {
-    public final Preferences.Key key;
-
+public class e_2 extends g7.e_2 {
     public e_2(String name) {
-        this.key = new Preferences.Key(name);
+        super(name);
     }
 }

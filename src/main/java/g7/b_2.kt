@@ -7,7 +7,7 @@ import app.core7.i_2
 /**
  * LinkedHashMap keeps insertion order, which toString follows.
  */
-class b_2(
+open class b_2(
     @JvmField val a: LinkedHashMap<e_2, Any>,
     frozen: Boolean
 ) {
