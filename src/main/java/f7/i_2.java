@@ -53,7 +53,7 @@ public final class i_2 extends j10.i_2 implements s10.d_2 {
                 i_2 lambda = new i_2(3, 0, completion);
                 lambda.v = state;
                 lambda.w = mutablePreferences;
-                return lambda.invokeSuspend(Unit.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 List prefsEntries = (List) arg1;
@@ -62,7 +62,7 @@ public final class i_2 extends j10.i_2 implements s10.d_2 {
                 i_2 lambda = new i_2(3, 1, completion);
                 lambda.v = prefsEntries;
                 lambda.w = searchQuery;
-                return lambda.invokeSuspend(Unit.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 List vehicles = (List) arg1;
@@ -71,7 +71,7 @@ public final class i_2 extends j10.i_2 implements s10.d_2 {
                 i_2 lambda = new i_2(3, 2, completion);
                 lambda.v = vehicles;
                 lambda.w = selectedId;
-                return lambda.invokeSuspend(Unit.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -206,7 +206,7 @@ public final class i_2 extends j10.i_2 implements s10.d_2 {
                 if (selectedId != null) {
                     for (Object item : vehicles) {
                         SharingVehicle vehicle = (SharingVehicle) item;
-                        if (vehicle.id == selectedId.intValue()) {
+                        if (vehicle.getId() == selectedId.intValue()) {
                             result = vehicle;
                             break;
                         }
