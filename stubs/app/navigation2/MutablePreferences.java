@@ -1,5 +1,6 @@
 // Stands for datastore-preferences' MutablePreferences under a third name; it is a b_2, so the app's
-// g7.b_2, and set is its e. The edit block (util.performSuspendOperation) is given one of these.
+// g7.b_2, and set (by an app key, g7.e_2) is its e. The edit block (util.performSuspendOperation)
+// is given one of these.
 package app.navigation2;
 
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ public final class MutablePreferences extends b_2 {
         super(map);
     }
 
-    public void set(PreferencesKey key, Object value) {
+    public void set(g7.e_2 key, Object value) {
         e(key, value);
     }
 }

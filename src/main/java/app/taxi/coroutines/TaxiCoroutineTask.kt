@@ -1,7 +1,7 @@
 package app.taxi.coroutines
 
 import androidx.compose.runtime.withFrameNanos
-import androidx.datastore.preferences.core.MutablePreferences
+import app.navigation2.MutablePreferences
 import androidx.paging.RemoteMediator
 import app.storage.keys.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
