@@ -1,5 +1,6 @@
-// Stands for androidx.media3.common.audio.SonicAudioProcessor; it is the real processor. The fields are the ones
-// its constructor sets (private there), which the caller sets to the same starting values.
+// Stands for androidx.media3.common.audio.SonicAudioProcessor, which is final: the real processor does the
+// work. The fields are the ones its constructor sets (private there), which the caller sets to the same
+// starting values.
 package app.audio
 
 import androidx.media3.common.audio.AudioProcessor
@@ -7,7 +8,7 @@ import androidx.media3.common.audio.SonicAudioProcessor
 import java.nio.ByteBuffer
 import java.nio.ShortBuffer
 
-class SpeedProcessor : SonicAudioProcessor() {
+class SpeedProcessor(private val sonic: SonicAudioProcessor = SonicAudioProcessor()) : AudioProcessor by sonic {
     @JvmField var speed: Float = 1f
     @JvmField var pitch: Float = 1f
     @JvmField var pendingInputFormat: AudioProcessor.AudioFormat = AudioProcessor.AudioFormat.NOT_SET
