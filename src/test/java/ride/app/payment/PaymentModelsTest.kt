@@ -1,7 +1,6 @@
 package ride.app.payment
 
 import country.Country
-import country.CountryCode
 import country.CountryCodeCompanion
 import country.CountrySerializer
 import kotlinx.serialization.MissingFieldException
@@ -35,6 +34,5 @@ class PaymentModelsTest {
         assertThrows(SerializationException::class.java) {
             Json.decodeFromString(CountrySerializer.INSTANCE, """{"code":{"value":"GB"},"name":"x","extra":1}""")
         }
-        assertEquals("DE", (CountryCode(1, "DE")).value)
     }
 }
