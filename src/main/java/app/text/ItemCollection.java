@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Items read by index.
+ */
+public interface ItemCollection {
+   int size();
+
+   Object get(int index);
+}
