@@ -56,6 +56,7 @@ import app.verification.VerificationRepository
 import app.verification.VerificationRequestLambda
 import com.google.android.gms.maps.model.LatLng
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.FlowPreview
@@ -77,6 +78,7 @@ import tormevan.rider.data.user.QuestionnaireBody
 class RideSuspendLambda(
     private val receiver: Any?,
     private val argument: Any?,
+    continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
 
@@ -84,7 +86,7 @@ class RideSuspendLambda(
      * Leaves receiver null, so use it only for kinds that read just the argument (13 and 17); any
      * other kind fails its receiver cast.
      */
-    constructor(argument: Any?, kind: Int) : this(null, argument, kind)
+    constructor(argument: Any?, kind: Int) : this(null, argument, null, kind)
 
     @OptIn(FlowPreview::class)
     override suspend fun invoke(): Any? = when (kind) {
@@ -134,13 +136,13 @@ class RideSuspendLambda(
         }
 
         3 -> {
-            val api = (receiver as TaxiRepository).api
+            val api = (receiver as TaxiRepository).service
             api.editRoute(argument as TaxiEditRouteBody)
         }
 
         4 -> {
             val filters = (receiver as suspend () -> RideFetcherArgs)()
-            val home = (argument as TaxiRepository).api
+            val home = (argument as TaxiRepository).service
             home.getRide(filters.rideId, filters.routeWaypointsRequired)
         }
 
