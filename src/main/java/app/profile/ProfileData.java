@@ -3,8 +3,8 @@ package app.profile;
 /**
  * Items of a profile, read by index.
  */
-public interface ProfileData {
-   int size();
+public abstract class ProfileData {
+   public abstract int size();
 
-   Object get(int index);
+   public abstract Object get(int index);
 }
