@@ -12,9 +12,9 @@ import androidx.fragment.app.j0_2
 import androidx.lifecycle.LifecycleOwner
 import backcallbacks.BackCallback
 import backcallbacks.ProgressBackCallback
-import app.host.BackDispatcher
+import androidx.activity.OnBackPressedDispatcher
 import binding.BindingInflater
-import bookings.BookingItemContent
+import app.ui.ListItemLambda
 import cardrecognition.CardRecognition
 import cardscan.CardScanner
 import cardscan.ScanCanceled
@@ -61,8 +61,9 @@ import launching.Builders
 import launching.TaskScope
 import lazylist.LazyItems
 import lazylist.LazyItemsImpl
-import listing.ListController
-import listitems.ItemSource
+import androidx.sqlite.SQLiteConnection
+import app.localization.LocalizationItem
+import app.localization.LocalizationLoader
 import mainthread.HandlerDispatcher
 import navhelpers.RouteHelpers
 import navhost.HostDisposable
@@ -191,9 +192,9 @@ class RouteLambda(
                 return Unit
             }
             1 -> {
-                val listController = first as ListController
-                val items = second as List<*>
-                listController.adapter.submit(value as ItemSource, items)
+                val loader = first as LocalizationLoader
+                val items = second as List<LocalizationItem>
+                loader.insertAdapter.insert(value as SQLiteConnection, items)
                 return Unit
             }
             2 -> {
@@ -202,8 +203,8 @@ class RouteLambda(
                 // Any value not listed here throws NoWhenBranchMatchedException.
                 when (value) {
                     is CloseSupport -> RouteController.popBackStack(controller, "supportRoute/{argumentPlaceholder}", true)
-                    is OpenWebView -> WebViewNavigation.navigateToWebView(controller, WebViewArgs(value.title, value.url))
-                    is OpenTutorial -> TutorialNavigation.navigateToTutorial(controller, TutorialArgs(value.key))
+                    is OpenWebView -> WebViewNavigation.navigateToWebView(controller, WebViewArgs(value.link, value.title))
+                    is OpenTutorial -> TutorialNavigation.navigateToTutorial(controller, TutorialArgs(value.controlFlow))
                     is OpenChat -> {
                         // Intercom takes precedence. Zendesk is used only when Intercom is not
                         // ready, and if neither is ready the request does nothing.
@@ -324,7 +325,7 @@ class RouteLambda(
                 val viewModel = first as TaxiCommentViewModel
                 val state = second as MutableValue
                 val input = value as TextInputValue
-                val richText: RichText = input.annotatedText
+                val richText: RichText = input.annotatedString
                 // Accept the edit only while it stays within the limit and on a single line.
                 if (richText.text.length <= viewModel.args.maxLength && !richText.text.contains("\n", false)) {
                     // A rejected edit leaves the previous value in place. For example, with
@@ -355,7 +356,7 @@ class RouteLambda(
                 return Unit
             }
             10 -> {
-                val dispatcher = first as BackDispatcher
+                val dispatcher = first as OnBackPressedDispatcher
                 val callback = second as BackCallback
                 // The callback is registered immediately. The same dispatcher and callback are
                 // handed to the returned DisposeEffect for the disposal step.
@@ -363,7 +364,7 @@ class RouteLambda(
                 return DisposeEffect(1, dispatcher, callback)
             }
             11 -> {
-                val dispatcher = first as BackDispatcher
+                val dispatcher = first as OnBackPressedDispatcher
                 val callback = second as ProgressBackCallback
                 dispatcher.addCallback(callback)
                 return DisposeEffect(2, dispatcher, callback)
@@ -572,7 +573,7 @@ class RouteLambda(
                 val size = bookings.size
                 val key = IndexedKeyLambda(4, keyLambda, bookings)
                 val contentType = ItemTypeLambda(bookings, 3)
-                val content = BookingItemContent(bookings, onClick, response, 2)
+                val content = ListItemLambda(bookings, onClick, response, 2)
                 val block = ComposableBlock(content, true, 802480018)
                 (scope as LazyItemsImpl).items(size, key, contentType, block)
                 return Unit
@@ -595,7 +596,7 @@ class RouteLambda(
                 val picker = second as CountryPickerState
                 // The country is applied before the chooser is popped. The pop is inclusive, so
                 // the chooser route itself leaves the back stack.
-                viewModel.onCountrySelected(value as String)
+                viewModel.setCountryIsoCode(value as String)
                 RouteHelpers.popTo("chooseCountryRoute", true, null, 12, picker.navController)
                 return Unit
             }
@@ -605,7 +606,7 @@ class RouteLambda(
                 val text = value as String
                 // Text longer than the limit is dropped, not truncated. For example, with a limit
                 // of 500, a 501-character description produces no event.
-                if (text.length <= response.descriptionMaxLength) {
+                if (text.length <= response.maxDescriptionLength) {
                     onEvent.invoke(DescriptionChanged(text))
                 }
                 return Unit

@@ -16,4 +16,8 @@ public class Intercom {
 
     public void handlePushMessage() {
     }
+
+    // No messenger here: nothing is shown
+    public void displayMessenger() {
+    }
 }

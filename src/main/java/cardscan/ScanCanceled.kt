@@ -1,0 +1,4 @@
+package cardscan
+
+/** The rider closed the card scanner. */
+object ScanCanceled

@@ -1,0 +1,6 @@
+package cardscan
+
+import errors.CardScanException
+
+/** The card scan failed with error. */
+data class ScanFailed(val error: CardScanException)

@@ -1,0 +1,4 @@
+package interaction
+
+/** Listens to an interaction registry. */
+interface InteractionListener

@@ -1,0 +1,6 @@
+package support
+
+import app.navigation5.SupportAction
+
+/** Leaves the support screen. */
+object CloseSupport : SupportAction

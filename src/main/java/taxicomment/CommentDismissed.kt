@@ -1,0 +1,4 @@
+package taxicomment
+
+/** The comment editor was closed without saving. */
+object CommentDismissed

@@ -1,0 +1,4 @@
+package taxicomment
+
+/** The comment editor was closed with text as the new comment. */
+data class CommentSubmitted(val text: String)

@@ -1,0 +1,4 @@
+// Stands for androidx.activity.OnBackPressedCallback; it is the real class.
+package backcallbacks
+
+typealias BackCallback = androidx.activity.OnBackPressedCallback

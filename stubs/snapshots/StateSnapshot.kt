@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.snapshots.Snapshot's restoreCurrent; it hands on to unsafeLeave of the entered snapshot.
+package snapshots
+
+import androidx.compose.runtime.snapshots.Snapshot
+
+object StateSnapshot {
+    @JvmStatic
+    fun restoreCurrent(previous: Snapshot?) = Snapshot.current.unsafeLeave(previous)
+}
