@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.input.TextFieldValue; it is the real class, annotatedText its text.
+// Stands for androidx.compose.ui.text.input.TextFieldValue; it is the real class.
 package textinput
 
 typealias TextInputValue = androidx.compose.ui.text.input.TextFieldValue
