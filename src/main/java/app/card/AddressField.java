@@ -1,0 +1,8 @@
+// An address form field; its controller builds the element from the merchant name.
+package java.app.card;
+
+public abstract class AddressField extends FormField {
+    public final AddressField controller = this;
+
+    public abstract Object createElement(String merchantName, String label);
+}

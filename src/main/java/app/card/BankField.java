@@ -1,0 +1,14 @@
+// A form element built by DelegatingAdapter.buildElements.
+package java.app.card;
+
+import app.dispatch7.ApiPath;
+
+public class BankField {
+    public final ApiPath apiPath;
+    public final Object controller;
+
+    public BankField(ApiPath apiPath, Object controller) {
+        this.apiPath = apiPath;
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,8 @@
+// A form field at its API path.
+package java.app.card;
+
+import app.dispatch7.ApiPath;
+
+public abstract class BooleanField extends FormField {
+    public ApiPath apiPath;
+}

@@ -1,0 +1,9 @@
+// The countries an IBAN field supports.
+package java.app.card;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class FieldOptions {
+    public static final List supported = Arrays.asList("AT", "BE", "DE", "ES", "FR", "IE", "IT", "LU", "NL", "PT");
+}

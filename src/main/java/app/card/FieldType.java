@@ -1,0 +1,10 @@
+// The kinds of form fields added when a form lacks them.
+package java.app.card;
+
+public enum FieldType {
+    Name,
+    Email,
+    Phone,
+    BillingAddress,
+    SepaMandate
+}

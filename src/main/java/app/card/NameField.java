@@ -1,0 +1,10 @@
+// A name form field; its controller builds the element from the initial values.
+package java.app.card;
+
+import java.util.Map;
+
+public abstract class NameField extends FormField {
+    public final NameField controller = this;
+
+    public abstract Object createElement(Map initialValues);
+}

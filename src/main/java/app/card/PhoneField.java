@@ -1,0 +1,8 @@
+// A phone form field.
+package java.app.card;
+
+import java.util.Map;
+
+public abstract class PhoneField extends FormField {
+    public abstract Object createElement(Map initialValues);
+}

@@ -1,0 +1,8 @@
+// A postal form field; its controller builds the element from the merchant name.
+package java.app.card;
+
+public abstract class PostalField extends FormField {
+    public final PostalField controller = this;
+
+    public abstract Object createElement(String merchantName, String label);
+}

@@ -1,0 +1,11 @@
+// A country form field limited to a set of countries.
+package java.app.card;
+
+import app.dispatch7.ApiPath;
+
+import java.util.Set;
+
+public abstract class SepaField extends FormField {
+    public ApiPath apiPath;
+    public Set countries;
+}

@@ -1,0 +1,8 @@
+// A SEPA mandate form field; its controller builds the element from the merchant name.
+package java.app.card;
+
+public abstract class SepaMandateField extends FormField {
+    public final SepaMandateField controller = this;
+
+    public abstract Object createElement(String merchantName);
+}

@@ -1,0 +1,5 @@
+// A spacer form field.
+package java.app.card;
+
+public abstract class SpacerField extends FormField {
+}

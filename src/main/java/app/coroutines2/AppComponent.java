@@ -1,0 +1,8 @@
+// The payment session; holds the chosen payment method.
+package java.app.coroutines2;
+
+import methods.PaymentMethodInfo;
+
+public class AppComponent {
+    public PaymentMethodInfo paymentMethod;
+}

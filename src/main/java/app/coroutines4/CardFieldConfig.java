@@ -1,0 +1,9 @@
+// How the billing fields are collected; mode 2 never collects a field.
+package java.app.coroutines4;
+
+public class CardFieldConfig {
+    public int nameMode;
+    public int emailMode;
+    public int phoneMode;
+    public int addressMode;
+}

@@ -1,0 +1,12 @@
+// A form element built by DelegatingAdapter.buildElements.
+package java.app.dispatch7;
+
+public class FieldEntry {
+    public final ApiPath apiPath;
+    public final Object controller;
+
+    public FieldEntry(ApiPath apiPath, Object controller) {
+        this.apiPath = apiPath;
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,12 @@
+// A future completed by the call it was made from.
+package java.app.tagged;
+
+import java.util.concurrent.CompletableFuture;
+
+public class CompletableCall extends CompletableFuture {
+    public final CallImpl call;
+
+    public CompletableCall(CallImpl call) {
+        this.call = call;
+    }
+}

@@ -1,0 +1,12 @@
+// Controls the system bars of a view from API 30 (holds the view).
+package java.app.ui.bridge;
+
+import android.view.View;
+
+public class InsetsApi30Helper {
+    public View view;
+
+    public InsetsApi30Helper(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,12 @@
+// Makes a resolvable string from a string resource and its arguments.
+package java.app.ui2;
+
+import resolving.FormattedText;
+
+import strings.ResolvableString;
+
+public final class StringResolver {
+    public static ResolvableString resolve(int id, Object[] args) {
+        return new FormattedText(id, args);
+    }
+}

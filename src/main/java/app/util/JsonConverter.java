@@ -1,0 +1,15 @@
+// Reads JSON values.
+package java.app.util;
+
+import org.json.JSONObject;
+
+public final class JsonConverter {
+    // Null when the key is absent, JSON null or an empty string.
+    public static String optNonEmptyString(String key, JSONObject json) {
+        if (json.isNull(key)) {
+            return null;
+        }
+        String value = json.optString(key);
+        return value.isEmpty() ? null : value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Crashlytics' holder of the analytics logger (plain stand-in).
+package analytics;
+
+public interface EventLoggerHolder {
+}

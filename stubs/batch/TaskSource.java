@@ -1,0 +1,5 @@
+// Stands for ML Kit's task source of a detection (plain stand-in).
+package batch;
+
+public class TaskSource {
+}

@@ -1,0 +1,24 @@
+// Stands for Play services' compound connection helper (plain stand-in).
+package connect;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import connection.ChartData;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class ConnectionHelper {
+    public final Lock lock = new ReentrantLock();
+    public ChartData lastResult;
+    public ChartData pendingResult;
+    public boolean suspended;
+    public ConnectionHelper delegate;
+    public GoogleApiClient.ConnectionCallbacks callbacks;
+
+    public void checkState() {
+    }
+
+    public void handleSuspended(int cause) {
+    }
+}

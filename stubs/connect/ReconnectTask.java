@@ -1,0 +1,18 @@
+// Stands for Play services' connecting state of the connection manager (plain stand-in).
+package connect;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.locks.Lock;
+
+public class ReconnectTask {
+    public final ConnectionManager manager;
+
+    public ReconnectTask(ConnectionManager manager, Context context, Object availability, Object clientSettings, Map apiOptions, Lock lock, Object apiClient) {
+        this.manager = manager;
+    }
+
+    public void begin() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Stripe's JSON model parser (plain stand-in).
+package dispatch;
+
+import identity.SessionIds;
+
+import org.json.JSONObject;
+
+public interface Dispatcher {
+    SessionIds fromJson(JSONObject json);
+}

@@ -1,0 +1,5 @@
+// Stands for javax.inject.Provider; it is the real one.
+package providers;
+
+public interface SourceProvider extends javax.inject.Provider {
+}

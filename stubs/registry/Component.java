@@ -1,0 +1,5 @@
+// Stands for a Firebase component (plain stand-in).
+package registry;
+
+public class Component {
+}

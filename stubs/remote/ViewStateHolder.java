@@ -1,0 +1,9 @@
+// Stands for Play services' API client that can be disconnected (plain stand-in).
+package remote;
+
+import clients.ViewState;
+
+public class ViewStateHolder extends ViewState {
+    public void disconnect() {
+    }
+}

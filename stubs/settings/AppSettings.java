@@ -1,0 +1,5 @@
+// Stands for Crashlytics' settings (plain stand-in).
+package settings;
+
+public class AppSettings {
+}

@@ -1,0 +1,5 @@
+// Stands for Stripe's ResolvableString (plain stand-in).
+package strings;
+
+public interface ResolvableString {
+}
