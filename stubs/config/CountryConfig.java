@@ -1,5 +1,5 @@
 // Stands for Stripe's dropdown config of a country field limited to a set of countries (plain stand-in).
-package java.config;
+package config;
 
 import java.util.Set;
 

@@ -1,5 +1,5 @@
 // Stands for Stripe's address form field; builds its elements from the initial values and address options (plain stand-in).
-package java.forms;
+package forms;
 
 import app.card.FormField;
 

@@ -1,5 +1,5 @@
 // Stands for Stripe's Bacs debit form field: sort code and account number paths (plain stand-in).
-package java.forms;
+package forms;
 
 import app.card.FormField;
 import app.dispatch7.ApiPath;

@@ -1,5 +1,5 @@
 // Stands for Stripe's billing details form field (plain stand-in).
-package java.forms;
+package forms;
 
 import app.card.FormField;
 import app.dispatch7.ApiPath;

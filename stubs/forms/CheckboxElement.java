@@ -1,5 +1,5 @@
 // Stands for Stripe's checkbox element at its API path (plain stand-in).
-package java.forms;
+package forms;
 
 import app.dispatch7.ApiPath;
 

@@ -1,5 +1,5 @@
 // Stands for Stripe's IBAN element: its API path, supported countries and initial value (plain stand-in).
-package java.forms;
+package forms;
 
 import app.dispatch7.ApiPath;
 

@@ -1,5 +1,5 @@
 // Stands for Stripe's text field config of a postal code (plain stand-in).
-package java.forms;
+package forms;
 
 public class ZipConfig {
 }

@@ -1,5 +1,5 @@
 // An address form field; its controller builds the element from the merchant name.
-package java.app.card;
+package app.card;
 
 public abstract class AddressField extends FormField {
     public final AddressField controller = this;

@@ -1,5 +1,5 @@
 // A billing form field of one field type.
-package java.app.card;
+package app.card;
 
 public abstract class BillingField extends FormField {
     public FieldType type;

@@ -1,5 +1,5 @@
 // A choice form field.
-package java.app.card;
+package app.card;
 
 import java.util.Map;
 

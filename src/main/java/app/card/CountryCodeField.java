@@ -1,5 +1,5 @@
 // A form field at its API path.
-package java.app.card;
+package app.card;
 
 import app.dispatch7.ApiPath;
 

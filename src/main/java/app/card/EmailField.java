@@ -1,5 +1,5 @@
 // A form element built by DelegatingAdapter.buildElements.
-package java.app.card;
+package app.card;
 
 import app.dispatch7.ApiPath;
 

@@ -1,5 +1,5 @@
 // The countries an IBAN field supports.
-package java.app.card;
+package app.card;
 
 import java.util.Arrays;
 import java.util.List;

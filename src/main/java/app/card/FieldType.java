@@ -1,5 +1,5 @@
 // The kinds of form fields added when a form lacks them.
-package java.app.card;
+package app.card;
 
 public enum FieldType {
     Name,

@@ -1,5 +1,5 @@
 // A mandate dropdown form field: its label and items.
-package java.app.card;
+package app.card;
 
 import app.dispatch7.ApiPath;
 

@@ -1,5 +1,5 @@
 // A name form field; its controller builds the element from the initial values.
-package java.app.card;
+package app.card;
 
 import java.util.Map;
 

@@ -1,5 +1,5 @@
 // A phone form field.
-package java.app.card;
+package app.card;
 
 import java.util.Map;
 

@@ -1,5 +1,5 @@
 // A postal form field; its controller builds the element from the merchant name.
-package java.app.card;
+package app.card;
 
 public abstract class PostalField extends FormField {
     public final PostalField controller = this;

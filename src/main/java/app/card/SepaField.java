@@ -1,5 +1,5 @@
 // A country form field limited to a set of countries.
-package java.app.card;
+package app.card;
 
 import app.dispatch7.ApiPath;
 

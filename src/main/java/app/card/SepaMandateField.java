@@ -1,5 +1,5 @@
 // A SEPA mandate form field; its controller builds the element from the merchant name.
-package java.app.card;
+package app.card;
 
 public abstract class SepaMandateField extends FormField {
     public final SepaMandateField controller = this;

@@ -1,5 +1,5 @@
 // A spacer form field.
-package java.app.card;
+package app.card;
 
 public abstract class SpacerField extends FormField {
 }

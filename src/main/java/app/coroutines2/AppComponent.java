@@ -1,5 +1,5 @@
 // The payment session; holds the chosen payment method.
-package java.app.coroutines2;
+package app.coroutines2;
 
 import methods.PaymentMethodInfo;
 

@@ -1,5 +1,5 @@
 // The form arguments: billing field config, merchant name, initial values and address options.
-package java.app.coroutines2;
+package app.coroutines2;
 
 import app.coroutines4.CardFieldConfig;
 

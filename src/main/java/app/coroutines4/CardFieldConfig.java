@@ -1,5 +1,5 @@
 // How the billing fields are collected; mode 2 never collects a field.
-package java.app.coroutines4;
+package app.coroutines4;
 
 public class CardFieldConfig {
     public int nameMode;

@@ -1,5 +1,5 @@
 // Whether the payment method is saved for later use.
-package java.app.coroutines4;
+package app.coroutines4;
 
 public enum SessionStatus {
     NEVER,

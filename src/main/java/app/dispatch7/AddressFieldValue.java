@@ -1,5 +1,5 @@
 // An email element at its API path with its initial value.
-package java.app.dispatch7;
+package app.dispatch7;
 
 public class AddressFieldValue {
     public final ApiPath apiPath;

@@ -1,5 +1,5 @@
 // A section of form elements, with an optional title.
-package java.app.dispatch7;
+package app.dispatch7;
 
 import java.util.List;
 

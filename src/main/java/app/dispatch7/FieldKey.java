@@ -1,5 +1,5 @@
 // Makes an API path from its key.
-package java.app.dispatch7;
+package app.dispatch7;
 
 public final class FieldKey {
     public static ApiPath of(String key) {

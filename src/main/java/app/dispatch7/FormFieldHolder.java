@@ -1,5 +1,5 @@
 // A text field controller: its config and initial value.
-package java.app.dispatch7;
+package app.dispatch7;
 
 public class FormFieldHolder {
     public final Object config;

@@ -1,5 +1,5 @@
 // A form element built by DelegatingAdapter.buildElements.
-package java.app.dispatch7;
+package app.dispatch7;
 
 public class OtpFieldValue {
     public final ApiPath apiPath;

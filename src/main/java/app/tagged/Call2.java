@@ -1,5 +1,5 @@
 // An HTTP call (the app's Retrofit-style call; Retrofit is not served).
-package java.app.tagged;
+package app.tagged;
 
 public interface Call2 {
 }

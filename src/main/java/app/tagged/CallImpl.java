@@ -1,5 +1,5 @@
 // An HTTP call that runs on a background thread and reports to a callback.
-package java.app.tagged;
+package app.tagged;
 
 import http.AsyncCallback;
 

@@ -1,5 +1,5 @@
 // An HTTP response: the raw OkHttp response and the converted body.
-package java.app.tagged;
+package app.tagged;
 
 public class CallResponse {
     public final okhttp3.Response raw;

@@ -1,5 +1,5 @@
 // A future completed by the call it was made from.
-package java.app.tagged;
+package app.tagged;
 
 import java.util.concurrent.CompletableFuture;
 

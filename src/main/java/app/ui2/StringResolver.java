@@ -1,5 +1,5 @@
 // Makes a resolvable string from a string resource and its arguments.
-package java.app.ui2;
+package app.ui2;
 
 import resolving.FormattedText;
 

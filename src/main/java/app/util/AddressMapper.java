@@ -1,5 +1,5 @@
 // Describes a payment method for the billing details element.
-package java.app.util;
+package app.util;
 
 import methods.PaymentMethodInfo;
 

@@ -1,5 +1,5 @@
 // Reads JSON values.
-package java.app.util;
+package app.util;
 
 import org.json.JSONObject;
 

@@ -1,5 +1,5 @@
 // Controls the system bars of a view from API 30 (holds the view).
-package java.app.ui.bridge;
+package app.ui.bridge;
 
 import android.view.View;
 
