@@ -2,4 +2,7 @@
 package providers;
 
 public interface SourceProvider extends javax.inject.Provider {
+    default Object provide() {
+        return get();
+    }
 }

@@ -35,6 +35,7 @@ import collect.NoItems;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.appbar.AppBarInsets;
 import com.google.android.material.appbar.AppBarLayout;
 
 import config.CountryConfig;
@@ -129,7 +130,7 @@ import app.ui.bridge.InsetsApi30Helper;
 import insets.InsetsLegacyHelper;
 import app.ui.bridge.InsetsListener;
 import insets.ViewRegistry;
-import insets.WindowInsetsData;
+import insets.InsetsSnapshot;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -438,8 +439,8 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
             List elements;
             if (formField2 instanceof StaticTextSpec) {
                 StaticTextSpec staticTextSpec = (StaticTextSpec) formField2;
-                ApiPath apiPath = staticTextSpec.apiPath;
-                int stringResId = staticTextSpec.stringResId;
+                ApiPath apiPath = staticTextSpec.getApiPath();
+                int stringResId = staticTextSpec.getStringResId();
                 elements = Collections.singletonList(new LabelField(stringResId, apiPath));
             } else if (formField2 instanceof BillingDetailsSpec) {
                 BillingDetailsSpec billingDetailsSpec = (BillingDetailsSpec) formField2;
@@ -459,9 +460,9 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
             } else if (formField2 instanceof SpacerField) {
                 elements = Collections.singletonList(new CardField());
             } else if (formField2 instanceof MandateTextSpec) {
-                elements = Collections.singletonList(((MandateTextSpec) formField2).createElement(str));
+                elements = Collections.singletonList(((MandateTextSpec) formField2).withFormatArgs(str));
             } else if (formField2 instanceof AuBecsDebitMandateTextSpec) {
-                ApiPath apiPath = ((AuBecsDebitMandateTextSpec) formField2).apiPath;
+                ApiPath apiPath = ((AuBecsDebitMandateTextSpec) formField2).getApiPath();
                 elements = Collections.singletonList(new FieldSpec(apiPath, str));
             } else if (formField2 instanceof BacsDebitSpec) {
                 FieldPair[] fieldPairArr = new FieldPair[2];
@@ -502,7 +503,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
             } else if (formField2 instanceof NameField) {
                 elements = Collections.singletonList(((NameField) formField2).controller.createElement(initialValues));
             } else if (formField2 instanceof EmailSpec) {
-                ApiPath apiPath3 = ((EmailSpec) formField2).apiPath;
+                ApiPath apiPath3 = ((EmailSpec) formField2).getApiPath();
                 ApiPath.Companion.getClass();
                 // The initial email is read from ApiPath.email, not from the spec's own path.
                 String email = (String) initialValues.get(ApiPath.email);
@@ -635,23 +636,11 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
      * consumed.
      */
     @Override
-    public WindowInsetsData onApplyInsets(View view, WindowInsetsData windowInsets) {
+    public InsetsSnapshot applyWindowInsets(View view, InsetsSnapshot windowInsets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
         WeakHashMap viewMap = ViewRegistry.viewMap;
-        WindowInsetsData windowInsets2 = null;
-        if (appBarLayout.getFitsSystemWindows()) {
-            windowInsets2 = windowInsets;
-        }
-        if (!Objects.equals(appBarLayout.g, windowInsets2)) {
-            appBarLayout.g = windowInsets2;
-            boolean z11 = true;
-            // Drawing stays enabled only when `u` is set and there is a positive top inset.
-            if (appBarLayout.u == null || appBarLayout.getTopInset() <= 0) {
-                z11 = false;
-            }
-            appBarLayout.setWillNotDraw(!z11);
-            appBarLayout.requestLayout();
-        }
+        // The bar's own handler keeps its insets and drawing state (its fields are private).
+        AppBarInsets.onWindowInsetChanged(appBarLayout, windowInsets.real);
         return windowInsets;
     }
 
@@ -733,7 +722,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
     }
 
     @Override
-    public float velocityThreshold() {
+    public float getInitialVelocity() {
         return 0.0F;
     }
 
@@ -799,7 +788,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
                     TaskSource taskSource = (TaskSource) this.target;
                     List list = (List) o;
                     taskSource.getClass();
-                    return Tasks.d(list);
+                    return Tasks.forResult(list);
                 }
             default:
                 {
@@ -811,7 +800,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
                     if (appSettings == null) {
                         Log.w("FirebaseCrashlytics",
                                 "Received null app settings at app startup. Cannot send cached reports", null);
-                        result = Tasks.d(null);
+                        result = Tasks.forResult(null);
                     } else {
                         ReportManager reportManager = (ReportManager) taggedHolder.value;
                         // Reports are prepared before pendingReports is released, so anything
@@ -819,7 +808,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
                         ReportManager.prepare(reportManager);
                         reportManager.reportStore.prepareReports(null, reportManager.sessionInfo.id);
                         reportManager.pendingReports.trySetResult(null);
-                        result = Tasks.d(null);
+                        result = Tasks.forResult(null);
                     }
                     return result;
                 }
@@ -832,7 +821,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
      * fling is fraction 0.5.
      */
     @Override
-    public float valueAt(float f11, float f12, long j11) {
+    public float getValueAt(float f11, float f12, long j11) {
         long j12 = j11 / 1000000L;
         DecayEstimate estimate = ((DecayCalculator) this.target).estimate(f12);
         long j13 = estimate.durationMillis;
@@ -900,7 +889,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
     }
 
     @Override
-    public long durationNanos(float f11) {
+    public long getDurationNanos(float f11) {
         // Rounds down to whole milliseconds before scaling to nanoseconds. Example: an exponential
         // term of 0.3456 gives 345 ms, or 345,000,000 ns.
         return (long) (Math.exp(((DecayCalculator) this.target).splineDeceleration(f11) / (DecayConstants.decelerationRate - 1.0)) * 1000.0) * 1000000L;
@@ -921,7 +910,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
      * start value f11 unchanged.
      */
     @Override
-    public float targetValue(float f11, float f12) {
+    public float getVelocityAt(float f11, float f12) {
         DecayCalculator calculator = (DecayCalculator) this.target;
         double deceleration = calculator.splineDeceleration(f12);
         double rate = DecayConstants.decelerationRate;
@@ -931,7 +920,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
     }
 
     @Override
-    public float velocityAt(long j11, float f11) {
+    public float getVelocityAtTime(long j11, float f11) {
         long j12 = j11 / 1000000L;
         DecayEstimate estimate = ((DecayCalculator) this.target).estimate(f11);
         long j13 = estimate.durationMillis;
