@@ -794,7 +794,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
                 {
                     AppSettings appSettings = (AppSettings) o;
                     TaggedHolder taggedHolder = (TaggedHolder) this.target;
-                    TaskResult result;
+                    Task result;
                     // Null settings are not an error. The task still completes, but cached reports
                     // are left unprocessed.
                     if (appSettings == null) {
