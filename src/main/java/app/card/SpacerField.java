@@ -1,0 +1,5 @@
+// A spacer form field.
+package app.card;
+
+public abstract class SpacerField extends FormField {
+}
