@@ -27,13 +27,14 @@ import app.payment.method.CardBrand;
 import app.payment.method.CardMethod;
 import app.payment.method.PaymentMethod2;
 import app.saveable.MapSnapshotPair;
-import app.sql.SqlConnection;
-import app.sql.SqlDatabase;
 import app.text.StringUtils;
 import app.ui.PaymentSheetState;
 import app.util.ByteRangeUtil;
 import app.util.CursorUtils;
 import app.util.RouteMatcher;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import forms.FormFieldEntry;
 
@@ -82,16 +83,16 @@ public final class MapperFunction implements Function1 {
       case 7:
          // Every localization row is loaded in cursor order. The cursor is closed even if a column
          // lookup throws.
-         SqlConnection selectStatement = ((SqlDatabase)input).query("SELECT * FROM localization");
+         SQLiteStatement selectStatement = ((SQLiteConnection)input).prepare("SELECT * FROM localization");
          ArrayList items;
          try {
             int keyIndex = CursorUtils.columnIndex(selectStatement, "key");
             int valueIndex = CursorUtils.columnIndex(selectStatement, "value");
             items = new ArrayList();
 
-            while(selectStatement.moveToNext()) {
-               String key = selectStatement.getString(keyIndex);
-               String value = selectStatement.getString(valueIndex);
+            while(selectStatement.step()) {
+               String key = selectStatement.getText(keyIndex);
+               String value = selectStatement.getText(valueIndex);
                items.add(new LocalizationItem(key, value));
             }
          } finally {
@@ -101,9 +102,9 @@ public final class MapperFunction implements Function1 {
          return items;
       case 8:
          // The delete is stepped once through moveToNext, and the statement is always closed.
-         SqlConnection deleteStatement = ((SqlDatabase)input).query("DELETE FROM localization");
+         SQLiteStatement deleteStatement = ((SQLiteConnection)input).prepare("DELETE FROM localization");
          try {
-            deleteStatement.moveToNext();
+            deleteStatement.step();
          } finally {
             deleteStatement.close();
          }
@@ -112,11 +113,11 @@ public final class MapperFunction implements Function1 {
       case 9:
          // OFFSET 1 makes this true only when there are at least two rows; a single row gives
          // false.
-         SqlConnection existsStatement = ((SqlDatabase)input).query("SELECT EXISTS(SELECT 1 FROM localization LIMIT 1 OFFSET 1)");
+         SQLiteStatement existsStatement = ((SQLiteConnection)input).prepare("SELECT EXISTS(SELECT 1 FROM localization LIMIT 1 OFFSET 1)");
          boolean exists;
          try {
             // If no result row comes back, the answer is false.
-            if (existsStatement.moveToNext()) {
+            if (existsStatement.step()) {
                exists = (int)existsStatement.getLong(0) != 0;
             } else {
                exists = false;

@@ -16,6 +16,24 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val email = ApiPath("billing_details[email]")
 
+        @JvmField
+        val keyLine1 = ApiPath("billing_details[address][line1]")
+
+        @JvmField
+        val keyLine2 = ApiPath("billing_details[address][line2]")
+
+        @JvmField
+        val keyCity = ApiPath("billing_details[address][city]")
+
+        @JvmField
+        val keyPostal = ApiPath("billing_details[address][postal_code]")
+
+        @JvmField
+        val keyState = ApiPath("billing_details[address][state]")
+
+        @JvmField
+        val keyCountry = ApiPath("billing_details[address][country]")
+
         @JvmStatic
         fun of(key: String): ApiPath = ApiPath(key)
 

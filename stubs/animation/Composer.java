@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.AnimatedContentTransitionScope (f1.o_2), read as its Transition.Segment.
+package animation;
+
+public interface Composer extends f1.o_2, AnimationState {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.animation.EnterTransition, which is sealed: it holds the real one in a and hands it on.
+package f1;
+
+import androidx.compose.animation.EnterTransition;
+
+public final class a1_2 {
+    public final EnterTransition a;
+
+    public a1_2(EnterTransition a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.animation.ExitTransition, which is sealed: it holds the real one in a and hands it on.
+package f1;
+
+import androidx.compose.animation.ExitTransition;
+
+public final class y0_2 {
+    public final ExitTransition a;
+
+    public y0_2(ExitTransition a) {
+        this.a = a;
+    }
+}

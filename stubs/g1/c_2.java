@@ -1,0 +1,13 @@
+// Stands for androidx.compose.animation.core.AnimationSpecKt; v hands on to tween with its defaults for the
+// mask bits (1: 300 ms, 2: no delay, 4: FastOutSlowInEasing).
+package g1;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class c_2 {
+    public static w1_2 v(int durationMillis, int delay, Easing easing, int mask) {
+        return new w1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
+                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}
