@@ -22,7 +22,7 @@ class LocalizationRequest private constructor(
     val params: String?,
     val step: Int,
     val extra: Any?
-) {
+) : suspend () -> Any? {
 
     /**
      * id 0: repository in obj2, extra string in extra.
@@ -42,7 +42,7 @@ class LocalizationRequest private constructor(
     constructor(pickupId: Int?, vm: CarListViewModel, key: String?, params: String?, step: Int, prefs: AppPreferencesImpl) :
         this(1, pickupId, vm, key, params, step, prefs)
 
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         when (id) {
 
             // Перший блок: завантаження локалізації через LocalizationRepository
@@ -50,7 +50,7 @@ class LocalizationRequest private constructor(
                 val repository = obj2 as LocalizationRepository
                 // Only the first emission is used; an empty flow makes first() throw.
                 val isReady = pd_2
-                    .a(repository.cache.db, arrayOf("localization"), MapperFunction(9))
+                    .a(repository.cache!!.db, arrayOf("localization"), MapperFunction(9))
                     .first() as Boolean
 
                 // Додатковий параметр передається лише тоді, коли потік повернув true
@@ -60,7 +60,7 @@ class LocalizationRequest private constructor(
                     null
                 }
 
-                return repository.localizationService.load(params, extraValue)
+                return repository.api.fetchLocalization(params!!, extraValue)
             }
 
             // Другий блок: тіло запиту доступних бронювань
@@ -71,16 +71,16 @@ class LocalizationRequest private constructor(
                 // model's arguments.
                 val pickupId = obj1 as Int?
 
-                val effectiveLocation = pickupId ?: vm.args.preferredPickupValue
-                val effectiveReturnLocation = pickupId ?: vm.args.pickupLocationId
+                val effectiveLocation = pickupId ?: vm.args.startZoneId
+                val effectiveReturnLocation = pickupId ?: vm.args.endZoneId
 
                 return AvailableBookingBody(
                     effectiveLocation,
                     effectiveReturnLocation,
-                    key,
-                    params,
+                    key!!,
+                    params!!,
                     step,
-                    vm.args.addons,
+                    vm.args.selectedAddons,
                     fleetId = prefs.rentalFleetId,
                     vehicleId = null
                 )
@@ -100,8 +100,8 @@ class LocalizationRequest private constructor(
                 val requestData = SaveRenlaLorBody(
                     methodId,
                     accountDataMap,
-                    key,
-                    params
+                    key!!,
+                    params!!
                 )
 
                 return api.saveRenlaLor(requestData)

@@ -59,7 +59,7 @@ class LocalizationRepository(val api: AppApi) {
     suspend fun syncLocalization(code: String, currentHash: String?): Boolean {
         try {
             val response = Fetcher(
-                LocalizationRequest(this, code, currentHash, null),
+                LocalizationRequest(this, code, currentHash),
                 context
             ).dataFlow.first() as LocalizationResponse
             val pairs = response.toItems()
