@@ -80,6 +80,7 @@ import imagerequest.ImageRequest
 import imagesize.RequestSize
 import inputconfig.InputConfig
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
@@ -170,6 +171,7 @@ class SuspendActionRunner(
     private val thirdArg: Any?,
     private val fourthArg: Any?,
     private val fifthArg: Any?,
+    continuation: Continuation<*>?,
     private val switchIndex: Int,
 ) : suspend (Any?) -> Any? {
 
@@ -178,17 +180,17 @@ class SuspendActionRunner(
      * their block.
      */
     constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, switchIndex: Int) :
-        this(null, secondArg, thirdArg, fourthArg, fifthArg, switchIndex)
+        this(null, secondArg, thirdArg, fourthArg, fifthArg, null, switchIndex)
 
     constructor(thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, switchIndex: Int) :
-        this(null, null, thirdArg, fourthArg, fifthArg, switchIndex)
+        this(null, null, thirdArg, fourthArg, fifthArg, null, switchIndex)
 
     /**
      * Fixes index 13 (cycleItems), which reads the items from fourthArg and the state from
      * fifthArg.
      */
-    constructor(items: List<*>, current: ValueState) :
-        this(null, null, null, items, current, 13)
+    constructor(items: List<*>, current: ValueState, continuation: Continuation<*>?) :
+        this(null, null, null, items, current, continuation, 13)
 
     /**
      * Fixes index 6 (detectGestures), whose block reads arguments two to five.
@@ -198,7 +200,7 @@ class SuspendActionRunner(
         dragHandler: DragHandler,
         onEvent: Function1<*, *>,
         dragController: DragController,
-    ) : this(null, pointerScope, dragHandler, onEvent, dragController, 6)
+    ) : this(null, pointerScope, dragHandler, onEvent, dragController, null, 6)
 
     /**
      * Each index reads the five captured arguments with different types, so an argument is valid
