@@ -3,7 +3,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class FloatState extends SnapshotMutableFloatStateImpl implements q2.x0_2 {
+public class FloatState extends SnapshotMutableFloatStateImpl implements q2.x0_2, runtime.FloatValueState {
     public FloatState(float value) {
         super(value);
     }

@@ -3,5 +3,5 @@ package app.compose.ui;
 
 import androidx.compose.runtime.IntState;
 
-public interface y0_2 extends IntState {
+public interface y0_2 extends IntState, runtime.IntValueState {
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState under another app name; it is a real MutableState (q2.a1_2).
+package runtime;
+
+public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
+}
