@@ -3,9 +3,16 @@
 package mo;
 
 import com.onesignal.IOneSignal;
+import com.onesignal.inAppMessages.IInAppMessagesManager;
 
 public final class c_2 {
     private static final IOneSignal INSTANCE = new IOneSignal();
+    private static final IInAppMessagesManager IN_APP_MESSAGES = new IInAppMessagesManager();
+
+    /** OneSignal.getInAppMessages */
+    public static IInAppMessagesManager a() {
+        return IN_APP_MESSAGES;
+    }
 
     /** the OneSignal instance */
     public static IOneSignal b() {
