@@ -18,7 +18,7 @@ import app.localization.LocalizationFlow
 import app.localization.SuspendTaskLambda
 import app.dispatch2.FlowCollectorTask
 import app.location3.LocationObserver
-import app.location4.locationRationaleRoute
+import app.location4.locationRationaleDestination
 import app.navigation3.NavController
 import app.navigation3.NavigateTo
 import app.pickup.PickupResultLambda
@@ -31,7 +31,7 @@ import pa0.RepositoryCallContinuation
 import app.taxi.data.RepositoryFunction
 import pa0.TaxiDataLoader
 import pa0.TaxiRepository
-import app.taxi.data.TaxiRideResponse
+import response.TaxiRideResponse
 import app.util.FlowAdapter
 import app.util.LocalDensity
 import kotlin.jvm.internal.x_2
@@ -58,7 +58,7 @@ class TaxiBookingViewModel(
     private val locationObserver: LocationObserver,
     private val navigator: NavController,
     private val ridesRepository: TaxiRepository,
-    private val trackingService: MultiDispatcher,
+    @JvmField val trackingService: MultiDispatcher,
     private val featureFlags: AppSettingsRepository,
     private val preferences: StateHolder,
     savedStateHandle: SavedStateHandle,
@@ -159,7 +159,7 @@ class TaxiBookingViewModel(
 
     private var lastRequestId: Int? = null
     private var pendingPlaceId: String? = null
-    private var activeJob: Job? = null
+    @JvmField var activeJob: Job? = null
 
     init {
         mo.c_2.a().addTrigger("screen", "ride")
@@ -217,7 +217,7 @@ class TaxiBookingViewModel(
         when {
             resolveSettings -> viewModelScope.launch(block = FlowCollectorTask(this, null, 1))
 
-            showRationale -> navigator.navigate(locationRationaleRoute())
+            showRationale -> navigator.navigate(locationRationaleDestination())
             else -> Unit
         }
     }
