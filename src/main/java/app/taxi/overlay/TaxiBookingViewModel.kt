@@ -84,15 +84,15 @@ class TaxiBookingViewModel(
     private val _pendingRide = MutableStateFlow<TaxiRide?>(null)
     private val _placesState = run {
         val fetcher = Fetcher(
-            fetch = RepositoryFetchLambda(SuspendTaskLambda(this, null, 27), ridesRepository, null, 4),
+            request = RepositoryFetchLambda(SuspendTaskLambda(this, null, 27), ridesRepository, null, 4),
             dispatcher = Dispatchers.IO,
-            updatePolicy = RepositoryFunction(ridesRepository, 2),
-            cachePolicy = RepositoryCallContinuation(ridesRepository, null, 11)
+            parser = RepositoryFunction(ridesRepository, 2),
+            unauthorizedHandler = RepositoryCallContinuation(ridesRepository, null, 11)
         )
         // Shared between the two fetch callbacks
         val sharedRef = x_2()
-        fetcher.onBeforeFetch = FetchStartLambda(sharedRef, this, null, 24)
-        fetcher.onBeforeEmit = FetchResultLambda(this, fetcher, sharedRef, null, 20)
+        fetcher.beforeFetch = FetchStartLambda(sharedRef, this, null, 24)
+        fetcher.beforeEmit = FetchResultLambda(this, fetcher, sharedRef, null, 20)
         fetcher
     }
 
@@ -112,30 +112,30 @@ class TaxiBookingViewModel(
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
      * quick resubscribe does not restart the query. Reads null until the first result.
      */
-    val pickupSuggestions: StateFlow<Any?> = FlowAdapter.adapt(LocalizationFlow(_pickupQueryFlow.dataFlow, 24))
+    val pickupSuggestions: StateFlow<Any?> = FlowAdapter.adapt(LocalizationFlow(_pickupQueryFlow.flows, 24))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     val dropoffSuggestions: StateFlow<Any?> = run {
         val fetcher = Fetcher(
-            fetch = TaxiDataLoader(ridesRepository, BatchParcel(this, null, 1), null, 1),
+            request = TaxiDataLoader(ridesRepository, BatchParcel(this, null, 1), null, 1),
             dispatcher = Dispatchers.IO,
-            cachePolicy = RepositoryCallContinuation(ridesRepository, null, 15)
+            unauthorizedHandler = RepositoryCallContinuation(ridesRepository, null, 15)
         )
         fetcher.onResult = DropoffResultLambda(fetcher, null, 0)
-        FlowAdapter.adapt(fetcher.dataFlow)
+        FlowAdapter.adapt(fetcher.flows)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
     }
 
     val fareEstimate: StateFlow<Any?> = run {
         val fetcher = Fetcher(
-            fetch = RepositoryCallContinuation(ridesRepository, null, 5),
+            request = RepositoryCallContinuation(ridesRepository, null, 5),
             dispatcher = Dispatchers.IO,
-            cachePolicy = RepositoryCallContinuation(ridesRepository, null, 6)
+            unauthorizedHandler = RepositoryCallContinuation(ridesRepository, null, 6)
         )
         // 5 minutes is 300000 ms, well within Int range.
         fetcher.refreshIntervalMillis = 5.minutes.inWholeMilliseconds.toInt()
         // Starts as an empty list rather than null, unlike the other suggestion states.
-        MappedFlow(FlowAdapter.adapt(fetcher.dataFlow), 4)
+        MappedFlow(FlowAdapter.adapt(fetcher.flows), 4)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>())
     }
 
@@ -184,7 +184,7 @@ class TaxiBookingViewModel(
     fun showWelnoTia(ride: TaxiRide) {
         // The pickup query is cleared before leaving, so the taxi screen starts with empty pickup
         // suggestions when it shows again.
-        _pickupQueryFlow.stateFlow.value = null
+        _pickupQueryFlow.data.value = null
         val route: NavigateTo = LocalDensity.toRoute(
             WelnoTiaArgs(
                 ride.totalPaid,
@@ -255,7 +255,7 @@ class TaxiBookingViewModel(
         _isLoading.value = false
 
         val fetcher = _placesState
-        val state = fetcher.stateFlow
+        val state = fetcher.data
         val current = state.value
         var updated: CachedData? = null
         if (current != null) {

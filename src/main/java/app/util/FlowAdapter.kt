@@ -1,0 +1,11 @@
+package app.util
+
+import app.cache.CachedData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+object FlowAdapter {
+    /** The data of each cache entry, without its timestamp. */
+    @JvmStatic
+    fun adapt(flow: Flow<*>): Flow<Any?> = flow.map { (it as CachedData).data }
+}
