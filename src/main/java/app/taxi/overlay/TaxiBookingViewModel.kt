@@ -170,8 +170,7 @@ class TaxiBookingViewModel(
     fun setupRoutes() {
         // The flag is stored on the home entry before navigating, so it is already set when that
         // entry is read.
-        navigator.getEntry("homeRoute")
-            .setResult(true, "slideHorizontallyKey")
+        navigator.setResult("slideHorizontallyKey", true, "homeRoute")
         navigator.navigate(
             NavigateTo(
                 "taxiWhereToGoRoute/{argumentPlaceholder}",
