@@ -18,4 +18,9 @@ public final class b_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** first, then second. */
+    public static String v(String first, String second) {
+        return first + second;
+    }
 }
