@@ -31,4 +31,14 @@ public final class CameraLog {
     public static int[] values(int count) {
         return enumValues(count);
     }
+
+    /** The ordinal of a capture session state. */
+    public static int stateOrdinal(Object state) {
+        return ((Enum<?>) state).ordinal();
+    }
+
+    /** The name of a capture session state. */
+    public static String stateName(Object state) {
+        return ((Enum<?>) state).name();
+    }
 }

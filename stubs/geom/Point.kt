@@ -1,0 +1,4 @@
+// Stands for JTS's Coordinate (not served here): a plain x, y point, equal by value.
+package geom
+
+data class Point(@JvmField val x: Double, @JvmField val y: Double)

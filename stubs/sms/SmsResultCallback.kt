@@ -1,0 +1,8 @@
+// Stands for Play services' binder callback of an SMS retriever call, which completes the task; a
+// plain Binder stand-in.
+package sms
+
+import android.os.Binder
+import tasks.TaskSource
+
+class SmsResultCallback(@JvmField val client: SmsRetrieverClient, @JvmField val taskSource: TaskSource) : Binder()
