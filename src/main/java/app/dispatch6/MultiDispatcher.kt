@@ -15,6 +15,7 @@ import android.util.Log
 import android.view.View
 import androidx.camera.core.Logger
 import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.coordinatorlayout.widget.CoordinatorInsets
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
@@ -188,7 +189,7 @@ class MultiDispatcher(
     }
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat =
-        (target as CoordinatorLayout).setWindowInsets(insets)
+        CoordinatorInsets.setWindowInsets(target as CoordinatorLayout, insets)
 
     override fun processIntersections(e0: SegmentChain, segIndex0: Int, e1: SegmentChain, segIndex1: Int) {
         val intersector = target as BatchParcel
@@ -287,7 +288,7 @@ class MultiDispatcher(
 
     /** Maps an offset in the masked text back to the number of entered characters before it. */
     override fun toOriginal(offset: Int): Int {
-        val mask = (target as MaskedInput).format.mask ?: return offset
+        val mask = (target as MaskedInput).config.mask ?: return offset
         if (offset == 0) {
             return 0
         }
@@ -425,7 +426,7 @@ class MultiDispatcher(
 
     /** Maps a count of entered characters to the offset after the matching slot in the mask. */
     override fun toTransformed(offset: Int): Int {
-        val mask = (target as MaskedInput).format.mask ?: return offset
+        val mask = (target as MaskedInput).config.mask ?: return offset
         if (offset == 0) {
             return 0
         }
