@@ -28,7 +28,6 @@ import app.common.FirebaseConfig
 import common.SessionCompatBase
 import compat.PendingEvent
 import config.SessionConfigData
-import app.flow.CoroutineScope
 import app.flow.JobHandle
 import coroutines.Launcher
 import crypto.KeyDerivationException
@@ -55,6 +54,7 @@ import java.util.ArrayDeque
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
 import layout.LayoutNodeEntry
 import layout.MeasuredItem
 import lazylist.ItemSnapshot

@@ -384,12 +384,12 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
             val startAction = SuspendActionLambda(1, 0, null)
             val launchActions = SubscriptionActions(29)
             val fallbackActions = SubscriptionActions(29)
-            MultiDispatcher.launchWithDefaults(
-                holder.primary as MultiDispatcher, scope,
+            (holder.primary as MultiDispatcher).launchWithDefaults(
+                scope,
                 startAction,
                 RideSuspendLambda(holder, s, null, 9),
                 SumsubLaunchLambda(activity, launchActions, null),
-                null, fallbackActions, 16
+                onHandle = fallbackActions
             )
         }
 
