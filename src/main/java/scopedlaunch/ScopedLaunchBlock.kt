@@ -1,6 +1,5 @@
 package scopedlaunch
 
-import app.dispatch6.MultiDispatcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
@@ -13,7 +12,7 @@ class ScopedLaunchBlock(
     @JvmField val onStart: Function1<Any?, Any?>,
     @JvmField val body: Function2<Any?, Any?, Any?>,
     @JvmField val onMatch: Function2<Any?, Any?, Any?>,
-    @JvmField val dispatcher: MultiDispatcher,
+    @JvmField val dispatcher: Any?,
     @JvmField val onError: Function1<Any?, Any?>,
     @JvmField val completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
