@@ -1,0 +1,8 @@
+package app.dispatch7;
+
+/**
+ * The checked value of a form field: form.ValidFieldValue or form.InvalidFieldValue, or null
+ * while nothing has been checked.
+ */
+public abstract class FieldValue {
+}

@@ -1,0 +1,22 @@
+package app.dispatch7;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * State of one form field: the label shown above it, the typed text, and the flows the field
+ * reads while drawn (checked value, focus trigger, placeholder, error and suffix).
+ */
+public final class FormState {
+    public final String label;
+    public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow value = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow focusTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow placeholder = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow suffix = StateFlowKt.MutableStateFlow(null);
+
+    public FormState(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for the composition locals of compose-ui (androidx.compose.ui.platform.CompositionLocalsKt) as q2.x2_2 locals:
+// LAYOUT_DIRECTION is the real LocalLayoutDirection; FOCUS_MANAGER reads the real LocalFocusManager as a focus.FocusManager.
+package locals;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class CompositionLocals {
+    public static final q2.x2_2 LAYOUT_DIRECTION = new q2.x2_2(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final q2.x2_2 FOCUS_MANAGER = new q2.x2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> focus.FocusManager.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
+
+    private CompositionLocals() {
+    }
+}
