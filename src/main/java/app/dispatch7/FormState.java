@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class FormState {
     public final String label;
-    public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> text = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow value = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow focusTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow placeholder = StateFlowKt.MutableStateFlow(null);

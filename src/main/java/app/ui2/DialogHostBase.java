@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.compose.ui.ComposerImpl;
+import app.dispatch7.FieldValue;
+
+import kotlin.jvm.functions.Function2;
+
+import modifier.Modifier2;
+
+/**
+ * Host of a form field, inline (host null) or in a dialog.
+ */
+public final class DialogHostBase {
+    private DialogHostBase() {
+    }
+
+    /**
+     * Draws the field content in place. The checked value, modifier and enabled flag belong to the
+     * dialog form of the host; inline, the content draws them itself.
+     */
+    public static final void show(Object host, FieldValue value, Modifier2 modifier, boolean enabled, Function2 content, q2.o_2 composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1873421590);
+        content.invoke(composerImpl, Integer.valueOf((i >> 12) & 14));
+        composerImpl.endReplaceGroup();
+    }
+}
