@@ -1,4 +1,4 @@
-// u4.r_2: androidx.compose.ui.text.font.FontWeight (a = weight); the companion weights W300..W700 (b..f), Normal (i)
+// u4.r_2: androidx.compose.ui.text.font.FontWeight (a = weight); the companion weights W300..W800 (b..g), Normal (i)
 // and Medium (j) are the real ones' values; fontWeight is the real FontWeight handed on.
 package u4
 
@@ -15,6 +15,7 @@ data class r_2(@JvmField val a: Int) : Comparable<r_2> {
         @JvmField val d = r_2(FontWeight.W500.weight)
         @JvmField val e = r_2(FontWeight.W600.weight)
         @JvmField val f = r_2(FontWeight.W700.weight)
+        @JvmField val g = r_2(FontWeight.W800.weight)
         @JvmField val i = r_2(FontWeight.Normal.weight)
         @JvmField val j = r_2(FontWeight.Medium.weight)
 
