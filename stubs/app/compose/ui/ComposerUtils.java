@@ -233,6 +233,10 @@ public final class ComposerUtils extends q2.u_2 {
         a(value, content, composer, changed);
     }
 
+    public static void provideLocals(ProvidedValue[] values, Function2 content, q2.o_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, c(composer), changed);
+    }
+
     public static void provideLocals(ProvidedValue value, Function2 content, q2.o_2 composer, int changed) {
         a(value, content, composer, changed);
     }

@@ -7,4 +7,8 @@ public class ValueProvider extends q2.x2_2 {
     public ValueProvider(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public ValueProvider(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
 }

@@ -59,6 +59,10 @@ public final class ThemeColors {
         return ((u_2) background.getValue()).a;
     }
 
+    public final long getAccent() {
+        return ((u_2) accent.getValue()).a;
+    }
+
     public final long getHighlight() {
         return ((u_2) highlight.getValue()).a;
     }

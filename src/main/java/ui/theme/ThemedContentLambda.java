@@ -1,6 +1,6 @@
 package ui.theme;
 
-import androidx.appcompat.widget.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.compose.ui.ComposerEmpty;
 import app.compose.ui.ComposerImpl;
@@ -18,16 +18,15 @@ import app.model.Unit;
 import app.textpaste.CameraPresenceSource;
 import app.textpaste.ScrimColor;
 
-import app.ui3.ComposeHelpers;
-
 import app.ui5.BorderStroke;
 import app.ui5.ColorSchemeBuilder;
 import app.ui5.ColorSchemeProvider;
 
-import composable.ComposableContent;
 import composable.ComposableLambdas;
 
 import graphics.ColorValue;
+
+import l3.u_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +42,8 @@ import ui.components.AppTheme;
 import ui.components.ColorPalette;
 import ui.components.ThemeColors;
 
+import y2.d_2;
+
 /**
  * Composable body with two behaviors chosen by variant: 0 wraps content in AppTheme.ThemeContent,
  * any other value provides theme locals around content.
@@ -50,9 +51,9 @@ import ui.components.ThemeColors;
 public final class ThemedContentLambda implements Function2 {
    public final int variant;
    public final ThemeColors colors;
-   public final ComposableContent content;
+   public final d_2 content;
 
-   public ThemedContentLambda(final ThemeColors colors, final ComposableContent content, final int variant) {
+   public ThemedContentLambda(final ThemeColors colors, final d_2 content, final int variant) {
       this.variant = variant;
       this.colors = colors;
       this.content = content;
@@ -76,10 +77,10 @@ public final class ThemedContentLambda implements Function2 {
          int forceFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            ComposableContent themedBody = ComposableLambdas.composableLambda(832525884, new ComposableLambdaWrapper(this.content, 0), composerImpl);
+            d_2 themedBody = ComposableLambdas.composableLambda(832525884, new ComposableLambdaWrapper(this.content, 0), composerImpl);
             // 384 pre-fills the flags for the content slot, so ThemeContent does not compare the
             // new lambda itself.
-            AppTheme.ThemeContent(this.colors, null, themedBody, composerImpl, 384);
+            AppTheme.Theme(this.colors, null, themedBody, composerImpl, 384);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -104,7 +105,7 @@ public final class ThemedContentLambda implements Function2 {
             ThemeColors source = this.colors;
             SentinelType empty = ComposerEmpty.Empty;
             if (rememberedColors == empty) {
-               rememberedColors = new ThemeColors(source.getBackground(), source.getSurface(), ((ColorValue)source.primary.getValue()).value, source.getOnSurface(), source.getAccent(), source.getHighlight(), ((ColorValue)source.error.getValue()).value, ((ColorValue)source.warning.getValue()).value, ((ColorValue)source.success.getValue()).value);
+               rememberedColors = new ThemeColors(source.getBackground(), source.getSurface(), ((u_2)source.primary.getValue()).a, source.getOnSurface(), source.getAccent(), source.getHighlight(), ((u_2)source.error.getValue()).a, ((u_2)source.warning.getValue()).a, ((u_2)source.success.getValue()).a);
                impl.updateRememberedValue(rememberedColors);
             }
 
@@ -114,18 +115,18 @@ public final class ThemedContentLambda implements Function2 {
             // Copies every incoming color into the remembered instance on each run, so locals
             // always expose the same object with current values.
             long color = source.getBackground();
-            themeColors.background.setValue(new ColorValue(color));
+            themeColors.background.setValue(new u_2(color));
             ComposeLayoutHelper.assign(source.getSurface(), themeColors.surface);
-            color = ((ColorValue)source.primary.getValue()).value;
-            themeColors.primary.setValue(new ColorValue(color));
+            color = ((u_2)source.primary.getValue()).a;
+            themeColors.primary.setValue(new u_2(color));
             color = source.getOnSurface();
-            themeColors.onSurface.setValue(new ColorValue(color));
+            themeColors.onSurface.setValue(new u_2(color));
             color = source.getAccent();
-            themeColors.accent.setValue(new ColorValue(color));
+            themeColors.accent.setValue(new u_2(color));
             ComposeLayoutHelper.assign(source.getHighlight(), themeColors.highlight);
-            ComposeLayoutHelper.assign(((ColorValue)source.error.getValue()).value, themeColors.error);
-            ComposeLayoutHelper.assign(((ColorValue)source.warning.getValue()).value, themeColors.warning);
-            ComposeLayoutHelper.assign(((ColorValue)source.success.getValue()).value, themeColors.success);
+            ComposeLayoutHelper.assign(((u_2)source.error.getValue()).a, themeColors.error);
+            ComposeLayoutHelper.assign(((u_2)source.warning.getValue()).a, themeColors.warning);
+            ComposeLayoutHelper.assign(((u_2)source.success.getValue()).a, themeColors.success);
             BorderStroke border = ColorSchemeProvider.createBorder(0.0F, 7, 0L, false);
             long accent = source.getAccent();
             // The scrim depends only on accent: it is rebuilt when accent changes or on first
@@ -139,7 +140,7 @@ public final class ThemedContentLambda implements Function2 {
 
             // Six locals are provided together; the array size must match the number of entries
             // filled below.
-            ProvidableCompositionLocal[] provided = new ProvidableCompositionLocal[6];
+            ProvidedValue[] provided = new ProvidedValue[6];
             ScrimColor scrimColor = (ScrimColor)scrim;
             ColorSchemeBuilder scheme = new ColorSchemeBuilder(ColorPalette.sand, new ColorOverlay(0.35F, 0.35F, 0.35F, 0.35F));
             provided[0] = BorderProvider.LocalBorder.provides(border);
@@ -152,8 +153,8 @@ public final class ThemedContentLambda implements Function2 {
             ValueProvider contentColorLocal = LinkTheme.LocalContentColor;
             // Content color is reset to Unspecified so inner text does not inherit an outer
             // content color.
-            provided[5] = ComposeHelpers.wrapColor(ColorValue.Unspecified, contentColorLocal);
-            ComposableContent providedBody = ComposableLambdas.composableLambda(228339387, new ComposableLambdaWrapper(this.content, 15), impl);
+            provided[5] = contentColorLocal.provides(ColorValue.Unspecified);
+            d_2 providedBody = ComposableLambdas.composableLambda(228339387, new ComposableLambdaWrapper(this.content, 15), impl);
             ComposerUtils.provideLocals(provided, providedBody, impl, 56);
          } else {
             impl.skipToGroupEnd();

@@ -1,0 +1,14 @@
+// platform.CompositionLocals: compose-ui's locals (androidx.compose.ui.platform.CompositionLocalsKt); LocalLayoutDirection
+// is the real one, provided with an app.density.LayoutDirection.
+package platform
+
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.unit.LayoutDirection
+
+object CompositionLocals {
+    @JvmField
+    val LocalLayoutDirection: q2.x2_2 = object : q2.x2_2(androidx.compose.ui.platform.LocalLayoutDirection) {
+        override fun a(value: Any?): ProvidedValue<*> =
+            super.a(if (value == app.density.LayoutDirection.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr)
+    }
+}
