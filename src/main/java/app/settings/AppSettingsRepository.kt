@@ -15,7 +15,7 @@ class AppSettingsRepository(
     val api: AppApi,
     val appContext: Context
 ) : CredentialsProvider {
-    var context: m20.c_2? = null
+    var context: m20.c_2 = m20.c_2.c
 
     /**
      * Built once, on the first getDatabase() call.
@@ -33,12 +33,12 @@ class AppSettingsRepository(
     suspend fun collectSettings(collector: FlowCollector<RiderSettings>): Boolean {
         try {
             val settings = Fetcher(SuspendTaskLambda(this, null, 0), context)
-                .dataFlow
+                .flows
                 .first()
-            collector.emit(settings as RiderSettings)
+            collector.emit(settings.data as RiderSettings)
             return true
         } catch (e: Exception) {
-            DelegatingAdapter.logError()
+            DelegatingAdapter.broadcast()
             return false
         }
     }

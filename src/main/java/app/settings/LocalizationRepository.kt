@@ -28,7 +28,7 @@ class LocalizationRepository(val api: AppApi) {
     var loading = false
     var cache: LocalizationLoader? = null
     var localStore: AppPreferencesStore? = null
-    var context: m20.c_2? = null
+    var context: m20.c_2 = m20.c_2.c
 
     /**
      * Built once, on the first getDatabase() call.
@@ -41,7 +41,7 @@ class LocalizationRepository(val api: AppApi) {
 
     // Falls back to the device language, or EN, when no language is stored.
     suspend fun resolveLanguage(): String {
-        val store = localStore!!.getPreferences().first()
+        val store = localStore!!.preferences().first()
         var code = store.appLanguageCode
         if (code.isEmpty()) {
             val default = Locale.getDefault().language
@@ -61,7 +61,7 @@ class LocalizationRepository(val api: AppApi) {
             val response = Fetcher(
                 LocalizationRequest(this, code, currentHash),
                 context
-            ).dataFlow.first() as LocalizationResponse
+            ).flows.first().data as LocalizationResponse
             val pairs = response.toItems()
             // An empty response becomes a single placeholder item, so the loader never receives an
             // empty list.
@@ -88,7 +88,7 @@ class LocalizationRepository(val api: AppApi) {
             localStore!!.saveAppLanguage(response.code, response.dateUpdated)
             return true
         } catch (e: Exception) {
-            DelegatingAdapter.logError()
+            DelegatingAdapter.broadcast()
             return false
         }
     }
