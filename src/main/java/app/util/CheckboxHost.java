@@ -1,0 +1,18 @@
+package app.util;
+
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+
+import app.preferences.PreferenceLinks;
+
+/** The material3 checkbox of a preference row. */
+public final class CheckboxHost {
+    private CheckboxHost() {
+    }
+
+    /** Shows checked; the row handles the click, so the checkbox has no callback of its own. */
+    public static void checkbox(boolean checked, PreferenceLinks links, q2.o_2 composer, int changed) {
+        Composer real = composer instanceof Composer ? (Composer) composer : ((app.compose.ui.ComposerImpl) composer).real;
+        CheckboxKt.Checkbox(checked, null, null, false, null, null, real, 48, 60);
+    }
+}
