@@ -4,6 +4,7 @@ import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.RippleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +13,11 @@ public final class RippleState {
     private RippleState() {
     }
 
-    /** enabled false provides no ripple configuration, which disables the ripple. */
+    /** enabled keeps the current ripple configuration; false provides none, which disables the ripple. */
     public static void ripple(boolean enabled, Function2 content, q2.o_2 composer, int changed) {
         Composer real = composer instanceof Composer ? (Composer) composer : ((app.compose.ui.ComposerImpl) composer).real;
-        RippleConfiguration configuration = enabled ? new RippleConfiguration(0L, null, 3, null) : null;
-        CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(configuration), content, real, 0);
+        ProvidableCompositionLocal<RippleConfiguration> local = RippleKt.getLocalRippleConfiguration();
+        RippleConfiguration configuration = enabled ? real.consume(local) : null;
+        CompositionLocalKt.CompositionLocalProvider(local.provides(configuration), content, real, 0);
     }
 }
