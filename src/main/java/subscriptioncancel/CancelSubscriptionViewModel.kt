@@ -28,7 +28,7 @@ class CancelSubscriptionViewModel(
         val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")
         val decodedArgs = URLDecoder.decode(encodedArgs, "utf-8")
-        Moshi.Builder().build().adapter(CancelSubscriptionArgs::class.java).fromJson(decodedArgs)
+        Moshi.Builder().build().adapter(CancelSubscriptionArgs::class.java).fromJson(decodedArgs)!!
     }
     /**
      * Starts hidden; only onPositiveButtonClick sets it, and nothing in this class sets it back to

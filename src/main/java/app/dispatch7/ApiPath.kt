@@ -34,6 +34,10 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val keyCountry = ApiPath("billing_details[address][country]")
 
+        // The key of the Bacs Debit confirmation checkbox.
+        @JvmField
+        val DEFAULT = ApiPath("bacs_debit[confirmed]")
+
         @JvmStatic
         fun of(key: String): ApiPath = ApiPath(key)
 

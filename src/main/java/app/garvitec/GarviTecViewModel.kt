@@ -21,7 +21,7 @@ class GarviTecViewModel(
 	fun onDismissRequest() {
 		// Without a return route, this pops back to the dialog's own route. Inclusive removes the
 		// dialog as well.
-		val addCardUrl = args.returnRoute ?: "garviTecRoute/{argumentPlaceholder}"
+		val addCardUrl = args.onDismissPopUpTo ?: "garviTecRoute/{argumentPlaceholder}"
 		navigator.navigate(PopBackStackUpTo(addCardUrl, inclusive = true))
 	}
 }

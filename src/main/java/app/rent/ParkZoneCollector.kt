@@ -21,11 +21,11 @@ class ParkZoneCollector(
         } else {
             // Keep only the zones the selected zone allows returning to
             val contractZone = zones.first { it.id == selectedZoneId }
-            zones.filter { contractZone.returnZoneIds.contains(it.id) }
+            zones.filter { contractZone.returnZoneIds?.contains(it.id) == true }
         }
 
         // The non-null assertion holds because zones without a badge were dropped above.
-        downstream.emit(filteredZones.map { it.id to it.badge!!.label })
+        downstream.emit(filteredZones.map { it.id to it.badge!!.label.orEmpty() })
     }
 
 }

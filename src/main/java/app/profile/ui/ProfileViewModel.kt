@@ -23,7 +23,9 @@ class ProfileViewModel(
 ) : ScreenArgs() {
 
     val stateFlow = savedState.userFlow
-    override val state: StateHolder<ProfileViewState>
+    val state: StateHolder
+
+    override fun stateHolder(): StateHolder = state
 
     companion object {
         // The save runs in the view model's own scope. The scope argument goes only to the error

@@ -15,7 +15,7 @@ class StateObserver(
             // settings updates from user updates.
             vm.profileService.getDatabase().collect(KindedFlowCollector(SettingsCollector(vm, 0), 11))
         } else {
-            vm.savedState.userFlow.a.collect(KindedFlowCollector(SettingsCollector(vm, 1), 11))
+            vm.savedState.userFlow.collect(KindedFlowCollector(SettingsCollector(vm, 1), 11))
         }
     }
 }

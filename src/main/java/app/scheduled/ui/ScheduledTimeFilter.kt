@@ -42,8 +42,10 @@ class ScheduledTimeFilter(
             }
                 else -> {
                 val it = arg1 as PhoneConfirmationViewState
-                return it.copy(
-                    isContinueButtonEnabled = values.none { value -> value == null },
+                return PhoneConfirmationViewState(
+                    it.isContinueButtonLoading,
+                    it.isResendLoading,
+                    values.none { value -> value == null },
                 )
             }
             }

@@ -22,7 +22,7 @@ public final class VehicleComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
-                return ValueUtilsKt.compareNullable(((SharingVehicle) obj2).batteryLevel, ((SharingVehicle) obj).batteryLevel);
+                return ValueUtilsKt.compareNullable(((SharingVehicle) obj2).getBatteryLevel(), ((SharingVehicle) obj).getBatteryLevel());
             default:
                 return ValueUtilsKt.compareNullable(((List) obj2).size(), ((List) obj).size());
         }

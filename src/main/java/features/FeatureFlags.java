@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * The feature switches a screen is created with.
+ */
+public final class FeatureFlags {
+}
