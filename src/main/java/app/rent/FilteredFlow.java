@@ -4,8 +4,8 @@ import app.model.Unit;
 
 import i10.CoroutineSingletons;
 
-import i20.Flow;
-import i20.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import i20.q1_2;
 
 import kotlin.coroutines.Continuation;

@@ -134,8 +134,8 @@ public final class TopUpOptionContent implements Function2 {
                     q2.u_2.A(composer, iComputeConcreteHash, f4.g_2.g);
                     q2.u_2.I(composer, f4.g_2.h);
                     q2.u_2.M(modifier$iv, f4.g_2.d, composer);
-                    String title = option.title;
-                    String subtitle = option.subtitle;
+                    String title = option.getPrice();
+                    String subtitle = option.getBonus();
                     u4.r_2 fontWeight = u4.r_2.e;
                     long jDimensionSp = jf_2.e(18);
                     long mint;

@@ -597,7 +597,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
 
     @Override
     public int getDataType() {
-        return ((ParcelableCheckoutData) this.target).dataType;
+        return ((ParcelableCheckoutData) this.target).count;
     }
 
     /**
@@ -654,7 +654,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
 
     @Override
     public int getFormat() {
-        return ((ParcelableCheckoutData) this.target).format;
+        return ((ParcelableCheckoutData) this.target).status;
     }
 
     /**
@@ -699,7 +699,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
     @Override
     public Rect getBoundingBox() {
         ParcelableCheckoutData checkoutData = (ParcelableCheckoutData) this.target;
-        Point[] pointArr = checkoutData.cornerPoints;
+        Point[] pointArr = checkoutData.points;
         if (pointArr == null) {
             return null;
         }
@@ -707,8 +707,8 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
         int intValue2 = Integer.MIN_VALUE;
         int i = Integer.MAX_VALUE;
         int i2 = Integer.MIN_VALUE;
-        for (int i3 = 0; i3 < checkoutData.cornerPoints.length; i3++) {
-            Point point = checkoutData.cornerPoints[i3];
+        for (int i3 = 0; i3 < checkoutData.points.length; i3++) {
+            Point point = checkoutData.points[i3];
             int intValue3 = Math.min(intValue, point.x);
             int intValue4 = Math.max(intValue2, point.x);
             int intValue5 = Math.min(i, point.y);
@@ -897,12 +897,12 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
 
     @Override
     public byte[] getRawBytes() {
-        return ((ParcelableCheckoutData) this.target).rawBytes;
+        return ((ParcelableCheckoutData) this.target).data;
     }
 
     @Override
     public Point[] getCornerPoints() {
-        return ((ParcelableCheckoutData) this.target).cornerPoints;
+        return ((ParcelableCheckoutData) this.target).points;
     }
 
     /**

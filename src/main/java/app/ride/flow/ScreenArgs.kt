@@ -21,5 +21,24 @@ abstract class ScreenArgs : ViewModel() {
         fun updateState(viewModel: ScreenArgs, reducer: (Any?) -> Any?) {
             (viewModel.stateHolder().primary as MutableStateFlow<Any?>).update(reducer)
         }
+
+        // The same state update under the names other callers use.
+        @JvmStatic
+        fun update(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
+
+        @JvmStatic
+        fun dispatch(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
+
+        @JvmStatic
+        fun dispatchAction(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
+
+        @JvmStatic
+        fun send(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
+
+        @JvmStatic
+        fun resetState(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
+
+        @JvmStatic
+        fun navigate(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
     }
 }
