@@ -79,7 +79,7 @@ class RentalCalendarViewModel(
     /**
      * Starts with no months and no selected days, and the confirm button is not loading.
      */
-    override val viewState: StateHolder = StateHolder(
+    val viewState: StateHolder = StateHolder(
         viewModelScope,
         RentVehicleViewState(
             showAvailableCarsButton = ButtonState(),
@@ -93,6 +93,8 @@ class RentalCalendarViewModel(
         CalendarAction(this, 0),
         CalendarAction(this, 1)
     )
+
+    override fun stateHolder(): StateHolder = viewState
 
     companion object {
 
