@@ -1,0 +1,7 @@
+package link;
+
+/**
+ * The Link configuration a BACS session holder keeps.
+ */
+public interface LinkCallback {
+}
