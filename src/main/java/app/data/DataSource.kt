@@ -36,6 +36,8 @@ interface DataSource {
 
     suspend fun setEnabled(enabled: Boolean): Any?
 
+    suspend fun startFlow(account: Any?, state: Any?, email: Any?, phone: Any?): Any?
+
     suspend fun submitChoice(linkToken: Any?, choice: Any?): Any?
 
     suspend fun submitDetails(linkToken: Any?, state: Any?, email: Any?, phone: Any?, code: Any?): Any?
