@@ -13,8 +13,8 @@ public final class PaymentFlowContinuation extends ContinuationBase {
     public final PaymentFlowStateMachine stateMachine;
 
     public PaymentFlowContinuation(PaymentFlowStateMachine stateMachine, ContinuationBase completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PaymentFlowSuspendContinuation extends ContinuationBase {
     public final PaymentFlowStateMachine stateMachine;
 
     public PaymentFlowSuspendContinuation(PaymentFlowStateMachine stateMachine, ContinuationBase completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override
