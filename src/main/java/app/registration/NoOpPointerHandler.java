@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.model.NoValue;
 
-import app.touch.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return NoValue.INSTANCE;
     }
 }

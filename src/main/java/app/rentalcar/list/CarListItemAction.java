@@ -38,13 +38,13 @@ public final class CarListItemAction implements s10.a_2 {
                 {
                     CarListArgs carListArgs = (CarListArgs) this.second;
                     RentVehicleModel rentVehicleModel = (RentVehicleModel) this.first;
-                    Integer num = rentVehicleModel.id;
-                    RentVehicleModelLocation rentVehicleModelLocation = rentVehicleModel.pickUpLocation;
+                    Integer num = rentVehicleModel.getId();
+                    RentVehicleModelLocation rentVehicleModelLocation = rentVehicleModel.getPickUpLocation();
                     // falls back to the start zone when the model has no pick-up location
-                    int zoneId = rentVehicleModelLocation != null ? rentVehicleModelLocation.id : carListArgs.startZoneId.intValue();
+                    int zoneId = rentVehicleModelLocation != null ? rentVehicleModelLocation.getId() : carListArgs.getStartZoneId().intValue();
                     // The model's full date list and the addons already selected in args are
                     // carried into the closest-availability arguments.
-                    this.onClick.invoke(new OpenClosestAvailability(new RentalClosestAvailabilityArgs(num, zoneId, rentVehicleModel.dates, carListArgs.selectedAddons)));
+                    this.onClick.invoke(new OpenClosestAvailability(new RentalClosestAvailabilityArgs(num, zoneId, rentVehicleModel.getDates(), carListArgs.getSelectedAddons())));
                     break;
                 }
             default:

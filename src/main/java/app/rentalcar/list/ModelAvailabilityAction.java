@@ -27,11 +27,11 @@ public final class ModelAvailabilityAction implements s10.a_2 {
             case 0:
                 {
                     RentVehicleModel rentVehicleModel = this.model;
-                    Integer id = rentVehicleModel.id;
-                    RentVehicleModelLocation location = rentVehicleModel.pickUpLocation;
+                    Integer id = rentVehicleModel.getId();
+                    RentVehicleModelLocation location = rentVehicleModel.getPickUpLocation();
                     // locationId stays null when the model has no pick-up location. The model id
                     // is passed through unchanged.
-                    Integer locationId = location != null ? Integer.valueOf(location.id) : null;
+                    Integer locationId = location != null ? Integer.valueOf(location.getId()) : null;
                     // Kind 0 sends null for both pickup and return dates.
                     this.onSelected.invoke(id, locationId, null, null);
                     break;
@@ -42,11 +42,11 @@ public final class ModelAvailabilityAction implements s10.a_2 {
                     RentVehicleModel rentVehicleModel2 = this.model;
                     // The result is dereferenced without a check, so dates must yield a non-null
                     // element for this kind.
-                    ModelAvailabilityDates modelAvailabilityDates = (ModelAvailabilityDates) d10.m.G(rentVehicleModel2.dates);
-                    Integer id = rentVehicleModel2.id;
-                    RentVehicleModelLocation location = rentVehicleModel2.pickUpLocation;
-                    Integer locationId = location != null ? Integer.valueOf(location.id) : null;
-                    this.onSelected.invoke(id, locationId, modelAvailabilityDates.pickupDate, modelAvailabilityDates.returnDate);
+                    ModelAvailabilityDates modelAvailabilityDates = (ModelAvailabilityDates) d10.m.G(rentVehicleModel2.getDates());
+                    Integer id = rentVehicleModel2.getId();
+                    RentVehicleModelLocation location = rentVehicleModel2.getPickUpLocation();
+                    Integer locationId = location != null ? Integer.valueOf(location.getId()) : null;
+                    this.onSelected.invoke(id, locationId, modelAvailabilityDates.from, modelAvailabilityDates.to);
                     break;
                 }
         }
