@@ -1,8 +1,8 @@
-// j3.c_2: top-level focus modifiers of androidx.compose.ui.focus: focusRequester (k) and onFocusChanged (t).
+// j3.c_2: top-level focus modifiers of androidx.compose.ui.focus: focusRequester (k) and onFocusChanged (t; the
+// callback gets the state as a d0).
 package j3
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import e3.s_2
@@ -12,5 +12,5 @@ object c_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun t(modifier: Modifier, onChanged: Any): s_2 =
-        s_2.of(modifier.onFocusChanged(onChanged as (FocusState) -> Unit))
+        s_2.of(modifier.onFocusChanged { (onChanged as (Any?) -> Unit)(d0(it)) })
 }
