@@ -21,7 +21,7 @@ public final class ChatTextFormatter {
     }
 
     public final String formatMessage(DatedEvent datedEvent, String conversationText) {
-        Date date = datedEvent.date;
+        Date date = datedEvent.assignedAt;
         Context context = this.context;
         // The sender is always the default visitor name, whatever the event's author.
         String defaultSender = context.getString(R.string.zui_message_log_default_visitor_name);
@@ -34,7 +34,7 @@ public final class ChatTextFormatter {
     }
 
     public final String formatBotMessage(DatedPayloadEvent datedMessage, String conversationText) {
-        Date date = datedMessage.date;
+        Date date = datedMessage.assignedAt;
         ChatAuthor payload = datedMessage.payload;
         // new StringBuilder throws NullPointerException if the author name is null.
         StringBuilder sb = new StringBuilder(payload.name);
