@@ -40,10 +40,10 @@ public final class TermsPolicyLauncher implements Action0 {
         switch (this.kind) {
             case 0:
                 Function1 function1 = this.onOpen;
-                String termsLink = this.settings.termsLink;
+                String termsLink = this.settings.getTermsLink();
                 // A null link is replaced by an empty string before the app language code is
                 // appended, so this call never receives null.
-                String termsUrl = UrlBuilder.concatenatePathSegments(termsLink == null ? "" : termsLink, this.termsResources.appLanguageCode);
+                String termsUrl = UrlBuilder.concatenatePathSegments(termsLink == null ? "" : termsLink, this.termsResources.getAppLanguageCode());
                 // The title is looked up by key in the localized resources, so the page header
                 // follows the current localization.
                 String localize = this.policyResources.localize("terms.title");
@@ -51,22 +51,22 @@ public final class TermsPolicyLauncher implements Action0 {
                 break;
             case 1:
                 Function1 function12 = this.onOpen;
-                String policyLink = this.settings.policyLink;
-                String policyUrl = UrlBuilder.concatenatePathSegments(policyLink == null ? "" : policyLink, this.termsResources.appLanguageCode);
+                String policyLink = this.settings.getPolicyLink();
+                String policyUrl = UrlBuilder.concatenatePathSegments(policyLink == null ? "" : policyLink, this.termsResources.getAppLanguageCode());
                 String localize2 = this.policyResources.localize("policy.title");
                 function12.invoke(new OpenWebView(policyUrl, localize2));
                 break;
             case 2:
                 Function1 function13 = this.onOpen;
-                String termsLink2 = this.settings.termsLink;
-                String termsUrl2 = UrlBuilder.concatenatePathSegments(termsLink2 == null ? "" : termsLink2, this.termsResources.appLanguageCode);
+                String termsLink2 = this.settings.getTermsLink();
+                String termsUrl2 = UrlBuilder.concatenatePathSegments(termsLink2 == null ? "" : termsLink2, this.termsResources.getAppLanguageCode());
                 String localize3 = this.policyResources.localize("terms.title");
                 function13.invoke(new ShowWebPage(termsUrl2, localize3));
                 break;
             default:
                 Function1 function14 = this.onOpen;
-                String policyLink2 = this.settings.policyLink;
-                String policyUrl2 = UrlBuilder.concatenatePathSegments(policyLink2 == null ? "" : policyLink2, this.termsResources.appLanguageCode);
+                String policyLink2 = this.settings.getPolicyLink();
+                String policyUrl2 = UrlBuilder.concatenatePathSegments(policyLink2 == null ? "" : policyLink2, this.termsResources.getAppLanguageCode());
                 String localize4 = this.policyResources.localize("policy.title");
                 function14.invoke(new ShowWebPage(policyUrl2, localize4));
                 break;
