@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import kotlin.sequences.Sequence;
+
+/**
+ * A sequence whose items a SubscriptionState maps.
+ */
+public interface ItemSequence extends Sequence {
+}
