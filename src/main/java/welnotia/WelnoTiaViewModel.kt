@@ -43,7 +43,7 @@ class WelnoTiaViewModel(
             ?: throw Throwable("argumentPlaceholder not set")
         // The route carries URL-encoded JSON, so it must be decoded before Moshi can parse it.
         val decodedArgs = URLDecoder.decode(encodedArgs, "utf-8")
-        Moshi.Builder().build().adapter(WelnoTiaArgs::class.java).fromJson(decodedArgs)
+        Moshi.Builder().build().adapter(WelnoTiaArgs::class.java).fromJson(decodedArgs)!!
     }
 
     /**

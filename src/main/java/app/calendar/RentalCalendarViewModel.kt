@@ -35,13 +35,13 @@ class RentalCalendarViewModel(
      * The argument arrives as URL-encoded JSON and is decoded as UTF-8 before parsing. If it is
      * missing, construction throws, so the screen cannot start without it.
      */
-    private val args = savedStateHandle.get<String>("argumentPlaceholder")?.let {
+    val args = savedStateHandle.get<String>("argumentPlaceholder")?.let {
         val decodedArg = URLDecoder.decode(it, "utf-8")
         val jsonAdapter = zr.z_2(gl.p_2(3)).a(CalendarDialogArgs::class.java)
         jsonAdapter.a(decodedArg) as CalendarDialogArgs
     } ?: throw Throwable("argumentPlaceholder not set")
 
-    private val hasSelectionFlow = i20.w_2.c(args.selection != null)
+    val hasSelectionFlow = i20.w_2.c(args.selection != null)
 
     /**
      * Both dates must be ISO local date-times. LocalDateTime.parse throws on any other format,
@@ -49,7 +49,7 @@ class RentalCalendarViewModel(
      */
     private val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
 
-    private val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
+    val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
 
     /**
      * Handlers are attached inside also because FetchHandler needs the fetcher instance itself.

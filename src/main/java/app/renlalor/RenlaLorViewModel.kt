@@ -27,10 +27,10 @@ import tormevan.rider.data.payment.CorporatePaymentMethod
 import tormevan.rider.data.payment.InputField
 import java.net.URLDecoder
 
-internal class RenlaLorViewModel(
+class RenlaLorViewModel(
   savedStateHandle: SavedStateHandle,
   private val repository: LocalizationRepository,
-  private val router: AppNavigator,
+  val router: AppNavigator,
   private val resourceProvider: ResourceProvider,
   private val navigator: MultiDispatcher,
 
@@ -40,7 +40,7 @@ internal class RenlaLorViewModel(
    * Reads the route argument stored under "argumentPlaceholder", URL-decodes it as UTF-8 and
    * parses it as JSON. If the key is missing, constructing the view model throws.
    */
-  private val args = z_2(JsonConfig(3)).a(RenlaLorArgs::class.java).a(
+  val args = z_2(JsonConfig(3)).a(RenlaLorArgs::class.java).a(
     URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8")
   ) as RenlaLorArgs
 
@@ -59,14 +59,14 @@ internal class RenlaLorViewModel(
     /**
      * Represents a sentinel value used when no payment method is selected.
      */
-    private val EMPTY_PAYMENT_METHOD = CorporatePaymentMethod(id = "", description = "")
+    val EMPTY_PAYMENT_METHOD = CorporatePaymentMethod(id = "", description = "")
   }
 
   /**
    * Holds the latest value per field key, filled from every account response. A later response
    * overwrites any values already stored.
    */
-  private val fieldValues = mutableMapOf<String, String?>()
+  val fieldValues = mutableMapOf<String, String?>()
   /**
    * Handles fetching the corporate account.
    */
@@ -89,7 +89,7 @@ internal class RenlaLorViewModel(
   /**
    * Internal flow indicating whether the submit button is enabled.
    */
-  private val canSubmit = MutableStateFlow(false)
+  val canSubmit = MutableStateFlow(false)
   /**
    * Exposes [canSubmit] as a [StateFlow] for UI observation.
    */
@@ -98,7 +98,7 @@ internal class RenlaLorViewModel(
   /**
    * Internal flow indicating whether data is currently being loaded.
    */
-  private val isLoading = MutableStateFlow(false)
+  val isLoading = MutableStateFlow(false)
   /**
    * Exposes [isLoading] as a [StateFlow] for UI observation.
    */

@@ -35,11 +35,11 @@ class WalletViewModel(
     private val tracker: MultiDispatcher,
     private val authRepository: AuthRepository,
     analytics: Analytics,
-    private val sessionStore: SessionStore,
+    val sessionStore: SessionStore,
 ) : ViewModel() {
 
     // Screen arguments arrive URL-encoded under a placeholder key.
-    private val walletArgs = savedStateHandle
+    val walletArgs = savedStateHandle
         .get<String>("argumentPlaceholder")
         ?.let {
             // The argument is stored URL-encoded, so it is decoded before parsing. A missing key
@@ -53,7 +53,7 @@ class WalletViewModel(
             ).a(WalletArgs::class.java).a(it) as WalletArgs
         } ?: throw Throwable("argumentPlaceholder not set")
 
-    private val stateFlow = MutableStateFlow<Any?>(null)
+    val stateFlow = MutableStateFlow<Any?>(null)
     /**
      * Built from walletArgs.walletId, so it must stay declared after walletArgs, because
      * properties initialise in declaration order.
