@@ -187,13 +187,10 @@ class RenlaLorEffect(
                 // it on both branches.
                 router.d("RenlaLorUpdatedResult", RenlaLorUpdated, null)
                 if (viewModel.args.accountId == null) {
-                    val icon = EmojiDialogIcon(null, "\uD83C\uDF89", 0, 5, null)
+                    val icon = EmojiDialogIcon(emoji = "\uD83C\uDF89")
                     router.c(
                         t_2.c(
-                            DialogArgs(
-                                response.message, null, icon, null, null, null, null, null, false, null, false,
-                                null, 4090, null
-                            ),
+                            DialogArgs(message = response.message, icon = icon),
                             b6.b(x4_2(5)),
                             4
                         )
@@ -205,10 +202,7 @@ class RenlaLorEffect(
                     z80.g_2.c(viewModel.cache)
                     router.c(
                         t_2.c(
-                            DialogArgs(
-                                response.message, null, null, null, null, null, null, null, false, null, false,
-                                null, 3070, null
-                            ),
+                            DialogArgs(message = response.message, fallbackToDefaultIcon = false),
                             null,
                             6
                         )

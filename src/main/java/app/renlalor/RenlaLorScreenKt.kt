@@ -35,16 +35,16 @@ val contentLambda: y2.d_2 = y2.d_2(a50.c_2(12), false, -335402792)
 
 fun RenlaLorContent(
     localization: a90.a_2,
-    onBackButtonClick: s10.a_2<*>,
+    onBackButtonClick: s10.a_2,
     accountId: Int?,
     response: RenlaLorResponse?,
     onInputFieldValueChange: Function2<*, *, *>,
-    onSelectPaymentMethodClick: s10.a_2<*>,
+    onSelectPaymentMethodClick: s10.a_2,
     canSubmit: Boolean,
     isLoading: Boolean,
-    onSaveButtonClick: s10.a_2<*>,
+    onSaveButtonClick: s10.a_2,
     paymentMethod: CorporatePaymentMethod?,
-    onDeleteButtonClick: s10.a_2<*>,
+    onDeleteButtonClick: s10.a_2,
     composer: o_2,
     changed: Int
 ) {
@@ -206,16 +206,16 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
         // Passing 0 makes RenlaLorContent compute every change flag itself.
         RenlaLorContent(
             localization,
-            onBackButtonClick as s10.a_2<*>,
+            onBackButtonClick as s10.a_2,
             accountId,
             response,
             onInputFieldValueChange as Function2<*, *, *>,
-            onSelectPaymentMethodClick as s10.a_2<*>,
+            onSelectPaymentMethodClick as s10.a_2,
             canSubmit,
             isLoading,
-            onSaveButtonClick as s10.a_2<*>,
+            onSaveButtonClick as s10.a_2,
             paymentMethod as CorporatePaymentMethod?,
-            onDeleteButtonClick as s10.a_2<*>,
+            onDeleteButtonClick as s10.a_2,
             composerImpl,
             0
         )
@@ -244,7 +244,7 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
 fun PaymentMethodRow(
     localization: a90.a_2,
     method: CorporatePaymentMethod?,
-    onClick: s10.a_2<*>,
+    onClick: s10.a_2,
     composer: o_2,
     changed: Int
 ) {
@@ -276,7 +276,7 @@ fun PaymentMethodRow(
             composerImpl.m0(clickHandler)
         }
         val rowModifier = o1.f_2.J(
-            l2_2.j(tf_2.b(clipped, null, false, clickHandler as s10.a_2<*>, 15), 52f, 0.0f, 2),
+            l2_2.j(tf_2.b(clipped, null, false, clickHandler as s10.a_2, 15), 52f, 0.0f, 2),
             cornerRadius, 0.0f, cornerRadius, 0.0f, 10
         )
         // Row node holding the texts and the arrow icon

@@ -59,7 +59,7 @@ class RenlaLorViewModel(
     /**
      * Represents a sentinel value used when no payment method is selected.
      */
-    val EMPTY_PAYMENT_METHOD = CorporatePaymentMethod(id = "", description = "")
+    val EMPTY_PAYMENT_METHOD = CorporatePaymentMethod(id = "", title = "")
   }
 
   /**
@@ -110,7 +110,7 @@ class RenlaLorViewModel(
    *
    * @param newPaymentMethod The [CorporatePaymentMethod] selected by the user.
    */
-  fun onPaymentMethodSelected(newPaymentMethod: CorporatePaymentMethod) {
+  fun onPaymentMethodSelected(newPaymentMethod: CorporatePaymentMethod?) {
     // The submit button stays disabled whenever the selection equals the sentinel, before any
     // field checks run.
     val didUserDisablePaymentMethod = newPaymentMethod == EMPTY_PAYMENT_METHOD

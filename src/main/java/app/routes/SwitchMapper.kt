@@ -30,7 +30,7 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (selector) {
             0 -> {
-                val state = p1 as a1_2<*>
+                val state = p1 as a1_2
                 // Throws IllegalArgumentException unless the state is a p_2.
                 require(state is p_2<*>)
                 var saved: Any? = null
