@@ -206,8 +206,8 @@ fun CalendarContent(
                                             val allHours = (0..23).toSet()
                                             val rangeHours = ArrayList<Int>()
                                             for (range in timeRanges) {
-                                                val fromHour = range.from.split(":")[0].toInt()
-                                                val toHour = range.to.split(":")[0].toInt()
+                                                val fromHour = range.pickupFrom.split(":")[0].toInt()
+                                                val toHour = range.pickupTo.split(":")[0].toInt()
                                                 rangeHours.addAll((fromHour..toHour).toList())
                                             }
                                             (allHours - rangeHours.toSet()).toList()
@@ -230,8 +230,8 @@ fun CalendarContent(
                                             val allMinutes = (0..59).toSet()
                                             val rangeMinutes = ArrayList<Int>()
                                             for (range in timeRanges) {
-                                                val from = range.from.split(":")
-                                                val to = range.to.split(":")
+                                                val from = range.pickupFrom.split(":")
+                                                val to = range.pickupTo.split(":")
                                                 val fromHour = from[0].toInt()
                                                 val toHour = to[0].toInt()
                                                 val minutes: Collection<Int> = if (hour == fromHour) {
@@ -327,12 +327,12 @@ fun CalendarContent(
                                                 // LocalTime.parse expects ISO times such as "09:00"
                                                 // and throws on anything else.
                                                 val range = timeRanges.firstOrNull {
-                                                    val from = LocalTime.parse(it.from)
-                                                    val to = LocalTime.parse(it.to)
+                                                    val from = LocalTime.parse(it.pickupFrom)
+                                                    val to = LocalTime.parse(it.pickupTo)
                                                     val pickup = pickupTime.toLocalTime()
                                                     !(pickup < from || pickup > to)
                                                 }
-                                                val returnAfter = range?.returnAfter
+                                                val returnAfter = range?.returnTo
                                                 if (range != null && returnAfter != null) {
                                                     // returnAfter is "HH:mm". The hours after its hour
                                                     // form the list, and that hour itself gets only the
@@ -347,7 +347,7 @@ fun CalendarContent(
                                                     // start hour are added in front. Example: from
                                                     // "09:00" adds 0..8.
                                                     if (pickupTime.toLocalDate() == returnTime.toLocalDate()) {
-                                                        val fromHour = range.from.split(":")[0].toInt()
+                                                        val fromHour = range.pickupFrom.split(":")[0].toInt()
                                                         hours = List(fromHour) { it } + hours
                                                     }
                                                     val minute = parts[1].toInt()

@@ -81,7 +81,7 @@ class WalletActionCoroutine(
     private suspend fun openPaymentMethodForTopUp() {
         val wallet = OnlineBookingCollector(viewModel.walletFlow, 6).first() as WalletResponse
         val topUpOptions = wallet.topUpOptions
-        val selectedIndex = viewModel.selectedTopUpOptionIndex
+        val selectedIndex = viewModel._selectedTopUpOptionIndex
         val walletArgs = viewModel.walletArgs
         // selectedTopUpOptionIndex must index topUpOptions, or this throws. WalletResultCollector
         // resets it when the options change.

@@ -57,7 +57,7 @@ class WalletResultCollector(
         viewModel.stateFlow.value = if (wallet.autoTopUp != null) wallet.isAutoTopUpEnabled else null
 
         val optionCount = wallet.topUpOptions.size
-        val selectedIndex = viewModel.selectedTopUpOptionIndex
+        val selectedIndex = viewModel._selectedTopUpOptionIndex
         // A selection that still fits the new option list is kept. For example, with 3 options,
         // indexes 0 to 2 stay and 3 is replaced.
         if (selectedIndex in 0 until optionCount) {
@@ -68,7 +68,7 @@ class WalletResultCollector(
         Snapshot.withMutableSnapshot {
             // A server default of 2 gives index 1, and a missing default gives 0. With an empty
             // option list even 0 is out of range.
-            viewModel.selectedTopUpOptionIndex = wallet.defaultTopUpOption?.minus(1) ?: 0
+            viewModel._selectedTopUpOptionIndex = wallet.defaultTopUpOption?.minus(1) ?: 0
         }
     }
 }

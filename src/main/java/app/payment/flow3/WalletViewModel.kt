@@ -82,20 +82,20 @@ class WalletViewModel(
     val lazyState by lazy(WalletStateSupplier(this, 1))
 
     // Kept in the saved state so it survives process death.
-    private var _action: TopUpViewModelAction by savedStateHandle.saveable {
-        mutableStateOf<TopUpViewModelAction>(TopUpViewModelAction.None)
+    private var _action: TopUpState by savedStateHandle.saveable {
+        mutableStateOf<TopUpState>(TopUpState.None)
     }
-    val action: StateFlow<TopUpViewModelAction> =
+    val action: StateFlow<TopUpState> =
         snapshotFlow { _action }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            TopUpViewModelAction.None
+            TopUpState.None
         )
 
     /**
      * -1 means no option is chosen. The index is saved so the choice survives process death.
      */
-    private var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable {
+    var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable {
         mutableStateOf(-1)
     }
 
@@ -119,7 +119,7 @@ class WalletViewModel(
         analytics.logEvent("WALLET_OPENED")
     }
 
-    fun setAction(value: TopUpViewModelAction) {
+    fun setAction(value: TopUpState) {
         _action = value
     }
 }
