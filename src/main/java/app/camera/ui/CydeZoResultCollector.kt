@@ -97,7 +97,7 @@ internal class CydeZoResultCollector(
                         viewModel.navController.navigate(
                             apiErrorRoute(
                                 DialogArgs(
-                                    text = message,
+                                    message = message,
                                     icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83d\udce1"),
                                     resultCode = viewModel.locationOutdatedCode,
                                 ),
@@ -110,7 +110,7 @@ internal class CydeZoResultCollector(
                     photoNumber != null -> {
                         if (message != null) {
                             viewModel.navController.navigate(
-                                apiErrorRoute(DialogArgs(text = message)),
+                                apiErrorRoute(DialogArgs(message = message)),
                             )
                         }
                         viewModel.removePhoto(photoNumber)
@@ -118,7 +118,7 @@ internal class CydeZoResultCollector(
 
                     // With no flag, no photo number and no message, nothing happens.
                     message != null ->
-                        viewModel.navController.navigate(apiErrorRoute(DialogArgs(text = message)))
+                        viewModel.navController.navigate(apiErrorRoute(DialogArgs(message = message)))
                 }
             }
         }

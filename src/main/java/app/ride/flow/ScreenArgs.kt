@@ -1,15 +1,18 @@
 package app.ride.flow
 
 import androidx.lifecycle.ViewModel
+import app.navigation3.NavController
 import app.playback.StateHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * A screen's view model. Its screen state lives in the holder that stateHolder() returns, and
- * reducers replace it.
+ * reducers replace it; it navigates through navController, which is set once it is created.
  */
 abstract class ScreenArgs : ViewModel() {
+
+    lateinit var navController: NavController
 
     abstract fun stateHolder(): StateHolder
 
