@@ -216,7 +216,7 @@ public final class ScreenLambda implements s10.d_2 {
                     long timeFont = jf_2.e(16);
                     long timeLine = jf_2.e(24);
                     // The date text is given 0.7 × hPx; for example, hPx 300 gives 210.
-                    ChipComponents.text(ride.date,
+                    ChipComponents.text(ride.getDate(),
                             l2_2.w(base, 0.0F, hPx * 0.7F, 1),
                             col, timeFont, spec, 0L, null, null, timeLine,
                             0, false, 0, null, null, null, composer, 199680, 6, 130000);

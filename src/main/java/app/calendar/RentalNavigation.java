@@ -76,7 +76,7 @@ public final class RentalNavigation implements Function1 {
                     if (!(selectionState instanceof DateSelected)) {
                         throw new ai.m();
                     }
-                    RentalDates dates = new RentalDates(selectionState.startDate, selectionState.endDate);
+                    RentalDates dates = new RentalDates(selectionState.getStartDate(), selectionState.getEndDate());
                     RentalViewModel rentalViewModel = this.viewModel;
                     // Both time ranges get the same dates before reload, so the reload sees the
                     // new range.
@@ -96,7 +96,7 @@ public final class RentalNavigation implements Function1 {
                         if (!(carListAction instanceof OpenClosestAvailability)) {
                             throw new ai.m();
                         }
-                        RentalClosestAvailabilityArgs args = ((OpenClosestAvailability) carListAction).args;
+                        RentalClosestAvailabilityArgs args = ((OpenClosestAvailability) carListAction).getArgs();
                         MoshiBuilder builder = new MoshiBuilder(3);
                         String jsonText = new zr.z_2(builder).a(RentalClosestAvailabilityArgs.class).d(args);
                         // % is escaped before +, so the inserted %2B is not turned into %252B.
@@ -130,16 +130,16 @@ public final class RentalNavigation implements Function1 {
                         // With nothing cached, the state flow is set to null. Otherwise the cached
                         // response is copied with the booking's zone, vehicle and selected addons.
                         if (cachedData != null) {
-                            CurrentRideResponse currentRideResponse = (CurrentRideResponse) cachedData.data;
+                            CurrentRideResponse currentRideResponse = (CurrentRideResponse) cachedData.getData();
                             SelectBooking selectBooking = (SelectBooking) informationClicked;
-                            Booking booking = selectBooking.booking;
-                            cachedData2 = CachedData.copy$default(cachedData, 0L, CurrentRideResponse.copy$default(currentRideResponse, booking.zone, booking.vehicle, selectBooking.addons, 56), 1);
+                            Booking booking = selectBooking.getBooking();
+                            cachedData2 = CachedData.copy$default(cachedData, 0L, CurrentRideResponse.copy$default(currentRideResponse, booking.zone, booking.vehicle, selectBooking.getAddons(), 56), 1);
                         } else {
                             cachedData2 = null;
                         }
                         mutableStateFlow2.o(cachedData2);
                         // selectedBookingZone receives the zone id of the chosen booking.
-                        o1_2.k(((SelectBooking) informationClicked).booking.zone.id, rentalViewModel2.selectedBookingZone, null);
+                        o1_2.k(((SelectBooking) informationClicked).getBooking().zone.id, rentalViewModel2.selectedBookingZone, null);
                         // Selecting a booking resets pendingUnlockVehicle to false.
                         mutableStateFlow.p(null, Boolean.FALSE);
                         c0_2.i(navigator, "rentalUpcomingBookingsRoute", true);

@@ -350,17 +350,17 @@ public final class ReactionTestContent implements Function2 {
                             colorValue = ColorPalette.sand;
                         } else if (!(uiState instanceof Ready) && !(uiState instanceof Success) && !failed) {
                             if (uiState instanceof Waiting) {
-                                String waitingColor = required.buttonBgColors.waitingColor;
+                                String waitingColor = required.getButtonBgColors().waitingColor;
                                 colorValue = ReactionUi.parseColor(l3.u_2.b, waitingColor);
                             } else {
                                 if (!(uiState instanceof Action) && !(uiState instanceof NotSafe)) {
                                     throw new ai.m();
                                 }
-                                String actionColor = required.buttonBgColors.actionColor;
+                                String actionColor = required.getButtonBgColors().actionColor;
                                 colorValue = ReactionUi.parseColor(l3.u_2.b, actionColor);
                             }
                         } else {
-                            String readyColor = required.buttonBgColors.readyColor;
+                            String readyColor = required.getButtonBgColors().readyColor;
                             colorValue = ReactionUi.parseColor(l3.u_2.b, readyColor);
                         }
                         btnBgColor = new l3.u_2(colorValue);
@@ -498,7 +498,7 @@ public final class ReactionTestContent implements Function2 {
                     boolean textColorChanged = composer.f(required);
                     Object textColor = composer.P();
                     if (textColorChanged || textColor == empty) {
-                        String buttonTextColor = required.buttonTextColor;
+                        String buttonTextColor = required.getButtonTextColor();
                         long parsedTextColor = ReactionUi.parseColor(l3.u_2.b, buttonTextColor);
                         textColor = new l3.u_2(parsedTextColor);
                         composer.m0(textColor);

@@ -90,7 +90,7 @@ public final class RouteMapper implements Function1
             }
             case 26: {
                 final CurrentRideResponse currentRideResponse = (CurrentRideResponse)o;
-                final RentalVehicle vehicle = currentRideResponse.vehicle;
+                final RentalVehicle vehicle = currentRideResponse.getVehicle();
                 RentalVehicle updatedVehicle;
                 // A ride with no vehicle stays without one. Only a present vehicle is copied with
                 // the flag set to true.
@@ -110,7 +110,7 @@ public final class RouteMapper implements Function1
             case 24: {
                 final User user = (User)o;
                 final PropertyRef[] properties2 = ScreenModel.delegatedProperties;
-                return new Pair3(user.fullName, user.email);
+                return new Pair3(user.fullName, user.getEmail());
             }
             case 23: {
                 final AppPreferencesImpl appPreferencesImpl3 = (AppPreferencesImpl)o;

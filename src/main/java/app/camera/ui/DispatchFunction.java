@@ -137,7 +137,7 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 ScanIdViewState it = (ScanIdViewState) obj;
                 // Flips isFlashOn on a copy.
-                return ScanIdViewState.copy$default(it, null, 0, 0, false, !it.isFlashOn, false, 239);
+                return ScanIdViewState.copy$default(it, null, 0, 0, false, !it.isFlashOn(), false, 239);
             }
             case 7: {
                 ScanIdViewState it = (ScanIdViewState) obj;

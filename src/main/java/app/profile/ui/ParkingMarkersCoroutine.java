@@ -113,7 +113,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                     ArrayList arrayList = new ArrayList();
                     for (Parking parking : (Iterable<Parking>) iterable) {
                         MarkerOptions markerOptions = new MarkerOptions();
-                        markerOptions.position = parking.coordinates.toPosition();
+                        markerOptions.position = parking.getCoordinates().toPosition();
                         // Anchor (0.5, 1.0) puts the icon's bottom centre on the coordinate.
                         // zIndex 12 decides its stacking against other map objects.
                         markerOptions.anchorU = 0.5f;

@@ -27,12 +27,12 @@ public final class UserStateUpdater implements Function1 {
                 User user = this.user;
                 // An email field that already has an error is kept as is, so the error stays
                 // shown. Otherwise the field is rebuilt from user.email.
-                return ProfileViewState.copy$default(profileViewState, false, false, user.name, profileViewState.emailTextField.hasError() ? profileViewState.emailTextField : new TextFieldState(user.email, 2), null, false, user.agreeMarketing, false, false, false, 7910);
+                return ProfileViewState.copy$default(profileViewState, false, false, user.getName(), profileViewState.getEmailTextField().hasError() ? profileViewState.getEmailTextField() : new TextFieldState(user.getEmail(), 2), null, false, user.getAgreeMarketing(), false, false, false, 7910);
             }
             default: {
                 ProfileViewState profileViewState = (ProfileViewState) obj;
                 User user = this.user;
-                return ProfileViewState.copy$default(profileViewState, false, false, null, null, user.phone, user.showDocumentVerificationInProfile, false, false, false, false, 7999);
+                return ProfileViewState.copy$default(profileViewState, false, false, null, null, user.getPhone(), user.getShowDocumentVerificationInProfile(), false, false, false, false, 7999);
             }
         }
     }

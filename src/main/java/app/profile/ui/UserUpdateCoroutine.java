@@ -105,7 +105,7 @@ public final class UserUpdateCoroutine extends SuspendLambda implements Function
                 StateChange stateChange = new StateChange(9);
                 ProfileViewModel profileViewModel = this.viewModel;
                 ScreenArgs.updateState(profileViewModel, stateChange);
-                String str = updateUserResponse.message;
+                String str = updateUserResponse.getMessage();
                 // Only a null message skips the dialog. An empty string still opens one.
                 if (str != null) {
                     NavController navController = profileViewModel.navController;

@@ -100,10 +100,10 @@ public final class DispatchLambda implements Function1 {
                         // Builds a new list without any vehicle whose id equals the removed id, so
                         // the response's own list is left as it was. Every match is dropped, not
                         // just the first. If nothing matches, the copy has the same vehicles.
-                        Iterable vehicles = response.vehicles;
+                        Iterable vehicles = response.getVehicles();
                         ArrayList list = new ArrayList<>();
                         for (Object vehicle : vehicles) {
-                            if (((SharingVehicle) vehicle).id != removed.vehicleId) {
+                            if (((SharingVehicle) vehicle).getId() != removed.vehicleId) {
                                 list.add(vehicle);
                             }
                         }
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         VehicleToggle toggle = (VehicleToggle) target;
                         RideResponse response = (RideResponse) input;
-                        Iterable vehicles = response.vehicles;
+                        Iterable vehicles = response.getVehicles();
                         // This only sets the starting capacity. The loop still adds every vehicle,
                         // so the result keeps the original size and order.
                         int size = CollectionUtils.sizeOrDefault(vehicles, 10);
@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function1 {
                             // Every vehicle with a matching id is replaced by a copy carrying the
                             // toggle's enabled value. Any other vehicle is added as the same
                             // object.
-                            if (vehicle.id == toggle.vehicleId) {
+                            if (vehicle.getId() == toggle.vehicleId) {
                                 vehicle = SharingVehicle.copyWith(vehicle, toggle.enabled, false, -131073, 31);
                             }
                             list.add(vehicle);
@@ -133,11 +133,11 @@ public final class DispatchLambda implements Function1 {
                     {
                         VehicleStatusUpdate update = (VehicleStatusUpdate) target;
                         VehiclesResponse response = (VehiclesResponse) input;
-                        Iterable vehicles = response.vehicles;
+                        Iterable vehicles = response.getVehicles();
                         int size = CollectionUtils.sizeOrDefault(vehicles, 10);
                         ArrayList<SharingVehicle> list = new ArrayList<>(size);
                         for (SharingVehicle vehicle : (Iterable<SharingVehicle>) vehicles) {
-                            if (vehicle.id == update.vehicleId) {
+                            if (vehicle.getId() == update.vehicleId) {
                                 // A null availability keeps the vehicle's current value, so an
                                 // update can leave availability untouched.
                                 Boolean available = update.available;
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         // Only the vehicle list changes. Every other field is copied across as it
                         // is.
-                        return response.copy(response.zones, list, response.stations, response.parkingZones,
+                        return response.copy(response.zones, list, response.getStations(), response.parkingZones,
                                 response.noParkingZones, response.slowZones, response.restrictedZones, response.hubs,
                                 response.pricing, response.currency, response.minZoom, response.maxZoom,
                                 response.radius, response.updatedAt, response.message, response.banners,
@@ -174,8 +174,8 @@ public final class DispatchLambda implements Function1 {
                     {
                         SubscriptionsResponse response = (SubscriptionsResponse) target;
                         SubscriptionViewState state = (SubscriptionViewState) input;
-                        boolean activeFlow = response.isActiveSubscriptionFlow;
-                        List subscriptions = response.subscriptions;
+                        boolean activeFlow = response.isActiveSubscriptionFlow();
+                        List subscriptions = response.getSubscriptions();
                         // In the active-subscription flow, subscription stays null, so the copy
                         // clears the selection.
                         if (!activeFlow) {
@@ -184,8 +184,8 @@ public final class DispatchLambda implements Function1 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 Subscription candidate = (Subscription) next;
-                                Subscription current = state.selectedSubscription;
-                                if (current != null && candidate.id == current.id) {
+                                Subscription current = state.getSelectedSubscription();
+                                if (current != null && candidate.getId() == current.getId()) {
                                     match = next;
                                     break;
                                 }
@@ -198,7 +198,7 @@ public final class DispatchLambda implements Function1 {
                                 // object from the new response. With an empty list and no match,
                                 // the selection becomes whatever firstOrNull gives for an empty
                                 // list.
-                                subscription = state.selectedSubscription;
+                                subscription = state.getSelectedSubscription();
                                 match = subscription;
                             }
                         }
@@ -331,7 +331,7 @@ public final class DispatchLambda implements Function1 {
                         // state saved, happens only when the error asks for the phone-token
                         // session to be cleared.
                         builder.launchSingleTop = true;
-                        if (error.clearPhoneTokenSession) {
+                        if (error.getClearPhoneTokenSession()) {
                             builder.setPopUpToRoute("alternativeRegistration/{argumentPlaceholder}");
                             builder.setPopUpToId(-1);
                             builder.inclusive = true;
