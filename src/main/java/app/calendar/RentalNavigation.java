@@ -15,7 +15,7 @@ import app.model.a0_2;
 import app.cache.CachedData;
 import app.cache.Fetcher;
 
-import carlist.CarListAction;
+import app.rentalcar.list.RentalListAction;
 import carlist.Dismissed;
 import app.rentalcar.list.OpenClosestAvailability;
 
@@ -87,7 +87,7 @@ public final class RentalNavigation implements Function1 {
                     c0_2.i(this.navController, "calendarRoute/{argumentPlaceholder}", true);
                     return unit;
                 case 1:
-                    CarListAction carListAction = (CarListAction) obj;
+                    RentalListAction carListAction = (RentalListAction) obj;
                     if (carListAction instanceof Dismissed) {
                         // The error state is cleared before the car-list route is left.
                         this.viewModel.errorState.o(null);
@@ -147,8 +147,8 @@ public final class RentalNavigation implements Function1 {
                         if (!(informationClicked instanceof MaxBookingsReached)) {
                             throw new ai.m();
                         }
-                        DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\u26a0\ufe0f", 0, 5, null);
-                        ApiErrorNavigation.navigateToApiError(navigator, new DialogArgs(null, "rental.multiple.booking.max.count.reached.message", icon, null, "rental.multiple.booking.max.count.reached.title", null, null, null, false, null, false, null, 4073, null));
+                        DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon("EMOJI", "\u26a0\ufe0f", 40);
+                        ApiErrorNavigation.navigateToApiError(navigator, new DialogArgs(null, "rental.multiple.booking.max.count.reached.message", icon, null, "rental.multiple.booking.max.count.reached.title", null, null, null, false, null, true, null));
                     }
                     return unit;
             }

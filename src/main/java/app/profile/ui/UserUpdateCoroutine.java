@@ -113,7 +113,7 @@ public final class UserUpdateCoroutine extends SuspendLambda implements Function
                         navController = null;
                     }
                     // The message text is shown as given, with a fixed emoji icon and "alert.ok".
-                    navController.navigate(ApiErrorNavigation.buildApiErrorRoute$default(new DialogArgs(str, null, new DialogIcon.EmojiDialogIcon(null, "👨\u200d💻", 0, 5, null), null, null, null, "alert.ok", null, false, null, false, null, 4026, null), null, 6));
+                    navController.navigate(ApiErrorNavigation.buildApiErrorRoute(new DialogArgs(str, null, new DialogIcon.EmojiDialogIcon("EMOJI", "👨\u200d💻", 40), null, null, null, "alert.ok", null, false, null, true, null), null, 6));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,8 @@
+package bookingselect
+
+import app.booking.select.BookingEvent
+
+/**
+ * Leaves the upcoming bookings screen.
+ */
+object Close : BookingEvent

@@ -1,0 +1,8 @@
+package bookingselect
+
+import app.booking.select.BookingEvent
+
+/**
+ * The rider already holds the most bookings allowed.
+ */
+object MaxBookingsReached : BookingEvent
