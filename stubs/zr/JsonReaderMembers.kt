@@ -1,0 +1,23 @@
+// The minified member names of Moshi's JsonReader (zr.o_2 has them as members) for callers that
+// hold the real reader under zr.JsonReader; each hands on to the real member.
+package zr
+
+import com.squareup.moshi.JsonReader
+
+/** beginObject */
+fun JsonReader.b() = beginObject()
+
+/** endObject */
+fun JsonReader.j() = endObject()
+
+/** hasNext */
+fun JsonReader.q(): Boolean = hasNext()
+
+/** selectName */
+fun JsonReader.i0(options: JsonReader.Options): Int = selectName(options)
+
+/** skipName */
+fun JsonReader.q0() = skipName()
+
+/** skipValue */
+fun JsonReader.z0() = skipValue()
