@@ -21,3 +21,6 @@ fun JsonReader.q0() = skipName()
 
 /** skipValue */
 fun JsonReader.z0() = skipValue()
+
+/** selectName, with the options under their minified name */
+fun JsonReader.i0(options: app.navigation4.a_2): Int = selectName(options.a)

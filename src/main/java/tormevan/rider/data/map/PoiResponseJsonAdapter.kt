@@ -8,8 +8,16 @@ import app.navigation4.Options
 import zr.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
+import zr.b
+import zr.h
+import zr.i0
+import zr.j
+import zr.m
+import zr.q
+import zr.q0
+import zr.z0
 import zr.Moshi
-import zr.Types
+import zr.d0 as Types
 
 class PoiResponseJsonAdapter(
     moshi: Moshi,

@@ -6,6 +6,14 @@ import app.navigation4.a_2
 import zr.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
+import zr.b
+import zr.h
+import zr.i0
+import zr.j
+import zr.m
+import zr.q
+import zr.q0
+import zr.z0
 import zr.Moshi
 import zr.Types
 import java.lang.reflect.Constructor
