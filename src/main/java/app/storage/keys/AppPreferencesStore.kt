@@ -65,7 +65,10 @@ class AppPreferencesStore {
    * Removes every stored preference, the access token included.
    */
   suspend fun clear() {
-    val edit: suspend (app.navigation2.b_2) -> Unit = { it.preferences.clear() }
+    val edit: suspend (app.navigation2.b_2) -> Unit = {
+      it.b()
+      it.a.clear()
+    }
     dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
   }
 }

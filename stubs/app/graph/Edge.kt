@@ -1,0 +1,8 @@
+// Stands for org.locationtech.jts.geomgraph.EdgeEnd (JTS is not among the libraries here): key is its
+// coordinate, group the node it ends at.
+package app.graph
+
+open class Edge(@JvmField val key: Any?) {
+    @JvmField
+    var group: Group? = null
+}
