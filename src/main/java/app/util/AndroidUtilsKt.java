@@ -73,7 +73,7 @@ public abstract class AndroidUtilsKt {
     }
 
     public static final PermissionRequestState RequestPermissionEffect(String permission, s10.a_2 action, s10.a_2 effectAction, Function1 resultCallback, q2.o_2 composer, int changedBits) {
-        q2.x2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+        androidx.compose.runtime.CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         q2.s_2 composerImpl = (q2.s_2) composer;
         Context context = (Context) composerImpl.j(contextLocal);
         Object obj = composerImpl.P();

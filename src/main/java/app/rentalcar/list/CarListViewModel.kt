@@ -33,7 +33,7 @@ internal class CarListViewModel @Inject constructor(
     private var loadIssuesJob: Job? = null
 
     // The navigation argument is a URL-encoded JSON form of CarListArgs.
-    private val args: CarListArgs = run {
+    val args: CarListArgs = run {
         val parser = JsonParser(JsonConfig(3))
         // Opening this screen without the argument fails here, before anything else runs.
         val encoded = savedStateHandle.get<String>("argumentPlaceholder")

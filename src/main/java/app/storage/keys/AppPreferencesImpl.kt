@@ -35,12 +35,11 @@ class AppPreferencesImpl(
   val firstAppLaunch: Boolean,
   val taxiLastRouteEdit: String?,
   val taxiPlaceTokenVersion: Int,
-  private val lastDismissedNotificationRideIds: String
+  @JvmField val lastDismissedNotificationRideIds: String
 ) {
 
   /**
-   * The field is private, so this is the only read access from outside; being a val, it never
-   * changes after construction.
+   * Being a val, it never changes after construction.
    */
   fun getLastDismissedNotificationRideIds(): String {
     return lastDismissedNotificationRideIds

@@ -54,7 +54,7 @@ import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 
 class TaxiBookingViewModel(
-    private val locationProvider: AppPreferencesStore,
+    val locationProvider: AppPreferencesStore,
     private val locationObserver: LocationObserver,
     private val navigator: NavController,
     private val ridesRepository: TaxiRepository,
