@@ -1,0 +1,13 @@
+package app.util;
+
+public final class TwoDigitFormat {
+    private TwoDigitFormat() {
+    }
+
+    /**
+     * Pads a clock value to two digits: 5 gives "05", 12 stays "12".
+     */
+    public static String twoDigits(int value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
+}
