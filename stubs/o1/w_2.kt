@@ -1,4 +1,4 @@
-// o1.w_2: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (foundation-layout 1.7.6): the density (a),
+// o1.w_2: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (foundation-layout 1.7.6): the density (a, as a d5.c_2),
 // the constraints (b), maxHeight (b()) and maxWidth (c()) in dp; the box calls hand on to the real BoxScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -10,7 +10,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class w_2(@JvmField val a: Density, @JvmField val b: Long) : v_2, BoxScope by BoxScopeInstance {
+class w_2(density: Density, @JvmField val b: Long) : v_2, BoxScope by BoxScopeInstance {
+    @JvmField val a: d5.c_2 = d5.c_2.of(density)
+
     override val constraints: Constraints get() = Constraints(b)
     override val minWidth: Dp get() = with(a) { constraints.minWidth.toDp() }
     override val maxWidth: Dp get() = if (constraints.hasBoundedWidth) with(a) { constraints.maxWidth.toDp() } else Dp.Infinity

@@ -2,7 +2,7 @@ package app.tutorial;
 
 import app.ride.flow.ScaffoldHelpers;
 
-import app.translations.Translations;
+import app.localization.Localization;
 
 import app.travel.TravelUpsellComponentsKt;
 
@@ -55,9 +55,9 @@ public final class TutorialContent implements Function2 {
     public final s10.a_2 onNext;
     public final int page;
     public final boolean showClose;
-    public final Translations title;
+    public final Localization title;
 
-    public TutorialContent(Translations title, s10.a_2 onNext, boolean isLoading, s10.a_2 closeAction, boolean showClose, boolean isEnabled, boolean isVisible, List items, int count, Function1 onClose, int page, Function1 onAction, boolean isDone) {
+    public TutorialContent(Localization title, s10.a_2 onNext, boolean isLoading, s10.a_2 closeAction, boolean showClose, boolean isEnabled, boolean isVisible, List items, int count, Function1 onClose, int page, Function1 onAction, boolean isDone) {
         this.mode = 0;
         this.title = title;
         this.onNext = onNext;
@@ -115,7 +115,7 @@ public final class TutorialContent implements Function2 {
                     u_2.I(startRestartGroup, applyUpdates);
                     f4.e_2 setModifier = f4.g_2.d;
                     u_2.M(materialized, setModifier, startRestartGroup);
-                    Translations translations = this.title;
+                    Localization translations = this.title;
                     AppBarScreen.AppBar(null, ScaffoldHelpers.translate(translations, "tutorial.title", startRestartGroup), onNext, false, null, startRestartGroup, 0, 53);
                     // While loading, only a placeholder follows the app bar. The scroll area,
                     // button and ToggleSwitch are skipped.
@@ -218,7 +218,7 @@ public final class TutorialContent implements Function2 {
     /**
      * Mode 1 constructor. unusedFlags is never stored or read.
      */
-    public TutorialContent(Translations title, boolean isLoading, List items, int count, int page, Function1 onClose, s10.a_2 onNext, Function1 onAction, s10.a_2 closeAction, boolean showClose, boolean isEnabled, boolean isVisible, boolean isDone, int unusedFlags) {
+    public TutorialContent(Localization title, boolean isLoading, List items, int count, int page, Function1 onClose, s10.a_2 onNext, Function1 onAction, s10.a_2 closeAction, boolean showClose, boolean isEnabled, boolean isVisible, boolean isDone, int unusedFlags) {
         this.mode = 1;
         this.title = title;
         this.isLoading = isLoading;
