@@ -1,10 +1,16 @@
 // Stand-in for CameraX's minified lambda holder androidx.camera.core.streamsharing.c_2, because
 // CameraX is not served (Google Maven only). Kind 1 is the option matcher of
-// CaptureRequestOptions.Builder.from: it copies each matched option into the builder.
+// CaptureRequestOptions.Builder.from: it copies each matched option into the builder. Kind 19 is
+// lifecycle-viewmodel-compose's SavedStateHandle.saveable(init) used as a property delegate: the value
+// lives in the SavedStateHandle (b) under the property's name and starts from init (c).
 package androidx.camera.core.streamsharing;
 
 import androidx.camera.core.ExtendableBuilder;
 import androidx.camera.core.impl.Config;
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public final class c_2 implements Config.OptionMatcher {
     public final int a;
@@ -26,5 +32,21 @@ public final class c_2 implements Config.OptionMatcher {
         Config config = (Config) c;
         ((ExtendableBuilder) b).getMutableConfig().insertOption(option, config.retrieveOption(option));
         return true;
+    }
+
+    /** Kind 19: the stored value; init runs once, when the handle has nothing under the name yet. */
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(Object thisRef, KProperty<?> property) {
+        SavedStateHandle handle = (SavedStateHandle) b;
+        String key = property.getName();
+        if (!handle.contains(key)) {
+            handle.set(key, ((Function0) c).invoke());
+        }
+        return (T) handle.get(key);
+    }
+
+    /** Kind 19: stores the value under the property's name. */
+    public <T> void setValue(Object thisRef, KProperty<?> property, T value) {
+        ((SavedStateHandle) b).set(property.getName(), value);
     }
 }
