@@ -1,5 +1,6 @@
 package app.storage.keys
 
+import android.content.Intent
 import androidx.datastore.core.DataStore
 import app.flow.operators.LocationUpdateCoroutine
 import app.flow.operators.SessionPrefsWriter
@@ -70,5 +71,18 @@ class AppPreferencesStore {
       it.a.clear()
     }
     dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
+
+  // Members that TaxiBookingViewModel and RideNotificationDismissedReceiver call.
+
+  fun observe(): Flow<AppPreferencesImpl> = preferences()
+
+  /**
+   * The intent's action is the dismissed notification's ride key ("TAXI_12", "SHARING_3",
+   * "RENTAL_7"); it is put first in lastDismissedNotificationRideIds, which keeps ten keys, so
+   * that ride's notification is not posted again.
+   */
+  suspend fun onRideNotificationDismissed(intent: Intent) {
+    dataStore.performSuspendOperation(operator = SessionPrefsWriter(2, intent.action, null))
   }
 }
