@@ -12,7 +12,7 @@ class UpcomingBookingsContinuation(
         // Cases other than 7 never read preferences or call the rent API; they return Unit instead
         // of a response.
         if (caseIndex != 7) {
-            repository.apiGateway.ping()
+            repository.apiGateway.refresh()
             return Unit
         }
         // The fleet id comes from the first preferences emission at invocation time, not at

@@ -73,9 +73,12 @@ class AppPreferencesStore {
     dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
   }
 
-  // Members that TaxiBookingViewModel and RideNotificationDismissedReceiver call.
+  // Members that TaxiBookingViewModel, UpcomingBookingsContinuation, FleetSelectViewModel and
+  // RideNotificationDismissedReceiver call.
 
   fun observe(): Flow<AppPreferencesImpl> = preferences()
+
+  fun preferencesFlow(): Flow<AppPreferencesImpl> = preferences()
 
   /**
    * The intent's action is the dismissed notification's ride key ("TAXI_12", "SHARING_3",
