@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * [source] with a transform chosen by [kind]; kind 6 passes on only the non-null values, so
- * first() waits for the first value that is set.
+ * [source] with a transform chosen by [kind]; kind 6, the one its callers use, passes on only the
+ * non-null values, so first() waits for the first value that is set.
  */
 class FlowTransform(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
