@@ -113,6 +113,6 @@ class RentalCalendarViewModel(
             )
         )
 
-        fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { viewModel.updateState(StateReducer(boolean, 1)) }
+        fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { ScreenArgs.updateState(viewModel, StateReducer(boolean, 1)) }
     }
 }

@@ -1,0 +1,6 @@
+package welnotia
+
+/**
+ * WelnoTiaUiState under the name its view model uses.
+ */
+typealias WelnoTiaState = WelnoTiaUiState
