@@ -1,0 +1,4 @@
+// Stands for com.squareup.moshi.Moshi built from a builder (gl.p_2) under this name; it is json.JsonConverter.
+package json
+
+typealias JsonParser = JsonConverter
