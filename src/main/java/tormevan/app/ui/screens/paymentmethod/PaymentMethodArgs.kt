@@ -1,0 +1,19 @@
+package tormevan.app.ui.screens.paymentmethod
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The payment method screen's arguments: the flow it is opened for (SHARING, TAXI, ...), the amount
+ * to top up if any, how the list is filtered, and what follows once a method is added.
+ */
+@JsonClass(generateAdapter = true)
+data class PaymentMethodArgs(
+    val controlFlow: String?,
+    val topUpAmount: Long? = null,
+    val filterMode: Boolean = false,
+    val excludeExpiredPaymentMethods: Boolean = false,
+    val isReservation: Boolean = false,
+    val afterAddingPopUp: Boolean = false,
+    val autoTopUpEnabled: Boolean? = null,
+    val createUpiAutoPayEnabled: Boolean = false,
+)
