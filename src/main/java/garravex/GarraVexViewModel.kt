@@ -30,7 +30,7 @@ class GarraVexViewModel(
      * The argument is URL-decoded JSON. If it is missing, this throws. A JSON null fails on !!.
      * Either way the view model cannot be built.
      */
-    private val args: JoinFleetArgs =
+    val args: JoinFleetArgs =
         savedStateHandle.get<String>("argumentPlaceholder")
             ?.let { URLDecoder.decode(it, "utf-8") }
             ?.let { Moshi.Builder().build().adapter(JoinFleetArgs::class.java).fromJson(it)!! }

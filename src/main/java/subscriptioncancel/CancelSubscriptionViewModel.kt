@@ -20,10 +20,10 @@ class CancelSubscriptionViewModel(
     private val navigator: Navigator,
     private val settingsStore: SettingsStore,
     private val billingRepository: BillingRepository,
-    private val tracker: Tracker,
+    val tracker: Tracker,
 ) : ViewModel() {
     // Route arguments arrive as URL-encoded JSON
-    private val args: CancelSubscriptionArgs = run {
+    val args: CancelSubscriptionArgs = run {
         // Throws if the route argument is absent, so the dialog cannot be built without it.
         val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")

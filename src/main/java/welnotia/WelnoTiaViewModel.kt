@@ -29,14 +29,14 @@ class WelnoTiaViewModel(
     private val localizationRepository: LocalizationRepository,
     private val feedbackRepository: FeedbackRepository,
     private val ratingRepository: RatingRepository,
-    private val taxiRepository: TaxiRepository,
+    val taxiRepository: TaxiRepository,
     private val resourceProvider: ResourceProvider,
-    private val settingsStore: SettingsStore,
+    val settingsStore: SettingsStore,
     private val eventLogger: EventLogger
 ) : BaseViewModel() {
 
     // Route arguments arrive as URL-encoded JSON
-    private val args: WelnoTiaArgs = run {
+    val args: WelnoTiaArgs = run {
         // A missing route argument fails construction at once, so this screen cannot open without
         // its encoded args.
         val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")

@@ -50,7 +50,7 @@ class AuthRepository(
     private val authTokenStore: UserDao
 ) : UserRepository {
 
-    private val userState = MutableStateFlow<User?>(null)
+    val userState = MutableStateFlow<User?>(null)
     val userFlow: StateFlow<User?> = userState.asStateFlow()
 
     /**

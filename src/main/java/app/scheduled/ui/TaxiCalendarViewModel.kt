@@ -24,7 +24,7 @@ class TaxiCalendarViewModel(
     /**
      * The argument is URL-encoded JSON. A missing key throws, so construction fails.
      */
-    private val args: TaxiCalendarArgs = run {
+    val args: TaxiCalendarArgs = run {
         val converter = JsonConverter(BatchParcel(3))
         val argumentPlaceholder = handle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")

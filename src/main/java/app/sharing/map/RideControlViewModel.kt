@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
 
 class RideControlViewModel(
-    private val navigator: NavController,
+    val navigator: NavController,
     private val actionRunner: MultiDispatcher,
     private val locationSource: LocationObserver,
     private val preferences: ApiHolder,
@@ -52,7 +52,7 @@ class RideControlViewModel(
     val combinedState =
         combine(paused, dialogVisible) { isPaused, isDialogVisible -> isPaused || isDialogVisible }
 
-    private val pendingRequestFlow = MutableStateFlow<PendingRequest?>(null)
+    val pendingRequestFlow = MutableStateFlow<PendingRequest?>(null)
     val pendingRequest = pendingRequestFlow.asStateFlow()
 
     fun performVehicleAction(

@@ -78,7 +78,7 @@ class SharingViewModel(
     private val zoneDao: ZoneDao,
     private val analytics: Analytics,
     private val paymentRepository: PaymentRepository,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val mapStyleProvider: MapStyleProvider,
     savedStateHandle: SavedStateHandle,
     private val markerFactory: MarkerFactory,
