@@ -59,7 +59,7 @@ class RentalCalendarViewModel(
             LoadRequest(reservationRepository, CalendarCallback(this, 1), null, 21),
             m20.c_2.c,
             null,
-            UpcomingBookingsContinuation(reservationRepository, null, 3),
+            UpcomingBookingsContinuation(reservationRepository, 3),
             20
         ).also {
             it.onSuccess = CalendarStateUpdate(this, null, 0)

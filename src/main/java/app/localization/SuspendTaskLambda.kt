@@ -279,7 +279,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val quadeRaViewModel = receiver as QuadeRaViewModel
                 val loyaltyRepository = quadeRaViewModel.loyaltyRepository
                 val id = quadeRaViewModel.args.id
-                val loyaltyRequest = LoyaltyRequest(loyaltyRepository, id, null, 1)
+                val loyaltyRequest = LoyaltyRequest(loyaltyRepository, id, 1)
                 val defaultDispatcher = Dispatchers.Default
                 val paymentCoroutine = PaymentCoroutine(loyaltyRepository, null, 2)
                 return RideActionContinuation(loyaltyRequest, defaultDispatcher, null, paymentCoroutine, 20).flow.first()
@@ -346,9 +346,9 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
 
             18 -> {
                 val promoRepository = (receiver as DeleteCustomerViewModel).promoRepository
-                val taskDispatchCoroutine = TaskDispatchCoroutine(promoRepository, null, 0)
+                val taskDispatchCoroutine = TaskDispatchCoroutine(promoRepository, 0)
                 val defaultDispatcher = Dispatchers.Default
-                val errorDispatchCoroutine = TaskDispatchCoroutine(promoRepository, null, 1)
+                val errorDispatchCoroutine = TaskDispatchCoroutine(promoRepository, 1)
                 RideActionContinuation(taskDispatchCoroutine, defaultDispatcher, null, errorDispatchCoroutine, 20).flow.first()
                 return Unit
             }
@@ -369,7 +369,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val joinFleetLambda = JoinFleetLambda(promoRepository, code, id, null, 0)
                 val defaultDispatcher = Dispatchers.Default
                 val currentRideFetcherArgs = CurrentRideFetcherArgs(promoRepository, 2)
-                val taskDispatchCoroutine = TaskDispatchCoroutine(promoRepository, null, 2)
+                val taskDispatchCoroutine = TaskDispatchCoroutine(promoRepository, 2)
                 return RideActionContinuation(
                     joinFleetLambda,
                     defaultDispatcher,
@@ -474,7 +474,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                     1
                 )
                 val defaultDispatcher = Dispatchers.Default
-                val apiSuspendTask = ApiSuspendTask(vehicleRepository, null, 9)
+                val apiSuspendTask = ApiSuspendTask(vehicleRepository, 9)
                 return RideActionContinuation(
                     welnoTiaLambda,
                     defaultDispatcher,
