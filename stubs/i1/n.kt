@@ -30,12 +30,13 @@ object n {
     @JvmStatic
     fun a(color: Long, width: Number): v_2 = v_2(width.toFloat(), color)
 
-    /** Image(painter, ...) with defaults: bits 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter. */
+    /** Image(painter, ...) with defaults: bits 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter; the
+     *  colour filter is a real ColorFilter or an l3.n stand-in. */
     @JvmStatic
     fun c(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
-          alpha: Float, colorFilter: ColorFilter?, composer: Any, changed: Int, mask: Int) = compose(composer, 0) {
+          alpha: Float, colorFilter: Any?, composer: Any, changed: Int, mask: Int) = compose(composer, 0) {
         Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
-            if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else colorFilter)
+            if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else (colorFilter as? l3.n)?.r ?: colorFilter as ColorFilter?)
     }
 
     /** background(color, shape). */

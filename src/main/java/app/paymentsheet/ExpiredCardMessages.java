@@ -1,8 +1,8 @@
 package app.paymentsheet;
 
-import app.resources.ResolvableString;
 import app.ui2.StringResolver;
 import ride.app.R;
+import strings.ResolvableString;
 
 public final class ExpiredCardMessages {
     public static final ExpiredCardMessages INSTANCE = new ExpiredCardMessages();

@@ -6,6 +6,10 @@ import resolving.FormattedText;
 import strings.ResolvableString;
 
 public final class StringResolver {
+    public static ResolvableString resolve(int id) {
+        return resolve(id, new Object[0]);
+    }
+
     public static ResolvableString resolve(int id, Object[] args) {
         return new FormattedText(id, args);
     }
