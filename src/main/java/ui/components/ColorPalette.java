@@ -22,6 +22,7 @@ public abstract class ColorPalette {
     public static final long sand;
     public static final long midnight;
     public static final long mint;
+    public static final long amber;
 
     static {
         sand = d0.d(4294111209L);
@@ -33,6 +34,7 @@ public abstract class ColorPalette {
         purple = d0.d(4284228297L);
         midnight = d0.d(4281023302L);
         mint = d0.d(4279858898L);
+        amber = d0.d(4294951175L);
     }
 
     public static final long getPaleGray() {
