@@ -22,10 +22,10 @@ class AddonInfoAction(
                 // it.
                 onResult.invoke(
                     AddonInfoArgs(
-                        addon = addon,
+                        addon = addon!!,
                         selected = selected,
                         vehicleModelId = it.id,
-                        canSelect = !(status == "RIDE" || status == "BOOKED"),
+                        enabled = !(status == "RIDE" || status == "BOOKED"),
                     ),
                 )
             }
