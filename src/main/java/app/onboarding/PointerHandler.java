@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.model.a0_2;
 
-import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.touch.x_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ignores every pointer event and returns a0_2.a immediately without suspending.
@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();
 
     @Override
-    public final Object invoke(x_2 event, Continuation continuation) {
+    public final Object invoke(PointerInputScope event, Continuation continuation) {
         return a0_2.a;
     }
 }
