@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements s10.d_2 {
                         // the box width. For example, 40 with maxWidth = 300 gives 120.
                         cd.k_2.a(splashModel,
                                 l2_2.q(companion,
-                                ((Resources) composerImpl.j(AndroidCompositionLocals_androidKt.c))
+                                ((Resources) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalResources()))
                                 .getInteger(R.integer.splashLogoWidthPercentage) / 100.0F * maxWidth), e3.c_2.e, null, null,
                                 composerImpl, 196656, 2008);
                         composerImpl.p(true);

@@ -5,7 +5,7 @@ import tormevan.rider.data.vehicle.PricingPackage
 /**
  * Pricing data after a successful load.
  */
-internal data class Success(
+internal data class PricingSuccessState(
     val priceGroups: List<SinglePricePageItem>,
     val additionalInfo: String,
     val subscriptionApplied: Boolean,

@@ -1,0 +1,31 @@
+// cd.k_2: Coil's AsyncImage (coil3 compose 3.0.4) as R8 left it: a(model, modifier, alignment,
+// contentScale, onState) with the composer, changed and default mask of the full function, whose
+// bits count its parameters (32 alignment, 64 contentScale). Hands on to coil3.compose.AsyncImage.
+package cd
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+
+object k_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
+    /** AsyncImage(model, null, modifier, ...); the image has no content description. */
+    @JvmStatic
+    fun a(model: Any?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+          onState: ((AsyncImagePainter.State) -> Unit)?, composer: Any, changed: Int, mask: Int) = compose(composer) {
+        AsyncImage(
+            model, null, modifier ?: Modifier,
+            onState = onState,
+            alignment = if (mask and 32 != 0 || alignment == null) Alignment.Center else alignment,
+            contentScale = if (mask and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale
+        )
+    }
+}
