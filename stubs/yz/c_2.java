@@ -3,10 +3,28 @@
 package yz;
 
 import android.app.Activity;
+import android.content.Context;
 
 import org.json.JSONObject;
 
 public class c_2 {
+    /** branchReferral_: the one instance */
+    public static c_2 q;
+    /** the message logged when logging is enabled from the manifest */
+    public static String o = "";
+    /** deferInitForPluginRuntime */
+    public static boolean deferInit;
+
+    /** deferInitForPluginRuntime(defer) */
+    public static void d(boolean defer) {
+        deferInit = defer;
+    }
+
+    /** initBranchSDK(context, branchKey) */
+    public static c_2 k(Context context, String branchKey) {
+        return new c_2();
+    }
+
     /** sessionBuilder(activity) */
     public static InitSessionBuilder s(Activity activity) {
         return new InitSessionBuilder();

@@ -32,7 +32,7 @@ public final class ValueConsumerAction implements a_2 {
             break;
          default:
             // This branch needs holder.a to be a non-null CountryCode and passes only its code.
-            String code = ((CountryCode) this.holder.a).code;
+            String code = ((CountryCode) this.holder.a).value;
             this.callback.invoke(code);
       }
 

@@ -1,0 +1,6 @@
+package ride
+
+/**
+ * A successful answer to starting a ride: StartRideResponseSuccess.
+ */
+interface RideResponse
