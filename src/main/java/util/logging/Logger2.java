@@ -37,4 +37,16 @@ public abstract class Logger2 {
             );
         }
     }
+
+    // Members that other classes call. Like debugFormat, they log nothing: this build's logger
+    // keeps no lines.
+
+    public static void debug(String message) {
+    }
+
+    public static void warn(String message) {
+    }
+
+    public static void log(String message) {
+    }
 }
