@@ -1,6 +1,25 @@
 package navigation
 
+import app.flow.actions.ScanCodeResult
+import app.navigation3.NavigationResultItem
+import app.navigation3.PopBackStackUpTo
+import tormevan.app.ui.screens.codeinput.CodeInputArgs
+
 /**
  * The app's navigator under the name some view models take it by; it is an app.navigation.Navigator.
  */
-open class Navigator : app.navigation.Navigator()
+open class Navigator : app.navigation.Navigator() {
+    /** Leaves the current screen. */
+    fun back() = navigateBack()
+
+    /**
+     * Hands a typed-in code to the screen that opened the scanner: the scanner and the code input
+     * above it are popped, and the code arrives as a ScanCodeNavigationResult.
+     */
+    fun submitCode(args: CodeInputArgs, code: String) = navigate(
+        PopBackStackUpTo(
+            "scanCodeRoute/{argumentPlaceholder}", true,
+            NavigationResultItem("ScanCodeNavigationResult", ScanCodeResult(code, "", args.isFromScanButton), null)
+        )
+    )
+}
