@@ -1,6 +1,7 @@
 // Stands for kotlin.text.StringsKt (the __StringsKt part); each member hands on to the real one: G isBlank,
 // K padStart with '0', M removePrefix, N removeSuffix, S split (mask bit 4: limit left at 0), b0
-// toBooleanStrictOrNull, d0 trim, e0 trimStart, v contains (the boolean is ignoreCase).
+// toBooleanStrictOrNull, d0 trim, e0 trimStart, v contains (the boolean is ignoreCase), V substringAfterLast
+// (delimiter, text, missingDelimiterValue).
 package b20;
 
 import java.util.List;
@@ -44,5 +45,9 @@ public final class n {
 
     public static boolean v(boolean ignoreCase, CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String V(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }
