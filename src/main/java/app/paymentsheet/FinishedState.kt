@@ -1,0 +1,4 @@
+package app.paymentsheet
+
+/** The primary button's processing state once the payment succeeded. */
+object FinishedState : UiEvent
