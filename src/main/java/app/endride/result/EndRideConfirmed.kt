@@ -1,0 +1,6 @@
+package app.endride.result
+
+/**
+ * The rider confirmed ending the ride.
+ */
+object EndRideConfirmed : EndRideResult
