@@ -15,4 +15,16 @@ internal class GeoViewModel(
     fun getDocumentType(): String = documentType.value
 
     fun getString(key: String): CharSequence? = strings[key]
+
+    private var loaded: SNSGeoViewState? = null
+
+    // A load is needed until the step has a state.
+    fun isLoadNeeded(): Boolean = loaded == null
+
+    // Builds the preview state once; force builds it again.
+    suspend fun loadData(force: Boolean): SNSGeoViewState {
+        val state = loaded?.takeIf { !force } ?: PreviewStateBuilder(this).invokeWithState(loaded)
+        loaded = state
+        return state
+    }
 }

@@ -1,0 +1,49 @@
+package com.ixrevan.sns.core.widget.applicantData;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Applicant data field that lists the attached files and, when there are none, a pick-file control.
+ */
+public class SNSApplicantDataFileFieldView extends LinearLayout {
+    private List<Attachment> files = Collections.emptyList();
+    private boolean showPickFile = true;
+
+    public SNSApplicantDataFileFieldView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public List<Attachment> getFiles() {
+        return files;
+    }
+
+    public void setFiles(List<Attachment> files) {
+        this.files = files;
+    }
+
+    public void setShowPickFile(boolean showPickFile) {
+        this.showPickFile = showPickFile;
+    }
+
+    /**
+     * One attached file of the field.
+     */
+    public static final class Attachment {
+        public final String id;
+        public final String name;
+        public final String fieldName;
+        public final String fieldType;
+
+        public Attachment(String id, String name, String fieldName, String fieldType) {
+            this.id = id;
+            this.name = name;
+            this.fieldName = fieldName;
+            this.fieldType = fieldType;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixrevan.sns.core.widget.applicantData;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.ixrevan.sns.internal.features.presentation.country.Country;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Applicant data field that holds the countries selected for it.
+ */
+public class SNSApplicantDataMultipleCountrySelectionFieldView extends LinearLayout {
+    private List<Country> selectedCountries = Collections.emptyList();
+
+    public SNSApplicantDataMultipleCountrySelectionFieldView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setSelectedCountries(List<Country> selectedCountries) {
+        this.selectedCountries = selectedCountries;
+    }
+}
