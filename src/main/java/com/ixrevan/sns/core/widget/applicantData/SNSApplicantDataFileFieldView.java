@@ -2,7 +2,6 @@ package com.ixrevan.sns.core.widget.applicantData;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
 /**
  * Applicant data field that lists the attached files and, when there are none, a pick-file control.
  */
-public class SNSApplicantDataFileFieldView extends LinearLayout {
+public class SNSApplicantDataFileFieldView extends SNSApplicantDataBaseFieldView {
     private List<Attachment> files = Collections.emptyList();
     private boolean showPickFile = true;
 

@@ -2,7 +2,6 @@ package com.ixrevan.sns.core.widget.applicantData;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 import com.ixrevan.sns.internal.features.presentation.country.Country;
 
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Applicant data field that holds the countries selected for it.
  */
-public class SNSApplicantDataMultipleCountrySelectionFieldView extends LinearLayout {
+public class SNSApplicantDataMultipleCountrySelectionFieldView extends SNSApplicantDataBaseFieldView {
     private List<Country> selectedCountries = Collections.emptyList();
 
     public SNSApplicantDataMultipleCountrySelectionFieldView(Context context, AttributeSet attrs) {
