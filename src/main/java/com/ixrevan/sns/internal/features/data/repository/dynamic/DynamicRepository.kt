@@ -10,5 +10,10 @@ internal interface DynamicRepository {
 
     suspend fun getApplicantConfig(): ApplicantConfig
 
+    /**
+     * The config as last loaded, without loading it; null before the first load.
+     */
+    fun getCachedApplicantConfig(): ApplicantConfig?
+
     suspend fun getDocumentTypeCatalog(): DocumentTypeCatalog
 }

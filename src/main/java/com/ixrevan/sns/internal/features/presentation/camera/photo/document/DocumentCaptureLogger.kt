@@ -7,4 +7,6 @@ import com.ixrevan.sns.internal.log.LogManager
  */
 object DocumentCaptureLogger {
     fun log(tag: String, message: String, error: Throwable?) = LogManager.d(tag, message, error)
+
+    fun debug(tag: String, message: String) = LogManager.d(tag, message)
 }
