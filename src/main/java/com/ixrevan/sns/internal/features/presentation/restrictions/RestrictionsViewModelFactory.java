@@ -6,7 +6,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.ixrevan.sns.internal.core.common.AppSettings;
 import com.ixrevan.sns.internal.core.domain.CoreComponent;
@@ -24,7 +24,7 @@ public final class RestrictionsViewModelFactory extends AbstractSavedStateViewMo
     public final String key;
     public final AppSettings settings;
 
-    public RestrictionsViewModelFactory(SavedStateOwner savedStateOwner, CoreComponent coreComponent, Bundle bundle, AppSettings appSettings, String str) {
+    public RestrictionsViewModelFactory(SavedStateRegistryOwner savedStateOwner, CoreComponent coreComponent, Bundle bundle, AppSettings appSettings, String str) {
         super(savedStateOwner, bundle);
         this.dependencies = coreComponent;
         this.arguments = bundle;
@@ -43,6 +43,6 @@ public final class RestrictionsViewModelFactory extends AbstractSavedStateViewMo
         }
         // The key only feeds analytics, and the strings come from the settings passed in. The
         // requested key and class are ignored.
-        return new RestrictionsViewModel(restrictionsResponse, this.dependencies.getHtmlConverter(), this.dependencies.getCommonRepository(), this.dependencies.getDynamicRepository(), new RestrictionsRepository(this.dependencies.getCommonRepository()), this.settings.getStrings(), new RestrictionsAnalytics(this.key));
+        return new RestrictionsViewModel(restrictionsResponse, this.dependencies.getHtmlConverter(), this.dependencies.getCommonRepository(), this.dependencies.getDynamicRepository(), new RestrictionsRepository(this.dependencies.getCommonRepository()), this.settings.getNavigator(), new RestrictionsAnalytics(this.key));
     }
 }

@@ -15,5 +15,14 @@ internal interface DynamicRepository {
      */
     fun getCachedApplicantConfig(): ApplicantConfig?
 
+    suspend fun getStrings(): DynamicStrings
+
+    /**
+     * The SDK's texts by key, as loaded from the server.
+     */
+    class DynamicStrings(private val strings: Map<String, String>) {
+        fun getString(key: String): String? = strings[key]
+    }
+
     suspend fun getDocumentTypeCatalog(): DocumentTypeCatalog
 }
