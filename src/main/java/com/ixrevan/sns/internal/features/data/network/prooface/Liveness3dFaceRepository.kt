@@ -9,5 +9,25 @@ interface Liveness3dFaceRepository {
     /**
      * A message from the repository about the running check.
      */
-    sealed class LivenessRepositoryResult
+    sealed class LivenessRepositoryResult {
+        // Nothing has been sent yet.
+        object Idle : LivenessRepositoryResult()
+
+        // A message the check does not act on.
+        object Ignored : LivenessRepositoryResult()
+
+        class Loading : LivenessRepositoryResult()
+
+        class Processing : LivenessRepositoryResult()
+
+        class Success : LivenessRepositoryResult()
+
+        class Completed : LivenessRepositoryResult()
+
+        // The server reported an error.
+        data class Error(val message: String?) : LivenessRepositoryResult()
+
+        // The connection to the server failed.
+        data class Failure(val exception: Throwable) : LivenessRepositoryResult()
+    }
 }
