@@ -27,7 +27,7 @@ internal class ImageProxyConverter {
      * itself.
      */
     fun toSample(bitmap: Bitmap, imgBrightness: Float): FaceSample {
-        val (bitmapAvgColor, bitmapAvgBrightness) = BrightnessAnalyzer.measureBrightness(bitmap)
+        val (bitmapAvgColor, bitmapAvgBrightness) = BrightnessAnalyzer.INSTANCE.measureBrightness(bitmap)
         // Alpha is masked off, and Locale.ROOT keeps the hex digits ASCII. For example, 0xFF336699
         // becomes "#336699".
         val avgColorTx = "#%06X".format(Locale.ROOT, bitmapAvgColor and 0xFFFFFF)

@@ -1,0 +1,11 @@
+package com.ixrevan.sns.internal.features.data.model.prooface
+
+/**
+ * The brightness of one face frame: the camera's exposure value, the frame's measured luminance
+ * and its average colour as "#RRGGBB".
+ */
+internal data class FaceSample(
+    val imgBrightness: Float,
+    val brightness: Float,
+    val brightnessTx: String,
+)
