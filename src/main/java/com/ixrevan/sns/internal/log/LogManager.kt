@@ -28,6 +28,8 @@ object LogManager {
 
     fun getLogger(vararg types: LoggerType): Logger = logger
 
+    fun getLogger(tag: String): Logger = logger
+
     fun loggerFor(type: LoggerType): Logger = logger
 
     fun d(tag: String, message: String, error: Throwable? = null) = logger.d(tag, message, error)
