@@ -13,4 +13,11 @@ internal interface CoreComponent {
     val commonRepository: CommonRepository
 
     val htmlConverter: HtmlConverter
+
+    /**
+     * The repositories that the capture screens are given, under the names those screens use.
+     */
+    val baseInteractor: CommonRepository
+
+    val mediaInteractor: DynamicRepository
 }
