@@ -8,6 +8,8 @@ import com.ixrevan.sns.internal.log.LogManager
 object SnsLogger {
     fun log(tag: String, message: String) = LogManager.d(tag, message)
 
+    fun log(tag: String, message: String, error: Throwable?) = LogManager.d(tag, message, error)
+
     fun debug(tag: String, message: String) = LogManager.d(tag, message)
 
     fun logDebug(tag: String, message: String) = LogManager.d(tag, message)

@@ -20,9 +20,9 @@ public final class FishermanConfigProvider {
         if (jsonStr == null) {
             return null;
         }
-        FishermanSimulationConfig2 parsed;
+        FishermanSimulationConfigDto parsed;
         try {
-            parsed = (FishermanSimulationConfig2) json.b(jsonStr, FishermanSimulationConfig2.Companion.serializer());
+            parsed = (FishermanSimulationConfigDto) json.b(jsonStr, FishermanSimulationConfigDto.Companion.serializer());
         } catch (Throwable e) {
             parsed = null;
         }
