@@ -20,4 +20,8 @@ internal interface CoreComponent {
     val baseInteractor: CommonRepository
 
     val mediaInteractor: DynamicRepository
+
+    val analyticsEventsInteractor: AnalyticsEventsInteractor
+
+    val providerDataInteractor: ProviderDataInteractor
 }
