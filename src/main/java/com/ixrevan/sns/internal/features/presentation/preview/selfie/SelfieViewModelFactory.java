@@ -6,7 +6,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.ixrevan.sns.internal.core.domain.CoreComponent;
 import com.ixrevan.sns.internal.features.data.model.common.Document;
@@ -20,7 +20,7 @@ public final class SelfieViewModelFactory extends AbstractSavedStateViewModelFac
     public final CoreComponent dependencies;
     public final Document document;
 
-    public SelfieViewModelFactory(Document document, SavedStateOwner savedStateOwner, CoreComponent coreComponent, Bundle bundle) {
+    public SelfieViewModelFactory(Document document, SavedStateRegistryOwner savedStateOwner, CoreComponent coreComponent, Bundle bundle) {
         super(savedStateOwner, bundle);
         this.document = document;
         this.dependencies = coreComponent;
