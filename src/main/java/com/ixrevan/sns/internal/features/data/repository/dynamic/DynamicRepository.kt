@@ -10,5 +10,19 @@ internal interface DynamicRepository {
 
     suspend fun getApplicantConfig(): ApplicantConfig
 
+    /**
+     * The config as last loaded, without loading it; null before the first load.
+     */
+    fun getCachedApplicantConfig(): ApplicantConfig?
+
+    suspend fun getStrings(): DynamicStrings
+
+    /**
+     * The SDK's texts by key, as loaded from the server.
+     */
+    class DynamicStrings(private val strings: Map<String, String>) {
+        fun getString(key: String): String? = strings[key]
+    }
+
     suspend fun getDocumentTypeCatalog(): DocumentTypeCatalog
 }
