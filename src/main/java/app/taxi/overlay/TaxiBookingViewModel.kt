@@ -106,7 +106,7 @@ class TaxiBookingViewModel(
     val placeWaypoints: List<Any?> by c_2(19, savedStateHandle, SavedStateFactory(22))
 
     private val _pickupQueryFlow = ridesRepository.createFetcher(BatchParcel(this, null, 0)).also {
-        it.onResult = PickupResultLambda(it, this, null, 12)
+        it.afterEmit = PickupResultLambda(it, this, null, 12)
     }
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
@@ -121,7 +121,7 @@ class TaxiBookingViewModel(
             dispatcher = Dispatchers.IO,
             unauthorizedHandler = RepositoryCallContinuation(ridesRepository, null, 15)
         )
-        fetcher.onResult = DropoffResultLambda(fetcher, null, 0)
+        fetcher.afterEmit = DropoffResultLambda(fetcher, null, 0)
         FlowAdapter.adapt(fetcher.flows)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
     }
@@ -261,7 +261,7 @@ class TaxiBookingViewModel(
             // The cached data must be a TaxiRideResponse; any other type throws here.
             var data = current.data as TaxiRideResponse
             if (data is TaxiRideResponseSuccess) {
-                data = data.copy(selection = null)
+                data = data.copy(ride = null)
             }
             // Non-success responses are kept unchanged, with only the wrapper copied.
             updated = current.copy(data = data)
