@@ -80,6 +80,10 @@ class AppPreferencesStore {
 
   fun preferencesFlow(): Flow<AppPreferencesImpl> = preferences()
 
+  /** The preferences as CarListViewModel reads them. */
+  val data: Flow<AppPreferencesImpl>
+    get() = preferences()
+
   /**
    * The intent's action is the dismissed notification's ride key ("TAXI_12", "SHARING_3",
    * "RENTAL_7"); it is put first in lastDismissedNotificationRideIds, which keeps ten keys, so
