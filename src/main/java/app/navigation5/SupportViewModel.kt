@@ -13,8 +13,8 @@ import app.parcel.BatchParcel
 import app.settings.SupportMode
 import app.storage.keys.AppPreferencesStore
 import app.support.SupportRepository
-import app.util.asFlow
-import app.util.send
+import app.taxi.coroutines.TaxiCoroutineTask
+import util.performSuspendOperation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,7 +43,7 @@ class SupportViewModel(
     /**
      * Null when controlFlow matches no SupportMode key; submitRequest then stores nothing.
      */
-    private val supportType = SupportMode.values().firstOrNull { it.key == supportArgs.controlFlow }
+    private val supportType = SupportMode.values().firstOrNull { it.type == supportArgs.controlFlow }
 
     /**
      * Starts at subAccountId; submitRequest replaces it with the chosen booking id.
@@ -55,14 +55,14 @@ class SupportViewModel(
     val stateScope = Fetcher(
         config.request { resourceProvider.fetch(supportArgs) },
         DefaultDispatcher,
-        onRefresh = { config.refresh() },
+        unauthorizedHandler = { config.refresh() },
     )
     /**
      * Null until the first value is mapped; the upstream stays active 5 s after the last
      * subscriber leaves.
      */
     val uiState =
-        stateScope.dataFlow.asFlow()
+        stateScope.flows
             .map { SupportMapper(it, supportArgs) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -78,16 +78,10 @@ class SupportViewModel(
         // Remember the booking for the chosen support flow
         supportType?.let { type ->
             when (type) {
-                // Each mode keeps its booking id under a separate preference key.
-                SupportMode.INCOMPLETE_TRIP -> messageSender.dataStore.send {
-                    it[AppPreferencesStore.INCOMPLETE_TRIP_BOOKING_ID] = bookingId
-                }
-                SupportMode.ISSUE_WITH_LAST_RIDE -> messageSender.dataStore.send {
-                    it[AppPreferencesStore.ISSUE_WITH_LAST_RIDE_BOOKING_ID] = bookingId
-                }
-                SupportMode.CHANGE_DESTINATION -> messageSender.dataStore.send {
-                    it[AppPreferencesStore.CHANGE_DESTINATION_BOOKING_ID] = bookingId
-                }
+                // Each mode keeps its support area id under a separate preference key.
+                SupportMode.ScooterControlFlow -> messageSender.dataStore.performSuspendOperation(TaxiCoroutineTask(7, bookingId) as Function2<Any?, Any?, Any?>)
+                SupportMode.TaxiControlFlow -> messageSender.dataStore.performSuspendOperation(TaxiCoroutineTask(8, bookingId) as Function2<Any?, Any?, Any?>)
+                SupportMode.CarControlFlow -> messageSender.dataStore.performSuspendOperation(TaxiCoroutineTask(6, bookingId) as Function2<Any?, Any?, Any?>)
             }
         }
         stateScope.expireCache()
