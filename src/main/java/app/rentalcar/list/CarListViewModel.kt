@@ -49,8 +49,8 @@ internal class CarListViewModel @Inject constructor(
     val selectedIssue: StateFlow<Pair<Int?, Int?>> = _selectedIssue.asStateFlow()
 
     fun loadCars(vehicleId: Int, issueId: Int?, from: String?, to: String?) {
-        val dateFrom = from ?: args.from
-        val dateTo = to ?: args.to
+        val dateFrom = from ?: args.startDate
+        val dateTo = to ?: args.endDate
         loadIssuesJob?.cancel()
         loadIssuesJob = scope.launchRequest(
             viewModelScope,
