@@ -1,0 +1,6 @@
+package app.taxi.overlay
+
+/**
+ * Sent on the resolution channel when the location settings resolution is to be shown.
+ */
+data object ResolutionRequested
