@@ -2,6 +2,7 @@ package app.webview2
 
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
@@ -31,7 +32,7 @@ fun WebViewContent(
 ) {
     Surface(
         modifier = l2_2.c,
-        color = u_2.f,
+        color = Color(u_2.f.toULong()),
         content = {
             WebViewPage(
                 title = title,
