@@ -58,7 +58,7 @@ class SignUpViewModel(
 
 	val events = eventChannel.receiveAsFlow()
 
-	val countryCodeLoader = lazy(SignUpStateReader(this, 1))
+	val countryCodeLoader = lazy(ViewModelGetter(this, 1))
 
 	val images = MutableStateFlow<List<Uri>>(emptyList())
 
@@ -72,32 +72,32 @@ class SignUpViewModel(
 	 * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
 	 * leaves, so a brief gap such as a configuration change does not restart it.
 	 */
-	val selectedCountry = FlowMapper(snapshotFlow(SignUpStateReader(this, 5)), 2)
+	val selectedCountry = FlowMapper(snapshotFlow(ViewModelGetter(this, 5)), 2)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
 	private var _nameField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(14))
 
-	val nameField = snapshotFlow(SignUpStateReader(this, 6))
+	val nameField = snapshotFlow(ViewModelGetter(this, 6))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
 	private var _emailField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(15))
 
-	val emailField = snapshotFlow(SignUpStateReader(this, 7))
+	val emailField = snapshotFlow(ViewModelGetter(this, 7))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
 	private var _phoneNumberField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(10))
 
-	val phoneNumberField = snapshotFlow(SignUpStateReader(this, 2))
+	val phoneNumberField = snapshotFlow(ViewModelGetter(this, 2))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
 	private var _isTermsCheckboxChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(11))
 
-	val isTermsCheckboxChecked = snapshotFlow(SignUpStateReader(this, 3))
+	val isTermsCheckboxChecked = snapshotFlow(ViewModelGetter(this, 3))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	private var _isMarketingEmailsChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(12))
 
-	val isMarketingEmailsChecked = snapshotFlow(SignUpStateReader(this, 4))
+	val isMarketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	val isLoading = MutableStateFlow(false)
