@@ -204,7 +204,7 @@ class SignUpViewModel(
 			_phoneNumberField = TextField(
 				phoneNumber,
 				if (
-					_phoneNumberField.isError && phoneNumber.isEmpty()
+					_phoneNumberField.hasError() && phoneNumber.isEmpty()
 				) {
 					""
 				} else {
