@@ -2,7 +2,6 @@ package app.ride2;
 
 import app.map2.SwitchingFlowCollector;
 
-import i20.q1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +20,7 @@ public final class FlowMapper implements Flow {
 
     public final Flow upstream;
 
-    public FlowMapper(q1_2 source, int kind) {
+    public FlowMapper(Flow source, int kind) {
         this.kind = kind;
         this.upstream = source;
     }
