@@ -120,7 +120,7 @@ class SignUpViewModel(
 		viewModelScope.launch(block = SignUpSuspendBlock(this, null, 0))
 	}
 
-	fun handleAutofillResult(savedStateHandle: SavedStateHandle) {
+	fun consumeNavigationResults(savedStateHandle: SavedStateHandle) {
 		val phoneNumberVerified =
 			savedStateHandle.get<Any>("PhoneNumberVerifiedNavigationResult")
 		if (phoneNumberVerified != null) {
