@@ -32,6 +32,7 @@ import app.network.user.UserRepository
 import app.push.channel.ScopedResultBlock
 import wh.AnalyticsTracker
 import app.signup.DefaultValueFactory
+import app.stream.ValueFlow
 import y90.CountryCode
 
 @OptIn(SavedStateHandleSaveableApi::class)
@@ -102,7 +103,9 @@ class SignUpViewModel(
 
 	val isLoading = MutableStateFlow(false)
 
-	val isSubmittingFlow = MutableStateFlow(false)
+	val isSubmitting = ValueFlow(false)
+
+	val isErrorVisible = ValueFlow(false)
 
 	val isVerifying = MutableStateFlow(false)
 
