@@ -76,29 +76,29 @@ class SignUpViewModel(
 	val selectedCountry = FlowMapper(snapshotFlow(ViewModelGetter(this, 5)), 2)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-	private var _nameField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(14))
+	var nameField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(14))
 
-	val nameField = snapshotFlow(ViewModelGetter(this, 6))
+	val nameState = snapshotFlow(ViewModelGetter(this, 6))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
-	private var _emailField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(15))
+	var emailField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(15))
 
-	val emailField = snapshotFlow(ViewModelGetter(this, 7))
+	val emailState = snapshotFlow(ViewModelGetter(this, 7))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
-	private var _phoneNumberField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(10))
+	var phoneNumberField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(10))
 
-	val phoneNumberField = snapshotFlow(ViewModelGetter(this, 2))
+	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
 	private var _isTermsCheckboxChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(11))
 
-	val isTermsCheckboxChecked = snapshotFlow(ViewModelGetter(this, 3))
+	val termsChecked = snapshotFlow(ViewModelGetter(this, 3))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	private var _isMarketingEmailsChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(12))
 
-	val isMarketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4))
+	val marketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	val isLoading = MutableStateFlow(false)
@@ -113,8 +113,8 @@ class SignUpViewModel(
 	 * Stays null until every combined flow has emitted once.
 	 */
 	val uiState = combine(
-		combine(nameField, emailField, phoneNumberField, TextFieldsCombiner),
-		combine(FlowTransform(countryCodeLoader.value, 6), images, isTermsCheckboxChecked, FormExtrasCombiner),
+		combine(nameState, emailState, phoneNumberState, TextFieldsCombiner),
+		combine(FlowTransform(countryCodeLoader.value, 6), images, termsChecked, FormExtrasCombiner),
 		SignUpUiStateCombiner(this, null),
 	).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -204,10 +204,10 @@ class SignUpViewModel(
 		Snapshot.withMutableSnapshot {
 			// An existing error stays flagged with an empty message only when the field is
 			// cleared; any typed digits clear the error.
-			_phoneNumberField = TextField(
+			phoneNumberField = TextField(
 				phoneNumber,
 				if (
-					_phoneNumberField.hasError() && phoneNumber.isEmpty()
+					phoneNumberField.hasError() && phoneNumber.isEmpty()
 				) {
 					""
 				} else {
