@@ -17,6 +17,7 @@ import app.taxi.coroutines.TextFieldsCombiner
 import app.storage.keys.FormValidator
 import app.navigation3.WebViewLauncher
 import app.ride.flow.TextField
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -120,7 +121,7 @@ class SignUpViewModel(
 
 	init {
 		mo.c_2.a().addTrigger("screen", "sign_up")
-		viewModelScope.launch(block = SignUpSuspendBlock(this, null, 0))
+		viewModelScope.launch(block = AuthScreenCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
 	}
 
 	fun consumeNavigationResults(savedStateHandle: SavedStateHandle) {
@@ -229,10 +230,10 @@ class SignUpViewModel(
 			val scope = viewModel.viewModelScope
 			viewModel.phoneVerifierState.execute(
 				scope,
-				SignUpRequestBlock(viewModel, null, 0),
+				SetFlagCoroutine(viewModel, null, 0),
 				StringRequestBlock(viewModel, phoneNumber, null, 26),
 				ScopedResultBlock(viewModel, scope, null, 20),
-				SignUpSuspendBlock(viewModel, null, 3),
+				AuthScreenCoroutine(viewModel, null, 3),
 			)
 		}
 	}
