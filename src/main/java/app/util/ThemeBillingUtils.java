@@ -17,12 +17,12 @@ public abstract class ThemeBillingUtils {
      */
     public static final Map toBillingFieldMap(final Address2 address2) {
         ApiPath.Companion.getClass();
-        return ImmutableMaps.mapOf(new Pair3[]{new Pair3(ApiPath.LINE1, address2.line1),
-                new Pair3(ApiPath.LINE2, address2.line2),
-                new Pair3(ApiPath.CITY, address2.city),
-                new Pair3(ApiPath.STATE, address2.state),
-                new Pair3(ApiPath.POSTAL_CODE, address2.postalCode),
-                new Pair3(ApiPath.COUNTRY, address2.country)});
+        return ImmutableMaps.mapOf(new Pair3[]{new Pair3(ApiPath.keyLine1, address2.line1),
+                new Pair3(ApiPath.keyLine2, address2.line2),
+                new Pair3(ApiPath.keyCity, address2.city),
+                new Pair3(ApiPath.keyState, address2.state),
+                new Pair3(ApiPath.keyPostal, address2.postalCode),
+                new Pair3(ApiPath.keyCountry, address2.country)});
     }
 
     public static final boolean isValidExpiry(final int month, int year) {
