@@ -1,13 +1,16 @@
 package data.tutorial
 
+import kotlin.coroutines.Continuation
+
 class TutorialFetchLambda(
-    val fetchMode: Int,
-    private val source: BookingSelection
-) {
+    private val source: StartRideRepository,
+    completion: Continuation<Any?>?,
+    val fetchMode: Int
+) : suspend () -> Unit {
     /**
      * Suspends until the refresh returns; anything refresh throws reaches the caller.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
 
         val io = source.apiGateway
         io.refresh()
