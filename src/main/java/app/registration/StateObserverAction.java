@@ -4,7 +4,7 @@ import app.functions.Action0;
 
 import app.model.NoValue;
 
-import app.result.ResultHolder;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Both modes pass the current result handle to the view model. The mode value does not change what
@@ -13,9 +13,9 @@ import app.result.ResultHolder;
 public final class StateObserverAction implements Action0 {
     public final int mode;
     public final SignUpViewModel viewModel;
-    public final ResultHolder resultHolder;
+    public final NavBackStackEntry resultHolder;
 
-    public StateObserverAction(SignUpViewModel signUpViewModel, ResultHolder resultHolder, int i) {
+    public StateObserverAction(SignUpViewModel signUpViewModel, NavBackStackEntry resultHolder, int i) {
         this.mode = i;
         this.viewModel = signUpViewModel;
         this.resultHolder = resultHolder;
@@ -26,10 +26,10 @@ public final class StateObserverAction implements Action0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.viewModel.consumeNavigationResults(this.resultHolder.getHandle());
+                this.viewModel.consumeNavigationResults(this.resultHolder.getSavedStateHandle());
                 return NoValue.INSTANCE;
             default:
-                this.viewModel.consumeNavigationResults(this.resultHolder.getHandle());
+                this.viewModel.consumeNavigationResults(this.resultHolder.getSavedStateHandle());
                 return NoValue.INSTANCE;
         }
     }
