@@ -65,21 +65,21 @@ class TaxiBookingViewModel(
 ) : ViewModel() {
 
     // ── Location resolution events (one-shot channel) ────────────────────
-    private val _resolutionChannel = Channel<Any>(Channel.BUFFERED)
+    val resolutionChannel = Channel<Any>(Channel.BUFFERED)
     /**
      * Each event reaches one collector only; events sent while nothing collects wait in the buffer
      * instead of being dropped.
      */
-    val resolutionFlow: Flow<Any> = _resolutionChannel.receiveAsFlow()
+    val resolutionFlow: Flow<Any> = resolutionChannel.receiveAsFlow()
 
     private val _lastRequestId = MutableStateFlow(0)
 
-    private val _nextRefreshChannel = Channel<Any>(Channel.BUFFERED)
+    val refreshChannel = Channel<Any>(Channel.BUFFERED)
     /**
      * Same one-shot delivery as the resolution events: an item taken by one collector is not
      * replayed to another.
      */
-    private val nextRefreshFlow: Flow<Any> = _nextRefreshChannel.receiveAsFlow()
+    private val nextRefreshFlow: Flow<Any> = refreshChannel.receiveAsFlow()
 
     private val _pendingRide = MutableStateFlow<TaxiRide?>(null)
     private val _placesState = run {
@@ -234,7 +234,7 @@ class TaxiBookingViewModel(
             val intent: PendingIntent? = locationObserver.settingsResolution.value
             if (intent != null) {
                 // Suspends if the buffer is full until a collector takes an event.
-                _resolutionChannel.send(LocationSettingsPendingIntentCenterUser(intent))
+                resolutionChannel.send(LocationSettingsPendingIntentCenterUser(intent))
             } else {
                 handleLocationResult(
                     resolveSettings = true,
