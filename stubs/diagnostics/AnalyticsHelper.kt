@@ -1,5 +1,5 @@
-// Stands for Timber, which can't be had: instance is Timber.Forest, whose tag names the part the next
-// log line comes from; hands on to app.analytics.AnalyticsHelper.
+// Stands for Timber: instance is Timber.Forest, whose tag names the part the next log line comes
+// from; hands on to the real Timber.
 package diagnostics
 
 object AnalyticsHelper {
@@ -7,6 +7,6 @@ object AnalyticsHelper {
     val instance = Forest()
 
     class Forest {
-        fun tag(tag: String) = app.analytics.AnalyticsHelper.tag(tag)
+        fun tag(tag: String) = timber.log.Timber.tag(tag)
     }
 }

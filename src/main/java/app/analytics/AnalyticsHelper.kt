@@ -1,9 +1,10 @@
 package app.analytics
 
 import android.util.Log
+import timber.log.Timber
 
 /**
- * Marks where the app's log lines come from.
+ * Marks where the app's log lines come from; stands for Timber and hands on to it.
  */
 object AnalyticsHelper {
     /**
@@ -14,21 +15,10 @@ object AnalyticsHelper {
     }
 
     /**
-     * Names the part that the next LogWriter line on this thread comes from.
+     * Names the part that the next log line on this thread comes from (Timber.tag).
      */
     @JvmStatic
     fun tag(tag: String) {
-        nextTag.set(tag)
+        Timber.tag(tag)
     }
-
-    /**
-     * The tag for the next line, taken once; "App" when none was set.
-     */
-    fun takeTag(): String {
-        val tag = nextTag.get() ?: "App"
-        nextTag.remove()
-        return tag
-    }
-
-    private val nextTag = ThreadLocal<String>()
 }

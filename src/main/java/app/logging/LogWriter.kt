@@ -1,20 +1,20 @@
 package app.logging
 
-import android.util.Log
-import app.analytics.AnalyticsHelper
+import timber.log.Timber
 
 /**
- * Writes a warning or error line under the tag that AnalyticsHelper.tag last set on this thread.
+ * Writes a warning or error line through Timber, under the tag that AnalyticsHelper.tag last set
+ * on this thread.
  */
 object LogWriter {
 
     @JvmStatic
     fun writeWarning() {
-        Log.w(AnalyticsHelper.takeTag(), "warning")
+        Timber.w("warning")
     }
 
     @JvmStatic
     fun writeError() {
-        Log.e(AnalyticsHelper.takeTag(), "error")
+        Timber.e("error")
     }
 }
