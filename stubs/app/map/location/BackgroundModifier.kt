@@ -26,10 +26,11 @@ import androidx.compose.ui.unit.dp
 
 object BackgroundModifier {
     /**
-     * A real Modifier as modifier.UiModifier (so modifier.Modifier2), ui.Modifier2, e3.Modifier2, app.modifier.Modifier2 and
-     * app.modifier.Modifier at once.
+     * A real Modifier as modifier.UiModifier (so modifier.Modifier2), ui.Modifier2, e3.Modifier2, app.modifier.Modifier2,
+     * app.modifier.Modifier, app.compose.core.Modifier2 and app.compose.modifier.Modifier2 at once.
      */
-    interface Styled : modifier.UiModifier, ui.Modifier2, e3.Modifier2, app.modifier.Modifier2, app.modifier.Modifier {
+    interface Styled : modifier.UiModifier, ui.Modifier2, e3.Modifier2, app.modifier.Modifier2, app.modifier.Modifier,
+        app.compose.core.Modifier2, app.compose.modifier.Modifier2 {
         override fun then(other: Modifier): Styled = of(super<modifier.UiModifier>.then(other))
 
         companion object {
