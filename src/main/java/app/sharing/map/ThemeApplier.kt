@@ -1,12 +1,58 @@
 package app.sharing.map
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.location.Location
+import ride.app.R
 import tormevan.rider.data.vehicle.SharingVehicle
 
 object ThemeApplier {
+    /**
+     * The pin colour when the settings give none: the brand green.
+     */
+    const val DEFAULT_PIN_COLOR = "2AD586"
+
     /**
      * The distance in metres from the vehicle's coordinates to origin.
      */
     @JvmStatic
     fun distanceOf(vehicle: SharingVehicle, origin: Location): Float = vehicle.coordinates.location.distanceTo(origin)
+
+    /**
+     * A station's marker: the pin base tinted with color (hex without "#", the brand green when
+     * null) under its shadow, with "available/total" written in white on the pin's head.
+     */
+    @JvmStatic
+    fun stationIcon(context: Context, color: String?, available: Int, total: Int): Bitmap {
+        val resources = context.resources
+        val shadow = resources.getDrawable(R.drawable.vertical_map_pin_shadow, null)
+        val base = resources.getDrawable(R.drawable.vertical_map_pin_base, null).mutate()
+        base.setTint(Color.parseColor("#" + (color ?: DEFAULT_PIN_COLOR)))
+        val bitmap = Bitmap.createBitmap(base.intrinsicWidth, base.intrinsicHeight, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        shadow.setBounds(0, 0, canvas.width, canvas.height)
+        shadow.draw(canvas)
+        base.setBounds(0, 0, canvas.width, canvas.height)
+        base.draw(canvas)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            this.color = Color.WHITE
+            textAlign = Paint.Align.CENTER
+            textSize = canvas.width / 3.5f
+            isFakeBoldText = true
+        }
+        // The head of the pin is its upper square; the text is centred in it.
+        val y = canvas.width / 2f - (paint.descent() + paint.ascent()) / 2f
+        canvas.drawText("$available/$total", canvas.width / 2f, y, paint)
+        return bitmap
+    }
+
+    /**
+     * The same marker as stationIcon.
+     */
+    @JvmStatic
+    fun createMarkerIcon(context: Context, color: String?, available: Int, total: Int): Bitmap =
+        stationIcon(context, color, available, total)
 }
