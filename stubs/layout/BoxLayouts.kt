@@ -1,6 +1,6 @@
 // layout.BoxLayouts: compose foundation-layout's BoxKt (1.7.6) under a readable name: the box measure policy
-// (measurePolicy, boxPolicy, rememberBoxMeasurePolicy, as maybeCachedBoxMeasurePolicy) and the empty Box (measure, layout);
-// each hands on to the real one. The policy comes back as a Policy, each readable MeasurePolicy type the callers hold.
+// (measurePolicy, boxPolicy, rememberBoxMeasurePolicy, as maybeCachedBoxMeasurePolicy) and the empty Box (measure, layout),
+// with ColumnKt's columnMeasurePolicy (columnPolicy); each hands on to the real one. The policy comes back as a Policy, each readable MeasurePolicy type the callers hold.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package layout
@@ -31,6 +31,12 @@ object BoxLayouts {
     @JvmStatic
     fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Policy =
         measurePolicy(alignment, propagateMinConstraints)
+
+    /** Column's measure policy, as layout.ColumnMeasurePolicy.create. */
+    @JvmStatic
+    fun columnPolicy(verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal,
+                     composer: Any, changed: Int): ColumnMeasurePolicy.Policy =
+        ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer, changed)
 
     /** Box(modifier). */
     @JvmStatic

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
 object ColumnMeasurePolicy {
-    /** A real MeasurePolicy as layout.ColumnPolicy, layout.MeasurePolicy and measure.MeasurePolicy at once. */
-    interface Policy : ColumnPolicy, MeasurePolicy, measure.MeasurePolicy
+    /** A real MeasurePolicy as layout.ColumnPolicy, layout.BoxLayoutResult, layout.MeasurePolicy and measure.MeasurePolicy at once. */
+    interface Policy : ColumnPolicy, BoxLayoutResult, MeasurePolicy, measure.MeasurePolicy
 
     private class Of(val p: d4.q0_2) : Policy, d4.q0_2 by p
 
