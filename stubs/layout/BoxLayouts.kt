@@ -1,6 +1,7 @@
 // layout.BoxLayouts: compose foundation-layout's BoxKt (1.7.6) under a readable name: the box measure policy
 // (measurePolicy, boxPolicy, rememberBoxMeasurePolicy, as maybeCachedBoxMeasurePolicy) and the empty Box (measure, layout),
-// with ColumnKt's columnMeasurePolicy (columnPolicy); each hands on to the real one. The policy comes back as a Policy, each readable MeasurePolicy type the callers hold.
+// with ColumnKt's columnMeasurePolicy (columnPolicy); each hands on to the real one. The box policy comes back as a
+// Policy, each readable MeasurePolicy type the callers hold.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package layout
