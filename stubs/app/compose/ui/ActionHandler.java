@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.MutableIntState under another app name: the remembered int states, which the
+// composables hold under this name and cast on to ComposeState (the real SnapshotMutableIntStateImpl, which is one) to
+// read or set.
+package app.compose.ui;
+
+public interface ActionHandler {
+}
