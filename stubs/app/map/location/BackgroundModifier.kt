@@ -26,11 +26,13 @@ import androidx.compose.ui.unit.dp
 
 object BackgroundModifier {
     /**
-     * A real Modifier as modifier.UiModifier (so modifier.Modifier2), ui.Modifier2, e3.Modifier2, app.modifier.Modifier2,
-     * app.modifier.Modifier, app.compose.core.Modifier2 and app.compose.modifier.Modifier2 at once.
+     * A real Modifier as modifier.UiModifier (so modifier.Modifier2), modifier.Modifier, ui.Modifier2, e3.Modifier2,
+     * app.modifier.Modifier2, app.modifier.Modifier, app.compose.core.Modifier2, app.compose.modifier.Modifier2,
+     * app.compose.modifier.Modifier and app.ui.Modifier at once.
      */
-    interface Styled : modifier.UiModifier, ui.Modifier2, e3.Modifier2, app.modifier.Modifier2, app.modifier.Modifier,
-        app.compose.core.Modifier2, app.compose.modifier.Modifier2 {
+    interface Styled : modifier.UiModifier, modifier.Modifier, ui.Modifier2, e3.Modifier2, app.modifier.Modifier2,
+        app.modifier.Modifier, app.compose.core.Modifier2, app.compose.modifier.Modifier2, app.compose.modifier.Modifier,
+        app.ui.Modifier {
         override fun then(other: Modifier): Styled = of(super<modifier.UiModifier>.then(other))
 
         companion object {
