@@ -320,12 +320,15 @@ class MultiDispatcher(
     fun launchWithDefaults(
         scope: CoroutineScope,
         onError: Function1<Any?, Any?> = StopOnProcessingError(1, 1, null),
-        onStart: Function1<Any?, Any?>,
+        onStart: suspend () -> Any?,
         body: Function2<Any?, Any?, Any?> = SessionConfigData(2, 13, null),
         onMatch: Function2<Any?, Any?, Any?> = SessionConfigData(2, 14, null),
         onHandle: Action = ActionFactory(29),
     ): JobHandle {
-        val job = Launcher.launch(scope, null, 0, ScopedLaunchBlock(onStart, body, onMatch, this, onError, null), 3)
+        // onStart is a suspend block, which is a Function1 of its continuation.
+        @Suppress("UNCHECKED_CAST")
+        val start = onStart as Function1<Any?, Any?>
+        val job = Launcher.launch(scope, null, 0, ScopedLaunchBlock(start, body, onMatch, this, onError, null), 3)
         // onHandle runs once the launched job completes, however it completes.
         job.invokeOnCompletion(CompletionAction(21, onHandle))
         return job

@@ -39,7 +39,7 @@ import app.counters.Counter
 import app.model.Pair3
 import app.datasource.DataSource
 import app.defaults.DefaultLambda
-import app.dispatch2.SubscriptionActions
+import app.dispatch2.ActionFactory as SubscriptionActions
 import app.dispatch6.MultiDispatcher
 import app.drawing.Dimension
 import app.emit.EmitAction
@@ -53,7 +53,7 @@ import app.extractor.Extractor
 import app.extractor.ExtractorFactory
 import app.extractor.Input
 import app.actions3.SumsubLaunchLambda
-import app.flow.actions.SuspendActionLambda
+import processing.StopOnProcessingError as SuspendActionLambda
 import app.futures.Completion
 import app.geometry.Bounds
 import app.graph.Edge

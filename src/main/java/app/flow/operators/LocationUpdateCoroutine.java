@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.compose.ui.SharingVehicleState;
 import app.coroutines.SuspendLambda;
-import app.dispatch6.MultiDispatcher;
+import app.dispatch2.ActionFactory;
 import app.flow.BuildersKt;
 import app.flow.CoroutineScope;
 import app.flow.Job;
@@ -17,6 +17,8 @@ import app.subscription.RideSuspendLambda;
 import app.taxi.overlay.OverlaySuspendLambda;
 import app.taxi.overlay.TaxiBookingViewModel;
 import app.util.ResultKt;
+import config.SessionConfigData;
+import processing.StopOnProcessingError;
 
 import java.util.List;
 
@@ -128,7 +130,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                         if (job != null) {
                             job.cancel(null);
                         }
-                        taxiBookingViewModel.activeJob = MultiDispatcher.launchWithDefaults(taxiBookingViewModel.trackingService, coroutineScope, null, new RideSuspendLambda(taxiBookingViewModel, location, null, 20), new OverlaySuspendLambda(taxiBookingViewModel, null, 2), null, null, 50);
+                        taxiBookingViewModel.activeJob = taxiBookingViewModel.trackingService.launchWithDefaults(coroutineScope, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(taxiBookingViewModel, location, null, 20), new OverlaySuspendLambda(taxiBookingViewModel, null, 2), new SessionConfigData(2, 14, null), new ActionFactory(29));
                     }
                     ((Callback) this.$arg1).invoke();
                 }
