@@ -1,4 +1,4 @@
-// graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name (value = its packed value); as packed
+// graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name (value and packed = its packed value); as packed
 // longs: the colours (DEFAULT and Unspecified are Unspecified, base is Black), alpha (alphaOf), copy(alpha)
 // (withAlpha), equals (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
 package graphics
@@ -6,11 +6,14 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 data class ColorValue(@JvmField val value: Long) {
+    val packed: Long get() = value
+
     companion object {
         @JvmField val DEFAULT = Color.Unspecified.value.toLong()
         @JvmField val Unspecified = Color.Unspecified.value.toLong()
         @JvmField val WHITE = Color.White.value.toLong()
         @JvmField val base = Color.Black.value.toLong()
+        @JvmField val BASE = base
         @JvmField val hashSeed = 0
 
         @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha

@@ -1,0 +1,11 @@
+// The semantics click of a dropdown anchor: it runs the anchor's action and reports the click handled.
+package handlers
+
+import platform.HostBridge
+
+class ClickHandler(@JvmField val action: Function0<Any?>, @JvmField val host: HostBridge) : () -> Boolean {
+    override fun invoke(): Boolean {
+        action.invoke()
+        return true
+    }
+}
