@@ -1,0 +1,4 @@
+// Stands for androidx.activity.ComponentActivity; it is that class.
+package screens
+
+typealias HostActivity = androidx.activity.ComponentActivity
