@@ -1,0 +1,6 @@
+// A dialog's visibility as its buttons change it: hide dismisses it.
+package dialogs
+
+interface DialogController {
+    fun hide()
+}
