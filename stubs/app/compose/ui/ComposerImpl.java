@@ -143,6 +143,11 @@ public class ComposerImpl implements q2.o_2 {
         sync();
     }
 
+    /** applier */
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return real.getApplier();
+    }
+
     /** createNode */
     public void k(Function0<?> factory) {
         real.createNode(factory);
@@ -205,6 +210,14 @@ public class ComposerImpl implements q2.o_2 {
     public void startGroup(int key) {
         b0(key);
     }
+
+    /** start(key, objectKey, kind, data) as startNode inlines it: kind 1 opens a node group (startNode). */
+    public void startGroup(int key, Object objectKey, Object data, int kind) {
+        if (kind == 1) f0(); else b0(key);
+    }
+
+    /** nodeExpected, which startNode sets; the real composer keeps its own. */
+    public boolean nodeExpected;
 
     public void openReplaceGroup(int key) {
         b0(key);

@@ -262,4 +262,9 @@ public final class ComposerUtils extends q2.u_2 {
     public static Object readLocal(CompositionContext map, q2.x2_2 local) {
         return H(map, local);
     }
+
+    /** invalidApplier: a node was emitted under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }
