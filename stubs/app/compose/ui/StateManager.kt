@@ -1,0 +1,6 @@
+// Holds the current tracking entry (a compose State; null when there is none).
+package app.compose.ui
+
+interface StateManager {
+    val current: androidx.compose.runtime.State<Any?>
+}

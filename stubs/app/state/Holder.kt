@@ -1,0 +1,6 @@
+// Holds the observers registered on it; a disposed observer is removed.
+package app.state
+
+interface Holder {
+    val observers: MutableCollection<Any?>
+}
