@@ -11,7 +11,7 @@ import chips.ChipLabelContent;
 import app.coroutines.RideCoroutine;
 import delegates.CodeDigitsState;
 import delegates.LazyProvider;
-import app.dispatch6.MultiDispatcher;
+import app.dispatch2.ActionFactory;
 import app.flow.CoroutineScope;
 import app.flow.Delay;
 import app.model.Unit;
@@ -28,6 +28,7 @@ import snapshot.Snapshot;
 import snapshots.Snapshots;
 import app.subscription.RideSuspendLambda;
 import util.ResultKt;
+import processing.StopOnProcessingError;
 
 import suspending.SuspendLambda;
 
@@ -183,7 +184,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 if (phoneConfirmationViewModel.args.isPrimary) {
                     String str2 = verifySmsCodeResponse.phoneToken;
                     CacheStore cacheStore = k1_2.i(phoneConfirmationViewModel);
-                    MultiDispatcher.launchWithDefaults(phoneConfirmationViewModel.launcher, cacheStore, null, new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), null, 34);
+                    phoneConfirmationViewModel.launcher.launchWithDefaults(cacheStore, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), new ActionFactory(29));
                 } else {
                     NavController navController = phoneConfirmationViewModel.navController;
                     if (navController == null) {
