@@ -8,7 +8,7 @@ import app.coroutine2.ApiHolder
 import app.dispatch6.MultiDispatcher
 import app.json.JsonConfig
 import app.navigation.AppNavigator
-import app.navigation.util.popRoute
+import app.navigation.popBackStackTo as popRoute
 import app.settings.LocalizationRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
