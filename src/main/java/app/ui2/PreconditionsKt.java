@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.ComposeHelpers;
-import app.navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import app.navigation.NavOptionsBuilder;
 import app.navigation3.NavigateTo;
 import app.text.StringUtils;
