@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.NavigateTo
-import app.navigation.options.NavOptions
+import androidx.navigation.NavOptions
 import app.dispatch2.ActionFactory
 import app.ui4.ChipComponents
 import app.ui2.collectAsStateWithLifecycleState
