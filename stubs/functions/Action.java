@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (as s10.a_2 does); it is the real Function0.
+// Stands for kotlin.jvm.functions.Function0 (as s10.a_2 and app.function.Callback do); it is the real Function0.
 package functions;
 
-public interface Action extends s10.a_2 {
+public interface Action extends s10.a_2, app.function.Callback {
 }
