@@ -1,5 +1,5 @@
 // l3.d0: top-level functions of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt,
-// Path): RectangleShape (b), Color(int) (c), Color(long) (d), Path.addOutline (j), compositeOver (k),
+// Path): RectangleShape (b), Color(red, green, blue, alpha, colorSpace) (b), Color(int) (c), Color(long) (d), Path.addOutline (j), compositeOver (k),
 // graphicsLayer (s), lerp (v).
 package l3
 
@@ -11,10 +11,14 @@ import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import e3.s_2
 
 object d0 {
     @JvmField val b = p0_2()
+
+    @JvmStatic fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).value.toLong()
 
     @JvmStatic fun c(color: Int): Long = Color(color).value.toLong()
 
