@@ -37,7 +37,7 @@ public final class ReactionInvoker implements Function2 {
         // The incoming flags are never used. Only the captured flags, with bit 0 set, go through
         // updateChangedFlags.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ScreenHelpers.InfoCard(tag, label, route, delay, scale, enabled, c, updatedFlags);
+        ScreenHelpers.InfoCard(tag, label, route, delay, scale, enabled, (q2.o_2) c, updatedFlags);
         return Unit.INSTANCE;
     }
 }
