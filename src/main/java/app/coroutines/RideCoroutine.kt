@@ -25,7 +25,7 @@ import dialogs.DialogState
 import app.coroutines2.d0
 import f4.o1_2
 import fa.p0_2
-import geo.toLatLng
+import app.ui2.toLatLng
 import app.util.d1_2
 import app.util.d6_2
 import app.util.ff_2

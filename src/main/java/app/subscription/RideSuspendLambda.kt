@@ -21,7 +21,7 @@ import app.flows.FilteredFlow
 import app.lambdas.CollectorLambda
 import app.lambdas.RouteRequestLambda
 import app.listeners.StateListener
-import app.maps.toLatLng
+import app.ui2.toLatLng
 import app.navigation6.AlternativeRegistrationForm
 import app.navigation6.AlternativeRegistrationViewModel
 import app.network.RequestFlow
