@@ -32,7 +32,7 @@ class MapPropertyUpdater(private val map: GoogleMap, @JvmField val kind: Int) : 
             2 -> map.mapType = (value as MapType).value
             3 -> map.setMaxZoomPreference(value as Float)
             4 -> map.setMinZoomPreference(value as Float)
-            5 -> map.mapColorScheme = value as Int
+            5 -> (value as Int?)?.let { map.mapColorScheme = it }
             6 -> ui.isCompassEnabled = value as Boolean
             7 -> ui.isIndoorLevelPickerEnabled = value as Boolean
             8 -> ui.isMapToolbarEnabled = value as Boolean
