@@ -44,7 +44,7 @@ class MapPropertyUpdater(private val map: GoogleMap, @JvmField val kind: Int) : 
             14 -> ui.isZoomControlsEnabled = value as Boolean
             15 -> ui.isZoomGesturesEnabled = value as Boolean
             16 -> {
-                val padding = value as PaddingValues
+                val padding = value as PaddingValues? ?: return
                 val mapNode = node as Node
                 with(mapNode.density) {
                     map.setPadding(
