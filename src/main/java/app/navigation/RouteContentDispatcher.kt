@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import app.billing.Address2
@@ -89,7 +89,7 @@ public class RouteContentDispatcher(
                 val composer = p3 as o_2
                 (p4 as Int)
                 val composerImpl = composer as s_2
-                val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.j(LocalContext) as Context
                 val navigator = composerImpl.j(BookingSelection.localNavController) as c0_2
                 // Support is enabled when either the debug or the staging flag is set.
                 val enabled = DebugFlag.enabled || StagingFlag.enabled

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.util.eb_2
 import app.util.jd_2
 import app.util.jf_2
@@ -82,7 +82,7 @@ public fun UpiPollingContent(
         // 0x1c00 to 0x70. For example, dirty 0x804 gives 0x4 | 0x20 = 0x24.
         val messageChanged = (dirty and 0xe) or ((dirty shr 6) and 0x70)
         composerImpl.b0(-1139194821)
-        val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.j(LocalContext) as Context
         composerImpl.b0(211879540)
         // The cached text is rebuilt when the timeRemaining slot is flagged changed. It is also
         // rebuilt when the slot is undetermined and e() reports a new value, or when nothing is
