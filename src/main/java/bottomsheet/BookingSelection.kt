@@ -4,10 +4,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
- * What the sheet waits for before it expands: whether the keyboard is up, and the controller that
- * hides it (null when there is none).
+ * What the sheet waits for before it expands: the controller that hides the keyboard (null when
+ * there is none), and whether the keyboard is up.
  */
 class BookingSelection(
-    val isInputVisible: State<Boolean>,
     val inputController: SoftwareKeyboardController?,
+    val isInputVisible: State<Boolean>,
 )
