@@ -2,7 +2,6 @@ package i60
 
 import androidx.datastore.preferences.core.edit
 import app.flow.operators.NeverAskAgainLocationPermissionKey
-import app.ui.addoninfo.popBackStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
