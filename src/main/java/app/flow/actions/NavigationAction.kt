@@ -24,7 +24,6 @@ import loading.LoadingLambda
 import app.onboarding.LoginViewModel
 import loyalty.LoyaltyViewModel
 import app.ui.addoninfo.ConversionUtils
-import navigation.popBackStack
 import app.navigation3.NavigateTo
 import payment.paymentMethodDestination
 import request.execute
