@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.navOptions
 import app.navigation3.NavigateTo
+import app.ride.flow.localize
 import app.ui2.collectAsStateWithLifecycleState
 import app.ui4.largeContentBlock
 
