@@ -19,6 +19,7 @@ class NoCameraFoundViewModel(
                 NavigationResultItem(
                     key = "noCameraFoundNavigationResult",
                     value = true,
+                    route = null,
                 )
             )
         )

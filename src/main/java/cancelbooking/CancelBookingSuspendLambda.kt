@@ -10,7 +10,7 @@ internal suspend fun CancelBookingViewModel.runCancelAfterDelay() {
 }
 
 internal suspend fun CancelBookingViewModel.runCancelRequest() {
-    val cancelNow = CancelBookingBody(args.bookingId)
+    val cancelNow = CancelBookingBody(args!!.bookingId)
 
     // Collecting with no handler only drives the request; every emitted value is dropped.
     cancelRepository.cancel(cancelNow).flow.collect()

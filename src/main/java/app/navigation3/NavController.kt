@@ -29,6 +29,8 @@ open class NavController {
 
     fun navigateUp() = navigate(NavigateUp)
 
+    fun navigateUp(command: PopBackStackUpTo) = navigate(command)
+
     /** Leaves the current screen. */
     fun popBackStack() = navigate(NavigateUp)
 

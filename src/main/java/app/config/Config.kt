@@ -1,0 +1,6 @@
+package app.config
+
+/**
+ * The ride settings handed to the ride view model.
+ */
+class Config
