@@ -36,7 +36,7 @@ class PaymentCardAddedViewModel(
                 route = "paymentCardAddedRoute/{argumentPlaceholder}",
                 inclusive = true,
                 result = NavigationResultItem(
-                    id = "PaymentCardAddedNavigationResult",
+                    key = "PaymentCardAddedNavigationResult",
                     value = PaymentCardAddedNavigationResult,
                     null,
                 ),

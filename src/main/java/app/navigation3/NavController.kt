@@ -27,6 +27,8 @@ open class NavController {
 
     fun send(command: FirstParcel) = navigate(command)
 
+    operator fun invoke(command: FirstParcel) = navigate(command)
+
     fun navigateUp() = navigate(NavigateUp)
 
     fun navigateUp(command: PopBackStackUpTo) = navigate(command)
