@@ -266,7 +266,7 @@ public final class ActionFunction implements Function1 {
          return Unit.INSTANCE;
       case 16:
          PromoCodeResponse response = (PromoCodeResponse)this.target;
-         return AddPromoCodeViewState.copyWith((AddPromoCodeViewState)input, false, new PromoCodeRedeemedDialogData(true, response.message), 4);
+         return AddPromoCodeViewState.copyWith((AddPromoCodeViewState)input, false, new PromoCodeRedeemedDialogData(true, response.getMessage()), 4);
       case 17:
          return new ChoiceResult(0, (CardInputFields)input);
       case 18:

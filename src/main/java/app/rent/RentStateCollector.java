@@ -97,9 +97,9 @@ public final class RentStateCollector extends SuspendLambda implements Function2
             default: {
                 AppPreferencesImpl appPreferencesImpl = (AppPreferencesImpl) this.L$0;
                 ResultKt.throwOnFailure(obj);
-                String appLanguageCode = appPreferencesImpl.appLanguageCode;
-                int rentalZoneFleetId = appPreferencesImpl.rentalZoneFleetId;
-                int rentalFleetId = appPreferencesImpl.rentalFleetId;
+                String appLanguageCode = appPreferencesImpl.getAppLanguageCode();
+                int rentalZoneFleetId = appPreferencesImpl.getRentalZoneFleetId();
+                int rentalFleetId = appPreferencesImpl.getRentalFleetId();
                 // Reacts only when the language code differs from the saved one, or when the
                 // rental fleet differs from the zone fleet.
                 if (!appLanguageCode.equals(appPreferencesImpl.savedLanguageCode) || rentalFleetId != rentalZoneFleetId) {
@@ -113,7 +113,7 @@ public final class RentStateCollector extends SuspendLambda implements Function2
                     }
                     CurrentRideResponse value = (CurrentRideResponse) ((StateValue) rentalViewModel.currentRideState.state).getValue();
                     // Only reload when there is no ongoing rental
-                    if ((value != null ? value.rental : rental) == null) {
+                    if ((value != null ? value.getRental() : rental) == null) {
                         rentalViewModel.refresh(this.$scope);
                     }
                 }

@@ -264,7 +264,7 @@ public final class RentalSheetContent implements s10.d_2 {
             // Date rows exist only when settings is non-null; otherwise this block is skipped.
             // timeFormat is read from settings and feeds both date texts.
             if (settingsLocal != null) {
-                String timeFormat = settingsLocal.formatTimeCountryCode12Hour;
+                String timeFormat = settingsLocal.getFormatTimeCountryCode12Hour();
                 impl.b0(-1755872968);
                 g2_2 boxResult = f2_2.a(o1.k_2.a, e3.c_2.j, impl, 0);
                 int compoundKeyHash2 = Long.hashCode(impl.T);

@@ -78,10 +78,10 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
         MapIcons mapIcons = null;
         // Restore the previously selected marker unless it is still the focused one
         if (rentalVehicle != null) {
-            int selectedVehicleId = rentalVehicle.id;
+            int selectedVehicleId = rentalVehicle.getId();
             // Example: selected id 5 and focused id 5 skips the reset; focused id 7, or no focused
             // vehicle, resets marker 5.
-            if (rentalVehicle2 == null || rentalVehicle2.id != selectedVehicleId) {
+            if (rentalVehicle2 == null || rentalVehicle2.getId() != selectedVehicleId) {
                 Iterator it = ((Iterable) vehicles.entrySet()).iterator();
                 Object next;
                 do {
@@ -90,7 +90,7 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
                         break;
                     }
                     next = it.next();
-                } while (((RentalVehicle) ((Map.Entry) next).getValue()).id != selectedVehicleId);
+                } while (((RentalVehicle) ((Map.Entry) next).getValue()).getId() != selectedVehicleId);
                 Map.Entry entry = (Map.Entry) next;
                 if (entry != null) {
                     Boolean boolX = Boolean.FALSE;
@@ -103,7 +103,7 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
                     } else {
                         MapIcons selectedIcons;
                         if (response != null) {
-                            Iterable models = response.vehicleModels;
+                            Iterable models = response.getVehicleModels();
                             if (models != null) {
                                 Iterator it2 = models.iterator();
                                 Object model;
@@ -113,10 +113,10 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
                                         break;
                                     }
                                     model = it2.next();
-                                } while (((RentVehicleModel) model).id != rentalVehicle3.modelId);
+                                } while (((RentVehicleModel) model).getId() != rentalVehicle3.getModelId());
                                 RentVehicleModel rentVehicleModel = (RentVehicleModel) model;
                                 if (rentVehicleModel != null) {
-                                    selectedIcons = rentVehicleModel.mapIcons;
+                                    selectedIcons = rentVehicleModel.getMapIcons();
                                 } else {
                                     selectedIcons = null;
                                 }
@@ -143,13 +143,13 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
                     break;
                 }
                 next2 = it3.next();
-            } while (((RentalVehicle) ((Map.Entry) next2).getValue()).id != rentalVehicle2.id);
+            } while (((RentalVehicle) ((Map.Entry) next2).getValue()).getId() != rentalVehicle2.getId());
             Map.Entry entry2 = (Map.Entry) next2;
             if (entry2 != null) {
                 MapMarker key = (MapMarker) entry2.getKey();
                 RentalVehicle focused = this.focusedVehicle;
                 if (response != null) {
-                    Iterable models2 = response.vehicleModels;
+                    Iterable models2 = response.getVehicleModels();
                     if (models2 != null) {
                         Iterator it4 = models2.iterator();
                         Object model2;
@@ -159,10 +159,10 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
                                 break;
                             }
                             model2 = it4.next();
-                        } while (((RentVehicleModel) model2).id != focused.modelId);
+                        } while (((RentVehicleModel) model2).getId() != focused.getModelId());
                         RentVehicleModel focusedModel = (RentVehicleModel) model2;
                         if (focusedModel != null) {
-                            mapIcons = focusedModel.mapIcons;
+                            mapIcons = focusedModel.getMapIcons();
                         }
                     }
                 }

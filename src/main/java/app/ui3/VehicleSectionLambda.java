@@ -364,20 +364,20 @@ public final class VehicleSectionLambda implements ContentLambda {
                             // the first element of each pair is collected as an Integer and
                             // addon.id is tested against that list.
                             if (compactFlag) {
-                                contains = selectedIds.contains(addon.id);
+                                contains = selectedIds.contains(addon.getId());
                             } else {
                                 Iterable iterable = (Iterable) selectedPairs;
                                 ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                                 for (Pair3 pair : (Iterable<Pair3>) iterable) {
                                     list.add(Integer.valueOf(((Number) pair.first).intValue()));
                                 }
-                                contains = list.contains(addon.id);
+                                contains = list.contains(addon.getId());
                             }
                             selectedSlot = contains;
                             composerImpl.updateSlot(selectedSlot);
                         }
                         boolean selected = (Boolean) selectedSlot;
-                        String title = addon.title;
+                        String title = addon.getTitle();
                         String priceInfo = addon.priceInfo;
                         boolean toggleChanged = composerImpl.changedRef(onSelect) | composerImpl.changedInstance(addon) | composerImpl.changedBool(selected) | composerImpl.changedInstance(vehicle) | composerImpl.changedBool(compactFlag);
                         Object toggleSlot = composerImpl.nextSlot();

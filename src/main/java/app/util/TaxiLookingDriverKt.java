@@ -288,7 +288,7 @@ public abstract class TaxiLookingDriverKt {
                 Function2 function2 = (Function2) objP2;
                 q2.u_2.i(c10.a0_2.a, function2, composerImpl);
 
-                List waypoints = args.placeWaypoints;
+                List waypoints = args.getPlaceWaypoints();
                 // The pickup, intermediate and last points are each remembered against the
                 // waypoint list and recomputed only when it changes.
                 boolean fChanged = composerImpl.f(waypoints);

@@ -190,7 +190,7 @@ public final class GarraVexContent implements Function2 {
                      composer.b0(1350637208);
 
                      for(Fleet fleet : (Iterable<Fleet>)fleets) {
-                        String title = fleet.title;
+                        String title = fleet.getTitle();
                         Function1 onFleetClick = this.onFleetClick;
                         // A non-short-circuit | makes both change checks run on every pass, so the
                         // composer's slot reads stay in step.

@@ -200,10 +200,10 @@ public final class TaxiRideContent implements s10.d_2 {
                     q2.u_2.M(infoLocalMap, setLocalMap, composerImpl);
                     i2.n.o(infoHash, composerImpl, setHash, composerImpl, setHashIfChanged);
                     q2.u_2.M(infoMaterialized, setModifier, composerImpl);
-                    PlatformKind platformKind = ride.rideStatus;
-                    List places = ride.placeWaypoints;
-                    Integer nextWaypointIndex = ride.nextWaypointIndex;
-                    Driver driver = ride.driver;
+                    PlatformKind platformKind = ride.getRideStatus();
+                    List places = ride.getPlaceWaypoints();
+                    Integer nextWaypointIndex = ride.getNextWaypointIndex();
+                    Driver driver = ride.getDriver();
                     Localization localization = this.resources;
                     // The title text depends only on the status ordinal and the localization. A
                     // change to either one re-resolves the string key.
@@ -250,11 +250,11 @@ public final class TaxiRideContent implements s10.d_2 {
                     // The driver must be non-null here. vehicleColorHex is expected without a
                     // leading '#', because one is prepended below. A null value makes
                     // String.concat throw.
-                    boolean colorChanged = composerImpl.f(driver.vehicleColorHex);
+                    boolean colorChanged = composerImpl.f(driver.getVehicleColorHex());
                     Object color = composerImpl.P();
                     if (colorChanged || color == empty) {
                         // The parsed color is stored and reused until vehicleColorHex changes.
-                        long parsedColor = ColorUtils.parseColor("#".concat(driver.vehicleColorHex));
+                        long parsedColor = ColorUtils.parseColor("#".concat(driver.getVehicleColorHex()));
                         l3.u_2 colorValue = new l3.u_2(parsedColor);
                         composerImpl.m0(colorValue);
                         color = colorValue;
@@ -267,14 +267,14 @@ public final class TaxiRideContent implements s10.d_2 {
                     e3.s_2 dotBackground = i1.n.f(dotModifier, mint, circleShape);
                     float borderWidth = 1;
                     o1.q_2.a(i1.n.f(o1.f_2.F(dotBackground, borderWidth), vehicleColor, circleShape), composerImpl, 0);
-                    String vehicleModel = driver.vehicleModel;
+                    String vehicleModel = driver.getVehicleModel();
                     u4.r_2 regularWeight = u4.r_2.c;
                     long modelSize = jf_2.e(14);
                     long modelLineHeight = jf_2.e(19);
                     float smallPadding = 8;
                     ChipComponents.textField(vehicleModel, rowScope.a(o1.f_2.J(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, false), mint, modelSize, regularWeight, 0L, null,
                             null, modelLineHeight, 0, false, 1, null, null, null, composerImpl, 199680, 3078, 121808);
-                    String vehicleNumber = driver.vehicleNumber;
+                    String vehicleNumber = driver.getVehicleNumber();
                     long numberSize = jf_2.e(14);
                     long numberLineHeight = jf_2.e(19);
                     float platePadding = 7;
@@ -286,7 +286,7 @@ public final class TaxiRideContent implements s10.d_2 {
                     // above. Keep their count in step with those openings.
                     composerImpl.p(true);
                     composerImpl.p(true);
-                    String waitingTime = ride.waitingTime;
+                    String waitingTime = ride.getWaitingTime();
                     // Each branch uses its own constant key and closes with p(false). Keep each b0
                     // matched with that close, whichever branch runs.
                     if (waitingTime == null) {
@@ -355,7 +355,7 @@ public final class TaxiRideContent implements s10.d_2 {
                         // nextWaypointIndex = 3, that is indices 0 and 1. The last argument is 1
                         // for the first place, 3 for the last and 2 otherwise. A single place gets
                         // 1, because the first check wins.
-                        RideMapComposables.RideMarkerPin(place.title, isHighlighted,
+                        RideMapComposables.RideMarkerPin(place.getTitle(), isHighlighted,
                                 (platformKind == null ? -1 : EditStatusIndexes.platformKindMap[platformKind.ordinal()]) == 3
                                 && index < nextWaypointIndex.intValue() - 1, index == 0 ? 1 : index == places.size() - 1 ? 3 : 2, composerImpl, 0);
                         index = nextIndex;
@@ -384,7 +384,7 @@ public final class TaxiRideContent implements s10.d_2 {
                     boolean rideChanged = composerImpl.f(ride);
                     Object editable = composerImpl.P();
                     if (rideChanged || editable == empty) {
-                        editable = ride.routeEditEnabled;
+                        editable = ride.getRouteEditEnabled();
                         composerImpl.m0(editable);
                     }
                     boolean routeEditEnabled = (Boolean) editable;
@@ -596,13 +596,13 @@ public final class TaxiRideContent implements s10.d_2 {
                         // Example: 3 available and 10 total slots give "3/10 " followed by the
                         // localized label. The text is rebuilt when the station or the
                         // localization changes.
-                        subtitle = station.availableSlots + "/" + station.totalSlots + " " + localization.localize("station.info.available.slots");
+                        subtitle = station.getAvailableSlots() + "/" + station.getTotalSlots() + " " + localization.localize("station.info.available.slots");
                         composerImpl.m0(subtitle);
                     }
                     String subtitleText = (String) subtitle;
                     // onClick serves both as the row's click and as an argument to
                     // AddCommentContent, so both see the same callback.
-                    ChipComponents.DetailRow(onClick, null, station.title, subtitleText, false, null, false, null, null,
+                    ChipComponents.DetailRow(onClick, null, station.getTitle(), subtitleText, false, null, false, null, null,
                             y2.e_2.c(-691698035, new AddCommentContent(localization, onSecondaryAction, list, this.onAction, onClick), composerImpl), composerImpl, 805306368, 498);
                 } else {
                     composerImpl.V();

@@ -143,8 +143,8 @@ public final class TaxiRideContentLambda implements s10.d_2 {
                     }
                     o1.f_2.g(new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl);
                     e3.h_2 verticalAlignment = e3.c_2.n;
-                    PlatformKind rideStatus = ride.rideStatus;
-                    Driver driver = ride.driver;
+                    PlatformKind rideStatus = ride.getRideStatus();
+                    Driver driver = ride.getDriver();
                     PlatformKind rideStarted = PlatformKind.RideStarted;
                     e3.s_2 offsetModifier;
                     // Before the ride starts, spacing / 2 goes through l2_2.w, so a spacing of 16
@@ -171,7 +171,7 @@ public final class TaxiRideContentLambda implements s10.d_2 {
                     q2.u_2.M(columnModifier, setModifier, impl);
                     // ride.driver is read here without a null check, so it must be non-null for
                     // this body.
-                    String profilePhotoUrl = driver.profilePhotoUrl;
+                    String profilePhotoUrl = driver.getProfilePhotoUrl();
                     x1.f_2 brush = x1.g_2.a;
                     e3.s_2 brushModifier = i3.f_2.b(companion, brush);
                     long ivory = ColorPalette.ivory;
@@ -223,7 +223,7 @@ public final class TaxiRideContentLambda implements s10.d_2 {
                     q2.u_2.M(ctx2, setDensity, impl);
                     ComposeLayoutHelper.applyCompositeKey(hashCode2, impl, setKey, impl, composeUiNode);
                     q2.u_2.M(boxModifier2, setModifier, impl);
-                    String title = driver.name;
+                    String title = driver.getName();
                     u4.r_2 colorSpec = u4.r_2.e;
                     long sizeSp14 = jf_2.e(14);
                     long mintColor = ColorPalette.mint;
@@ -234,7 +234,7 @@ public final class TaxiRideContentLambda implements s10.d_2 {
                     impl.p(true);
                     // The call controls are shown only before the ride starts. The two branches
                     // use different b0 keys so they never share slots.
-                    if (ride.rideStatus != rideStarted) {
+                    if (ride.getRideStatus() != rideStarted) {
                         impl.b0(250149228);
                         o1.f_2.g(l2_2.u(companion, 27), impl);
                         y_2 columnPolicy2 = x_2.a(horizontal, verticalAlignment, impl, 48);
@@ -373,17 +373,17 @@ public final class TaxiRideContentLambda implements s10.d_2 {
                 if (impl.S(defaultBit, changed)) {
                     // The area list is rebuilt only when response.areas changes. A null response
                     // or a null areas field falls back to d10.r_2.a.
-                    boolean responseChanged = impl.f(response != null ? response.areas : null);
+                    boolean responseChanged = impl.f(response != null ? response.getAreas() : null);
                     Object areasObj = impl.P();
                     q2.g_2 sentinel = q2.n.a;
                     if (responseChanged || areasObj == sentinel) {
                         Iterable areas;
-                        if (response != null && (areas = response.areas) != null) {
+                        if (response != null && (areas = response.getAreas()) != null) {
                             ArrayList list = new ArrayList(d10.n.e(areas, 10));
                             for (Area area : (Iterable<Area>) areas) {
                                 // Each Area becomes a c10.i_2 of its boxed id and title, in source
                                 // order.
-                                list.add(new c10.i_2(Integer.valueOf(area.id), area.title));
+                                list.add(new c10.i_2(Integer.valueOf(area.getId()), area.getTitle()));
                             }
                             areasObj = list;
                         } else {

@@ -115,7 +115,7 @@ public final class ChooseDestinationSheet implements d_2 {
             TaxiMapPickerUi.MapPinIcon(l2_2.h(o1.f_2.J(companion, 0.0f, 0.0f, 10, 0.0f, 11), 25), this.phase, composer, 6);
             Place place = this.place;
             // A null place or a null title shows an empty string.
-            String str = (place == null || (string = place.title) == null) ? "" : string;
+            String str = (place == null || (string = place.getTitle()) == null) ? "" : string;
             r_2 defaultColorSpec = r_2.e;
             long jE = jf_2.e(16);
             long jE2 = jf_2.e(22);

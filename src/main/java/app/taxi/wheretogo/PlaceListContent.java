@@ -113,7 +113,7 @@ public final class PlaceListContent implements s10.e_2 {
             s10.a_2 lambda6 = (s10.a_2) nextSlot;
             // An index found in selectedIndices is rendered with this flag false.
             boolean contains = this.selectedIndices.contains(intValue);
-            Integer num = this.args.nextWaypointPosition;
+            Integer num = this.args.getNextWaypointPosition();
             EventManager.render(
                     this.navigator, this.scope, placeListItem, lambda2, this.selectedIndex, this.onCancel, lambda4,
                     intValue, iapUnitsSize, lambda6, !contains, num, utils,

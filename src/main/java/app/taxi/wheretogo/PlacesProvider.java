@@ -38,7 +38,7 @@ public final class PlacesProvider implements s10.a_2 {
                 TaxiWhereToGoArgs args = viewModel.whereToGoArgs;
                 // Without preset places the list starts with two entries. Both hold the same
                 // emptyPlace instance.
-                List list = !args.places.isEmpty() ? args.places : d10.n.l(new Place[]{viewModel.emptyPlace, viewModel.emptyPlace});
+                List list = !args.getPlaces().isEmpty() ? args.getPlaces() : d10.n.l(new Place[]{viewModel.emptyPlace, viewModel.emptyPlace});
                 return q2.u_2.E(list);
         }
     }

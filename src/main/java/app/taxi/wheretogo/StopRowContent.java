@@ -272,12 +272,12 @@ public final class StopRowContent implements s10.e_2 {
                 composer.p(false);
             }
             PlaceListItem item = stopItem;
-            boolean textChanged = composer.f(item.textFieldValue.a.b);
+            boolean textChanged = composer.f(item.getTextFieldValue().a.b);
             Object rememberedEmpty = composer.P();
             // Emptiness is recomputed only when the text changes. A length of 0 shows the label as
             // a placeholder.
             if (textChanged || rememberedEmpty == empty) {
-                rememberedEmpty = item.textFieldValue.a.b.length() == 0;
+                rememberedEmpty = item.getTextFieldValue().a.b.length() == 0;
                 composer.m0(rememberedEmpty);
             }
             boolean textEmpty = (Boolean) rememberedEmpty;
@@ -329,7 +329,7 @@ public final class StopRowContent implements s10.e_2 {
             Object rememberedFocusRequester = composer.P();
             j3.y_2 focusRequester = (j3.y_2) (rememberedFocusRequester == empty ? xe.a_2.g(composer)
                     : rememberedFocusRequester);
-            v4.w_2 fieldValue = item.textFieldValue;
+            v4.w_2 fieldValue = item.getTextFieldValue();
             q4.q0_2 baseStyle = (q4.q0_2) composer.j(t8_2.a);
             u4.r_2 fieldWeight = u4.r_2.e;
             q4.q0_2 fieldStyle = q4.q0_2.a(baseStyle, 0L, jf_2.e(15), fieldWeight, null, 0L, 0, jf_2.e(20), null,
@@ -432,7 +432,7 @@ public final class StopRowContent implements s10.e_2 {
                 }
                 x1.f_2 handleShape = x1.g_2.b(cardSpacing);
                 e3.s_2 handleSize = l2_2.u(l2_2.h(modifierCompanion, rowHeight), 32);
-                String itemId = item.id;
+                String itemId = item.getId();
                 ScrollAnchorState dragState = this.dragState;
                 // The handle's drag input is bound to dragState and to this stop's id.
                 e3.s_2 handleModifier = f0_2.b(handleSize, dragState, new PointerInputHandler(0, dragState, itemId));

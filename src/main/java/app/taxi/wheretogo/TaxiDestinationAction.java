@@ -58,7 +58,7 @@ public final class TaxiDestinationAction implements s10.a_2 {
                         break;
                     }
 
-                    if (((Place) it.next()).token.length() == 0) {
+                    if (((Place) it.next()).getToken().length() == 0) {
                         break;
                     }
                     index++;

@@ -85,7 +85,7 @@ public final class TaxiWhereToGoCleanupLambda extends j10.i_2 implements Functio
                                 break;
                             }
                             emptyPlace = iterator.next();
-                            if (((Place) emptyPlace).token.length() == 0) break;
+                            if (((Place) emptyPlace).getToken().length() == 0) break;
                         }
                         // If no empty place is found, exit
                         if (emptyPlace == null) {

@@ -449,8 +449,8 @@ public final class TaxiWhereToGoContent implements ContentLambda {
                }
 
                PlaceSuggestion suggestion = (PlaceSuggestion)next;
-               String title = suggestion.title;
-               String subtitle = suggestion.subtitle;
+               String title = suggestion.getTitle();
+               String subtitle = suggestion.getSubtitle();
                // Each row's click handler sits in its own slot and is rebuilt when the click
                // callback or that suggestion changes.
                boolean clickChanged = composerImpl.changed(placeClick) | composerImpl.changedInstance(suggestion);

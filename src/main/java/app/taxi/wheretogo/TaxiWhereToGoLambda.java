@@ -149,7 +149,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                     suggestionsState.p(null, d10.r_2.a);
 
                     // Update the waypoint at the target index with the chosen place
-                    newWaypointsList.set(result.waypointIndex, result.place);
+                    newWaypointsList.set(result.getWaypointIndex(), result.getPlace());
 
                     // Apply the changes in a mutable snapshot
                     c3.h_2 snapshot = c3.o_2.j();
@@ -179,8 +179,8 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                             xe.a_2.m(nestedSnapshot);
 
                             // Update the suggestion list at the target index with the chosen place's title
-                            String placeTitle = result.place.title;
-                            viewModel.suggestions.set(result.waypointIndex, new PlaceListItem(
+                            String placeTitle = result.getPlace().getTitle();
+                            viewModel.suggestions.set(result.getWaypointIndex(), new PlaceListItem(
                                     new v4.w_2(4, g0_2.b(placeTitle.length(), placeTitle.length()), placeTitle)
                             ));
 
@@ -195,7 +195,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                                     firstEmptyIndex = -1;
                                     break;
                                 }
-                                if (((Place) iterator.next()).token.length() == 0) break;
+                                if (((Place) iterator.next()).getToken().length() == 0) break;
                                 firstEmptyIndex++;
                             }
 
@@ -205,7 +205,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                             } else if (!viewModel.whereToGoArgs.places.isEmpty()) {
                                 GeneralHelpers.setBoxedInt(-1, selectedIndexState, null);
                             } else {
-                                GeneralHelpers.setBoxedInt(result.waypointIndex, selectedIndexState, null);
+                                GeneralHelpers.setBoxedInt(result.getWaypointIndex(), selectedIndexState, null);
                             }
 
                             return Boolean.TRUE;
