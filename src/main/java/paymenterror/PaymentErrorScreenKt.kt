@@ -1,3 +1,5 @@
+@file:JvmName("PaymentErrorScreenKt")
+
 package paymenterror
 
 import androidx.compose.runtime.Composable

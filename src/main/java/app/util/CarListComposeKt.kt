@@ -1,3 +1,5 @@
+@file:JvmName("CarListComposeKt")
+
 package app.util
 
 import androidx.compose.animation.animateColor

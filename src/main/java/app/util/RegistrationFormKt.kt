@@ -1,3 +1,5 @@
+@file:JvmName("RegistrationFormKt")
+
 package app.util
 
 import android.graphics.drawable.Drawable

@@ -1,3 +1,5 @@
+@file:JvmName("RentalAvailabilityKt")
+
 package app.util
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("ZoneInfoScreenKt")
+
 package app.ui.zoneinfo
 
 import androidx.compose.material3.SheetState
