@@ -28,13 +28,13 @@ public final class StateUpdateLambda implements Function2 {
             case 0:
                 {
                     int changedFlags = q2.u_2.R(1);
-                    ComposablesKt.VehiclePricingViewModelContent(this.viewModel, composer, changedFlags);
+                    VehiclePricingComposablesKt.VehiclePricingViewModelContent(this.viewModel, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = q2.u_2.R(1);
-                    ComposablesKt.VehiclePricingScreen(this.viewModel, composer, changedFlags);
+                    VehiclePricingComposablesKt.VehiclePricingScreen(this.viewModel, composer, changedFlags);
                     break;
                 }
         }
