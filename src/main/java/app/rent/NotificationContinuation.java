@@ -46,6 +46,6 @@ public final class NotificationContinuation extends ContinuationImpl {
         // On resumption the method is re-entered with this object, with the sign bit of label set.
         // The other arguments are passed as null, 0 and false, and its progress is held in this
         // object's fields.
-        return DeviceCompat.showRentalNotification(null, null, null, null, 0, null, false, null, null, null, null, null, this);
+        return DeviceCompat.INSTANCE.showRentalNotification(null, null, null, null, 0, null, false, null, null, null, null, null, this);
     }
 }
