@@ -179,7 +179,7 @@ public final class ResultDispatcher implements Function2 {
                 if (composerImpl.S(forceFlag, changed)) {
                     // The title is the only value read from the input field; every other argument
                     // is fixed.
-                    TextComponents.TextLabel(questionnaireInputField.title, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
+                    TextComponents.TextLabel(questionnaireInputField.getTitle(), null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
                 } else {
                     composerImpl.V();
                 }

@@ -211,7 +211,7 @@ public final class ActionFunction implements Function1 {
       case 10:
          return new SyncFileHandle(((FileHandleProvider)this.target).base, (File)input);
       case 11:
-         ((SelectionListener)((ScrollFlingHelper)this.target).listeners).onSelected((WalletSelection)input);
+         ((SelectionListener)((ScrollFlingHelper)this.target).getListeners()).onSelected((WalletSelection)input);
          return Unit.INSTANCE;
       case 12:
          Object text;

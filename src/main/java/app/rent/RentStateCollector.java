@@ -108,7 +108,7 @@ public final class RentStateCollector extends SuspendLambda implements Function2
                     // A fleet mismatch clears the package and period first, even when the reload
                     // below is skipped because a rental is ongoing.
                     if (rentalFleetId != rentalZoneFleetId) {
-                        rentalViewModel.selectedPackage.setValue(null);
+                        rentalViewModel.getSelectedPackage().setValue(null);
                         rentalViewModel.selectedPeriod.setValue(null);
                     }
                     CurrentRideResponse value = (CurrentRideResponse) ((StateValue) rentalViewModel.currentRideState.state).getValue();

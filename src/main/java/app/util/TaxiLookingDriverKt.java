@@ -97,11 +97,11 @@ public abstract class TaxiLookingDriverKt {
     ) {
         // The bounds cover every waypoint plus the current location when one is known.
         oi.j_2 boundsBuilder = new oi.j_2();
-        for (Object point : vm.args.placeWaypoints) {
+        for (Object point : vm.getArgs().getPlaceWaypoints()) {
             boundsBuilder.b((LatLng) point);
         }
 
-        Location currentLoc = (Location) ((i20.f2_2) vm.navigator.locationTracker.locationState).getValue();
+        Location currentLoc = (Location) ((i20.f2_2) vm.getNavigator().locationTracker.locationState).getValue();
 
         // With no location fix the camera fits the waypoints alone.
         if (currentLoc != null) {
@@ -396,7 +396,7 @@ public abstract class TaxiLookingDriverKt {
             q2.o_2 composer,
             final int changed
     ) {
-        final TaxiLookingDriverArgs args = lookingDriverViewModel.args;
+        final TaxiLookingDriverArgs args = lookingDriverViewModel.getArgs();
         q2.s_2 composerImpl = (q2.s_2) composer;
         composerImpl.d0(-1871998734);
         // All three slots are always computed here; any caller-supplied bits are ORed in
@@ -417,10 +417,10 @@ public abstract class TaxiLookingDriverKt {
                 composerImpl.m0(objPE);
             }
             final int intValue = ((Number) objPE).intValue();
-            q2.w2_2 mapState = LifecycleComposeUtils.collectAsState(lookingDriverViewModel.repository.mapState, composerImpl);
+            q2.w2_2 mapState = LifecycleComposeUtils.collectAsState(lookingDriverViewModel.getRepository().mapState, composerImpl);
             final Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(r7.d_2.a)).getLifecycle();
             q2.w2_2 pendingRidesState = LifecycleComposeUtils.collectAsState(taxiViewModel.pendingRideState, composerImpl);
-            TaxiLookingDriverArgs sheetArgs = lookingDriverViewModel.args;
+            TaxiLookingDriverArgs sheetArgs = lookingDriverViewModel.getArgs();
             boolean taxiChanged = composerImpl.h(taxiViewModel);
             Object objPE_3 = composerImpl.P();
             if (taxiChanged || objPE_3 == empty) {

@@ -343,14 +343,14 @@ public abstract class TaxiMapPickerUi {
      */
     public static final void TaxiPlaceOnMapScreen(ChoosePlaceOnMapViewModel choosePlaceOnMapViewModel,
             TaxiBookingViewModel taxiBookingViewModel, Function1 onResult, q2.o_2 composer, int changed) {
-        TaxiChoosePlaceOnMapArgs args = choosePlaceOnMapViewModel.args;
+        TaxiChoosePlaceOnMapArgs args = choosePlaceOnMapViewModel.getArgs();
         q2.s_2 composerImpl = (q2.s_2) composer;
         composerImpl.d0(634568164);
         int dirty = changed | (composerImpl.h(choosePlaceOnMapViewModel) ? 4 : 2)
                 | (composerImpl.h(taxiBookingViewModel) ? 32 : 16) | (composerImpl.h(onResult) ? 256 : 128);
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             q2.w2_2 loadingState = hi.t7_2.c(choosePlaceOnMapViewModel.confirmLoading, composerImpl);
-            q2.w2_2 placeState = hi.t7_2.c(choosePlaceOnMapViewModel.selectedPlace, composerImpl);
+            q2.w2_2 placeState = hi.t7_2.c(choosePlaceOnMapViewModel.getSelectedPlace(), composerImpl);
             q2.w2_2 enabledState = hi.t7_2.c(choosePlaceOnMapViewModel.confirmEnabled, composerImpl);
             q2.w2_2 markerState = hi.t7_2.c(choosePlaceOnMapViewModel.mapHolder.markerFactory, composerImpl);
             // The position depends only on args, so it is recomputed only when args is reported as

@@ -64,7 +64,7 @@ public final class RenderLoop {
      */
     public final void render(final long positionTimeUs, final long elapsedRealtimeUs) {
         final TypedHolder playerWrapper = this.clock;
-        final PlaybackController playerController = (PlaybackController) playerWrapper.secondary;
+        final PlaybackController playerController = (PlaybackController) playerWrapper.getSecondary();
         int action;
         do {
             final m frameQueue = this.frameQueue;
@@ -100,7 +100,7 @@ public final class RenderLoop {
                     listener.width = size.width;
                     listener.height = size.height;
                     listener.mimeType = MimeTypeUtil.normalize("video/raw");
-                    playerWrapper.primary = new ListenerWrapper(listener);
+                    playerWrapper.setPrimary(new ListenerWrapper(listener));
                     playerController.executor.execute(new DispatchRunnable(7, playerWrapper, size));
                 }
                 final int previousState = renderer.frameState;
@@ -109,7 +109,7 @@ public final class RenderLoop {
                 renderer.frameState = 3;
                 renderer.clock.getClass();
                 renderer.lastReleaseRealtimeUs = ConstantHolder.toMicros(SystemClock.elapsedRealtime());
-                ListenerWrapper playerState = (ListenerWrapper) playerWrapper.primary;
+                ListenerWrapper playerState = (ListenerWrapper) playerWrapper.getPrimary();
                 // With no player state yet, the callback gets a wrapper around an empty Listener
                 // instead of null.
                 if (playerState == null) {

@@ -35,10 +35,10 @@ public final class PlacesProvider implements s10.a_2 {
                 return a0_2.a;
             default:
                 WhereToGoViewModel viewModel = this.viewModel;
-                TaxiWhereToGoArgs args = viewModel.whereToGoArgs;
+                TaxiWhereToGoArgs args = viewModel.getWhereToGoArgs();
                 // Without preset places the list starts with two entries. Both hold the same
                 // emptyPlace instance.
-                List list = !args.getPlaces().isEmpty() ? args.getPlaces() : d10.n.l(new Place[]{viewModel.emptyPlace, viewModel.emptyPlace});
+                List list = !args.getPlaces().isEmpty() ? args.getPlaces() : d10.n.l(new Place[]{viewModel.getEmptyPlace(), viewModel.getEmptyPlace()});
                 return q2.u_2.E(list);
         }
     }

@@ -64,11 +64,11 @@ public final class TaxiDestinationAction implements s10.a_2 {
                     index++;
                 }
 
-                CodeParser.updateSelection(index, whereToGoViewModel.selectedIndex, null);
+                CodeParser.updateSelection(index, whereToGoViewModel.getSelectedIndex(), null);
 
                 // The destination is confirmed only when every waypoint has a token and
                 // whereToGoArgs.items is empty.
-                if (index < 0 && whereToGoViewModel.whereToGoArgs.items.isEmpty()) {
+                if (index < 0 && whereToGoViewModel.getWhereToGoArgs().items.isEmpty()) {
                     whereToGoViewModel.confirmDestination(callback);
                 }
 
@@ -76,12 +76,12 @@ public final class TaxiDestinationAction implements s10.a_2 {
             }
             case 1: {
                 WhereToGoViewModel whereToGo = this.state;
-                i90.n navController = whereToGo.placesApi;
-                int intValue = ((Number) whereToGo.selectedIndex.getValue()).intValue();
+                i90.n navController = whereToGo.getPlacesApi();
+                int intValue = ((Number) whereToGo.getSelectedIndex().getValue()).intValue();
                 // With a negative selectedIndex, nothing is launched, navigated or dispatched.
                 if (intValue >= 0) {
                     // The third argument is true when whereToGoArgs.items is non-empty.
-                    TaxiChoosePlaceOnMapArgs taxiChoosePlaceOnMapArgs = new TaxiChoosePlaceOnMapArgs(intValue, whereToGo.getWaypoints(), !whereToGo.whereToGoArgs.items.isEmpty());
+                    TaxiChoosePlaceOnMapArgs taxiChoosePlaceOnMapArgs = new TaxiChoosePlaceOnMapArgs(intValue, whereToGo.getWaypoints(), !whereToGo.getWhereToGoArgs().items.isEmpty());
 
                     TaxiBookingViewModel taxiBookingViewModel = this.scope;
                     c0_2.A(k1_2.i(taxiBookingViewModel), null, 0, new SuspendBlock(taxiBookingViewModel, taxiChoosePlaceOnMapArgs, null, 10), 3);

@@ -73,10 +73,10 @@ public final class TaxiWhereToGoCleanupLambda extends j10.i_2 implements Functio
                 {
                     ResultUtils.throwOnFailure(value);
                     WhereToGoViewModel viewModel = this.viewModel;
-                    f2_2 selectedIndexState = viewModel.selectedIndex;
+                    f2_2 selectedIndexState = viewModel.getSelectedIndex();
 
                     // With preset places, only continue while some place is still empty
-                    if (!viewModel.whereToGoArgs.places.isEmpty()) {
+                    if (!viewModel.getWhereToGoArgs().getPlaces().isEmpty()) {
                         Iterator iterator = viewModel.getWaypoints().iterator();
                         Object emptyPlace;
                         while (true) {

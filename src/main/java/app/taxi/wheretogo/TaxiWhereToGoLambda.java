@@ -132,7 +132,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                     ResultUtils.throwOnFailure(value);
                     TaxiChoosePlaceOnMapResult result = (TaxiChoosePlaceOnMapResult) this.argument;
                     WhereToGoViewModel viewModel = this.viewModel;
-                    f2_2 selectedIndexState = viewModel.selectedIndex;
+                    f2_2 selectedIndexState = viewModel.getSelectedIndex();
                     // result.waypointIndex must lie in 0..size-1 for this list and for
                     // suggestions. Otherwise set throws IndexOutOfBoundsException after the
                     // suggestions state has already been cleared.
@@ -180,7 +180,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
 
                             // Update the suggestion list at the target index with the chosen place's title
                             String placeTitle = result.getPlace().getTitle();
-                            viewModel.suggestions.set(result.getWaypointIndex(), new PlaceListItem(
+                            viewModel.getSuggestions().set(result.getWaypointIndex(), new PlaceListItem(
                                     new v4.w_2(4, g0_2.b(placeTitle.length(), placeTitle.length()), placeTitle)
                             ));
 
@@ -202,7 +202,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                             // Update selected index based on first empty place
                             if (firstEmptyIndex >= 0) {
                                 GeneralHelpers.setBoxedInt(firstEmptyIndex, selectedIndexState, null);
-                            } else if (!viewModel.whereToGoArgs.places.isEmpty()) {
+                            } else if (!viewModel.getWhereToGoArgs().getPlaces().isEmpty()) {
                                 GeneralHelpers.setBoxedInt(-1, selectedIndexState, null);
                             } else {
                                 GeneralHelpers.setBoxedInt(result.getWaypointIndex(), selectedIndexState, null);
