@@ -9,7 +9,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun CameraAccessDialog(viewModel: NoCameraFoundViewModel = koinViewModel()) {
-    val localization by viewModel.repository.localization.collectAsStateWithLifecycle()
+    val localization by viewModel.repository.getDatabase().collectAsStateWithLifecycle()
     val titleText = localization.localize("alert.camera.access.title")
     val contentText = localization.localize("alert.no.camera.description")
     val buttonText = localization.localize("alert.ok")

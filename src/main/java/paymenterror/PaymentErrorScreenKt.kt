@@ -13,7 +13,7 @@ import org.koin.androidx.compose.koinViewModel
 fun paymentErrorScreen(viewModel: PaymentErrorViewModel = koinViewModel()) {
 
     // Strings are read again whenever the repository's database flow emits.
-    val localization by viewModel.fleetRepository.database.collectAsStateWithLifecycle()
+    val localization by viewModel.fleetRepository.getDatabase().collectAsStateWithLifecycle()
 
     val title = localization.localize("payment.error")
     val align = localization.localize("alert.ok")

@@ -15,7 +15,7 @@ import zr.z_2
 
 @Composable
 fun PaymentCardAddedScreen(viewModel: PaymentCardAddedViewModel = hiltViewModel()) {
-    val state by viewModel.stateHolder.database.collectAsStateWithLifecycle()
+    val state by viewModel.stateHolder.getDatabase().collectAsStateWithLifecycle()
 
     val title = state.localize("alert.save.card.title")
     val message = state.localize("alert.save.card.description")
