@@ -51,12 +51,12 @@ fun AddonInfoScreen(
     viewModel: AddonInfoViewModel = hiltViewModel(),
 ) {
     val addon = viewModel.args.addon
-    val strings by viewModel.repository.localizationData.collectAsStateWithLifecycle()
+    val strings by viewModel.repository.getDatabase().collectAsStateWithLifecycle()
     // Starts at the StateFlow's initial false until the saved selection is emitted.
     val isChecked by viewModel.selected.collectAsStateWithLifecycle()
 
     AddonInfoContent(
-        strings = strings,
+        strings = strings as Localization,
         onClose = viewModel::onCloseButtonClick,
         title = addon.title,
         price = addon.price,
