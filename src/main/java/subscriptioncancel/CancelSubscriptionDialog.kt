@@ -12,7 +12,7 @@ import org.koin.compose.viewmodel.koinViewModel
 fun CancelSubscriptionDialog(viewModel: CancelSubscriptionViewModel = koinViewModel()) {
     // Collection pauses while the lifecycle is below STARTED, and texts re-resolve when the
     // localization changes.
-    val localization by viewModel.localizationManager.localization.collectAsStateWithLifecycle()
+    val localization by viewModel.localizationManager.getDatabase().collectAsStateWithLifecycle()
     val titleText = localization.localize("subscription.cancel.immediately")
     val contentText = localization.localize("alert.cancel.subscription.title")
     val actionText = localization.localize("prompt_cancel")
