@@ -1,7 +1,6 @@
 package app.ui.components
 
 import androidx.compose.ui.graphics.Color
-import ui.components.ColorPalette
 
-/** The amber of warning actions: ColorPalette's yellow. */
-val amber = Color(ColorPalette.yellow.toULong())
+/** The amber of warning actions (the value fr4 gives ColorPalette.amber). */
+val amber = Color(0xFFFFC107)
