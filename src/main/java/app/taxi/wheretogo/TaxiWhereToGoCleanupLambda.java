@@ -73,10 +73,10 @@ public final class TaxiWhereToGoCleanupLambda extends j10.i_2 implements Functio
                 {
                     ResultUtils.throwOnFailure(value);
                     WhereToGoViewModel viewModel = this.viewModel;
-                    f2_2 selectedIndexState = viewModel.selectedIndex;
+                    f2_2 selectedIndexState = viewModel.getSelectedIndex();
 
                     // With preset places, only continue while some place is still empty
-                    if (!viewModel.whereToGoArgs.places.isEmpty()) {
+                    if (!viewModel.getWhereToGoArgs().getPlaces().isEmpty()) {
                         Iterator iterator = viewModel.getWaypoints().iterator();
                         Object emptyPlace;
                         while (true) {
@@ -85,7 +85,7 @@ public final class TaxiWhereToGoCleanupLambda extends j10.i_2 implements Functio
                                 break;
                             }
                             emptyPlace = iterator.next();
-                            if (((Place) emptyPlace).token.length() == 0) break;
+                            if (((Place) emptyPlace).getToken().length() == 0) break;
                         }
                         // If no empty place is found, exit
                         if (emptyPlace == null) {

@@ -132,7 +132,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                     ResultUtils.throwOnFailure(value);
                     TaxiChoosePlaceOnMapResult result = (TaxiChoosePlaceOnMapResult) this.argument;
                     WhereToGoViewModel viewModel = this.viewModel;
-                    f2_2 selectedIndexState = viewModel.selectedIndex;
+                    f2_2 selectedIndexState = viewModel.getSelectedIndex();
                     // result.waypointIndex must lie in 0..size-1 for this list and for
                     // suggestions. Otherwise set throws IndexOutOfBoundsException after the
                     // suggestions state has already been cleared.
@@ -149,7 +149,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                     suggestionsState.p(null, d10.r_2.a);
 
                     // Update the waypoint at the target index with the chosen place
-                    newWaypointsList.set(result.waypointIndex, result.place);
+                    newWaypointsList.set(result.getWaypointIndex(), result.getPlace());
 
                     // Apply the changes in a mutable snapshot
                     c3.h_2 snapshot = c3.o_2.j();
@@ -179,8 +179,8 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                             xe.a_2.m(nestedSnapshot);
 
                             // Update the suggestion list at the target index with the chosen place's title
-                            String placeTitle = result.place.title;
-                            viewModel.suggestions.set(result.waypointIndex, new PlaceListItem(
+                            String placeTitle = result.getPlace().getTitle();
+                            viewModel.getSuggestions().set(result.getWaypointIndex(), new PlaceListItem(
                                     new v4.w_2(4, g0_2.b(placeTitle.length(), placeTitle.length()), placeTitle)
                             ));
 
@@ -195,17 +195,17 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                                     firstEmptyIndex = -1;
                                     break;
                                 }
-                                if (((Place) iterator.next()).token.length() == 0) break;
+                                if (((Place) iterator.next()).getToken().length() == 0) break;
                                 firstEmptyIndex++;
                             }
 
                             // Update selected index based on first empty place
                             if (firstEmptyIndex >= 0) {
                                 GeneralHelpers.setBoxedInt(firstEmptyIndex, selectedIndexState, null);
-                            } else if (!viewModel.whereToGoArgs.places.isEmpty()) {
+                            } else if (!viewModel.getWhereToGoArgs().getPlaces().isEmpty()) {
                                 GeneralHelpers.setBoxedInt(-1, selectedIndexState, null);
                             } else {
-                                GeneralHelpers.setBoxedInt(result.waypointIndex, selectedIndexState, null);
+                                GeneralHelpers.setBoxedInt(result.getWaypointIndex(), selectedIndexState, null);
                             }
 
                             return Boolean.TRUE;
