@@ -1,5 +1,5 @@
 // o1.f_2: the layout functions that R8 merged into one class (foundation-layout 1.7.6): padding, PaddingValues,
-// offset, intrinsic sizes, the window-insets paddings, Spacer and BoxWithConstraints; each hands on to the real one.
+// offset, intrinsic sizes, the window-insets paddings (Q: the one a ShapeSpec picks), Spacer and BoxWithConstraints; each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o1
@@ -16,11 +16,13 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
@@ -101,6 +103,10 @@ object f_2 {
 
     /** height(IntrinsicSize). */
     @JvmStatic fun v(modifier: Modifier, size: i1_2): s_2 = s_2.of(modifier.height(size.a))
+
+    /** windowInsetsPadding of the insets that the spec picks. */
+    @JvmStatic fun Q(modifier: Modifier, spec: app.shapes.ShapeSpec): s_2 =
+        s_2.of(modifier.composed { windowInsetsPadding(spec.insets) })
 
     /** imePadding. */
     @JvmStatic fun w(modifier: Modifier): s_2 = s_2.of(modifier.imePadding())

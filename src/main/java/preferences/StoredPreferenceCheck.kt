@@ -9,8 +9,8 @@ import app.filter.FilterLambda
  * Answers whether any stored preference exists, limited to the configured key set.
  */
 internal class StoredPreferenceCheck(
-    private val context: Context,
-    private val prefsName: String,
+    val context: Context,
+    val prefsName: String,
     preferenceKeys: Set<String>,
     private val sessionStore: Subscription2,
     private val keyStore: FilterLambda,
@@ -18,25 +18,25 @@ internal class StoredPreferenceCheck(
     /**
      * Lazy, so the preference file is first opened on the first query rather than at construction.
      */
-    private val preferences: SharedPreferences by lazy {
+    val preferences: Lazy<SharedPreferences> = lazy {
         context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
     }
 
     // null means every stored key is taken into account
-    private val keys: Set<String>? = if (preferenceKeys === Target.ALL_KEYS) {
+    val keys: MutableSet<String>? = if (preferenceKeys === Target.ALL_KEYS) {
         // Only the exact ALL_KEYS instance selects this branch (identity check). An equal set
         // built elsewhere is treated as an explicit key list.
         null
     } else {
         // Copied, so later changes to the caller's set do not alter the check.
-        preferenceKeys.toSet()
+        preferenceKeys.toMutableSet()
     }
 
     suspend fun hasStoredValue(key: Any?): Boolean {
         // Only an explicit false vetoes. A null result falls through to the stored-key check.
         if (sessionStore(key) == false) return false
 
-        val prefs = preferences
+        val prefs = preferences.value
         val keys = keys
 
         if (keys == null) {
