@@ -76,7 +76,7 @@ public final class ActionThunk implements NoArgFunction {
                 MutableValue mutableValue = (MutableValue) this.second;
                 if (this.flag) break;
                 // A null taxi class sets the value to null.
-                mutableValue.setValue(taxiClass != null ? taxiClass.offerPrice : null);
+                mutableValue.setValue(taxiClass != null ? taxiClass.getOfferPrice() : null);
                 break;
             }
             case 2: {
@@ -133,7 +133,8 @@ public final class ActionThunk implements NoArgFunction {
             case 7: {
                 Http2Connection.ReaderRunnable readerRunnable = (Http2Connection.ReaderRunnable) this.first;
                 Settings settings = (Settings) this.second;
-                return Http2Connection.ReaderRunnable.f(readerRunnable, this.flag, settings);
+                readerRunnable.applyAndAckSettings(this.flag, settings);
+                break;
             }
             case 8: {
                 PanelModel panelModel = (PanelModel) this.first;

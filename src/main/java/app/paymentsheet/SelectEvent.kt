@@ -1,0 +1,4 @@
+package app.paymentsheet
+
+/** Tells a sheet's select callback that the user picked the shown option. */
+object SelectEvent

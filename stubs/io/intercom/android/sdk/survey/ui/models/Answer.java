@@ -1,0 +1,6 @@
+// Stands for the Intercom SDK's survey Answer, which can't be had: a question's answer, handed back
+// unchanged to the callback it came with.
+package io.intercom.android.sdk.survey.ui.models;
+
+public class Answer {
+}

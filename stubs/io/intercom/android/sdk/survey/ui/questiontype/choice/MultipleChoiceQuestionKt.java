@@ -1,0 +1,13 @@
+// Stands for the Intercom SDK's MultipleChoiceQuestionKt, which can't be had: b is the option click lambda R8 moved
+// out of it, which hands the answer on to the question's callback and answers Unit.
+package io.intercom.android.sdk.survey.ui.questiontype.choice;
+
+import io.intercom.android.sdk.survey.ui.models.Answer;
+import kotlin.jvm.functions.Function1;
+
+public final class MultipleChoiceQuestionKt {
+    public static Object b(boolean selected, Answer answer, Function1 onAnswer) {
+        onAnswer.invoke(answer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
