@@ -25,7 +25,7 @@ import tormevan.rider.data.loyalty.ActiveLevel
 class LoyaltyViewModel(
     val localizationRepository: LocalizationRepository,
     private val navigator: Navigator,
-    private val loyaltyRepository: LoyaltyRepository,
+    val loyaltyRepository: LoyaltyRepository,
     private val profileRepository: ProfileRepository,
     private val rideRepository: RideRepository,
     analyticsManager: Analytics,
