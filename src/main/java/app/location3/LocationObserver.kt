@@ -15,7 +15,6 @@ import configuration.ObserverConfig
 import continuations.ResultContinuation
 import coroutines.TaskDispatchers
 import coroutines.TaskJob
-import coroutines.TaskScope
 import coroutines.Tasks
 import diagnostics.AnalyticsHelper
 import dispatch.WorkDispatcher
@@ -27,6 +26,7 @@ import flows.StateCell
 import flows.StateFlowHolder
 import functions.MultiCaseFunction
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines5.MultiCaseSuspendLambda
 import listeners.ListenerKeys
 import locationapi.Priorities
@@ -61,17 +61,17 @@ class LocationObserver(
     /**
      * The location client is created on first use, in requestLocationUpdates or onStop.
      */
-    private val locationClient = SyncLazy(MultiCaseFunction(8, this))
+    val locationClient = SyncLazy(MultiCaseFunction(8, this))
     private val removeOnStop: Boolean = true
 
     var scope: WorkDispatcher? = null
     var hasFix = false
-    private var started = false
+    var started = false
     private val locationState: StateCell<Boolean?> = FlowOps.stateOf(null)
     val locationFlow: CurrencyState<Boolean?> = CurrencyState(locationState)
-    private val permissionState: StateCell<Boolean> = FlowOps.stateOf(false)
+    val permissionState: StateCell<Boolean> = FlowOps.stateOf(false)
     val permissionStateFlow: CurrencyState<Boolean> = CurrencyState(permissionState)
-    private val lastLocation: StateCell<Location?> = FlowOps.stateOf(null)
+    val lastLocation: StateCell<Location?> = FlowOps.stateOf(null)
     val lastLocationFlow: CurrencyState<Location?> = CurrencyState(lastLocation)
     private val activeState: StateCell<Boolean?> = FlowOps.stateOf(null)
     val activeFlow: CurrencyState<Boolean?> = CurrencyState(activeState)
@@ -87,24 +87,10 @@ class LocationObserver(
      * Initializers run in declaration order, so priority 100 is validated before this request is
      * built with it.
      */
-    private val locationRequest = LocationRequest(
-        100,
-        1000L,
-        Math.min(1000L, 1000L),
-        Math.max(0L, 1000L),
-        Long.MAX_VALUE,
-        Long.MAX_VALUE,
-        Int.MAX_VALUE,
-        0.0f,
-        true,
-        1000L,
-        0,
-        0,
-        false,
-        WorkSource(null),
-        null
-    )
-    private val retryDelay = 20L
+    private val locationRequest = LocationRequest.Builder(100, 1000L)
+        .setWaitForAccurateLocation(true)
+        .build()
+    val retryDelay = 20L
 
     private var updateJob: TaskJob? = null
     var resumeJob: TaskJob? = null
@@ -119,9 +105,9 @@ class LocationObserver(
         ErrorReporter.getInstance().log("LocationObserverBase | init")
     }
 
-    fun checkLocationAvailability(scope: TaskScope, function: Function1<*, *>?) {
+    fun checkLocationAvailability(scope: CoroutineScope, function: Function1<*, *>?) {
         // Without fine location permission, nothing is checked or reported.
-        if (!PermissionUtils.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
+        if (!PermissionUtils.isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
             return
         }
         AnalyticsHelper.instance.tag("LocationObserverBase")
@@ -131,7 +117,7 @@ class LocationObserver(
     }
 
     @SuppressLint("MissingPermission")
-    fun resumeUpdates(coroutineScope: TaskScope) {
+    fun resumeUpdates(coroutineScope: CoroutineScope) {
         if (!enabled) {
             return
         }
@@ -174,12 +160,12 @@ class LocationObserver(
     }
 
     @SuppressLint("MissingPermission", "VisibleForTests")
-    fun requestLocationUpdates(scope: TaskScope) {
+    fun requestLocationUpdates(scope: CoroutineScope) {
         if (!enabled) {
             return
         }
         // The permission is checked here, which the MissingPermission suppression relies on.
-        if (!PermissionUtils.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
+        if (!PermissionUtils.isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
             return
         }
 

@@ -1,0 +1,4 @@
+package configuration
+
+/** The settings a location observer is built with. */
+class ObserverConfig

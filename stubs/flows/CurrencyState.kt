@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()): the read-only view of its source.
+package flows
+
+import kotlinx.coroutines.flow.StateFlow
+
+class CurrencyState<T>(val source: StateFlow<T>) : StateFlow<T> by source

@@ -1,0 +1,14 @@
+// Stands for kotlinx.coroutines' flow factories: stateOf is MutableStateFlow(value), events is
+// MutableSharedFlow(replay, extraBufferCapacity, the BufferOverflow of that ordinal); each hands on to the real one.
+package flows
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object FlowOps {
+    fun <T> stateOf(value: T): StateCell<T> = StateCell(MutableStateFlow(value))
+
+    fun <T> events(replay: Int, extraBufferCapacity: Int, overflow: Int): EventChannel<T> =
+        EventChannel(MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.entries[overflow]))
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines' ReadonlySharedFlow (asSharedFlow()): the read-only view of the events' real flow.
+package flows
+
+import kotlinx.coroutines.flow.SharedFlow
+
+class StateFlowHolder<T>(events: EventChannel<T>) : SharedFlow<T> by events.real
