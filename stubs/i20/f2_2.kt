@@ -4,7 +4,7 @@ package i20
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class f2_2(private val flow: MutableStateFlow<Any?>) : d2_2, i20.MutableStateFlow, MutableStateFlow<Any?> by flow {
+class f2_2(private val flow: MutableStateFlow<Any?>) : d2_2, i20.MutableStateFlow, o1_2, MutableStateFlow<Any?> by flow {
     fun o(value: Any?) {
         flow.value = value
     }

@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt where the code calls it under this name: coerceInFloat and coerceInInt are
-// coerceIn; each hands on to the real one.
+// coerceIn, createIntRange is until (as a y10.f_2); each hands on to the real one.
 package app.util;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +14,9 @@ public final class CoercionUtils {
 
     public static int coerceInInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static y10.f_2 createIntRange(int from, int to) {
+        return new y10.f_2(RangesKt.until(from, to));
     }
 }
