@@ -1,0 +1,7 @@
+package app.image.pipeline;
+
+/**
+ * The state of a ride's route edit that the ride sheet shows a banner for.
+ */
+public interface IntTag {
+}

@@ -1,0 +1,7 @@
+package app.image.pipeline;
+
+/**
+ * The route edit was confirmed.
+ */
+public final class MapActions implements IntTag {
+}
