@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class DeleteCustomerViewModel(
     val customer: LocalizationRepository,
-    val nav: NavController,
+    val sessionStore: NavController,
     val repository: AuthRepository,
     val dispatcher: MultiDispatcher,
     val api: ApiService,
