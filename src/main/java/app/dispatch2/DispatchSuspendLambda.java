@@ -304,11 +304,11 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 ArrayList arrayList = new ArrayList(d10.n.e(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((Place) it.next()).token);
+                    arrayList.add(((Place) it.next()).getToken());
                 }
                 // Only the token list is supplied, and the other three body fields are null. Case
                 // 21 builds the same shape from a ready-made ArrayList.
-                return new TaxiClassesBody(arrayList, null, null, null, 14, null);
+                return new TaxiClassesBody(arrayList, null, null, null);
             // Case 8 raises an error flag (hasError), not a loading flag like its neighbours.
             case 8:
                 gi.qc_2.d(obj);
@@ -363,7 +363,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 21:
                 gi.qc_2.d(obj);
-                return new TaxiClassesBody((ArrayList) this.receiver, null, null, null, 14, null);
+                return new TaxiClassesBody((ArrayList) this.receiver, null, null, null);
             case 22:
                 gi.qc_2.d(obj);
                 ((ReactionTestViewModel) this.receiver).loading.p(null, Boolean.TRUE);

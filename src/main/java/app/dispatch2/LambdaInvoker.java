@@ -208,7 +208,7 @@ public final class LambdaInvoker implements Function0 {
                     {
                         Function1 function = (Function1) first;
                         String s = (String) second;
-                        int intValue = ((TaxiClassesResponseSuccess) third).maxCommentLength;
+                        int intValue = ((TaxiClassesResponseSuccess) third).getMaxCommentLength();
                         function.invoke(new MapActions(s, intValue));
                         return unit;
                     }
@@ -222,7 +222,7 @@ public final class LambdaInvoker implements Function0 {
                         if (value != null) {
                             // When the route-edit limit is reached, only the warning dialog is
                             // shown and no route editor args are built.
-                            if (value.routeEditMaxLimitReached) {
+                            if (value.getRouteEditMaxLimitReached()) {
                                 DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "⚠️",
                                         0, 5, null);
                                 function.invoke(new DialogArgs(null, "taxi.route.edit.max.limit.reached.message", icon,
@@ -230,26 +230,26 @@ public final class LambdaInvoker implements Function0 {
                             } else {
                                 RiderSettings settings = (RiderSettings) taxiBookingViewModel.featureFlags.settings().getValue();
                                 // Missing settings allow zero extra waypoints.
-                                int maxExtraWaypoints = settings != null ? settings.maxTaxiExtraWaypoints : 0;
-                                Integer id = value.id;
-                                Iterable waypoints = value.placeWaypoints;
+                                int maxExtraWaypoints = settings != null ? settings.getMaxTaxiExtraWaypoints() : 0;
+                                Integer id = value.getId();
+                                Iterable waypoints = value.getPlaceWaypoints();
                                 // This is only the list's initial capacity. The loop adds every
                                 // waypoint whatever this value is.
                                 int waypointCount = CollectionUtils2.sizeOrDefault(waypoints, 10);
                                 ArrayList list = new ArrayList<>(waypointCount);
                                 for (RidePlace place : (Iterable<RidePlace>) waypoints) {
-                                    String title = place.title;
-                                    Coordinates coordinates = place.coordinates;
+                                    String title = place.getTitle();
+                                    Coordinates coordinates = place.getCoordinates();
                                     double latitude = coordinates.latitude;
                                     double longitude = coordinates.longitude;
-                                    String token = place.token;
+                                    String token = place.getToken();
                                     // Longitude is passed before latitude. Keep this order in step
                                     // with Place's constructor.
-                                    list.add(new Place(title, null, longitude, latitude, token, 2, null));
+                                    list.add(new Place(title, null, longitude, latitude, token));
                                 }
-                                Integer nextWaypointIndex = value.nextWaypointIndex;
+                                Integer nextWaypointIndex = value.getNextWaypointIndex();
                                 // True only for the RideAccepted status.
-                                boolean rideAccepted = value.rideStatus == PlatformKind.RideAccepted;
+                                boolean rideAccepted = value.getRideStatus() == PlatformKind.RideAccepted;
                                 function.invoke(new TaxiWhereToGoArgs(maxExtraWaypoints, id, nextWaypointIndex, "taxi.route.edit", list, rideAccepted));
                             }
                         }
@@ -375,7 +375,7 @@ public final class LambdaInvoker implements Function0 {
                             try {
                                 Snapshot previous = mutableSnapshot.makeCurrent();
                                 try {
-                                    Number offset = value.defaultOption;
+                                    Number offset = value.getDefaultOption();
                                     // defaultOption is treated as one-based and turned into a
                                     // zero-based index: 3 gives 2, and null gives 0. A
                                     // defaultOption of 0 gives -1.
@@ -544,7 +544,7 @@ public final class LambdaInvoker implements Function0 {
                         ServiceProvider provider = new ServiceProvider(context, 14);
                         // With the done button shown, the state is updated and the finishing
                         // coroutine is launched. Otherwise only the photo list reducer is applied.
-                        if (((ScanIdViewState) ((MutableStateFlow) ((CurrencyState) cydeZoViewModel.screenState.state).flow).getValue()).showDoneButton) {
+                        if (((ScanIdViewState) ((MutableStateFlow) ((CurrencyState) cydeZoViewModel.screenState.state).flow).getValue()).getShowDoneButton()) {
                             ScreenArgs.update(cydeZoViewModel, new ShapeSpec(29));
                             Delay.launch(scope, null, 0, new MultiSuspendLambda(cydeZoViewModel, provider, null, 18), 3);
                         } else {
@@ -650,7 +650,7 @@ public final class LambdaInvoker implements Function0 {
                         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) CollectionUtils.lastOrNull(list);
                         Integer offset;
                         if (frame != null) {
-                            offset = frame.groupOffset;
+                            offset = frame.getGroupOffset();
                         } else {
                             offset = null;
                         }

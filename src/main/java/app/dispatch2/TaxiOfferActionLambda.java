@@ -104,7 +104,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 // Keeps the hour and minute of the current start value and replaces only the date.
                 // Integer.parseInt throws on a non-numeric day. LocalDateTime.of throws for a day
                 // the month lacks, such as 31 in a 30-day month.
-                rentalCalendarViewModel.startDateFlow.o(LocalDateTime.of(calendarMonth.year, calendarMonth.monthNumber, Integer.parseInt(day), ((LocalDateTime) stateHolder2.getValue()).getHour(), ((LocalDateTime) stateHolder2.getValue()).getMinute()));
+                rentalCalendarViewModel.startDateFlow.o(LocalDateTime.of(calendarMonth.getYear(), calendarMonth.getMonthNumber(), Integer.parseInt(day), ((LocalDateTime) stateHolder2.getValue()).getHour(), ((LocalDateTime) stateHolder2.getValue()).getMinute()));
                 return c10.a0_2.a;
             case 2:
                 g1.e0_2 animationState = (g1.e0_2) this.second;
@@ -181,7 +181,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 Iterator it = ((List) stateHolder22.getValue()).iterator();
                 while (it.hasNext()) {
                     Station station2 = (Station) it.next();
-                    int i = station2.id;
+                    int i = station2.getId();
                     Integer num = (Integer) mutableState.getValue();
                     if (num != null && i == num.intValue()) {
                         station = station2;
@@ -200,7 +200,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                         if (num2 != null && intValue == num2.intValue()) {
                             oi.l_2 mapMarker = (oi.l_2) entry.getKey();
                             if (mapMarker != null) {
-                                mapMarker.f(hi.h_2.a(ThemeApplier.createMarkerIcon((Context) this.third, null, station3.availableSlots, station3.totalSlots)));
+                                mapMarker.f(hi.h_2.a(ThemeApplier.createMarkerIcon((Context) this.third, null, station3.getAvailableSlots(), station3.getTotalSlots())));
                             }
                             break;
                         }

@@ -101,7 +101,7 @@ public final class PaymentViewModel {
      */
     public final void onAction(za_2 action) {
         if (action instanceof EditPaymentMethod) {
-            qw.i_2 paymentMethod = ((EditPaymentMethod) action).paymentMethod;
+            qw.i_2 paymentMethod = ((EditPaymentMethod) action).getPaymentMethod();
             this.navigator.invoke(paymentMethod);
             return;
         }

@@ -292,7 +292,7 @@ public final class RouteEditSection implements s10.d_2 {
             }
             // Checked separately from the edit status, so this notice can appear together with any
             // status banner.
-            if (ride.driverFinishingAnotherTrip) {
+            if (ride.getDriverFinishingAnotherTrip()) {
                 composerImpl2.b0(432398002);
                 float f2 = 24;
                 e3.s_2 padded = o1.f_2.J(modifier2, f2, 0.0F, f2, 8, 2);
