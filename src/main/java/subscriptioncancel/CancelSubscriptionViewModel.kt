@@ -20,15 +20,15 @@ class CancelSubscriptionViewModel(
     private val navigator: Navigator,
     private val settingsStore: SettingsStore,
     private val billingRepository: BillingRepository,
-    private val tracker: Tracker,
+    val tracker: Tracker,
 ) : ViewModel() {
     // Route arguments arrive as URL-encoded JSON
-    private val args: CancelSubscriptionArgs = run {
+    val args: CancelSubscriptionArgs = run {
         // Throws if the route argument is absent, so the dialog cannot be built without it.
         val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")
         val decodedArgs = URLDecoder.decode(encodedArgs, "utf-8")
-        Moshi.Builder().build().adapter(CancelSubscriptionArgs::class.java).fromJson(decodedArgs)
+        Moshi.Builder().build().adapter(CancelSubscriptionArgs::class.java).fromJson(decodedArgs)!!
     }
     /**
      * Starts hidden; only onPositiveButtonClick sets it, and nothing in this class sets it back to

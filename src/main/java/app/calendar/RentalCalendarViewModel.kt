@@ -35,13 +35,13 @@ class RentalCalendarViewModel(
      * The argument arrives as URL-encoded JSON and is decoded as UTF-8 before parsing. If it is
      * missing, construction throws, so the screen cannot start without it.
      */
-    private val args = savedStateHandle.get<String>("argumentPlaceholder")?.let {
+    val args = savedStateHandle.get<String>("argumentPlaceholder")?.let {
         val decodedArg = URLDecoder.decode(it, "utf-8")
         val jsonAdapter = zr.z_2(gl.p_2(3)).a(CalendarDialogArgs::class.java)
         jsonAdapter.a(decodedArg) as CalendarDialogArgs
     } ?: throw Throwable("argumentPlaceholder not set")
 
-    private val hasSelectionFlow = i20.w_2.c(args.selection != null)
+    val hasSelectionFlow = i20.w_2.c(args.selection != null)
 
     /**
      * Both dates must be ISO local date-times. LocalDateTime.parse throws on any other format,
@@ -49,7 +49,7 @@ class RentalCalendarViewModel(
      */
     private val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
 
-    private val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
+    val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
 
     /**
      * Handlers are attached inside also because FetchHandler needs the fetcher instance itself.
@@ -59,7 +59,7 @@ class RentalCalendarViewModel(
             LoadRequest(reservationRepository, CalendarCallback(this, 1), null, 21),
             m20.c_2.c,
             null,
-            UpcomingBookingsContinuation(reservationRepository, null, 3),
+            UpcomingBookingsContinuation(reservationRepository, 3),
             20
         ).also {
             it.onSuccess = CalendarStateUpdate(this, null, 0)
@@ -79,7 +79,7 @@ class RentalCalendarViewModel(
     /**
      * Starts with no months and no selected days, and the confirm button is not loading.
      */
-    override val viewState: StateHolder = StateHolder(
+    val viewState: StateHolder = StateHolder(
         viewModelScope,
         RentVehicleViewState(
             showAvailableCarsButton = ButtonState(),
@@ -93,6 +93,8 @@ class RentalCalendarViewModel(
         CalendarAction(this, 0),
         CalendarAction(this, 1)
     )
+
+    override fun stateHolder(): StateHolder = viewState
 
     companion object {
 
@@ -111,6 +113,6 @@ class RentalCalendarViewModel(
             )
         )
 
-        fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { viewModel.updateState(StateReducer(boolean, 1)) }
+        fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { ScreenArgs.updateState(viewModel, StateReducer(boolean, 1)) }
     }
 }

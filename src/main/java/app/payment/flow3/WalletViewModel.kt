@@ -35,11 +35,11 @@ class WalletViewModel(
     private val tracker: MultiDispatcher,
     private val authRepository: AuthRepository,
     analytics: Analytics,
-    private val sessionStore: SessionStore,
+    val sessionStore: SessionStore,
 ) : ViewModel() {
 
     // Screen arguments arrive URL-encoded under a placeholder key.
-    private val walletArgs = savedStateHandle
+    val walletArgs = savedStateHandle
         .get<String>("argumentPlaceholder")
         ?.let {
             // The argument is stored URL-encoded, so it is decoded before parsing. A missing key
@@ -53,7 +53,7 @@ class WalletViewModel(
             ).a(WalletArgs::class.java).a(it) as WalletArgs
         } ?: throw Throwable("argumentPlaceholder not set")
 
-    private val stateFlow = MutableStateFlow<Any?>(null)
+    val stateFlow = MutableStateFlow<Any?>(null)
     /**
      * Built from walletArgs.walletId, so it must stay declared after walletArgs, because
      * properties initialise in declaration order.
@@ -82,20 +82,20 @@ class WalletViewModel(
     val lazyState by lazy(WalletStateSupplier(this, 1))
 
     // Kept in the saved state so it survives process death.
-    private var _action: TopUpViewModelAction by savedStateHandle.saveable {
-        mutableStateOf<TopUpViewModelAction>(TopUpViewModelAction.None)
+    private var _action: TopUpState by savedStateHandle.saveable {
+        mutableStateOf<TopUpState>(TopUpState.None)
     }
-    val action: StateFlow<TopUpViewModelAction> =
+    val action: StateFlow<TopUpState> =
         snapshotFlow { _action }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            TopUpViewModelAction.None
+            TopUpState.None
         )
 
     /**
      * -1 means no option is chosen. The index is saved so the choice survives process death.
      */
-    private var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable {
+    var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable {
         mutableStateOf(-1)
     }
 
@@ -119,7 +119,7 @@ class WalletViewModel(
         analytics.logEvent("WALLET_OPENED")
     }
 
-    fun setAction(value: TopUpViewModelAction) {
+    fun setAction(value: TopUpState) {
         _action = value
     }
 }
