@@ -69,7 +69,7 @@ class MapViewModel(
         // Stays true while no point has been added to the bounds
         var isEmpty = true
         for (place in shippingAddresses) {
-            builder.include(place.toLatLng())
+            builder.include(place.toLatLng)
             isEmpty = false
         }
         val array: List<List<Number>> = taxiClassesResponseSuccess.waypoints
@@ -81,7 +81,7 @@ class MapViewModel(
         }
         // Uses the latest known location if there is one, and requires the updates flow to be a
         // MutableStateFlow.
-        val location = (locationState.updates.flow as MutableStateFlow<*>).value as Location?
+        val location = (locationState.lastLocationFlow.source as MutableStateFlow<*>).value as Location?
         if (location != null) {
             builder.include(LocationUtils.toLatLng(location))
             isEmpty = false

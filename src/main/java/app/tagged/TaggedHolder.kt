@@ -1,0 +1,4 @@
+package app.tagged
+
+/** The location source the taxi map view model is built with. */
+class TaggedHolder
