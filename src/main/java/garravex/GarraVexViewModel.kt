@@ -39,7 +39,7 @@ class GarraVexViewModel(
     val isSubmitting = MutableStateFlow(false)
 
     // Kept in the SavedStateHandle under the property's name
-    private val _accessCodeField by savedStateHandle.saveable { TextField() }
+    private val _accessCodeField by savedStateHandle.saveable<TextField> { TextField() }
 
     /**
      * Collection stops 5 seconds after the last subscriber leaves. Until the first emission, a

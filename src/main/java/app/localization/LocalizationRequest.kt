@@ -39,7 +39,7 @@ class LocalizationRequest private constructor(
     /**
      * id 1: pickupId in obj1, view model in obj2, prefs in extra.
      */
-    constructor(pickupId: Int?, vm: CarListViewModel, key: String?, params: String?, step: Int, prefs: AppPreferencesImpl) :
+    internal constructor(pickupId: Int?, vm: CarListViewModel, key: String?, params: String?, step: Int, prefs: AppPreferencesImpl) :
         this(1, pickupId, vm, key, params, step, prefs)
 
     override suspend fun invoke(): Any? {
