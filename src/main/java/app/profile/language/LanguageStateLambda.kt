@@ -11,7 +11,7 @@ internal class LanguageStateLambda(private val viewModel: LanguageSettingsViewMo
     override suspend fun invoke(list: List<Language>, storedLanguage: String?, saveButtonLoading: Boolean): Success {
         // Only the first emitted preferences are read, so a saved change shows up only when an
         // input emits again.
-        val appLanguage = viewModel.preferencesDataStore.preferences().first().languageCode
+        val appLanguage = viewModel.preferencesDataStore.observePreferences().first().languageCode
 
         val languageItems = ArrayList<LanguageItem>(list.size)
         for (locale in list) {
