@@ -1,0 +1,11 @@
+package tormevan.app.ui.screens.registration.alternative
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The alternative sign-up screen's one argument: the token of the registration event that opened it.
+ */
+@JsonClass(generateAdapter = true)
+data class AlternativeRegistrationArgs(
+    val token: String,
+)
