@@ -115,13 +115,13 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 return appSettingsRepository.api.fetchSettings(
                     "ANDROID",
                     Build.VERSION.RELEASE,
-                    appSettingsRepository.appContext.getVersionName()
+                    getVersionName(appSettingsRepository.appContext)
                 )
             }
 
             1 -> {
                 val preferenceCheck = receiver as StoredPreferenceCheck
-                val edit = preferenceCheck.preferences.value.edit()
+                val edit = preferenceCheck.preferences.edit()
                 val keys = preferenceCheck.keys
                 // A null key set means the whole file is wiped, not just the migrated keys.
                 if (keys == null) {
@@ -138,7 +138,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 }
                 // The file itself is deleted only when no entries remain, and only if both context
                 // and name are known.
-                if (preferenceCheck.preferences.value.all.isEmpty()) {
+                if (preferenceCheck.preferences.all.isEmpty()) {
                     val context = preferenceCheck.context
                     if (context != null) {
                         val prefsName = preferenceCheck.prefsName
@@ -197,7 +197,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
             7 -> {
                 val cancelTaxiRideViewModel = receiver as CancelTaxiRideViewModel
                 val taxiRepository = cancelTaxiRideViewModel.taxiRepository
-                val id = cancelTaxiRideViewModel.args.id
+                val id = cancelTaxiRideViewModel.args.rideId
                 val addressLookup = AddressLookup(taxiRepository, id, null, 0)
                 val defaultDispatcher = Dispatchers.Default
                 val repositoryCallContinuation = RepositoryCallContinuation(taxiRepository, null, 0)
@@ -278,7 +278,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
             14 -> {
                 val quadeRaViewModel = receiver as QuadeRaViewModel
                 val loyaltyRepository = quadeRaViewModel.loyaltyRepository
-                val id = quadeRaViewModel.args.id
+                val id = quadeRaViewModel.args.renlaLorId
                 val loyaltyRequest = LoyaltyRequest(loyaltyRepository, id, 1)
                 val defaultDispatcher = Dispatchers.Default
                 val paymentCoroutine = PaymentCoroutine(loyaltyRepository, null, 2)
@@ -487,7 +487,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
             26 -> {
                 val cancelSubscriptionViewModel = receiver as CancelSubscriptionViewModel
                 val subscriptionRepository = cancelSubscriptionViewModel.subscriptionRepository
-                val id = cancelSubscriptionViewModel.args.id
+                val id = cancelSubscriptionViewModel.args.subscriptionId
                 val subscriptionActionLambda = SubscriptionActionLambda(subscriptionRepository, id, null, 1)
                 val defaultDispatcher = Dispatchers.Default
                 val subscriptionRefreshLambda = SubscriptionRefreshLambda(subscriptionRepository, null, 4)
