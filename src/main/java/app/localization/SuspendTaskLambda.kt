@@ -488,9 +488,9 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val cancelSubscriptionViewModel = receiver as CancelSubscriptionViewModel
                 val subscriptionRepository = cancelSubscriptionViewModel.subscriptionRepository
                 val id = cancelSubscriptionViewModel.args.subscriptionId
-                val subscriptionActionLambda = SubscriptionActionLambda(subscriptionRepository, id, null, 1)
+                val subscriptionActionLambda = SubscriptionActionLambda(subscriptionRepository, id, true)
                 val defaultDispatcher = Dispatchers.Default
-                val subscriptionRefreshLambda = SubscriptionRefreshLambda(subscriptionRepository, null, 4)
+                val subscriptionRefreshLambda = SubscriptionRefreshLambda(subscriptionRepository)
                 return RideActionContinuation(
                     subscriptionActionLambda,
                     defaultDispatcher,
