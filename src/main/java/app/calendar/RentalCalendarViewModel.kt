@@ -60,7 +60,6 @@ class RentalCalendarViewModel(
             m20.c_2.c,
             null,
             UpcomingBookingsContinuation(reservationRepository, 3),
-            20
         ).also {
             it.onSuccess = CalendarStateUpdate(this, null, 0)
             it.onError = FetchHandler(this, it, null, 3)

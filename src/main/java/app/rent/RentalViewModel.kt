@@ -228,8 +228,8 @@ class RentalViewModel(
         val args = ZoneInfoArgs(
             entity.primaryKey,
             entity.type,
-            entity.timezone,
             entity.workHours,
+            entity.timezone,
             entity.vehicleTypes,
             entity.data,
         )
