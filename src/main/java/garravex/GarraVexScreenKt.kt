@@ -1,3 +1,5 @@
+@file:JvmName("GarraVexScreenKt")
+
 package garravex
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("SelectionScreenKt")
+
 package selection
 
 import androidx.compose.runtime.Composable

@@ -33,9 +33,9 @@ public final class BookingExtendedSuspend extends i_2 implements Function2 {
     public final RentalCalendarViewModel viewModel;
 
     public BookingExtendedSuspend(RentalCalendarViewModel rentalCalendarViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.viewModel = rentalCalendarViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.flow.Delay;
 import app.dispatch2.SuspendTaskLambda;
 import app.model.Unit;

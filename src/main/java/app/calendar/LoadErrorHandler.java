@@ -18,9 +18,9 @@ public final class LoadErrorHandler extends i_2 implements Function2 {
     public final RentalCalendarViewModel viewModel;
 
     public LoadErrorHandler(RentalCalendarViewModel rentalCalendarViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.viewModel = rentalCalendarViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("FenbeTroScreenKt")
+
 package app.fenbetro
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("LocationRationaleScreenKt")
+
 package app.location4
 
 import androidx.activity.compose.rememberLauncherForActivityResult

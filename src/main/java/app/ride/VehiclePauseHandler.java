@@ -20,9 +20,9 @@ public final class VehiclePauseHandler extends i_2 implements Function1 {
     public final MoreVehicleActionsArgsViewModel viewModel;
 
     public VehiclePauseHandler(MoreVehicleActionsArgsViewModel moreVehicleActionsArgsViewModel, Continuation continuation, int n) {
+        super(1, continuation);
         this.id = n;
         this.viewModel = moreVehicleActionsArgsViewModel;
-        super(1, continuation);
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class VehicleResponseHandler extends i_2 implements Function2 {
     public final MoreVehicleActionsArgsViewModel viewModel;
 
     public VehicleResponseHandler(MoreVehicleActionsArgsViewModel moreVehicleActionsArgsViewModel, Continuation continuation, int n) {
+        super(2, continuation);
         this.id = n;
         this.viewModel = moreVehicleActionsArgsViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionScreensKt")
+
 package app.subscriptions
 
 import androidx.compose.foundation.Image
