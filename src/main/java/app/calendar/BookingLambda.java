@@ -123,7 +123,7 @@ public final class BookingLambda implements Function2 {
                 // When S returns false, only V runs. No handler is rebuilt and CalendarContent is
                 // not called.
                 if (composerImpl.S(forceBit, needsCompose)) {
-                    List months = ((RentVehicleViewState) viewState.getValue()).months;
+                    List months = ((RentVehicleViewState) viewState.getValue()).getMonths();
                     boolean dismissChanged = composerImpl.h(rentalCalendarViewModel);
                     Object dismissCached = composerImpl.P();
                     g_2 empty = n.a;
@@ -143,10 +143,10 @@ public final class BookingLambda implements Function2 {
                         composerImpl.m0(dateCached);
                     }
                     Function2 onDateClick = (Function2) dateCached;
-                    i_2 startDay = ((RentVehicleViewState) viewState.getValue()).startDay;
-                    i_2 endDay = ((RentVehicleViewState) viewState.getValue()).endDay;
-                    i_2 currentDay = ((RentVehicleViewState) viewState.getValue()).currentDay;
-                    i_2 maxDay = ((RentVehicleViewState) viewState.getValue()).maxDay;
+                    i_2 startDay = ((RentVehicleViewState) viewState.getValue()).getStartDay();
+                    i_2 endDay = ((RentVehicleViewState) viewState.getValue()).getEndDay();
+                    i_2 currentDay = ((RentVehicleViewState) viewState.getValue()).getCurrentDay();
+                    i_2 maxDay = ((RentVehicleViewState) viewState.getValue()).getMaxDay();
                     boolean actionChanged = composerImpl.h(rentalCalendarViewModel);
                     Object actionCached = composerImpl.P();
                     if (actionChanged || actionCached == empty) {
@@ -154,7 +154,7 @@ public final class BookingLambda implements Function2 {
                         composerImpl.m0(actionCached);
                     }
                     a_2 calendarAction = (a_2) actionCached;
-                    boolean confirmLoading = ((RentVehicleViewState) viewState.getValue()).isConfirmButtonLoading;
+                    boolean confirmLoading = ((RentVehicleViewState) viewState.getValue()).isConfirmButtonLoading();
                     String title = rentalCalendarViewModel.args.title;
                     LocalDateTime startTime = (LocalDateTime) startState.getValue();
                     boolean startFirstChanged = composerImpl.h(rentalCalendarViewModel) | composerImpl.f(startState);

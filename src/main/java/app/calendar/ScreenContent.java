@@ -105,7 +105,7 @@ public final class ScreenContent implements ContentLambda {
             // The item content is the remembered runner, so items rebuild only when their inputs
             // changed.
             LazyLists.lazyColumn(null, listState, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 509);
-            int cellSizePx = ((Density) composerImpl.consume(localDensity)).roundToPx(CalendarComposablesKt.cellSize);
+            int cellSizePx = ((Density) composerImpl.consume(localDensity)).roundToPx(CalendarComposablesKt.getCellSize());
             Integer maxHeightKey = maxHeightPx;
             Integer heightKey = ((ComposeState) heightState).getIntValue();
             // cellSizePx and listState rebuild the effect block but are not among its launch keys.

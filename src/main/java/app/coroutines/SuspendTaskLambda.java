@@ -244,8 +244,8 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 // the success callback is not invoked.
                 if (response instanceof TaxiClassesResponseError) {
                     TaxiClassesResponseError taxiClassesResponseError = (TaxiClassesResponseError) response;
-                    String errorMessage = taxiClassesResponseError.message;
-                    String title = taxiClassesResponseError.title;
+                    String errorMessage = taxiClassesResponseError.getMessage();
+                    String title = taxiClassesResponseError.getTitle();
                     navController.c(ApiErrorNavigation.createRoute(new DialogArgs(title, null, null, errorMessage, null, null, null, null, false, null, false, null, 4086, null), null, 6));
                 } else {
                     // Any response type other than the two handled here throws ai.m.
@@ -267,7 +267,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 f2_2 mutableStateFlow = paymentMethodViewModel.selectedPaymentMethod;
                 // Status 1 keeps the id from third with the flag cleared; any other status falls
                 // back to fourth.
-                SelectedPaymentMethod2 selectedPaymentMethod2 = setPaymentMethodAsSelectedResponse.status == 1 ? new SelectedPaymentMethod2(((SelectedPaymentMethod2) this.third).id, false) : (SelectedPaymentMethod2) this.fourth;
+                SelectedPaymentMethod2 selectedPaymentMethod2 = setPaymentMethodAsSelectedResponse.getStatus() == 1 ? new SelectedPaymentMethod2(((SelectedPaymentMethod2) this.third).id, false) : (SelectedPaymentMethod2) this.fourth;
                 mutableStateFlow.o(selectedPaymentMethod2);
                 // The result is handed to the navigator under the "SelectedPaymentMethodResult"
                 // key, together with "homeRoute".

@@ -124,7 +124,7 @@ public final class MultiTaskAction implements NoArgFunction {
                     } else {
                         increase = null;
                     }
-                    onSelect.invoke(taxiClass.id, increase, response.sessionId);
+                    onSelect.invoke(taxiClass.getId(), increase, response.sessionId);
                 }
                 return UnitValue.INSTANCE;
             }

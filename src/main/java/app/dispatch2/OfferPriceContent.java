@@ -61,7 +61,7 @@ public final class OfferPriceContent implements s10.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         OfferPrice offerPrice = this.offerPrice;
-        int maxDecrease = offerPrice.maxDecreasePercent;
+        int maxDecrease = offerPrice.getMaxDecreasePercent();
         q2.o_2 composer = (q2.o_2) obj3;
         int flags = ((Number) obj4).intValue();
         q2.s_2 composerImpl = (q2.s_2) composer;
@@ -84,7 +84,7 @@ public final class OfferPriceContent implements s10.e_2 {
             e3.p_2 modifierCompanion = e3.p_2.a;
             float padding = 24;
             ChipComponents.textField((String) infoText, o1.f_2.J(l2_2.f(modifierCompanion, 1.0F), padding, padding, padding, 0.0F, 8), textSecondary, infoSize, infoWeight, 0L, null, new b5.j_2(3), infoLineHeight, 0, false, 0, null, null, null, composerImpl, 199680, 6, 129488);
-            int maxIncrease = offerPrice.maxIncreasePercent;
+            int maxIncrease = offerPrice.getMaxIncreasePercent();
             boolean decreaseChanged = composerImpl.d(maxDecrease);
             Object cappedDecrease = composerImpl.P();
             if (decreaseChanged || cappedDecrease == empty) {
@@ -164,12 +164,12 @@ public final class OfferPriceContent implements s10.e_2 {
             if (priceInputsChanged || priceText == empty) {
                 priceText = "";
                 if (taxiClass != null) {
-                    Double price = taxiClass.price;
+                    Double price = taxiClass.getPrice();
                     if (price != null) {
                         double doubleValue = price.doubleValue();
-                        String currencyCode = taxiClass.currencyCode;
+                        String currencyCode = taxiClass.getCurrencyCode();
                         if (currencyCode != null) {
-                            String locale = taxiClass.locale;
+                            String locale = taxiClass.getLocale();
                             if (locale != null) {
                                 List split = b20.n.S(locale, new String[]{"_"}, 0, 6);
                                 if (split.size() == 2) {

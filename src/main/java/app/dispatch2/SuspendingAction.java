@@ -41,31 +41,31 @@ public final class SuspendingAction extends SuspendBlock implements Function2 {
         switch (mode) {
             case 0: {
                 SuspendingAction suspendingAction = (SuspendingAction) create(scope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 suspendingAction.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SuspendingAction suspendingAction = (SuspendingAction) create(scope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 suspendingAction.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 SuspendingAction suspendingAction = (SuspendingAction) create(scope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 suspendingAction.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 SuspendingAction suspendingAction = (SuspendingAction) create(scope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 suspendingAction.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendingAction suspendingAction = (SuspendingAction) create(scope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 suspendingAction.invokeSuspend(unit);
                 return unit;
             }

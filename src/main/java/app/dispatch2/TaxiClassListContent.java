@@ -107,7 +107,7 @@ public final class TaxiClassListContent implements s10.d_2 {
         // scheduled and scheduledData are read once and drive the description text and calendar
         // visibility below. scheduledData may be null.
         boolean scheduled = response.scheduled;
-        ScheduledData scheduledData = response.scheduledData;
+        ScheduledData scheduledData = response.getScheduledData();
         o1.z_2 columnScope = (o1.z_2) o;
         q2.o_2 composer = (q2.o_2) o2;
         int changed = (Integer) o3;
@@ -249,7 +249,7 @@ public final class TaxiClassListContent implements s10.d_2 {
             // first and last cards are inset alike.
             o1.f_2.g(l2_2.u(modifier, edgeSpacing), composerImpl);
             composerImpl.b0(-515244687);
-            Iterator iterator = response.classes.iterator();
+            Iterator iterator = response.getClasses().iterator();
             q2.g_2 empty;
             o1.u_2 boxScope;
             boolean busy;
@@ -315,7 +315,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 e3.s_2 selectionBorder;
                 // The border is drawn only when the state's value equals item.id and the class is
                 // available. An unavailable class never gets the border, even if its id matches.
-                if (((q2.g1_2) selectedClassState).l() == item.id && available) {
+                if (((q2.g1_2) selectedClassState).l() == item.getId() && available) {
                     composerImpl.b0(339608875);
                     selectionBorder = i1.n.h(modifier, 2, ((ThemeColors) composerImpl.j(AppTheme.LocalColors)).getPrimary(), x1.g_2.b(cornerRadius));
                     composerImpl.s();
@@ -344,7 +344,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 q2.u_2.A(composerImpl, cardKey, f4.g_2.c());
                 q2.u_2.I(composerImpl, f4.g_2.a());
                 q2.u_2.M(cardMaterialized, f4.g_2.e(), composerImpl);
-                cd.k_2.a(item.imageUrl, l2_2.r(54, sidePadding, modifier), center, null, null, composerImpl, 197040, 2008);
+                cd.k_2.a(item.getImageUrl(), l2_2.r(54, sidePadding, modifier), center, null, null, composerImpl, 197040, 2008);
                 String className = item.name;
                 u4.r_2 boldWeight = u4.r_2.b;
                 u4.r_2 nameWeight = y3_2.c();
@@ -421,7 +421,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 pickup = (Place) d10.m.G(viewModel.getWaypoints());
                 composerImpl.m0(pickup);
             }
-            i4.a(((Place) pickup).title, R.drawable.map_pin_start, composerImpl, 0);
+            i4.a(((Place) pickup).getTitle(), R.drawable.map_pin_start, composerImpl, 0);
             // The drop-off is cached the same way as pickup, keyed on the same waypoints value.
             boolean dropOffChanged = composerImpl.f(viewModel.getWaypoints());
             Object dropOff = composerImpl.P();
@@ -429,7 +429,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 dropOff = (Place) d10.m.P(viewModel.getWaypoints());
                 composerImpl.m0(dropOff);
             }
-            i4.a(((Place) dropOff).title, R.drawable.map_pin_end, composerImpl, 0);
+            i4.a(((Place) dropOff).getTitle(), R.drawable.map_pin_end, composerImpl, 0);
             float mediumSpacing = 16;
             float hairline = 1;
             e3.s_2 dividerModifier = l2_2.g(o1.f_2.I(modifier, sidePadding, mediumSpacing, sidePadding, hairline));
@@ -457,8 +457,8 @@ public final class TaxiClassListContent implements s10.d_2 {
             e3.s_2 paymentModifier = h2_2.c(rowScope, modifier, 1.0F);
             // The response must carry a selected payment method. Its title, subtitle and icon URL
             // feed the payment row directly.
-            SelectedPaymentMethod paymentMethod = response.selectedPaymentMethod;
-            String paymentTitle = paymentMethod.title;
+            SelectedPaymentMethod paymentMethod = response.getSelectedPaymentMethod();
+            String paymentTitle = paymentMethod.getTitle();
             String paymentSubtitle = paymentMethod.subtitle;
             String paymentIcon = paymentMethod.iconUrl;
             boolean busyChanged = composerImpl.g(busy);

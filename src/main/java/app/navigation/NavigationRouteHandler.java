@@ -460,7 +460,7 @@ public final class NavigationRouteHandler implements Function1 {
                         // This is the only web view path that builds nav options, here from
                         // NavAnimations(20). Cases 15 and 16 call navigateToWebView without
                         // options.
-                        WebViewScreenKt.navigateToWebViewRoute(navigator, new WebViewArgs(openWebView.link, openWebView.title),
+                        WebViewScreenKt.navigateToWebViewRoute(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()),
                                 NavOptionsFactory.createNavOptions(new NavAnimations(20)));
                         return unit;
                     }
@@ -479,7 +479,7 @@ public final class NavigationRouteHandler implements Function1 {
                             }
                             // Only the token is carried over into AlternativeRegistrationArgs.
                             RegistrationNavigation.navigateToAlternativeRegistration(navigator,
-                                    new AlternativeRegistrationArgs(((AlternativeRegistration) tagged).token));
+                                    new AlternativeRegistrationArgs(((AlternativeRegistration) tagged).getToken()));
                         }
                         return unit;
                     }
@@ -517,7 +517,7 @@ public final class NavigationRouteHandler implements Function1 {
                         // The payment method is stored against "homeRoute" under the key
                         // "SelectedPaymentMethodResult". Any code reading it back has to use the
                         // identical key text.
-                        navigator.a("homeRoute").a().c(((SelectedMethodLoaded) obj).paymentMethod, "SelectedPaymentMethodResult");
+                        navigator.a("homeRoute").a().c(((SelectedMethodLoaded) obj).getPaymentMethod(), "SelectedPaymentMethodResult");
                     }
                     return unit;
                 case 10:
@@ -614,7 +614,7 @@ public final class NavigationRouteHandler implements Function1 {
                             if (!(questionnaireAction instanceof ShowDialog)) {
                                 throw new ai.m();
                             }
-                            ApiErrorNavigation.navigateToApiError(navigator, ((ShowDialog) questionnaireAction).args);
+                            ApiErrorNavigation.navigateToApiError(navigator, ((ShowDialog) questionnaireAction).getArgs());
                         }
                         return unit;
                     }
@@ -671,8 +671,8 @@ public final class NavigationRouteHandler implements Function1 {
                                 throw new ai.m();
                             }
                             NavigateToApiErrorDialog navigateToApiErrorDialog = (NavigateToApiErrorDialog) navigationEvent;
-                            ApiErrorNavigation.navigateToApiErrorWithOptions(navigator, navigateToApiErrorDialog.args,
-                                    navigateToApiErrorDialog.navOptions);
+                            ApiErrorNavigation.navigateToApiErrorWithOptions(navigator, navigateToApiErrorDialog.getArgs(),
+                                    navigateToApiErrorDialog.getNavOptions());
                         }
                         return unit;
                     }

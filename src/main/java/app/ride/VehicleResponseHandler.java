@@ -93,9 +93,9 @@ public final class VehicleResponseHandler extends i_2 implements Function2 {
                                 new InsufficientFundsArgs("SHARING", error.amount, error.canTopUp),
                                 NavOptionsFactory.create(new MapperFunction(25))));
                     } else {
-                        String message = error.message;
+                        String message = error.getMessage();
                         if (message != null && message.length() != 0) {
-                            viewModel.repository.navigate(ApiErrorNavigation.route(new DialogArgs(error.message, null, null, null, null, null, null, null, false, null,
+                            viewModel.repository.navigate(ApiErrorNavigation.route(new DialogArgs(error.getMessage(), null, null, null, null, null, null, null, false, null,
                                     false, null, 4094, null), null, 6));
                         }
                     }

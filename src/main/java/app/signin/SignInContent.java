@@ -365,7 +365,7 @@ public final class SignInContent implements Function2 {
                         boolean z3 = this.isContinueEnabled;
                         boolean z4 = this.isLoading;
                         ChipComponents.ActionButton(onContinue, G, z3, null, null, null, null, false, j2, 0.0f, false, z4, null, null, 0L, null, null, false, 0, composerImpl, 0, 0, 1043960);
-                        boolean showGoogle = riderSettings.showGoogleSignInButton;
+                        boolean showGoogle = riderSettings.getShowGoogleSignInButton();
                         boolean googleLoading = this.isGoogleLoading;
                         if (showGoogle) {
                             // Each branch opens its own replace group, the empty one included, so

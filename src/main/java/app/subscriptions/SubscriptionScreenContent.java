@@ -224,13 +224,13 @@ public final class SubscriptionScreenContent implements Function2 {
         // While loading, or before any response exists, only the placeholder and a spacer are
         // shown.
         if (!loading && response != null) {
-            List areas = response.areas;
+            List areas = response.getAreas();
             // Every b0 group is closed by a matching p(false) on each path. A missing close would
             // shift every later group.
             composerImpl.b0(-809923024);
             // The active-subscription flow takes priority, and both lists are ignored in that
             // case.
-            if (response.isActiveSubscriptionFlow) {
+            if (response.isActiveSubscriptionFlow()) {
                 composerImpl.b0(-810012800);
                 SubscriptionScreensKt.subscriptionContent(
                         localization,
@@ -243,7 +243,7 @@ public final class SubscriptionScreenContent implements Function2 {
                         6
                 );
                 composerImpl.p(false);
-            } else if (response.subscriptions.isEmpty() && areas.isEmpty()) {
+            } else if (response.getSubscriptions().isEmpty() && areas.isEmpty()) {
                 composerImpl.b0(-809317656);
                 SubscriptionScreensKt.placeholder(localization, composerImpl, 6);
                 composerImpl.p(false);
@@ -282,10 +282,10 @@ public final class SubscriptionScreenContent implements Function2 {
                                     break;
                                 }
                                 candidate = iter.next();
-                            } while (((Area) candidate).id != selectedAreaId.intValue());
+                            } while (((Area) candidate).getId() != selectedAreaId.intValue());
                             Area match = (Area) candidate;
                             if (match != null) {
-                                selectedAreaLabelCached = match.title;
+                                selectedAreaLabelCached = match.getTitle();
                             } else {
                                 selectedAreaLabelCached = "";
                             }
@@ -353,7 +353,7 @@ public final class SubscriptionScreenContent implements Function2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-805542166);
-                        List availableSubscriptions = response.subscriptions;
+                        List availableSubscriptions = response.getSubscriptions();
                         SubscriptionScreensKt.areaPicker(localization, availableSubscriptions, selected, onSubscriptionSelected, composerImpl, 6);
                         composerImpl.p(false);
                     }
@@ -364,7 +364,7 @@ public final class SubscriptionScreenContent implements Function2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-804991792);
-                        String priceLabel = selected.price;
+                        String priceLabel = selected.getPrice();
                         boolean actionsChanged = composerImpl.h(actions);
                         s10.a_2 cancelAction = onCancel;
                         boolean cancelChanged = actionsChanged | composerImpl.f(cancelAction);
@@ -376,7 +376,7 @@ public final class SubscriptionScreenContent implements Function2 {
                             composerImpl.m0(paymentCached);
                         }
                         s10.a_2 onPayPressed = (s10.a_2) paymentCached;
-                        SubscriptionScreensKt.messageBlock(localization, priceLabel, onPayPressed, areaListEnabled, selected.autoRenewalInfo, composerImpl, 0);
+                        SubscriptionScreensKt.messageBlock(localization, priceLabel, onPayPressed, areaListEnabled, selected.getAutoRenewalInfo(), composerImpl, 0);
                         composerImpl.p(false);
                         stateHolder = unit;
                     }

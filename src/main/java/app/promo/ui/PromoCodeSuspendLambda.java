@@ -118,8 +118,8 @@ public final class PromoCodeSuspendLambda extends SuspendLambda implements Funct
                 ResultUtils.checkResult(result);
                 // The field is set first, so it already holds the scanned code when submission
                 // starts.
-                this.this$1.setPromoCode(scanCodeResult.code);
-                this.this$1.submitPromoCode(scanCodeResult.code, scanCodeResult.type);
+                this.this$1.setPromoCode(scanCodeResult.getCode());
+                this.this$1.submitPromoCode(scanCodeResult.getCode(), scanCodeResult.getType());
                 return Boolean.TRUE;
             default:
                 // Label 2 runs on a promo code response: it tracks the event, clears the field,

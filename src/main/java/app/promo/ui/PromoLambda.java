@@ -294,7 +294,7 @@ public final class PromoLambda implements Function2 {
                 // A null response shows only the loading indicator. The discount list is read only
                 // when the response exists.
                 if (response != null) {
-                    List discounts = response.discounts;
+                    List discounts = response.getDiscounts();
                     impl.startReplaceGroup(-5589010);
                     LayoutPolicy boxPolicy = Boxes.policy(boxDefault, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -523,7 +523,7 @@ public final class PromoLambda implements Function2 {
                         ComposerUtils.set(textColumnLocals, rowSetLocals, impl);
                         NodeHelpers.setKeyHashAndUpdate(textColumnKeyHash, impl, rowSetKeyHash, impl, rowUpdate);
                         ComposerUtils.set(textColumnMaterialized, rowSetModifier, impl);
-                        String title = discount.title;
+                        String title = discount.getTitle();
                         FontWeights titleWeight = FontWeights.STRONG;
                         long titleSize = DimensionUtils.sp(18);
                         long titleLineHeight = DimensionUtils.sp(24);

@@ -202,7 +202,7 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                         String to = modelAvailabilityDates.to;
                         // The cached start label is recomputed when the start text, the 24-hour
                         // setting or the 12-hour country code changes.
-                        boolean fromChanged = composerImpl.f(from) | composerImpl.g(is24Hour) | composerImpl.f(riderSettings != null ? riderSettings.formatTimeCountryCode12Hour : null);
+                        boolean fromChanged = composerImpl.f(from) | composerImpl.g(is24Hour) | composerImpl.f(riderSettings != null ? riderSettings.getFormatTimeCountryCode12Hour() : null);
                         Object fromText = composerImpl.P();
                         if (fromChanged || fromText == empty) {
                             // Without rider settings, both labels are empty and the row reads " -
@@ -213,12 +213,12 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                                 // LocalDateTime.parse needs an ISO local date-time text. Any other
                                 // text throws DateTimeParseException, and null throws
                                 // NullPointerException.
-                                fromText = TextInputUtils.formatDateTime(LocalDateTime.parse(modelAvailabilityDates.from), localization, is24Hour, riderSettings.formatTimeCountryCode12Hour);
+                                fromText = TextInputUtils.formatDateTime(LocalDateTime.parse(modelAvailabilityDates.from), localization, is24Hour, riderSettings.getFormatTimeCountryCode12Hour());
                             }
                             composerImpl.m0(fromText);
                         }
                         String fromLabel = (String) fromText;
-                        String countryCode = riderSettings != null ? riderSettings.formatTimeCountryCode12Hour : null;
+                        String countryCode = riderSettings != null ? riderSettings.getFormatTimeCountryCode12Hour() : null;
                         // The end label uses the same three inputs as the start label, split over
                         // two flags.
                         boolean toChanged = composerImpl.f(to) | composerImpl.g(is24Hour);
@@ -230,7 +230,7 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                                 // label before it is cached.
                                 to = "";
                             } else {
-                                to = TextInputUtils.formatDateTime(LocalDateTime.parse(to), localization, is24Hour, riderSettings.formatTimeCountryCode12Hour);
+                                to = TextInputUtils.formatDateTime(LocalDateTime.parse(to), localization, is24Hour, riderSettings.getFormatTimeCountryCode12Hour());
                             }
                             composerImpl.m0(to);
                             toText = to;
@@ -385,7 +385,7 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                     // The restriction line shows only when the content is not enabled and the zone
                     // lists at least one vehicle type. vehicleTypes is read only after enabled is
                     // found false.
-                    if (!this.enabled && !(vehicleTypes = zoneInfoArgs.vehicleTypes).isEmpty()) {
+                    if (!this.enabled && !(vehicleTypes = zoneInfoArgs.getVehicleTypes()).isEmpty()) {
                         composerImpl2.b0(14994065);
                         boolean typesChanged = composerImpl2.f(vehicleTypes);
                         Localization localization2 = this.strings;

@@ -67,7 +67,7 @@ public final class ModelListContent implements s10.e_2 {
             s10.a_2 action2 = (s10.a_2) cachedAction;
             s10.a_2 onShowClosestAvailability;
             // only models with several availability periods offer the closest availability screen
-            if (carModel.dates.size() > 1) {
+            if (carModel.getDates().size() > 1) {
                 // Each branch passes its own key to b0 and ends with p(false). Keep the keys
                 // distinct and the calls paired so the branches' cached slots never mix.
                 it.b0(1704361225);

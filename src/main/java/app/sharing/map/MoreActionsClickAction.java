@@ -30,10 +30,10 @@ public final class MoreActionsClickAction implements Action {
         switch (this.kind) {
             case 0:
                 SharingVehicle sharingVehicle = this.vehicle;
-                int i11 = sharingVehicle.id;
-                String str = sharingVehicle.name;
-                Integer num = sharingVehicle.reservationMinutes;
-                Coordinates coordinates = sharingVehicle.coordinates;
+                int i11 = sharingVehicle.getId();
+                String str = sharingVehicle.getName();
+                Integer num = sharingVehicle.getReservationMinutes();
+                Coordinates coordinates = sharingVehicle.getCoordinates();
                 boolean z11 = this.expanded;
                 // The trailing 32 is bit 5, which matches the null sixth argument. The trailing 4
                 // further down is bit 2, which matches the null third argument.
@@ -41,12 +41,12 @@ public final class MoreActionsClickAction implements Action {
                 break;
             default:
                 SharingVehicle sharingVehicle2 = this.vehicle;
-                int i12 = sharingVehicle2.id;
-                String str2 = sharingVehicle2.name;
-                Coordinates coordinates2 = sharingVehicle2.coordinates;
+                int i12 = sharingVehicle2.getId();
+                String str2 = sharingVehicle2.getName();
+                Coordinates coordinates2 = sharingVehicle2.getCoordinates();
                 // When pausing is not allowed the pause state is null rather than false, so the
                 // screen gets no paused value at all.
-                Boolean valueOf = sharingVehicle2.allowPause ? Boolean.valueOf(sharingVehicle2.isPaused) : null;
+                Boolean valueOf = sharingVehicle2.getAllowPause() ? Boolean.valueOf(sharingVehicle2.isPaused()) : null;
 
                 boolean z112 = this.expanded;
                 this.navigator.navigateToMoreVehicleActions(new MoreVehicleActionsArgs(i12, str2, null, z112, coordinates2, valueOf, 4, null));

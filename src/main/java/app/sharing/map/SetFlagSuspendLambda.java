@@ -37,7 +37,7 @@ public final class SetFlagSuspendLambda extends SuspendBlock implements Function
             case 0:
                 {
                     SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) create(continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     // The result of invokeSuspend is dropped, and unit is always returned.
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -45,7 +45,7 @@ public final class SetFlagSuspendLambda extends SuspendBlock implements Function
             default:
                 {
                     SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) create(continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
