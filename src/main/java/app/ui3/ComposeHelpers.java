@@ -3,6 +3,9 @@ package app.ui3;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+
 import inject.FlowBuilder;
 import inject.LazyValueProvider;
 
@@ -16,5 +19,14 @@ public final class ComposeHelpers {
      */
     public static final LazyValueProvider createLazyList(AppComponent component, int index) {
         return FlowBuilder.of(new SwitchingProvider(component, index, 1));
+    }
+
+    /**
+     * Writes the last value of a generated adapter's object with its adapter, then closes the
+     * object.
+     */
+    public static final void invokeAndFinish(Object value, JsonAdapter adapter, JsonWriter writer) {
+        adapter.toJson(writer, value);
+        writer.endObject();
     }
 }

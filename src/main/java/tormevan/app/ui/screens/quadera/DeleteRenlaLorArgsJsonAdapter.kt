@@ -9,6 +9,13 @@ import zr.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi
+import zr.b
+import zr.i0
+import zr.j
+import zr.m
+import zr.q
+import zr.q0
+import zr.z0
 
 internal class DeleteRenlaLorArgsJsonAdapter(moshi: Moshi) : JsonAdapter<DeleteRenlaLorArgs>() {
     private val options: Options = Options.of("renlaLorId")
