@@ -29,4 +29,12 @@ public final class ComposeHelpers {
         adapter.toJson(writer, value);
         writer.endObject();
     }
+
+    /** Appends the four pieces to a toString builder, in order. */
+    public static final void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

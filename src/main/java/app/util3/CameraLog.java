@@ -41,4 +41,14 @@ public final class CameraLog {
     public static String stateName(Object state) {
         return ((Enum<?>) state).name();
     }
+
+    /** A builder started with the five given pieces, for a toString that goes on appending. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }
