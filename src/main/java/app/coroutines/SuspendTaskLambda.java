@@ -246,7 +246,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                     TaxiClassesResponseError taxiClassesResponseError = (TaxiClassesResponseError) response;
                     String errorMessage = taxiClassesResponseError.getMessage();
                     String title = taxiClassesResponseError.getTitle();
-                    navController.c(ApiErrorNavigation.createRoute(new DialogArgs(title, null, null, errorMessage, null, null, null, null, false, null, false, null, 4086, null), null, 6));
+                    navController.c(ApiErrorNavigation.createRoute(new DialogArgs(title, null, null, errorMessage, null, null, null, null, false, null, true, null), null, 6));
                 } else {
                     // Any response type other than the two handled here throws ai.m.
                     if (!(response instanceof TaxiClassesResponseSuccess)) {

@@ -536,7 +536,7 @@ public final class NavigationRouteHandler implements Function1 {
                         VehiclePricingComposablesKt.navigateToVehiclePricing(navigator,
                                 new VehiclePricingArgs(Integer.valueOf(openPricingEvent.vehicleId), openPricingEvent.vehicleModelId,
                                 null, null, null, null, openPricingEvent.hasPricingPackages, openPricingEvent.selectedPackageId,
-                                null, 316, null));
+                                null));
                     } else if (obj instanceof OpenTutorialEvent) {
                         TutorialScreens.navigateToTutorial(navigator, new TutorialArgs("SHARING"));
                     } else if (obj instanceof QuestionnaireArgs) {

@@ -96,7 +96,7 @@ public final class VehicleResponseHandler extends i_2 implements Function2 {
                         String message = error.getMessage();
                         if (message != null && message.length() != 0) {
                             viewModel.repository.navigate(ApiErrorNavigation.route(new DialogArgs(error.getMessage(), null, null, null, null, null, null, null, false, null,
-                                    false, null, 4094, null), null, 6));
+                                    true, null), null, 6));
                         }
                     }
                 }

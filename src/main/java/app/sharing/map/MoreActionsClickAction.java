@@ -35,9 +35,7 @@ public final class MoreActionsClickAction implements Action {
                 Integer num = sharingVehicle.getReservationMinutes();
                 Coordinates coordinates = sharingVehicle.getCoordinates();
                 boolean z11 = this.expanded;
-                // The trailing 32 is bit 5, which matches the null sixth argument. The trailing 4
-                // further down is bit 2, which matches the null third argument.
-                this.navigator.navigateToMoreVehicleActions(new MoreVehicleActionsArgs(i11, str, num, z11, coordinates, null, 32, null));
+                this.navigator.navigateToMoreVehicleActions(new MoreVehicleActionsArgs(i11, str, num, z11, coordinates, null));
                 break;
             default:
                 SharingVehicle sharingVehicle2 = this.vehicle;
@@ -49,7 +47,7 @@ public final class MoreActionsClickAction implements Action {
                 Boolean valueOf = sharingVehicle2.getAllowPause() ? Boolean.valueOf(sharingVehicle2.isPaused()) : null;
 
                 boolean z112 = this.expanded;
-                this.navigator.navigateToMoreVehicleActions(new MoreVehicleActionsArgs(i12, str2, null, z112, coordinates2, valueOf, 4, null));
+                this.navigator.navigateToMoreVehicleActions(new MoreVehicleActionsArgs(i12, str2, null, z112, coordinates2, valueOf));
                 break;
         }
         return UnitValue.INSTANCE;
