@@ -3,6 +3,8 @@ package app.ui3;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 
+import app.localization.Localization;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 
@@ -36,5 +38,22 @@ public final class ComposeHelpers {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** The message prefix followed by the value, as string templates build it. */
+    public static final String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Ends a toString builder with a boolean field and the closing text. */
+    public static final String appendBoolAndString(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The text under key of the collected localization; a missing key gives the key itself. */
+    public static final String translate(Object localization, String key) {
+        return ((Localization) localization).localize(key);
     }
 }
