@@ -18,13 +18,13 @@ class OpenWebViewAction(
         // Suspends until the repository emits non-null settings; null emissions are skipped rather
         // than used.
         val riderSettings: RiderSettings =
-            viewModel.profileRepository.getDatabase().filterNotNull().first()
+            viewModel.profileRepository.getDatabase().filterNotNull().first() as RiderSettings
         // Only the current language is read, so a later change does not alter this link.
-        val languageCode = viewModel.settingsStore.getDataStore().first().appLanguageCode
+        val languageCode = viewModel.settingsStore.dataStore.data.first().appLanguageCode
         // The link is the chosen settings link with the app language code appended
         onAction(
             OpenWebView(
-                link = if (type == 0) riderSettings.termsLink + languageCode else riderSettings.privacyLink + languageCode,
+                link = if (type == 0) riderSettings.termsLink + languageCode else riderSettings.policyLink + languageCode,
                 title = title
             )
         )
