@@ -1,8 +1,26 @@
 package app.util
 
+import android.content.Context
+import android.graphics.Bitmap
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.request.allowHardware
+import coil3.toBitmap
+
 object LocationResolver {
     /** The four big-endian bytes of value. */
     @JvmStatic
     fun intToBytes(value: Int): ByteArray =
         byteArrayOf((value ushr 24).toByte(), (value ushr 16).toByte(), (value ushr 8).toByte(), value.toByte())
+
+    /**
+     * The image at imageUrl as a software bitmap (a notification can't draw a hardware one), or
+     * null when it can't be loaded.
+     */
+    suspend fun loadBitmap(context: Context, imageUrl: String): Bitmap? {
+        val request = ImageRequest.Builder(context).data(imageUrl).allowHardware(false).build()
+        val result = SingletonImageLoader.get(context).execute(request)
+        return (result as? SuccessResult)?.image?.toBitmap()
+    }
 }

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 
 import app.images.NotificationIcons
 import app.localization.Localization
-import app.storage.keys.AppPreferences
+import app.storage.keys.AppPreferencesImpl
 import app.util.LocationResolver
 
 import tormevan.app.R
@@ -24,7 +24,7 @@ object RideNotifications {
         context: Context,
         locale: Localization,
         notificationManager: NotificationManager,
-        appPreferences: AppPreferences,
+        appPreferences: AppPreferencesImpl,
         vehicleId: Int,
         startTimestamp: Long,
         imageUrl: String?,
