@@ -96,7 +96,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 suspendTaskLambda5.receiver = receiver;
                 return suspendTaskLambda5;
             case 5:
-                SuspendTaskLambda suspendTaskLambda6 = new SuspendTaskLambda((z3.x_2) this.second, (x0_2) this.third, (u0_2) this.fourth, continuation, 5);
+                SuspendTaskLambda suspendTaskLambda6 = new SuspendTaskLambda((androidx.compose.ui.input.pointer.PointerInputScope) this.second, (x0_2) this.third, (u0_2) this.fourth, continuation, 5);
                 suspendTaskLambda6.receiver = receiver;
                 return suspendTaskLambda6;
             default:
@@ -290,7 +290,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
             case 5: {
                 qc_2.d(obj);
                 f20.a0_2 coroutineScope = (f20.a0_2) this.receiver;
-                z3.x_2 origin = (z3.x_2) this.second;
+                androidx.compose.ui.input.pointer.PointerInputScope origin = (androidx.compose.ui.input.pointer.PointerInputScope) this.second;
                 // Both jobs start independently in the receiver's scope and share the same origin.
                 c0_2.A(coroutineScope, null, 4, new y1.c0_2(origin, (x0_2) this.third, null, 0), 1);
                 c0_2.A(coroutineScope, null, 4, new v50.n(origin, (u0_2) this.fourth, null, 22), 1);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.card.ActionLambda;
 import app.coroutines.SuspendTaskLambda;
 import app.textpaste.ModalDialogHost;
@@ -22,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z3.x_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (kind) {
             case 0 -> {
                 ScrollAnchorState anchorState = (ScrollAnchorState) this.owner;

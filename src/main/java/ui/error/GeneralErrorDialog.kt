@@ -37,5 +37,5 @@ fun generalErrorRoute(): NavigateTo{
     return NavigateTo(route = "generalErrorRoute", navOptions {
         popUpTo(-1)
         launchSingleTop = true
-    })
+    }, null)
 }
