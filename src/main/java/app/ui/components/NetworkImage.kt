@@ -1,0 +1,17 @@
+package app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+
+// An image loaded from url; nothing is drawn until it arrives or when url is null.
+@Composable
+fun NetworkImage(
+    url: String?,
+    modifier: Modifier = Modifier,
+    contentDescription: String? = null,
+    contentScale: ContentScale = ContentScale.Fit
+) {
+    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+}
