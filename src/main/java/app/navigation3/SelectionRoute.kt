@@ -1,0 +1,4 @@
+package app.navigation3
+
+/** The navigation to the selection dialog: a NavigateTo to its route. */
+typealias SelectionRoute = NavigateTo
