@@ -50,7 +50,7 @@ fun CodeInputScreen(
     viewModel: CodeInputViewModel = koinViewModel(),
 ) {
     // resolvers
-    val data by viewModel.uiStateHolder.database.collectAsState()
+    val data by viewModel.uiStateHolder.getDatabase().collectAsState()
 
     // ui elements
     CodeInputContent(

@@ -19,7 +19,7 @@ fun garraVexScreen(viewModel: GarraVexViewModel = koinViewModel()) {
 
     // Strings are read again whenever the repository's database flow emits, so the labels follow
     // that data while the dialog stays open.
-    val localization by viewModel.fleetRepository.database.collectAsStateWithLifecycle()
+    val localization by viewModel.fleetRepository.getDatabase().collectAsStateWithLifecycle()
 
     val title = localization.localize("fleet.join.with.code")
     val align = localization.localize("fleet.join")

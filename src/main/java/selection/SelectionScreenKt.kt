@@ -19,7 +19,7 @@ import tormevan.app.ui.screens.selection.SelectionArgs
 @Composable
 fun selectionScreen(viewModel: SelectionViewModel = koinViewModel()) {
 
-    val localization by viewModel.repository.database.collectAsStateWithLifecycle()
+    val localization by viewModel.repository.getDatabase().collectAsStateWithLifecycle()
 
     val dialogArgs = viewModel.args
     val close = localization.localize("close.button")

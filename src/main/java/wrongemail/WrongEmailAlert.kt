@@ -11,7 +11,7 @@ import app.ui4.largeContentBlock
 fun WrongEmailAlert(viewModel: WrongEmailViewModel = hiltViewModel()) {
     // Collected with the lifecycle, so localized strings stop updating while the screen is
     // stopped.
-    val state by viewModel.stateHolder.database.collectAsStateWithLifecycle()
+    val state by viewModel.stateHolder.getDatabase().collectAsStateWithLifecycle()
 
     val title = state.localize("alert.wrong.email.title")
     val message = state.localize("alert.wrong.email.description")

@@ -13,7 +13,7 @@ import app.ui4.ChipComponents
 fun FenbeTroScreen(viewModel: FenbeTroViewModel = hiltViewModel()) {
     val localizationRepository =
         LifecycleComposeUtils.collectAsStateWithLifecycleState(
-            flow = viewModel.paymentRepository.database,
+            flow = viewModel.paymentRepository.getDatabase(),
         ).value
     val args = viewModel.args
 

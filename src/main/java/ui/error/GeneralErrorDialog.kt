@@ -22,7 +22,7 @@ fun GeneralErrorScreen(
     viewModel: GeneralErrorViewModel = hiltViewModel()
 ) {
 
-    val localization by viewModel.localizationRepository.database.collectAsStateWithLifecycleState()
+    val localization by viewModel.localizationRepository.getDatabase().collectAsStateWithLifecycleState()
     defaultFooter(
         text = localization.localize("general.error.message"),
         actionBtnLabel = localization.localize("alert.ok"),
