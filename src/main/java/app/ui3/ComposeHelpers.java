@@ -3,6 +3,8 @@ package app.ui3;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 
+import app.compose.ui.ComposeState;
+import app.compose.ui.ComposerImpl;
 import app.localization.Localization;
 
 import com.squareup.moshi.JsonAdapter;
@@ -55,5 +57,25 @@ public final class ComposeHelpers {
     /** The text under key of the collected localization; a missing key gives the key itself. */
     public static final String translate(Object localization, String key) {
         return ((Localization) localization).localize(key);
+    }
+
+    /**
+     * remember { mutableIntStateOf(value) } on its first run: a new int state seeded with value,
+     * stored in the composer's slot table and returned.
+     */
+    public static final Object createSlot(int value, ComposerImpl composer) {
+        ComposeState state = new ComposeState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The same first run of remember { mutableIntStateOf(value) }, under its other callers' name. */
+    public static final Object newState(int value, ComposerImpl composer) {
+        return createSlot(value, composer);
+    }
+
+    /** The same first run of remember { mutableIntStateOf(value) }, under its other callers' name. */
+    public static final Object intState(int value, ComposerImpl composer) {
+        return createSlot(value, composer);
     }
 }
