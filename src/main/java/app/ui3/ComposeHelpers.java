@@ -78,4 +78,19 @@ public final class ComposeHelpers {
     public static final Object intState(int value, ComposerImpl composer) {
         return createSlot(value, composer);
     }
+
+    /**
+     * Closes three groups in turn; a true flag closes a node (a layout's emitted node), a false
+     * one the replace group around it.
+     */
+    public static final void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** The same three closes, under its other callers' name. */
+    public static final void pushBooleans(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }
