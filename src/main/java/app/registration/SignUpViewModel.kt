@@ -17,6 +17,7 @@ import app.taxi.coroutines.TextFieldsCombiner
 import app.storage.keys.FormValidator
 import app.navigation3.WebViewLauncher
 import app.ride.flow.TextField
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,6 +33,7 @@ import app.network.user.UserRepository
 import app.push.channel.ScopedResultBlock
 import wh.AnalyticsTracker
 import app.signup.DefaultValueFactory
+import app.stream.ValueFlow
 import y90.CountryCode
 
 @OptIn(SavedStateHandleSaveableApi::class)
@@ -58,7 +60,7 @@ class SignUpViewModel(
 
 	val events = eventChannel.receiveAsFlow()
 
-	val countryCodeLoader = lazy(SignUpStateReader(this, 1))
+	val countryCodeLoader = lazy(ViewModelGetter(this, 1))
 
 	val images = MutableStateFlow<List<Uri>>(emptyList())
 
@@ -72,37 +74,39 @@ class SignUpViewModel(
 	 * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
 	 * leaves, so a brief gap such as a configuration change does not restart it.
 	 */
-	val selectedCountry = FlowMapper(snapshotFlow(SignUpStateReader(this, 5)), 2)
+	val selectedCountry = FlowMapper(snapshotFlow(ViewModelGetter(this, 5)), 2)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-	private var _nameField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(14))
+	var nameField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(14))
 
-	val nameField = snapshotFlow(SignUpStateReader(this, 6))
+	val nameState = snapshotFlow(ViewModelGetter(this, 6))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
-	private var _emailField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(15))
+	var emailField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(15))
 
-	val emailField = snapshotFlow(SignUpStateReader(this, 7))
+	val emailState = snapshotFlow(ViewModelGetter(this, 7))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
-	private var _phoneNumberField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(10))
+	var phoneNumberField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(10))
 
-	val phoneNumberField = snapshotFlow(SignUpStateReader(this, 2))
+	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
 	private var _isTermsCheckboxChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(11))
 
-	val isTermsCheckboxChecked = snapshotFlow(SignUpStateReader(this, 3))
+	val termsChecked = snapshotFlow(ViewModelGetter(this, 3))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	private var _isMarketingEmailsChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(12))
 
-	val isMarketingEmailsChecked = snapshotFlow(SignUpStateReader(this, 4))
+	val marketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	val isLoading = MutableStateFlow(false)
 
-	val isSubmittingFlow = MutableStateFlow(false)
+	val isSubmitting = ValueFlow(false)
+
+	val isErrorVisible = ValueFlow(false)
 
 	val isVerifying = MutableStateFlow(false)
 
@@ -110,17 +114,17 @@ class SignUpViewModel(
 	 * Stays null until every combined flow has emitted once.
 	 */
 	val uiState = combine(
-		combine(nameField, emailField, phoneNumberField, TextFieldsCombiner),
-		combine(FlowTransform(countryCodeLoader.value, 6), images, isTermsCheckboxChecked, FormExtrasCombiner),
+		combine(nameState, emailState, phoneNumberState, TextFieldsCombiner),
+		combine(FlowTransform(countryCodeLoader.value, 6), images, termsChecked, FormExtrasCombiner),
 		SignUpUiStateCombiner(this, null),
 	).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
 	init {
 		mo.c_2.a().addTrigger("screen", "sign_up")
-		viewModelScope.launch(block = SignUpSuspendBlock(this, null, 0))
+		viewModelScope.launch(block = AuthScreenCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
 	}
 
-	fun handleAutofillResult(savedStateHandle: SavedStateHandle) {
+	fun consumeNavigationResults(savedStateHandle: SavedStateHandle) {
 		val phoneNumberVerified =
 			savedStateHandle.get<Any>("PhoneNumberVerifiedNavigationResult")
 		if (phoneNumberVerified != null) {
@@ -201,10 +205,10 @@ class SignUpViewModel(
 		Snapshot.withMutableSnapshot {
 			// An existing error stays flagged with an empty message only when the field is
 			// cleared; any typed digits clear the error.
-			_phoneNumberField = TextField(
+			phoneNumberField = TextField(
 				phoneNumber,
 				if (
-					_phoneNumberField.isError && phoneNumber.isEmpty()
+					phoneNumberField.hasError() && phoneNumber.isEmpty()
 				) {
 					""
 				} else {
@@ -226,10 +230,10 @@ class SignUpViewModel(
 			val scope = viewModel.viewModelScope
 			viewModel.phoneVerifierState.execute(
 				scope,
-				SignUpRequestBlock(viewModel, null, 0),
+				SetFlagCoroutine(viewModel, null, 0),
 				StringRequestBlock(viewModel, phoneNumber, null, 26),
 				ScopedResultBlock(viewModel, scope, null, 20),
-				SignUpSuspendBlock(viewModel, null, 3),
+				AuthScreenCoroutine(viewModel, null, 3),
 			)
 		}
 	}

@@ -65,21 +65,21 @@ class TaxiBookingViewModel(
 ) : ViewModel() {
 
     // ── Location resolution events (one-shot channel) ────────────────────
-    private val _resolutionChannel = Channel<Any>(Channel.BUFFERED)
+    val resolutionChannel = Channel<Any>(Channel.BUFFERED)
     /**
      * Each event reaches one collector only; events sent while nothing collects wait in the buffer
      * instead of being dropped.
      */
-    val resolutionFlow: Flow<Any> = _resolutionChannel.receiveAsFlow()
+    val resolutionFlow: Flow<Any> = resolutionChannel.receiveAsFlow()
 
     private val _lastRequestId = MutableStateFlow(0)
 
-    private val _nextRefreshChannel = Channel<Any>(Channel.BUFFERED)
+    val refreshChannel = Channel<Any>(Channel.BUFFERED)
     /**
      * Same one-shot delivery as the resolution events: an item taken by one collector is not
      * replayed to another.
      */
-    private val nextRefreshFlow: Flow<Any> = _nextRefreshChannel.receiveAsFlow()
+    private val nextRefreshFlow: Flow<Any> = refreshChannel.receiveAsFlow()
 
     private val _pendingRide = MutableStateFlow<TaxiRide?>(null)
     private val _placesState = run {
@@ -106,7 +106,7 @@ class TaxiBookingViewModel(
     val placeWaypoints: List<Any?> by c_2(19, savedStateHandle, SavedStateFactory(22))
 
     private val _pickupQueryFlow = ridesRepository.createFetcher(BatchParcel(this, null, 0)).also {
-        it.onResult = PickupResultLambda(it, this, null, 12)
+        it.afterEmit = PickupResultLambda(it, this, null, 12)
     }
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
@@ -121,7 +121,7 @@ class TaxiBookingViewModel(
             dispatcher = Dispatchers.IO,
             unauthorizedHandler = RepositoryCallContinuation(ridesRepository, null, 15)
         )
-        fetcher.onResult = DropoffResultLambda(fetcher, null, 0)
+        fetcher.afterEmit = DropoffResultLambda(fetcher, null, 0)
         FlowAdapter.adapt(fetcher.flows)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
     }
@@ -234,7 +234,7 @@ class TaxiBookingViewModel(
             val intent: PendingIntent? = locationObserver.settingsResolution.value
             if (intent != null) {
                 // Suspends if the buffer is full until a collector takes an event.
-                _resolutionChannel.send(LocationSettingsPendingIntentCenterUser(intent))
+                resolutionChannel.send(LocationSettingsPendingIntentCenterUser(intent))
             } else {
                 handleLocationResult(
                     resolveSettings = true,
@@ -261,7 +261,7 @@ class TaxiBookingViewModel(
             // The cached data must be a TaxiRideResponse; any other type throws here.
             var data = current.data as TaxiRideResponse
             if (data is TaxiRideResponseSuccess) {
-                data = data.copy(selection = null)
+                data = data.copy(ride = null)
             }
             // Non-success responses are kept unchanged, with only the wrapper copied.
             updated = current.copy(data = data)
