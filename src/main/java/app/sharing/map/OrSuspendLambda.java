@@ -1,6 +1,6 @@
 package app.sharing.map;
 
-import app.sharing.map.SuspendBlock;
+import app.coroutines.lambda.SuspendBlock;
 import app.lambda.ContentLambda;
 import app.model.UnitValue;
 import app.util.ResultUtils;
