@@ -211,7 +211,7 @@ public final class ActionFunction implements Function1 {
       case 10:
          return new SyncFileHandle(((FileHandleProvider)this.target).base, (File)input);
       case 11:
-         ((SelectionListener)((ScrollFlingHelper)this.target).listeners).onSelected((WalletSelection)input);
+         ((SelectionListener)((ScrollFlingHelper)this.target).getListeners()).onSelected((WalletSelection)input);
          return Unit.INSTANCE;
       case 12:
          Object text;
@@ -266,7 +266,7 @@ public final class ActionFunction implements Function1 {
          return Unit.INSTANCE;
       case 16:
          PromoCodeResponse response = (PromoCodeResponse)this.target;
-         return AddPromoCodeViewState.copyWith((AddPromoCodeViewState)input, false, new PromoCodeRedeemedDialogData(true, response.message), 4);
+         return AddPromoCodeViewState.copyWith((AddPromoCodeViewState)input, false, new PromoCodeRedeemedDialogData(true, response.getMessage()), 4);
       case 17:
          return new ChoiceResult(0, (CardInputFields)input);
       case 18:
