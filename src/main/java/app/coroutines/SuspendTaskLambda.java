@@ -96,7 +96,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 suspendTaskLambda5.receiver = receiver;
                 return suspendTaskLambda5;
             case 5:
-                SuspendTaskLambda suspendTaskLambda6 = new SuspendTaskLambda((z3.x_2) this.second, (x0_2) this.third, (u0_2) this.fourth, continuation, 5);
+                SuspendTaskLambda suspendTaskLambda6 = new SuspendTaskLambda((androidx.compose.ui.input.pointer.PointerInputScope) this.second, (x0_2) this.third, (u0_2) this.fourth, continuation, 5);
                 suspendTaskLambda6.receiver = receiver;
                 return suspendTaskLambda6;
             default:
@@ -244,9 +244,9 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 // the success callback is not invoked.
                 if (response instanceof TaxiClassesResponseError) {
                     TaxiClassesResponseError taxiClassesResponseError = (TaxiClassesResponseError) response;
-                    String errorMessage = taxiClassesResponseError.message;
-                    String title = taxiClassesResponseError.title;
-                    navController.c(ApiErrorNavigation.createRoute(new DialogArgs(title, null, null, errorMessage, null, null, null, null, false, null, false, null, 4086, null), null, 6));
+                    String errorMessage = taxiClassesResponseError.getMessage();
+                    String title = taxiClassesResponseError.getTitle();
+                    navController.c(ApiErrorNavigation.createRoute(new DialogArgs(title, null, null, errorMessage, null, null, null, null, false, null, true, null), null, 6));
                 } else {
                     // Any response type other than the two handled here throws ai.m.
                     if (!(response instanceof TaxiClassesResponseSuccess)) {
@@ -267,7 +267,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 f2_2 mutableStateFlow = paymentMethodViewModel.selectedPaymentMethod;
                 // Status 1 keeps the id from third with the flag cleared; any other status falls
                 // back to fourth.
-                SelectedPaymentMethod2 selectedPaymentMethod2 = setPaymentMethodAsSelectedResponse.status == 1 ? new SelectedPaymentMethod2(((SelectedPaymentMethod2) this.third).id, false) : (SelectedPaymentMethod2) this.fourth;
+                SelectedPaymentMethod2 selectedPaymentMethod2 = setPaymentMethodAsSelectedResponse.getStatus() == 1 ? new SelectedPaymentMethod2(((SelectedPaymentMethod2) this.third).id, false) : (SelectedPaymentMethod2) this.fourth;
                 mutableStateFlow.o(selectedPaymentMethod2);
                 // The result is handed to the navigator under the "SelectedPaymentMethodResult"
                 // key, together with "homeRoute".
@@ -290,7 +290,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
             case 5: {
                 qc_2.d(obj);
                 f20.a0_2 coroutineScope = (f20.a0_2) this.receiver;
-                z3.x_2 origin = (z3.x_2) this.second;
+                androidx.compose.ui.input.pointer.PointerInputScope origin = (androidx.compose.ui.input.pointer.PointerInputScope) this.second;
                 // Both jobs start independently in the receiver's scope and share the same origin.
                 c0_2.A(coroutineScope, null, 4, new y1.c0_2(origin, (x0_2) this.third, null, 0), 1);
                 c0_2.A(coroutineScope, null, 4, new v50.n(origin, (u0_2) this.fourth, null, 22), 1);

@@ -1,3 +1,5 @@
+@file:JvmName("FenbeTroScreenKt")
+
 package app.fenbetro
 
 import androidx.compose.runtime.Composable
@@ -11,7 +13,7 @@ import app.ui4.ChipComponents
 fun FenbeTroScreen(viewModel: FenbeTroViewModel = hiltViewModel()) {
     val localizationRepository =
         LifecycleComposeUtils.collectAsStateWithLifecycleState(
-            flow = viewModel.paymentRepository.database,
+            flow = viewModel.paymentRepository.getDatabase(),
         ).value
     val args = viewModel.args
 

@@ -33,9 +33,9 @@ public final class VehicleResponseHandler extends i_2 implements Function2 {
     public final MoreVehicleActionsArgsViewModel viewModel;
 
     public VehicleResponseHandler(MoreVehicleActionsArgsViewModel moreVehicleActionsArgsViewModel, Continuation continuation, int n) {
+        super(2, continuation);
         this.id = n;
         this.viewModel = moreVehicleActionsArgsViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class VehicleResponseHandler extends i_2 implements Function2 {
                                 new InsufficientFundsArgs("SHARING", error.amount, error.canTopUp),
                                 NavOptionsFactory.create(new MapperFunction(25))));
                     } else {
-                        String message = error.message;
+                        String message = error.getMessage();
                         if (message != null && message.length() != 0) {
-                            viewModel.repository.navigate(ApiErrorNavigation.route(new DialogArgs(error.message, null, null, null, null, null, null, null, false, null,
-                                    false, null, 4094, null), null, 6));
+                            viewModel.repository.navigate(ApiErrorNavigation.route(new DialogArgs(error.getMessage(), null, null, null, null, null, null, null, false, null,
+                                    true, null), null, 6));
                         }
                     }
                 }

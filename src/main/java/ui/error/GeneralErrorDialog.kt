@@ -22,7 +22,7 @@ fun GeneralErrorScreen(
     viewModel: GeneralErrorViewModel = hiltViewModel()
 ) {
 
-    val localization by viewModel.localizationRepository.database.collectAsStateWithLifecycleState()
+    val localization by viewModel.localizationRepository.getDatabase().collectAsStateWithLifecycleState()
     defaultFooter(
         text = localization.localize("general.error.message"),
         actionBtnLabel = localization.localize("alert.ok"),
@@ -37,5 +37,5 @@ fun generalErrorRoute(): NavigateTo{
     return NavigateTo(route = "generalErrorRoute", navOptions {
         popUpTo(-1)
         launchSingleTop = true
-    })
+    }, null)
 }
