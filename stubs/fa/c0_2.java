@@ -1,0 +1,36 @@
+// Stands for androidx.navigation.NavHostController (with NavController's members); it is a real NavHostController.
+// f is navigate(route, navOptions) (the mask says which arguments were left to their defaults), i is
+// popBackStack(route, inclusive), a is getBackStackEntry(route) (null when route is not on the back stack) and
+// k is popBackStack().
+package fa;
+
+import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+public class c0_2 extends NavHostController {
+    public c0_2(Context context) {
+        super(context);
+    }
+
+    public static void f(c0_2 navController, String route, NavOptions navOptions, int mask) {
+        navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
+    }
+
+    public static boolean i(c0_2 navController, String route, boolean inclusive) {
+        return navController.popBackStack(route, inclusive, false);
+    }
+
+    public NavBackStackEntry a(String route) {
+        try {
+            return getBackStackEntry(route);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public boolean k() {
+        return popBackStack();
+    }
+}
