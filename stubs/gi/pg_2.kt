@@ -1,0 +1,20 @@
+// gi.pg_2: koin-compose's currentKoinScope() (org.koin.compose.KoinApplicationKt), asked for the view model store owner
+// it resolves for; a is the current Koin scope, the real LocalKoinScope's value. The decompiled composables pass their
+// composer (a q2.s_2), whose real composer it is read from.
+package gi
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
+import org.koin.compose.LocalKoinScope
+import org.koin.compose.currentKoinScope
+import org.koin.core.scope.Scope
+
+object pg_2 {
+    @Composable
+    @JvmStatic
+    fun a(owner: Any?): Scope = currentKoinScope()
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun a(owner: Any?, composer: Any): Scope = (composer as app.compose.ui.ComposerImpl).real.consume(LocalKoinScope)
+}
