@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt (the ___CollectionsKt part); each member hands on to the real one:
 // G first, I firstOrNull, P last, Q lastOrNull, O joinToString, V plus, f0 sortedWith, l0 toList, o0 toSet,
-// w addAll, y chunked, z contains. Ints ending a list of arguments are default masks.
+// w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull. Ints ending
+// a list of arguments are default masks.
 package d10;
 
 import java.util.Collection;
@@ -61,5 +62,21 @@ public final class m {
 
     public static boolean z(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    public static List B(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    public static List C(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static Float T(Iterable iterable) {
+        return CollectionsKt.minOrNull((Iterable<Float>) iterable);
+    }
+
+    public static Object d0(List list) {
+        return CollectionsKt.singleOrNull(list);
     }
 }
