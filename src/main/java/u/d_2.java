@@ -2,7 +2,8 @@ package u;
 
 /**
  * app.errors.ErrorFactory by its short name: k is create. p keeps a packed color as a state, the
- * way ThemeColors holds each of its colors.
+ * way ThemeColors holds each of its colors. j is a when with no matching branch inside a composable:
+ * it opens and closes the replace group of key and gives the exception to throw.
  */
 public abstract class d_2 extends app.errors.ErrorFactory {
     public static app.errors.IllegalBranchException k(Object obj) {
@@ -20,5 +21,11 @@ public abstract class d_2 extends app.errors.ErrorFactory {
     public static void r(int value, app.compose.ui.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 block) {
         composer.real.updateRememberedValue(value);
         composer.real.apply(key, block);
+    }
+
+    public static app.errors.IllegalBranchException j(int key, app.compose.ui.ComposerImpl composer, boolean isNode) {
+        composer.b0(key);
+        composer.p(isNode);
+        return new app.errors.IllegalBranchException();
     }
 }
