@@ -1,10 +1,12 @@
-// Stands for Play services' com.google.android.gms.common.internal helpers as merged under one minified name; l hands on to Objects.equal, m to ApiExceptionUtil.fromStatus.
+// Stands for Play services' com.google.android.gms.common.internal helpers as merged under one minified name; l hands on to Objects.equal, m to ApiExceptionUtil.fromStatus,
+// h to Preconditions.checkNotNull.
 package fh;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class f0_2 {
     private f0_2() {
@@ -18,5 +20,10 @@ public final class f0_2 {
     /** ApiExceptionUtil.fromStatus: the ApiException (or ResolvableApiException) for a failed status. */
     public static ApiException m(Status status) {
         return ApiExceptionUtil.fromStatus(status);
+    }
+
+    /** Preconditions.checkNotNull: the reference, or a NullPointerException when it is null. */
+    public static <T> T h(T reference) {
+        return Preconditions.checkNotNull(reference);
     }
 }
