@@ -1,21 +1,30 @@
 // c20.a_2: kotlin.time.Duration under its minified name, as the Java code calls it on a duration's raw value: b is the
-// Companion, d is equals-impl0 and l is toString-impl. The raw value holds nanoseconds (low bit 0) or milliseconds
-// (low bit 1) shifted left by one; l rebuilds the real Duration from it and hands on to its toString.
+// Companion, d is equals-impl0, l is toString-impl, k toLong-impl(unit) and e getInWholeMilliseconds-impl; an
+// instance is the boxed duration, a its raw value. The raw value holds nanoseconds (low bit 0) or milliseconds
+// (low bit 1) shifted left by one; the members rebuild the real Duration from it and hand on to it.
 package c20
 
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 
-class a_2 {
+class a_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b = n(Duration.Companion)
+
+        private fun real(raw: Long): Duration = if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
 
         @JvmStatic
         fun d(first: Long, second: Long): Boolean = first == second
 
         @JvmStatic
-        fun l(raw: Long): String = (if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds).toString()
+        fun l(raw: Long): String = real(raw).toString()
+
+        @JvmStatic
+        fun k(raw: Long, unit: c_2): Long = real(raw).toLong(unit.a)
+
+        @JvmStatic
+        fun e(raw: Long): Long = real(raw).inWholeMilliseconds
     }
 }
