@@ -1,7 +1,8 @@
 // c20.a_2: kotlin.time.Duration under its minified name, as the Java code calls it on a duration's raw value: b is the
-// Companion, d is equals-impl0, l is toString-impl, k toLong-impl(unit) and e getInWholeMilliseconds-impl; an
-// instance is the boxed duration, a its raw value. The raw value holds nanoseconds (low bit 0) or milliseconds
-// (low bit 1) shifted left by one; the members rebuild the real Duration from it and hand on to it.
+// Companion, d is equals-impl0, l is toString-impl, k toLong-impl(unit), e getInWholeMilliseconds-impl, g
+// getSecondsComponent-impl and f getNanosecondsComponent-impl; an instance is the boxed duration, a its raw value.
+// The raw value holds nanoseconds (low bit 0) or milliseconds (low bit 1) shifted left by one; the members rebuild
+// the real Duration from it and hand on to it.
 package c20
 
 import kotlin.time.Duration
@@ -26,5 +27,11 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun e(raw: Long): Long = real(raw).inWholeMilliseconds
+
+        @JvmStatic
+        fun g(raw: Long): Int = real(raw).toComponents { _, seconds, _ -> seconds }
+
+        @JvmStatic
+        fun f(raw: Long): Int = real(raw).toComponents { _, _, nanoseconds -> nanoseconds }
     }
 }
