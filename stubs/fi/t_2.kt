@@ -6,12 +6,14 @@ package fi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.viewmodel.resolveViewModel
 import kotlin.reflect.KClass
 
 object t_2 {
+    @OptIn(KoinInternalApi::class)
     @JvmStatic
     fun a(
         viewModelClass: KClass<out ViewModel>,
