@@ -1,0 +1,19 @@
+// y1.o0_2: androidx.compose.foundation.text.KeyboardOptions(capitalization, keyboardType, imeAction) as the callers
+// build it (their raw values; mask bits 1, 4 and 8 leave those at their defaults); a is the real KeyboardOptions.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package y1
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+
+class o0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
+    @JvmField
+    val a = KeyboardOptions(
+        capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+    )
+}
