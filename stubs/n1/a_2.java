@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.internal.InlineClassHelperKt: a is throwIllegalStateException and d
+// Stands for androidx.compose.foundation.internal.InlineClassHelperKt: a is throwIllegalArgumentException (a failed
+// requirePrecondition), c throwIllegalStateException (a failed checkPrecondition) and d
 // throwIllegalStateExceptionForNullCheck; each hands on to the real one.
 package n1;
 
@@ -9,6 +10,10 @@ public final class a_2 {
     }
 
     public static void a(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
 
