@@ -126,7 +126,7 @@ public final class TopUpOptionsContent implements s10.e_2 {
             // three-item list, throws IndexOutOfBoundsException.
             if (zChanged2 || obj6 == q2.n.a) {
                 // Title of the selected option, empty when nothing is selected
-                obj6 = i4 > -1 && !list.isEmpty() ? ((TopUpOption) list.get(i4)).title : "";
+                obj6 = i4 > -1 && !list.isEmpty() ? ((TopUpOption) list.get(i4)).getPrice() : "";
                 obj5.m0(obj6);
             }
             Object[] objArr = {string, obj6};

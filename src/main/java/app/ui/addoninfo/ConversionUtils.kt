@@ -253,6 +253,19 @@ object ConversionUtils {
         navController.navigate(PopBackStackUpTo(route, flag, item))
     }
 
+    /** The same pop back to route as [navigateWith], under the names that other callers use. */
+    @JvmStatic
+    fun dispatchEvent(route: String, flag: Boolean, item: NavigationResultItem?, value: Int, navController: NavController) =
+        navigateWith(route, flag, item, value, navController)
+
+    @JvmStatic
+    fun navigateTo(route: String, flag: Boolean, item: NavigationResultItem?, value: Int, navController: NavController) =
+        navigateWith(route, flag, item, value, navController)
+
+    @JvmStatic
+    fun navigateToRoute(route: String, flag: Boolean, item: NavigationResultItem?, value: Int, navController: NavController) =
+        navigateWith(route, flag, item, value, navController)
+
     @JvmStatic
     fun appendAll(builder: StringBuilder, sequence: CharSequence?, text: String, sequence1: CharSequence?, text1: String) {
         builder.append(sequence)
