@@ -243,4 +243,10 @@ class Fetcher(
         data.value?.let { data.value = it.copy(timestamp = -SystemClock.elapsedRealtime()) }
             ?: refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
     }
+
+    companion object {
+        /** The static form that the compiled-looking callers use: Fetcher.expireCache(fetcher). */
+        @JvmStatic
+        fun expireCache(fetcher: Fetcher) = fetcher.expireCache()
+    }
 }

@@ -153,6 +153,15 @@ class RentalViewModel(
 
     val highlightedZone = MutableStateFlow<Any?>(null)
 
+    /** Whether a booked vehicle still waits to be unlocked; null until the first current ride. */
+    val pendingUnlockVehicle = MutableStateFlow<Boolean?>(null)
+
+    /** Id of the booking (rental) that the sheet shows. */
+    val selectedBookingZone = MutableStateFlow<Int?>(null)
+
+    /** Return zone sent with a booking request; cleared once the booking is made. */
+    val selectedReturnZone = MutableStateFlow<Any?>(null)
+
     /**
      * Ticks are reduced to whole minutes before switching to the cache. onEach also keeps
      * selectedVehicle in step with the ride's vehicle, null included.
