@@ -54,17 +54,17 @@ public final class AuthScreenCoroutine extends SuspendBlock implements Function2
             case 0:
                 // Rethrows if the coroutine resumed with a failure, before any side effect runs.
                 ResultUtils.throwOnFailure(obj);
-                this.viewModel.termsRepository.logEvent("AUTHORIZATION_SCREEN_OPENED");
+                this.viewModel.getTermsRepository().logEvent("AUTHORIZATION_SCREEN_OPENED");
                 return NoValue.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 // The launcher is reset before the home route entry is launched.
-                this.viewModel.webViewLauncher.reset();
-                this.viewModel.webViewLauncher.launch(HomeRoutes.createHomeRouteEntry());
+                this.viewModel.getWebViewLauncherState().reset();
+                this.viewModel.getWebViewLauncherState().launch(HomeRoutes.createHomeRouteEntry());
                 return NoValue.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow = this.viewModel.isSubmitting;
+                ValueFlow valueFlow = this.viewModel.getIsSubmitting();
                 Boolean bool = Boolean.FALSE;
                 valueFlow.getClass();
                 // Modes 2 to 4 handle a thrown error. Each one clears the submitting flag and
@@ -73,14 +73,14 @@ public final class AuthScreenCoroutine extends SuspendBlock implements Function2
                 return bool;
             case 3:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow2 = this.viewModel.isSubmitting;
+                ValueFlow valueFlow2 = this.viewModel.getIsSubmitting();
                 Boolean bool2 = Boolean.FALSE;
                 valueFlow2.getClass();
                 valueFlow2.updateState(null, bool2);
                 return bool2;
             default:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow3 = this.viewModel.isSubmitting;
+                ValueFlow valueFlow3 = this.viewModel.getIsSubmitting();
                 Boolean bool3 = Boolean.FALSE;
                 valueFlow3.getClass();
                 valueFlow3.updateState(null, bool3);
