@@ -47,7 +47,7 @@ class RentalSuspendActions(
     }
 
     private suspend fun refreshCurrentRide(current: CurrentRideResponse) {
-        val store = viewModel.appPreferencesStore
+        val store = viewModel.prefs
         val prefs = store.preferences().first()
         val timestamp = current.zoneUpdateTimestamp
         // Stored zone data is still current: keep it and the running polling job.
@@ -144,7 +144,7 @@ class RentalSuspendActions(
     }
 
     private suspend fun observeSelectedZone(scope: CoroutineScope) {
-        val appPreferencesStoreFlow = viewModel.appPreferencesStore.preferences()
+        val appPreferencesStoreFlow = viewModel.prefs.preferences()
             .distinctUntilChangedBy { it.rentalStartZoneId }
         // collectLatest cancels the previous collector whenever the start zone id changes;
         // repeated ids are dropped before it.

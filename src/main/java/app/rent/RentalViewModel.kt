@@ -201,6 +201,9 @@ class RentalViewModel(
 
     var timeSlotJob: Job? = null
 
+    /** The zone polling job; replaced, after cancelling the old one, when zone data goes stale. */
+    var pollJob: Job? = null
+
     init {
         // Tags the session so in-app messages can target this screen.
         OneSignal.TaldeZo.addTrigger("screen", "rent")
