@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.localization.Localization
 import app.ride.flow.ScaffoldHelpers
 import app.state.StateViewModel
 import app.text.StringChecks
@@ -17,12 +18,12 @@ fun showPurchaseSuccess(
 ) {
     // Collection pauses while the lifecycle is below STARTED, and the texts recompose whenever
     // localization state changes.
-    val uiState by stateViewModel.localization.state.collectAsStateWithLifecycle()
+    val uiState by stateViewModel.uiState.getDatabase().collectAsStateWithLifecycle()
     ChipComponents.largeContentBlock(
         onMainClick = onDismiss,
         emoji = "\uD83C\uDF89",
-        title = ScaffoldHelpers.localizedText(uiState, "subscription.purchase.success"),
-        buttonText = ScaffoldHelpers.localizedText(uiState, "alert.ok"),
+        title = ScaffoldHelpers.localizedText(uiState as Localization, "subscription.purchase.success"),
+        buttonText = ScaffoldHelpers.localizedText(uiState as Localization, "alert.ok"),
         onButtonClick = onDismiss
     )
 }
