@@ -121,7 +121,7 @@ fun CarListContent(
                 items(vehicleModelsWithAvailabilityDates) { model ->
                     VehicleCard(
                         model,
-                        onClick = { onSelect(model, model.availabilityDates.firstOrNull(), args) },
+                        onClick = { onSelect(model, model.dates.firstOrNull(), args) },
                         isLoading = state.first == model,
                         onMore = { itemRenderer(model) }
                     )
@@ -205,8 +205,8 @@ fun VehicleCard(
     ) { loading ->
         if (loading) AppColors.backgroundSecondary else Color.White
     }
-    val nextDate = remember(model.availabilityDates) { model.availabilityDates.firstOrNull() }
-    val hasNoAvailabilityDates = model.availabilityDates.isEmpty()
+    val nextDate = remember(model.dates) { model.dates.firstOrNull() }
+    val hasNoAvailabilityDates = model.dates.isEmpty()
     val shape = RoundedCornerShape(12.dp)
 
     Box(
@@ -249,9 +249,9 @@ fun VehicleCard(
                         lineHeight = 19.sp,
                         maxLines = 1
                     )
-                    if (model.features.isNotEmpty()) {
+                    if (model.extras.isNotEmpty()) {
                         AppText(
-                            text = model.features.joinToString(" \u2022 "),
+                            text = model.extras.joinToString(" \u2022 "),
                             modifier = Modifier.fillMaxWidth(),
                             color = AppColors.textSecondary,
                             fontSize = 12.sp,
@@ -261,7 +261,7 @@ fun VehicleCard(
                         )
                     }
                     AppText(
-                        text = model.description,
+                        text = model.pricing,
                         modifier = Modifier.padding(top = 4.dp).fillMaxWidth(),
                         color = AppColors.textSecondary,
                         fontSize = 12.sp,
@@ -274,14 +274,14 @@ fun VehicleCard(
 
             // The divider appears only if at least one row follows it: a location row, a dates
             // row, or both.
-            if (model.location != null || !hasNoAvailabilityDates) {
+            if (model.pickUpLocation != null || !hasNoAvailabilityDates) {
                 HorizontalDivider(
                     modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 12.dp),
                     color = AppColors.divider
                 )
             }
 
-            val location = model.location
+            val location = model.pickUpLocation
             if (location != null) {
                 Row(
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp),
@@ -293,7 +293,7 @@ fun VehicleCard(
                         tint = AppColors.textSecondary
                     )
                     AppText(
-                        text = location.address,
+                        text = location.title,
                         modifier = Modifier.padding(start = 6.dp).weight(1f),
                         color = AppColors.textSecondary,
                         fontSize = 12.sp,
