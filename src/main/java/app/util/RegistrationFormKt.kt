@@ -326,19 +326,19 @@ fun Header(
             .padding(AppTheme.contentPadding),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        if (header.showIcon) {
+        if (header.shouldShowIcon) {
             val iconRes = headerIconRes(header.iconName, header.iconStyle, header.iconTheme)
             // Dark backgrounds use the dark variant of the image when one exists
             val isDark = LocalThemeColors.current.background.luminance() < 0.5f
-            val darkImageUrl = header.darkImageUrl
+            val darkImageUrl = header.darkThemeIconUrl
             // The dark image is used only on a dark background and only when a dark URL is set.
             // Otherwise imageUrl is used.
-            val imageUrl = if (isDark && darkImageUrl != null) darkImageUrl else header.imageUrl
+            val imageUrl = if (isDark && darkImageUrl != null) darkImageUrl else header.lightThemeIconUrl
             HeaderImage(
                 iconRes,
                 imageUrl,
                 drawableProvider,
-                header.tinted,
+                header.iconRequiresTinting,
                 Modifier
                     .padding(end = 12.dp)
                     .size(20.dp),
@@ -347,14 +347,14 @@ fun Header(
         }
         val textColor = MaterialTheme.colorScheme.onSurface
         Text(
-            text = resolveText(header.title),
+            text = resolveText(header.displayName),
             modifier = Modifier.testTag("TEST_TAG_HEADER_TITLE"),
             color = if (!enabled) textColor.copy(alpha = 0.6f) else textColor,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.titleLarge
         )
-        val badge = header.badge
+        val badge = header.promoBadge
         if (badge != null) {
             HeaderBadge(badge, Modifier.padding(start = 12.dp))
         }
