@@ -159,7 +159,7 @@ public final class ResultDispatcher implements Function2 {
                 RentalViewModel rentalViewModel = (RentalViewModel) this.target;
                 MapMarker mapMarker = (MapMarker) caller1;
                 RentalVehicle vehicle = (RentalVehicle) caller2;
-                MapLayerState mapLayer = rentalViewModel.zoneRepository;
+                MapLayerState mapLayer = rentalViewModel.getLayerState();
                 // The result of plus is written back to the field; sharing (kind 7) and taxi (kind
                 // 21) markers follow the same pattern.
                 mapLayer.rentalMarkers = PaymentFlowStateMachine.plus(mapLayer.rentalMarkers, new Pair3(mapMarker, vehicle));
@@ -287,7 +287,7 @@ public final class ResultDispatcher implements Function2 {
                 // MapMarker.
                 MapPoint mapPoint = (MapPoint) caller1;
                 TaxiVehicle vehicle = (TaxiVehicle) caller2;
-                MapLayerState mapLayer = taxiRideViewModel.rideRepository;
+                MapLayerState mapLayer = taxiRideViewModel.getNavigator();
                 mapLayer.taxiMarkers = PaymentFlowStateMachine.plus(mapLayer.taxiMarkers, new Pair3(mapPoint, vehicle));
                 return a0_2.a;
             }

@@ -31,18 +31,18 @@ public final class StateUpdateLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 Map orderedUpdate = (Map) obj;
-                this.viewModel.zoneRepository.markers = orderedUpdate;
+                this.viewModel.getLayerState().rentalMarkers = orderedUpdate;
                 break;
             }
             case 1: {
                 MapMarker marker = (MapMarker) obj;
-                MapLayerState mapLayerState = this.viewModel.zoneRepository;
-                mapLayerState.markers = d10.x_2.g(marker, mapLayerState.markers);
+                MapLayerState mapLayerState = this.viewModel.getLayerState();
+                mapLayerState.rentalMarkers = d10.x_2.g(marker, mapLayerState.rentalMarkers);
                 break;
             }
             default:
                 // The cast throws ClassCastException unless obj is a RentalVehicle or null.
-                this.viewModel.currentVehicle = (RentalVehicle) obj;
+                this.viewModel.setSelectedVehicle((RentalVehicle) obj);
                 break;
         }
         return Unit.INSTANCE;
