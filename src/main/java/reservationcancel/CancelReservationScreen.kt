@@ -7,6 +7,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
 
 import app.json.JsonConfig
+import app.localization.localize
 import app.navigation3.NavigateTo
 import app.routes.NavigationOptions
 import app.ui.components.largeContentBlock
@@ -19,7 +20,7 @@ fun CancelReservationScreen(
   viewModel: CancelReservationViewModel = koinViewModel()
 ) {
 
-  val localization by viewModel.repository.localization.collectAsStateWithLifecycle()
+  val localization by viewModel.repository.getDatabase().collectAsStateWithLifecycle()
 
   // Keyed on localization, so the texts are recomputed when the language changes.
   val title = remember(localization) { localization.localize("alert.reserve.cancel.title") }

@@ -7,7 +7,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavOptions
 import dialogs.LargeContentBlock
 import gl.p_2
-import i18n.localize
+import app.localization.localize
 import java.net.URLEncoder
 import app.navigation3.NavigateTo
 import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs
@@ -22,7 +22,7 @@ import zr.z_2
 fun InsufficientFundsScreen(viewModel: InsufficientFundsViewModel = hiltViewModel()) {
     // Collected with the lifecycle, so the labels update when the localization changes while the
     // screen is visible.
-    val resources by viewModel.localizationRepository.localization.collectAsStateWithLifecycle()
+    val resources by viewModel.localizationRepository.getDatabase().collectAsStateWithLifecycle()
     LargeContentBlock(
         icon = "❗",
         title = resources.localize("ride.blocked.insufficient.funds"),

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.localization.Localization
+import app.localization.localize
 import ui.components.ColorPalette
 import app.rental.navigation.RentalAvailabilityContent
 import app.ui.components.DetailRow
@@ -24,10 +25,10 @@ import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
  */
 @Composable
 fun ZoneInfoScreen(viewModel: ZoneInfoViewModel = hiltViewModel()) {
-    val localization by viewModel.localizationRepository.localization.collectAsStateWithLifecycle()
+    val localization by viewModel.localizationRepository.getDatabase().collectAsStateWithLifecycle()
     // Starts empty, so the header shows a blank time until the effect below fills it in.
     val timeText = remember { mutableStateOf("") }
-    ZoneInfoCard(localization, viewModel.args, timeText.value, viewModel::onCloseButtonClick, null)
+    ZoneInfoCard(localization as Localization, viewModel.args, timeText.value, viewModel::onCloseButtonClick, null)
     // Keyed on Unit, so the time is computed once when this enters composition and is not
     // refreshed while it stays on screen.
     LaunchedEffect(Unit) {
@@ -82,7 +83,7 @@ fun ZoneAvailabilityContent(
     viewModel: ZoneInfoViewModel = hiltViewModel()
 ) {
     val vehicleTypes = args.vehicleTypes
-    val localization by viewModel.localizationRepository.localization.collectAsStateWithLifecycle()
+    val localization by viewModel.localizationRepository.getDatabase().collectAsStateWithLifecycle()
     val timeText = remember { mutableStateOf("") }
     val availability = remember(localization, availableSpots, vehicleTypes, showAvailability) {
         // Gives null availability when showAvailability is false or the zone is not a parking
