@@ -12,5 +12,5 @@ suspend fun resetSubmitState(viewModel: SignUpViewModel) {
 	// Submitting stays true for 300 ms after the reset, so a repeated tap in that window is still
 	// blocked.
 	delay(300L)
-	viewModel.isSubmittingFlow.value = false
+	viewModel.isSubmitting.value = false
 }
