@@ -117,6 +117,14 @@ class Fetcher(
         .distinctUntilChanged()
         .flowOn(dispatcher)
 
+    /** [flows] under the name the view models collect it by. */
+    val dataFlow: Flow<CachedData>
+        get() = flows
+
+    /** [data] under the name the compiled-looking Java callers read as a field. */
+    @JvmField
+    val stateFlow: MutableStateFlow<CachedData?> = data
+
     /**
      * Handles exceptions during the fetch operation.
      * Maps exceptions to appropriate error handlers (network, auth, api, etc.).
