@@ -195,7 +195,7 @@ class SwitchingFunction2 private constructor(
                 // path invokes it before sending.
                 val onSelected = TaxiOfferActionLambda(viewModel, month, day, selectionState, 1)
                 val fetcher = viewModel.fetcher
-                val monthNumber = month.month
+                val monthNumber = month.monthNumber
                 val year = month.year
                 // The date and time are stored before any branching, with hour and minute taken
                 // from timeState. A non-numeric day or an impossible date such as February 30
@@ -226,7 +226,7 @@ class SwitchingFunction2 private constructor(
                         // day; positive means the start lies after the tapped day, zero means the
                         // same day.
                         val comparison = if (startYear == year) {
-                            val startMonthNumber = startMonth.month
+                            val startMonthNumber = startMonth.monthNumber
                             if (startMonthNumber == monthNumber) {
                                 // Day numbers are compared as integers, not as strings; as strings
                                 // "10" would sort before "9" and flip the range check.
@@ -251,7 +251,7 @@ class SwitchingFunction2 private constructor(
                             // The padding must yield two digits because LocalDate.parse accepts
                             // only yyyy-MM-dd: year 2024, month 3, day 5 must become "2024-03-05",
                             // and "2024-3-5" throws.
-                            val startDate = LocalDate.parse(rangeStartMonth.year.toString() + "-" + TwoDigitFormat.pad(rangeStartMonth.month) + "-" + TwoDigitFormat.pad(Integer.parseInt(rangeStart.a as String)))
+                            val startDate = LocalDate.parse(rangeStartMonth.year.toString() + "-" + TwoDigitFormat.pad(rangeStartMonth.monthNumber) + "-" + TwoDigitFormat.pad(Integer.parseInt(rangeStart.a as String)))
                             val endDate = LocalDate.parse(year.toString() + "-" + TwoDigitFormat.pad(monthNumber) + "-" + TwoDigitFormat.pad(day.toInt()))
 
                             if (!blockedDates.isNullOrEmpty()) {
