@@ -10,7 +10,7 @@ internal suspend fun QuestionnaireViewModel.onQuestionnaireSaved(response: SaveQ
     val dialogChannel = this.dialogChannel
     // Without a case index the questionnaire stays open and is reloaded; with one, the screen is
     // told to close.
-    if (args.caseIndex == null) {
+    if (args.id == null) {
         // elapsedRealtime is monotonic, so each save stores a new value that collectors see as a
         // change.
         uiState.value = SystemClock.elapsedRealtime()
@@ -21,9 +21,9 @@ internal suspend fun QuestionnaireViewModel.onQuestionnaireSaved(response: SaveQ
         if (message != null) {
             val icon = DialogIcon.EmojiDialogIcon(emoji = "\uD83D\uDC68\u200D\uD83D\uDCBB")
             val dialogArgs = DialogArgs(
-                body = message,
+                message = message,
                 icon = icon,
-                okLabel = "alert.ok",
+                buttonLocalizationKey = "alert.ok",
             )
             dialogChannel.send(dialogArgs)
         }
