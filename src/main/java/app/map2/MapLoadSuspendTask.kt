@@ -18,7 +18,7 @@ class MapLoadSuspendTask(
             0 -> {
                 val analytics = viewModel.analytics
                 // Suspends until the first non-null user appears.
-                val user = viewModel.authRepository.userFlow.filterNotNull().first()
+                val user = viewModel.reservationUseCase.userFlow.filterNotNull().first()
                 if (user.isVerified) {
                     analytics.logEvent("MAP_VIEW_LOADED_AS_VERIFIED_USER")
                 } else {
@@ -27,7 +27,7 @@ class MapLoadSuspendTask(
             }
             1 -> {
                 // Never finishes while the flow is active. Null preferences are skipped.
-                viewModel.preferences.preferencesFlow()
+                viewModel.mapRepository.preferencesFlow()
                     .filterNotNull()
                     .collect { viewModel.onPreferencesChanged(it) }
             }
@@ -35,22 +35,22 @@ class MapLoadSuspendTask(
                 try {
                     // Any exception from awaitUser is swallowed, so this job always completes
                     // normally.
-                    viewModel.authRepository.awaitUser()
+                    viewModel.reservationUseCase.awaitUser()
                 } catch (e: Exception) {
                     // Ignore
                 }
             }
             3 -> {
-                viewModel.preferences.dataStore.edit { it.setMapOption(1, false) }
+                viewModel.mapRepository.dataStore.edit { it.setMapOption(1, false) }
             }
             4 -> {
-                viewModel.preferences.dataStore.edit { it.setMapOption(2, false) }
+                viewModel.mapRepository.dataStore.edit { it.setMapOption(2, false) }
             }
             5 -> {
-                viewModel.preferences.dataStore.edit { it.setMapOption(1, true) }
+                viewModel.mapRepository.dataStore.edit { it.setMapOption(1, true) }
             }
             else -> {
-                viewModel.preferences.dataStore.edit { it.setMapOption(2, true) }
+                viewModel.mapRepository.dataStore.edit { it.setMapOption(2, true) }
             }
         }
     }

@@ -89,7 +89,7 @@ fun MapScreenContent(
             if (granted) pendingLocationAction.value() else onShowLocationRationale()
         }
 
-        val preferencesState = collectStateWithInitial(viewModel.preferences.preferencesFlow(), null)
+        val preferencesState = collectStateWithInitial(viewModel.mapRepository.preferencesFlow(), null)
         if (preferencesState.value != null) {
             // Keyed on Unit, so the check runs once while preferences stay non-null. It runs again
             // only if preferences become null and then return.
