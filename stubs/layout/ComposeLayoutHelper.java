@@ -1,4 +1,5 @@
-// Stands for the setter of a MutableState<Color> (state.value = Color(color)) as the app's states hold it: an l3.u_2.
+// Stands for the setter of a MutableState<Color> (state.value = Color(color)) as the app's states hold it: an l3.u_2;
+// applyCompositeKey is the outlined node emission step i2.n.o (sets the compound key hash, reconciles the node).
 package layout;
 
 public final class ComposeLayoutHelper {
@@ -7,5 +8,10 @@ public final class ComposeLayoutHelper {
 
     public static void assign(long color, app.compose.ui.j1_2 state) {
         state.setValue(new l3.u_2(color));
+    }
+
+    public static void applyCompositeKey(int hash, q2.o_2 composer, kotlin.jvm.functions.Function2 setHash,
+            q2.o_2 composer2, kotlin.jvm.functions.Function1 reconcile) {
+        i2.n.o(hash, composer, setHash, composer2, reconcile);
     }
 }
