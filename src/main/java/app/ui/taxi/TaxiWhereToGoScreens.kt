@@ -141,7 +141,7 @@ fun WhereToGoContent(
             .screenInsetsPadding()
     ) {
         // Keyed on both inputs so the title is translated again when either changes.
-        val title = remember(translations, args) { translations.translate(args.titleKey) }
+        val title = remember(translations, args) { translations.translate(args.titleLocalizationKey) }
         NavigationTopBar(
             title = title,
             onBackClick = onBackClick,
