@@ -14,4 +14,9 @@ public final class Preconditions {
         }
         return value;
     }
+
+    // Kotlin's require failure: throws IllegalArgumentException with the message.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

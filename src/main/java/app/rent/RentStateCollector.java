@@ -102,7 +102,7 @@ public final class RentStateCollector extends SuspendLambda implements Function2
                 int rentalFleetId = appPreferencesImpl.getRentalFleetId();
                 // Reacts only when the language code differs from the saved one, or when the
                 // rental fleet differs from the zone fleet.
-                if (!appLanguageCode.equals(appPreferencesImpl.savedLanguageCode) || rentalFleetId != rentalZoneFleetId) {
+                if (!appLanguageCode.equals(appPreferencesImpl.getRentalZoneLanguageCode()) || rentalFleetId != rentalZoneFleetId) {
                     Rental rental = null;
                     RentalViewModel rentalViewModel = this.this$0;
                     // A fleet mismatch clears the package and period first, even when the reload

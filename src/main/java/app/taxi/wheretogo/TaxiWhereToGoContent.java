@@ -583,7 +583,7 @@ public final class TaxiWhereToGoContent implements ContentLambda {
          // When the route has stops and no stop is selected, the box gets nothing more and the
          // footer is a confirm button. In every other case the box gets the toggle and the footer
          // is the choose-on-map row.
-         if(!routeArgs.stops.isEmpty() && selected < 0) {
+         if(!routeArgs.getPlaces().isEmpty() && selected < 0) {
             composerImpl.startReplaceableGroup(-874440574);
             composerImpl.endGroup(false);
          } else {
@@ -593,7 +593,7 @@ public final class TaxiWhereToGoContent implements ContentLambda {
          }
 
          composerImpl.endGroup(true);
-         if(!routeArgs.stops.isEmpty() && selected < 0) {
+         if(!routeArgs.getPlaces().isEmpty() && selected < 0) {
             composerImpl.startReplaceableGroup(-1932634634);
             boolean localizationChanged = composerImpl.changed(strings);
             Object labelValue = composerImpl.rememberedValue();
