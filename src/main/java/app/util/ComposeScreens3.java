@@ -149,7 +149,7 @@ public abstract class ComposeScreens3 {
       int index;
       byte b;
       ComposeStackTraceFrame frameInfo = (ComposeStackTraceFrame)source.get(i);
-      int j = frameInfo.group;
+      int j = frameInfo.getGroupKey();
       int k = 0;
       while (true) {
         // 9 is the length of filterGroups and must change with it.
@@ -171,8 +171,8 @@ public abstract class ComposeScreens3 {
       } 
       // b is 0 only for frames whose group is not in filterGroups.
       if (b == 0)
-        if (frameInfo.group == 100) {
-          if (i + 2 < size && ((ComposeStackTraceFrame)source.get(i + 2)).group == 1000)
+        if (frameInfo.getGroupKey() == 100) {
+          if (i + 2 < size && ((ComposeStackTraceFrame)source.get(i + 2)).getGroupKey() == 1000)
             return items; 
           // A marker with nothing kept yet is simply dropped.
           if (!items.isEmpty())
