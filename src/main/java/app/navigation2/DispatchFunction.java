@@ -122,7 +122,7 @@ public final class DispatchFunction
                 } else {
                     valueText = String.valueOf(((Map.Entry) n).getValue());
                 }
-                return CameraLog.concat(new StringBuilder(indent), ((PreferencesKey) ((Map.Entry) n).getKey()).name, " = ", valueText);
+                return CameraLog.concat(new StringBuilder(indent), ((PreferencesKey) ((Map.Entry) n).getKey()).a, " = ", valueText);
             case 1:
                 // Cases 1, 21 and 26 are identical, and so are 2, 24 and 27. Changing one does not
                 // change its twins.
@@ -130,7 +130,7 @@ public final class DispatchFunction
             case 2:
                 return ByteRangeUtil.newFinalBuffer((Composer) n, 3);
             case 3:
-                return String.valueOf(((Booking) n).details.id);
+                return String.valueOf(((Booking) n).rental.getId());
             case 4:
                 return ((NavRequest) n).toString();
             case 5:
@@ -231,7 +231,7 @@ public final class DispatchFunction
             case 19:
                 // Returns the code of the pair's first element.
                 n = (Pair3) n;
-                return ((CountryCode) ((Pair3) n).first).code;
+                return ((CountryCode) ((Pair3) n).first).value;
             case 20:
                 // Opens single-top and pops back to the legal docs route inclusively, so that
                 // entry also leaves the stack. Its state is not saved for restore.
