@@ -116,7 +116,7 @@ class RentalSuspendEvents(
                 apiErrorRoute(
                     DialogArgs(
                         errorResponse.message,
-                        subtitle = errorResponse.title
+                        title = errorResponse.title
                     )
                 )
             )

@@ -74,12 +74,12 @@ class ActionRouter(private val selector: Int, private val receiver: Any) : Funct
                     vm.navigator.navigate(
                         route = buildApiErrorRoute(
                             params = DialogArgs(
-                                body = "subscription.confirmation.message",
+                                messageLocalizationKey = "subscription.confirmation.message",
                                 icon = DialogIcon.ResDialogIcon(R.drawable.subscriptions),
-                                titleKey = "subscription.confirmation.title",
-                                confirmLabelKey = "confirmation.button",
-                                closeLabelKey = "close.button",
-                                requestkey = vm.openWalletResultKey
+                                titleLocalizationKey = "subscription.confirmation.title",
+                                buttonLocalizationKey = "confirmation.button",
+                                negativeButtonLocalizationKey = "close.button",
+                                resultCode = vm.openWalletResultKey
                             )
                         )
                     )
