@@ -117,6 +117,14 @@ class Fetcher(
         .distinctUntilChanged()
         .flowOn(dispatcher)
 
+    /** [flows] under the name the view models collect it by. */
+    val dataFlow: Flow<CachedData>
+        get() = flows
+
+    /** [data] under the name the compiled-looking Java callers read as a field. */
+    @JvmField
+    val stateFlow: MutableStateFlow<CachedData?> = data
+
     /**
      * Handles exceptions during the fetch operation.
      * Maps exceptions to appropriate error handlers (network, auth, api, etc.).
@@ -242,5 +250,11 @@ class Fetcher(
         // distinctUntilChanged and triggers a refresh in flows.
         data.value?.let { data.value = it.copy(timestamp = -SystemClock.elapsedRealtime()) }
             ?: refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+    }
+
+    companion object {
+        /** The static form that the compiled-looking callers use: Fetcher.expireCache(fetcher). */
+        @JvmStatic
+        fun expireCache(fetcher: Fetcher) = fetcher.expireCache()
     }
 }
