@@ -173,7 +173,7 @@ class MultiActionFunction(
                 val periodState = second as MutableValue
                 val hour12 = o as Int
                 var hour = 12
-                if (periodState.getValue() as String? == "am") {
+                if (periodState.value as String? == "am") {
                     hour = if (hour12 == 12) 0 else hour12
                 } else if (hour12 != 12) {
                     hour = hour12 + 12
@@ -419,7 +419,7 @@ class MultiActionFunction(
                 val photosFlow = cydeZoViewModel.photosFlow
                 // A copy is edited and then published, so the flow receives a new list instead of
                 // the one it already holds.
-                val photos = ArrayList<Any?>(photosFlow.getValue() as Collection<*>)
+                val photos = ArrayList<Any?>(photosFlow.value as Collection<*>)
                 val currentStep = scanIdViewState.currentStep
                 // Steps are 1-based. For example, step 2 with three photos inserts at index 1.
                 // Step 5 with two photos appends.
@@ -429,10 +429,10 @@ class MultiActionFunction(
                 } else {
                     photos.add(file)
                 }
-                photosFlow.updateState(null, ListOps.toReadOnly(photos))
+                photosFlow.value = ListOps.copyOf(photos) as List<File>
                 // The completion flag is true only when the current step equals the number of
                 // configured steps.
-                ScanIdViewState.copyWith(scanIdViewState, file, 0, currentStep == cydeZoViewModel.args.steps.size, false, false, 122)
+                scanIdViewState.copy(image = file, showDoneButton = currentStep == cydeZoViewModel.args.steps.size)
             }
             else -> {
                 val counted = first as Ref.BooleanRef
