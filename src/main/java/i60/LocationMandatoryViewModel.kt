@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.storage.keys.LocationPermissionPreferences
 import app.navigation3.NavController
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import tormevan.app.ui.screens.locationmandatory.LocationMandatoryArgs
@@ -48,4 +49,14 @@ class LocationMandatoryViewModel @Inject constructor(
             navigator.navigate(buildRoute(args))
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** Stores the "never ask again" flag. */
+    fun setNeverAskAgainLocationPermission() {
+        viewModelScope.launch(block = LocationMandatoryLoadLambda(this, null, 2))
+    }
+
+    /** Clears the stored "never ask again" flag. */
+    fun resetNeverAskAgainLocationPermission() {
+        viewModelScope.launch(block = LocationMandatoryLoadLambda(this, null, 1))
+    }
 }
