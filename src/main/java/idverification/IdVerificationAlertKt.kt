@@ -61,6 +61,7 @@ fun idVerificationRoute(): NavigateTo {
                 saveState = false
                 inclusive = false
             })
-        }
+        },
+        launchSingleRoute = null,
     )
 }

@@ -14,4 +14,10 @@ class IdVerificationViewModel @Inject constructor(
   val verificationRepository: LocalizationRepository,
   val routeState: NavController,
   val analytics: EventTracker,
-) : ViewModel()
+) : ViewModel() {
+
+  /** Closes the alert: pops its route, inclusively. */
+  fun onDismissRequest() {
+    routeState.popBackStack("idVerificationInProgressRoute", true)
+  }
+}

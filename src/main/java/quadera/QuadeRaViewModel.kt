@@ -20,12 +20,12 @@ import tormevan.app.ui.screens.quadera.DeleteRenlaLorArgs
 class QuadeRaViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val repository: LocalizationRepository,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val errorReporter: ErrorReporter,
     private val userSession: MultiDispatcher
 ) : ViewModel() {
     // Screen arguments arrive URL-encoded under a fixed saved-state key
-    private val args: DeleteRenlaLorArgs = run {
+    val args: DeleteRenlaLorArgs = run {
         val parser = JsonParser(ParserSettings(3))
         // A missing argument makes view model construction throw, with no default args to fall
         // back on.
