@@ -32,8 +32,8 @@ class ReactionTestViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     init {
-        // A present failedResult sends the failed-screen trigger instead of the begin trigger.
-        if (args.testData.failedResult != null) {
+        // A present failedTime sends the failed-screen trigger instead of the begin trigger.
+        if (args.testData.failedTime != null) {
             mo.c_2.a().addTrigger("screen", "reaction_test_failed")
         } else {
             mo.c_2.a().addTrigger("screen", "reaction_test_begin")

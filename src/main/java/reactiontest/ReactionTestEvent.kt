@@ -1,0 +1,6 @@
+package reactiontest
+
+/**
+ * One-off events the reaction test view model sends its screen through eventChannel.
+ */
+interface ReactionTestEvent
