@@ -21,8 +21,8 @@ import app.map2.MapViewModel
 import app.markers.MarkerFactory
 import app.navhelpers.AnalyticsHelper
 import app.navigation3.NavEffects
-import app.navigation3.NavigateTo
 import app.navigation3.NavigationPayload
+import app.navigation3.PopBackStackUpTo
 import app.navigation3.Router
 import app.permissions.NavigationResult
 import app.permissions.PermissionPrompt
@@ -257,7 +257,7 @@ class SuspendActionRunner(
         when (response) {
             is AvailableBookingResponseSuccess -> {
                 viewModel.router.navigate(
-                    NavigateTo(
+                    PopBackStackUpTo(
                         "carListRoute/{argumentPlaceholder}",
                         true,
                         NavigationPayload(

@@ -1,0 +1,6 @@
+package app.navigation3
+
+/**
+ * NavController under the name the rental and navigation blocks use.
+ */
+typealias Router = NavController
