@@ -4,9 +4,31 @@ package app.ui4
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import app.ui5.m6_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 class RideSession(@JvmField val real: SheetState) {
+    /**
+     * SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState): the
+     * thresholds are the sheet defaults (56 and 125 dp) in the given density's pixels.
+     */
+    constructor(
+        skipPartiallyExpanded: Boolean,
+        density: d5.c_2,
+        initialValue: m6_2,
+        confirmValueChange: Function1<Any?, Any?>,
+        skipHiddenState: Boolean,
+    ) : this(
+        SheetState(
+            skipPartiallyExpanded,
+            { density.b0(56f) },
+            { density.b0(125f) },
+            initialValue.a,
+            { value: SheetValue -> confirmValueChange(m6_2.valueOf(value.name)) as Boolean },
+            skipHiddenState,
+        )
+    )
+
     fun currentValue(): m6_2 = m6_2.valueOf(real.currentValue.name)
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import tormevan.rider.data.app.RiderSettings;
 
 /**
- * classId 0 copies scanIdSetting into a ScanIdViewState, any other value copies profileSetting
- * into a ProfileViewState. Mask 251 clears only bit 2, the scanIdSetting slot.
+ * classId 0 copies the document upload count into a ScanIdViewState, any other value copies
+ * marketingEmailsCheckboxEnabled into a ProfileViewState; every other field is kept.
  */
 public final class SettingsMapper implements Function1 {
     public final int classId;
@@ -22,10 +22,19 @@ public final class SettingsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
-            case 0:
-                return ScanIdViewState.copy$default((ScanIdViewState) obj, null, 0, this.settings.scanIdSetting, false, false, false, 251);
-            default:
-                return ProfileViewState.copy$default((ProfileViewState) obj, false, false, null, null, null, false, false, false, false, this.settings.profileSetting, 6143);
+            case 0: {
+                ScanIdViewState state = (ScanIdViewState) obj;
+                return state.copy(state.getImage(), state.getCurrentStep(), this.settings.getDocumentUploadCount(),
+                        state.getShowDoneButton(), state.isFlashOn(), state.isCameraBack(), state.getGeneralErrorMessage(),
+                        state.getDialog());
+            }
+            default: {
+                ProfileViewState state = (ProfileViewState) obj;
+                return state.copy(state.isLoading(), state.isSaveButtonEnabled(), state.getSaveButtonLoading(), state.getName(),
+                        state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(),
+                        state.getShowDocumentVerificationRow(), state.getAgreeMarketing(), state.isAgreeMarketingClickable(),
+                        state.isAgreeMarketingLoading(), this.settings.getMarketingEmailsCheckboxEnabled(), state.getDialog());
+            }
         }
     }
 }

@@ -47,7 +47,7 @@ public final class AddonInfoProvider implements s10.a_2 {
                 return new RideSession(enabled, (d5.c_2) addon, (m6_2) vehicle, onOpen, showDetails);
             default:
                 // The last argument is the inverse of showDetails.
-                AddonInfoArgs args = new AddonInfoArgs((Addon) addon, enabled, ((SharingVehicle) vehicle).id, !showDetails);
+                AddonInfoArgs args = new AddonInfoArgs((Addon) addon, enabled, ((SharingVehicle) vehicle).getId(), !showDetails);
                 onOpen.invoke(args);
                 return c10.a0_2.a;
         }
