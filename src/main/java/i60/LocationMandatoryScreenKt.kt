@@ -23,7 +23,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavOptions
 import com.squareup.moshi.Moshi
-import app.util.RequestPermissionEffect
+import app.util.AndroidUtilsKt.RequestPermissionEffect
 import app.navigation3.NavigateTo
 import kotlinx.coroutines.launch
 import app.ui4.AppBottomSheet

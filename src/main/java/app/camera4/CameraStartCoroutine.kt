@@ -57,7 +57,7 @@ internal suspend fun cameraStartCoroutine(
         } else {
             errorCallback.show(ToastData(localization.localize("general.error.message"), Toast.LENGTH_SHORT))
             ErrorLog.onError()
-            ErrorReporter.instance.report(e)
+            ErrorReporter.instance().report(e)
         }
         return
     }
@@ -89,7 +89,7 @@ internal suspend fun cameraStartCoroutine(
         }
     } catch (e: Exception) {
         ErrorLog.onError()
-        ErrorReporter.instance.report(e)
+        ErrorReporter.instance().report(e)
         onNoCamera()
         return
     }

@@ -1,3 +1,5 @@
+@file:JvmName("MandatoryUpdateDialogKt")
+
 package app.mandatoryupdate
 
 import androidx.compose.runtime.Composable

@@ -55,4 +55,14 @@ open class NavController {
         val entry = runCatching { navHostController?.getBackStackEntry(route) }.getOrNull() ?: return
         entry.savedStateHandle[key] = value
     }
+
+    /**
+     * Leaves value for the screen below: under its class name with "Result" made
+     * "NavigationResult" (FenbeTroResult -> "FenbeTroNavigationResult", as the other callers key
+     * theirs), on the previous back stack entry.
+     */
+    fun setResult(value: Any) {
+        val route = navHostController?.previousBackStackEntry?.destination?.route ?: return
+        setResult(value::class.java.simpleName.removeSuffix("Result") + "NavigationResult", value, route)
+    }
 }

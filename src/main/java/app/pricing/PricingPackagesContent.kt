@@ -37,7 +37,7 @@ internal fun PricingPackagesContent(
             Spacer(Modifier.height(8.dp))
             // Non-zero pages assume the state is already Success; any other state throws
             // ClassCastException here.
-            val pricingPackages = (priceListState as Success).pricingPackages
+            val pricingPackages = (priceListState as PricingSuccessState).pricingPackages
             // Rows are only clickable while no package is already active.
             val noActivePackage = remember(pricingPackages) {
                 // A null active flag counts as not active. The check is recomputed only when the

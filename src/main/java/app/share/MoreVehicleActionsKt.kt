@@ -1,3 +1,5 @@
+@file:JvmName("MoreVehicleActionsKt")
+
 package app.share
 
 import androidx.compose.foundation.Image

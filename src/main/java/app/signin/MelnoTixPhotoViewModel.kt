@@ -2,16 +2,16 @@ package app.signin
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import json.Moshi
+import gl.p_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.navigation3.NavController
 import navigation.TextKt
-import parcel.BatchParcel
 import tormevan.app.ui.screens.reportdamagephoto.MelnoTixPhotoArgs
 import app.settings.LocalizationRepository
 import java.net.URLDecoder
+import zr.z_2
 
 /**
  * Reads its arguments once at construction from the saved state; the screen fails to open when
@@ -31,7 +31,7 @@ class MelnoTixPhotoViewModel(
     init {
         // Throws from construction when "argumentPlaceholder" is missing, so the ViewModel is
         // never created without it.
-        val moshi = Moshi(BatchParcel(3))
+        val moshi = z_2(p_2(3))
 
         // get the serialized arguments passed to this ViewModel through the savedStateHandle
         val paramsAsString = savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")

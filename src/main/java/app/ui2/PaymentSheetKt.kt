@@ -1,3 +1,5 @@
+@file:JvmName("PaymentSheetKt")
+
 package app.ui2
 
 import app.util.ze_2

@@ -1,3 +1,5 @@
+@file:JvmName("SpacingKt")
+
 package app.ui2
 
 public const val DEFAULT_INDEX: Int = 0

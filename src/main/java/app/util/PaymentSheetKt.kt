@@ -1,3 +1,5 @@
+@file:JvmName("PaymentSheetKt")
+
 package app.util
 
 import androidx.compose.foundation.isSystemInDarkTheme

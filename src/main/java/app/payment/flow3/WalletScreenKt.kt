@@ -1,3 +1,5 @@
+@file:JvmName("WalletScreenKt")
+
 package app.payment.flow3
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package app.profile.ui
 
 import androidx.compose.foundation.layout.Column

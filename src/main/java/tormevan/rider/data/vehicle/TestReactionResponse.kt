@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing key and an explicit null both leave remainingAttempts null.
  */
 @JsonClass(generateAdapter = true)
-internal data class TestReactionResponse(
+data class TestReactionResponse(
     @Json(name = "remaining_attempts")
     val remainingAttempts: Int? = null
 )
