@@ -36,7 +36,7 @@ class MelnoTixPhotoViewModel(
         // get the serialized arguments passed to this ViewModel through the savedStateHandle
         val paramsAsString = savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")
         // parse the URI encoded string and convert it back into a MelnoTixPhotoArgs object
-        args = moshi.adapter(MelnoTixPhotoArgs::class.java).fromJson(URLDecoder.decode(paramsAsString, "utf-8"))
+        args = moshi.a(MelnoTixPhotoArgs::class.java).fromJson(URLDecoder.decode(paramsAsString, "utf-8"))
     }
 
     /**

@@ -21,7 +21,7 @@ class OfferPriceJsonAdapter(
      * This adapter is built for the primitive int, so neither an absent key nor a null ever
      * becomes 0. Both cases throw.
      */
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "maxIncreasePercent")
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "maxIncreasePercent")
 
     override fun fromJson(reader: JsonReader): OfferPrice? {
         reader.beginObject()
