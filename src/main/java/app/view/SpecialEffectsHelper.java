@@ -15,8 +15,8 @@ import java.util.Map;
 
 import app.util3.BacsDebitConfirmSpec;
 
-import json.JsonAdapter;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 public abstract class SpecialEffectsHelper {
     /**
@@ -207,9 +207,9 @@ public abstract class SpecialEffectsHelper {
      * The operation is written through the adapter before the string value, so the output keeps
      * that order.
      */
-    public static void applyOperation(int operation, JsonAdapter adapter, JsonWriter jsonWriter, String value) {
-        adapter.write(jsonWriter, operation);
-        jsonWriter.writeString(value);
+    public static void applyOperation(int operation, JsonAdapter adapter, JsonWriter jsonWriter, String value) throws java.io.IOException {
+        adapter.toJson(jsonWriter, operation);
+        jsonWriter.value(value);
     }
 
     public static String concatPair(String a, String b) {
