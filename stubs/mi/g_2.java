@@ -1,7 +1,9 @@
 // Stands for com.google.android.gms.maps.GoogleMap (a final class): wraps the real map and hands
-// on to it: a addMarker, b addPolygon, m setOnMapClickListener, n setOnMarkerClickListener.
+// on to it: a addMarker, b addPolygon, g moveCamera, m setOnMapClickListener,
+// n setOnMarkerClickListener.
 package mi;
 
+import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
@@ -28,6 +30,11 @@ public final class g_2 {
     public final oi.r_2 b(oi.q_2 options) {
         return new oi.r_2(a.addPolygon(new PolygonOptions().addAll(options.a).strokeWidth(options.c)
                 .strokeColor(options.d).fillColor(options.e).clickable(options.i)));
+    }
+
+    /** moveCamera */
+    public final void g(CameraUpdate update) {
+        a.moveCamera(update);
     }
 
     /** setOnMapClickListener */
