@@ -1,0 +1,52 @@
+// Stands for kotlinx.coroutines.flow.FlowKt: c is MutableStateFlow(value), b(replay, extraBufferCapacity, mask)
+// is MutableSharedFlow with the masked arguments left at their defaults, F is stateIn(scope, started, initial),
+// p distinctUntilChanged, H transformLatest, u first (suspending, or with the continuation passed on);
+// each hands on to the real one.
+@file:Suppress("UNCHECKED_CAST")
+
+package i20
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+object w_2 {
+    @JvmStatic
+    fun c(value: Any?): f2_2 = f2_2(MutableStateFlow(value))
+
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, mask: Int): u1_2 = u1_2(
+        MutableSharedFlow(if (mask and 1 != 0) 0 else replay, if (mask and 2 != 0) 0 else extraBufferCapacity,
+            BufferOverflow.SUSPEND)
+    )
+
+    @JvmStatic
+    fun F(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): q1_2 =
+        q1_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+
+    @JvmStatic
+    fun p(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    /** transform is a suspend (collector, value) lambda, a Function3 with its continuation. */
+    @JvmStatic
+    fun H(flow: Flow<*>, transform: Any?): Flow<Any?> =
+        (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    @JvmStatic
+    suspend fun u(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    @JvmName("uWithContinuation")
+    fun u(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
