@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.FlowKt: c is MutableStateFlow(value), b(replay, extraBufferCapacity, mask)
 // is MutableSharedFlow with the masked arguments left at their defaults, F is stateIn(scope, started, initial),
-// p distinctUntilChanged, H transformLatest, u first (suspending, or with the continuation passed on);
-// each hands on to the real one.
+// p distinctUntilChanged, q distinctUntilChangedBy(key selector), H transformLatest, u first (suspending, or
+// with the continuation passed on); each hands on to the real one.
 @file:Suppress("UNCHECKED_CAST")
 
 package i20
@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -36,6 +37,10 @@ object w_2 {
 
     @JvmStatic
     fun p(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    @JvmStatic
+    fun q(flow: Flow<*>, keySelector: Function1<*, *>): Flow<Any?> =
+        (flow as Flow<Any?>).distinctUntilChangedBy(keySelector as (Any?) -> Any?)
 
     /** transform is a suspend (collector, value) lambda, a Function3 with its continuation. */
     @JvmStatic
