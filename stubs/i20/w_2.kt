@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.FlowKt: c is MutableStateFlow(value), b(replay, extraBufferCapacity, mask)
 // is MutableSharedFlow with the masked arguments left at their defaults, F is stateIn(scope, started, initial),
-// p distinctUntilChanged, q distinctUntilChangedBy(key selector), H transformLatest, u first (suspending, or
-// with the continuation passed on); each hands on to the real one.
+// p distinctUntilChanged, q distinctUntilChangedBy(key selector), G timeout, H transformLatest, u first
+// (suspending, or with the continuation passed on), w firstOrNull; each hands on to the real one.
 @file:Suppress("UNCHECKED_CAST")
 
 package i20
@@ -9,6 +9,7 @@ package i20
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,8 +19,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.flow.transformLatest
+import kotlin.time.Duration
 
 object w_2 {
     @JvmStatic
@@ -42,6 +46,10 @@ object w_2 {
     fun q(flow: Flow<*>, keySelector: Function1<*, *>): Flow<Any?> =
         (flow as Flow<Any?>).distinctUntilChangedBy(keySelector as (Any?) -> Any?)
 
+    @JvmStatic
+    @OptIn(FlowPreview::class)
+    fun G(flow: Flow<*>, timeout: Duration): Flow<Any?> = (flow as Flow<Any?>).timeout(timeout)
+
     /** transform is a suspend (collector, value) lambda, a Function3 with its continuation. */
     @JvmStatic
     fun H(flow: Flow<*>, transform: Any?): Flow<Any?> =
@@ -54,4 +62,7 @@ object w_2 {
     @JvmName("uWithContinuation")
     fun u(flow: Flow<*>, continuation: Continuation<*>): Any? =
         suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    suspend fun w(flow: Flow<*>): Any? = flow.firstOrNull()
 }
