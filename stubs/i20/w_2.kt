@@ -1,7 +1,8 @@
 // Stands for kotlinx.coroutines.flow.FlowKt: c is MutableStateFlow(value), b(replay, extraBufferCapacity, mask)
 // is MutableSharedFlow with the masked arguments left at their defaults, F is stateIn(scope, started, initial),
-// p distinctUntilChanged, q distinctUntilChangedBy(key selector), G timeout, H transformLatest, u first
-// (suspending, or with the continuation passed on), w firstOrNull; each hands on to the real one.
+// p distinctUntilChanged, q distinctUntilChangedBy(key selector), r drop, s emitAll, G timeout, H transformLatest,
+// u first, v first(predicate), w firstOrNull, x firstOrNull(predicate), n consumeAsFlow of an h20 channel (u, s, v, x
+// also with the continuation passed on); each hands on to the real one.
 @file:Suppress("UNCHECKED_CAST")
 
 package i20
@@ -18,6 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
@@ -65,4 +69,26 @@ object w_2 {
 
     @JvmStatic
     suspend fun w(flow: Flow<*>): Any? = flow.firstOrNull()
+
+    @JvmStatic
+    fun r(flow: Flow<*>, count: Int): Flow<Any?> = (flow as Flow<Any?>).drop(count)
+
+    @JvmStatic
+    fun s(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<*>): Any? =
+        suspend { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** predicate is a suspend (value) lambda, a Function2 with its continuation. */
+    @JvmStatic
+    fun v(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
+        suspend { flow.first(predicate as suspend (Any?) -> Boolean) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun x(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
+        suspend { flow.firstOrNull(predicate as suspend (Any?) -> Boolean) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun n(channel: h20.y_2): Flow<Any?> = (channel as h20.i_2).a.consumeAsFlow()
 }
