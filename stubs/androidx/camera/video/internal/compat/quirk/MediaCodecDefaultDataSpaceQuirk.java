@@ -1,0 +1,8 @@
+// Stands for CameraX's androidx.camera.video.internal.compat.quirk.MediaCodecDefaultDataSpaceQuirk (CameraX is not
+// served here, see androidx/camera): the quirk as a marker; no device here reports it.
+package androidx.camera.video.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public class MediaCodecDefaultDataSpaceQuirk implements Quirk {
+}
