@@ -2,6 +2,8 @@ package com.ixrevan.sns.internal.features.presentation.country.picker;
 
 import androidx.camera.core.ImageProcessor;
 import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.processing.DefaultSurfaceProcessor;
+import androidx.camera.core.processing.InternalImageProcessor;
 
 import concurrency.AttachCompleterSource;
 import concurrency.Completer;
