@@ -1,5 +1,8 @@
 package com.ixrevan.sns.internal.features.presentation.country.picker;
 
+import androidx.camera.core.processing.SurfaceEdge;
+import androidx.camera.core.processing.SurfaceOutputImpl;
+
 import concurrency.AttachCompleterSource;
 import concurrency.Completer;
 
