@@ -20,6 +20,11 @@ public final class SurfaceRequest {
         return resolution;
     }
 
+    /** The stand-in camera only gives standard dynamic range. */
+    public DynamicRange getDynamicRange() {
+        return DynamicRange.SDR;
+    }
+
     public synchronized boolean isServiced() {
         return serviced;
     }
