@@ -28,8 +28,8 @@ public final class SurfaceTransformCollector implements FlowCollector {
 	@Override
 	public final Object emit(Object obj, Continuation continuation) {
 		Pair pair = (Pair) obj;
-		SurfaceInput input = (SurfaceInput) pair.first;
-		SurfaceRequest.TransformationInfo transformationInfo = (SurfaceRequest.TransformationInfo) pair.second;
+		SurfaceInput input = (SurfaceInput) pair.a;
+		SurfaceRequest.TransformationInfo transformationInfo = (SurfaceRequest.TransformationInfo) pair.b;
 
 		int rotationDegrees = transformationInfo.getRotationDegrees();
 		boolean mirroring = transformationInfo.isMirroring();
