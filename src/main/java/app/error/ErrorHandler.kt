@@ -1,6 +1,4 @@
 package app.error
 
-// Handles an error that a view model caught (QuestionnaireViewModel).
-interface ErrorHandler {
-    suspend fun handle(throwable: Throwable)
-}
+// Handles an error that a view model caught (QuestionnaireViewModel): the same as errors.ErrorHandler.
+typealias ErrorHandler = errors.ErrorHandler
