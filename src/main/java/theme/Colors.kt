@@ -16,3 +16,8 @@ val LocalAppColors = staticCompositionLocalOf {
         textPrimary = Color(0xFF212121)
     )
 }
+
+// Pricing package cards: the fill of the active package, the card outline, and the secondary text.
+val HighlightColor = Color(0xFFEAFAF3)
+val OutlineColor = Color(0xFFE3E6EC)
+val SecondaryTextColor = Color(0xFF7A7F8A)

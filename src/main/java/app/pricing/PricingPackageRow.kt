@@ -26,7 +26,7 @@ import theme.HighlightColor
 import theme.LocalAppColors
 import theme.OutlineColor
 import theme.SecondaryTextColor
-import ui.AppText
+import components.AppText
 
 /**
  * Card for one pricing package. A clickable card shows a check mark when it is selected.
