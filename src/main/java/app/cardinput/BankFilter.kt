@@ -14,7 +14,7 @@ class BankFilter(var bankList: List<dt.c_2>, val adapter: CardNumberAdapter, act
      */
     val activityRef = WeakReference(activity)
 
-    public override fun performFiltering(constraint: CharSequence?): FilterResults {
+    override fun performFiltering(constraint: CharSequence?): FilterResults {
         var res: List<dt.c_2>
         val finalRes = FilterResults()
         res = if (constraint != null) {
@@ -46,7 +46,7 @@ class BankFilter(var bankList: List<dt.c_2>, val adapter: CardNumberAdapter, act
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun publishResults(
+    override fun publishResults(
         constraint: CharSequence?,
         results: FilterResults?
     ) {
