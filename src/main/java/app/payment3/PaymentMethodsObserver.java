@@ -102,7 +102,7 @@ public final class PaymentMethodsObserver extends i_2 implements Function2 {
          // selectedPaymentMethod is wrapped and passed on.
          if((PaymentMethodsResponse)this.state.getValue() != null) {
             onChange = this.onChange;
-            SelectedMethodLoaded loaded = new SelectedMethodLoaded(((PaymentMethodsResponse)this.state.getValue()).selectedPaymentMethod);
+            SelectedMethodLoaded loaded = new SelectedMethodLoaded(((PaymentMethodsResponse)this.state.getValue()).getSelectedPaymentMethod());
             onChange.invoke(loaded);
          }
 
