@@ -1,4 +1,4 @@
-// app.ui3.TextFieldHost: androidx.compose.material.IconKt under a readable name: renderText is Icon of a painter
+// app.ui3.TextFieldHost: androidx.compose.material.IconKt under a readable name: renderText (also iconButton) is Icon of a painter
 // (painter, contentDescription, modifier, tint); mask bit 4: no modifier, 8: the content colour tint. Hands on to
 // the real Icon.
 package app.ui3
@@ -26,4 +26,8 @@ object TextFieldHost {
                 if (mask and 8 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
             )
         }
+
+    @JvmStatic
+    fun iconButton(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) =
+        renderText(painter, contentDescription, modifier, tint, composer, changed, mask)
 }
