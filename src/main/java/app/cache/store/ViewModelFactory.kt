@@ -11,6 +11,7 @@ internal object ViewModelFactory : ViewModelProvider.Factory {
      * Extras are ignored; construction depends only on the Java class passed to ContentUtil.
      */
     override fun <T: ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
-        return ContentUtil.createViewModel(modelClass.java)
+        @Suppress("UNCHECKED_CAST")
+        return ContentUtil.createViewModel(modelClass.java) as T
     }
 }
