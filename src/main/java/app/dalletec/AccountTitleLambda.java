@@ -44,7 +44,7 @@ public final class AccountTitleLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Account titles use midnight at 16 sp with a 22 sp line height, in the
                     // primary style, and 5 of padding.
-                    ChipComponents.textField(renlaLor.renlaLorName, PaddingModifiers.padding(SizeModifiers.widthIn(modifierCompanion, 0.0f, this.screenWidth - this.textWidth, 1), 0.0f, 0.0f, 5, 0.0f, 11), ColorPalette.midnight, DimensionUtils.sp(16), ColorSpec.PRIMARY, 0L, null, null, DimensionUtils.sp(22), 0, false, 1, null, null, null, composer, 199680, 3078, 121808);
+                    ChipComponents.textField(renlaLor.getRenlaLorName(), PaddingModifiers.padding(SizeModifiers.widthIn(modifierCompanion, 0.0f, this.screenWidth - this.textWidth, 1), 0.0f, 0.0f, 5, 0.0f, 11), ColorPalette.midnight, DimensionUtils.sp(16), ColorSpec.PRIMARY, 0L, null, null, DimensionUtils.sp(22), 0, false, 1, null, null, null, composer, 199680, 3078, 121808);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class AccountTitleLambda implements Function2 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // Same as case 0, but the text comes from the PaymentMethod and the padding is
                     // 6 instead of 5.
-                    ChipComponents.textField(paymentMethod.renlaLorName, PaddingModifiers.padding(SizeModifiers.widthIn(modifierCompanion2, 0.0f, this.screenWidth - this.textWidth, 1), 0.0f, 0.0f, 6, 0.0f, 11), ColorPalette.midnight, DimensionUtils.sp(16), ColorSpec.PRIMARY, 0L, null, null, DimensionUtils.sp(22), 0, false, 1, null, null, null, composer2, 199680, 3078, 121808);
+                    ChipComponents.textField(paymentMethod.getRenlaLorName(), PaddingModifiers.padding(SizeModifiers.widthIn(modifierCompanion2, 0.0f, this.screenWidth - this.textWidth, 1), 0.0f, 0.0f, 6, 0.0f, 11), ColorPalette.midnight, DimensionUtils.sp(16), ColorSpec.PRIMARY, 0L, null, null, DimensionUtils.sp(22), 0, false, 1, null, null, null, composer2, 199680, 3078, 121808);
                 } else {
                     composer2.skipToGroupEnd();
                 }
