@@ -20,8 +20,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
@@ -33,6 +35,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -1065,6 +1068,79 @@ object ChipComponents {
             border = if (borderColor == 0L) null else BorderStroke(1.dp, Color(borderColor.toULong())),
             interactionSource = interactionSource as? MutableInteractionSource,
         ) {}
+    }
+
+    /**
+     * A standard bottom sheet: at least peekHeight tall and at most sheetMaxWidth wide (0 for no
+     * limit), in its shape, colours and elevations, with a drag handle over the content (a column).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun proofPanel(modifier: Any?, sheetState: RideSession?, peekHeight: Float, sheetMaxWidth: Float, shape: Any?,
+                   containerColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                   content: Any?, composer: Any, changed: Int, defaults: Int) = compose(composer) {
+        Surface(
+            (modifier as? Modifier ?: Modifier).fillMaxWidth()
+                .widthIn(max = if (sheetMaxWidth > 0f) sheetMaxWidth.dp else Dp.Unspecified)
+                .heightIn(min = peekHeight.dp),
+            shape = shape as? Shape ?: RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+            color = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+        ) {
+            Column(Modifier.fillMaxWidth()) {
+                BottomSheetDefaults.DragHandle(Modifier.align(Alignment.CenterHorizontally))
+                (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * A form card: its title and subtitle with an optional icon, badge and check box, the trailing
+     * content, a link (label, onLabelClick), a note, an action button (actionLabel, onAction) and a
+     * footer; a tap runs onClick, the close button onDismiss. Absent texts are left out.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun proofForm(onClick: Any?, value: Any?, textSize: Any?, title: String?, subtitle: String?, trailingContent: Any?,
+                  label: String?, onLabelClick: Any?, actionLabel: String?, onAction: Any?, accentColor: Long,
+                  enabled: Boolean, selected: Boolean, iconRes: Int?, badgeCount: Int?, checked: Boolean?,
+                  expanded: Boolean?, note: String?, onDismiss: Any?, textColor: Long, footer: String?,
+                  composer: Any, changed: Int, changed1: Int, changed2: Int, defaults: Int) = compose(composer) {
+        val accent = if (accentColor == 0L) MaterialTheme.colorScheme.primary else Color(accentColor.toULong())
+        val text = if (textColor == 0L) Color.Unspecified else Color(textColor.toULong())
+        Card(
+            Modifier.fillMaxWidth().clickable(enabled) { (onClick as? Function0<*>)?.invoke() },
+            border = if (selected) BorderStroke(2.dp, accent) else null,
+        ) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (iconRes != null) Icon(painterResource(iconRes), null, tint = accent)
+                    Column(Modifier.weight(1f)) {
+                        if (title != null) {
+                            Text(title, color = text, fontSize = (textSize as? d5.o_2)?.let { unit(it.a) } ?: TextUnit.Unspecified)
+                        }
+                        if (subtitle != null) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 14.sp)
+                    }
+                    if (badgeCount != null) Text("$badgeCount", color = accent)
+                    if (checked != null) Checkbox(checked, null, enabled = enabled)
+                    slot(trailingContent)
+                    if (onDismiss != null) {
+                        IconButton({ (onDismiss as Function0<*>).invoke() }) { Icon(Icons.Filled.Close, null) }
+                    }
+                }
+                if (label != null) {
+                    TextButton({ (onLabelClick as? Function0<*>)?.invoke() }, enabled = enabled) { Text(label, color = accent) }
+                }
+                if (note != null && expanded != false) Text(note, fontSize = 14.sp)
+                if (actionLabel != null) {
+                    Button({ (onAction as? Function0<*>)?.invoke() }, Modifier.fillMaxWidth(), enabled = enabled,
+                        colors = ButtonDefaults.buttonColors(containerColor = accent)) { Text(actionLabel) }
+                }
+                if (footer != null) Text(footer, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 12.sp)
+            }
+        }
     }
 
     /** The language dialog for Java callers, with their composer. */
