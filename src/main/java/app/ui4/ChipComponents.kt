@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -65,7 +67,9 @@ import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -73,6 +77,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.LocalContext
@@ -92,6 +97,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.math.abs
+import ui.components.ColorPalette
 
 /**
  * The app's small building blocks: labels, buttons, chips and the emoji alert dialog. The Java
@@ -1095,6 +1102,55 @@ object ChipComponents {
             }
         }
     }
+
+    /**
+     * A horizontal wheel of the items' labels (itemLabel) that starts at value; settling on a page
+     * hands its item to onSelect. The label of an item for which isSelected holds is midnight,
+     * fading out one page away, the others sand; with scaleLabels they also shrink to 0.8 there.
+     * fontSize, letterSpacing and lineHeight are packed TextUnits.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun pageWheel(modifier: Any?, onSelect: Any?, value: Any?, items: List<*>, itemLabel: Any?, isSelected: Any?,
+                  alignment: Any?, contentPadding: Any?, index: Int, selected: Boolean, flags: Int,
+                  scaleLabels: Boolean, fontWeight: Any?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+                  checked: Boolean, onChange: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        compose(composer) {
+            val pagerState = rememberPagerState(items.indexOf(value).coerceAtLeast(0)) { items.size }
+            LaunchedEffect(pagerState, items) {
+                snapshotFlow { pagerState.settledPage }.collect { page ->
+                    if (page in items.indices) (onSelect as? Function1<Any?, Any?>)?.invoke(items[page])
+                }
+            }
+            HorizontalPager(
+                pagerState,
+                modifier as? Modifier ?: Modifier,
+                contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
+            ) { page ->
+                val item = items[page]
+                val fraction = 1f - abs(pagerState.currentPage - page + pagerState.currentPageOffsetFraction)
+                    .coerceIn(0f, 1f)
+                val color = if ((isSelected as? Function1<Any?, Any?>)?.invoke(item) == true) {
+                    Color(ColorPalette.midnight.toULong()).copy(alpha = 0.6f * fraction + 0.4f)
+                } else {
+                    Color(ColorPalette.sand.toULong())
+                }
+                val scale = if (scaleLabels) fraction * 0.2f + 0.8f else 1f
+                Box(Modifier.fillMaxWidth(), contentAlignment = alignment as? Alignment ?: Alignment.Center) {
+                    Text(
+                        (itemLabel as Function1<Any?, Any?>).invoke(item).toString(),
+                        Modifier.graphicsLayer(scaleX = scale, scaleY = scale),
+                        color,
+                        fontSize = unit(fontSize),
+                        fontWeight = weight(fontWeight),
+                        letterSpacing = unit(letterSpacing),
+                        textAlign = TextAlign.Center,
+                        lineHeight = unit(lineHeight),
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
 
     /**
      * A form card: its title and subtitle with an optional icon, badge and check box, the trailing

@@ -12,6 +12,11 @@ fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, 
     ChipComponents.DetailRow(onClick, modifier, title, subtitle, enabled, shape, selected, textStyle, leadingContent,
         trailingContent, composer, changed, mask)
 
+fun labeledRow(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?,
+               divider: Any?, tabs: Any?, composer: Any, changed: Int) =
+    app.ui5.ButtonRow.labeledRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs,
+        composer, changed, primary = true)
+
 fun LoadingAnimation(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
     ChipComponents.LoadingAnimation(size, changed, mask, color, modifier, composer)
 

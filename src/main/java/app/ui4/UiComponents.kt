@@ -29,4 +29,13 @@ object UiComponents {
                  changed: Int, changed1: Int, mask: Int) =
         ChipComponents.drawCard(label, color, onClick, enabled, loading, icon, subtitle, fontSize, fontWeight,
             lineHeight, trailing, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun drawPageIndicator(modifier: Any?, onSelect: Any?, value: Any?, items: List<*>, itemLabel: Any?, isSelected: Any?,
+                          alignment: Any?, contentPadding: Any?, index: Int, selected: Boolean, flags: Int,
+                          scaleLabels: Boolean, fontWeight: Any?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+                          checked: Boolean, onChange: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        ChipComponents.pageWheel(modifier, onSelect, value, items, itemLabel, isSelected, alignment, contentPadding,
+            index, selected, flags, scaleLabels, fontWeight, fontSize, letterSpacing, lineHeight, checked, onChange,
+            composer, changed, changed1, mask)
 }

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.SecondaryTabRow
 import androidx.compose.material3.Switch
+import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -99,4 +102,29 @@ object ButtonRow {
             Switch(checked, null)
         }
     }
+
+    /**
+     * A row of tabs (the content) with selectedTabIndex marked by the indicator and the divider
+     * under them, in containerColor and contentColor: the primary kind with primary, the secondary
+     * one otherwise.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    @JvmOverloads
+    fun labeledRow(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?,
+                   divider: Any?, tabs: Any?, composer: Any, changed: Int, primary: Boolean = false) =
+        compose(composer) {
+            val indicatorContent: @Composable TabIndicatorScope.() -> Unit = {
+                (indicator as? (TabIndicatorScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+            val dividerContent: @Composable () -> Unit = { (divider as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) }
+            val tabsContent: @Composable () -> Unit = { (tabs as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) }
+            if (primary) {
+                PrimaryTabRow(selectedTabIndex, modifier as? Modifier ?: Modifier, Color(containerColor.toULong()),
+                    Color(contentColor.toULong()), indicatorContent, dividerContent, tabsContent)
+            } else {
+                SecondaryTabRow(selectedTabIndex, modifier as? Modifier ?: Modifier, Color(containerColor.toULong()),
+                    Color(contentColor.toULong()), indicatorContent, dividerContent, tabsContent)
+            }
+        }
 }
