@@ -1,0 +1,98 @@
+package app.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.payment.PaymentMethod2
+
+/**
+ * The payment sheet's rows. The Java screens call them with their composer and changed flags.
+ */
+object CardBrandLookup {
+
+    /** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any, content: @Composable () -> Unit) =
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+
+    /** Content handed in as a composable lambda (Composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun slot(content: Any?) {
+        (content as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+    }
+
+    /**
+     * A card at the given elevation with a row of the leading content, the title over the subtitle
+     * and the trailing content; onClick runs on a tap while enabled, and loading shows a spinner
+     * at the end instead of trailing.
+     */
+    @Composable
+    private fun row(title: String?, subtitle: String?, enabled: Boolean, elevation: Float, loading: Boolean,
+                    modifier: Modifier, onClick: Any?, leading: Any?, trailing: Any?) {
+        Card(
+            modifier.fillMaxWidth().clickable(enabled && !loading) { (onClick as? Function0<*>)?.invoke() },
+            elevation = CardDefaults.cardElevation(elevation.dp),
+        ) {
+            Row(
+                Modifier.fillMaxWidth().padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                slot(leading)
+                Column(Modifier.weight(1f)) {
+                    if (title != null) Text(title)
+                    if (subtitle != null) {
+                        Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 14.sp)
+                    }
+                }
+                if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else slot(trailing)
+            }
+        }
+    }
+
+    /** A row of the title and its text; onClick runs on a tap unless loading. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun TextRow(title: String?, text: String?, elevation: Float, isLoading: Boolean, onClick: Any?, composer: Any,
+                changed: Int) = compose(composer) {
+        row(title, text, true, elevation, isLoading, Modifier, onClick, null, null)
+    }
+
+    /** The row of a saved payment method under its title; onClick selects it unless loading. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun PaymentMethodItem(paymentMethod: PaymentMethod2?, isLoading: Boolean, title: String?, elevation: Float,
+                          onClick: Any?, composer: Any, changed: Int) = compose(composer) {
+        row(title, null, true, elevation, isLoading, Modifier, onClick, null, null)
+    }
+
+    /**
+     * The row of a payment method with its leading icon, title and subtitle; the trailing icon
+     * shows while visible, and onClick runs on a tap while enabled.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun PaymentMethodRow(title: String?, subtitle: String?, enabled: Boolean, elevation: Float, visible: Boolean,
+                         paymentMethod: PaymentMethod2?, modifier: Any?, onClick: Any?, leadingIcon: Any?,
+                         trailingIcon: Any?, composer: Any, changed: Int) = compose(composer) {
+        row(title, subtitle, enabled, elevation, false, modifier as? Modifier ?: Modifier, onClick, leadingIcon,
+            if (visible) trailingIcon else null)
+    }
+}
