@@ -1,0 +1,22 @@
+// app.ui3.h3_2: androidx.compose.material3.ProgressIndicatorKt (material3 1.5.0); a is the indeterminate
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor), handed on to the real one on the caller's composer.
+package app.ui3
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object h3_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, composer: Any, changed: Int) {
+        val content: @Composable () -> Unit = {
+            CircularProgressIndicator(modifier as? Modifier ?: Modifier, Color(color.toULong()), strokeWidth.dp,
+                Color(trackColor.toULong()))
+        }
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+}
