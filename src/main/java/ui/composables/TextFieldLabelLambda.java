@@ -78,7 +78,7 @@ public final class TextFieldLabelLambda implements Function2 {
                 return UnitResult.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                q2.o_2 composer = (q2.o_2) composerArg;
                 ComposeContextImpl skippingComposer;
                 if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposeContextImpl) composer).isSkipping()) {
                     skippingComposer.skipToGroupEnd();
