@@ -1,0 +1,18 @@
+package app.util;
+
+import android.os.Parcel;
+
+import app.parcel.ParcelableBase;
+import app.ui2.ParcelWriter;
+
+/**
+ * The frame's metadata, written as an empty header: CheckoutServiceProxy only passes it on, none of its fields is set
+ * or read.
+ */
+public final class ApiService extends ParcelableBase {
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        ParcelWriter.endHeader(out, ParcelWriter.beginHeader(out, 20293));
+    }
+}
