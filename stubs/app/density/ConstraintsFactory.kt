@@ -1,12 +1,23 @@
 // app.density.ConstraintsFactory: androidx.compose.ui.unit.ConstraintsKt under a readable name; create hands on to
-// Constraints(minWidth, maxWidth, minHeight, maxHeight) and gives its packed value.
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) and gives its packed value, packSizes to createConstraints
+// (the same, as the fitPrioritizing functions pack them), checkOversize to throwInvalidConstraintsSizeException.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.density
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.createConstraints
+import androidx.compose.ui.unit.throwInvalidConstraintsSizeException
 
 object ConstraintsFactory {
     @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+    @JvmStatic fun packSizes(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        createConstraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+    /** Throws: size is too large for Constraints. */
+    @JvmStatic fun checkOversize(size: Int) {
+        throwInvalidConstraintsSizeException(size)
+    }
 }
