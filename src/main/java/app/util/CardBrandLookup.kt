@@ -17,8 +17,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.data.DataModel
 import app.payment.PaymentMethod2
 
 /**
@@ -94,5 +96,12 @@ object CardBrandLookup {
                          trailingIcon: Any?, composer: Any, changed: Int) = compose(composer) {
         row(title, subtitle, enabled, elevation, false, modifier as? Modifier ?: Modifier, onClick, leadingIcon,
             if (visible) trailingIcon else null)
+    }
+
+    /** The text of the sheet's dialog. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun DialogContent(text: DataModel, composer: Any, changed: Int) = compose(composer) {
+        Text(text.resolve(LocalContext.current))
     }
 }
