@@ -11,6 +11,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -103,5 +104,12 @@ object CardBrandLookup {
     @JvmStatic
     fun DialogContent(text: DataModel, composer: Any, changed: Int) = compose(composer) {
         Text(text.resolve(LocalContext.current))
+    }
+
+    /** The sheet's error message, in the error colour (WalletComposeLambda). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun show(text: String, composer: Any, changed: Int) = compose(composer) {
+        Text(text, color = MaterialTheme.colorScheme.error, fontSize = 14.sp)
     }
 }
