@@ -43,7 +43,7 @@ class LockedIconRow(
                 // Spanning maxWidth with 8dp end padding places the CenterEnd spinner 8dp from the
                 // right edge. The text stays centred across the full width.
                 Box(modifier = Modifier.width(maxWidth).padding(end = 8.dp)) {
-                    LoadingSpinner(0, 0, MaterialTheme.colors.d(), Modifier.align(Alignment.CenterEnd))
+                    LoadingSpinner(0, 0, MaterialTheme.colors.onPrimary, Modifier.align(Alignment.CenterEnd))
                 }
             } else if (showLockIcon) {
                 Box(modifier = Modifier.width(maxWidth).padding(end = 8.dp)) {
