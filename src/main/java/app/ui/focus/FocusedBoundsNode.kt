@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.focus
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.focus.FocusState
 import app.dispatch2.FocusTargetState
 import app.dispatch2.LocalFocusTargetState
 
@@ -26,7 +29,7 @@ internal class FocusedBoundsNode : DelegatingNode(), ObserverModifierNode,
         kind = 2
     )))
 
-    override fun onObserverChanged() {
+    override fun onObservedReadsChanged() {
         var container: FocusTargetState? = null
         // Reading the local inside observeReads makes a later change to it call onObserverChanged
         // again.
@@ -39,6 +42,21 @@ internal class FocusedBoundsNode : DelegatingNode(), ObserverModifierNode,
             this.focusTargetState?.dispose()
             focusTargetState?.pin()
             this.focusTargetState = focusTargetState
+        }
+    }
+
+    /**
+     * Pins the item around this node while it is focused (the container read from
+     * LocalFocusTargetState), and releases the pin when focus leaves.
+     */
+    fun onFocusStateChange(previous: FocusState, current: FocusState) {
+        if (current.isFocused) {
+            val focusTargetState = currentValueOf(LocalFocusTargetState)
+            focusTargetState?.pin()
+            this.focusTargetState = focusTargetState
+        } else {
+            this.focusTargetState?.dispose()
+            this.focusTargetState = null
         }
     }
 }
