@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.focus
 
 import android.view.View
@@ -15,15 +17,15 @@ import androidx.savedstate.SavedStateRegistryOwner
 internal class ViewBlockSetter(private val kind: Int) : Function2<LayoutNode, Any, Unit> {
     override fun invoke(node: LayoutNode, value: Any) {
         when (kind) {
-            0 -> ViewHelpers.requireViewHolder(node).setResetBlock(value as (View) -> Unit)
-            1 -> ViewHelpers.requireViewHolder(node).setUpdateBlock(value as (View) -> Unit)
-            2 -> ViewHelpers.requireViewHolder(node).setReleaseBlock(value as (View) -> Unit)
-            3 -> ViewHelpers.requireViewHolder(node).setUpdateBlock(value as (View) -> Unit)
-            4 -> ViewHelpers.requireViewHolder(node).setReleaseBlock(value as (View) -> Unit)
-            5 -> ViewHelpers.requireViewHolder(node).setModifier(value as Modifier)
-            6 -> ViewHelpers.requireViewHolder(node).setDensity(value as Density)
-            7 -> ViewHelpers.requireViewHolder(node).setLifecycleOwner(value as LifecycleOwner)
-            8 -> ViewHelpers.requireViewHolder(node).setSavedStateRegistryOwner(value as SavedStateRegistryOwner)
+            0 -> ViewHelpers.requireViewHolder(node).resetBlock = value as (View) -> Unit
+            1 -> ViewHelpers.requireViewHolder(node).updateBlock = value as (View) -> Unit
+            2 -> ViewHelpers.requireViewHolder(node).releaseBlock = value as (View) -> Unit
+            3 -> ViewHelpers.requireViewHolder(node).updateBlock = value as (View) -> Unit
+            4 -> ViewHelpers.requireViewHolder(node).releaseBlock = value as (View) -> Unit
+            5 -> ViewHelpers.requireViewHolder(node).modifier = value as Modifier
+            6 -> ViewHelpers.requireViewHolder(node).density = value as Density
+            7 -> ViewHelpers.requireViewHolder(node).lifecycleOwner = value as LifecycleOwner
+            8 -> ViewHelpers.requireViewHolder(node).savedStateRegistryOwner = value as SavedStateRegistryOwner
             else -> {
                 val view: View = ViewHelpers.requireViewHolder(node)
                 // Maps the Compose direction to the platform constant. The when covers both enum
