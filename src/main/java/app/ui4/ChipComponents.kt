@@ -20,10 +20,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -33,6 +37,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -62,7 +67,9 @@ import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -70,6 +77,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.LocalContext
@@ -89,6 +97,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.math.abs
+import ui.components.ColorPalette
 
 /**
  * The app's small building blocks: labels, buttons, chips and the emoji alert dialog. The Java
@@ -1065,6 +1075,128 @@ object ChipComponents {
             border = if (borderColor == 0L) null else BorderStroke(1.dp, Color(borderColor.toULong())),
             interactionSource = interactionSource as? MutableInteractionSource,
         ) {}
+    }
+
+    /**
+     * A standard bottom sheet: at least peekHeight tall and at most sheetMaxWidth wide (0 for no
+     * limit), in its shape, colours and elevations, with a drag handle over the content (a column).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun proofPanel(modifier: Any?, sheetState: RideSession?, peekHeight: Float, sheetMaxWidth: Float, shape: Any?,
+                   containerColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                   content: Any?, composer: Any, changed: Int, defaults: Int) = compose(composer) {
+        Surface(
+            (modifier as? Modifier ?: Modifier).fillMaxWidth()
+                .widthIn(max = if (sheetMaxWidth > 0f) sheetMaxWidth.dp else Dp.Unspecified)
+                .heightIn(min = peekHeight.dp),
+            shape = shape as? Shape ?: RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+            color = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+        ) {
+            Column(Modifier.fillMaxWidth()) {
+                BottomSheetDefaults.DragHandle(Modifier.align(Alignment.CenterHorizontally))
+                (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * A horizontal wheel of the items' labels (itemLabel) that starts at value; settling on a page
+     * hands its item to onSelect. The label of an item for which isSelected holds is midnight,
+     * fading out one page away, the others sand; with scaleLabels they also shrink to 0.8 there.
+     * fontSize, letterSpacing and lineHeight are packed TextUnits.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun pageWheel(modifier: Any?, onSelect: Any?, value: Any?, items: List<*>, itemLabel: Any?, isSelected: Any?,
+                  alignment: Any?, contentPadding: Any?, index: Int, selected: Boolean, flags: Int,
+                  scaleLabels: Boolean, fontWeight: Any?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+                  checked: Boolean, onChange: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        compose(composer) {
+            val pagerState = rememberPagerState(items.indexOf(value).coerceAtLeast(0)) { items.size }
+            LaunchedEffect(pagerState, items) {
+                snapshotFlow { pagerState.settledPage }.collect { page ->
+                    if (page in items.indices) (onSelect as? Function1<Any?, Any?>)?.invoke(items[page])
+                }
+            }
+            HorizontalPager(
+                pagerState,
+                modifier as? Modifier ?: Modifier,
+                contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
+            ) { page ->
+                val item = items[page]
+                val fraction = 1f - abs(pagerState.currentPage - page + pagerState.currentPageOffsetFraction)
+                    .coerceIn(0f, 1f)
+                val color = if ((isSelected as? Function1<Any?, Any?>)?.invoke(item) == true) {
+                    Color(ColorPalette.midnight.toULong()).copy(alpha = 0.6f * fraction + 0.4f)
+                } else {
+                    Color(ColorPalette.sand.toULong())
+                }
+                val scale = if (scaleLabels) fraction * 0.2f + 0.8f else 1f
+                Box(Modifier.fillMaxWidth(), contentAlignment = alignment as? Alignment ?: Alignment.Center) {
+                    Text(
+                        (itemLabel as Function1<Any?, Any?>).invoke(item).toString(),
+                        Modifier.graphicsLayer(scaleX = scale, scaleY = scale),
+                        color,
+                        fontSize = unit(fontSize),
+                        fontWeight = weight(fontWeight),
+                        letterSpacing = unit(letterSpacing),
+                        textAlign = TextAlign.Center,
+                        lineHeight = unit(lineHeight),
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+
+    /**
+     * A form card: its title and subtitle with an optional icon, badge and check box, the trailing
+     * content, a link (label, onLabelClick), a note, an action button (actionLabel, onAction) and a
+     * footer; a tap runs onClick, the close button onDismiss. Absent texts are left out.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun proofForm(onClick: Any?, value: Any?, textSize: Any?, title: String?, subtitle: String?, trailingContent: Any?,
+                  label: String?, onLabelClick: Any?, actionLabel: String?, onAction: Any?, accentColor: Long,
+                  enabled: Boolean, selected: Boolean, iconRes: Int?, badgeCount: Int?, checked: Boolean?,
+                  expanded: Boolean?, note: String?, onDismiss: Any?, textColor: Long, footer: String?,
+                  composer: Any, changed: Int, changed1: Int, changed2: Int, defaults: Int) = compose(composer) {
+        val accent = if (accentColor == 0L) MaterialTheme.colorScheme.primary else Color(accentColor.toULong())
+        val text = if (textColor == 0L) Color.Unspecified else Color(textColor.toULong())
+        Card(
+            Modifier.fillMaxWidth().clickable(enabled) { (onClick as? Function0<*>)?.invoke() },
+            border = if (selected) BorderStroke(2.dp, accent) else null,
+        ) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (iconRes != null) Icon(painterResource(iconRes), null, tint = accent)
+                    Column(Modifier.weight(1f)) {
+                        if (title != null) {
+                            Text(title, color = text, fontSize = (textSize as? d5.o_2)?.let { unit(it.a) } ?: TextUnit.Unspecified)
+                        }
+                        if (subtitle != null) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 14.sp)
+                    }
+                    if (badgeCount != null) Text("$badgeCount", color = accent)
+                    if (checked != null) Checkbox(checked, null, enabled = enabled)
+                    slot(trailingContent)
+                    if (onDismiss != null) {
+                        IconButton({ (onDismiss as Function0<*>).invoke() }) { Icon(Icons.Filled.Close, null) }
+                    }
+                }
+                if (label != null) {
+                    TextButton({ (onLabelClick as? Function0<*>)?.invoke() }, enabled = enabled) { Text(label, color = accent) }
+                }
+                if (note != null && expanded != false) Text(note, fontSize = 14.sp)
+                if (actionLabel != null) {
+                    Button({ (onAction as? Function0<*>)?.invoke() }, Modifier.fillMaxWidth(), enabled = enabled,
+                        colors = ButtonDefaults.buttonColors(containerColor = accent)) { Text(actionLabel) }
+                }
+                if (footer != null) Text(footer, color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 12.sp)
+            }
+        }
     }
 
     /** The language dialog for Java callers, with their composer. */
