@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -187,6 +188,13 @@ fun SelectionLine(color: Color, leftSide: Boolean) {
             size = Size(halfWidth, size.height)
         )
     }
+}
+
+// The same band for Java callers, which pass the colour's packed value and their composer
+@Suppress("UNCHECKED_CAST")
+fun SelectionLine(color: Long, leftSide: Boolean, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { SelectionLine(Color(color.toULong()), leftSide) }
+    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
 
 @Composable

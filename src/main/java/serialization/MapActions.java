@@ -1,0 +1,7 @@
+package serialization;
+
+/**
+ * The model a viewmodel.ModelFactory builds from a list of items.
+ */
+public class MapActions {
+}
