@@ -1,5 +1,6 @@
 // Stands for the Intercom SDK's AudioPermissionHandlerKt, which can't be had: a plain stand-in.
-// There is no voice input here, so a permission request is answered at once as refused.
+// There is no voice input here, so a permission request is answered at once as refused; a result that
+// grants it runs onAccepted.
 package io.intercom.android.sdk.m5.conversation.utils.audio;
 
 import app.compose.ui.MutableState;
@@ -12,6 +13,13 @@ public final class AudioPermissionHandlerKt {
     public static Object requestPermission(Function0 onComplete, MutableState state) {
         state.setValue(Boolean.FALSE);
         onComplete.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static Object onPermissionResult(Function0 onAccepted, Function0 canClose, boolean granted) {
+        if (granted) {
+            onAccepted.invoke();
+        }
         return Unit.INSTANCE;
     }
 }
