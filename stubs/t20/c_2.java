@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.Decoder: wraps the real decoder and hands beginStructure (b) on
-// to it.
+// Stands for kotlinx.serialization.encoding.Decoder: wraps the real decoder and hands beginStructure (b) and
+// decodeLong (o) on to it.
 package t20;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -13,5 +13,9 @@ public final class c_2 {
 
     public a_2 b(s20.g_2 descriptor) {
         return new a_2(real.beginStructure(descriptor));
+    }
+
+    public long o() {
+        return real.decodeLong();
     }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.Encoder: wraps the real encoder and hands beginStructure (b) on
-// to it.
+// Stands for kotlinx.serialization.encoding.Encoder: wraps the real encoder and hands beginStructure (b) and
+// encodeLong (z) on to it.
 package t20;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -13,5 +13,9 @@ public final class d_2 {
 
     public b_2 b(s20.g_2 descriptor) {
         return new b_2(real.beginStructure(descriptor), descriptor);
+    }
+
+    public void z(long value) {
+        real.encodeLong(value);
     }
 }
