@@ -30,17 +30,17 @@ public final class VehicleDistanceComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 {
-                    Location location = ((RentalVehicle) ((c10.o_2) first).c).coordinates.getLocation();
+                    Location location = ((RentalVehicle) ((c10.o_2) first).c).getCoordinates().getLocation();
                     Location origin = this.origin;
                     // Both distances are recomputed on each comparison, so sorting n items
                     // measures roughly 2·n·log2(n) times. For example, 8 items take about 48.
-                    return hi.e0_2.a(location.distanceTo(origin), ((RentalVehicle) ((c10.o_2) second).c).coordinates.getLocation().distanceTo(origin));
+                    return hi.e0_2.a(location.distanceTo(origin), ((RentalVehicle) ((c10.o_2) second).c).getCoordinates().getLocation().distanceTo(origin));
                 }
             case 1:
                 {
-                    Location location = ((RentalVehicle) first).coordinates.getLocation();
+                    Location location = ((RentalVehicle) first).getCoordinates().getLocation();
                     Location origin = this.origin;
-                    return hi.e0_2.a(location.distanceTo(origin), ((RentalVehicle) second).coordinates.getLocation().distanceTo(origin));
+                    return hi.e0_2.a(location.distanceTo(origin), ((RentalVehicle) second).getCoordinates().getLocation().distanceTo(origin));
                 }
             case 2:
                 {
@@ -58,16 +58,16 @@ public final class VehicleDistanceComparator implements Comparator {
                 }
             case 4:
                 {
-                    Location location = ((TaxiVehicle) ((c10.o_2) first).c).coordinates.getLocation();
+                    Location location = ((TaxiVehicle) ((c10.o_2) first).c).getPosition().getLocation();
                     Location origin = this.origin;
-                    return hi.e0_2.a(location.distanceTo(origin), ((TaxiVehicle) ((c10.o_2) second).c).coordinates.getLocation().distanceTo(origin));
+                    return hi.e0_2.a(location.distanceTo(origin), ((TaxiVehicle) ((c10.o_2) second).c).getPosition().getLocation().distanceTo(origin));
                 }
             // Negative modes and modes above 5 land here too.
             default:
                 {
-                    Location location = ((TaxiVehicle) first).coordinates.getLocation();
+                    Location location = ((TaxiVehicle) first).getPosition().getLocation();
                     Location origin = this.origin;
-                    return hi.e0_2.a(location.distanceTo(origin), ((TaxiVehicle) second).coordinates.getLocation().distanceTo(origin));
+                    return hi.e0_2.a(location.distanceTo(origin), ((TaxiVehicle) second).getPosition().getLocation().distanceTo(origin));
                 }
         }
     }
