@@ -1,0 +1,7 @@
+package subscriptions;
+
+/**
+ * Marks the enums that name what a subscription targets (app.subscription2.SubscriptionTarget).
+ */
+public interface SubscriptionTypeMarker {
+}
