@@ -1,6 +1,8 @@
 // Stands for androidx.navigation.NavBackStackEntry; that class is final, so this holds a real entry
-// and compares, hashes and prints as it does.
+// and compares, hashes and prints as it does; arguments hands on to its arguments.
 package nav;
+
+import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -9,6 +11,10 @@ public final class ResultHolder {
 
     public ResultHolder(NavBackStackEntry entry) {
         this.entry = entry;
+    }
+
+    public Bundle arguments() {
+        return entry.getArguments();
     }
 
     @Override
