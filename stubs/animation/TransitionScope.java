@@ -1,6 +1,6 @@
 // Stands for androidx.compose.animation.AnimatedContentTransitionScope under the name that navigation transition
-// lambdas cast their scope to; it is the scope f1.o_2 stands for.
+// lambdas cast their scope to; it is the scope f1.o_2 stands for, S the state it animates between.
 package animation;
 
-public interface TransitionScope extends f1.o_2 {
+public interface TransitionScope<S> extends f1.o_2 {
 }

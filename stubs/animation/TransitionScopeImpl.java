@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import nav.ResultHolder;
 
-public final class TransitionScopeImpl implements TransitionScope {
+public final class TransitionScopeImpl implements TransitionScope<NavBackStackEntry> {
     public final AnimatedContentTransitionScope<NavBackStackEntry> real;
 
     public TransitionScopeImpl(AnimatedContentTransitionScope<NavBackStackEntry> real) {
