@@ -21,15 +21,15 @@ class StateValueReference(
     override fun get(): Any? {
         return when (kind) {
             0 -> receiver!!.javaClass.simpleName
-            1 -> (receiver as w2_2<*>).value
-            2 -> (receiver as w2_2<*>).value
-            3 -> (receiver as w2_2<*>).value
-            4 -> (receiver as w2_2<*>).value
-            5 -> (receiver as w2_2<*>).value
-            6 -> (receiver as w2_2<*>).value
-            7 -> (receiver as w2_2<*>).value
-            8 -> (receiver as w2_2<*>).value
-            else -> (receiver as w2_2<*>).value
+            1 -> (receiver as w2_2).value
+            2 -> (receiver as w2_2).value
+            3 -> (receiver as w2_2).value
+            4 -> (receiver as w2_2).value
+            5 -> (receiver as w2_2).value
+            6 -> (receiver as w2_2).value
+            7 -> (receiver as w2_2).value
+            8 -> (receiver as w2_2).value
+            else -> (receiver as w2_2).value
         }
     }
 
