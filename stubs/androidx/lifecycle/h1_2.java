@@ -1,7 +1,10 @@
-// Stands for androidx.lifecycle.SavedStateHandle (lifecycle 2.8.7); hands get and set on to the real handle it wraps.
+// Stands for androidx.lifecycle.SavedStateHandle (lifecycle 2.8.7); hands get and set on to the real handle it wraps;
+// c is its Companion.
 package androidx.lifecycle;
 
 public final class h1_2 {
+    public static final g1_2 c = new g1_2(SavedStateHandle.Companion);
+
     public final SavedStateHandle handle;
 
     public h1_2(SavedStateHandle handle) {

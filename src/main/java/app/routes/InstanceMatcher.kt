@@ -25,8 +25,8 @@ class InstanceMatcher : n, FunctionAdapter {
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = i_2(1, 0, g1_2::class.java, h1_2.c, "validateValue", "validateValue(Ljava/lang/Object;)Z")
+    override fun getFunctionDelegate(): Function<*> =
+        i_2(1, 0, g1_2::class.java, h1_2.c, "validateValue", "validateValue(Ljava/lang/Object;)Z")
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()
