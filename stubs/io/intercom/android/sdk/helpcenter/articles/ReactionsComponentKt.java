@@ -1,6 +1,9 @@
 // Stands for the Intercom SDK's ReactionsComponentKt, which can't be had: b, e and g are the reaction
-// click lambdas R8 moved out of it; each runs the action it is given and answers Unit.
+// click lambdas R8 moved out of it; each runs the action it is given and answers Unit. c, d and f are its
+// composable lambdas (an int, the composer and the changed mask), which draw nothing and answer Unit.
 package io.intercom.android.sdk.helpcenter.articles;
+
+import app.compose.ui.o_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +20,18 @@ public final class ReactionsComponentKt {
 
     public static Object g(Function0 action) {
         action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object c(int arg, o_2 composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object d(int arg, o_2 composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object f(int arg, o_2 composer, int changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

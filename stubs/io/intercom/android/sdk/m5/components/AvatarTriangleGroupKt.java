@@ -1,0 +1,20 @@
+// Stands for the Intercom SDK's io.intercom.android.sdk.m5.components.AvatarTriangleGroupKt, which can't be had: a, c, d are the
+// composable lambdas R8 moved out of it (an int, the composer and the changed mask); a plain stand-in that draws
+// nothing and answers Unit.
+package io.intercom.android.sdk.m5.components;
+
+import app.compose.ui.o_2;
+
+public final class AvatarTriangleGroupKt {
+    public static Object a(int arg, o_2 composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object c(int arg, o_2 composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object d(int arg, o_2 composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
