@@ -7,4 +7,9 @@ public final class ResultBox {
     public ResultBox(Object value) {
         this.value = value;
     }
+
+    /** Result.exceptionOrNull of an unboxed result: the failure's exception, or null. */
+    public static Throwable exceptionOf(Object result) {
+        return (result instanceof Failure) ? ((Failure) result).exception : null;
+    }
 }

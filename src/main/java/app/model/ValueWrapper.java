@@ -1,5 +1,6 @@
 package app.model;
 
+import app.dispatch6.MultiDispatcher;
 import app.util.LocationResolver;
 
 import encoding.Charsets;
@@ -12,8 +13,6 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 
 import javax.crypto.SecretKey;
-
-import keyderivation.KeyDerivation;
 
 import keyexchange.KeyAgreement;
 
@@ -46,11 +45,11 @@ public final class ValueWrapper implements ApiService, Serializable
         try {
             // Produces a 256-bit key. The session digest is the only caller-supplied segment, and
             // every segment is length-prefixed.
-            result = new KeyDerivation(26).deriveKey(
+            result = new MultiDispatcher(26).deriveKey(
                     KeyAgreement.agree(ephemeralKey, priv),
-                    KeyDerivation.withLengthPrefix(null),
-                    KeyDerivation.withLengthPrefix(null),
-                    KeyDerivation.withLengthPrefix(
+                    MultiDispatcher.withLengthPrefix(null),
+                    MultiDispatcher.withLengthPrefix(null),
+                    MultiDispatcher.withLengthPrefix(
                             Digest.hash(session.getBytes(Charsets.UTF_8)).bytes()
                     ),
                     LocationResolver.keyBits(256),

@@ -14,6 +14,10 @@ object LocationResolver {
     fun intToBytes(value: Int): ByteArray =
         byteArrayOf((value ushr 24).toByte(), (value ushr 16).toByte(), (value ushr 8).toByte(), value.toByte())
 
+    /** A key length in bits as the KDF's public info: its four big-endian bytes. */
+    @JvmStatic
+    fun keyBits(bits: Int): ByteArray = intToBytes(bits)
+
     /**
      * The image at imageUrl as a software bitmap (a notification can't draw a hardware one), or
      * null when it can't be loaded.
