@@ -1,6 +1,6 @@
 // Stands for kotlin.text.StringsKt (the __StringsKt part); each member hands on to the real one: G isBlank,
 // K padStart with '0', M removePrefix, N removeSuffix, S split (mask bit 4: limit left at 0), b0
-// toBooleanStrictOrNull, d0 trim, e0 trimStart, v contains (the boolean is ignoreCase), V substringAfterLast
+// toBooleanStrictOrNull, d0 trim, e0 trimStart, u chunked into twos, v contains (the boolean is ignoreCase), V substringAfterLast
 // (delimiter, text, missingDelimiterValue).
 package b20;
 
@@ -41,6 +41,10 @@ public final class n {
 
     public static String e0(char[] chars, String string) {
         return StringsKt.trimStart(string, chars);
+    }
+
+    public static List<String> u(String string) {
+        return StringsKt.chunked(string, 2);
     }
 
     public static boolean v(boolean ignoreCase, CharSequence text, CharSequence other) {
