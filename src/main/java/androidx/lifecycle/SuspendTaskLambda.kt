@@ -26,7 +26,7 @@ import app.frameclock.YieldKt
 import app.taxi.wheretogo.CoroutineBlock
 import app.home.HomeViewModel
 import app.interaction.EventSourceImpl
-import app.livedata.ObservableTimer
+import app.timer.ObservableTimer
 import app.mandatoryupdate.MandatoryUpdateDialogKt
 import app.map.location.ConnectionController
 import app.map.location.FlowHolder
@@ -36,12 +36,12 @@ import app.map.location.PollingSession
 import app.navigation3.StateCollector
 import app.navigation3.UpdateChecker
 import app.parcel2.SettingsViewModel
-import app.payment.flow2.FailureResult
+import app.billing.FailureResult
 import app.payment.flow2.PaymentViewModel
 import app.payment.state.PaymentFlowController
 import app.payment.state.PaymentFormViewModel
 import app.profile.language.LanguageSettingsViewModel
-import app.retry.RideViewModel
+import app.ride.RideViewModel
 import app.sync.FlowTransform
 import app.taxi.cancel.CancelAction
 import app.taxi.cancel.CancelTaxiRideViewModel

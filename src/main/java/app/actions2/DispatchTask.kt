@@ -23,7 +23,7 @@ import component.ComponentHostWrapper
 import constants.ConstantValue
 import contextmenu.MenuData
 import contextmenu.MenuSession
-import creators.ItemFactory
+import input.ItemFactory
 import databinding.SubmitDialogBinding
 import debuginfo.DebugInfoCollector
 import debugmodels.DebugReport
@@ -34,7 +34,7 @@ import events.EventType
 import holders.ValueHolder
 import app.profile.language.LanguageUiState
 import language.LanguageViewModel
-import launcher.TaskLauncher
+import tasks.TaskLauncher
 import listeners.OpenListener
 import menunode.MenuDataCollector
 import menunode.MenuSourceNode

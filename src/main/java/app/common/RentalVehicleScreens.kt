@@ -18,12 +18,12 @@ import app.di.getScopedViewModel
 import app.dialog.MessageDialog
 import app.dispatch.Dispatcher
 import app.localization.localizedString
-import app.map.marker.MapMarker
+import maps.MapMarker
 import app.map.style.MarkerStyle
 import app.mapview.MapController
 import app.rentalmap.RentalVehicleMarkersEffect
 import app.rentalmap.SelectedVehicleMarkerEffect
-import app.util.optNonEmptyString
+import app.util.JsonConverter.optNonEmptyString
 import app.util.rememberViewModelScope
 import app.vehicleicon.loadVehicleIcon
 import app.viewmodel.ScopedViewModel

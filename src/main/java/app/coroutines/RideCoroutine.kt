@@ -54,8 +54,8 @@ import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.launch
 import login.LoginCallback
 import login.LoginTask
-import login.LoginViewModel
-import methods.PaymentOption
+import app.onboarding.LoginViewModel
+import app.payment4.PaymentOption
 import app.ui5.k9_2
 import payments.ErrorState
 import payments.PaymentCallback
@@ -68,7 +68,7 @@ import places.PlacesViewModel
 import q4.g0_2
 import app.coroutines4.g4_2
 import app.coroutines4.s3_2
-import rental.RentalViewModel
+import app.rent.RentalViewModel
 import requests.launchRequest
 import tormevan.app.ui.screens.selection.SelectionArgs
 import tormevan.app.ui.screens.selection.SelectionItem

@@ -49,7 +49,7 @@ import org.json.JSONObject
 import platform.DebugLog
 import platform.SurfaceHolderState
 import processing.ChallengeResponseProcessor
-import reactiontest.ReactionTestArgs
+import tormevan.app.ui.screens.reactiontest.ReactionTestArgs
 import reactiontest.ReactionTestFailed
 import reactiontest.ReactionTestPassed
 import reactiontest.ReactionTestUnscored

@@ -27,7 +27,7 @@ import app.fraudmodel.FraudData
 import app.keyboard.Releasable
 import i60.LocationMandatoryLoadLambda
 import i60.LocationMandatoryViewModel
-import app.map.MapMarker
+import maps.MapMarker
 import app.media.MediaSink
 import app.navigation.ext.NavigationExt
 import app.navigation3.NavController
@@ -57,7 +57,7 @@ import pa0.PlatformKind
 import app.selection.PaymentSelection
 import app.session.SessionRegistry
 import app.sharing.map.DispatchLambda
-import app.support.SuspendLambda2
+import app.coroutines.SuspendLambda2
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.scheduled.BookingViewModel
 import app.taxi.scheduled.TaxiCancelArgs

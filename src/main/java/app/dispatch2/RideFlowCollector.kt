@@ -35,7 +35,7 @@ import app.ride.flow.ScreenArgs
 import app.scheduled.ui.ScheduledTimeFilter
 import app.settings.SupportMode
 import app.sharing.map.SharingViewModel
-import app.taxi.data.TaxiRideResponse
+import response.TaxiRideResponse
 import app.taxi.data.TaxiRideStatus
 import app.taxi.lookingdriver.LookingDriverStatusMapping
 import app.taxi.ride.RideUpdate

@@ -45,7 +45,7 @@ import control.IllegalBranchException
 import core.KeyValue
 import core.UnitValue
 import dispatchers.IoTaskDispatcher
-import dispatchers.TaskDispatcher
+import app.dispatch2.TaskDispatcher
 import errorreporting.ErrorEvent
 import errorreporting.ErrorParams
 import exceptions.ExceptionMapper
@@ -57,10 +57,10 @@ import logging.Loggers
 import maps.EmptyMapValue
 import maps.EmptySetValue
 import maps.MapUtils
-import models.DataModel
+import data.DataModel
 import app.navigation3.NavigateTo
 import navigation.NavigateWithBuilder
-import navoptions.RouteOptions
+import routeoptions.RouteOptions
 import options.ShippingOption
 import paymentmethodroute.PaymentMethodsScreenRoute
 import app.ui.PaymentMethodUpdateCoroutine
@@ -76,7 +76,7 @@ import app.payment4.WalletSelection
 import app.promo.ui.AddPromoCodeViewModel
 import app.rental.navigation.DateRangeSelection
 import rental.RentalErrorLambda
-import rental.RentalViewModel
+import app.rent.RentalViewModel
 import rentalload.RentalLoadLambda
 import requests.RequestRunner
 import app.paymentsheet.PaymentRequestResult
@@ -91,7 +91,7 @@ import routes.FormScreens
 import routes.RouteBuilder
 import routing.RouteNavigation
 import selection.SelectionHandler
-import serialization.JsonSerializer
+import app.json.JsonSerializer
 import app.coroutines4.SettingsSection
 import settings.SettingsViewModel
 import sheetform.SheetFormViewModel

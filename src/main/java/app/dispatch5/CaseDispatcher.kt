@@ -23,7 +23,7 @@ import app.drawer.DrawerActionImpl
 import app.drawer.DrawerMetrics
 import app.drawer.DrawerModel
 import app.effects.EffectRunner
-import app.errors.CodedException
+import app.core3.CodedException
 import app.holder.CameraStateHolder
 import app.io.SourceBuffer
 import app.map.MarkerPosition
@@ -35,7 +35,7 @@ import paging.EmptyHandler
 import app.pages.EventLog
 import app.pages.InsertEvent
 import app.pages.LoadEvent
-import app.pages.LoadKind
+import app.paging.LoadKind
 import app.payment.HashedPayload
 import app.camera.ui.DispatchFunction
 import app.camera.ui.CydeZoViewModel

@@ -53,9 +53,9 @@ import app.subscription.SubscriptionRefreshLambda
 import subscriptioncancel.CancelSubscriptionViewModel
 import app.subscriptionlist.SubscriptionsHolder
 import app.subscriptions.SubscriptionsViewModel
-import app.sync.MutableStateSnapshot
+import snapshots.MutableStateSnapshot
 import app.sync.SnapshotState
-import app.sync.StateSnapshot
+import snapshots.StateSnapshot
 import app.taxi.cancel.CancelTaxiRideViewModel
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.wheretogo.WhereToGoViewModel

@@ -3,7 +3,7 @@ package app.more
 import android.os.SystemClock
 import android.view.accessibility.AccessibilityManager
 import app.accessibility.AccessibilityState
-import app.accessibility.DismissTask
+import material.DismissTask
 import app.ui4.AnimationController
 import app.batch.BatchTask
 import app.checkout.CheckoutAction
@@ -11,14 +11,14 @@ import app.checkout.CheckoutSheetViewModel
 import app.checkout.SheetViewModel
 import app.push.channel.CheckoutViewModel
 import app.collections.CollectionUtils
-import app.collections.EmptyItems
+import listutil.EmptyItems
 import app.confirm.PendingConfirmation
-import app.coroutines.Launcher
+import coroutines.Launcher
 import app.coroutines.TaskScope
 import app.customer.CheckoutState
 import app.cvc.CvcHandler
 import app.cvcdata.CvcRecollectionInput
-import app.flow.ValueFlow
+import app.stream.ValueFlow
 import app.ui3.SwitchLambda
 import app.layoutscope.ItemContent
 import app.layoutscope.ItemScope
@@ -30,7 +30,7 @@ import app.lazylayout.LayoutItem
 import app.lazylayout.RangeState
 import app.lazylist.ListContent
 import app.lazylist.ListItemProvider
-import app.lazylist.ListState
+import app.map.location.ListState
 import app.dispatch7.ListItem
 import app.material.AnchorState
 import app.material.AnchorValue
@@ -44,10 +44,10 @@ import app.options.OptionItem
 import app.paymentmethod.PaymentMethodType
 import app.playback.PendingTracker
 import app.ranges.IndexRange
-import app.runtime.AnimatedValue
+import animation.AnimatedValue
 import app.runtime.DerivedValue
 import app.runtime.FloatHolder
-import app.runtime.LongHolder
+import app.ui4.LongHolder
 import app.runtime.ReadTracker
 import app.runtime.RecomposeCallback
 import selection.SelectionResult
@@ -57,7 +57,7 @@ import app.serializers.DescriptorBuilder
 import app.serializers.ElementSerializer
 import app.serialkind.Descriptor
 import app.serialkind.SerialKinds
-import app.sync.Counter
+import app.counters.Counter
 import app.tasks.ValueTask
 import app.taxi.overlay.TaxiBookingViewModel
 import app.toggle.ToggleOff

@@ -26,7 +26,7 @@ import e3.s_2
 import entries.Entry
 import entries.EntryItem
 import filter.FilterState
-import form.FormState
+import app.dispatch7.FormState
 import app.util.yc_2
 import app.textpaste.r_2
 import app.textpaste.u0_2

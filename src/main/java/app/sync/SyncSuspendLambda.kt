@@ -7,7 +7,7 @@ import billing.BillingLambdas
 import billing.FetchBillingLambda
 import flows.DerivedFlow
 import geo.LocationConversions
-import home.HomeViewModel
+import app.home.HomeViewModel
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
@@ -17,11 +17,11 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import lambdas.FallbackLambda
-import map.MapViewModel
+import app.dispatch2.MapViewModel
 import nearby.LocationQuery
 import network.NetworkResource
 import ride.LocationReport
-import ride.RideRepository
+import app.ride.RideRepository
 import tormevan.rider.data.app.RiderSettings
 import trip.TripParams
 import trip.TripRequest

@@ -76,7 +76,7 @@ import imagecore.LoadListener
 import imagecore.RealLoader
 import imagedim.SizeSpec
 import imageload.LoadRequest
-import imagerequest.ImageRequest
+import coil.request.ImageRequest
 import imagesize.RequestSize
 import inputconfig.InputConfig
 import java.util.concurrent.CancellationException
@@ -93,7 +93,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import link.LinkRepository
+import app.data.LinkRepository
 import linkdata.AttributionSource
 import linkdata.LinkLookupResult
 import linkdata.PaymentDetails
@@ -140,9 +140,9 @@ import sheetstate.SheetViewState
 import snapshotreaders.PromptReader
 import snapshots.SnapshotGlobals
 import textedit.ImeHandler
-import textedit.OffsetTranslator
+import textinput.OffsetTranslator
 import textedit.TextEditState
-import textedit.TextValue
+import app.metadata.TextValue
 import textfield.LayoutHolder
 import textfield.TextFieldSession
 import textfield.TextSessions
@@ -150,7 +150,7 @@ import textfield.TextSizing
 import textinput.InputMethodHandle
 import textinput.InputSession
 import textinput.RequestAdapter
-import textinput.SessionHolder
+import app.bacs.SessionHolder
 import textinput.SessionRequest
 import textlayout.TextRanges
 import threeds.StartChallenge

@@ -1,6 +1,6 @@
 package androidx.camera.core.processing.concurrent
 
-import actions.ActionModel
+import model.ActionModel
 import app.ui.addoninfo.AddonInfoScreenKt
 import androidx.camera.core.CompositionSettings
 import androidx.camera.core.DynamicRange
@@ -8,7 +8,7 @@ import prinoza.PrinoZaScreenKt
 import booking.BookingScreen
 import cancelbooking.CancelBookingDialog
 import codeinput.CodeInputScreenKt
-import composable.ContentLambda
+import app.functions.ContentLambda
 import destination.DestinationScreen
 import dispatch.MapActions
 import app.dispatch2.MapViewModel
@@ -34,7 +34,7 @@ import motion.MotionTokens
 import motion.TransitionState
 import navhost.NavigationLocals
 import navigation.NavigationController
-import navigation.ResultHolder
+import app.navigation.ResultHolder
 import node.ComposeNodes
 import app.compose.ui.ColorScheme
 import palette.PaletteDimens
@@ -52,7 +52,7 @@ import app.payment4.WalletSelection
 import taxirequest.TaxiRequestRideScreen
 import textfield.ColorRenderer
 import textfield.CornerShape
-import textfield.FieldValue
+import app.dispatch7.FieldValue
 import textfield.IndicatorRenderer
 import ui.components.ThemeColors
 import theme.ThemeLocals
