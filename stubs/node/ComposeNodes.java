@@ -22,6 +22,7 @@ public final class ComposeNodes {
     public static final NodeSetter SET_COMPOSITION_LOCALS = SET_LOCALS;
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
     public static final NodeSetter setCompositionContext = SET_LOCALS;
     public static final NodeSetter SetCompositionContext = SET_LOCALS;
 
@@ -39,6 +40,7 @@ public final class ComposeNodes {
     public static final NodeInitializer UPDATE = INITIALIZE;
     public static final NodeInitializer APPLY = INITIALIZE;
     public static final NodeInitializer ON_UPDATE = INITIALIZE;
+    public static final NodeInitializer initializer = INITIALIZE;
     public static final NodeInitializer update = INITIALIZE;
     public static final NodeInitializer SetBlock = INITIALIZE;
     public static final NodeInitializer reuseCheck = INITIALIZE;

@@ -17,7 +17,7 @@ import app.billing.CustomerInfo
 import app.di.getScopedViewModel
 import app.dialog.MessageDialog
 import app.dispatch.Dispatcher
-import app.localization.localizedString
+import app.i18n.localizedString
 import maps.MapMarker
 import app.map.style.MarkerStyle
 import app.mapview.MapController

@@ -42,7 +42,7 @@ import app.taxi.overlay.DriverApproaching
 import app.taxi.overlay.RideScheduled
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.sheet.TaxiSheetState
-import app.taxi.status.RideStatus
+import pa0.PlatformKind
 import app.ui2.ApiErrorNavigation
 import app.ui2.MapFlows
 import app.ui2.NavOptionBuilders
@@ -832,15 +832,15 @@ class SuspendActionRunner(
                 val status = ride.status
                 // DriverApproaching is sent both when the driver has arrived and when the ride has
                 // started.
-                if (status == RideStatus.DriverArrived || status == RideStatus.RideStarted) {
+                if (status == PlatformKind.DriverArrived || status == PlatformKind.RideStarted) {
                     events.send(DriverApproaching)
                 }
-                if (status == RideStatus.RideStarted) {
+                if (status == PlatformKind.RideStarted) {
                     taxiBookingViewModel.tracking.eta.set(null)
                 }
                 // Only these four statuses make the ride the active one.
-                if (status == RideStatus.RideRequested || status == RideStatus.RideAccepted ||
-                    status == RideStatus.DriverArrived || status == RideStatus.RideStarted
+                if (status == PlatformKind.RideRequested || status == PlatformKind.RideAccepted ||
+                    status == PlatformKind.DriverArrived || status == PlatformKind.RideStarted
                 ) {
                     val activeRideId = taxiBookingViewModel.activeRideId
                     if (activeRideId == null || activeRideId != ride.id) {

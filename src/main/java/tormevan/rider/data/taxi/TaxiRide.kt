@@ -27,6 +27,9 @@ data class TaxiRide(
     // Status code resolved once at construction; null when the code is not known.
     val rideStatus: PlatformKind? = PlatformKind.values().firstOrNull { value -> value.code == _status }
 
+    // The merged ride lambdas read the resolved status as status.
+    val status: PlatformKind? get() = rideStatus
+
     /**
      * This records milliseconds since boot, taken when the object is constructed, and is not
      * shifted by wall-clock changes. As a body property it is left out of equals, hashCode and

@@ -34,7 +34,7 @@ import motion.MotionTokens
 import motion.TransitionState
 import navhost.NavigationLocals
 import navigation.NavigationController
-import app.navigation.ResultHolder
+import navigation.ResultHolder
 import node.ComposeNodes
 import app.compose.ui.ColorScheme
 import palette.PaletteDimens
