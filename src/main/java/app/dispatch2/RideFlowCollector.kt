@@ -54,7 +54,7 @@ import app.util.PaymentMethodDialogs
 import app.util.RootNavigation
 import app.util.RouteMatching
 import app.util.TaxiNavigation
-import app.util.dpToPx
+import app.util.AndroidUtilsKt.dpToPx
 import java.io.Closeable
 import java.net.URLEncoder
 import kotlin.jvm.internal.Ref

@@ -62,7 +62,7 @@ import app.tasks.ValueTask
 import app.taxi.overlay.TaxiBookingViewModel
 import app.toggle.ToggleOff
 import app.toggle.ToggleOn
-import app.util.MathUtils
+import androidx.core.math.MathUtils
 import app.util.RouteMatcher
 import app.wallet.SavedSelection
 import app.payment4.WalletSelection

@@ -12,7 +12,7 @@ import app.flow.Flows
 import app.flow.ReadonlyFlow
 import app.flow.SharingPolicy
 import app.json.JsonMapper
-import app.jsonconfig.JsonConfig
+import app.json.JsonConfig
 import app.settings.SupportMode
 import app.morerequest.MoreRequest
 import app.navigation.Navigator

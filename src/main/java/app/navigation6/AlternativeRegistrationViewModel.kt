@@ -2,9 +2,9 @@ package app.navigation6
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import analytics.AnalyticsService
+import app.analytics.AnalyticsService
 import app.auth.UniversalAppAuthService
-import c90.UserRepository
+import app.core.UserRepository
 import app.media.ImageCache
 import com.onesignal.OneSignal
 import com.squareup.moshi.Moshi
