@@ -60,12 +60,12 @@ public final class SumsubLaunchLambda extends i_2 implements Function2 {
         // Launches the Sumsub face check only when a non-blank access token is present.
         if (sumsub instanceof Sumsub) {
             Sumsub sumsub2 = (Sumsub) sumsub;
-            String accessToken = sumsub2.accessToken;
+            String accessToken = sumsub2.getToken();
             if (accessToken != null && !StringUtils.isBlank(accessToken)) {
                 // Only the Prooface module is passed to the SDK.
                 List modules = Collections.singletonList(new SNSProoface(0, 1, null));
                 EmptyTokenExpirationHandler tokenExpirationHandler = new EmptyTokenExpirationHandler();
-                String locale = sumsub2.locale;
+                String locale = sumsub2.getLocale();
                 // A missing locale becomes an empty string, since the Locale constructor rejects
                 // null.
                 if (locale == null) {
