@@ -36,7 +36,7 @@ import app.scheduled.ui.ScheduledTimeFilter
 import app.settings.SupportMode
 import app.sharing.map.SharingViewModel
 import response.TaxiRideResponse
-import app.taxi.data.TaxiRideStatus
+import pa0.PlatformKind
 import app.taxi.lookingdriver.LookingDriverStatusMapping
 import app.taxi.ride.RideUpdate
 import app.taxi.search.SearchRequest
@@ -282,7 +282,7 @@ class RideFlowCollector(
 
                     if (taxiRide != null) {
                         val status = taxiRide.status
-                        if (status == TaxiRideStatus.RideRequested) {
+                        if (status == PlatformKind.RideRequested) {
                             val list = taxiRide.places.map { it.place.toArgs() }
                             TaxiNavigation.navigateToTaxiLookingDriver(
                                 c0,
