@@ -53,7 +53,7 @@ import app.camera.ui.ScanIdViewState;
 import events.EventSink;
 import app.dispatch7.ApiPath;
 import flow.CurrencyState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import forms.FormFieldEntry;
 import app.messaging.config.ExtraModel;
 import forms.FormDiff;
@@ -123,9 +123,9 @@ import app.events4.DispatchFunction;
 import app.events4.SessionController;
 import sheetui.SheetContext;
 import bottomsheet.SheetController;
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import state.AppState;
 import pa0.PlatformKind;
 import store.ChangeEvent;
@@ -386,7 +386,7 @@ public final class LambdaInvoker implements Function0 {
                                 } finally {
                                     // The previous snapshot is made current again even when the
                                     // write throws.
-                                    Snapshot.restoreCurrent(previous);
+                                    mutableSnapshot.restoreCurrent(previous);
                                 }
                             } catch (Throwable e) {
                                 try {

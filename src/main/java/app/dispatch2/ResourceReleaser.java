@@ -10,7 +10,7 @@ import app.compose.ui.Disposer;
 import app.core2.LauncherHolder;
 import app.coroutines.TaskJob;
 import app.functions.NoArgFunction;
-import app.handles.ObserverHandle;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import app.input.InputSession;
 import app.jobs.JobHolder;
 import app.launcher.ActivityLauncher;
