@@ -27,7 +27,7 @@ import app.taxi.wheretogo.CoroutineBlock
 import app.home.HomeViewModel
 import app.interaction.EventSourceImpl
 import app.timer.ObservableTimer
-import app.mandatoryupdate.MandatoryUpdateDialogKt
+import app.mandatoryupdate.buildUpdateRoute
 import app.map.location.ConnectionController
 import app.map.location.FlowHolder
 import app.map.location.MapLocationCollector
@@ -341,7 +341,7 @@ class SuspendTaskLambda(
                 // case returns quietly.
                 if (openAppCall.forceUpdate) {
                     captured.navigator.navigate(
-                        MandatoryUpdateDialogKt.route(
+                        buildUpdateRoute(
                             MandatoryUpdateDialogArgs(openAppCall.updateDetails)
                         )
                     )

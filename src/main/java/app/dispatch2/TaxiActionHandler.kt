@@ -106,7 +106,7 @@ import taxiride.TaxiRideRouteLambda
 import app.image.pipeline.TaxiRideViewModel
 import app.ui2.StringResolver
 import wallet.WalletSelectionHandler
-import walletroute.WalletScreenRoute
+import walletroutes.WalletRoutes
 
 /**
  * Bound function reference; [caseIndex] selects which callback of the bound receiver is invoked.
@@ -133,7 +133,7 @@ class TaxiActionHandler(
                 val navigator = (this.receiver as TaxiPaymentViewModel).navigator
                 // Action strings other than these two are ignored.
                 if (action == "OPEN_WALLET") {
-                    navigator.navigate(WalletScreenRoute.createRoute(WalletArgs("TAXI")))
+                    navigator.navigate(WalletRoutes.walletRoute(WalletArgs("TAXI")))
                 } else if (action == "OPEN_PAYMENT_METHOD") {
                     navigator.navigate(
                         PaymentMethodsScreenRoute.buildRouteWithDefaults(
