@@ -30,7 +30,7 @@ import i20.q1_2
 import app.cache.ListCache
 import app.cache.ListRequest
 import app.cache.ListSource
-import idverification.IdVerificationAlertKt
+import idverification.idVerificationRoute
 import app.navigation3.NavController
 import app.navigation3.NavigateTo
 import java.io.ByteArrayOutputStream
@@ -505,7 +505,7 @@ class TaggedHolder2(
             return false
         }
         if (userInfo != null && !userInfo.idVerified) {
-            navController.navigate(IdVerificationAlertKt.idVerificationAlertCommand())
+            navController.navigate(idVerificationRoute())
             return false
         }
         return true
