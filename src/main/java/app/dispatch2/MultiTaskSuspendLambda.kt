@@ -29,7 +29,7 @@ import i60.LocationMandatoryLoadLambda
 import i60.LocationMandatoryViewModel
 import maps.MapMarker
 import app.media.MediaSink
-import app.navigation.ext.NavigationExt
+import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavController
 import app.navigation3.NavResult
 import app.navigation3.NavigateCommand
@@ -383,7 +383,7 @@ class MultiTaskSuspendLambda(
                 }
                 if (success) {
                     target.navigator.setResult("EndRideNavigationResult", EndRideResult(-1, "RENTAL"), "homeRoute")
-                    NavigationExt.popUpTo("cancelBookingRoute/{argumentPlaceholder}", true, null, 12, target.navigator)
+                    RouteNavigation.popRoute("cancelBookingRoute/{argumentPlaceholder}", true, null, 12, target.navigator)
                 } else {
                     // Loading is cleared only on failure. On success the screen is popped instead.
                     target.isLoading.value = false
@@ -450,7 +450,7 @@ class MultiTaskSuspendLambda(
                 // A null message pops up to the scheduled rides route. Any other message pops the
                 // cancel route instead, and code 1 also carries the booking id back as a result.
                 if (outcome.message == null) {
-                    NavigationExt.popUpTo("taxiElriRelRoute", true, null, 12, backNavigator)
+                    RouteNavigation.popRoute("taxiElriRelRoute", true, null, 12, backNavigator)
                 } else {
                     var navResult: NavResult? = null
                     if (outcome.code == 1) {

@@ -19,7 +19,7 @@ import app.map.location.LaunchBlock
 import app.map.location.MapLocationCollector
 import app.map2.MapViewModel
 import app.markers.MarkerFactory
-import app.navhelpers.AnalyticsHelper
+import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavEffects
 import app.navigation3.NavigationPayload
 import app.navigation3.PopBackStackUpTo
@@ -284,7 +284,7 @@ class SuspendActionRunner(
                 }
                 if (response.action == "RESET") {
                     // The RESET action also pops back to the car list route.
-                    AnalyticsHelper.popBackTo("carListRoute/{argumentPlaceholder}", true, null, 12, viewModel.router)
+                    RouteNavigation.popRoute("carListRoute/{argumentPlaceholder}", true, null, 12, viewModel.router)
                 }
                 ApiErrors.show(viewModel.router, response.title, response.message)
             }
@@ -826,7 +826,7 @@ class SuspendActionRunner(
                     return
                 }
 
-                AnalyticsHelper.popBackTo("taxiElriRelRoute", true, null, 12, router)
+                RouteNavigation.popRoute("taxiElriRelRoute", true, null, 12, router)
                 events.send(RideScheduled)
 
                 val status = ride.status
