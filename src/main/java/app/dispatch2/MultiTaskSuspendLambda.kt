@@ -18,7 +18,7 @@ import app.confirmation.OutcomeCanceled
 import app.confirmation.OutcomeFailed
 import app.confirmation.OutcomeSucceeded
 import app.data.DataSource
-import helpers.DialogRoutes
+import app.ui2.ApiErrorNavigation
 import app.billing.ChatProvider2
 import app.endride.EndRideResult
 import app.focus.FocusTarget
@@ -389,7 +389,7 @@ class MultiTaskSuspendLambda(
                     target.isLoading.value = false
                 }
                 if (error != null) {
-                    target.navigator.navigate(DialogRoutes.route(DialogArgs(error), null, 6))
+                    target.navigator.navigate(ApiErrorNavigation.buildApiErrorRoute(DialogArgs(error), null, 6))
                 }
                 Unit
             }
@@ -527,7 +527,7 @@ class MultiTaskSuspendLambda(
                 val icon = DialogIcon.EmojiDialogIcon(emoji = "👍")
                 val onDismiss = ChatProvider2.callbackOf(g7.a_2(25))
                 backStack.navigate(
-                    DialogRoutes.route(
+                    ApiErrorNavigation.buildApiErrorRoute(
                         DialogArgs(response.title, icon = icon, message = response.message, confirmLabel = "alert.ok"),
                         onDismiss,
                         4

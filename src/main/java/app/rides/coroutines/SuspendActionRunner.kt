@@ -43,7 +43,7 @@ import app.taxi.overlay.RideScheduled
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.sheet.TaxiSheetState
 import pa0.PlatformKind
-import helpers.DialogRoutes
+import app.ui2.ApiErrorNavigation
 import app.ui2.MapFlows
 import app.ui2.NavOptionBuilders
 import backnav.BackTransitioner
@@ -781,7 +781,7 @@ class SuspendActionRunner(
                 val error = response.error
                 if (error != null) {
                     router.navigate(
-                        DialogRoutes.route(
+                        ApiErrorNavigation.buildApiErrorRoute(
                             DialogArgs(
                                 errorResponse = error,
                                 errorCode = response.errorCode,
