@@ -40,7 +40,7 @@ import menunode.MenuDataCollector
 import menunode.MenuSourceNode
 import menutarget.Target
 import naventry.BackStackEntry
-import navigation.RouteNavigator
+import app.ui.addoninfo.ConversionUtils
 import prompts.PromptViewModel
 import ride.app.R
 import rides.RidesViewModel
@@ -90,7 +90,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
         }
 
         3 -> {
-            RouteNavigator.navigate("taxiElriRelRoute", true, null, 12, (target as RidesViewModel).navigator)
+            ConversionUtils.navigateTo("taxiElriRelRoute", true, null, 12, (target as RidesViewModel).navigator)
             Unit
         }
 
@@ -183,7 +183,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
                     34
                 )
             } else {
-                RouteNavigator.navigate("changeLanguageRoute", true, null, 12, viewModel.navigator)
+                ConversionUtils.navigateTo("changeLanguageRoute", true, null, 12, viewModel.navigator)
             }
             Unit
         }

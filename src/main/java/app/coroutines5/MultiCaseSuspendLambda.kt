@@ -206,7 +206,7 @@ class MultiCaseSuspendLambda(
                     // becomes 15, and 17 stays 17.
                     val zoom = map.position().zoom
                     map.move(
-                        CameraUpdates.zoomTo(
+                        CameraUpdates.newLatLngZoom(
                             LatLng(place.latitude, place.longitude),
                             if (zoom >= 15.0f) zoom else 15.0f
                         )

@@ -383,7 +383,7 @@ class RideFlowCollector(
                     is SearchRequest -> {
                         r.routeRequested.value = true
                         r.viewModelScope.launch(block = WhereToGoTask(r, null, 3))
-                        ConversionUtils.navigate(
+                        ConversionUtils.navigateTo(
                             "taxiWhereToGoRoute/{argumentPlaceholder}", true, null, 12,
                             (delegate as SearchState).navController
                         )

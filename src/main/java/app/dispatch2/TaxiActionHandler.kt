@@ -568,7 +568,7 @@ class TaxiActionHandler(
                             try {
                                 viewModel.rightSectionState.setValue(rightSection, AddonInfoViewModel.delegatedProperties[0])
                             } finally {
-                                StateSnapshot.restore(previous)
+                                StateSnapshot.restoreCurrent(previous)
                             }
                         } catch (e: Throwable) {
                             nested.dispose()

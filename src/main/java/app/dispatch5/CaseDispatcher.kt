@@ -243,7 +243,7 @@ class CaseDispatcher(@JvmField val variant: Int, @JvmField val target: Any?) : (
                 return Unit
             }
             19 -> {
-                ConversionUtils.navigate("webViewRoute/{argumentPlaceholder}", true, null, 12, (target as WebViewViewModel).navigator)
+                ConversionUtils.navigateTo("webViewRoute/{argumentPlaceholder}", true, null, 12, (target as WebViewViewModel).navigator)
                 return Unit
             }
             20 -> {
