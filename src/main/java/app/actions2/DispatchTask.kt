@@ -32,7 +32,7 @@ import events.EventHandler
 import events.EventSource
 import events.EventType
 import holders.ValueHolder
-import app.profile.language.LanguageUiState
+import app.profile.language.Success
 import language.LanguageViewModel
 import tasks.TaskLauncher
 import listeners.OpenListener
@@ -162,9 +162,9 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
 
         17 -> {
             val viewModel = target as LanguageViewModel
-            val value = viewModel.uiState.flow.value as LanguageUiState
-            val hasPendingChange = value.hasPendingChange
-            val languageCode = value.languageCode
+            val value = viewModel.uiState.flow.value as Success
+            val hasPendingChange = value.showSaveButton
+            val languageCode = value.selectedLanguageCode
             // Only a pending change with a known language code is applied; otherwise the language
             // screen is opened.
             if (hasPendingChange && languageCode != null) {
