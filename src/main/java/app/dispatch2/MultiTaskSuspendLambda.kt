@@ -528,7 +528,7 @@ class MultiTaskSuspendLambda(
                 val onDismiss = ChatProvider2.callbackOf(g7.a_2(25))
                 backStack.navigate(
                     ApiErrorNavigation.buildApiErrorRoute(
-                        DialogArgs(response.title, icon = icon, message = response.message, confirmLabel = "alert.ok"),
+                        DialogArgs(response.messageTitle, icon = icon, message = response.message, confirmLabel = "alert.ok"),
                         onDismiss,
                         4
                     )

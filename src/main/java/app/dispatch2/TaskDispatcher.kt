@@ -315,7 +315,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
             21 -> {
                 val viewModel = this.extra as LanguageSettingsViewModel
                 val languageCode = (this.obj as Language).code
-                val viewModelScope = viewModel.selectedCode
+                val viewModelScope = viewModel.selectedLanguage
                 viewModelScope.p(null, languageCode)
                 Unit
             }

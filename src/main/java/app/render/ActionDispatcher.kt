@@ -249,12 +249,12 @@ class ActionDispatcher(
             }
 
             9 -> {
-                (first as (Any?) -> Any?).invoke((second as Station).stationId)
+                (first as (Any?) -> Any?).invoke((second as Station).id)
                 return Unit
             }
 
             10 -> {
-                (first as (Any?) -> Any?).invoke((second as Poi).poiId)
+                (first as (Any?) -> Any?).invoke((second as Poi).id)
                 return Unit
             }
 

@@ -748,7 +748,7 @@ class SuspendActionRunner(
 
     private suspend fun handleVehicleStatus(response: VehicleStatusResponse) {
         val rideControlVM = secondArg as RideControlViewModel
-        val billingMethod = response.billingMethod
+        val billingMethod = response.selectedPaymentMethod
         // The selected payment method is replaced only when the response carries one.
         if (billingMethod != null) {
             rideControlVM.authRepo.setSelectedPaymentMethodState(
