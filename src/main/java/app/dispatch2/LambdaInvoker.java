@@ -263,8 +263,8 @@ public final class LambdaInvoker implements Function0 {
                         // The selected index comes from the compose state and must be a valid
                         // position in availableDates.
                         ModelAvailabilityDates dates = (ModelAvailabilityDates) args.availableDates.get(((ComposeState) actionHandler).getIntValue());
-                        String pickup = dates.pickupDate;
-                        String returnDate = dates.returnDate;
+                        String pickup = dates.getFrom();
+                        String returnDate = dates.getTo();
                         function.invoke(new DateRangeSelection(pickup, returnDate));
                         return unit;
                     }
@@ -660,7 +660,7 @@ public final class LambdaInvoker implements Function0 {
                         if (offset != null && !traced.isEmpty()) {
                             ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionUtils.first(traced);
                             List rest = CollectionUtils.drop(traced, 1);
-                            int group = head.group;
+                            int group = head.getGroupKey();
                             traced = CollectionUtils.plus(Collections.singletonList(new ComposeStackTraceFrame(group, null, offset)), rest);
                         }
                         // The reader's frames come first and the traced frames follow.
