@@ -502,11 +502,11 @@ public final class LambdaInvoker implements Function0 {
                         CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) third;
                         ServiceProvider provider = new ServiceProvider(context, 13);
-                        EndRideArgs rideArgs = endRideViewModel.args;
+                        EndRideArgs rideArgs = endRideViewModel.getArgs();
                         // With photos the ride goes to the photo screen. Without them the location
                         // flag is set and the end-ride coroutine is launched instead.
                         if (!rideArgs.photos.isEmpty()) {
-                            NavController navController = endRideViewModel.navigator;
+                            NavController navController = endRideViewModel.getNavigator();
                             String rideId = rideArgs.rideId;
                             int vehicleId = rideArgs.vehicleId;
                             List photos = rideArgs.photos;
@@ -523,11 +523,11 @@ public final class LambdaInvoker implements Function0 {
                             NavigationOptions options = new NavigationOptions(true, false, -1, false, false, -1, -1, -1, -1);
                             navController.navigate(new NavigateTo(route, options, null));
                         } else {
-                            MutableStateFlow locationEnabled = endRideViewModel.locationEnabled;
+                            MutableStateFlow locationEnabled = endRideViewModel.getLocationEnabled();
                             Boolean trueValue = Boolean.TRUE;
                             locationEnabled.getClass();
                             // The location flag is set before the coroutine is launched.
-                            locationEnabled.updateState(null, trueValue);
+                            locationEnabled.setValue(trueValue);
                             Delay.launch(scope, null, 0, new MultiSuspendLambda(endRideViewModel, provider, null, 13), 3);
                         }
                         return unit;
@@ -705,7 +705,7 @@ public final class LambdaInvoker implements Function0 {
                         loading.getClass();
                         // Loading is cleared before the form values are read, and it stays cleared
                         // even when no listener is set.
-                        loading.updateState(null, falseValue);
+                        loading.setValue(falseValue);
                         String primary;
                         // A null value map leaves every field null. This applies to each lookup
                         // below.

@@ -212,8 +212,8 @@ public final class DispatchRunnable implements Runnable {
           // A request that still has a dispatcher gets its metadata exactly once, and then the
           // dispatcher and owner are detached.
           for (PendingRequest r : entries) { r.cancel(true); Dispatcher d = r.dispatcher; if (d != null) { d.onMetadata(r.metadata); r.dispatcher = null; r.owner = null; } }
-          StateHolder m = subs.stateHolder; TextFieldState buf = (TextFieldState) m.secondary; if (buf != null) { buf.release(); m.secondary = null; }
-          m.tertiary = null; break; }
+          StateHolder m = subs.stateHolder; TextFieldState buf = (TextFieldState) m.getSecondary(); if (buf != null) { buf.release(); m.setSecondary(null); }
+          m.setTertiary(null); break; }
       // 0 is ViewPager's idle scroll state.
       case 19: { ViewPager vp = (ViewPager) payload; vp.setScrollState(0); vp.p(); break; }
       case 20: ((RentalAction) payload).service.stopAll(); break;
