@@ -316,7 +316,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
                 val viewModel = this.extra as LanguageSettingsViewModel
                 val languageCode = (this.obj as Language).code
                 val viewModelScope = viewModel.selectedLanguage
-                viewModelScope.p(null, languageCode)
+                viewModelScope.value = languageCode
                 Unit
             }
             22 -> {

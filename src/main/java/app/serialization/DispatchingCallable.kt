@@ -302,7 +302,7 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
             }
             23 -> {
                 val vm = payload as SubscriptionsViewModel
-                vm.isAreaLoadingState.p(null, false)
+                vm.isAreaLoadingState.value = false
                 Unit
             }
             24 -> {
@@ -333,7 +333,7 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
                 // Every kind not matched above, including a negative kind or one over 28, is
                 // treated as a ReactionTestViewModel.
                 val vm = payload as ReactionTestViewModel
-                vm.loading.p(null, false)
+                vm.loading.value = false
                 Unit
             }
         }
