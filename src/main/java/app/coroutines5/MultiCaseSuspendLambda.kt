@@ -255,13 +255,13 @@ class MultiCaseSuspendLambda(
                     val event: Any = if (score > 0) {
                         ReactionTestPassed(args.testId, score)
                     } else {
-                        viewModel.analytics.logEvent("REACTION_TEST_FAILED")
+                        viewModel.analyticsTracker.track("REACTION_TEST_FAILED")
                         ReactionTestFailed(args.testId)
                     }
-                    viewModel.events.send(event)
+                    viewModel.eventChannel.send(event)
                 } else {
-                    viewModel.events.send(ReactionTestUnscored(args.testId))
-                    viewModel.analytics.logEvent("REACTION_TEST_SUCCESSFUL")
+                    viewModel.eventChannel.send(ReactionTestUnscored(args.testId))
+                    viewModel.analyticsTracker.track("REACTION_TEST_SUCCESSFUL")
                 }
 
                 Unit

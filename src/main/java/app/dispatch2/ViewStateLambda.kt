@@ -330,7 +330,7 @@ class ViewStateLambda(
                             marker, ctx, vehicle,
                             rental.details.type,
                             ScanFlow(4),
-                            settings?.primaryColor ?: "000000",
+                            settings?.primaryAppColor ?: "000000",
                             true
                         )
                     }
@@ -362,7 +362,7 @@ class ViewStateLambda(
                         if (marker != null) {
                             val vehicleCount = station.vehicleCount
                             val capacity = station.capacity
-                            marker.f(hi.h_2.a(ThemeApplier.stationIcon(ctx, settings.primaryColor, vehicleCount, capacity)))
+                            marker.f(hi.h_2.a(ThemeApplier.stationIcon(ctx, settings.primaryAppColor, vehicleCount, capacity)))
                         }
                     }
                 }

@@ -97,7 +97,7 @@ class CoroutineCase(
                     firstMonth = today.withDayOfMonth(1)
                     monthCount = ChronoUnit.MONTHS.between(
                         firstMonth,
-                        today.plusDays(settings.rentalCalendarDays.toLong()).withDayOfMonth(1)
+                        today.plusDays(settings.rentalCalendarMaxDays.toLong()).withDayOfMonth(1)
                     ) + 1L
                 }
                 // The calendar always shows at least two months

@@ -210,7 +210,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
             8 -> {
                 val whereToGoViewModel = receiver as WhereToGoViewModel
                 val taxiRepository = whereToGoViewModel.taxiRepository
-                val rideId = whereToGoViewModel.args.rideId
+                val rideId = whereToGoViewModel.whereToGoArgs.rideId
                 // map keeps waypoint order, so the tokens reach the request in route order.
                 val tokens = whereToGoViewModel.getWaypoints().map { place -> place.token }
                 val taxiEditRouteBody = TaxiEditRouteBody(rideId, tokens)
