@@ -271,7 +271,7 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
             }
             19 -> {
                 val month = payload as CalendarMonth
-                val weeks = d10.m.y(month.days, 7) as ArrayList<List<Any?>>
+                val weeks = d10.m.y(month.dayLabels, 7) as ArrayList<List<Any?>>
                 // Pad every week to seven entries with empty strings.
                 weeks.map { week ->
                     var missing = 7 - week.size

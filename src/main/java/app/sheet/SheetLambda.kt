@@ -91,7 +91,7 @@ class SheetLambda(
                 val placementScope = p1 as PlaceableScope
                 val node = this.target as IconPaddingNode
                 val animation: AnimationController? = node.iconHolder
-                val offsetFloat = if (animation != null) (animation.getValue() as Number).toFloat() else this.offset
+                val offsetFloat = if (animation != null) (animation.value as Number).toFloat() else this.offset
                 // x is truncated toward zero, so 12.9 places at 12.
                 PlaceableScope.placeAt(
                     realScope = placementScope,
