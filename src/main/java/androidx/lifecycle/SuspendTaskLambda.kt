@@ -26,7 +26,7 @@ import app.frameclock.YieldKt
 import app.taxi.wheretogo.CoroutineBlock
 import app.home.HomeViewModel
 import app.interaction.EventSourceImpl
-import app.timer.ObservableTimer
+import app.livedata.ObservableTimer
 import app.mandatoryupdate.buildUpdateRoute
 import app.map.location.ConnectionController
 import app.map.location.FlowHolder
@@ -41,7 +41,7 @@ import app.payment.flow2.PaymentViewModel
 import app.payment.state.PaymentFlowController
 import app.payment.state.PaymentFormViewModel
 import app.profile.language.LanguageSettingsViewModel
-import app.ride.RideViewModel
+import app.retry.RideViewModel
 import app.sync.FlowTransform
 import app.taxi.cancel.CancelAction
 import app.taxi.cancel.CancelTaxiRideViewModel

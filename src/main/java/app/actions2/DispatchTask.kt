@@ -23,7 +23,7 @@ import component.ComponentHostWrapper
 import constants.ConstantValue
 import contextmenu.MenuData
 import contextmenu.MenuSession
-import input.ItemFactory
+import creators.ItemFactory
 import databinding.SubmitDialogBinding
 import debuginfo.DebugInfoCollector
 import debugmodels.DebugReport
@@ -34,7 +34,7 @@ import events.EventType
 import holders.ValueHolder
 import app.profile.language.Success
 import language.LanguageViewModel
-import tasks.TaskLauncher
+import launcher.TaskLauncher
 import listeners.OpenListener
 import menunode.MenuDataCollector
 import menunode.MenuSourceNode

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 import login.LoginCallback
 import login.LoginTask
 import app.onboarding.LoginViewModel
-import app.payment4.PaymentOption
+import methods.PaymentOption
 import app.ui5.k9_2
 import payments.ErrorState
 import payments.PaymentCallback

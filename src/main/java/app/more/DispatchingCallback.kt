@@ -3,7 +3,7 @@ package app.more
 import android.os.SystemClock
 import android.view.accessibility.AccessibilityManager
 import app.accessibility.AccessibilityState
-import material.DismissTask
+import app.accessibility.DismissTask
 import app.ui4.AnimationController
 import app.batch.BatchTask
 import app.checkout.CheckoutAction
@@ -30,7 +30,7 @@ import app.lazylayout.LayoutItem
 import app.lazylayout.RangeState
 import app.lazylist.ListContent
 import app.lazylist.ListItemProvider
-import app.map.location.ListState
+import app.lazylist.ListState
 import app.dispatch7.ListItem
 import app.material.AnchorState
 import app.material.AnchorValue
@@ -47,7 +47,7 @@ import app.ranges.IndexRange
 import animation.AnimatedValue
 import app.runtime.DerivedValue
 import app.runtime.FloatHolder
-import app.ui4.LongHolder
+import app.runtime.LongHolder
 import app.runtime.ReadTracker
 import app.runtime.RecomposeCallback
 import selection.SelectionResult
@@ -57,7 +57,7 @@ import app.serializers.DescriptorBuilder
 import app.serializers.ElementSerializer
 import app.serialkind.Descriptor
 import app.serialkind.SerialKinds
-import app.counters.Counter
+import app.sync.Counter
 import app.tasks.ValueTask
 import app.taxi.overlay.TaxiBookingViewModel
 import app.toggle.ToggleOff

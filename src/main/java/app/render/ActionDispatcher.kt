@@ -18,7 +18,7 @@ import app.events.EventSink
 import app.flows.StateFlows
 import app.items.ListAction
 import app.mandatoryupdate.MandatoryUpdateViewModel
-import app.ride.RideViewModel
+import app.map.location.RideViewModel
 import app.menu.MenuAction
 import app.places.PlaceItem
 import app.registration.DialogDismissed

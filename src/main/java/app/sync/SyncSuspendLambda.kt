@@ -17,7 +17,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import lambdas.FallbackLambda
-import app.dispatch2.MapViewModel
+import map.MapViewModel
 import nearby.LocationQuery
 import network.NetworkResource
 import ride.LocationReport

@@ -93,7 +93,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import app.data.LinkRepository
+import link.LinkRepository
 import linkdata.AttributionSource
 import linkdata.LinkLookupResult
 import linkdata.PaymentDetails
@@ -142,7 +142,7 @@ import snapshots.SnapshotGlobals
 import textedit.ImeHandler
 import textinput.OffsetTranslator
 import textedit.TextEditState
-import app.metadata.TextValue
+import textedit.TextValue
 import textfield.LayoutHolder
 import textfield.TextFieldSession
 import textfield.TextSessions
@@ -150,7 +150,7 @@ import textfield.TextSizing
 import textinput.InputMethodHandle
 import textinput.InputSession
 import textinput.RequestAdapter
-import app.bacs.SessionHolder
+import textinput.SessionHolder
 import textinput.SessionRequest
 import textlayout.TextRanges
 import threeds.StartChallenge
