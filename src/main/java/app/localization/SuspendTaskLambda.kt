@@ -212,7 +212,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val taxiRepository = whereToGoViewModel.taxiRepository
                 val rideId = whereToGoViewModel.whereToGoArgs.rideId
                 // map keeps waypoint order, so the tokens reach the request in route order.
-                val tokens = whereToGoViewModel.getWaypoints().map { place -> place.token }
+                val tokens = whereToGoViewModel._waypoints.map { place -> place.token }
                 val taxiEditRouteBody = TaxiEditRouteBody(rideId, tokens)
                 val requestLambda = RepositoryRequestLambda(taxiRepository, taxiEditRouteBody, null, 3)
                 val defaultDispatcher = Dispatchers.Default
