@@ -132,7 +132,7 @@ public class RouteContentDispatcher(
                 // navigator.a may yield null. The extras then fall back to t7.a_2.b.
                 val homeOwner = homeEntry as k_2?
                 val koinScope = gi.pg_2.a(homeOwner, composerImpl)
-                val extras: t7.c_2 = if (homeOwner != null) homeOwner.defaultViewModelCreationExtras else t7.a_2.b
+                val extras: t7.c_2 = if (homeOwner != null) t7.c_2(homeOwner.defaultViewModelCreationExtras) else t7.a_2.b
                 val rentalViewModel = fi.t_2.a(
                     RentalViewModel::class,
                     homeOwner,
@@ -187,7 +187,7 @@ public class RouteContentDispatcher(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val koinScope = gi.pg_2.a(owner, composer)
                 val extras: t7.c_2 = if (owner is HasDefaultViewModelProviderFactory) {
-                    owner.defaultViewModelCreationExtras
+                    t7.c_2(owner.defaultViewModelCreationExtras)
                 } else {
                     t7.a_2.b
                 }
@@ -272,7 +272,7 @@ public class RouteContentDispatcher(
                 }
                 val homeOwner = homeEntry as k_2?
                 val koinScope = gi.pg_2.a(homeOwner, composerImpl)
-                val extras: t7.c_2 = if (homeOwner != null) homeOwner.defaultViewModelCreationExtras else t7.a_2.b
+                val extras: t7.c_2 = if (homeOwner != null) t7.c_2(homeOwner.defaultViewModelCreationExtras) else t7.a_2.b
                 val rentalViewModel = fi.t_2.a(
                     RentalViewModel::class,
                     homeOwner,
