@@ -23,7 +23,7 @@ import app.drawer.DrawerActionImpl
 import app.drawer.DrawerMetrics
 import app.drawer.DrawerModel
 import app.effects.EffectRunner
-import app.core3.CodedException
+import app.errors.CodedException
 import app.holder.CameraStateHolder
 import app.io.SourceBuffer
 import app.map.MarkerPosition
