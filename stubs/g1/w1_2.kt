@@ -8,8 +8,8 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 
-class w1_2(durationMillis: Int, delay: Int, easing: Easing) :
-    DurationBasedAnimationSpec<Any?> by TweenSpec<Any?>(durationMillis, delay, easing) {
+class w1_2<T>(durationMillis: Int, delay: Int, easing: Easing) :
+    DurationBasedAnimationSpec<T> by TweenSpec<T>(durationMillis, delay, easing) {
 
     constructor(durationMillis: Int, easing: Easing?, mask: Int) :
         this(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
