@@ -250,7 +250,7 @@ public final class LambdaInvoker implements Function0 {
                                 Integer nextWaypointIndex = value.getNextWaypointIndex();
                                 // True only for the RideAccepted status.
                                 boolean rideAccepted = value.getRideStatus() == PlatformKind.RideAccepted;
-                                function.invoke(new TaxiWhereToGoArgs(maxExtraWaypoints, id, nextWaypointIndex, "taxi.route.edit", list, rideAccepted));
+                                function.invoke(new TaxiWhereToGoArgs(maxExtraWaypoints, id, list, nextWaypointIndex, "taxi.route.edit", rideAccepted));
                             }
                         }
                         return unit;
