@@ -263,8 +263,8 @@ public final class LambdaInvoker implements Function0 {
                         // The selected index comes from the compose state and must be a valid
                         // position in availableDates.
                         ModelAvailabilityDates dates = (ModelAvailabilityDates) args.availableDates.get(((ComposeState) actionHandler).getIntValue());
-                        String pickup = dates.getFrom();
-                        String returnDate = dates.getTo();
+                        String pickup = dates.from;
+                        String returnDate = dates.to;
                         function.invoke(new DateRangeSelection(pickup, returnDate));
                         return unit;
                     }
