@@ -53,7 +53,8 @@ import app.ui5.CollectionWrapper
 import app.util.PaymentMethodDialogs
 import app.util.RootNavigation
 import app.util.RouteMatching
-import app.util.TaxiNavigation
+import app.util.navigateToTaxiLookingDriver
+import app.util.navigateToTaxiLookingDriverRoute
 import app.util.AndroidUtilsKt.dpToPx
 import java.io.Closeable
 import java.net.URLEncoder
@@ -284,8 +285,7 @@ class RideFlowCollector(
                         val status = taxiRide.status
                         if (status == PlatformKind.RideRequested) {
                             val list = taxiRide.places.map { it.place.toArgs() }
-                            TaxiNavigation.navigateToTaxiLookingDriver(
-                                c0,
+                            c0.navigateToTaxiLookingDriverRoute(
                                 TaxiLookingDriverArgs(taxiRide.id, list, taxiRide.searchProgress, n.requestedAt),
                                 f0
                             )
@@ -691,7 +691,7 @@ class RideFlowCollector(
                         return
                     }
                     is TaxiLookingDriverArgs -> {
-                        TaxiNavigation.navigateToTaxiLookingDriver(c0, value)
+                        c0.navigateToTaxiLookingDriver(value)
                         return
                     }
                     is TaxiRideArgs -> {
