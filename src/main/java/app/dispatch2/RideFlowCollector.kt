@@ -51,7 +51,7 @@ import app.ui.addoninfo.ConversionUtils
 import app.ui4.IconPaddingNode
 import app.ui5.CollectionWrapper
 import app.util.PaymentMethodDialogs
-import app.util.RootNavigation
+import app.util.navigateToTaxiRoot
 import app.util.RouteMatching
 import app.util.navigateToTaxiLookingDriver
 import app.util.navigateToTaxiLookingDriverRoute
@@ -273,7 +273,7 @@ class RideFlowCollector(
                 val f0 = delegate as NavOptions
                 val c0 = target as NavController
                 if (n is TaxiRideResponseError) {
-                    RootNavigation.navigateToTaxiRoot(c0)
+                    c0.navigateToTaxiRoot()
                 } else {
                     if (n !is TaxiRideResponseSuccess) {
                         // Any TaxiRideResponse subtype other than the two handled here throws.
@@ -300,7 +300,7 @@ class RideFlowCollector(
                     }
 
                     // Fallback for a missing ride or any other status
-                    RootNavigation.navigateToTaxiRoot(c0)
+                    c0.navigateToTaxiRoot()
                 }
             }
             3 -> {
