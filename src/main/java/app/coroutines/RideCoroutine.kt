@@ -84,7 +84,7 @@ import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.user.LoginResponseSuccess
 import tormevan.rider.data.user.User
 import rides.RideRepository
-import routes.SelectionRoute
+import selection.selectionRoute
 import taxi.IconCallback
 import taxi.ScheduleSelection
 import taxi.ScopedTask
@@ -581,7 +581,7 @@ class RideCoroutine private constructor(
                   viewModel.pendingMethodId = method.id
                 }
                 val items = dialog.items.map { SelectionItem(it.id, it.name) }
-                viewModel.navigator.navigate(SelectionRoute.create(SelectionArgs(dialog.title, items)))
+                viewModel.navigator.navigate(selectionRoute(SelectionArgs(dialog.title, items)))
               } else {
                 // Without a selection dialog, the status is reset to empty.
                 Snapshot.withMutableSnapshot {
