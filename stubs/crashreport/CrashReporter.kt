@@ -9,10 +9,17 @@ class CrashReporter {
         Log.w("CrashReporter", "non-fatal", error)
     }
 
+    /** FirebaseCrashlytics.recordException */
+    fun recordException(error: Throwable) = record(error)
+
     companion object {
         private val instance = CrashReporter()
 
         @JvmStatic
         fun instance(): CrashReporter = instance
+
+        /** FirebaseCrashlytics.getInstance */
+        @JvmStatic
+        fun getInstance(): CrashReporter = instance
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
-import crash.CrashReporter
+import crashreport.CrashReporter
 import flowtools.FlowFunctions
 import http.PostRequestBlock
 import keys.KeyHolder
