@@ -40,7 +40,7 @@ class MoreViewModel(
         val controlFlow = (mapper.adapter(MoreArgs::class.java).fromJson(decoded) as MoreArgs).controlFlow
         // This is null when no mode key equals controlFlow. The data is still fetched, but no
         // trigger or event is logged.
-        val mode = SupportMode.entries.firstOrNull { it.key == controlFlow }
+        val mode = SupportMode.entries.firstOrNull { it.type == controlFlow }
         val body = MoreBody(controlFlow)
         val request = MoreRequest(authRepository, body, null, 10)
         val cacheReader = MoreCacheReader(authRepository, null, 3)
@@ -54,17 +54,17 @@ class MoreViewModel(
         // Each known mode registers one screen trigger and logs one analytics event per view model
         // creation.
         when (mode) {
-            SupportMode.SharingMore -> {
+            SupportMode.ScooterControlFlow -> {
                 TriggerClient.getInstance().addTrigger("screen", "sharing_more")
                 analytics.log("SHARING_MORE_OPENED")
             }
 
-            SupportMode.TaxiMore -> {
+            SupportMode.TaxiControlFlow -> {
                 TriggerClient.getInstance().addTrigger("screen", "taxi_more")
                 analytics.log("TAXI_MORE_OPENED")
             }
 
-            SupportMode.RentalMore -> {
+            SupportMode.CarControlFlow -> {
                 TriggerClient.getInstance().addTrigger("screen", "rental_more")
                 analytics.log("RENTAL_MORE_OPENED")
             }
