@@ -27,7 +27,7 @@ import app.taxi.wheretogo.CoroutineBlock
 import app.home.HomeViewModel
 import app.interaction.EventSourceImpl
 import app.livedata.ObservableTimer
-import app.mandatoryupdate.MandatoryUpdateDialogKt
+import app.mandatoryupdate.buildUpdateRoute
 import app.map.location.ConnectionController
 import app.map.location.FlowHolder
 import app.map.location.MapLocationCollector
@@ -36,7 +36,7 @@ import app.map.location.PollingSession
 import app.navigation3.StateCollector
 import app.navigation3.UpdateChecker
 import app.parcel2.SettingsViewModel
-import app.payment.flow2.FailureResult
+import app.billing.FailureResult
 import app.payment.flow2.PaymentViewModel
 import app.payment.state.PaymentFlowController
 import app.payment.state.PaymentFormViewModel
@@ -341,7 +341,7 @@ class SuspendTaskLambda(
                 // case returns quietly.
                 if (openAppCall.forceUpdate) {
                     captured.navigator.navigate(
-                        MandatoryUpdateDialogKt.route(
+                        buildUpdateRoute(
                             MandatoryUpdateDialogArgs(openAppCall.updateDetails)
                         )
                     )

@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
-import crash.CrashReporter
+import crashreport.CrashReporter
 import flowtools.FlowFunctions
 import http.PostRequestBlock
 import keys.KeyHolder
@@ -49,7 +49,7 @@ import org.json.JSONObject
 import platform.DebugLog
 import platform.SurfaceHolderState
 import processing.ChallengeResponseProcessor
-import reactiontest.ReactionTestArgs
+import tormevan.app.ui.screens.reactiontest.ReactionTestArgs
 import reactiontest.ReactionTestFailed
 import reactiontest.ReactionTestPassed
 import reactiontest.ReactionTestUnscored
@@ -206,7 +206,7 @@ class MultiCaseSuspendLambda(
                     // becomes 15, and 17 stays 17.
                     val zoom = map.position().zoom
                     map.move(
-                        CameraUpdates.zoomTo(
+                        CameraUpdates.newLatLngZoom(
                             LatLng(place.latitude, place.longitude),
                             if (zoom >= 15.0f) zoom else 15.0f
                         )
@@ -255,13 +255,13 @@ class MultiCaseSuspendLambda(
                     val event: Any = if (score > 0) {
                         ReactionTestPassed(args.testId, score)
                     } else {
-                        viewModel.analytics.logEvent("REACTION_TEST_FAILED")
+                        viewModel.analyticsTracker.track("REACTION_TEST_FAILED")
                         ReactionTestFailed(args.testId)
                     }
-                    viewModel.events.send(event)
+                    viewModel.eventChannel.send(event)
                 } else {
-                    viewModel.events.send(ReactionTestUnscored(args.testId))
-                    viewModel.analytics.logEvent("REACTION_TEST_SUCCESSFUL")
+                    viewModel.eventChannel.send(ReactionTestUnscored(args.testId))
+                    viewModel.analyticsTracker.track("REACTION_TEST_SUCCESSFUL")
                 }
 
                 Unit

@@ -315,8 +315,8 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
             21 -> {
                 val viewModel = this.extra as LanguageSettingsViewModel
                 val languageCode = (this.obj as Language).code
-                val viewModelScope = viewModel.selectedCode
-                viewModelScope.p(null, languageCode)
+                val viewModelScope = viewModel.selectedLanguage
+                viewModelScope.value = languageCode
                 Unit
             }
             22 -> {

@@ -53,9 +53,9 @@ import app.subscription.SubscriptionRefreshLambda
 import subscriptioncancel.CancelSubscriptionViewModel
 import app.subscriptionlist.SubscriptionsHolder
 import app.subscriptions.SubscriptionsViewModel
-import app.sync.MutableStateSnapshot
+import snapshots.MutableStateSnapshot
 import app.sync.SnapshotState
-import app.sync.StateSnapshot
+import snapshots.StateSnapshot
 import app.taxi.cancel.CancelTaxiRideViewModel
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.wheretogo.WhereToGoViewModel
@@ -210,9 +210,9 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
             8 -> {
                 val whereToGoViewModel = receiver as WhereToGoViewModel
                 val taxiRepository = whereToGoViewModel.taxiRepository
-                val rideId = whereToGoViewModel.args.rideId
+                val rideId = whereToGoViewModel.whereToGoArgs.rideId
                 // map keeps waypoint order, so the tokens reach the request in route order.
-                val tokens = whereToGoViewModel.getWaypoints().map { place -> place.token }
+                val tokens = whereToGoViewModel._waypoints.map { place -> place.token }
                 val taxiEditRouteBody = TaxiEditRouteBody(rideId, tokens)
                 val requestLambda = RepositoryRequestLambda(taxiRepository, taxiEditRouteBody, null, 3)
                 val defaultDispatcher = Dispatchers.Default

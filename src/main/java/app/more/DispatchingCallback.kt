@@ -11,14 +11,14 @@ import app.checkout.CheckoutSheetViewModel
 import app.checkout.SheetViewModel
 import app.push.channel.CheckoutViewModel
 import app.collections.CollectionUtils
-import app.collections.EmptyItems
+import listutil.EmptyItems
 import app.confirm.PendingConfirmation
-import app.coroutines.Launcher
+import coroutines.Launcher
 import app.coroutines.TaskScope
 import app.customer.CheckoutState
 import app.cvc.CvcHandler
 import app.cvcdata.CvcRecollectionInput
-import app.flow.ValueFlow
+import app.stream.ValueFlow
 import app.ui3.SwitchLambda
 import app.layoutscope.ItemContent
 import app.layoutscope.ItemScope
@@ -44,7 +44,7 @@ import app.options.OptionItem
 import app.paymentmethod.PaymentMethodType
 import app.playback.PendingTracker
 import app.ranges.IndexRange
-import app.runtime.AnimatedValue
+import animation.AnimatedValue
 import app.runtime.DerivedValue
 import app.runtime.FloatHolder
 import app.runtime.LongHolder
@@ -62,7 +62,7 @@ import app.tasks.ValueTask
 import app.taxi.overlay.TaxiBookingViewModel
 import app.toggle.ToggleOff
 import app.toggle.ToggleOn
-import app.util.MathUtils
+import androidx.core.math.MathUtils
 import app.util.RouteMatcher
 import app.wallet.SavedSelection
 import app.payment4.WalletSelection

@@ -19,7 +19,7 @@ import app.map.location.LaunchBlock
 import app.map.location.MapLocationCollector
 import app.map2.MapViewModel
 import app.markers.MarkerFactory
-import app.navhelpers.AnalyticsHelper
+import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavEffects
 import app.navigation3.NavigationPayload
 import app.navigation3.PopBackStackUpTo
@@ -42,7 +42,7 @@ import app.taxi.overlay.DriverApproaching
 import app.taxi.overlay.RideScheduled
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.sheet.TaxiSheetState
-import app.taxi.status.RideStatus
+import pa0.PlatformKind
 import app.ui2.ApiErrorNavigation
 import app.ui2.MapFlows
 import app.ui2.NavOptionBuilders
@@ -76,7 +76,7 @@ import imagecore.LoadListener
 import imagecore.RealLoader
 import imagedim.SizeSpec
 import imageload.LoadRequest
-import imagerequest.ImageRequest
+import coil.request.ImageRequest
 import imagesize.RequestSize
 import inputconfig.InputConfig
 import java.util.concurrent.CancellationException
@@ -140,7 +140,7 @@ import sheetstate.SheetViewState
 import snapshotreaders.PromptReader
 import snapshots.SnapshotGlobals
 import textedit.ImeHandler
-import textedit.OffsetTranslator
+import textinput.OffsetTranslator
 import textedit.TextEditState
 import textedit.TextValue
 import textfield.LayoutHolder
@@ -284,7 +284,7 @@ class SuspendActionRunner(
                 }
                 if (response.action == "RESET") {
                     // The RESET action also pops back to the car list route.
-                    AnalyticsHelper.popBackTo("carListRoute/{argumentPlaceholder}", true, null, 12, viewModel.router)
+                    RouteNavigation.popRoute("carListRoute/{argumentPlaceholder}", true, null, 12, viewModel.router)
                 }
                 ApiErrors.show(viewModel.router, response.title, response.message)
             }
@@ -748,7 +748,7 @@ class SuspendActionRunner(
 
     private suspend fun handleVehicleStatus(response: VehicleStatusResponse) {
         val rideControlVM = secondArg as RideControlViewModel
-        val billingMethod = response.billingMethod
+        val billingMethod = response.selectedPaymentMethod
         // The selected payment method is replaced only when the response carries one.
         if (billingMethod != null) {
             rideControlVM.authRepo.setSelectedPaymentMethodState(
@@ -781,7 +781,7 @@ class SuspendActionRunner(
                 val error = response.error
                 if (error != null) {
                     router.navigate(
-                        ApiErrorNavigation.dialogRoute(
+                        ApiErrorNavigation.buildApiErrorRoute(
                             DialogArgs(
                                 errorResponse = error,
                                 errorCode = response.errorCode,
@@ -826,21 +826,21 @@ class SuspendActionRunner(
                     return
                 }
 
-                AnalyticsHelper.popBackTo("taxiElriRelRoute", true, null, 12, router)
+                RouteNavigation.popRoute("taxiElriRelRoute", true, null, 12, router)
                 events.send(RideScheduled)
 
                 val status = ride.status
                 // DriverApproaching is sent both when the driver has arrived and when the ride has
                 // started.
-                if (status == RideStatus.DriverArrived || status == RideStatus.RideStarted) {
+                if (status == PlatformKind.DriverArrived || status == PlatformKind.RideStarted) {
                     events.send(DriverApproaching)
                 }
-                if (status == RideStatus.RideStarted) {
+                if (status == PlatformKind.RideStarted) {
                     taxiBookingViewModel.tracking.eta.set(null)
                 }
                 // Only these four statuses make the ride the active one.
-                if (status == RideStatus.RideRequested || status == RideStatus.RideAccepted ||
-                    status == RideStatus.DriverArrived || status == RideStatus.RideStarted
+                if (status == PlatformKind.RideRequested || status == PlatformKind.RideAccepted ||
+                    status == PlatformKind.DriverArrived || status == PlatformKind.RideStarted
                 ) {
                     val activeRideId = taxiBookingViewModel.activeRideId
                     if (activeRideId == null || activeRideId != ride.id) {
