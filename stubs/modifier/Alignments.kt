@@ -1,5 +1,5 @@
 // modifier.Alignments: androidx.compose.ui.Alignment.Companion under readable names for box (TopStart, Center,
-// BottomCenter), column (Start, CenterHorizontally) and row (CenterVertically, Top) alignments, the real ones.
+// BottomCenter; center), column (Start, CenterHorizontally; start, centerHorizontally) and row (CenterVertically, Top) alignments, the real ones.
 package modifier
 
 import androidx.compose.ui.Alignment
@@ -13,4 +13,7 @@ object Alignments {
     @JvmField val COLUMN_CENTER = HorizontalAlignment.of(Alignment.CenterHorizontally)
     @JvmField val ROW_CENTER = VerticalAlignment.of(Alignment.CenterVertically)
     @JvmField val ROW_TOP = VerticalAlignment.of(Alignment.Top)
+    @JvmField val start = COLUMN_START
+    @JvmField val centerHorizontally = COLUMN_CENTER
+    @JvmField val center = BOX_CENTER
 }

@@ -1,6 +1,6 @@
 // node.NodeSetters: androidx.compose.ui.node.ComposeUiNode.Companion under another readable name: Constructor,
-// SetMeasurePolicy (SET_MEASURE_RULE), SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier and the init
-// block; the same as node.ComposeNodes.
+// SetMeasurePolicy (SET_MEASURE_RULE, setPolicy), SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier and the
+// init block (onUpdate); the same as node.ComposeNodes.
 package node;
 
 public final class NodeSetters {
@@ -10,6 +10,12 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = ComposeNodes.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = ComposeNodes.SET_MODIFIER;
     public static final NodeInitializer APPLY_UPDATES = ComposeNodes.INITIALIZE;
+    public static final ApplierFactory factory = CONSTRUCTOR;
+    public static final NodeSetter setPolicy = SET_MEASURE_RULE;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeInitializer onUpdate = APPLY_UPDATES;
 
     private NodeSetters() {
     }

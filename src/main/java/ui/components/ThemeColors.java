@@ -9,6 +9,10 @@ import app.compose.ui.j1_2;
  * call.
  */
 public final class ThemeColors {
+    // Text and divider colours of the plain lists, the same in every theme.
+    public static final long text = ColorPalette.darkSlate;
+    public static final long divider = ColorPalette.paleGray;
+
     public final j1_2 background;
     public final j1_2 surface;
     public final j1_2 accent;

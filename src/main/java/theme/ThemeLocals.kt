@@ -1,0 +1,10 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+// Composition locals of the app theme that the compiled-looking composables consume.
+object ThemeLocals {
+    // The brand green on white.
+    @JvmField
+    val palette = q2.x2_2 { Palette(Color(0xFF2AD586).value.toLong(), Color.White.value.toLong()) }
+}

@@ -1,0 +1,19 @@
+// material.IconViews: compose material3's IconKt under a readable name: icon(painter, contentDescription, modifier, tint)
+// with the tint as a packed long; hands on to the real Icon with the real composer.
+package material
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+object IconViews {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Any, changed: Int, mask: Int) {
+        val content: @Composable () -> Unit = { Icon(painter, contentDescription, modifier, Color(tint.toULong())) }
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+}
