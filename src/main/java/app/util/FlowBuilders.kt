@@ -32,7 +32,7 @@ object FlowBuilders {
      * 4. Vytvoření DensityWithConverter
      */
     @JvmStatic
-    fun createDensity(context: Context): DensityWithConverter {
+    internal fun createDensity(context: Context): DensityWithConverter {
         // fontScale is read once so the converter lookup and DensityWithConverter get the same
         // value.
         val fontScale = context.resources.configuration.fontScale
