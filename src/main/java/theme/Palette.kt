@@ -1,9 +1,18 @@
 package theme
 
+import androidx.compose.ui.graphics.Color
+import ui.components.ColorPalette
+
 // Colours of the tutorial's play button, read through ThemeLocals.palette: the icon tint and the circle behind it,
-// as packed longs.
+// as packed longs. The companion holds the fixed colours the screens read directly.
 class Palette(private val tint: Long, private val surface: Long) {
     fun tint(): Long = tint
 
     fun surface(): Long = surface
+
+    companion object {
+        @JvmField val secondaryText: Long = ColorPalette.gray
+        @JvmField val Black: Color = Color.Black
+        @JvmField val Grey: Color = Color(ColorPalette.gray.toULong())
+    }
 }
