@@ -12,7 +12,7 @@ class Palette(private val tint: Long, private val surface: Long) {
 
     companion object {
         @JvmField val secondaryText: Long = ColorPalette.gray
-        @JvmField val Black: Color = Color.Black
-        @JvmField val Grey: Color = Color(ColorPalette.gray.toULong())
+        val Black: Color = Color.Black
+        val Grey: Color = Color(ColorPalette.gray.toULong())
     }
 }
