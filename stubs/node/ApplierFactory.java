@@ -1,10 +1,11 @@
-// node.ApplierFactory: ComposeUiNode.Constructor (Function0<ComposeUiNode>) under a readable name; hands on to f4.f_2.
+// node.ApplierFactory: ComposeUiNode.Constructor (Function0<ComposeUiNode>) under a readable name (also
+// app.compose.node.ApplierFactory); hands on to f4.f_2.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class ApplierFactory implements NodeFactory, ComposeUiNodeModifier {
+public final class ApplierFactory implements NodeFactory, ComposeUiNodeModifier, app.compose.node.ApplierFactory {
     private final Function0<ComposeUiNode> f;
 
     public ApplierFactory(Function0<ComposeUiNode> f) {

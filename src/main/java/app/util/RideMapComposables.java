@@ -464,10 +464,10 @@ public abstract class RideMapComposables {
                 scopeUpdate2.block = new RideSheetLambda(onWaypointClick, onInsert, onRemovePoint, onMoveWaypoint, mapInterface, ride, driverPosition, onInsertWaypointInList, onSwapWaypoints, isLoading, onSetDestinationMode, locationProvider, viewModel, changed, i, 0);
                 return;
             }
-            final Driver driver = ride.driver;
-            final Integer nextWaypointIndex = ride.nextWaypointIndex;
-            final PlatformKind status = ride.rideStatus;
-            final List placeWaypoints = ride.placeWaypoints;
+            final Driver driver = ride.getDriver();
+            final Integer nextWaypointIndex = ride.getNextWaypointIndex();
+            final PlatformKind status = ride.getRideStatus();
+            final List placeWaypoints = ride.getPlaceWaypoints();
             float noSpacing = 0;
             CornerShape sheetShape = CornerShapes.rounded(noSpacing);
             long sheetColor = ColorValue.sheetBackground;
@@ -492,7 +492,7 @@ public abstract class RideMapComposables {
                 // reordering a waypoint, or a change of status, restarts the insert task.
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(placeWaypoints, 10));
                 for (RidePlace ridePlace : (List<RidePlace>) placeWaypoints) {
-                    arrayList.add(new Pair3(ridePlace.title, ridePlace.coordinates));
+                    arrayList.add(new Pair3(ridePlace.getTitle(), ridePlace.getCoordinates()));
                 }
                 // 29360128 masks the onInsertWaypointInList slot. Equality with 8388608 means that
                 // callback changed.
@@ -514,7 +514,7 @@ public abstract class RideMapComposables {
                     composerImpl.b0(-1409652789);
                     // (i2 >> 12) & 14 moves mapInterface's slot (8192/16384) down to 2/4, the
                     // first-parameter slot of the marker call. For example, 16384 >> 12 = 4.
-                    TaxiComposables.pickupMarker(mapInterface, ((RidePlace) CollectionUtils.first(placeWaypoints)).coordinates.toLatLng(), composerImpl, (i2 >> 12) & 14);
+                    TaxiComposables.pickupMarker(mapInterface, ((RidePlace) CollectionUtils.first(placeWaypoints)).getCoordinates().toLatLng(), composerImpl, (i2 >> 12) & 14);
                     composerImpl.p(false);
                 }
                 boolean zD2 = composerImpl.f(placeWaypoints) | composerImpl.f(nextWaypointIndex);
@@ -534,7 +534,7 @@ public abstract class RideMapComposables {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterableB, 10));
                     objME6 = arrayList2;
                     for (RidePlace ridePlace : (Iterable<RidePlace>) iterableB) {
-                        arrayList2.add(ridePlace.coordinates.toLatLng());
+                        arrayList2.add(ridePlace.getCoordinates().toLatLng());
                     }
                     composerImpl.m0(objME6);
                 }
@@ -546,7 +546,7 @@ public abstract class RideMapComposables {
                 composerImpl.p(false);
                 // Whenever a map is present, the last waypoint gets the destination marker,
                 // whatever the status.
-                LatLng destination = ((RidePlace) CollectionUtils.last(placeWaypoints)).coordinates.toLatLng();
+                LatLng destination = ((RidePlace) CollectionUtils.last(placeWaypoints)).getCoordinates().toLatLng();
                 int mapFlags = (i2 >> 12) & 14;
                 TaxiComposables.destinationMarker(mapInterface, destination, composerImpl, mapFlags);
                 // The route polyline is drawn only for RideAccepted, DriverArrived and
@@ -585,7 +585,7 @@ public abstract class RideMapComposables {
                 ComposerUtils.disposableEffect(Unit.INSTANCE, function1, composerImpl);
                 if (mapMarker != null) {
                     composerImpl.b0(-1407991716);
-                    Coordinates coordinates = driver.coordinates;
+                    Coordinates coordinates = driver.getCoordinates();
                     boolean zD4 = composerImpl.h(mapMarker) | composerImpl.h(ride);
                     Object objME9 = composerImpl.P();
                     if (zD4 || objME9 == composerEmpty) {
@@ -595,7 +595,7 @@ public abstract class RideMapComposables {
                     // This reruns when the marker or the driver's coordinates change, so the
                     // marker follows the driver.
                     ComposerUtils.launchedEffect(mapMarker, coordinates, (Function2) objME9, composerImpl);
-                    String str = driver.vehicleMapIconUrl;
+                    String str = driver.getVehicleMapIconUrl();
                     boolean zD5 = composerImpl.h(context) | composerImpl.h(ride) | composerImpl.h(mapMarker);
                     Object objME10 = composerImpl.P();
                     if (zD5 || objME10 == composerEmpty) {
@@ -649,7 +649,7 @@ public abstract class RideMapComposables {
             }
             final StateHolder2 stateHolder2 = (SnapshotState) objME4;
             CachedData cachedData = (CachedData) placesState.getValue();
-            PlatformInfo platformInfo = cachedData != null ? (PlatformInfo) cachedData.data : null;
+            PlatformInfo platformInfo = cachedData != null ? (PlatformInfo) cachedData.getData() : null;
             boolean placesChanged = composerImpl.f(placesState);
             Object objME = composerImpl.P();
             if (placesChanged || objME == composerEmpty) {
@@ -750,7 +750,7 @@ public abstract class RideMapComposables {
             }
             // Live ride notifications run only on API 26 and above. They also need settings to
             // exist with taxiEnableLiveActivity on, and location preferences to have loaded.
-            if (Build.VERSION.SDK_INT >= 26 && riderSettings != null && riderSettings.taxiEnableLiveActivity && locationProvider != null) {
+            if (Build.VERSION.SDK_INT >= 26 && riderSettings != null && riderSettings.getTaxiEnableLiveActivity() && locationProvider != null) {
                 composerImpl.b0(464616314);
                 Object objME13 = composerImpl.P();
                 if (objME13 == composerEmpty) {
@@ -798,11 +798,11 @@ public abstract class RideMapComposables {
      */
     public static final void zoomMapToRide(MarkerFactory markerFactory, TaxiRide taxiRide, Location location, List list, Context context) {
         LatLngBoundsBuilder latLngBoundsBuilder = new LatLngBoundsBuilder();
-        Driver driver = taxiRide.driver;
-        List list2 = taxiRide.placeWaypoints;
-        PlatformKind status = taxiRide.rideStatus;
+        Driver driver = taxiRide.getDriver();
+        List list2 = taxiRide.getPlaceWaypoints();
+        PlatformKind status = taxiRide.getRideStatus();
         if (driver != null) {
-            latLngBoundsBuilder.include(driver.coordinates.toLatLng());
+            latLngBoundsBuilder.include(driver.getCoordinates().toLatLng());
         }
         int statusCase;
         if (status == null) {
@@ -812,17 +812,17 @@ public abstract class RideMapComposables {
         }
         if (statusCase != 1 && statusCase != 2) {
             if (statusCase == 3) {
-                Integer num = taxiRide.nextWaypointIndex;
+                Integer num = taxiRide.getNextWaypointIndex();
                 // This follows the same passed-stop rule as the sheet. nextWaypointIndex 3 frames
                 // the first two waypoints, and null frames none.
                 Iterator it = CollectionUtils.take(list2, (num != null ? num.intValue() : 1) - 1).iterator();
                 while (it.hasNext()) {
-                    latLngBoundsBuilder.include(((RidePlace) it.next()).coordinates.toLatLng());
+                    latLngBoundsBuilder.include(((RidePlace) it.next()).getCoordinates().toLatLng());
                 }
             }
         } else {
             // Cases 1 and 2 frame the first waypoint, plus the device location when one is given.
-            latLngBoundsBuilder.include(((RidePlace) CollectionUtils.first(list2)).coordinates.toLatLng());
+            latLngBoundsBuilder.include(((RidePlace) CollectionUtils.first(list2)).getCoordinates().toLatLng());
             if (location != null) {
                 latLngBoundsBuilder.include(LocationConverters.toLatLng(location));
             }

@@ -78,7 +78,7 @@ public abstract class ScreenHelpers {
             if (argsChanged || cached == empty) {
                 // A recorded failed time starts the screen in NotSafe with that value. Otherwise
                 // it starts in Initial.
-                Integer num = args.testData.failedTime;
+                Integer num = args.getTestData().getFailedTime();
                 ReactionEvent reactionEvent = Initial.INSTANCE;
                 if (num != null) {
                     reactionEvent = new NotSafe(num.intValue());
@@ -87,7 +87,7 @@ public abstract class ScreenHelpers {
                 composerImpl.m0(cached);
             }
             final q2.a1_2 state = (q2.a1_2) cached;
-            ReactionTestRequired testData = args.testData;
+            ReactionTestRequired testData = args.getTestData();
             boolean viewModelChanged = composerImpl.h(reactionTestViewModel);
             Object cachedHandler = composerImpl.P();
             // The handler is recreated only for a different view model, so the child gets the same

@@ -554,7 +554,7 @@ public abstract class TaxiComposables {
                         if (RouteMatcher.matches(route2, "taxiRequestRideRoute")) {
                             TaxiClass taxiClass2 = (TaxiClass) collectAsStateWithLifecycleState.getValue();
                             String userVerificationId;
-                            if (taxiClass2 != null && (userVerificationId = taxiClass2.userVerificationId) != null) {
+                            if (taxiClass2 != null && (userVerificationId = taxiClass2.getUserVerificationId()) != null) {
                                 mapEvent = new MapEventLabel(userVerificationId);
                             } else {
                                 mapEvent = null;
@@ -565,11 +565,11 @@ public abstract class TaxiComposables {
                                 if (taxiRideResponseSuccess2.showTrackingOnMap) {
                                     mapEvent = MapEventNone.INSTANCE;
                                 } else {
-                                    String str = taxiRideResponseSuccess2.nightMode;
+                                    String str = taxiRideResponseSuccess2.getNightMode();
                                     if (str != null) {
                                         mapEvent = new NightMode(str);
                                     } else {
-                                        String str2 = taxiRideResponseSuccess2.userVerificationId;
+                                        String str2 = taxiRideResponseSuccess2.getUserVerificationId();
                                         if (str2 != null) {
                                             mapEvent = new MapEventLabel(str2);
                                         } else {

@@ -1,0 +1,10 @@
+// app.compose.layout.Arrangements: androidx.compose.foundation.layout.Arrangement under another app name: top is
+// Arrangement.Top, start Arrangement.Start.
+package app.compose.layout
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Arrangements {
+    @JvmField val top: HorizontalArrangement = HorizontalArrangement.of(Arrangement.Top)
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+}
