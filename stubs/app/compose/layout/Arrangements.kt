@@ -1,5 +1,5 @@
 // app.compose.layout.Arrangements: androidx.compose.foundation.layout.Arrangement under another app name: top is
-// Arrangement.Top, start Arrangement.Start.
+// Arrangement.Top, start (START) Arrangement.Start.
 package app.compose.layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,4 +7,5 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField val top: HorizontalArrangement = HorizontalArrangement.of(Arrangement.Top)
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
 }
