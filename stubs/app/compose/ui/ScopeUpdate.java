@@ -1,14 +1,12 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup gives it (also named q2.t1_2, app.compose.ui.t1_2): set as the real scope's update block, it runs the block the caller set with a q2.s_2 wrapper of the recomposing Composer.
+// Stands for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup gives it (also named q2.t1_2, app.compose.ui.t1_2): set as the real scope's update block, it runs the block the caller set (held on app.compose.ui.RecomposeScopeImpl) with a q2.s_2 wrapper of the
+// recomposing Composer.
 package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ScopeUpdate implements Function2<Composer, Integer, Unit> {
-    /** The restart block: (composer, changed). */
-    public Function2 d, block, updateBlock;
-
+public class ScopeUpdate extends RecomposeScopeImpl implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         Function2 f = d != null ? d : block != null ? block : updateBlock;
