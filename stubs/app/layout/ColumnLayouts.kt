@@ -1,5 +1,6 @@
-// app.layout.ColumnLayouts: compose foundation-layout's ColumnKt.columnMeasurePolicy under an app name; hands on to
-// layout.ColumnMeasurePolicy.create (the real one with the real composer).
+// app.layout.ColumnLayouts: compose foundation-layout's ColumnKt.columnMeasurePolicy under an app name (also
+// rememberPolicy, as an app.layout.ColumnMeasurePolicy); hands on to layout.ColumnMeasurePolicy.create (the real one with
+// the real composer).
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,4 +9,7 @@ import androidx.compose.ui.Alignment
 object ColumnLayouts {
     @JvmStatic fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Any, changed: Int) =
         layout.ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer, changed)
+
+    @JvmStatic fun rememberPolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Any, changed: Int): ColumnMeasurePolicy =
+        ColumnMeasurePolicy.of(columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed))
 }

@@ -40,7 +40,7 @@ import app.pricing.EventCallbackLambda;
 import app.scroll.ScrollModifiers;
 import app.scroll.ScrollState;
 import app.strings.Strings;
-import app.strings.TextFieldState;
+import app.ride.flow.TextFieldState;
 import ui.components.ColorPalette;
 import app.util.DimensionUtils;
 import app.ui4.AppBarScreen;

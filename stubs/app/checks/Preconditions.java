@@ -1,0 +1,12 @@
+// app.checks.Preconditions: compose's InlineClassHelperKt under an app name: check is throwIllegalArgumentException;
+// hands on to n1.a_2.
+package app.checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void check(String message) {
+        n1.a_2.a(message);
+    }
+}
