@@ -14,3 +14,6 @@ fun parseColorOrDefault(default: Color, hex: String?): Color {
         default
     }
 }
+
+/** The same as parseColorOrDefault, under the name the home view model calls. */
+fun parseColor(default: Color, hex: String?): Color = parseColorOrDefault(default, hex)
