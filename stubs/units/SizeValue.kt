@@ -1,0 +1,4 @@
+// units.SizeValue: androidx.compose.ui.unit.IntSize under a readable name.
+package units
+
+typealias SizeValue = androidx.compose.ui.unit.IntSize
