@@ -6,7 +6,7 @@ public final class BacsDebitConfirmSpecCompanion {
     /**
      * Always returns the same static BacsDebitConfirmSpecSerializer instance.
      */
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer<BacsDebitConfirmSpec> serializer() {
         return BacsDebitConfirmSpecSerializer.INSTANCE;
     }
 }

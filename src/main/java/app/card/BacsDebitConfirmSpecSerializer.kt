@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.card
 
+import app.dispatch7.ApiPath
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -10,17 +13,17 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-object BacsDebitConfirmSpecSerializer : GeneratedSerializer<b0_2> {
+object BacsDebitConfirmSpecSerializer : GeneratedSerializer<BacsDebitConfirmSpec> {
     override val descriptor: SerialDescriptor
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(py.b1_2.a)
+        return arrayOf(ApiPath.serializer())
     }
 
-    override fun deserialize(decoder: Decoder): b0_2 {
+    override fun deserialize(decoder: Decoder): BacsDebitConfirmSpec {
         val serialDesc = descriptor
         val composite = decoder.beginStructure(serialDesc)
-        var obj: py.d1_2? = null
+        var obj: ApiPath? = null
         // The loop runs until decodeElementIndex returns -1, meaning no elements remain.
         var next = 1
         // Bit mask of fields read: 1 once element 0 appears, else 0, so the constructor can fill
@@ -32,7 +35,7 @@ object BacsDebitConfirmSpecSerializer : GeneratedSerializer<b0_2> {
                 0 -> {
                     // The prior value is passed in, so a repeated key is decoded against what was
                     // already read.
-                    obj = composite.decodeSerializableElement(serialDesc, 0, py.b1_2.a, obj)
+                    obj = composite.decodeSerializableElement(serialDesc, 0, ApiPath.serializer(), obj)
                     resumeAt = 1
                 }
                 -1 -> next = 0
@@ -40,23 +43,23 @@ object BacsDebitConfirmSpecSerializer : GeneratedSerializer<b0_2> {
             }
         }
         composite.endStructure(serialDesc)
-        return b0_2(resumeAt, obj)
+        return BacsDebitConfirmSpec(resumeAt, obj)
     }
 
-    override fun serialize(encoder: Encoder, value: b0_2) {
-        val out = value.a
+    override fun serialize(encoder: Encoder, value: BacsDebitConfirmSpec) {
+        val out = value.apiPath
         val serialDesc = descriptor
         val composite = encoder.beginStructure(serialDesc)
         // The default value is only written when the format asks for defaults.
         if (!composite.shouldEncodeElementDefault(serialDesc, 0)) {
             // When the format skips defaults and the value equals D, the element is left out
             // entirely.
-            if (out == py.d1_2.D) {
+            if (out == ApiPath.DEFAULT) {
                 composite.endStructure(serialDesc)
                 return
             }
         }
-        composite.encodeSerializableElement(serialDesc, 0, py.b1_2.a, out)
+        composite.encodeSerializableElement(serialDesc, 0, ApiPath.serializer(), out)
         composite.endStructure(serialDesc)
     }
 
