@@ -1,5 +1,8 @@
 // app.ui4.RideSession: androidx.compose.material3.SheetState (material3 1.3.1) under an app name. SheetState is final, so
-// this holds the real one; currentValue() gives its current value as the app.ui5.m6_2 that the Java code compares.
+// this holds the real one; currentValue() gives its current value as the app.ui5.m6_2 that the Java code compares;
+// collapse (partialExpand), expand, animateTo and moveTo(session, value) hand on to the real sheet's.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui4
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -31,4 +34,14 @@ class RideSession(@JvmField val real: SheetState) {
     )
 
     fun currentValue(): m6_2 = m6_2.valueOf(real.currentValue.name)
+
+    suspend fun collapse() = real.partialExpand()
+
+    suspend fun expand() = real.expand()
+
+    suspend fun animateTo(value: m6_2) = real.animateTo(value.a)
+
+    companion object {
+        @JvmStatic suspend fun moveTo(session: RideSession, value: SheetValue) = session.real.animateTo(value)
+    }
 }

@@ -38,7 +38,7 @@ class WalletSuspendLambda(
                 ChipComponents.animateToOffset(sheetState, SheetValue.Expanded, velocity)
             }
             6 -> {
-                val target = rideSession.currentValue
+                val target = rideSession.currentValue()
                 // Targets the value the session already reports, so the sheet goes back to its
                 // current state instead of a new one.
                 rideSession.animateTo(target)
