@@ -1,6 +1,6 @@
 // Stands for kotlin.collections.ArraysKt; each member hands on to the real one: H toList, a contains,
 // q filterNotNull,
-// k copyOfRangeToIndexCheck.
+// k copyOfRangeToIndexCheck, D minOrNull (of an int array).
 package d10;
 
 import java.util.List;
@@ -24,5 +24,9 @@ public final class l_2 {
 
     public static void k(int toIndex, int size) {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    public static Integer D(int[] array) {
+        return ArraysKt.minOrNull(array);
     }
 }

@@ -240,7 +240,7 @@ class ScrollFlingHelper {
         val delta = logic.singleAxisValue(logic.reverseOffset(scaled))
         // A zero delta is never queued, even when the state could scroll.
         val canScroll = if (delta != 0f) {
-            if (delta > 0f) logic.scrollableState.canScrollForward() else logic.scrollableState.canScrollBackward()
+            if (delta > 0f) logic.scrollableState.canScrollForward else logic.scrollableState.canScrollBackward
         } else {
             false
         }

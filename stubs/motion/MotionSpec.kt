@@ -1,0 +1,11 @@
+// motion.MotionSpec: foundation's LazyLayoutNearestRangeState(firstVisibleItem, slidingWindowSize, extraItemCount)
+// under a readable name; it makes the real one (internal to foundation, so it comes back as its State<IntRange>).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package motion
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.runtime.State
+
+fun MotionSpec(firstVisibleItem: Int, slidingWindowSize: Int, extraItemCount: Int): State<IntRange> =
+    LazyLayoutNearestRangeState(firstVisibleItem, slidingWindowSize, extraItemCount)
