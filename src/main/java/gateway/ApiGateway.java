@@ -2,17 +2,27 @@ package gateway;
 
 import credentials.CredentialsProvider;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import session.TimeSource;
 
 /**
- * Runs a repository's API calls. The app component builds a new one for each repository.
+ * Runs a repository's API calls. The app component builds a new one for each repository; as a
+ * wk.ApiGateway it renews the session before a call (refresh).
  */
-public final class ApiGateway {
+public final class ApiGateway implements wk.ApiGateway {
     public final CredentialsProvider credentials;
     public final TimeSource timeSource;
 
     public ApiGateway(CredentialsProvider credentials, TimeSource timeSource) {
         this.credentials = credentials;
         this.timeSource = timeSource;
+    }
+
+    /** The credentials are read at each call, so there is nothing to renew ahead of it. */
+    @Override
+    public Object refresh(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }
