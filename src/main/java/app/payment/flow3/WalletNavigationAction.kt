@@ -60,35 +60,35 @@ class WalletNavigationAction(
 
             2 -> {
                 val dalleTecViewModel = receiver as DalleTecViewModel
-                dalleTecViewModel.sessionStore.popBackStackUpTo("dalleTecRoute/{argumentPlaceholder}", true)
+                dalleTecViewModel.navigator.popBackStackUpTo("dalleTecRoute/{argumentPlaceholder}", true)
             }
 
             3 -> {
                 val dalleTecViewModel = receiver as DalleTecViewModel
                 val accountId = dalleTecViewModel.args.accountId
-                dalleTecViewModel.sessionStore.navigate(renlaLorRoute(RenlaLorArgs(accountId)))
+                dalleTecViewModel.navigator.navigate(renlaLorRoute(RenlaLorArgs(accountId)))
             }
 
             4 -> {
                 val rideHistoryListViewModel = receiver as RideHistoryListViewModel
                 // Unlike the other pops here, this one passes no flag.
-                rideHistoryListViewModel.sessionStore.popBackStackUpTo("homeRoute")
+                rideHistoryListViewModel.navigator.popBackStackUpTo("homeRoute")
             }
 
             5 -> {
                 val rideHistoryListViewModel = receiver as RideHistoryListViewModel
-                rideHistoryListViewModel.sessionStore.popBackStackUpTo("rideHistoryListRoute/{argumentPlaceholder}", true)
+                rideHistoryListViewModel.navigator.popBackStackUpTo("rideHistoryListRoute/{argumentPlaceholder}", true)
             }
 
             6 -> {
                 val webPaymentViewModel = receiver as WebPaymentViewModel
-                webPaymentViewModel.sessionStore.popBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true)
+                webPaymentViewModel.navigator.popBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true)
             }
 
             // Same pop as kind 6.
             7 -> {
                 val webPaymentViewModel = receiver as WebPaymentViewModel
-                webPaymentViewModel.sessionStore.popBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true)
+                webPaymentViewModel.navigator.popBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true)
             }
 
             8 -> {
@@ -115,12 +115,12 @@ class WalletNavigationAction(
                 // A return route, when given, wins over the default result. In that case no
                 // WebPaymentCardAddedNavigationResult is sent.
                 if (returnUrl != null) {
-                    webPaymentViewModel.sessionStore.popBackStackUpTo(returnUrl, true)
+                    webPaymentViewModel.navigator.popBackStackUpTo(returnUrl, true)
                 } else {
                     // The result travels with the pop, so it reaches the entry left on top. The
                     // key string must match the one the receiving screen observes.
                     val result = NavigationResultItem("WebPaymentCardAddedNavigationResult", true, null)
-                    webPaymentViewModel.sessionStore.navigate(
+                    webPaymentViewModel.navigator.navigate(
                         PopBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true, result),
                     )
                 }
@@ -176,13 +176,13 @@ class WalletNavigationAction(
                 val rideId = endRideArgs.rideId
                 // SupportArgs takes the ride id before the vehicle id. The event is logged only
                 // after navigation is requested.
-                endRideViewModel.sessionStore.navigate(supportRoute(SupportArgs(rideId, vehicleId)))
+                endRideViewModel.navigator.navigate(supportRoute(SupportArgs(rideId, vehicleId)))
                 endRideViewModel.analytics.logEvent("SUPPORT_OPENED")
             }
 
             21 -> {
                 val endRideViewModel = receiver as EndRideViewModel
-                endRideViewModel.sessionStore.popBackStackUpTo("endRideRoute/{argumentPlaceholder}", true)
+                endRideViewModel.navigator.popBackStackUpTo("endRideRoute/{argumentPlaceholder}", true)
             }
 
             22 -> (receiver as GarviTecViewModel).onDismiss()
@@ -193,7 +193,7 @@ class WalletNavigationAction(
                 // The wallet screen observes GarviTecNavigationResult, so the key must stay
                 // in step with that observer.
                 val result = NavigationResultItem("GarviTecNavigationResult", GarviTecResult(paymentMethod), null)
-                garviTecViewModel.sessionStore.navigate(
+                garviTecViewModel.navigator.navigate(
                     PopBackStackUpTo("garviTecRoute/{argumentPlaceholder}", true, result),
                 )
             }
