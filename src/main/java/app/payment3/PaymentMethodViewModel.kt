@@ -80,7 +80,7 @@ class PaymentMethodViewModel(
       this.args = moshi.adapter(PaymentMethodArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))!!
       // A present amount means a card is preselected; handleResult and resetSelection branch on
       // this.
-      this.hasPreselectedCard = this.args.amount != null
+      this.hasPreselectedCard = this.args.topUpAmount != null
    }
 
    /**
@@ -96,7 +96,7 @@ class PaymentMethodViewModel(
    val paymentMethods: StateFlow<List<Any>> = paymentMethodsState.asStateFlow()
 
    val paymentMethodsFetcher = Fetcher(
-      PaymentMethodsRequest(paymentRepository, args.source, args.amount, args.includeAll, null),
+      PaymentMethodsRequest(paymentRepository, args.controlFlow, args.topUpAmount, args.selectCorporate, null),
       Dispatchers.IO,
       cacheSource = RepositoryTask(paymentRepository, null, 4)
    )
@@ -174,7 +174,7 @@ class PaymentMethodViewModel(
          }
 
          val route = PaymentCardAddedDestination.buildRoute(
-            PaymentCardAddedArgs(if (this.args.returnToPaymentMethods) "paymentMethodRoute/{argumentPlaceholder}" else null)
+            PaymentCardAddedArgs(if (this.args.afterAddingPopUp) "paymentMethodRoute/{argumentPlaceholder}" else null)
          )
          this.navigator.navigate(route)
          this.resetSelection()

@@ -4,7 +4,8 @@ import com.squareup.moshi.JsonClass
 
 /**
  * The payment method screen's arguments: the flow it is opened for (SHARING, TAXI, ...), the amount
- * to top up if any, how the list is filtered, and what follows once a method is added.
+ * to top up if any, how the list is filtered, and what follows once a method is added; whether
+ * corporate methods are asked for and dividers shown (what the screen reads).
  */
 @JsonClass(generateAdapter = true)
 data class PaymentMethodArgs(
@@ -16,4 +17,6 @@ data class PaymentMethodArgs(
     val afterAddingPopUp: Boolean = false,
     val autoTopUpEnabled: Boolean? = null,
     val createUpiAutoPayEnabled: Boolean = false,
+    val selectCorporate: Boolean = false,
+    val showDivider: Boolean = false,
 )
