@@ -1,0 +1,4 @@
+// payments.OptionHolder: Stripe's PaymentMethodUpdateParams (Stripe SDK, not served here): a plain stand-in.
+package payments
+
+abstract class OptionHolder
