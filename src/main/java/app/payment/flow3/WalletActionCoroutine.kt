@@ -52,7 +52,7 @@ class WalletActionCoroutine(
                 // already on top.
                 viewModel.sessionStore.navigate(
                     garviTecRoute(
-                        GarviTecArgs(selectedPaymentMethodId = viewModel.walletArgs.selectedPaymentMethodId),
+                        GarviTecArgs(controlFlow = viewModel.walletArgs.controlFlow),
                         navOptions { launchSingleTop = true },
                     ),
                 )
@@ -60,7 +60,7 @@ class WalletActionCoroutine(
             }
         }
 
-        viewModel.sessionStore.navigate(addPromoRoute(AddPromoArgs(viewModel.walletArgs.selectedPaymentMethodId)))
+        viewModel.sessionStore.navigate(addPromoRoute(AddPromoArgs(viewModel.walletArgs.controlFlow)))
     }
 
     private suspend fun openPaymentMethodForUser() {
@@ -70,7 +70,7 @@ class WalletActionCoroutine(
         viewModel.sessionStore.navigate(
             paymentMethodRoute(
                 PaymentMethodArgs(
-                    walletArgs.selectedPaymentMethodId,
+                    walletArgs.controlFlow,
                     amount,
                     autoTopUpEnabled = walletArgs.autoTopUpEnabled,
                 ),
@@ -89,7 +89,7 @@ class WalletActionCoroutine(
         viewModel.sessionStore.navigate(
             paymentMethodRoute(
                 PaymentMethodArgs(
-                    walletArgs.selectedPaymentMethodId,
+                    walletArgs.controlFlow,
                     amount.toLong(),
                     autoTopUpEnabled = walletArgs.autoTopUpEnabled,
                 ),

@@ -55,11 +55,11 @@ class WalletViewModel(
 
     val stateFlow = MutableStateFlow<Any?>(null)
     /**
-     * Built from walletArgs.walletId, so it must stay declared after walletArgs, because
+     * Built from walletArgs.controlFlow, so it must stay declared after walletArgs, because
      * properties initialise in declaration order.
      */
     private val pollAndWaitForPendingTopUpFetcher = Fetcher(
-        dataFlow = PaymentFetchCoroutine(paymentRepository, walletArgs.walletId, null, 2),
+        dataFlow = PaymentFetchCoroutine(paymentRepository, walletArgs.controlFlow, null, 2),
         networkFetcher = m20.c_2.c,
         sourceOfTruth = PaymentCoroutine(paymentRepository, null, 10),
     )
