@@ -122,7 +122,7 @@ public final class EventCallbackLambda implements s10.a_2 {
                 this.callback.invoke(ProfileEdit.INSTANCE);
                 return a0_2.a;
             case 22:
-                this.callback.invoke(new JaltaTiaArgs(null, 1, null));
+                this.callback.invoke(new JaltaTiaArgs(null));
                 return a0_2.a;
             case 23:
                 this.callback.invoke("rentalUpcomingBookingsRoute");
