@@ -1,0 +1,6 @@
+// model.PaymentMethodOption: Stripe's PaymentMethodOptionsParams as a new payment selection holds it (Stripe SDK, not
+// served here): a plain stand-in.
+package model;
+
+public class PaymentMethodOption {
+}
