@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
+import tormevan.rider.data.payment.AddPaymentMethod
 import tormevan.core.data.DialogIcon.EmojiDialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 
@@ -134,6 +135,21 @@ class PaymentMethodViewModel(
       analytics.logEvent("PAYMENT_METHODS_OPENED")
    }
 
+   /**
+    * The add action that runs, with its "-in-progress" suffix (withInProgressSuffix); empty while
+    * none runs.
+    */
+   val actionInProgress: StateFlow<String> = snapshotFlow { _addPaymentMethodAction }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
+
+   fun onBackButtonPressed() {
+      navigator.navigateUp()
+   }
+
+   fun onAddPaymentMethodClick(method: AddPaymentMethod) {
+      launchPaymentMethodAction(method.action)
+   }
+
    fun launchPaymentMethodAction(action: String) {
       val scope = viewModelScope
       scope.launch(block = SuspendTask(this, scope, action, null, 24))
@@ -207,5 +223,8 @@ class PaymentMethodViewModel(
 
    companion object {
       val stringHelper: CodecRegistry = CodecRegistry(17)
+
+      /** The form an add action is stored in while it runs. */
+      fun withInProgressSuffix(action: String): String = "$action-in-progress"
    }
 }

@@ -94,7 +94,7 @@ fun PaymentMethodsScreen(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val args = viewModel.args
     val state = viewModel.paymentMethodsResponse.collectAsStateWithLifecycle()
-    val corporateState by viewModel.selectedPaymentMethod.collectAsStateWithLifecycle()
+    val corporateState by viewModel.selectedMethod.collectAsStateWithLifecycle()
     val localization by viewModel.localization.localizationFlow().collectAsStateWithLifecycle()
     val methods by viewModel.methods.collectAsStateWithLifecycle()
     val actionInProgress by viewModel.actionInProgress.collectAsStateWithLifecycle()
@@ -167,7 +167,7 @@ fun PaymentMethodsContent(
     isGooglePayReady: Boolean,
     onCorporateMethodClick: (String) -> Unit,
     selectCorporate: Boolean,
-    selectedCorporateMethodState: TextFieldState?,
+    selectedCorporateMethodState: SelectedPaymentMethod?,
 ) {
     Surface(modifier = Modifier.fillMaxSize(), color = Color.White) {
         PaymentMethodsScaffold(
@@ -202,7 +202,7 @@ fun PaymentMethodsContent(
 @Composable
 fun PaymentMethodSections(
     paymentMethods: List<PaymentMethod>,
-    selectedCorporateMethodState: TextFieldState? = null,
+    selectedCorporateMethodState: SelectedPaymentMethod? = null,
     addPaymentMethods: List<AddPaymentMethod>,
     onPaymentMethodClick: (PaymentMethod) -> Unit,
     localization: Localization,
