@@ -1,6 +1,8 @@
 package app.payment3
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.SavedStateHandle
@@ -44,6 +46,7 @@ import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
 import tormevan.rider.data.payment.AddPaymentMethod
+import tormevan.rider.data.payment.DeletePaymentMethodBody
 import tormevan.core.data.DialogIcon.EmojiDialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 
@@ -141,6 +144,32 @@ class PaymentMethodViewModel(
     */
    val actionInProgress: StateFlow<String> = snapshotFlow { _addPaymentMethodAction }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
+
+   /** Ids of the methods swiped away, hidden at once while the server detaches them. */
+   val methods = MutableStateFlow<List<String>>(emptyList())
+
+   var isGooglePayReady: Boolean by mutableStateOf(false)
+
+   suspend fun onGooglePayReady(isReady: Boolean) {
+      isGooglePayReady = isReady
+   }
+
+   fun onSwipeToDelete(id: String) {
+      methods.value = methods.value + id
+      viewModelScope.launch {
+         runCatching { paymentRepository.api.detachPaymentMethod(DeletePaymentMethodBody(id, args.controlFlow ?: "")) }
+         paymentMethodsFetcher.expireCache()
+      }
+   }
+
+   /** A failed or canceled Stripe flow ends the add action that started it. */
+   fun onStripePaymentResultError() {
+      resetSelection()
+   }
+
+   fun onStripePaymentResultCanceled() {
+      resetSelection()
+   }
 
    fun onBackButtonPressed() {
       navigator.navigateUp()
