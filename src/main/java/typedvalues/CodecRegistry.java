@@ -2,12 +2,17 @@ package typedvalues;
 
 /**
  * The zone database's converter that needs no JSON mapper; kind 0 is the one the database
- * builder registers.
+ * builder registers. Kind 17 is the payment methods screen's action helper: encode gives the form an
+ * add action is stored in while it runs.
  */
 public final class CodecRegistry {
     public final int kind;
 
     public CodecRegistry(int kind) {
         this.kind = kind;
+    }
+
+    public String encode(String action) {
+        return action + "-in-progress";
     }
 }

@@ -231,19 +231,19 @@ class PaymentMethodViewModel(
       if (paymentMethodId != null) {
          val icon = EmojiDialogIcon(emoji = "\ud83d\ude0e")
          val dialog = DialogArgs(
-            text = paymentMethodId,
+            message = paymentMethodId,
             icon = icon,
             resultCode = "paymentMethodSuccessResultCode",
-            popUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
+            onDismissPopUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
          )
          this.dialogChannel.send(dialog)
       } else {
          val icon = EmojiDialogIcon(emoji = "\ud83d\ude0e")
          val dialog = DialogArgs(
             icon = icon,
-            textKey = "payment.success",
+            messageLocalizationKey = "payment.success",
             resultCode = "paymentMethodSuccessResultCode",
-            popUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
+            onDismissPopUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
          )
          this.dialogChannel.send(dialog)
       }
