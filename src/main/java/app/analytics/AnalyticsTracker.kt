@@ -9,4 +9,6 @@ class AnalyticsTracker(private val analytics: FirebaseAnalytics) {
     fun track(event: String) {
         analytics.logEvent(event, null)
     }
+
+    fun logEvent(event: String) = track(event)
 }
