@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import app.billing.StripeHost
 import app.i18n.Translations
@@ -160,7 +160,7 @@ class PaymentMethodsContent : Function2<Composer, Int, Unit> {
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifier
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     // The node is created on first composition and reused on later passes. Its
                     // properties are applied before any child is emitted.
@@ -206,7 +206,7 @@ class PaymentMethodsContent : Function2<Composer, Int, Unit> {
                     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val boxHashCode = composer.compositeKeyHashCode.hashCode()
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val boxMaterialized = composer.materializeModifier(modifier)
+                    val boxMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -226,7 +226,7 @@ class PaymentMethodsContent : Function2<Composer, Int, Unit> {
                     val listPolicy = columnMeasurePolicy(top, start, composer, 0)
                     val listHashCode = composer.compositeKeyHashCode.hashCode()
                     val listLocalMap = composer.currentCompositionLocalMap
-                    val listMaterialized = composer.materializeModifier(scrollModifier)
+                    val listMaterialized = composer.materialize(scrollModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
