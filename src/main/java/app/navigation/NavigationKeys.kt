@@ -6,6 +6,11 @@ object NavigationKeys {
     const val PaymentCardAddedNavigationResult = "PaymentCardAddedNavigationResult"
     const val GarviTecNavigationResult = "GarviTecNavigationResult"
     const val FenbeTroNavigationResult = "FenbeTroNavigationResult"
+    const val SelectionNavigationResult = "SelectionNavigationResult"
+    const val RenlaLorUpdatedResult = "RenlaLorUpdatedResult"
+
+    /** The web payment screen leaves its success under the card-added key. */
+    const val WebPaymentSuccessNavigationResult = WebPaymentCardAddedNavigationResult
 }
 
 /** NavigationKeys under the name the payment method screen uses. */
