@@ -1,5 +1,6 @@
 package app.navigation3
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -55,6 +56,19 @@ open class NavController {
         val entry = runCatching { navHostController?.getBackStackEntry(route) }.getOrNull() ?: return
         entry.savedStateHandle[key] = value
     }
+
+    /**
+     * Leaves value under key on the back stack entry of route, or on the previous entry when route
+     * is null.
+     */
+    fun set(key: String, value: Any?, route: String?) {
+        val target = route ?: navHostController?.previousBackStackEntry?.destination?.route ?: return
+        setResult(key, value, target)
+    }
+
+    /** The saved state of the back stack entry of route; null when route is not on the back stack. */
+    fun get(route: String): SavedStateHandle? =
+        runCatching { navHostController?.getBackStackEntry(route) }.getOrNull()?.savedStateHandle
 
     /**
      * Leaves value for the screen below: under its class name with "Result" made
