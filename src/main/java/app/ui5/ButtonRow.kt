@@ -1,0 +1,102 @@
+package app.ui5
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+/**
+ * Dividers, icon buttons and a toggle row. The Java screens call them with their composer, changed
+ * flags and a defaults mask, where a set bit leaves that argument at its default.
+ */
+object ButtonRow {
+
+    /** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any, content: @Composable () -> Unit) =
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+
+    /** A horizontal line in color; mask bit 2 (or a thickness of 0) leaves it 1 dp thick. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun horizontalLine(thickness: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        compose(composer) {
+            HorizontalDivider(
+                modifier as? Modifier ?: Modifier,
+                if (mask and 2 != 0 || thickness <= 0f) 1.dp else thickness.dp,
+                Color(color.toULong()),
+            )
+        }
+
+    @JvmStatic
+    fun divider(thickness: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        horizontalLine(thickness, changed, mask, color, modifier, composer)
+
+    @JvmStatic
+    fun spacer(thickness: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        horizontalLine(thickness, changed, mask, color, modifier, composer)
+
+    /** A vertical line in color; mask bit 2 (or a thickness of 0) leaves it 1 dp thick. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun verticalLine(thickness: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
+        compose(composer) {
+            VerticalDivider(
+                modifier as? Modifier ?: Modifier,
+                if (mask and 2 != 0 || thickness <= 0f) 1.dp else thickness.dp,
+                Color(color.toULong()),
+            )
+        }
+
+    /** An icon button around content; mask bit 4 leaves it enabled. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun button(changed: Int, mask: Int, modifier: Any?, content: Any?, colors: Any?, interactionSource: Any?,
+               composer: Any, onClick: Any?, enabled: Boolean) = compose(composer) {
+        IconButton(
+            { (onClick as? Function0<*>)?.invoke() },
+            modifier as? Modifier ?: Modifier,
+            enabled || mask and 4 != 0,
+        ) {
+            (content as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun actionButton(changed: Int, mask: Int, modifier: Any?, content: Any?, colors: Any?, interactionSource: Any?,
+                     composer: Any, onClick: Any?, enabled: Boolean) =
+        button(changed, mask, modifier, content, colors, interactionSource, composer, onClick, enabled)
+
+    @JvmStatic
+    fun render(changed: Int, mask: Int, modifier: Any?, content: Any?, colors: Any?, interactionSource: Any?,
+               composer: Any, onClick: Any?, enabled: Boolean) =
+        button(changed, mask, modifier, content, colors, interactionSource, composer, onClick, enabled)
+
+    /** A full-width row of content with a switch at its end; tapping anywhere toggles checked. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun ToggleRow(checked: Boolean, onCheckedChange: Any?, modifier: Any?, content: Any?, composer: Any,
+                  changed: Int) = compose(composer) {
+        val onChange = onCheckedChange as? (Boolean) -> Unit
+        Row(
+            (modifier as? Modifier ?: Modifier).fillMaxWidth()
+                .toggleable(checked, role = Role.Switch) { onChange?.invoke(it) },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            (content as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            Switch(checked, null)
+        }
+    }
+}
