@@ -12,5 +12,7 @@ class DragAnchorState(
     val offsetState = mutableFloatStateOf(Float.NaN)
     val currentValueState = mutableStateOf(initialValue)
 
+    val anchors: DragAnchors get() = anchorsState.value
+
     fun anchors(): DragAnchors = anchorsState.value
 }

@@ -39,6 +39,10 @@ class LocalizationRepository(val api: AppApi) {
         return lazyDatabase.value as d2_2
     }
 
+    // The localization flow as CancelBookingDialog reads it: the database flow.
+    val localization: d2_2
+        get() = getDatabase()
+
     // Falls back to the device language, or EN, when no language is stored.
     suspend fun resolveLanguage(): String {
         val store = localStore!!.preferences().first()

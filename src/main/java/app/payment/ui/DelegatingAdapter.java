@@ -239,6 +239,18 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
         }
     }
 
+    /**
+     * The debug and error lines LocationObserver logs go to every planted adapter, as broadcast
+     * does.
+     */
+    public static void debug() {
+        broadcast();
+    }
+
+    public static void error() {
+        broadcast();
+    }
+
     public static void broadcastArgs(Object... os) {
         for (DelegatingAdapter adapter : AnalyticsHelper.adapters) {
             Object[] args = Arrays.copyOf(os, os.length);

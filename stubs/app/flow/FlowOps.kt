@@ -1,0 +1,17 @@
+// Stands for kotlinx.coroutines.flow's StateFlowKt and ShareKt: mutableStateFlow is MutableStateFlow(value), stateIn is
+// Flow.stateIn(scope, started, initialValue); each hands on to the real one.
+package app.flow
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+object FlowOps {
+    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+}
