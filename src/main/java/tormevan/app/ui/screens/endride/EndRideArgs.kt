@@ -1,0 +1,24 @@
+package tormevan.app.ui.screens.endride
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The end-ride screen's route argument. Only vehicleId is required: the sharing flow fills the
+ * vehicle fields, the photo flow the ride id and photos, the rating flow the code, type id and
+ * option; the rest keep their defaults.
+ */
+@JsonClass(generateAdapter = true)
+data class EndRideArgs(
+    val vehicleId: Int,
+    val rideId: String = "",
+    val vehicleType: String? = null,
+    val vehicleNumber: String? = null,
+    val vehicleCode: String = "",
+    val vehicleTypeId: Int = 0,
+    val distance: String? = null,
+    val returnToStart: Boolean = false,
+    val photos: List<String> = emptyList(),
+    val photoRequired: Boolean = false,
+    val welnoTiaOption: Boolean = false,
+    val title: String? = null,
+)
