@@ -1,4 +1,18 @@
 package theme
 
-// The app's named colours under the name these screens import (the same as app.ui.theme.AppColors).
-typealias AppColors = app.ui.theme.AppColors
+import androidx.compose.ui.graphics.Color
+import ui.components.ColorPalette
+
+/**
+ * The named colours these screens read under capitalised names; each is one of ColorPalette's,
+ * as in app.theme.AppColors.
+ */
+object AppColors {
+    val TextPrimary = Color(ColorPalette.darkSlate.toULong())
+    val TextSecondary = Color(ColorPalette.gray.toULong())
+    val Divider = Color(ColorPalette.paleGray.toULong())
+    /** The band behind the selected row of a time wheel. */
+    val PickerHighlight = Color(ColorPalette.offWhite.toULong())
+    /** Error texts and destructive actions are the app's red. */
+    val Error = Color(ColorPalette.red.toULong())
+}
