@@ -1,0 +1,17 @@
+package app.flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The generated state flow update for a boolean (common.CodeParser has the number one): a null
+ * expected value means the update is unconditional.
+ */
+object CodeParser {
+    fun setValue(value: Boolean, flow: MutableStateFlow<Boolean>, expected: Any?) {
+        if (expected == null) {
+            flow.value = value
+        } else {
+            flow.compareAndSet(expected as Boolean, value)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * A screen's immutable UI state (PhoneConfirmationViewState).
+ */
+public interface UiState {
+}

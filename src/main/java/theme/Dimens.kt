@@ -1,0 +1,9 @@
+package theme
+
+import androidx.compose.ui.unit.dp
+
+/** Shared spacing of the screens. */
+object Dimens {
+    /** Below a screen's bottom button. */
+    val BottomPadding = 16.dp
+}
