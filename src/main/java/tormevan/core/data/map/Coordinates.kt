@@ -24,5 +24,8 @@ data class Coordinates(
             it.longitude = longitude
         }
 
+    /** The same point as [location] (RideNotifications, RentalViewModel). */
+    fun toLocation(): Location = location
+
     fun toLatLng(): LatLng = LatLng(latitude, longitude)
 }
