@@ -39,9 +39,12 @@ class LocalizationRepository(val api: AppApi) {
         return lazyDatabase.value as d2_2
     }
 
-    // The localization flow as CancelBookingDialog reads it: the database flow.
+    // The localization flow, the database flow, as a property (CancelBookingDialog) and as a call
+    // (EndRideScreen, LocationMandatoryScreenKt).
     val localization: d2_2
         get() = getDatabase()
+
+    fun localization(): d2_2 = getDatabase()
 
     // Falls back to the device language, or EN, when no language is stored.
     suspend fun resolveLanguage(): String {
