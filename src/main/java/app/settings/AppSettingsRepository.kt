@@ -8,6 +8,7 @@ import app.payment.ui.DelegatingAdapter
 import credentials.CredentialsProvider
 import i20.d2_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import tormevan.rider.data.app.RiderSettings
 
@@ -25,6 +26,13 @@ class AppSettingsRepository(
     fun getDatabase(): d2_2 {
         return lazyDatabase.value as d2_2
     }
+
+    // The settings flow typed, as InviteShareViewModel (load) and RideHistoryListViewModel
+    // (observeSettings) read it.
+    @Suppress("UNCHECKED_CAST")
+    fun observeSettings(): StateFlow<RiderSettings?> = getDatabase() as StateFlow<RiderSettings?>
+
+    fun load(): StateFlow<RiderSettings?> = observeSettings()
 
     /**
      * Emits only the first settings value. An exception from the fetch or from the collector's

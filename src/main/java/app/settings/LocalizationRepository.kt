@@ -4,6 +4,7 @@ import app.cache.Fetcher
 import app.dispatch.MultiplexSupplier
 import app.dispatch2.RouteLambda
 import app.flow.operators.SessionPrefsWriter
+import app.localization.Localization
 import app.localization.LocalizationItem
 import app.localization.LocalizationLoader
 import app.localization.LocalizationRequest
@@ -14,6 +15,7 @@ import app.ui2.SuspendHelper
 import app.util.invokeWhenReady
 import app.util.invokeWithContext
 import i20.d2_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import tormevan.core.data.app.LocalizationResponse
 import java.util.Collections
@@ -45,6 +47,14 @@ class LocalizationRepository(val api: AppApi) {
         get() = getDatabase()
 
     fun localization(): d2_2 = getDatabase()
+
+    // The localization flow typed, as InviteShareViewModel reads it.
+    @Suppress("UNCHECKED_CAST")
+    fun load(): StateFlow<Localization?> = getDatabase() as StateFlow<Localization?>
+
+    // The same flow under the name MandatoryUpdateDialog reads; its getter is named apart from getDatabase().
+    val database: d2_2
+        @JvmName("databaseFlow") get() = getDatabase()
 
     // Falls back to the device language, or EN, when no language is stored.
     suspend fun resolveLanguage(): String {

@@ -1,0 +1,6 @@
+package textformat
+
+import app.ui2.TextTemplates
+
+/** The localized template with its format placeholders filled in order (app.ui2.TextTemplates.format). */
+fun String.insertArgs(vararg args: Any?): String = TextTemplates.format(this, *args)
