@@ -39,7 +39,7 @@ internal class EndRideEventHandler(
 				// The result is set on the home entry before navigating, so it is still there once
 				// everything above home is popped.
 				navigator.setResult("EndRideNavigationResult", EndRideResult(args.vehicleTypeId, args.vehicleCode), "homeRoute")
-				val welnoTiaArgs = WelnoTiaArgs(event.rentalNum, event.fixedPrice, event.priceDetails, args.vehicleCode, args.vehicleTypeId, args.welnoTiaOption)
+				val welnoTiaArgs = WelnoTiaArgs(event.totalPaid, event.paymentInfo, event.rideId, args.vehicleCode, args.vehicleTypeId, args.welnoTiaOption)
 				// Pop everything above the home screen before opening the rating screen
 				val navOptionsBuilder = NavOptionsBuilder()
 				if ("homeRoute".isBlank()) {
@@ -58,7 +58,7 @@ internal class EndRideEventHandler(
 				val errorString = event.message
 				// Only an outdated-location error gets the result code, so only its dismissal
 				// opens the location-mandatory screen. An error without a message shows no dialog.
-				if (event.isLocationOutdated && errorString != null) {
+				if (event.isUserLocationOutdated && errorString != null) {
 					val icon = DialogIcon.EmojiDialogIcon(emoji = "\uD83D\uDCE1")
 					navigator.navigate(ApiErrorScreen(DialogArgs(errorString, icon = icon, resultCode = viewModel.locationOutdatedResultCode)))
 				} else if (errorString != null) {

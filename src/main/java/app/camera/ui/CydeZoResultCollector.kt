@@ -89,11 +89,11 @@ internal class CydeZoResultCollector(
 
             is EndRideResponseError -> {
                 val message = result.message
-                val photoNumber = result.photoNumber
+                val photoNumber = result.retakeImageNumber
                 when {
                     // This dialog carries locationOutdatedCode, so onApiErrorResult can recognise
                     // its result and open the location-mandatory screen.
-                    result.isLocationOutdated && message != null -> {
+                    result.isUserLocationOutdated && message != null -> {
                         viewModel.navController.navigate(
                             apiErrorRoute(
                                 DialogArgs(
