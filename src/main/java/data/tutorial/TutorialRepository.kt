@@ -14,4 +14,7 @@ class TutorialRepository(
     val jsonMapper: JsonMapper,
     val answerActions: AnswerActions,
     val preferences: AppPreferencesStore,
-)
+) {
+    /** The short tutorial of a vehicle for the given step type (END when a ride ends). */
+    suspend fun fetchTutorialSteps(vehicleId: Int, type: String): ShortTutorial = api.getShortTutorial(vehicleId, type)
+}
