@@ -4,7 +4,13 @@ import android.content.Intent
 import androidx.datastore.core.DataStore
 import app.flow.operators.LocationUpdateCoroutine
 import app.flow.operators.SessionPrefsWriter
+import app.flow.operators.LocationKeys
+import java.time.Instant
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import util.performSuspendOperation
 
@@ -83,6 +89,20 @@ class AppPreferencesStore {
   /** The preferences as CarListViewModel reads them. */
   val data: Flow<AppPreferencesImpl>
     get() = preferences()
+
+  /**
+   * The current time once a second, calibrated with the stored server time
+   * (LocationKeys.calibratedInstant), as RentalViewModel reads it.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class)
+  fun observeTime(): Flow<Instant> = preferences().flatMapLatest { prefs ->
+    flow {
+      while (true) {
+        emit(LocationKeys.calibratedInstant(prefs))
+        delay(1000L)
+      }
+    }
+  }
 
   /**
    * The intent's action is the dismissed notification's ride key ("TAXI_12", "SHARING_3",
