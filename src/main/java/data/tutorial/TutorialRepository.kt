@@ -4,6 +4,7 @@ import app.inject.modules.AnswerActions
 import app.storage.keys.AppPreferencesStore
 import gateway.ApiGateway
 import json.JsonMapper
+import tormevan.rider.data.tutorial.ShortTutorial
 
 /**
  * Tutorials, from TutorialApi through the repository's own gateway.
