@@ -362,7 +362,7 @@ class RentalViewModel(
         val now = prefs.observeTime().first().toLocalDateTime().atZone(ZoneId.systemDefault())
         var day = now
         val settings = responder.riderSettings().filterNotNull().first()
-        val step = settings.bookingTimeStep
+        val step = settings.rentalCalendarMinuteIncrement
         // bookingTimeStep must be non-zero or this throws ArithmeticException. With step 15 there
         // are 96 slots.
         val slotsPerDay = 1440 / step
@@ -379,7 +379,7 @@ class RentalViewModel(
         // Both ends are ISO local date-times, which refreshTimeSlotIfNeeded parses back.
         suggestedTimeRangeFlow.value = RentalDates(
             time.format(formatter),
-            time.plusMinutes(settings.bookingDuration.toLong()).format(formatter),
+            time.plusMinutes(settings.rentalCalendarMinMinutes.toLong()).format(formatter),
         )
     }
 

@@ -27,12 +27,14 @@ class AppSettingsRepository(
         return lazyDatabase.value as d2_2
     }
 
-    // The settings flow typed, as InviteShareViewModel (load) and RideHistoryListViewModel
-    // (observeSettings) read it.
+    // The settings flow typed, as InviteShareViewModel (load), RideHistoryListViewModel
+    // (observeSettings) and RentalViewModel (riderSettings) read it.
     @Suppress("UNCHECKED_CAST")
     fun observeSettings(): StateFlow<RiderSettings?> = getDatabase() as StateFlow<RiderSettings?>
 
     fun load(): StateFlow<RiderSettings?> = observeSettings()
+
+    fun riderSettings(): StateFlow<RiderSettings?> = observeSettings()
 
     /**
      * Emits only the first settings value. An exception from the fetch or from the collector's

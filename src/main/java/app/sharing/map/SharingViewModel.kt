@@ -161,7 +161,7 @@ class SharingViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val availableVehicleTypes: StateFlow<List<String>> = vehicles.filterNotNull()
-        .map { list -> list.mapNotNull { it.vehicleType }.distinct() }
+        .map { list -> list.mapNotNull { it.type }.distinct() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), emptyList())
 
     val isGroupMode = MutableStateFlow(false)
@@ -174,7 +174,7 @@ class SharingViewModel(
         isGroupMode,
     ) { list, _, requested, count, groupMode ->
         val types = resolveVehicleTypes(list, _selectedVehicleIds.value, requested, count)
-        val filtered = list.filter { it.vehicleType in types }
+        val filtered = list.filter { it.type in types }
         // Group mode shows at most one vehicle per requested ride.
         if (groupMode) filtered.take(count) else filtered
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
@@ -247,7 +247,7 @@ class SharingViewModel(
         selectedArea.filterNotNull(),
         combine(vehicles, selectedVehicleIds) { list, ids -> list?.filter { it.id in ids } },
         requestedVehicleTypes,
-        selectedVehicle.map { it?.vehicleType }.distinctUntilChanged(),
+        selectedVehicle.map { it?.type }.distinctUntilChanged(),
     ) { zones, _, _, _, _ ->
         zones
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
@@ -343,7 +343,7 @@ class SharingViewModel(
         // the list.
         if (selectedIds.isNotEmpty() && count > 1) {
             val vehicle = vehicles?.firstOrNull { selectedIds.contains(it.id) }
-            return listOf(vehicle?.vehicleType ?: "")
+            return listOf(vehicle?.type ?: "")
         }
         // This reads the cached state, which may trail the list passed in. If none of the
         // requested types are available, every available type is returned.
