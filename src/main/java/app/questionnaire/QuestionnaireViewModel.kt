@@ -58,7 +58,7 @@ class QuestionnaireViewModel(
         dialogChannel = Channel(Channel.BUFFERED)
         dialogCommand = dialogChannel.receiveAsFlow()
         errorMapper = Mapper(
-            LoadQuestionnaireTask(repository, args.caseIndex, null, 11),
+            LoadQuestionnaireTask(repository, args.id, null, 11),
             m20.c_2.c,
             null,
             RepositoryTask(repository, null, 5),
