@@ -161,7 +161,7 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
             composerImpl.m0(reference)
             onBackButtonClick = reference
         }
-        val accountId = screenViewModel.args.accountId
+        val accountId = screenViewModel.args.renlaLorId
         val response = responseState.value as RenlaLorResponse?
         val inputChanged = composerImpl.h(screenViewModel)
         var onInputFieldValueChange = composerImpl.P()
