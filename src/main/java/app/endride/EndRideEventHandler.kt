@@ -72,7 +72,7 @@ internal class EndRideEventHandler(
 	 * Always returns true, whether or not the result code matched.
 	 */
 	suspend fun onApiErrorResult(result: ApiErrorResult): Boolean {
-		if (result.resultCode == viewModel.locationOutdatedResultCode) {
+		if (result.code == viewModel.locationOutdatedResultCode) {
 			viewModel.showLocationMandatory()
 		}
 		return true

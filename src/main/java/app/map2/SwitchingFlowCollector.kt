@@ -47,7 +47,7 @@ class SwitchingFlowCollector(
             2 -> delegate.emit((value as AppPreferencesImpl).flagEnabled)
             3 -> {
                 val tutorial = value as ShortTutorial
-                delegate.emit(TutorialSuccess(tutorial.content))
+                delegate.emit(TutorialSuccess(tutorial.steps))
             }
             4 -> {
                 val user = value as User

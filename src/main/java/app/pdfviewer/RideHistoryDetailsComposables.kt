@@ -167,7 +167,7 @@ fun showRideHistoryContent(
                     val onMapLoaded: () -> Unit = remember { { mapLoaded = true } }
                     // Rebuilt from details.route on every recomposition, keeping route order.
                     val routePoints = ArrayList<LatLng>()
-                    for (coordinates in details.route) {
+                    for (coordinates in details.waypoints) {
                         routePoints.add(coordinates.toLatLng())
                     }
                     renderRouteMap(mapModifier, onMapLoaded, routePoints, mapBottomPadding)

@@ -114,7 +114,7 @@ class RenlaLorEffect(
                 // Fields are seeded from the response only while empty, so values already entered
                 // survive later responses.
                 if (fieldValues.isEmpty()) {
-                    for (field in response.fields) {
+                    for (field in response.inputFields) {
                         fieldValues.put(field.key, field.value)
                     }
                 }

@@ -126,7 +126,7 @@ internal class CydeZoResultCollector(
 
     private fun onApiErrorResult(result: ApiErrorResult): Boolean {
         // Any other result code is ignored, and true is returned either way.
-        if (result.resultCode == viewModel.locationOutdatedCode) {
+        if (result.code == viewModel.locationOutdatedCode) {
             viewModel.showLocationMandatory()
         }
         return true
