@@ -321,7 +321,7 @@ class RentalViewModel(
         val timeRange = selectedTimeRange.value
         val booking = availableBooking.value ?: return
         val packageId = booking.data.id
-        if (timeRange.start.isEmpty()) {
+        if (timeRange.startDate.isEmpty()) {
             return
         }
         // Only the latest booking request stays in flight.
@@ -392,7 +392,7 @@ class RentalViewModel(
         val now = prefs.observeTime().first().toLocalDateTime().atZone(ZoneId.systemDefault())
         // Keeps the suggestion while its start is now or later. An empty start always triggers a
         // recompute.
-        if (range.start.isNotEmpty() && !LocalDateTime.parse(range.start).isBefore(now.toLocalDateTime())) {
+        if (range.startDate.isNotEmpty() && !LocalDateTime.parse(range.startDate).isBefore(now.toLocalDateTime())) {
             return
         }
         updateTimeSlot()
