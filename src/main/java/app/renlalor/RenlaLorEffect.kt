@@ -114,7 +114,7 @@ class RenlaLorEffect(
                 // Fields are seeded from the response only while empty, so values already entered
                 // survive later responses.
                 if (fieldValues.isEmpty()) {
-                    for (field in response.fields) {
+                    for (field in response.inputFields) {
                         fieldValues.put(field.key, field.value)
                     }
                 }
@@ -186,7 +186,7 @@ class RenlaLorEffect(
                 // The result is published before any dialog opens, so the earlier screen receives
                 // it on both branches.
                 router.d("RenlaLorUpdatedResult", RenlaLorUpdated, null)
-                if (viewModel.args.accountId == null) {
+                if (viewModel.args.renlaLorId == null) {
                     val icon = EmojiDialogIcon(emoji = "\uD83C\uDF89")
                     router.c(
                         t_2.c(
