@@ -19,19 +19,20 @@ import q4.g_2
 object y_2 {
     @JvmStatic fun e(r: SemanticsPropertyReceiver) = r.heading()
 
-    @JvmStatic fun f(value: String, r: SemanticsPropertyReceiver) { r.contentDescription = value }
+    // A null value fails where the real one checks its argument.
+    @JvmStatic fun f(value: String?, r: SemanticsPropertyReceiver) { r.contentDescription = value!! }
 
     @JvmStatic fun h(r: SemanticsPropertyReceiver, mode: Int) {
         r.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
     }
 
-    @JvmStatic fun i(value: String, r: SemanticsPropertyReceiver) { r.paneTitle = value }
+    @JvmStatic fun i(value: String?, r: SemanticsPropertyReceiver) { r.paneTitle = value!! }
 
     private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
     @JvmStatic fun j(r: SemanticsPropertyReceiver, role: Int) { r.role = roles[role] }
 
-    @JvmStatic fun m(value: String, r: SemanticsPropertyReceiver) { r.stateDescription = value }
+    @JvmStatic fun m(value: String?, r: SemanticsPropertyReceiver) { r.stateDescription = value!! }
 
     @JvmStatic fun n(value: String, r: SemanticsPropertyReceiver) { r.testTag = value }
 

@@ -97,7 +97,6 @@ import app.reporting.ErrorReporter
 import app.scheduling.Constraint
 import app.scheduling.Policy
 import app.scheduling.Scheduler
-import app.scope.ClosableScope
 import app.screen.ScreenEvent
 import app.screens.ScreenModel
 import app.session.SheetSession
@@ -105,7 +104,6 @@ import app.sheet.ViewState
 import app.slots.Slot
 import app.sources.Source
 import app.sources.SourceEntry
-import app.state.UiState
 import app.storage.SqliteStore
 import app.structures.LinkedEntry
 import app.structures.Node
@@ -212,20 +210,21 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
     }
 
     constructor(
-        scope: ClosableScope,
-        initial: UiState,
+        scope: CoroutineScope,
+        initialViewState: Any?,
         onChange: Function1<Any?, Any?> = DefaultLambda(10),
         transform: Function1<Any?, Any?> = DefaultLambda(10)
     ) {
         kind = 7
-        val state = MutableStateFlow<Any?>(initial)
+        val state = MutableStateFlow<Any?>(initialViewState)
         primary = state
         // onChange sees each raw value before transform. The upstream stays active for 5 s after
-        // the last subscriber leaves. initial is the starting value and is not transformed.
+        // the last subscriber leaves. initialViewState is the starting value and is not
+        // transformed.
         secondary = state.asStateFlow()
             .onEach { onChange.invoke(it) }
             .map { transform.invoke(it) }
-            .stateIn(scope, SharingStarted.WhileSubscribed(5000L), initial)
+            .stateIn(scope, SharingStarted.WhileSubscribed(5000L), initialViewState)
         tertiary = Mutex()
     }
 

@@ -6,14 +6,14 @@ import fa.e0_2
 import fi.t_2
 import app.util.id_2
 import app.util.jf_2
-import app.util.pg_2
+import gi.pg_2
 import app.util.tf_2
-import app.ui2.t7_2
+import hi.t7_2
 import java.net.URLEncoder
 import app.ride.flow.i_2
 import l3.d0
 import l3.u_2
-import app.ui5.r7_2
+import n2.r7_2
 import o1.f2_2
 import o1.k_2
 import o1.l1_2

@@ -37,7 +37,7 @@ class ConfigAction(
             }
             2 -> AvatarIconKt.f(value, target as b0_2)
             // Compares with ==, so a null value matches only a null a.
-            3 -> (target as c10.i_2<*, *>).a == value
+            3 -> (target as c10.i_2).a == value
             4 -> {
                 val receiver = target as b0_2
                 y_2.f(TextFormatter.format(value), receiver)
