@@ -22,6 +22,7 @@ import o1.x_2
 import app.compose.ui.n
 import app.compose.ui.o_2
 import app.compose.ui.s_2
+import app.navigation3.NavigateTo
 import ride.app.R
 import tormevan.app.ui.screens.renlalor.RenlaLorArgs
 import tormevan.rider.data.payment.RenlaLorResponse
@@ -365,7 +366,7 @@ fun PaymentMethodRow(
     }
 }
 
-fun buildRenlaLorRoute(args: RenlaLorArgs): i90.f_2 {
+fun buildRenlaLorRoute(args: RenlaLorArgs): NavigateTo {
     val builder = gl.p_2(3)
     val json = zr.z_2(builder).a(RenlaLorArgs::class.java).d(args)
     // Escapes "%" and "+" before URL-encoding the serialized arguments
@@ -379,5 +380,5 @@ fun buildRenlaLorRoute(args: RenlaLorArgs): i90.f_2 {
     navOptionsBuilder.b = false
     navOptionsBuilder.b(-1, false, false)
     val navOptions = navOptionsBuilder.a()
-    return i90.f_2(route, navOptions, null)
+    return NavigateTo(route, navOptions, null)
 }
