@@ -114,11 +114,11 @@ class RenlaLorEffect(
                 // Fields are seeded from the response only while empty, so values already entered
                 // survive later responses.
                 if (fieldValues.isEmpty()) {
-                    for (field in response.fields) {
+                    for (field in response.inputFields) {
                         fieldValues.put(field.key, field.value)
                     }
                 }
-                val current = viewModel.paymentMethod.value
+                val current = viewModel.paymentMethodState.value
                 // The server's method is applied only when nothing is selected yet, so a user's
                 // pick is never overwritten.
                 if (current == RenlaLorViewModel.EMPTY_PAYMENT_METHOD && response.paymentMethod != null) {
@@ -186,7 +186,7 @@ class RenlaLorEffect(
                 // The result is published before any dialog opens, so the earlier screen receives
                 // it on both branches.
                 router.d("RenlaLorUpdatedResult", RenlaLorUpdated, null)
-                if (viewModel.args.accountId == null) {
+                if (viewModel.args.renlaLorId == null) {
                     val icon = EmojiDialogIcon(emoji = "\uD83C\uDF89")
                     router.c(
                         t_2.c(

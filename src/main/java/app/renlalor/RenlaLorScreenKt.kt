@@ -129,8 +129,8 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
         val localizationState = t7_2.c(screenViewModel.localization.b(), composerImpl)
         val canSubmitState = t7_2.c(screenViewModel.canSubmit, composerImpl)
         val isLoadingState = t7_2.c(screenViewModel.isLoading, composerImpl)
-        val responseState = t7_2.c(screenViewModel.uiState, composerImpl)
-        val paymentMethodState = t7_2.c(screenViewModel.paymentMethod, composerImpl)
+        val responseState = t7_2.c(screenViewModel.accountState, composerImpl)
+        val paymentMethodState = t7_2.c(screenViewModel.paymentMethodState, composerImpl)
         val paymentMethodChanged = composerImpl.f(paymentMethodState.value as CorporatePaymentMethod?)
         var paymentMethod = composerImpl.P()
         val empty = n.a
@@ -162,7 +162,7 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
             composerImpl.m0(reference)
             onBackButtonClick = reference
         }
-        val accountId = screenViewModel.args.accountId
+        val accountId = screenViewModel.args.renlaLorId
         val response = responseState.value as RenlaLorResponse?
         val inputChanged = composerImpl.h(screenViewModel)
         var onInputFieldValueChange = composerImpl.P()

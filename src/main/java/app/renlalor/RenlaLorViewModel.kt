@@ -47,11 +47,11 @@ class RenlaLorViewModel(
   /**
    * Stores the selected payment method in the saved state.
    */
-  private var _paymentMethod: CorporatePaymentMethod by savedStateHandle.savedState { EMPTY_PAYMENT_METHOD }
+  var selectedPaymentMethod: CorporatePaymentMethod by savedStateHandle.savedState { EMPTY_PAYMENT_METHOD }
   /**
    * Exposes the selected payment method as a [StateFlow]; every change re-evaluates whether the form can be submitted.
    */
-  val paymentMethodState: StateFlow<CorporatePaymentMethod> = snapshotFlow { _paymentMethod }
+  val paymentMethodState: StateFlow<CorporatePaymentMethod> = snapshotFlow { selectedPaymentMethod }
     .onEach { onPaymentMethodSelected(it) }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EMPTY_PAYMENT_METHOD)
 
@@ -78,7 +78,7 @@ class RenlaLorViewModel(
   /**
    * [StateFlow] storing [RenlaLorResponse] that the view model will collect.
    */
-  private val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData()
+  val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData()
     .onEach { response ->
       response.inputFields.forEach { field: InputField ->
         fieldValues[field.key] = field.value
