@@ -165,9 +165,9 @@ fun showRideHistoryContent(
                     // A stable lambda, so renderRouteMap gets the same callback on every
                     // recomposition.
                     val onMapLoaded: () -> Unit = remember { { mapLoaded = true } }
-                    // Rebuilt from details.route on every recomposition, keeping route order.
+                    // Rebuilt from details.waypoints on every recomposition, keeping route order.
                     val routePoints = ArrayList<LatLng>()
-                    for (coordinates in details.route) {
+                    for (coordinates in details.waypoints) {
                         routePoints.add(coordinates.toLatLng())
                     }
                     renderRouteMap(mapModifier, onMapLoaded, routePoints, mapBottomPadding)

@@ -193,7 +193,7 @@ fun RideHistoryListScreen(viewModel: RideHistoryListViewModel = koinViewModel())
         onNoRidesYetClick = viewModel::onNoRidesYetButtonClick,
         onItemClick = viewModel::onRideHistoryItemClick,
         onBackClick = viewModel::onBackButtonPressed,
-        placeholderImageLink = settings?.noHistoryImageUrl
+        placeholderImageLink = settings?.historyPlaceholderImageLink
     )
 
     // Applied on every composition of this screen, so the bar colours stay set while it is shown.
