@@ -1,5 +1,7 @@
-// c3.o_2: androidx.compose.runtime.snapshots.SnapshotKt: currentSnapshot (j), the snapshot lock (c) and
-// Snapshot.sendApplyNotifications (a).
+// c3.o_2: androidx.compose.runtime.snapshots.SnapshotKt: currentSnapshot (j), the snapshot lock (c),
+// Snapshot.sendApplyNotifications (a()), and what registerApplyObserver uses: emptyLambda (a), advanceGlobalSnapshot
+// (e) and the apply observers list (h). The last three are private in the runtime, so they are reached through its
+// file class.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package c3
@@ -14,4 +16,16 @@ object o_2 {
     @JvmStatic fun j(): h_2 = h_2.of(currentSnapshot())
 
     @JvmStatic fun a() = Snapshot.sendApplyNotifications()
+
+    private val kt = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+
+    private val applyObservers = kt.getDeclaredField("applyObservers").apply { isAccessible = true }
+
+    @JvmField val a: Any = kt.getDeclaredField("emptyLambda").apply { isAccessible = true }.get(null)!!
+
+    @JvmStatic fun e(block: Any?): Any? = kt.getMethod("access\$advanceGlobalSnapshot", Function1::class.java).invoke(null, block)
+
+    @JvmStatic var h: Any?
+        get() = applyObservers.get(null)
+        set(value) = applyObservers.set(null, value)
 }
