@@ -7,7 +7,7 @@ import app.flow.a0_2
 import app.util.qc_2
 import app.util.vf_2
 import app.ui2.b6
-import app.ui2.t_2
+import helpers.DialogRoutes
 import j10.i_2
 import app.ui3.x4_2
 import kotlin.coroutines.Continuation
@@ -188,8 +188,8 @@ class RenlaLorEffect(
                 router.d("RenlaLorUpdatedResult", RenlaLorUpdated, null)
                 if (viewModel.args.renlaLorId == null) {
                     val icon = EmojiDialogIcon(emoji = "\uD83C\uDF89")
-                    router.c(
-                        t_2.c(
+                    router.navigate(
+                        DialogRoutes.route(
                             DialogArgs(message = response.message, icon = icon),
                             b6.b(x4_2(5)),
                             4
@@ -200,8 +200,8 @@ class RenlaLorEffect(
                     // isLoadingState as it is.
                     viewModel.isLoadingState.p(null, false)
                     z80.g_2.c(viewModel.cache)
-                    router.c(
-                        t_2.c(
+                    router.navigate(
+                        DialogRoutes.route(
                             DialogArgs(message = response.message, fallbackToDefaultIcon = false),
                             null,
                             6
