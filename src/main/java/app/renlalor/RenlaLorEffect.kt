@@ -11,7 +11,7 @@ import helpers.DialogRoutes
 import j10.i_2
 import app.ui3.x4_2
 import kotlin.coroutines.Continuation
-import app.payment3.l_2
+import app.payment3.PaymentMethodSelectedResult
 import tormevan.core.data.DialogIcon.EmojiDialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.payment.RenlaLorResponse
@@ -80,7 +80,7 @@ class RenlaLorEffect(
                 Unit
             }
             2 -> {
-                (create(p1 as l_2?, p2 as Continuation<*>) as RenlaLorEffect).invokeSuspend(Unit)
+                (create(p1 as PaymentMethodSelectedResult?, p2 as Continuation<*>) as RenlaLorEffect).invokeSuspend(Unit)
                 true
             }
             3 -> {
@@ -153,7 +153,7 @@ class RenlaLorEffect(
                 return Unit
             }
             2 -> {
-                val selection = value as l_2
+                val selection = value as PaymentMethodSelectedResult
                 qc_2.d(result)
                 // Applies the change inside a nested mutable snapshot
                 val snapshot = o_2.j()
@@ -164,7 +164,7 @@ class RenlaLorEffect(
                         try {
                             val previous = nested.j()
                             try {
-                                val method = CorporatePaymentMethod(selection.a, selection.b)
+                                val method = CorporatePaymentMethod(selection.id, selection.title)
                                 viewModel.selectedPaymentMethod = method
                             } finally {
                                 h_2.q(previous)
