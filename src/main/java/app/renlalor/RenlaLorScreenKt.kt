@@ -118,7 +118,7 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
             val scope = pg_2.a(owner, composerImpl)
             // Creation extras come from the owner only when it is a q_2. Otherwise t7.a_2.b is
             // used.
-            val extras = if (owner is q_2) owner.getDefaultViewModelCreationExtras() else t7.a_2.b
+            val extras = if (owner is q_2) owner.defaultViewModelCreationExtras else t7.a_2.b
             current = t_2.a(
                 RenlaLorViewModel::class, owner, null, scope, extras, composerImpl
             ) as RenlaLorViewModel
