@@ -23,7 +23,7 @@ import tormevan.rider.data.taxi.TaxiRideResponseError
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import app.dispatch7.DispatchingLambda
 import taxiride.TaxiRideResponse
-import taxiride.TaxiRideStatus
+import pa0.PlatformKind
 import util.fitBoundsToRoute
 import util.invokeWithContext
 import util.navigateToTaxiRoot
@@ -108,16 +108,16 @@ class MultiCaseCollector(
                             navigateToTaxiRoot(navigator)
                         } else {
                             val status = ride.rideStatus
-                            // Requested, DriverAssigned and DriverArrived keep the current screen.
+                            // Requested, accepted and DriverArrived keep the current screen.
                             // Any other status leaves it, and RideEnded also opens the rating
                             // first.
                             when (status) {
-                                TaxiRideStatus.Requested,
-                                TaxiRideStatus.DriverAssigned,
-                                TaxiRideStatus.DriverArrived -> Unit
+                                PlatformKind.RideRequested,
+                                PlatformKind.RideAccepted,
+                                PlatformKind.DriverArrived -> Unit
 
                                 else -> {
-                                    if (status == TaxiRideStatus.RideEnded) {
+                                    if (status == PlatformKind.RideEnded) {
                                         (third as TaxiBookingViewModel).showWelnoTia(ride)
                                     }
                                     navigateToTaxiRoot(navigator)
