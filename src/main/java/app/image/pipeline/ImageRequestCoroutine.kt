@@ -33,7 +33,7 @@ import submission.SubmissionRepository
  * invokeSuspend. The slots first to seventh hold both captured values and locals kept across
  * suspension, so their meaning depends on id and label.
  */
-public class ImageRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ImageRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point, 0 on the first run. Each body throws IllegalStateException for a
      * label it never sets.
