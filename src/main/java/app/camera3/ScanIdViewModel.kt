@@ -17,9 +17,11 @@ class ScanIdViewModel(
     /**
      * Initial state: no image, step 1, upload count 1, Done button hidden, flash off, back camera.
      */
-    override val viewStateFlow = StateHolder(
+    val viewStateFlow = StateHolder(
         scope = viewModelScope,
         initialViewState = ScanIdViewState(null, 1, 1, false, false, true),
         transform = ::buildViewEvent,
     )
+
+    override fun stateHolder(): StateHolder = viewStateFlow
 }
