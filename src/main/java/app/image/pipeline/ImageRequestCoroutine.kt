@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.SafeContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import lambdas.SignInRequestLambda
@@ -283,7 +284,9 @@ internal class ImageRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         seventh as q2.a1_2?
                     )
                     label = 1
-                    if (states.collect(collector, this) === suspended) {
+                    // The suspend calls with this as continuation run as child coroutines that resume
+                    // this lambda when they end, here and in bodies 1 and 9.
+                    if ((suspend { states.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -350,7 +353,7 @@ internal class ImageRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         second = collector
                         first = iterator
                         label = 2
-                        if (collector.emit(scale, this) === suspended) {
+                        if ((suspend { collector.emit(scale) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -907,7 +910,7 @@ internal class ImageRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         fourth = observerHandle
                         fifth = value
                         label = 1
-                        if (collector.emit(value, this) === suspended) {
+                        if ((suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1038,7 +1041,7 @@ internal class ImageRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                                 fourth = observerHandle
                                 fifth = newValue
                                 label = 3
-                                if (collector.emit(newValue, this) === suspended) {
+                                if ((suspend { collector.emit(newValue) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 // lastValue is updated here only when emit did not suspend. If it
