@@ -22,6 +22,7 @@ import o1.x_2
 import app.compose.ui.n
 import app.compose.ui.o_2
 import app.compose.ui.s_2
+import app.navigation.RouteContentDispatcher
 import app.navigation3.NavigateTo
 import ride.app.R
 import tormevan.app.ui.screens.renlalor.RenlaLorArgs
@@ -32,7 +33,7 @@ const val zeroKey = 0
 const val zeroSlot = 0
 
 @JvmField
-val contentLambda: y2.d_2 = y2.d_2(a50.c_2(12), false, -335402792)
+val renlaLorRouteLambda: y2.d_2 = y2.d_2(RouteContentDispatcher(12), false, -335402792)
 
 fun RenlaLorContent(
     localization: a90.a_2,
