@@ -7,11 +7,11 @@ import app.flow.a0_2
 import app.util.qc_2
 import app.util.vf_2
 import app.ui2.b6
-import app.ui2.t_2
+import helpers.DialogRoutes
 import j10.i_2
 import app.ui3.x4_2
 import kotlin.coroutines.Continuation
-import app.payment3.l_2
+import app.payment3.PaymentMethodSelectedResult
 import tormevan.core.data.DialogIcon.EmojiDialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.payment.RenlaLorResponse
@@ -80,7 +80,7 @@ class RenlaLorEffect(
                 Unit
             }
             2 -> {
-                (create(p1 as l_2?, p2 as Continuation<*>) as RenlaLorEffect).invokeSuspend(Unit)
+                (create(p1 as PaymentMethodSelectedResult?, p2 as Continuation<*>) as RenlaLorEffect).invokeSuspend(Unit)
                 true
             }
             3 -> {
@@ -118,7 +118,7 @@ class RenlaLorEffect(
                         fieldValues.put(field.key, field.value)
                     }
                 }
-                val current = viewModel.paymentMethod.value
+                val current = viewModel.paymentMethodState.value
                 // The server's method is applied only when nothing is selected yet, so a user's
                 // pick is never overwritten.
                 if (current == RenlaLorViewModel.EMPTY_PAYMENT_METHOD && response.paymentMethod != null) {
@@ -153,7 +153,7 @@ class RenlaLorEffect(
                 return Unit
             }
             2 -> {
-                val selection = value as l_2
+                val selection = value as PaymentMethodSelectedResult
                 qc_2.d(result)
                 // Applies the change inside a nested mutable snapshot
                 val snapshot = o_2.j()
@@ -164,7 +164,7 @@ class RenlaLorEffect(
                         try {
                             val previous = nested.j()
                             try {
-                                val method = CorporatePaymentMethod(selection.a, selection.b)
+                                val method = CorporatePaymentMethod(selection.id, selection.title)
                                 viewModel.selectedPaymentMethod = method
                             } finally {
                                 h_2.q(previous)
@@ -188,8 +188,8 @@ class RenlaLorEffect(
                 router.d("RenlaLorUpdatedResult", RenlaLorUpdated, null)
                 if (viewModel.args.renlaLorId == null) {
                     val icon = EmojiDialogIcon(emoji = "\uD83C\uDF89")
-                    router.c(
-                        t_2.c(
+                    router.navigate(
+                        DialogRoutes.route(
                             DialogArgs(message = response.message, icon = icon),
                             b6.b(x4_2(5)),
                             4
@@ -200,8 +200,8 @@ class RenlaLorEffect(
                     // isLoadingState as it is.
                     viewModel.isLoadingState.p(null, false)
                     z80.g_2.c(viewModel.cache)
-                    router.c(
-                        t_2.c(
+                    router.navigate(
+                        DialogRoutes.route(
                             DialogArgs(message = response.message, fallbackToDefaultIcon = false),
                             null,
                             6

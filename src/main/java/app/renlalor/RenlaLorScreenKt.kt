@@ -6,14 +6,14 @@ import fa.e0_2
 import fi.t_2
 import app.util.id_2
 import app.util.jf_2
-import app.util.pg_2
+import gi.pg_2
 import app.util.tf_2
-import app.ui2.t7_2
+import hi.t7_2
 import java.net.URLEncoder
 import app.ride.flow.i_2
 import l3.d0
 import l3.u_2
-import app.ui5.r7_2
+import n2.r7_2
 import o1.f2_2
 import o1.k_2
 import o1.l1_2
@@ -22,6 +22,8 @@ import o1.x_2
 import app.compose.ui.n
 import app.compose.ui.o_2
 import app.compose.ui.s_2
+import app.navigation.RouteContentDispatcher
+import app.navigation3.NavigateTo
 import ride.app.R
 import tormevan.app.ui.screens.renlalor.RenlaLorArgs
 import tormevan.rider.data.payment.RenlaLorResponse
@@ -31,7 +33,7 @@ const val zeroKey = 0
 const val zeroSlot = 0
 
 @JvmField
-val contentLambda: y2.d_2 = y2.d_2(a50.c_2(12), false, -335402792)
+val renlaLorRouteLambda: y2.d_2 = y2.d_2(RouteContentDispatcher(12), false, -335402792)
 
 fun RenlaLorContent(
     localization: a90.a_2,
@@ -117,7 +119,7 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
             val scope = pg_2.a(owner, composerImpl)
             // Creation extras come from the owner only when it is a q_2. Otherwise t7.a_2.b is
             // used.
-            val extras = if (owner is q_2) owner.getDefaultViewModelCreationExtras() else t7.a_2.b
+            val extras = if (owner is q_2) owner.defaultViewModelCreationExtras else t7.a_2.b
             current = t_2.a(
                 RenlaLorViewModel::class, owner, null, scope, extras, composerImpl
             ) as RenlaLorViewModel
@@ -128,8 +130,8 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
         val localizationState = t7_2.c(screenViewModel.localization.b(), composerImpl)
         val canSubmitState = t7_2.c(screenViewModel.canSubmit, composerImpl)
         val isLoadingState = t7_2.c(screenViewModel.isLoading, composerImpl)
-        val responseState = t7_2.c(screenViewModel.uiState, composerImpl)
-        val paymentMethodState = t7_2.c(screenViewModel.paymentMethod, composerImpl)
+        val responseState = t7_2.c(screenViewModel.accountState, composerImpl)
+        val paymentMethodState = t7_2.c(screenViewModel.paymentMethodState, composerImpl)
         val paymentMethodChanged = composerImpl.f(paymentMethodState.value as CorporatePaymentMethod?)
         var paymentMethod = composerImpl.P()
         val empty = n.a
@@ -365,7 +367,7 @@ fun PaymentMethodRow(
     }
 }
 
-fun buildRenlaLorRoute(args: RenlaLorArgs): i90.f_2 {
+fun buildRenlaLorRoute(args: RenlaLorArgs): NavigateTo {
     val builder = gl.p_2(3)
     val json = zr.z_2(builder).a(RenlaLorArgs::class.java).d(args)
     // Escapes "%" and "+" before URL-encoding the serialized arguments
@@ -379,5 +381,5 @@ fun buildRenlaLorRoute(args: RenlaLorArgs): i90.f_2 {
     navOptionsBuilder.b = false
     navOptionsBuilder.b(-1, false, false)
     val navOptions = navOptionsBuilder.a()
-    return i90.f_2(route, navOptions, null)
+    return NavigateTo(route, navOptions, null)
 }
