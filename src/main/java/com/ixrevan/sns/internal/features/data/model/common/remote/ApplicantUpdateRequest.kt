@@ -1,0 +1,9 @@
+package com.ixrevan.sns.internal.features.data.model.common.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Body of the applicant update. The callers set nothing in it.
+ */
+@Serializable
+class ApplicantUpdateRequest

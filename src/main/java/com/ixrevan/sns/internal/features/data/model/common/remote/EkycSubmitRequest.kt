@@ -1,0 +1,9 @@
+package com.ixrevan.sns.internal.features.data.model.common.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Body of the eKYC submission. The callers pass it on as they get it.
+ */
+@Serializable
+class EkycSubmitRequest

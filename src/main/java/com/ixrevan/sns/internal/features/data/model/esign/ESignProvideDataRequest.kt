@@ -1,0 +1,9 @@
+package com.ixrevan.sns.internal.features.data.model.esign
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Body of the e-signature data step. The callers set nothing in it.
+ */
+@Serializable
+class ESignProvideDataRequest
