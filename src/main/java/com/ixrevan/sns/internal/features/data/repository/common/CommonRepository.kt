@@ -11,4 +11,11 @@ interface CommonRepository {
      * The restriction that blocks the applicant, or null when none applies.
      */
     suspend fun fetchRestrictions(): Result<RestrictionsResponse?>
+
+    /**
+     * The two localized data sets that the data repository loads, in the given locale.
+     */
+    suspend fun fetchPrimary(locale: String): Result<Any>
+
+    suspend fun fetchSecondary(locale: String): Result<Any>
 }

@@ -76,7 +76,7 @@ internal class DataKeeper<T>(
      * Runs in the keeper's scope, so cancelling a waiting caller cancels only its join, not the
      * fetch.
      */
-    fun launchUpdate(data: Any?): Job = scope.launch(dispatcher) {
+    fun launchUpdate(data: Any? = null): Job = scope.launch(dispatcher) {
         val old = state.value.getValueOrNull()
         try {
             state.value = Result.success(fetcher(data, old))

@@ -1,5 +1,8 @@
 package com.ixrevan.sns.internal.features.data.repository.dynamic
 
+import com.ixrevan.sns.internal.core.domain.LocaleProvider
+import com.ixrevan.sns.internal.features.data.model.common.DocumentsData
+import com.ixrevan.sns.internal.features.data.repository.common.CommonRepository
 import kotlinx.coroutines.Job
 
 /**
@@ -10,4 +13,19 @@ internal interface DataRepository {
     val updateJob: Job?
 
     fun restartUpdateJob()
+
+    val commonRepository: CommonRepository
+    val languageProvider: LocaleProvider
+    val localeProvider: LocaleProvider
+
+    // The loaders of the applicant or action, its documents and the config.
+    val actionLoader: DataKeeper<*>
+    val applicantLoader: DataKeeper<*>
+    val documentsLoader: DataKeeper<DocumentsData>
+    val configLoader: DataKeeper<*>
+
+    /**
+     * Publishes the loaded data to the data flow's subscribers.
+     */
+    fun updateDataFlow()
 }
