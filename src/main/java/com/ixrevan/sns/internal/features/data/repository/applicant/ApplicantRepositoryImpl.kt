@@ -6,6 +6,8 @@ import com.ixrevan.sns.internal.features.data.model.common.MRTDError
 import com.ixrevan.sns.internal.features.data.model.common.remote.EkycConfirmRequest
 import com.ixrevan.sns.internal.features.data.model.common.remote.EkycSubmitRequest
 import com.ixrevan.sns.internal.features.data.model.common.remote.response.unwrap
+import com.ixrevan.sns.internal.features.data.model.esign.ESignSubmissionRequest
+import com.ixrevan.sns.internal.features.data.model.esign.ESignSubmissionResponse
 
 import java.io.File
 import java.io.InputStream
@@ -28,6 +30,10 @@ internal class ApplicantRepositoryImpl(
 
     override suspend fun getApplicant(applicantId: String): Any {
         return source.getApplicant(applicantId)
+    }
+
+    override suspend fun getDocumentById(id: Int): Any {
+        return source.getDocumentById(id)
     }
 
     override suspend fun skipLocation(): Any {
@@ -73,6 +79,10 @@ internal class ApplicantRepositoryImpl(
 
     override suspend fun initESign(applicantId: String): Any {
         return source.initESign(applicantId)
+    }
+
+    override suspend fun submitESign(request: ESignSubmissionRequest): ESignSubmissionResponse? {
+        return source.submitESign(request)
     }
 
     override suspend fun submitApplicantAgreement(
