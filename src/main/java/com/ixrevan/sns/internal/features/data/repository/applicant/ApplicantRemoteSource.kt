@@ -83,7 +83,7 @@ internal interface ApplicantRemoteSource {
         side: IdentitySide,
         headers: Map<String, String>,
         documentType: DocumentType,
-        idDocSubType: String?,
+        extra: Any?,
     ): ApplicantImageResponse
 
     suspend fun uploadApplicantImageStream(
