@@ -58,7 +58,7 @@ public final class PoiDetailsContent implements s10.e_2 {
         q2.s_2 composerImpl = (q2.s_2) composer;
         if (composerImpl.S(changedBit, mustCompose)) {
             Poi poi = this.poi;
-            String imageUrl = poi.imageUrl;
+            String imageUrl = poi.getImageUrl();
             // An empty URL counts as null, so a blank imageUrl draws no image.
             if (!(imageUrl != null && imageUrl.length() > 0)) {
                 imageUrl = null;
@@ -73,7 +73,7 @@ public final class PoiDetailsContent implements s10.e_2 {
                 cd.k_2.a(imageUrl, o1.l2_2.f(o1.l2_2.j(i3.f_2.b(o1.f_2.J(modifierCompanion, 24, 16, 24, 0.0f, 8), x1.g_2.b(12)), 100, 0.0f, 2), 1.0f), null, null, null, composerImpl, 48, 2040);
             }
             composerImpl.p(false);
-            String description = poi.description;
+            String description = poi.getDescription();
             // A blank description is treated like a missing one and draws no label.
             if (!(description != null && description.length() > 0)) {
                 description = null;
@@ -91,7 +91,7 @@ public final class PoiDetailsContent implements s10.e_2 {
                 ChipComponents.label(description, o1.f_2.J(fullWidth, 24, 16, 24, 0.0f, 8), textColor, fontSize, fontWeight, 0L, null, null, lineHeight, 0, false, 0, null, null, null, composerImpl, 199680, 6, 130000);
             }
             composerImpl.p(false);
-            String link = poi.link;
+            String link = poi.getLink();
             // A blank link hides the whole link row, icon included.
             if (!(link != null && link.length() > 0)) {
                 link = null;
