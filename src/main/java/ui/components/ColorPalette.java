@@ -13,6 +13,8 @@ public abstract class ColorPalette {
     public static final long paleGray = d0.d(4293388782L);
     public static final long offWhite = d0.d(4294243830L);
     public static final long silver = d0.d(4289177511L);
+    /** Secondary texts and icons are the palette's gray. */
+    public static final long secondary = gray;
     public static final long red;
     public static final long lightRed;
     public static final long green;
