@@ -1,0 +1,15 @@
+// Stands for the Intercom SDK's TicketsListReducerKt, which can't be had: a and b are the lambdas R8 moved out of
+// it, which take the ticket list's paging items; a plain stand-in that answers Unit.
+package io.intercom.android.sdk.tickets.list.reducers;
+
+import app.coroutines3.MapActions;
+
+public final class TicketsListReducerKt {
+    public static Object a(MapActions items) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object b(MapActions items) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
