@@ -15,6 +15,8 @@ public abstract class ColorPalette {
     public static final long silver = d0.d(4289177511L);
     /** Secondary texts and icons are the palette's gray. */
     public static final long secondary = gray;
+    /** Captions and progress texts are the palette's gray, a slate grey. */
+    public static final long slate = gray;
     public static final long red;
     public static final long lightRed;
     public static final long green;
