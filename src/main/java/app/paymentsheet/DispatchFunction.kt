@@ -105,7 +105,7 @@ import java.util.regex.Pattern
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import reservationcancel.cancelReservationDestination
+import reservationcancel.destinationforcancel
 import tormevan.app.ui.screens.renlalor.RenlaLorArgs
 import tormevan.app.ui.screens.reservation.ReservationArgs
 import tormevan.app.ui.screens.reservationcancel.CancelReservationArgs
@@ -392,7 +392,7 @@ class DispatchFunction(
                         if (endTime > 300L) {
                             val endTimestamp = SystemClock.elapsedRealtime() + endTime
                             navigator.navigate(
-                                cancelReservationDestination(
+                                destinationforcancel(
                                     CancelReservationArgs(endTimestamp),
                                     hi.b6.b(MapperFunction(23))
                                 )
