@@ -2,9 +2,9 @@ package app.payment.flow3
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.navigation.navOptions
-import app.garvitec.garviTecRoute
+import app.garvitec.buildGarviTecRoute
 import app.flow.OnlineBookingCollector
-import app.payment.ui.paymentMethodRoute
+import app.payment3.buildRoute
 import app.predicates.BackStackEntryPredicate
 import app.promo.ui.addPromoRoute
 import kotlinx.coroutines.flow.first
@@ -51,7 +51,7 @@ class WalletActionCoroutine(
                 // launchSingleTop stops a second add-card screen from stacking when that route is
                 // already on top.
                 viewModel.sessionStore.navigate(
-                    garviTecRoute(
+                    buildGarviTecRoute(
                         GarviTecArgs(controlFlow = viewModel.walletArgs.controlFlow),
                         navOptions { launchSingleTop = true },
                     ),
@@ -68,7 +68,7 @@ class WalletActionCoroutine(
         val amount = user.paymentAmount
         val walletArgs = viewModel.walletArgs
         viewModel.sessionStore.navigate(
-            paymentMethodRoute(
+            buildRoute(
                 PaymentMethodArgs(
                     walletArgs.controlFlow,
                     amount,
@@ -87,7 +87,7 @@ class WalletActionCoroutine(
         // resets it when the options change.
         val amount = topUpOptions[selectedIndex].amount
         viewModel.sessionStore.navigate(
-            paymentMethodRoute(
+            buildRoute(
                 PaymentMethodArgs(
                     walletArgs.controlFlow,
                     amount.toLong(),
