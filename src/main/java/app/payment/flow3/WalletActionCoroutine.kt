@@ -42,9 +42,9 @@ class WalletActionCoroutine(
     private suspend fun openPromoCode() {
         // first() takes the current wallet, suspending until one is emitted.
         val wallet = OnlineBookingCollector(viewModel.walletFlow, 6).first() as WalletResponse
-        if (wallet.promoRequiresCard) {
+        if (wallet.isSaveCardRequiredToEnterPromoCode) {
             val user = OnlineBookingCollector(viewModel.userFlow, 6).first() as User
-            if (!user.hasPaymentCard) {
+            if (!user.isCreditCardSaved) {
                 Snapshot.withMutableSnapshot {
                     viewModel.setAction(TopUpState.PromoAddCard)
                 }
@@ -85,7 +85,7 @@ class WalletActionCoroutine(
         val walletArgs = viewModel.walletArgs
         // selectedTopUpOptionIndex must index topUpOptions, or this throws. WalletResultCollector
         // resets it when the options change.
-        val amount = topUpOptions[selectedIndex].amount
+        val amount = topUpOptions[selectedIndex].value
         viewModel.sessionStore.navigate(
             buildRoute(
                 PaymentMethodArgs(
