@@ -427,7 +427,7 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
             provider = 0
         }
         val userForDebt = userState.value as User?
-        val debtAmount = userForDebt?.debtAmount
+        val debtAmount = userForDebt?.debt
         val userForCurrency = userState.value as User?
         val debtCurrency: String?
         if (userForCurrency != null) {
@@ -486,9 +486,9 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
         var paymentMethod = ""
         // Missing amount and threshold become empty strings, so AutoTopUpSection never receives
         // null from this screen.
-        val autoTopUpAmount = walletForAmount?.autoTopUpAmount ?: ""
+        val autoTopUpAmount = walletForAmount?.autoTopUpValue ?: ""
         val walletForThreshold = walletState.value as WalletResponse?
-        val autoTopUpThreshold = walletForThreshold?.autoTopUpThreshold ?: ""
+        val autoTopUpThreshold = walletForThreshold?.autoTopUpEndValue ?: ""
         val invalidatePaymentMethod = composerImpl.h(resolved)
         var paymentMethodSlot = composerImpl.P()
         if (invalidatePaymentMethod || paymentMethodSlot === empty) {
@@ -502,7 +502,7 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
         // paymentMethod stays empty when there is no wallet or the wallet has no method name.
         val walletForPaymentMethod = walletState.value as WalletResponse?
         if (walletForPaymentMethod != null) {
-            val paymentMethodName = walletForPaymentMethod.paymentMethodName
+            val paymentMethodName = walletForPaymentMethod.selectedPaymentMethodInfo
             if (paymentMethodName != null) {
                 paymentMethod = paymentMethodName
             }
