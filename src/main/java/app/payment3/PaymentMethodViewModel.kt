@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -47,6 +48,7 @@ import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
 import tormevan.rider.data.payment.AddPaymentMethod
 import tormevan.rider.data.payment.DeletePaymentMethodBody
+import tormevan.rider.data.payment.PaymentMethodsResponse
 import tormevan.core.data.DialogIcon.EmojiDialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 
@@ -137,6 +139,11 @@ class PaymentMethodViewModel(
    init {
       analytics.logEvent("PAYMENT_METHODS_OPENED")
    }
+
+   /** The latest payment methods response the fetcher delivered; null until one arrives. */
+   val paymentMethodsResponse: StateFlow<PaymentMethodsResponse?> = paymentMethodsFetcher.flows
+      .map { it.data as? PaymentMethodsResponse }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
    /**
     * The add action that runs, with its "-in-progress" suffix (withInProgressSuffix); empty while
