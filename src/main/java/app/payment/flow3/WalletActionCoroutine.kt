@@ -2,9 +2,9 @@ package app.payment.flow3
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.navigation.navOptions
-import app.garvitec.garviTecRoute
+import app.garvitec.buildGarviTecRoute
 import app.flow.OnlineBookingCollector
-import app.payment.ui.paymentMethodRoute
+import app.payment3.buildRoute
 import app.predicates.BackStackEntryPredicate
 import app.promo.ui.addPromoRoute
 import kotlinx.coroutines.flow.first
@@ -42,16 +42,16 @@ class WalletActionCoroutine(
     private suspend fun openPromoCode() {
         // first() takes the current wallet, suspending until one is emitted.
         val wallet = OnlineBookingCollector(viewModel.walletFlow, 6).first() as WalletResponse
-        if (wallet.promoRequiresCard) {
+        if (wallet.isSaveCardRequiredToEnterPromoCode) {
             val user = OnlineBookingCollector(viewModel.userFlow, 6).first() as User
-            if (!user.hasPaymentCard) {
+            if (!user.isCreditCardSaved) {
                 Snapshot.withMutableSnapshot {
                     viewModel.setAction(TopUpState.PromoAddCard)
                 }
                 // launchSingleTop stops a second add-card screen from stacking when that route is
                 // already on top.
                 viewModel.sessionStore.navigate(
-                    garviTecRoute(
+                    buildGarviTecRoute(
                         GarviTecArgs(controlFlow = viewModel.walletArgs.controlFlow),
                         navOptions { launchSingleTop = true },
                     ),
@@ -68,7 +68,7 @@ class WalletActionCoroutine(
         val amount = user.paymentAmount
         val walletArgs = viewModel.walletArgs
         viewModel.sessionStore.navigate(
-            paymentMethodRoute(
+            buildRoute(
                 PaymentMethodArgs(
                     walletArgs.controlFlow,
                     amount,
@@ -85,9 +85,9 @@ class WalletActionCoroutine(
         val walletArgs = viewModel.walletArgs
         // selectedTopUpOptionIndex must index topUpOptions, or this throws. WalletResultCollector
         // resets it when the options change.
-        val amount = topUpOptions[selectedIndex].amount
+        val amount = topUpOptions[selectedIndex].value
         viewModel.sessionStore.navigate(
-            paymentMethodRoute(
+            buildRoute(
                 PaymentMethodArgs(
                     walletArgs.controlFlow,
                     amount.toLong(),
