@@ -39,9 +39,13 @@ class RideSession(@JvmField val real: SheetState) {
 
     suspend fun expand() = real.expand()
 
-    suspend fun animateTo(value: m6_2) = real.animateTo(value.a)
+    suspend fun animateTo(value: m6_2) = moveTo(this, value.a)
 
     companion object {
-        @JvmStatic suspend fun moveTo(session: RideSession, value: SheetValue) = session.real.animateTo(value)
+        @JvmStatic suspend fun moveTo(session: RideSession, value: SheetValue) = when (value) {
+            SheetValue.Expanded -> session.real.expand()
+            SheetValue.PartiallyExpanded -> session.real.partialExpand()
+            SheetValue.Hidden -> session.real.hide()
+        }
     }
 }
