@@ -200,9 +200,9 @@ class MultiTaskSuspendLambda(
                     // becomes -1.
                     val raw = store.prefs.value.getString("key_fraud_detection_data", null) ?: ""
                     val json = JSONObject(raw)
-                    val guid = JsonConverter.optString("guid", json) ?: return@runCatching null
-                    val muid = JsonConverter.optString("muid", json) ?: return@runCatching null
-                    val sid = JsonConverter.optString("sid", json) ?: return@runCatching null
+                    val guid = JsonConverter.optNonEmptyString("guid", json) ?: return@runCatching null
+                    val muid = JsonConverter.optNonEmptyString("muid", json) ?: return@runCatching null
+                    val sid = JsonConverter.optNonEmptyString("sid", json) ?: return@runCatching null
                     FraudData(guid, muid, json.optLong("timestamp", -1L), sid)
                 }.getOrNull()
             }
