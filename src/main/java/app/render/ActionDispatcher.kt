@@ -15,7 +15,7 @@ import app.dispatch2.DispatchCallback
 import app.dispatch2.DispatchSuspendLambda
 import app.endride.EndRideResult
 import app.events.EventSink
-import app.flows.StateFlows
+import common.CodeParser
 import app.items.ListAction
 import app.mandatoryupdate.MandatoryUpdateViewModel
 import app.map.location.RideViewModel
@@ -159,8 +159,8 @@ class ActionDispatcher(
                     viewModel.cars.o(booking.cars)
                     val selectedIndex = carListResult.selectedIndex
                     // Selected and initial indices are set to the same value from the car list.
-                    StateFlows.setIndex(selectedIndex, viewModel.selectedCarIndex, null)
-                    StateFlows.setIndex(selectedIndex, viewModel.initialCarIndex, null)
+                    CodeParser.updateWithInt(selectedIndex, viewModel.selectedCarIndex, null)
+                    CodeParser.updateWithInt(selectedIndex, viewModel.initialCarIndex, null)
                     val selectedDates = viewModel.selectedDates
                     val dates = RentalDates(carListResult.startDate, carListResult.endDate)
                     selectedDates.p(null, dates)
