@@ -229,7 +229,7 @@ public final class TaggedHolder implements SavedStateHandle, Mapper, FirstParcel
                     scope = -2;
                 }
             }
-            throw new IOException(SpecialEffectsHelper.messageBuilder("expected non-string scope or scope ", " but found ", j).append(scope).toString());
+            throw new IOException(SpecialEffectsHelper.newBuilderWithLong("expected non-string scope or scope ", " but found ", j).append(scope).toString());
         }
     }
 
