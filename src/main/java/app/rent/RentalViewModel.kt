@@ -321,7 +321,7 @@ class RentalViewModel(
         val timeRange = selectedTimeRange.value
         val booking = availableBooking.value ?: return
         val packageId = booking.data.id
-        if (timeRange.start.isEmpty()) {
+        if (timeRange.startDate.isEmpty()) {
             return
         }
         // Only the latest booking request stays in flight.
@@ -362,7 +362,7 @@ class RentalViewModel(
         val now = prefs.observeTime().first().toLocalDateTime().atZone(ZoneId.systemDefault())
         var day = now
         val settings = responder.riderSettings().filterNotNull().first()
-        val step = settings.bookingTimeStep
+        val step = settings.rentalCalendarMinuteIncrement
         // bookingTimeStep must be non-zero or this throws ArithmeticException. With step 15 there
         // are 96 slots.
         val slotsPerDay = 1440 / step
@@ -379,7 +379,7 @@ class RentalViewModel(
         // Both ends are ISO local date-times, which refreshTimeSlotIfNeeded parses back.
         suggestedTimeRangeFlow.value = RentalDates(
             time.format(formatter),
-            time.plusMinutes(settings.bookingDuration.toLong()).format(formatter),
+            time.plusMinutes(settings.rentalCalendarMinMinutes.toLong()).format(formatter),
         )
     }
 
@@ -392,7 +392,7 @@ class RentalViewModel(
         val now = prefs.observeTime().first().toLocalDateTime().atZone(ZoneId.systemDefault())
         // Keeps the suggestion while its start is now or later. An empty start always triggers a
         // recompute.
-        if (range.start.isNotEmpty() && !LocalDateTime.parse(range.start).isBefore(now.toLocalDateTime())) {
+        if (range.startDate.isNotEmpty() && !LocalDateTime.parse(range.startDate).isBefore(now.toLocalDateTime())) {
             return
         }
         updateTimeSlot()

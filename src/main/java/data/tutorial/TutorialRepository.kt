@@ -4,6 +4,7 @@ import app.inject.modules.AnswerActions
 import app.storage.keys.AppPreferencesStore
 import gateway.ApiGateway
 import json.JsonMapper
+import tormevan.rider.data.tutorial.ShortTutorial
 
 /**
  * Tutorials, from TutorialApi through the repository's own gateway.
@@ -14,4 +15,7 @@ class TutorialRepository(
     val jsonMapper: JsonMapper,
     val answerActions: AnswerActions,
     val preferences: AppPreferencesStore,
-)
+) {
+    /** The short tutorial of a vehicle for the given step type (END when a ride ends). */
+    suspend fun fetchTutorialSteps(vehicleId: Int, type: String): ShortTutorial = api.getShortTutorial(vehicleId, type)
+}
