@@ -223,6 +223,10 @@ public class ComposerImpl implements q2.o_2 {
         b0(key);
     }
 
+    public void startableGroup(int key) {
+        b0(key);
+    }
+
     public void startReplaceableGroup(int key) {
         c0(key);
     }
@@ -244,6 +248,10 @@ public class ComposerImpl implements q2.o_2 {
     }
 
     public void endBlock(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endableGroup(boolean isNode) {
         p(isNode);
     }
 
