@@ -10,6 +10,7 @@ import androidx.camera.core.impl.Config;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 public final class c_2 implements Config.OptionMatcher {
@@ -48,5 +49,21 @@ public final class c_2 implements Config.OptionMatcher {
     /** Kind 19: stores the value under the property's name. */
     public <T> void setValue(Object thisRef, KProperty<?> property, T value) {
         ((SavedStateHandle) b).set(property.getName(), value);
+    }
+
+    /** Kind 19: provideDelegate, the delegate for the property. */
+    public <T> ReadWriteProperty<Object, T> g(Object thisRef, KProperty<?> property) {
+        c_2 self = this;
+        return new ReadWriteProperty<Object, T>() {
+            @Override
+            public T getValue(Object ref, KProperty<?> p) {
+                return self.getValue(ref, p);
+            }
+
+            @Override
+            public void setValue(Object ref, KProperty<?> p, T value) {
+                self.setValue(ref, p, value);
+            }
+        };
     }
 }
