@@ -120,7 +120,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
         8 -> {
             val node = target as MenuSourceNode
             // A detached node gives MenuData.EMPTY without collecting anything.
-            if (node.isAttached) MenuDataCollector.collect(node) else MenuData.EMPTY
+            if (node.isAttached) MenuDataCollector.collect(node) else MenuData.Empty
         }
 
         9 -> {
