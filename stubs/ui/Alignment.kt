@@ -1,5 +1,5 @@
 // ui.Alignment: androidx.compose.ui.Alignment.Companion under a readable name: TopStart (topStart, TOP_START), Center,
-// Start (START) and CenterHorizontally (CENTER_HORIZONTALLY), the real ones as e3 stand-ins.
+// Start (START, start) and CenterHorizontally (CENTER_HORIZONTALLY), the real ones as e3 stand-ins.
 package ui
 
 import e3.c_2
@@ -10,5 +10,6 @@ object Alignment {
     @JvmField val Center = c_2.e
     @JvmField val Start = c_2.m
     @JvmField val START = c_2.m
+    @JvmField val start = c_2.m
     @JvmField val CENTER_HORIZONTALLY = c_2.n
 }
