@@ -1,6 +1,6 @@
 // graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name (value and packed = its packed value); as packed
-// longs: the colours (DEFAULT and Unspecified are Unspecified, base is Black), alpha (alphaOf), copy(alpha)
-// (withAlpha), equals (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
+// longs: the colours (DEFAULT and Unspecified are Unspecified, base and baseColor are Black), alpha (alphaOf), copy(alpha)
+// (withAlpha, custom), equals (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -14,11 +14,14 @@ data class ColorValue(@JvmField val value: Long) {
         @JvmField val WHITE = Color.White.value.toLong()
         @JvmField val base = Color.Black.value.toLong()
         @JvmField val BASE = base
+        @JvmField val baseColor = base
         @JvmField val hashSeed = 0
 
         @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic fun custom(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
         @JvmStatic fun sameValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
