@@ -45,7 +45,7 @@ class LoyaltyRequest(private val receiver: Any, private val id: Int, private val
                 unauthorizedHandler = LoyaltyRefresh(repository, 0)
             ).dataFlow.first()
         }
-        3 -> (receiver as VehicleRepository).api.vehicleIssues(VehicleIssuesBody(id))
+        3 -> (receiver as VehicleRepository).api.submitVehicleIssues(VehicleIssuesBody(id))
         else -> {
             val repository = (receiver as SubscriptionsViewModel).subscriptionRepository
             // Same pattern as variant 2, for the subscription action with this id.
