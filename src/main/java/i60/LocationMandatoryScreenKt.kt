@@ -1,3 +1,5 @@
+@file:JvmName("LocationMandatoryScreenKt")
+
 package i60
 
 import app.localization.Localization

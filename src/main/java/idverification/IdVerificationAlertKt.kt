@@ -1,3 +1,5 @@
+@file:JvmName("IdVerificationAlertKt")
+
 package idverification
 
 import android.os.Build

@@ -1,3 +1,5 @@
+@file:JvmName("RentCalendarKt")
+
 package app.calendar
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("CameraScreenKt")
+
 package app.camera3
 
 import android.Manifest

@@ -1,3 +1,5 @@
+@file:JvmName("RenlaLorScreenKt")
+
 package app.renlalor
 
 import androidx.lifecycle.q_2
