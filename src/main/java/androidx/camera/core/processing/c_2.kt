@@ -63,7 +63,7 @@ import encoder.EncoderConfig
 import encoder.EncoderError
 import encoder.EncoderErrorSink
 import encoder.ObserverRegistry
-import encoder.SurfaceInput
+import surfaces.SurfaceInput
 import encoderconfig.DefaultEncoderConfigSupplier
 import encoderconfig.EncoderConfigResolver
 import encoderconfig.ProfileEncoderConfigSupplier
@@ -77,13 +77,13 @@ import app.tagged.CallAdapterFactory
 import app.tagged.CallResponse
 import http.HttpCall
 import http.IndexedFutureCallback
-import immutables.FrozenList
+import app.collect.FrozenList
 import immutables.ListBuilder
 import util.logging.Logger2
 import media.DataKey
 import mediaqueue.ObservableTimer
 import observers.ObserverNotifier
-import player.PathRoot
+import app.util.PathRoot
 import playback.PlayerCallbackRelay
 import playback.StreamPipeline
 import playback.TextFieldController
