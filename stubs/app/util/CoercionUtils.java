@@ -1,7 +1,8 @@
 // Stands for kotlin.ranges.RangesKt where the code calls it under this name: coerceInFloat and coerceInInt are
-// coerceIn, createIntRange is until (as a y10.f_2); each hands on to the real one.
+// coerceIn, createIntRange is until (as a y10.f_2), rangeOf is until; each hands on to the real one.
 package app.util;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class CoercionUtils {
@@ -18,5 +19,9 @@ public final class CoercionUtils {
 
     public static y10.f_2 createIntRange(int from, int to) {
         return new y10.f_2(RangesKt.until(from, to));
+    }
+
+    public static IntRange rangeOf(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

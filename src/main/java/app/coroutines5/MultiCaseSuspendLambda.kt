@@ -26,6 +26,7 @@ import crashreport.CrashReporter
 import flowtools.FlowFunctions
 import http.PostRequestBlock
 import keys.KeyHolder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -87,10 +88,11 @@ import workfutures.JobFuture
  * Coroutine body shared by several call sites; [kind] selects which one runs.
  */
 class MultiCaseSuspendLambda(
-    private val kind: Int,
     var first: Any?,
     var second: Any?,
-    var third: Any?
+    var third: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Int
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(argument: Any?): Any? {

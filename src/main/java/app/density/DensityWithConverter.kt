@@ -8,11 +8,11 @@ internal class DensityWithConverter(
     private val converter: FontScaleConverter,
 ) : Density {
 
-    override fun toPx(sp: TextUnit): Float {
+    override fun TextUnit.toPx(): Float {
         // Only Sp units are accepted; any other TextUnitType fails this check with an
         // IllegalStateException instead of converting.
-        check(sp.type == TextUnitType.Sp) { "Only Sp can convert to Px" }
-        return converter.spToPx(sp.value)
+        check(type == TextUnitType.Sp) { "Only Sp can convert to Px" }
+        return converter.spToPx(value)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -33,8 +33,8 @@ internal class DensityWithConverter(
         return result
     }
 
-    override fun toSp(px: Float): TextUnit {
-        return converter.pxToSp(px).sp
+    override fun Float.toSp(): TextUnit {
+        return converter.pxToSp(this).sp
     }
 
     override fun toString(): String {

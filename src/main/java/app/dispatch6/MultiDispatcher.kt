@@ -556,6 +556,42 @@ class MultiDispatcher(
 
     companion object {
 
+        /**
+         * launchWithDefaults on [dispatcher], as callers outside it call it: the blocks in the same
+         * order (the first runs before the request, then the request, its success and its failure
+         * handler), [onFinished] once the job completes. Arguments that the mask marks as defaulted
+         * come as null and get the member's defaults.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchWithDefaults(
+            dispatcher: MultiDispatcher,
+            scope: CoroutineScope,
+            onError: Function<*>?,
+            onStart: Function<*>,
+            body: Function<*>? = null,
+            onFailure: Function<*>? = null,
+            onFinished: Function0<*>? = null,
+            mask: Int = 0,
+        ): JobHandle {
+            val job = Launcher.launch(
+                scope, null, 0,
+                ScopedLaunchBlock(
+                    onStart as Function1<Any?, Any?>,
+                    (body ?: SessionConfigData(2, 13, null)) as Function2<Any?, Any?, Any?>,
+                    (onFailure ?: SessionConfigData(2, 14, null)) as Function2<Any?, Any?, Any?>,
+                    dispatcher,
+                    (onError ?: StopOnProcessingError(1, 1, null)) as Function1<Any?, Any?>,
+                    null,
+                ),
+                3,
+            )
+            // onFinished runs once the launched job completes, however it completes.
+            val finished = onFinished ?: ActionFactory(29)
+            job.invokeOnCompletion { finished.invoke() }
+            return job
+        }
+
         @JvmStatic
         fun withLengthPrefix(bytes: ByteArray?): ByteArray {
             // Null is treated as empty, so the result is just the length prefix for 0.

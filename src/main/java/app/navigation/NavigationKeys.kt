@@ -9,6 +9,10 @@ object NavigationKeys {
     const val SelectionNavigationResult = "SelectionNavigationResult"
     const val RenlaLorUpdatedResult = "RenlaLorUpdatedResult"
 
+    /** The keys the API error and no-camera dialogs pop back with. */
+    const val ApiErrorNavigationResult = "apiErrorNavigationResult"
+    const val NoCameraFoundNavigationResult = "noCameraFoundNavigationResult"
+
     /** The web payment screen leaves its success under the card-added key. */
     const val WebPaymentSuccessNavigationResult = WebPaymentCardAddedNavigationResult
 }

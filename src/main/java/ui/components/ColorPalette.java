@@ -27,6 +27,7 @@ public abstract class ColorPalette {
     public static final long midnight;
     public static final long mint;
     public static final long amber;
+    public static final long ivory;
 
     static {
         sand = d0.d(4294111209L);
@@ -39,6 +40,7 @@ public abstract class ColorPalette {
         midnight = d0.d(4281023302L);
         mint = d0.d(4279858898L);
         amber = d0.d(4294951175L);
+        ivory = d0.d(4294967280L);
     }
 
     public static final long getPaleGray() {

@@ -35,15 +35,15 @@ class ScanCodeViewModel(
     /**
      * Starts with an empty title and the flash off.
      */
-    val state = StateHolder<ScanCodeViewState>(
-        coroutineScope = viewModelScope,
-        initialState = ScanCodeViewState(
+    val state = StateHolder(
+        scope = viewModelScope,
+        initialViewState = ScanCodeViewState(
             title = "",
             isFlashOn = false,
         )
     )
 
-    override fun stateHolder(): StateHolder<ScanCodeViewState> = state
+    override fun stateHolder(): StateHolder = state
 
     companion object {
         private const val ARGUMENT_KEY = "argumentPlaceholder"
