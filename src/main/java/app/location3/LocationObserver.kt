@@ -49,7 +49,7 @@ class LocationObserver(
 
     companion object {
         @JvmStatic
-        fun logger(): DelegatingAdapter {
+        fun logger(): AnalyticsHelper.Forest {
             val tree = AnalyticsHelper.instance
             tree.tag("LocationObserver")
             return tree

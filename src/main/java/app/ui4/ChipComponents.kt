@@ -1013,15 +1013,15 @@ object ChipComponents {
     @Suppress("UNUSED_PARAMETER")
     @Composable
     fun largeContentBlock(title: String, subtitle: String?, description: String?, positiveText: String?,
-                          positiveTextClick: () -> Unit, dismissTextClick: () -> Unit, showXButton: Boolean = true,
+                          positiveTextClick: () -> Any?, dismissTextClick: () -> Any?, showXButton: Boolean = true,
                           cancelable: Boolean = true, testTag: String? = null) =
         EmojiAlertDialog(
-            onDismiss = dismissTextClick,
+            onDismiss = { dismissTextClick() },
             text = description,
             emoji = title,
             title = subtitle,
             confirmButtonText = positiveText,
-            onConfirmButtonClick = positiveTextClick,
+            onConfirmButtonClick = { positiveTextClick() },
             dismissOnOutside = cancelable,
             modifier = if (testTag != null) Modifier.testTag(testTag) else Modifier,
         )
