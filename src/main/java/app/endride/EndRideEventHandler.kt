@@ -26,7 +26,7 @@ internal class EndRideEventHandler(
 		// dialog results are never delivered to this entry.
 		val backStackEntry = viewModel.navigator.getBackStackEntry("endRideRoute/{argumentPlaceholder}")
 		collectResult(backStackEntry, NavigationResultKey.ApiErrorNavigationResult, scope) { result ->
-			onApiErrorResult(result)
+			onApiErrorResult(result as ApiErrorResult)
 		}
 	}
 

@@ -70,6 +70,11 @@ open class NavController {
     fun get(route: String): SavedStateHandle? =
         runCatching { navHostController?.getBackStackEntry(route) }.getOrNull()?.savedStateHandle
 
+    /** get under the names the end-ride screens call it. */
+    fun savedStateHandle(route: String): SavedStateHandle? = get(route)
+
+    fun getBackStackEntry(route: String): SavedStateHandle? = get(route)
+
     /**
      * Leaves value for the screen below: under its class name with "Result" made
      * "NavigationResult" (FenbeTroResult -> "FenbeTroNavigationResult", as the other callers key

@@ -18,3 +18,13 @@ fun listenForResult(handle: SavedStateHandle?, key: String, scope: CoroutineScop
         }
     }
 }
+
+/** listenForResult under the name the wallet and end-ride collectors call. */
+fun observeResult(handle: SavedStateHandle?, key: String, scope: CoroutineScope, onResult: suspend (Any?) -> Any?) =
+    listenForResult(handle, key, scope, onResult)
+
+/** observeResult with a compiled suspend lambda (a Function2 of the value and its continuation). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("observeResultBlock")
+fun observeResult(handle: SavedStateHandle?, key: String, scope: CoroutineScope, onResult: Function2<Any?, Any?, Any?>) =
+    listenForResult(handle, key, scope, onResult as suspend (Any?) -> Any?)

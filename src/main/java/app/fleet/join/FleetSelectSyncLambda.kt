@@ -3,6 +3,8 @@ package app.fleet.join
 import app.taxi.coroutines.TaxiCoroutineTask
 import app.storage.keys.ZoneDataSaver
 import app.storage.save
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 suspend fun fleetSelectSync(viewModel: FleetSelectViewModel, fleetId: Int) {
@@ -24,4 +26,16 @@ suspend fun fleetSelectSync(viewModel: FleetSelectViewModel, fleetId: Int) {
             repo.dataStore.save(TaxiCoroutineTask(fleetId, null, 1, false))
         }
     }
+}
+
+/** The launched block of the fleet list's selection: fleetSelectSync of the selected fleet. */
+class FleetSelectSyncLambda(
+    @JvmField val viewModel: FleetSelectViewModel,
+    @JvmField val fleetId: Int,
+    @JvmField val completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { fleetSelectSync(viewModel, fleetId) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameNanos
 import app.navigation2.MutablePreferences
 import androidx.paging.RemoteMediator
 import app.storage.keys.PreferenceKeys
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
@@ -19,6 +20,10 @@ class TaxiCoroutineTask(
   private val kind: Int,
   private val storedValue: Int = 0,
   ) : suspend (Any?) -> Any {
+
+    /** The value first, as the fleet selection builds its preference tasks; the flag is not read. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(storedValue: Int, continuation: Continuation<*>?, kind: Int, flag: Boolean) : this(kind, storedValue)
     /**
      * Kind 0 returns true after 5 s. Every other kind ends by returning Unit.
      */
