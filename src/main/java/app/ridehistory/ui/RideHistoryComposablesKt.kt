@@ -24,6 +24,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -77,7 +78,7 @@ fun ColumnScope.RideHistoryCard(
                 .padding(top = 45.dp),
             color = AppColors.text,
             fontSize = 24.sp,
-            fontWeight = r_2.e,
+            fontWeight = r_2.e.fontWeight,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp
         )
@@ -88,7 +89,7 @@ fun ColumnScope.RideHistoryCard(
                 .padding(top = padding),
             color = AppColors.text,
             fontSize = 16.sp,
-            fontWeight = r_2.e,
+            fontWeight = r_2.e.fontWeight,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp
         )
@@ -116,7 +117,7 @@ fun RideHistoryContent(
 ) {
     Surface(
         modifier = tf_2.e(Modifier.fillMaxSize()),
-        color = u_2.f
+        color = Color(u_2.f.toULong())
     ) {
         // System back is routed to onBackClick instead of the default activity handling.
         BackHandler(onBack = onBackClick)
@@ -157,7 +158,7 @@ fun RideHistoryRow(
     // click ripple within that inset, and the inner padding stays inside the clickable area.
     Column(
         modifier = Modifier
-            .background(u_2.f)
+            .background(Color(u_2.f.toULong()))
             .padding(start = 8.dp, end = 8.dp)
             .clip(RoundedCornerShape(cardPadding))
             .clickable { onItemClick(payment.id) }
