@@ -17,6 +17,12 @@ public abstract class ColorPalette {
     public static final long secondary = gray;
     /** Captions and progress texts are the palette's gray, a slate grey. */
     public static final long slate = gray;
+    /** Texts are the palette's dark slate, secondary texts its gray (as app.theme.AppColors has them). */
+    public static final long text = darkSlate;
+    public static final long primaryText = darkSlate;
+    public static final long textSecondary = gray;
+    public static final long secondaryText = gray;
+    public static final long divider = paleGray;
     public static final long red;
     public static final long lightRed;
     public static final long green;
@@ -28,6 +34,11 @@ public abstract class ColorPalette {
     public static final long mint;
     public static final long amber;
     public static final long ivory;
+    /** The brand colour is the palette's mint; errors are its red, successes its green. */
+    public static final long primary;
+    public static final long accent;
+    public static final long error;
+    public static final long success;
 
     static {
         sand = d0.d(4294111209L);
@@ -41,6 +52,10 @@ public abstract class ColorPalette {
         mint = d0.d(4279858898L);
         amber = d0.d(4294951175L);
         ivory = d0.d(4294967280L);
+        primary = mint;
+        accent = mint;
+        error = red;
+        success = green;
     }
 
     public static final long getPaleGray() {
