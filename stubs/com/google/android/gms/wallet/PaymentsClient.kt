@@ -1,0 +1,11 @@
+// Stands for com.google.android.gms.wallet.PaymentsClient (play-services-wallet, not served here): Google Pay is
+// not ready here, so loadPaymentData hands back a failed com.google.android.gms.tasks.Task.
+package com.google.android.gms.wallet
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
+class PaymentsClient {
+    fun loadPaymentData(request: PaymentDataRequest): Task<PaymentData> =
+        Tasks.forException(IllegalStateException("Google Pay is not available."))
+}
