@@ -38,7 +38,7 @@ public final class PayButtonFactory implements Function1 {
      * Constructor for kind 0. The locale field carries the allowed-payment-methods string that
      * ends up in the button options.
      */
-    public PayButtonFactory(final Theme theme, final ButtonType buttonType, final int changedFlags, final String locale) {
+    public PayButtonFactory(final ButtonTheme theme, final ButtonType buttonType, final int changedFlags, final String locale) {
         this.kind = 0;
         this.buttonStyle = theme;
         this.buttonType = buttonType;
@@ -50,7 +50,7 @@ public final class PayButtonFactory implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final Theme theme = (Theme) this.buttonStyle;
+                final ButtonTheme theme = (ButtonTheme) this.buttonStyle;
                 final ButtonType buttonType = (ButtonType) this.buttonType;
                 final String allowedPaymentMethods = (String) this.locale;
                 // In kind 0 the changed flags value is used as the button's corner radius.
