@@ -54,10 +54,10 @@ fun onActive(viewModel: SubscriptionsViewModel): suspend (CoroutineScope) -> Uni
                         navController.navigate(
                             buildPaymentMethodRoute(
                                 PaymentMethodArgs(
-                                    forSystem = "SHARING",
-                                    amountToTopup = amount,
-                                    isForFrontDesk = true,
-                                    isForSubscription = true
+                                    controlFlow = "SHARING",
+                                    topUpAmount = amount,
+                                    filterMode = true,
+                                    excludeExpiredPaymentMethods = true
                                 )
                             )
                         )
