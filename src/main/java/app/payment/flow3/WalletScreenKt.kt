@@ -140,7 +140,7 @@ fun AutoTopUpSection(
     }
 }
 
-fun TopUpOptionContent(
+fun TopUpOptionItem(
     option: TopUpOption?,
     selected: Boolean,
     onClick: s10.a_2,
@@ -186,7 +186,7 @@ fun TopUpOptionContent(
         )
         q2.u_2.a(
             n2.x5_2.a.a(rippleConfig),
-            y2.e_2.c(1906386947, TopUpOptionLambda(selected, enabled, onClick, option), composerImpl),
+            y2.e_2.c(1906386947, TopUpOptionContent(selected, enabled, onClick, option), composerImpl),
             composerImpl,
             56
         )
@@ -219,7 +219,7 @@ fun TopUpOptionContent(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = TopUpOptionLambda(option, selected, onClick, enabled, changed)
+        scope.d = TopUpOptionContent(option, selected, onClick, enabled, changed)
     }
 }
 
@@ -628,7 +628,7 @@ fun WalletContent(
             o1.l2_2.c, null, background, 0L, 0.0f, 0.0f, null,
             y2.e_2.c(
                 -1479384680,
-                WalletContentLambda(
+                WalletScreenLambda(
                     translations, onBackClick, provider, debtAmount, debtCurrency, formattedDebt, autoTopUpAvailable,
                     currencyCode, topUpState, onPayDebtClick, onTopUpClick, onPaymentMethodClick, onAddPromoCodeClick,
                     autoTopUpEnabled, onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, paymentMethod
@@ -642,7 +642,7 @@ fun WalletContent(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = WalletContentLambda(
+        scope.d = WalletScreenLambda(
             translations, onBackClick, provider, debtAmount, debtCurrency, formattedDebt, topUpState, onPayDebtClick,
             onTopUpClick, onAddPromoCodeClick, currencyCode, autoTopUpAvailable, autoTopUpEnabled,
             onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, onPaymentMethodClick, paymentMethod, changed
