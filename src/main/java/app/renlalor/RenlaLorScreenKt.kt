@@ -127,7 +127,7 @@ fun RenlaLorScreen(viewModel: RenlaLorViewModel?, composer: o_2, changed: Int) {
         composerImpl.q()
         // current is assigned on both branches above, so this never fails on null.
         val screenViewModel = current!!
-        val localizationState = t7_2.c(screenViewModel.localization.b(), composerImpl)
+        val localizationState = t7_2.c(screenViewModel.localization.getDatabase(), composerImpl)
         val canSubmitState = t7_2.c(screenViewModel.canSubmit, composerImpl)
         val isLoadingState = t7_2.c(screenViewModel.isLoading, composerImpl)
         val responseState = t7_2.c(screenViewModel.accountState, composerImpl)

@@ -29,7 +29,7 @@ import java.net.URLDecoder
 
 class RenlaLorViewModel(
   savedStateHandle: SavedStateHandle,
-  private val repository: LocalizationRepository,
+  val localization: LocalizationRepository,
   val router: AppNavigator,
   private val resourceProvider: ResourceProvider,
   private val navigator: MultiDispatcher,
