@@ -32,7 +32,7 @@ import events.EventHandler
 import events.EventSource
 import events.EventType
 import holders.ValueHolder
-import app.profile.language.LanguageUiState
+import app.profile.language.Success
 import language.LanguageViewModel
 import launcher.TaskLauncher
 import listeners.OpenListener
@@ -40,7 +40,7 @@ import menunode.MenuDataCollector
 import menunode.MenuSourceNode
 import menutarget.Target
 import naventry.BackStackEntry
-import navigation.RouteNavigator
+import app.ui.addoninfo.ConversionUtils
 import prompts.PromptViewModel
 import ride.app.R
 import rides.RidesViewModel
@@ -90,7 +90,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
         }
 
         3 -> {
-            RouteNavigator.navigate("taxiElriRelRoute", true, null, 12, (target as RidesViewModel).navigator)
+            ConversionUtils.navigateTo("taxiElriRelRoute", true, null, 12, (target as RidesViewModel).navigator)
             Unit
         }
 
@@ -162,9 +162,9 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
 
         17 -> {
             val viewModel = target as LanguageViewModel
-            val value = viewModel.uiState.flow.value as LanguageUiState
-            val hasPendingChange = value.hasPendingChange
-            val languageCode = value.languageCode
+            val value = viewModel.uiState.flow.value as Success
+            val hasPendingChange = value.showSaveButton
+            val languageCode = value.selectedLanguageCode
             // Only a pending change with a known language code is applied; otherwise the language
             // screen is opened.
             if (hasPendingChange && languageCode != null) {
@@ -183,7 +183,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
                     34
                 )
             } else {
-                RouteNavigator.navigate("changeLanguageRoute", true, null, 12, viewModel.navigator)
+                ConversionUtils.navigateTo("changeLanguageRoute", true, null, 12, viewModel.navigator)
             }
             Unit
         }

@@ -54,7 +54,7 @@ import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.launch
 import login.LoginCallback
 import login.LoginTask
-import login.LoginViewModel
+import app.onboarding.LoginViewModel
 import methods.PaymentOption
 import app.ui5.k9_2
 import payments.ErrorState
@@ -68,7 +68,7 @@ import places.PlacesViewModel
 import q4.g0_2
 import app.coroutines4.g4_2
 import app.coroutines4.s3_2
-import rental.RentalViewModel
+import app.rent.RentalViewModel
 import requests.launchRequest
 import tormevan.app.ui.screens.selection.SelectionArgs
 import tormevan.app.ui.screens.selection.SelectionItem
@@ -84,7 +84,7 @@ import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.user.LoginResponseSuccess
 import tormevan.rider.data.user.User
 import rides.RideRepository
-import routes.SelectionRoute
+import selection.selectionRoute
 import taxi.IconCallback
 import taxi.ScheduleSelection
 import taxi.ScopedTask
@@ -581,7 +581,7 @@ class RideCoroutine private constructor(
                   viewModel.pendingMethodId = method.id
                 }
                 val items = dialog.items.map { SelectionItem(it.id, it.name) }
-                viewModel.navigator.navigate(SelectionRoute.create(SelectionArgs(dialog.title, items)))
+                viewModel.navigator.navigate(selectionRoute(SelectionArgs(dialog.title, items)))
               } else {
                 // Without a selection dialog, the status is reset to empty.
                 Snapshot.withMutableSnapshot {

@@ -53,7 +53,7 @@ import app.camera.ui.ScanIdViewState;
 import events.EventSink;
 import app.dispatch7.ApiPath;
 import flow.CurrencyState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import forms.FormFieldEntry;
 import app.messaging.config.ExtraModel;
 import forms.FormDiff;
@@ -123,9 +123,9 @@ import app.events4.DispatchFunction;
 import app.events4.SessionController;
 import sheetui.SheetContext;
 import bottomsheet.SheetController;
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import state.AppState;
 import pa0.PlatformKind;
 import store.ChangeEvent;
@@ -250,7 +250,7 @@ public final class LambdaInvoker implements Function0 {
                                 Integer nextWaypointIndex = value.getNextWaypointIndex();
                                 // True only for the RideAccepted status.
                                 boolean rideAccepted = value.getRideStatus() == PlatformKind.RideAccepted;
-                                function.invoke(new TaxiWhereToGoArgs(maxExtraWaypoints, id, nextWaypointIndex, "taxi.route.edit", list, rideAccepted));
+                                function.invoke(new TaxiWhereToGoArgs(maxExtraWaypoints, id, list, nextWaypointIndex, "taxi.route.edit", rideAccepted));
                             }
                         }
                         return unit;
@@ -263,8 +263,8 @@ public final class LambdaInvoker implements Function0 {
                         // The selected index comes from the compose state and must be a valid
                         // position in availableDates.
                         ModelAvailabilityDates dates = (ModelAvailabilityDates) args.availableDates.get(((ComposeState) actionHandler).getIntValue());
-                        String pickup = dates.pickupDate;
-                        String returnDate = dates.returnDate;
+                        String pickup = dates.from;
+                        String returnDate = dates.to;
                         function.invoke(new DateRangeSelection(pickup, returnDate));
                         return unit;
                     }
@@ -386,7 +386,7 @@ public final class LambdaInvoker implements Function0 {
                                 } finally {
                                     // The previous snapshot is made current again even when the
                                     // write throws.
-                                    Snapshot.restoreCurrent(previous);
+                                    mutableSnapshot.restoreCurrent(previous);
                                 }
                             } catch (Throwable e) {
                                 try {
@@ -502,11 +502,11 @@ public final class LambdaInvoker implements Function0 {
                         CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) third;
                         ServiceProvider provider = new ServiceProvider(context, 13);
-                        EndRideArgs rideArgs = endRideViewModel.args;
+                        EndRideArgs rideArgs = endRideViewModel.getArgs();
                         // With photos the ride goes to the photo screen. Without them the location
                         // flag is set and the end-ride coroutine is launched instead.
                         if (!rideArgs.photos.isEmpty()) {
-                            NavController navController = endRideViewModel.navigator;
+                            NavController navController = endRideViewModel.getNavigator();
                             String rideId = rideArgs.rideId;
                             int vehicleId = rideArgs.vehicleId;
                             List photos = rideArgs.photos;
@@ -523,11 +523,11 @@ public final class LambdaInvoker implements Function0 {
                             NavigationOptions options = new NavigationOptions(true, false, -1, false, false, -1, -1, -1, -1);
                             navController.navigate(new NavigateTo(route, options, null));
                         } else {
-                            MutableStateFlow locationEnabled = endRideViewModel.locationEnabled;
+                            MutableStateFlow locationEnabled = endRideViewModel.getLocationEnabled();
                             Boolean trueValue = Boolean.TRUE;
                             locationEnabled.getClass();
                             // The location flag is set before the coroutine is launched.
-                            locationEnabled.updateState(null, trueValue);
+                            locationEnabled.setValue(trueValue);
                             Delay.launch(scope, null, 0, new MultiSuspendLambda(endRideViewModel, provider, null, 13), 3);
                         }
                         return unit;
@@ -660,7 +660,7 @@ public final class LambdaInvoker implements Function0 {
                         if (offset != null && !traced.isEmpty()) {
                             ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionUtils.first(traced);
                             List rest = CollectionUtils.drop(traced, 1);
-                            int group = head.group;
+                            int group = head.getGroupKey();
                             traced = CollectionUtils.plus(Collections.singletonList(new ComposeStackTraceFrame(group, null, offset)), rest);
                         }
                         // The reader's frames come first and the traced frames follow.
@@ -705,7 +705,7 @@ public final class LambdaInvoker implements Function0 {
                         loading.getClass();
                         // Loading is cleared before the form values are read, and it stays cleared
                         // even when no listener is set.
-                        loading.updateState(null, falseValue);
+                        loading.setValue(falseValue);
                         String primary;
                         // A null value map leaves every field null. This applies to each lookup
                         // below.

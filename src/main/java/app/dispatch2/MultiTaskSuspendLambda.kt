@@ -27,9 +27,9 @@ import app.fraudmodel.FraudData
 import app.keyboard.Releasable
 import i60.LocationMandatoryLoadLambda
 import i60.LocationMandatoryViewModel
-import app.map.MapMarker
+import maps.MapMarker
 import app.media.MediaSink
-import app.navigation.ext.NavigationExt
+import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavController
 import app.navigation3.NavResult
 import app.navigation3.NavigateCommand
@@ -383,13 +383,13 @@ class MultiTaskSuspendLambda(
                 }
                 if (success) {
                     target.navigator.setResult("EndRideNavigationResult", EndRideResult(-1, "RENTAL"), "homeRoute")
-                    NavigationExt.popUpTo("cancelBookingRoute/{argumentPlaceholder}", true, null, 12, target.navigator)
+                    RouteNavigation.popRoute("cancelBookingRoute/{argumentPlaceholder}", true, null, 12, target.navigator)
                 } else {
                     // Loading is cleared only on failure. On success the screen is popped instead.
                     target.isLoading.value = false
                 }
                 if (error != null) {
-                    target.navigator.navigate(ApiErrorNavigation.dialogCommand(DialogArgs(error), null, 6))
+                    target.navigator.navigate(ApiErrorNavigation.buildApiErrorRoute(DialogArgs(error), null, 6))
                 }
                 Unit
             }
@@ -450,7 +450,7 @@ class MultiTaskSuspendLambda(
                 // A null message pops up to the scheduled rides route. Any other message pops the
                 // cancel route instead, and code 1 also carries the booking id back as a result.
                 if (outcome.message == null) {
-                    NavigationExt.popUpTo("taxiElriRelRoute", true, null, 12, backNavigator)
+                    RouteNavigation.popRoute("taxiElriRelRoute", true, null, 12, backNavigator)
                 } else {
                     var navResult: NavResult? = null
                     if (outcome.code == 1) {
@@ -527,8 +527,8 @@ class MultiTaskSuspendLambda(
                 val icon = DialogIcon.EmojiDialogIcon(emoji = "👍")
                 val onDismiss = ChatProvider2.callbackOf(g7.a_2(25))
                 backStack.navigate(
-                    ApiErrorNavigation.dialogCommand(
-                        DialogArgs(response.title, icon = icon, message = response.message, confirmLabel = "alert.ok"),
+                    ApiErrorNavigation.buildApiErrorRoute(
+                        DialogArgs(response.messageTitle, icon = icon, message = response.message, confirmLabel = "alert.ok"),
                         onDismiss,
                         4
                     )

@@ -35,8 +35,8 @@ import app.ride.flow.ScreenArgs
 import app.scheduled.ui.ScheduledTimeFilter
 import app.settings.SupportMode
 import app.sharing.map.SharingViewModel
-import app.taxi.data.TaxiRideResponse
-import app.taxi.data.TaxiRideStatus
+import response.TaxiRideResponse
+import pa0.PlatformKind
 import app.taxi.lookingdriver.LookingDriverStatusMapping
 import app.taxi.ride.RideUpdate
 import app.taxi.search.SearchRequest
@@ -51,10 +51,11 @@ import app.ui.addoninfo.ConversionUtils
 import app.ui4.IconPaddingNode
 import app.ui5.CollectionWrapper
 import app.util.PaymentMethodDialogs
-import app.util.RootNavigation
+import app.util.navigateToTaxiRoot
 import app.util.RouteMatching
-import app.util.TaxiNavigation
-import app.util.dpToPx
+import app.util.navigateToTaxiLookingDriver
+import app.util.navigateToTaxiLookingDriverRoute
+import app.util.AndroidUtilsKt.dpToPx
 import java.io.Closeable
 import java.net.URLEncoder
 import kotlin.jvm.internal.Ref
@@ -272,7 +273,7 @@ class RideFlowCollector(
                 val f0 = delegate as NavOptions
                 val c0 = target as NavController
                 if (n is TaxiRideResponseError) {
-                    RootNavigation.navigateToTaxiRoot(c0)
+                    c0.navigateToTaxiRoot()
                 } else {
                     if (n !is TaxiRideResponseSuccess) {
                         // Any TaxiRideResponse subtype other than the two handled here throws.
@@ -282,10 +283,9 @@ class RideFlowCollector(
 
                     if (taxiRide != null) {
                         val status = taxiRide.status
-                        if (status == TaxiRideStatus.RideRequested) {
+                        if (status == PlatformKind.RideRequested) {
                             val list = taxiRide.places.map { it.place.toArgs() }
-                            TaxiNavigation.navigateToTaxiLookingDriver(
-                                c0,
+                            c0.navigateToTaxiLookingDriverRoute(
                                 TaxiLookingDriverArgs(taxiRide.id, list, taxiRide.searchProgress, n.requestedAt),
                                 f0
                             )
@@ -300,7 +300,7 @@ class RideFlowCollector(
                     }
 
                     // Fallback for a missing ride or any other status
-                    RootNavigation.navigateToTaxiRoot(c0)
+                    c0.navigateToTaxiRoot()
                 }
             }
             3 -> {
@@ -383,7 +383,7 @@ class RideFlowCollector(
                     is SearchRequest -> {
                         r.routeRequested.value = true
                         r.viewModelScope.launch(block = WhereToGoTask(r, null, 3))
-                        ConversionUtils.navigate(
+                        ConversionUtils.navigateTo(
                             "taxiWhereToGoRoute/{argumentPlaceholder}", true, null, 12,
                             (delegate as SearchState).navController
                         )
@@ -691,7 +691,7 @@ class RideFlowCollector(
                         return
                     }
                     is TaxiLookingDriverArgs -> {
-                        TaxiNavigation.navigateToTaxiLookingDriver(c0, value)
+                        c0.navigateToTaxiLookingDriver(value)
                         return
                     }
                     is TaxiRideArgs -> {

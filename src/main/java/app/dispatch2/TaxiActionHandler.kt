@@ -45,7 +45,7 @@ import control.IllegalBranchException
 import core.KeyValue
 import core.UnitValue
 import dispatchers.IoTaskDispatcher
-import dispatchers.TaskDispatcher
+import app.dispatch2.TaskDispatcher
 import errorreporting.ErrorEvent
 import errorreporting.ErrorParams
 import exceptions.ExceptionMapper
@@ -57,10 +57,10 @@ import logging.Loggers
 import maps.EmptyMapValue
 import maps.EmptySetValue
 import maps.MapUtils
-import models.DataModel
+import data.DataModel
 import app.navigation3.NavigateTo
 import navigation.NavigateWithBuilder
-import navoptions.RouteOptions
+import routeoptions.RouteOptions
 import options.ShippingOption
 import paymentmethodroute.PaymentMethodsScreenRoute
 import app.ui.PaymentMethodUpdateCoroutine
@@ -76,7 +76,7 @@ import app.payment4.WalletSelection
 import app.promo.ui.AddPromoCodeViewModel
 import app.rental.navigation.DateRangeSelection
 import rental.RentalErrorLambda
-import rental.RentalViewModel
+import app.rent.RentalViewModel
 import rentalload.RentalLoadLambda
 import requests.RequestRunner
 import app.paymentsheet.PaymentRequestResult
@@ -91,7 +91,7 @@ import routes.FormScreens
 import routes.RouteBuilder
 import routing.RouteNavigation
 import selection.SelectionHandler
-import serialization.JsonSerializer
+import app.json.JsonSerializer
 import app.coroutines4.SettingsSection
 import settings.SettingsViewModel
 import sheetform.SheetFormViewModel
@@ -106,7 +106,7 @@ import taxiride.TaxiRideRouteLambda
 import app.image.pipeline.TaxiRideViewModel
 import app.ui2.StringResolver
 import wallet.WalletSelectionHandler
-import walletroute.WalletScreenRoute
+import walletroutes.WalletRoutes
 
 /**
  * Bound function reference; [caseIndex] selects which callback of the bound receiver is invoked.
@@ -133,7 +133,7 @@ class TaxiActionHandler(
                 val navigator = (this.receiver as TaxiPaymentViewModel).navigator
                 // Action strings other than these two are ignored.
                 if (action == "OPEN_WALLET") {
-                    navigator.navigate(WalletScreenRoute.createRoute(WalletArgs("TAXI")))
+                    navigator.navigate(WalletRoutes.walletRoute(WalletArgs("TAXI")))
                 } else if (action == "OPEN_PAYMENT_METHOD") {
                     navigator.navigate(
                         PaymentMethodsScreenRoute.buildRouteWithDefaults(
@@ -568,7 +568,7 @@ class TaxiActionHandler(
                             try {
                                 viewModel.rightSectionState.setValue(rightSection, AddonInfoViewModel.delegatedProperties[0])
                             } finally {
-                                StateSnapshot.restore(previous)
+                                StateSnapshot.restoreCurrent(previous)
                             }
                         } catch (e: Throwable) {
                             nested.dispose()

@@ -35,7 +35,7 @@ import paging.EmptyHandler
 import app.pages.EventLog
 import app.pages.InsertEvent
 import app.pages.LoadEvent
-import app.pages.LoadKind
+import app.paging.LoadKind
 import app.payment.HashedPayload
 import app.camera.ui.DispatchFunction
 import app.camera.ui.CydeZoViewModel
@@ -243,7 +243,7 @@ class CaseDispatcher(@JvmField val variant: Int, @JvmField val target: Any?) : (
                 return Unit
             }
             19 -> {
-                ConversionUtils.navigate("webViewRoute/{argumentPlaceholder}", true, null, 12, (target as WebViewViewModel).navigator)
+                ConversionUtils.navigateTo("webViewRoute/{argumentPlaceholder}", true, null, 12, (target as WebViewViewModel).navigator)
                 return Unit
             }
             20 -> {

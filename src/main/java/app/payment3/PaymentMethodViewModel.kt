@@ -1,6 +1,8 @@
 package app.payment3
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.SavedStateHandle
@@ -43,6 +45,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
+import tormevan.rider.data.payment.AddPaymentMethod
+import tormevan.rider.data.payment.DeletePaymentMethodBody
 import tormevan.core.data.DialogIcon.EmojiDialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 
@@ -80,7 +84,7 @@ class PaymentMethodViewModel(
       this.args = moshi.adapter(PaymentMethodArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))!!
       // A present amount means a card is preselected; handleResult and resetSelection branch on
       // this.
-      this.hasPreselectedCard = this.args.amount != null
+      this.hasPreselectedCard = this.args.topUpAmount != null
    }
 
    /**
@@ -96,7 +100,7 @@ class PaymentMethodViewModel(
    val paymentMethods: StateFlow<List<Any>> = paymentMethodsState.asStateFlow()
 
    val paymentMethodsFetcher = Fetcher(
-      PaymentMethodsRequest(paymentRepository, args.source, args.amount, args.includeAll, null),
+      PaymentMethodsRequest(paymentRepository, args.controlFlow, args.topUpAmount, args.selectCorporate, null),
       Dispatchers.IO,
       cacheSource = RepositoryTask(paymentRepository, null, 4)
    )
@@ -132,6 +136,47 @@ class PaymentMethodViewModel(
 
    init {
       analytics.logEvent("PAYMENT_METHODS_OPENED")
+   }
+
+   /**
+    * The add action that runs, with its "-in-progress" suffix (withInProgressSuffix); empty while
+    * none runs.
+    */
+   val actionInProgress: StateFlow<String> = snapshotFlow { _addPaymentMethodAction }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
+
+   /** Ids of the methods swiped away, hidden at once while the server detaches them. */
+   val methods = MutableStateFlow<List<String>>(emptyList())
+
+   var isGooglePayReady: Boolean by mutableStateOf(false)
+
+   suspend fun onGooglePayReady(isReady: Boolean) {
+      isGooglePayReady = isReady
+   }
+
+   fun onSwipeToDelete(id: String) {
+      methods.value = methods.value + id
+      viewModelScope.launch {
+         runCatching { paymentRepository.api.detachPaymentMethod(DeletePaymentMethodBody(id, args.controlFlow ?: "")) }
+         paymentMethodsFetcher.expireCache()
+      }
+   }
+
+   /** A failed or canceled Stripe flow ends the add action that started it. */
+   fun onStripePaymentResultError() {
+      resetSelection()
+   }
+
+   fun onStripePaymentResultCanceled() {
+      resetSelection()
+   }
+
+   fun onBackButtonPressed() {
+      navigator.navigateUp()
+   }
+
+   fun onAddPaymentMethodClick(method: AddPaymentMethod) {
+      launchPaymentMethodAction(method.action)
    }
 
    fun launchPaymentMethodAction(action: String) {
@@ -174,7 +219,7 @@ class PaymentMethodViewModel(
          }
 
          val route = PaymentCardAddedDestination.buildRoute(
-            PaymentCardAddedArgs(if (this.args.returnToPaymentMethods) "paymentMethodRoute/{argumentPlaceholder}" else null)
+            PaymentCardAddedArgs(if (this.args.afterAddingPopUp) "paymentMethodRoute/{argumentPlaceholder}" else null)
          )
          this.navigator.navigate(route)
          this.resetSelection()
@@ -186,19 +231,19 @@ class PaymentMethodViewModel(
       if (paymentMethodId != null) {
          val icon = EmojiDialogIcon(emoji = "\ud83d\ude0e")
          val dialog = DialogArgs(
-            text = paymentMethodId,
+            message = paymentMethodId,
             icon = icon,
             resultCode = "paymentMethodSuccessResultCode",
-            popUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
+            onDismissPopUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
          )
          this.dialogChannel.send(dialog)
       } else {
          val icon = EmojiDialogIcon(emoji = "\ud83d\ude0e")
          val dialog = DialogArgs(
             icon = icon,
-            textKey = "payment.success",
+            messageLocalizationKey = "payment.success",
             resultCode = "paymentMethodSuccessResultCode",
-            popUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
+            onDismissPopUpToRoute = "paymentMethodRoute/{argumentPlaceholder}"
          )
          this.dialogChannel.send(dialog)
       }
@@ -207,5 +252,8 @@ class PaymentMethodViewModel(
 
    companion object {
       val stringHelper: CodecRegistry = CodecRegistry(17)
+
+      /** The form an add action is stored in while it runs. */
+      fun withInProgressSuffix(action: String): String = "$action-in-progress"
    }
 }
