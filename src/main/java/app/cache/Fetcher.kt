@@ -38,14 +38,31 @@ import java.util.concurrent.CancellationException
  * @param request The suspendable function that performs the network request.
  * @param dispatcher The dispatcher [flows] runs on.
  * @param parser An optional function to parse the body of a 400 response into a result.
+ * @param cacheAdapter Optional reader of a stored result, shown (as expired) before the first fetch.
  * @param unauthorizedHandler Optional handler for 401 Unauthorized errors.
  */
 class Fetcher(
     val request: suspend () -> Any?,
     dispatcher: CoroutineDispatcher,
     val parser: ((String) -> Any?)? = null,
+    val cacheAdapter: (suspend () -> Any?)? = null,
     val unauthorizedHandler: (suspend () -> Unit)? = null
 ) {
+    /**
+     * The form of the compiled-looking callers, which pass the mask of the arguments left at
+     * their defaults last.
+     */
+    constructor(
+        request: suspend () -> Any?,
+        dispatcher: CoroutineDispatcher,
+        parser: ((String) -> Any?)?,
+        cacheAdapter: (suspend () -> Any?)?,
+        defaults: Int,
+    ) : this(request, dispatcher, parser, cacheAdapter)
+
+    /** Milliseconds after which a stored result counts as expired; 0 keeps it until expired. */
+    var refreshIntervalMillis = 0
+
     // Internal mutable state to push new data
     val data = MutableStateFlow<CachedData?>(null)
 
@@ -95,12 +112,22 @@ class Fetcher(
         data
             .onSubscription {
                 // Only the first subscriber of an empty cache starts a fetch. Later subscribers
-                // receive the stored entry.
-                if (data.value == null) refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+                // receive the stored entry. A stored result is shown as expired, which fetches.
+                if (data.value == null) {
+                    val stored = cacheAdapter?.invoke()
+                    if (stored != null) {
+                        data.value = CachedData(timestamp = -SystemClock.elapsedRealtime(), data = stored)
+                    } else {
+                        refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+                    }
+                }
             }
             .filterIsInstance<CachedData>()
             .map { cache ->
-                if (cache.timestamp < 0) refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+                val age = SystemClock.elapsedRealtime() - cache.timestamp
+                if (cache.timestamp < 0 || refreshIntervalMillis > 0 && age >= refreshIntervalMillis) {
+                    refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+                }
                 cache
             },
         refreshTriggerChannel.receiveAsFlow()

@@ -55,6 +55,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import layout.LayoutNodeEntry
 import layout.MeasuredItem
 import lazylist.ItemSnapshot
@@ -344,6 +346,34 @@ class MultiDispatcher(
     ): JobHandle {
         val job = Launcher.launch(scope, null, 0, LaunchBlock(onStart, body, onMatch, onError, null), 3)
         job.invokeOnCompletion(CompletionAction(20, onHandle))
+        return job
+    }
+
+    /**
+     * Runs [onStart] and then [request] in [scope], handing the result to [onSuccess] or the
+     * failure to [onError]; [onFinally] runs once the job completes, however it completes.
+     */
+    fun <T> launchRequest(
+        scope: CoroutineScope,
+        onStart: suspend () -> Any? = {},
+        request: suspend () -> T,
+        onSuccess: suspend (T) -> Any? = {},
+        onError: suspend (Throwable) -> Any? = {},
+        onFinally: () -> Any? = {},
+    ): Job {
+        val job = scope.launch {
+            onStart()
+            val result = try {
+                request()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError(e)
+                return@launch
+            }
+            onSuccess(result)
+        }
+        job.invokeOnCompletion { onFinally() }
         return job
     }
 

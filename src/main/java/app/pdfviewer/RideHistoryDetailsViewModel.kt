@@ -47,7 +47,7 @@ class RideHistoryDetailsViewModel(
         // upstream alive for 5 s after the last collector leaves, so a rotation does not refetch.
         rideDetails = mapResourceData(
             Fetcher(
-                fetch = { repository.fetchRideHistory(rideId, controlFlow) },
+                request = { repository.fetchRideHistory(rideId, controlFlow) },
                 dispatcher = Dispatchers.IO,
                 cacheAdapter = { repository.getCachedRideHistory() }
             ).dataFlow

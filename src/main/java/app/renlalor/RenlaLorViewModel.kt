@@ -71,9 +71,9 @@ class RenlaLorViewModel(
    * Handles fetching the corporate account.
    */
   private val accountUseCase = Fetcher(
-    fetchData = { resourceProvider.getRenlaLor(args.renlaLorId) },
+    request = { resourceProvider.getRenlaLor(args.renlaLorId) },
     dispatcher = DefaultDispatcher,
-    cacheData = resourceProvider::cacheRenlaLor,
+    cacheAdapter = resourceProvider::cacheRenlaLor,
   )
   /**
    * [StateFlow] storing [RenlaLorResponse] that the view model will collect.
