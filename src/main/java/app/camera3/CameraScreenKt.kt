@@ -79,12 +79,12 @@ fun RowScope.WeightedSlot(content: @Composable ColumnScope.() -> Unit) {
 fun CameraRoute(viewModel: ScanIdViewModel = hiltViewModel()) {
     val state by viewModel.stateStore.state.collectAsStateWithLifecycle()
     // Reading .value here still recomposes the screen when the localization changes.
-    val localization = viewModel.localizationProvider.localization().collectAsStateWithLifecycle().value
+    val localization = viewModel.localizationProvider.localization().collectAsStateWithLifecycle().value as Localization
     CameraScreen(
         localization = localization,
         onBack = viewModel::onBackButtonClick,
         currentStep = state.currentStep,
-        imageFile = state.imageFile,
+        imageFile = state.image,
         documentUploadCount = state.documentUploadCount,
         onRetake = viewModel::onRetakeButtonClick,
         showDoneButton = state.showDoneButton,

@@ -6,6 +6,8 @@ import app.playback.StateHolder
 import app.ride.flow.ScreenArgs
 import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
+import java.io.File
+import kotlinx.coroutines.flow.StateFlow
 
 class ScanIdViewModel(
     val appSettingsRepository: LocalizationRepository,
@@ -24,4 +26,57 @@ class ScanIdViewModel(
     )
 
     override fun stateHolder(): StateHolder = viewStateFlow
+
+    /** The camera screen reads its state from this view model's [state]. */
+    val stateStore: ScanIdViewModel
+        get() = this
+
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<ScanIdViewState>
+        get() = viewStateFlow.secondary as StateFlow<ScanIdViewState>
+
+    /** The localization the camera screen shows. */
+    val localizationProvider: LocalizationRepository
+        get() = appSettingsRepository
+
+    /** The holder hands each state on unchanged. */
+    fun buildViewEvent(state: Any?): Any? = state
+
+    private fun update(reducer: (ScanIdViewState) -> ScanIdViewState) =
+        updateState(this) { reducer(it as ScanIdViewState) }
+
+    fun onBackButtonClick() {
+        navigator.popBackStack()
+    }
+
+    fun onCameraPermissionDenied() {
+        navigator.popBackStack()
+    }
+
+    fun onRetakeButtonClick() {
+        items.removeLastOrNull()
+        update { it.copy(image = null, showDoneButton = false) }
+    }
+
+    /** Keeps the saved photo; the Done button shows once every document side is taken. */
+    fun onImageSaved(path: String) {
+        items.add(path)
+        update { it.copy(image = File(path), showDoneButton = it.currentStep >= it.documentUploadCount) }
+    }
+
+    fun onNextClick() {
+        update { it.copy(image = null, currentStep = it.currentStep + 1, showDoneButton = false) }
+    }
+
+    fun onSwitchCameraClick() {
+        update { it.copy(isCameraBack = !it.isCameraBack) }
+    }
+
+    fun onFlashButtonClick() {
+        update { it.copy(isFlashOn = !it.isFlashOn) }
+    }
+
+    fun onTakePictureError(e: Exception) {
+        update { it.copy(generalErrorMessage = e.message.orEmpty()) }
+    }
 }
