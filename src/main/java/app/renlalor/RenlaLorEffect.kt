@@ -1,5 +1,6 @@
 package app.renlalor
 
+import app.cache.Fetcher
 import c3.d_2
 import c3.h_2
 import c3.o_2
@@ -198,8 +199,8 @@ class RenlaLorEffect(
                 } else {
                     // Loading is cleared only when accountId is set. The null branch leaves
                     // isLoadingState as it is.
-                    viewModel.isLoadingState.p(null, false)
-                    z80.g_2.c(viewModel.cache)
+                    viewModel.isLoading.value = false
+                    Fetcher.expireCache(viewModel.cache)
                     router.navigate(
                         DialogRoutes.route(
                             DialogArgs(message = response.message, fallbackToDefaultIcon = false),

@@ -76,6 +76,11 @@ class RenlaLorViewModel(
     cacheAdapter = resourceProvider::cacheRenlaLor,
   )
   /**
+   * The account fetcher, expired after a save so that the account is fetched again.
+   */
+  val cache: Fetcher
+    get() = accountUseCase
+  /**
    * [StateFlow] storing [RenlaLorResponse] that the view model will collect.
    */
   val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData()

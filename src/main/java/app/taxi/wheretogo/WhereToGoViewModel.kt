@@ -60,6 +60,10 @@ class WhereToGoViewModel(
 
     val whereToGoArgs: TaxiWhereToGoArgs
 
+    /** The taxi repository the edit-route request goes through. */
+    val taxiRepository: TaxiRepository
+        get() = localStore
+
     init {
         val decoder = ArgsDecoder(DecoderConfig(3))
         // The screen cannot be built without this argument, so a missing value throws instead of
