@@ -186,7 +186,7 @@ class RenlaLorEffect(
                 val router = viewModel.router
                 // The result is published before any dialog opens, so the earlier screen receives
                 // it on both branches.
-                router.d("RenlaLorUpdatedResult", RenlaLorUpdated, null)
+                router.set("RenlaLorUpdatedResult", RenlaLorResult, null)
                 if (viewModel.args.renlaLorId == null) {
                     val icon = EmojiDialogIcon(emoji = "\uD83C\uDF89")
                     router.navigate(

@@ -70,9 +70,9 @@ class CydeZoViewModel(
      */
     fun captureLocation() {
         val location = locationRepository.lastLocationFlow.value
-        coroutineLauncher.launchWithDefaults(
+        coroutineLauncher.launchRequest(
             viewModelScope,
-            data = ProfileData(
+            request = ProfileData(
                 this,
                 if (location != null) toLatLng(location) else null,
                 location,
@@ -80,7 +80,7 @@ class CydeZoViewModel(
                 17,
             ),
             onSuccess = { value -> CydeZoResultCollector(1, this).run(value) },
-            finished = CaseDispatcher(
+            onFinally = CaseDispatcher(
                 26,
                 this,
             ),
