@@ -586,22 +586,6 @@ class MultiDispatcher(
 
     companion object {
 
-        /**
-         * launchRequest in the form of the compiled-looking callers: the arguments left at their
-         * defaults (the bits of the mask, 2 for onStart, 32 for onFinally) are passed as null.
-         */
-        @JvmStatic
-        fun launchWithDefaults(
-            dispatcher: MultiDispatcher,
-            scope: CoroutineScope,
-            onStart: (suspend () -> Any?)?,
-            request: suspend () -> Any?,
-            onSuccess: (suspend (Any?) -> Any?)?,
-            onError: (suspend (Throwable) -> Any?)?,
-            onFinally: (() -> Any?)?,
-            defaults: Int,
-        ): Job = dispatcher.launchRequest(scope, onStart ?: {}, request, onSuccess ?: {}, onError ?: {}, onFinally ?: {})
-
         @JvmStatic
         fun withLengthPrefix(bytes: ByteArray?): ByteArray {
             // Null is treated as empty, so the result is just the length prefix for 0.
