@@ -46,7 +46,11 @@ class Fetcher(
     dispatcher: CoroutineDispatcher,
     val parser: ((String) -> Any?)? = null,
     val cacheAdapter: (suspend () -> Any?)? = null,
-    val unauthorizedHandler: (suspend () -> Unit)? = null
+    val unauthorizedHandler: (suspend () -> Unit)? = null,
+    /**
+     * Receives the failures of the request; does nothing by default.
+     */
+    var errorHandler: suspend (Throwable) -> Unit = {}
 ) {
     /**
      * The form of the compiled-looking callers, which pass the mask of the arguments left at
@@ -87,11 +91,6 @@ class Fetcher(
      * If it returns a non-null value, that value is stored.
      */
     var afterEmit: (suspend (Any?) -> Any?)? = null
-
-    /**
-     * Receives the failures of the request; does nothing by default.
-     */
-    var errorHandler: suspend (Throwable) -> Unit = {}
 
     /**
      * Channel to trigger a refresh.
@@ -144,8 +143,11 @@ class Fetcher(
         .distinctUntilChanged()
         .flowOn(dispatcher)
 
-    /** [flows] under the name the view models collect it by. */
+    /** [flows] under the names the view models collect it by. */
     val dataFlow: Flow<CachedData>
+        get() = flows
+
+    val flow: Flow<CachedData>
         get() = flows
 
     /** [data] under the name the compiled-looking Java callers read as a field. */
