@@ -1,6 +1,8 @@
 package rent.booking
 
+import app.cache.Fetcher
 import app.storage.keys.AppPreferencesStore
+import kotlinx.coroutines.Dispatchers
 import wk.ApiGateway
 
 /**
@@ -11,4 +13,8 @@ class DateRangeValidator(
     val rentApi: RentApi,
     val apiGateway: ApiGateway,
     val getPreferences: AppPreferencesStore,
-)
+) {
+    /** A fetcher of [block]; a refused request renews the session through [apiGateway]. */
+    fun request(block: suspend () -> Any?): Fetcher =
+        Fetcher(block, Dispatchers.IO, unauthorizedHandler = { apiGateway.refresh() })
+}
