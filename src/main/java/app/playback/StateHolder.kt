@@ -166,6 +166,11 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
     var secondary: Any? = null
     var tertiary: Any? = null
 
+    /** The screen state of a holder built with a scope and an initial view state. */
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<Any?>
+        get() = primary as StateFlow<Any?>
+
     constructor(kind: Int, marker: Boolean) {
         this.kind = kind
     }
