@@ -29,7 +29,7 @@ import java.net.URLDecoder
 
 class RenlaLorViewModel(
   savedStateHandle: SavedStateHandle,
-  private val repository: LocalizationRepository,
+  val localization: LocalizationRepository,
   val router: AppNavigator,
   private val resourceProvider: ResourceProvider,
   private val navigator: MultiDispatcher,
@@ -71,10 +71,15 @@ class RenlaLorViewModel(
    * Handles fetching the corporate account.
    */
   private val accountUseCase = Fetcher(
-    fetchData = { resourceProvider.getRenlaLor(args.renlaLorId) },
+    request = { resourceProvider.getRenlaLor(args.renlaLorId) },
     dispatcher = DefaultDispatcher,
-    cacheData = resourceProvider::cacheRenlaLor,
+    cacheAdapter = resourceProvider::cacheRenlaLor,
   )
+  /**
+   * The account fetcher, expired after a save so that the account is fetched again.
+   */
+  val cache: Fetcher
+    get() = accountUseCase
   /**
    * [StateFlow] storing [RenlaLorResponse] that the view model will collect.
    */
