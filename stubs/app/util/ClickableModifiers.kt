@@ -35,6 +35,10 @@ object ClickableModifiers {
     @JvmStatic
     fun clickable(modifier: Modifier): Styled = Styled.of(modifier.clickable(MutableInteractionSource(), null) {})
 
+    /** The sheet's surface: clickable without indication or action, so taps on the sheet don't reach what lies under it. */
+    @JvmStatic
+    fun decorate(modifier: Modifier): Styled = clickable(modifier)
+
     /** Takes every pointer event on what it covers, so the content under it gets none. */
     @JvmStatic
     fun disableClicks(modifier: Modifier): Styled = Styled.of(modifier.pointerInput(Unit) {

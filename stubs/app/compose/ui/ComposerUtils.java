@@ -94,6 +94,10 @@ public final class ComposerUtils extends q2.u_2 {
         A(composer, value, block);
     }
 
+    public static void update(q2.o_2 composer, Integer value, Function2 block) {
+        A(composer, value, block);
+    }
+
     /** Updater.reconcile */
     public static void init(q2.o_2 composer, Function1 block) {
         I(composer, block);

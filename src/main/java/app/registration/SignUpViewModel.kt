@@ -166,6 +166,36 @@ class SignUpViewModel(
 		}
 	}
 
+	// The form's callbacks: typing replaces a field and clears its error, the checkboxes and the
+	// phone number go through the setters above and below.
+	fun onNameChange(name: String) {
+		Snapshot.withMutableSnapshot {
+			nameField = TextField(name)
+		}
+	}
+
+	fun onEmailChange(email: String) {
+		Snapshot.withMutableSnapshot {
+			emailField = TextField(email)
+		}
+	}
+
+	fun onPhoneNumberChange(number: String) {
+		parsePhoneNumber(number)
+	}
+
+	fun onTermsCheckboxCheckedChange(checked: Boolean) {
+		setTermsCheckboxChecked(checked)
+	}
+
+	fun onMarketingEmailsCheckedChange(checked: Boolean) {
+		setMarketingEmailsChecked(checked)
+	}
+
+	fun onRemoveDocumentsClick() {
+		images.value = emptyList()
+	}
+
 	fun parsePhoneNumber(number: String) {
 		// Keeps only digits and '+', so "+1 (555) 010-0000" becomes "+15550100000".
 		val normalized = number.filter { char ->

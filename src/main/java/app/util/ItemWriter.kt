@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -102,4 +103,14 @@ abstract class ItemWriter {
 
     abstract val entryName: String
     abstract fun writeItem(connection: fb.c_2, value: Any)
+
+    companion object {
+        // PaymentMethodIcon as the compiled-looking Java callers call it, with their composer and changed mask.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun PaymentMethodIcon(id: Int, tint: Any?, alignment: Any, modifier: Modifier, composer: Any, changed: Int) {
+            val content: @Composable () -> Unit = { PaymentMethodIcon(id, tint as ColorFilter?, alignment as Alignment, modifier) }
+            (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        }
+    }
 }

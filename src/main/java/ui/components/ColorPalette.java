@@ -17,6 +17,14 @@ public abstract class ColorPalette {
     public static final long secondary = gray;
     /** Captions and progress texts are the palette's gray, a slate grey. */
     public static final long slate = gray;
+    /** Search bar and text field fills are the palette's pale and off-white greys. */
+    public static final long searchBackground = paleGray;
+    public static final long fieldContainer = offWhite;
+    /** Texts: primary dark slate, secondary and hints gray; icons gray. */
+    public static final long primaryText = darkSlate;
+    public static final long secondaryText = gray;
+    public static final long hintText = gray;
+    public static final long iconTint = gray;
     public static final long red;
     public static final long lightRed;
     public static final long green;
@@ -40,6 +48,12 @@ public abstract class ColorPalette {
         mint = d0.d(4279858898L);
         amber = d0.d(4294951175L);
     }
+
+    /** Destructive options and error texts are red; highlights, badges and the map's accent are purple. */
+    public static final long rose = red;
+    public static final long errorText = red;
+    public static final long highlight = purple;
+    public static final long accent = purple;
 
     public static final long getPaleGray() {
         return paleGray;
