@@ -1,4 +1,4 @@
-// Stands for the setter of a MutableState<Color> (state.value = Color(color)) as the app's states hold it: an l3.u_2;
+// Stands for the setter of a MutableState<Color> (state.value = Color(color)) as the app's states (app.compose.ui.j1_2, ColorState) hold it: an l3.u_2;
 // applyCompositeKey is the outlined node emission step i2.n.o (sets the compound key hash, reconciles the node).
 package layout;
 
@@ -6,7 +6,7 @@ public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
     }
 
-    public static void assign(long color, app.compose.ui.j1_2 state) {
+    public static void assign(long color, androidx.compose.runtime.MutableState<Object> state) {
         state.setValue(new l3.u_2(color));
     }
 
