@@ -1,0 +1,10 @@
+// app.compose.graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name; as packed longs:
+// highlight (ui.components.ColorPalette.highlight) and sheetBackground, the sheet's surface (the real Color.White).
+package app.compose.graphics
+
+import androidx.compose.ui.graphics.Color
+
+object ColorValue {
+    @JvmField val highlight = ui.components.ColorPalette.highlight
+    @JvmField val sheetBackground = Color.White.value.toLong()
+}
