@@ -166,7 +166,7 @@ public abstract class TaxiComposables {
         // Skips only when bit 0 is clear and both slots say "same". 0x13 keeps bits 0, 1 and 4,
         // and 18 is 16 | 2. A "different" result (4 or 32) or a forced run makes the body execute.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int primaryColor = ColorKt.toArgb(((ThemeColors) composerImpl.consume(AppTheme.themeLocal)).primary());
             int accentColor = ColorKt.toArgb(ColorValue.Accent);
             boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(primaryColor) | composerImpl.changedInstance(markerFactory) | composerImpl.changedInstance(latLng);
@@ -232,7 +232,7 @@ public abstract class TaxiComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionModeKt.LocalInspectionMode);
             composerImpl.startReplaceGroup(792253677);
             boolean changed = composerImpl.changed(context) | composerImpl.changed(inspectionMode);
@@ -334,7 +334,7 @@ public abstract class TaxiComposables {
             i2 |= composerImpl.changedInstance(latLng) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int primaryColor = ColorKt.toArgb(((ThemeColors) composerImpl.consume(AppTheme.themeLocal)).primary());
             int accentColor = ColorKt.toArgb(ColorValue.Accent);
             boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(primaryColor) | composerImpl.changedInstance(markerFactory) | composerImpl.changedInstance(latLng);
@@ -446,7 +446,7 @@ public abstract class TaxiComposables {
             i2 |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composerImpl.changedInstance(context) | composerImpl.changedInstance(list) | composerImpl.changedInstance(markerFactory);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerKt.Empty) {
@@ -478,7 +478,7 @@ public abstract class TaxiComposables {
             i2 |= composerImpl.changedInstance(latLng) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int primaryColor = ColorKt.toArgb(((ThemeColors) composerImpl.consume(AppTheme.themeLocal)).primary());
             int accentColor = ColorKt.toArgb(ColorValue.Accent);
             boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(primaryColor) | composerImpl.changedInstance(markerFactory) | composerImpl.changedInstance(latLng);
@@ -891,7 +891,7 @@ public abstract class TaxiComposables {
             // This weighted spacer follows the header row inside the full-size column, so it takes
             // all remaining height.
             PaddingModifiers.spacer(new LayoutWeightElement(1.0F, true), composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Map padding and stateFlow effects run only when a marker factory is given.
             if (markerFactory != null) {
                 composerImpl.startReplaceGroup(-566592104);
