@@ -1,0 +1,4 @@
+package app.localization.ui
+
+/** app.navigation.LocalLocalization under this package. */
+val LocalLocalization = app.navigation.LocalLocalization
