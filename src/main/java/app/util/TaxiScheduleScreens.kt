@@ -69,10 +69,10 @@ LaunchedEffect(state){state.repeatOnLifecycle(Lifecycle.State.STARTED){viewModel
 fun getCallerMethodInfo():String{
 // Index 0 is this function's own frame, so index 1 is its caller.
 val elem=Throwable().getStackTrace()[1]
-return".("+elem.fileName+":"+elem.lineNumber+") "+elem.methodName+"()"}
+return ".("+elem.fileName+":"+elem.lineNumber+") "+elem.methodName+"()"}
 fun getCallerLocation():String{
 val elem=Throwable().getStackTrace()[1]
-return".("+elem.fileName+":"+elem.lineNumber+")"}
+return ".("+elem.fileName+":"+elem.lineNumber+")"}
 fun getResourceName(context:Context,resId:Int):String{
 // A -1 id yields "UNKNOWN"; a failed lookup yields the id followed by "?".
 return try{if(resId!=-1)context.getResources().getResourceEntryName(resId)else"UNKNOWN" }catch(e:Exception){resId.toString()+"?"}}
