@@ -23,6 +23,11 @@ public abstract class ColorPalette {
     public static final long textSecondary = gray;
     public static final long secondaryText = gray;
     public static final long divider = paleGray;
+    /** Search bar and text field fills are the palette's pale and off-white greys. */
+    public static final long searchBackground = paleGray;
+    public static final long fieldContainer = offWhite;
+    public static final long hintText = gray;
+    public static final long iconTint = gray;
     public static final long red;
     public static final long lightRed;
     public static final long green;
@@ -57,6 +62,11 @@ public abstract class ColorPalette {
         error = red;
         success = green;
     }
+
+    /** Destructive options and error texts are red; highlights and badges are purple. */
+    public static final long rose = red;
+    public static final long errorText = red;
+    public static final long highlight = purple;
 
     public static final long getPaleGray() {
         return paleGray;
