@@ -1,6 +1,7 @@
 // Stands for lifecycle-runtime-compose's androidx.lifecycle.compose.FlowExtKt: c(stateFlow, composer) and
 // a(flow, initial, composer, changed) are collectAsStateWithLifecycle, handed on with the real Composer of the
 // q2.s_2 and their defaults (LocalLifecycleOwner's owner, STARTED, no extra context); the state comes back as a q2.w2_2.
+// R8 merged Guava's Preconditions.checkElementIndex(index, size) into this class as d; it hands on to the real one.
 package hi;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,10 @@ public final class t7_2 {
         State state = FlowExtKt.collectAsStateWithLifecycle(flow, initial, owner(real), Lifecycle.State.STARTED,
                 EmptyCoroutineContext.INSTANCE, real, changed, 0);
         return state::getValue;
+    }
+
+    public static int d(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
     private static LifecycleOwner owner(Composer real) {
