@@ -4,7 +4,7 @@ import app.ui2.SetHashes;
 
 import java.util.Set;
 
-public abstract class ImmutableSetBase<E> extends PaymentFlowStateMachine implements Set<E> {
+public abstract class ImmutableSetBase<E> extends PaymentFlowStateMachine<E> implements Set<E> {
     public transient BacsDebitConfirmSpec cachedView;
 
     @Override
