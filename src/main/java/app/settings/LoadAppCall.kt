@@ -20,8 +20,8 @@ class LoadAppCall(
         return when (case) {
             0 -> (owner as ApiService).let {
                 it.api.loadApp(
-                    it.context.getVersionName(),
-                    it.context.getAndroidId(),
+                    getVersionName(it.context),
+                    getAndroidId(it.context),
                     "ANDROID",
                     Build.VERSION.RELEASE,
                     lat,

@@ -16,8 +16,8 @@ class OpenAppCall(
     suspend operator fun invoke(): Any {
         return when (case) {
             0 -> owner.api.openApp(
-                owner.context.getVersionName(),
-                owner.context.getAndroidId(),
+                getVersionName(owner.context),
+                getAndroidId(owner.context),
                 "ANDROID",
                 Build.VERSION.RELEASE
             )
