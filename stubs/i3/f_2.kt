@@ -1,5 +1,5 @@
 // i3.f_2: top-level draw modifiers of androidx.compose.ui.draw: alpha (a), clip (b), drawBehind (e), drawWithContent (f),
-// dropShadow (g, with an r3.d_2) and rotate (i); the draw blocks get the real scope as n3.e_2 / n3.c_2.
+// dropShadow (g, with an r3.d_2), rotate (i) and scale (j); the draw blocks get the real scope as n3.e_2 / n3.c_2.
 package i3
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.dropShadow
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Shape
 import e3.s_2
 
@@ -26,4 +27,6 @@ object f_2 {
     @JvmStatic fun g(modifier: Modifier, shape: Shape, shadow: r3.d_2): s_2 = s_2.of(modifier.dropShadow(shape, shadow.real))
 
     @JvmStatic fun i(modifier: Modifier, degrees: Float): s_2 = s_2.of(modifier.rotate(degrees))
+
+    @JvmStatic fun j(scaleX: Float, scaleY: Float, modifier: Modifier): s_2 = s_2.of(modifier.scale(scaleX, scaleY))
 }

@@ -1,0 +1,34 @@
+// Stands for androidx.compose.foundation.pager.PagerState; it is a real PagerState. d stands for its scroll position:
+// d.d the current page and d.e the offset fraction of the current page, both read from the real state.
+package u1;
+
+import androidx.compose.foundation.pager.PagerState;
+
+public abstract class z_2 extends PagerState {
+    public final Position d = new Position(this);
+
+    public z_2(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+    }
+
+    /** PagerScrollPosition: its current page (d) and offset fraction (e) states. */
+    public static final class Position {
+        public final q2.g1_2 d;
+        public final q2.f1_2 e;
+
+        Position(PagerState state) {
+            d = new q2.g1_2(0) {
+                @Override
+                public int l() {
+                    return state.getCurrentPage();
+                }
+            };
+            e = new q2.f1_2(0f) {
+                @Override
+                public float l() {
+                    return state.getCurrentPageOffsetFraction();
+                }
+            };
+        }
+    }
+}
