@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -92,6 +93,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -1340,4 +1342,31 @@ object ChipComponents {
         hasDismissButton = hasNegativeButton && buttonText1 != null,
         dismissOnOutside = hasPositiveButton,
     )
+
+    /**
+     * The page dots of holder's pager: count dots of width by height, spacing apart, in secondColor
+     * and shape, and over them one of firstColor that slides to the dot that pageToDot gives for
+     * the current page (DrawerOffsetLambda). width, height and spacing are in dp.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun boxColumn(holder: ModifierHolder, count: Int, modifier: Any?, pageToDot: Any?, firstColor: Long, secondColor: Long,
+                  width: Float, height: Float, spacing: Float, shape: Any?, composer: Any, changed: Int) =
+        compose(composer) {
+            val dotShape = shape as? Shape ?: CircleShape
+            Box(modifier as? Modifier ?: Modifier) {
+                Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+                    repeat(count) {
+                        Box(Modifier.size(width.dp, height.dp).clip(dotShape).background(Color(secondColor.toULong())))
+                    }
+                }
+                Box(
+                    Modifier.offset {
+                        val packed = (DrawerOffsetLambda(pageToDot as Function1<Any?, Any?>, holder, count,
+                            spacing.dp.roundToPx(), width.dp.roundToPx()).invoke(this) as d5.j_2).a
+                        IntOffset((packed shr 32).toInt(), packed.toInt())
+                    }.size(width.dp, height.dp).clip(dotShape).background(Color(firstColor.toULong()))
+                )
+            }
+        }
 }
