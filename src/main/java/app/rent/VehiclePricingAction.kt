@@ -31,20 +31,20 @@ class VehiclePricingAction(
                 onResult(
                     VehiclePricingArgs(
                         vehicleModelId = currentVehicle.id,
-                        minPrice = minPrice,
-                        maxPrice = maxPrice,
-                        startDate = selection.startDate,
-                        endDate = selection.endDate,
-                        isLongTerm = true,
-                        duration = duration!!,
-                        promoId = safePromoId
+                        pickupLocation = minPrice,
+                        returnLocation = maxPrice,
+                        pickupDate = selection.startDate,
+                        returnDate = selection.endDate,
+                        v2Route = true,
+                        selectedPackageId = duration!!,
+                        bookingId = safePromoId
                     )
                 )
             } else {
                 onResult(
                     VehiclePricingArgs(
                         vehicleModelId = currentVehicle.id,
-                        promoId = safePromoId
+                        bookingId = safePromoId
                     )
                 )
             }

@@ -48,7 +48,7 @@ suspend fun cleanSharingNotifications(
         val points = vehicle.isPaused
         val carPlate = vehicle.name ?: ""
         val gasLevel = vehicle.batteryInfo
-        showSharingNotification(
+        RideNotifications.showSharingNotification(
             context,
             repository,
             notificationManager,
