@@ -11,6 +11,10 @@ object AppColors {
     val TextPrimary = Color(ColorPalette.darkSlate.toULong())
     val TextSecondary = Color(ColorPalette.gray.toULong())
     val Divider = Color(ColorPalette.paleGray.toULong())
+    val Primary = Color(ColorPalette.primary.toULong())
+    val IconSecondary = Color(ColorPalette.iconTint.toULong())
+    /** The fill behind a text field. */
+    val InputBackground = Color(ColorPalette.fieldContainer.toULong())
     /** The band behind the selected row of a time wheel. */
     val PickerHighlight = Color(ColorPalette.offWhite.toULong())
     /** Error texts and destructive actions are the app's red. */
