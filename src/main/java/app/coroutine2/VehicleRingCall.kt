@@ -1,6 +1,7 @@
 package app.coroutine2
 
 import tormevan.rider.data.vehicle.VehicleRingBody
+import tormevan.rider.data.vehicle.VehicleRingResponseSuccess
 
 class VehicleRingCall(
     private val api: ApiHolder,
@@ -9,7 +10,7 @@ class VehicleRingCall(
     private val longitude: Double?,
 ) {
 
-    suspend operator fun invoke(): EmptyResponse {
+    suspend operator fun invoke(): VehicleRingResponseSuccess {
         // vehicleId is always sent, while latitude and longitude may be null and pass through
         // unchanged.
         return api.vehicleApi.ringVehicle(
