@@ -5,4 +5,6 @@ package app.coroutines4;
  * it on whole.
  */
 public final class SettingsSection {
+    /** The method's key, which a ShowAction carries alone. */
+    public String key;
 }
