@@ -5,7 +5,7 @@ import app.base.UnitValue;
 import app.functions.Action;
 
 import app.payment4.GooglePayWallet;
-import app.wallets.LinkWallet;
+import app.payment4.LinkWallet;
 
 /**
  * Variants 0 and 1 select Link or Google Pay with FALSE as the second argument. Variant 2
@@ -27,7 +27,7 @@ public final class ActionInvoker implements Action {
                 this.sheetModel.onSelect.invoke(new LinkWallet(null, null, null, 7), Boolean.FALSE);
                 break;
             case 1:
-                this.sheetModel.onSelect.invoke(GooglePayWallet.INSTANCE, Boolean.FALSE);
+                this.sheetModel.onSelect.invoke(GooglePayWallet.Instance, Boolean.FALSE);
                 break;
             case 2:
                 this.sheetModel.dispatch(NoneAction.INSTANCE);
