@@ -1,5 +1,5 @@
-// app.io.SourceBuffer: okio.BufferedSource; it is a real source: readLine hands on to readUtf8LineStrict(limit), and
-// its IOException passes through unchanged (the Kotlin callers declare none).
+// app.io.SourceBuffer: okio.BufferedSource; it is a real source: readLine hands on to readUtf8LineStrict(limit), o0
+// to readAll(sink), and their IOException passes through unchanged (the Kotlin callers declare none).
 package app.io;
 
 import java.io.IOException;
@@ -9,6 +9,14 @@ public interface SourceBuffer extends BufferedSource {
     default String readLine(long limit) {
         try {
             return readUtf8LineStrict(limit);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    default long o0(okio.Sink sink) {
+        try {
+            return readAll(sink);
         } catch (IOException e) {
             throw rethrow(e);
         }
