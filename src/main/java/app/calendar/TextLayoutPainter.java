@@ -27,9 +27,9 @@ public final class TextLayoutPainter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                RentalVehicleViewState it = (RentalVehicleViewState) obj;
+                RentVehicleViewState it = (RentVehicleViewState) obj;
                 // Copies the state with list passed as the first field.
-                return RentalVehicleViewState.copy$default(it, this.list, null, null, null, null, false, 253);
+                return RentVehicleViewState.copy(it, this.list, null, null, null, null, false, 253);
             case 1:
                 d1_2 placementScope = (d1_2) obj;
                 ArrayList children = this.list;
