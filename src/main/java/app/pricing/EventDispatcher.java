@@ -9,9 +9,9 @@ public final class EventDispatcher implements s10.a_2 {
 
     public final Function1 callback;
 
-    public final FlowController flowController;
+    public final UiStateHolder flowController;
 
-    public EventDispatcher(Function1 function1, FlowController flowController, int i) {
+    public EventDispatcher(Function1 function1, UiStateHolder flowController, int i) {
         this.id = i;
         this.callback = function1;
         this.flowController = flowController;
@@ -22,13 +22,13 @@ public final class EventDispatcher implements s10.a_2 {
         switch (this.id) {
             case 0:
                 // Both ids do the same thing. The cast throws ClassCastException for any
-                // FlowController that is not a PricingSuccessState, and callback receives a new
+                // state that is not a PricingSuccessState, and callback receives a new
                 // BatchItem on every call.
-                BatchItem batchItem = new BatchItem(((PricingSuccessState) this.flowController).subscriptionSubAccountId);
+                BatchItem batchItem = new BatchItem(((PricingSuccessState) this.flowController).getSubscriptionSubAccountId());
                 this.callback.invoke(batchItem);
                 return a0_2.a;
             default:
-                BatchItem otherBatchItem = new BatchItem(((PricingSuccessState) this.flowController).subscriptionSubAccountId);
+                BatchItem otherBatchItem = new BatchItem(((PricingSuccessState) this.flowController).getSubscriptionSubAccountId());
                 this.callback.invoke(otherBatchItem);
                 return a0_2.a;
         }
