@@ -1369,4 +1369,12 @@ object ChipComponents {
                 )
             }
         }
+
+    /** boxColumn for the pager state itself. */
+    @JvmStatic
+    fun RepeatedDotsWithState(pagerState: u1.b_2, count: Int, modifier: Any?, pageToDot: Any?, firstColor: Long,
+                              secondColor: Long, width: Float, height: Float, spacing: Float, shape: Any?, composer: Any,
+                              changed: Int) =
+        boxColumn(ModifierHolder(pagerState), count, modifier, pageToDot, firstColor, secondColor, width, height, spacing,
+            shape, composer, changed)
 }
