@@ -29,7 +29,7 @@ public final class EditButtonContent implements Function2 {
             q2.s_2 composerImpl = (q2.s_2) composer;
             composerImpl.b0(-443512897);
             // The tint is iconTertiary, read from LinkTheme.LocalColors at draw time, not stored.
-            LinkColors linkColors = (LinkColors) composerImpl.j(LinkTheme.LocalColors);
+            LinkColors linkColors = (LinkColors) composerImpl.j(LinkTheme.LocalLinkColors);
             composerImpl.p(false);
             long l = linkColors.iconTertiary;
             k2.z1_2.a(painter, s, l2_2.q(e3.p_2.a, 24), l, composer, 384, 0);

@@ -12,4 +12,12 @@ public final class JsonConverter {
         String value = json.optString(key);
         return value.isEmpty() ? null : value;
     }
+
+    // A map option written as a byte: 0 false, 1 true, anything else (-1) unset.
+    public static Boolean byteToBoolean(byte value) {
+        if (value == 0) {
+            return Boolean.FALSE;
+        }
+        return value == 1 ? Boolean.TRUE : null;
+    }
 }
