@@ -6,7 +6,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.v_2;
 
 import app.callbacks.SavedStateCallback;
-import app.cards.CardBrandCompanion;
+import cards.CardBrandCompanion;
 
 import savedstate.g_2;
 
