@@ -1,40 +1,12 @@
-// app.ui3.b5_2: androidx.compose.material3.TextKt: Text (b) as material3 1.3 had it (no autoSize), without the fontFamily and
-// textDecoration that the app never sets; textAlign is a b5.j_2. The mask bits are the real Text's (2 color,
-// 3 fontSize, 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines,
-// 16 style: LocalTextStyle). Hands on to the real Text.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// app.ui3.b5_2: k2.b5_2 (androidx.compose.material.TextKt) under the name some files use; b is Text, handed on to
+// k2.b5_2.b.
 package app.ui3
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-
 object b5_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: u4.r_2?,
-          letterSpacing: Long, textAlign: b5.j_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-          minLines: Int, onTextLayout: Function1<*, *>?, style: q4.q0_2?, composer: Any, changed: Int, changed1: Int,
-          mask: Int) {
-        fun unit(v: Long, bit: Int) = if (mask and bit != 0) TextUnit.Unspecified else TextUnit(v)
-        val content: @Composable () -> Unit = {
-            Text(text, modifier ?: Modifier, color = if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
-                fontSize = unit(fontSize, 8), fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight?.fontWeight,
-                letterSpacing = unit(letterSpacing, 128), textAlign = if (mask and 512 != 0) null else textAlign?.real,
-                lineHeight = unit(lineHeight, 1024), overflow = if (mask and 2048 != 0) TextOverflow.Clip else TextOverflow(overflow),
-                softWrap = softWrap || mask and 4096 != 0, maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
-                minLines = if (mask and 16384 != 0) 1 else minLines,
-                onTextLayout = (onTextLayout ?: { _: TextLayoutResult -> }) as (TextLayoutResult) -> Unit,
-                style = if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style.r)
-        }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
+    fun b(text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+          fontWeight: u4.r_2?, letterSpacing: Long, textAlign: b5.j_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+          maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: q4.q0_2?, composer: Any, changed: Int,
+          changed1: Int, mask: Int) = k2.b5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
 }
