@@ -3,4 +3,4 @@ package app.taxi
 import pa0.TaxiService
 
 /** Holds the taxi service that LoadAppCall asks for the place at a point. */
-class SecondParcel(val taxiService: TaxiService)
+internal class SecondParcel(val taxiService: TaxiService)
