@@ -519,6 +519,10 @@ public class ComposerImpl implements q2.o_2 {
         return j(local);
     }
 
+    public Object consume(CompositionLocal local) {
+        return j(local);
+    }
+
     public Object readLocal(q2.x2_2 local) {
         return j(local);
     }
