@@ -1,0 +1,4 @@
+// Stands for androidx.paging.LoadState.Loading (the state that shows a loading row); it is that class.
+package na
+
+typealias s_2 = androidx.paging.LoadState.Loading
