@@ -1,0 +1,23 @@
+// com.stripe.android.model.StripeIntent (Stripe SDK, not served here): a plain stand-in; an intent's status and its
+// usage.
+package com.stripe.android.model
+
+interface StripeIntent {
+    val status: Status?
+
+    enum class Status {
+        Canceled,
+        Processing,
+        RequiresAction,
+        RequiresConfirmation,
+        RequiresPaymentMethod,
+        Succeeded,
+        RequiresCapture
+    }
+
+    enum class Usage {
+        OnSession,
+        OffSession,
+        OneTime
+    }
+}

@@ -1,0 +1,15 @@
+// hv.r9_2: com.stripe.android.model.StripeIntent (Stripe SDK, not served here) under its minified name: a plain
+// stand-in. L() is its payment method, w() its next action's data.
+package hv
+
+import com.stripe.android.model.StripeIntent
+
+abstract class r9_2(
+    private val paymentMethod: f6_2?,
+    private val nextActionData: Any?,
+    override val status: StripeIntent.Status?
+) : StripeIntent {
+    fun L(): f6_2? = paymentMethod
+
+    fun w(): Any? = nextActionData
+}
