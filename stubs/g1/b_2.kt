@@ -1,8 +1,8 @@
 // Stands for androidx.compose.animation.core.Animatable (final, its state private), as the compiled code reads it: c
 // is its AnimationState (g1.i_2, holding a real AnimationState), e its target value, d() its value, e(value) a snap
 // to value. a(animatable, value) is clampToBounds (no bounds are set, so value), b(animatable) endAnimation, and
-// c(animatable, target, spec, velocity, block, continuation, mask) is animateTo with its defaults (mask bit 2: the
-// default spring): it hands on to the real AnimationState.animateTo. The constructor's mask bit 4 drops the
+// c(animatable, target, spec, velocity, continuation, mask) is animateTo with its defaults (mask bit 2: the default
+// spring): it hands on to the real AnimationState.animateTo. The constructor's mask bit 4 drops the
 // visibility threshold.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "UNCHECKED_CAST")
 
@@ -60,7 +60,6 @@ class b_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, ma
             targetValue: Any?,
             animationSpec: Any?,
             initialVelocity: Any?,
-            block: Any?,
             continuation: Continuation<Any?>,
             mask: Int
         ): Any? {
