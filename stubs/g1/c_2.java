@@ -1,11 +1,18 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt; v hands on to tween with its defaults for the
-// mask bits (1: 300 ms, 2: no delay, 4: FastOutSlowInEasing).
+// mask bits (1: 300 ms, 2: no delay, 4: FastOutSlowInEasing). a is AnimatableKt.Animatable(initialValue) of a Float,
+// with its visibility threshold 0.01.
 package g1;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class c_2 {
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), 0.01f, 0);
+    }
+
     public static w1_2 v(int durationMillis, int delay, Easing easing, int mask) {
         return new w1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
