@@ -1,16 +1,24 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt; v hands on to tween with its defaults for the
 // mask bits (1: 300 ms, 2: no delay, 4: FastOutSlowInEasing). a is AnimatableKt.Animatable(initialValue) of a Float,
-// with its visibility threshold 0.01.
+// with its visibility threshold 0.01; p is the duration scale of a coroutine context (its MotionDurationScale's
+// scale factor, 1 without one).
 package g1;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class c_2 {
     public static b_2 a(float initialValue) {
         return new b_2(initialValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), 0.01f, 0);
+    }
+
+    public static float p(CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
     }
 
     public static w1_2 v(int durationMillis, int delay, Easing easing, int mask) {

@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.internal.StringSerializer; a (the instance) hands on to the real String
-// serializer.
+// serializer; b is its descriptor.
 package u20;
 
 import kotlin.jvm.internal.StringCompanionObject;
@@ -11,6 +11,8 @@ public final class g1_2 implements q20.b_2 {
     public static final g1_2 a = new g1_2();
 
     private final KSerializer<String> real = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+
+    public static final SerialDescriptor b = a.getDescriptor();
 
     @Override
     public SerialDescriptor getDescriptor() {

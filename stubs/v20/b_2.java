@@ -1,10 +1,12 @@
-// Stands for kotlinx.serialization.json.Json; hands on to the Json it wraps.
+// Stands for kotlinx.serialization.json.Json; hands on to the Json it wraps. d is Json.Default.
 package v20;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public class b_2 {
+    public static final b_2 d = new b_2(Json.Default);
+
     public final Json json;
 
     public b_2(Json json) {
