@@ -100,7 +100,7 @@ class RideCoroutine private constructor(
   val primary: Any?,
   val secondary: Any?,
   continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<Any?, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Continuation<Any?>, Any?> {
 
   constructor(context: Context, ride: TaxiRide, location: oi.l_2, continuation: Continuation<Any?>?) :
     this(2, ride, context, location, continuation)

@@ -12,4 +12,7 @@ import moshi.JsonClass
 data class ScheduledTime (
     @Json(name = "formatted_time") val title: String,
     @Json(name = "time") val value: String,
-) : Serializable
+) : Serializable {
+    /** The "H:M" time, as the schedule pickers read it. */
+    val time: String get() = value
+}

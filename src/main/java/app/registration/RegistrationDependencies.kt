@@ -1,0 +1,4 @@
+package app.registration
+
+/** What the registration requests need. */
+class RegistrationDependencies(@JvmField val authRepository: Any?)

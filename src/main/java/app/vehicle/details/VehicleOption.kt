@@ -1,0 +1,4 @@
+package app.vehicle.details
+
+/** An option that can be reserved with a vehicle. */
+data class VehicleOption(val id: String)

@@ -1,0 +1,4 @@
+package app.verification
+
+/** The ID verification requests; the request lambdas call it. */
+class VerificationRepository
