@@ -93,7 +93,7 @@ class KindedFlowCollector(
                         (preferences.c(PreferenceKeys.vehicleIdFromDeepLinkKey) as String?) ?: "",
                         userFleetId = (preferences.c(PreferenceKeys.userFleetIdKey) as Int?)
                             ?: 0,
-                        zoneUpdateTimestamp =
+                        sharingZoneUpdateTimestamp =
                         (preferences.c(PreferenceKeys.zoneUpdateTimestampKey) as Long?) ?: 0L,
                         sharingZoneLanguageCode =
                         (preferences.c(PreferenceKeys.zoneLanguageCodeKey) as String?) ?: "",
@@ -116,9 +116,9 @@ class KindedFlowCollector(
                         subscriptionsDefaultAreaId =
                         (preferences.c(PreferenceKeys.subscriptionsDefaultAreaIdKey) as Int?)
                             ?: 0,
-                        supportAreaIdForSharingFlow =
+                        supportAreaIdForSharing =
                         preferences.c(PreferenceKeys.supportAreaIdForSharingFlowKey) as Int?,
-                        supportAreaIdForTaxiFlow =
+                        supportAreaIdForTaxi =
                         preferences.c(PreferenceKeys.supportAreaIdForTaxiFlowKey) as Int?,
                         supportAreaIdForRental =
                         preferences.c(PreferenceKeys.supportAreaIdForRentalFlowKey) as Int?,
@@ -327,7 +327,7 @@ class KindedFlowCollector(
             }
 
             25 -> {
-                downstream.emit(TutorialStepsSuccess(steps = (value as ShortTutorial).steps))
+                downstream.emit(TutorialStepsSuccess(tutorialSteps = (value as ShortTutorial).steps))
             }
 
             26 -> {
