@@ -1,0 +1,12 @@
+// Stands for the Intercom SDK's io.intercom.android.sdk.m5.components.TicketHeaderKt, which can't be had: d is the restart lambda of
+// one of its composables (its arguments, the default mask and the changed flags); a plain stand-in that draws
+// nothing and answers Unit.
+package io.intercom.android.sdk.m5.components;
+
+import q2.o_2;
+
+public final class TicketHeaderKt {
+    public static Object d(e3.s_2 a, String b, u4.r_2 c, int changed, int defaults, o_2 composer, int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
