@@ -3,4 +3,12 @@
 package io.intercom.android.sdk.survey.ui.models;
 
 public class Answer {
+    /** A text answer: what the user typed or picked. */
+    public static final class SingleAnswer extends Answer {
+        public final String answer;
+
+        public SingleAnswer(String answer) {
+            this.answer = answer;
+        }
+    }
 }

@@ -1,0 +1,13 @@
+// Stands for the Intercom SDK's SingleChoiceQuestionKt, which can't be had: f is the text change lambda R8 moved out of
+// it, which hands the text on to the question's callback as a single answer and answers Unit.
+package io.intercom.android.sdk.survey.ui.questiontype.choice;
+
+import io.intercom.android.sdk.survey.ui.models.Answer;
+import kotlin.jvm.functions.Function1;
+
+public final class SingleChoiceQuestionKt {
+    public static Object f(Function1 onAnswer, String text) {
+        onAnswer.invoke(new Answer.SingleAnswer(text));
+        return kotlin.Unit.INSTANCE;
+    }
+}
