@@ -1,0 +1,4 @@
+package app.confirmation
+
+/** The confirmation ended; outcome is an [OutcomeSucceeded], [OutcomeFailed] or [OutcomeCanceled]. */
+data class ConfirmationComplete(val outcome: Any) : ConfirmationEvent

@@ -1,0 +1,4 @@
+package app.confirmation
+
+/** A step of a payment confirmation: started, reset or complete. */
+interface ConfirmationEvent

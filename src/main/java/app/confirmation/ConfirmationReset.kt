@@ -1,0 +1,4 @@
+package app.confirmation
+
+/** Back to no confirmation. */
+object ConfirmationReset : ConfirmationEvent

@@ -1,0 +1,4 @@
+package app.confirmation
+
+/** The confirmation is running. */
+object ConfirmationStarted : ConfirmationEvent

@@ -1,0 +1,4 @@
+package app.confirmation
+
+/** The user left the confirmation. */
+object OutcomeCanceled

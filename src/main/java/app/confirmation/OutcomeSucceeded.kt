@@ -1,0 +1,6 @@
+package app.confirmation
+
+import com.stripe.android.model.StripeIntent
+
+/** The payment went through for [intent]. */
+data class OutcomeSucceeded(val intent: StripeIntent, val confirmationType: Any?)
