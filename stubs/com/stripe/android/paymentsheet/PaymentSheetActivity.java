@@ -1,0 +1,8 @@
+// Stands for the Stripe SDK's com.stripe.android.paymentsheet.PaymentSheetActivity, which can't be had (Stripe's Android SDK is not
+// served): a plain AppCompat activity; no payment sheet.
+package com.stripe.android.paymentsheet;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PaymentSheetActivity extends AppCompatActivity {
+}
