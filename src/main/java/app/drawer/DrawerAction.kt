@@ -1,0 +1,4 @@
+package app.drawer
+
+/** An action of the drawer. */
+interface DrawerAction

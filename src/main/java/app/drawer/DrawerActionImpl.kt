@@ -1,0 +1,4 @@
+package app.drawer
+
+/** A [DrawerAction] that runs [handler]. */
+class DrawerActionImpl(val handler: () -> Unit) : DrawerAction
