@@ -1,0 +1,4 @@
+package app.registration
+
+/** The sign-up dialog was dismissed. */
+object DialogDismissed : AuthEvent
