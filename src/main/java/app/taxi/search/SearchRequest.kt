@@ -1,0 +1,4 @@
+package app.taxi.search
+
+/** The user asked to search a route. */
+object SearchRequest

@@ -1,0 +1,4 @@
+package app.taxi.wheretogo
+
+/** Leave the calendar screen. */
+object CalendarRoute

@@ -1,0 +1,4 @@
+package app.taxi.wheretogo
+
+/** Leave the cancel ride screen. */
+object CancelRoute

@@ -1,0 +1,4 @@
+package app.taxi.wheretogo
+
+/** Leave the placeholder where-to-go screen. */
+object DummyRoute

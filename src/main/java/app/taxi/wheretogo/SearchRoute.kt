@@ -1,0 +1,4 @@
+package app.taxi.wheretogo
+
+/** Open the ride request screen. */
+object SearchRoute
