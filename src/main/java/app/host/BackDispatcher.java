@@ -50,4 +50,16 @@ public final class BackDispatcher {
             throw new IllegalStateException("Unreachable");
         }
     }
+
+    /**
+     * Takes the callback off the dispatcher it was added to, with the same precedence as
+     * dispatchOnBack.
+     */
+    public final void removeCallback(g.b_2 callback) {
+        if (this.eventDispatcher != null) {
+            ((androidx.navigationevent.NavigationEventHandler) callback.b).remove();
+        } else {
+            ((androidx.activity.OnBackPressedCallback) callback.a).remove();
+        }
+    }
 }
