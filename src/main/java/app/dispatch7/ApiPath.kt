@@ -34,6 +34,33 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val keyCountry = ApiPath("billing_details[address][country]")
 
+        // The fields of the address form under the names its submission reads them by: the name,
+        // the phone number and the six address parts (city, country, line 1, line 2, postal code,
+        // state).
+        @JvmField
+        val PRIMARY = ApiPath("billing_details[name]")
+
+        @JvmField
+        val SECONDARY = ApiPath("billing_details[phone]")
+
+        @JvmField
+        val PART_ONE = keyCity
+
+        @JvmField
+        val PART_TWO = keyCountry
+
+        @JvmField
+        val PART_THREE = keyLine1
+
+        @JvmField
+        val PART_FOUR = keyLine2
+
+        @JvmField
+        val PART_FIVE = keyPostal
+
+        @JvmField
+        val PART_SIX = keyState
+
         // The key of the Bacs Debit confirmation checkbox.
         @JvmField
         val DEFAULT = ApiPath("bacs_debit[confirmed]")
