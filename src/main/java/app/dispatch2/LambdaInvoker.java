@@ -155,7 +155,7 @@ import tormevan.app.ui.screens.endride.EndRideArgs;
 import tormevan.app.ui.screens.cydezo.CydeZoArgs;
 import tormevan.app.ui.screens.rentalavailability.RentalClosestAvailabilityArgs;
 import tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoArgs;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.data.map.Coordinates;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.app.RiderSettings;
@@ -223,10 +223,9 @@ public final class LambdaInvoker implements Function0 {
                             // When the route-edit limit is reached, only the warning dialog is
                             // shown and no route editor args are built.
                             if (value.getRouteEditMaxLimitReached()) {
-                                DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "⚠️",
-                                        0, 5, null);
+                                DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon("EMOJI", "⚠️", 40);
                                 function.invoke(new DialogArgs(null, "taxi.route.edit.max.limit.reached.message", icon,
-                                        null, null, null, null, null, false, null, false, null, 4089, null));
+                                        null, null, null, null, null, false, null, true, null));
                             } else {
                                 RiderSettings settings = (RiderSettings) taxiBookingViewModel.featureFlags.settings().getValue();
                                 // Missing settings allow zero extra waypoints.
