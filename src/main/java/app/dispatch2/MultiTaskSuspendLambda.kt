@@ -456,7 +456,7 @@ class MultiTaskSuspendLambda(
                     if (outcome.code == 1) {
                         navResult = NavResult("TaxiCancelScheduledRideResult", TaxiCancelArgs(booking.args.bookingId), null)
                     }
-                    backNavigator.navigate(PopBackStackUpTo("cancelTaxiBookingRoute/{argumentPlaceholder}", true, navResult, 8))
+                    backNavigator.navigate(PopBackStackUpTo("cancelTaxiBookingRoute/{argumentPlaceholder}", true, navResult))
                 }
                 Unit
             }
@@ -528,7 +528,7 @@ class MultiTaskSuspendLambda(
                 val onDismiss = ChatProvider2.callbackOf(g7.a_2(25))
                 backStack.navigate(
                     ApiErrorNavigation.buildApiErrorRoute(
-                        DialogArgs(response.messageTitle, icon = icon, message = response.message, confirmLabel = "alert.ok"),
+                        DialogArgs(title = response.messageTitle, icon = icon, message = response.message, buttonLocalizationKey = "alert.ok"),
                         onDismiss,
                         4
                     )
