@@ -12,7 +12,7 @@ import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
-import auth.LoginResult
+import response.LoginResponse
 import app.ui.t1_2
 import base.BaseViewModel
 import billing.PaymentRequest
@@ -665,7 +665,7 @@ class RideCoroutine private constructor(
       28 -> checkListItems(result)
       else -> {
         val viewModel = primary as LoginViewModel
-        val response = target as LoginResult
+        val response = target as LoginResponse
         // Any other result shows the dialog instead of starting the login request.
         if (response is LoginResponseSuccess) {
           viewModel.requests.launchRequest(
