@@ -85,7 +85,7 @@ import app.collections.HashedSet
  * types that branch expects. A kind paired with the wrong objects fails with ClassCastException,
  * and any kind outside 0 to 28 falls through to the grid branch.
  */
-class DispatchingCallback2(
+class DispatchingCallback(
     val kind: Int,
     val target: Any?,
     val argument: Any?,
