@@ -1,0 +1,22 @@
+package j50
+
+import app.util.CvcField
+
+/**
+ * Restart lambdas by variant: each runs its composable again with the arguments it kept and the
+ * changed flags it was given, marked as a forced recomposition. Variant 3 is CvcField.
+ */
+class h_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val changed: Int,
+    private val variant: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        when (variant) {
+            3 -> CvcField(first as hv.i_2, second as e3.s_2, composer as q2.o_2, q2.u_2.R(changed or 1))
+            else -> throw IllegalArgumentException("variant $variant")
+        }
+        return Unit
+    }
+}
