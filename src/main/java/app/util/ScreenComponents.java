@@ -16,7 +16,6 @@ import app.dispatch7.FocusAction;
 import app.dropdown.DropdownFieldRestart;
 import app.fields.LabeledFieldRestart;
 import app.forms.FieldLabel;
-import app.forms.RegistrationRestart;
 import app.input.FocusManagerAction;
 import app.input.PhoneFieldRestart;
 import app.keyboard.LayoutDirectionLambda;
@@ -846,7 +845,7 @@ public abstract class ScreenComponents {
         }
         q2.t1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new RegistrationRestart(changed, 16, backStackEntry, navController, onNavigate, viewModel);
+            scope.d = new DispatchLambda(changed, 16, backStackEntry, navController, onNavigate, viewModel);
         }
     }
 

@@ -1,0 +1,41 @@
+package app.ui.lambdas;
+
+import app.compose.ui.Composer;
+import app.compose.ui.ComposerUtils;
+import app.image.pipeline.TaxiRideViewModel;
+import app.taxi.overlay.TaxiBookingViewModel;
+import app.util.RideMapComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks of composables, by kind: each runs its composable again with the arguments it
+ * kept and the caller's changed flags. Kind 4 is RideMapComposables.RideScreenContent.
+ */
+public final class LambdaDispatcher implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LambdaDispatcher(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        if (this.kind != 4) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        RideMapComposables.RideScreenContent((TaxiBookingViewModel) this.first, (Function1) this.second,
+                (TaxiRideViewModel) this.third, (Composer) composer, flags);
+        return Unit.INSTANCE;
+    }
+}
