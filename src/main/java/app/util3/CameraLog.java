@@ -32,6 +32,18 @@ public final class CameraLog {
         return enumValues(count);
     }
 
+    /**
+     * The ordinal of an enum value kept as an int, which counts from 1: the second constant, 2,
+     * has ordinal 1.
+     */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
+
     /** The ordinal of a capture session state. */
     public static int stateOrdinal(Object state) {
         return ((Enum<?>) state).ordinal();

@@ -112,6 +112,13 @@ public abstract class SpecialEffectsHelper {
     }
 
     /**
+     * The three strings joined in order: ("a", "@", "1f") gives "a@1f".
+     */
+    public static String concat(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
+
+    /**
      * The int goes between the strings: (3, "a", "b") gives "a3b".
      */
     public static String joinWithInt(int i2, String s1, String s2) {

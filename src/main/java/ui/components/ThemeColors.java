@@ -59,6 +59,19 @@ public final class ThemeColors {
         return ((u_2) surface.getValue()).a;
     }
 
+    /** The same value as the primary getter would give, under the name the compiled callers use. */
+    public final long primary() {
+        return ((u_2) primary.getValue()).a;
+    }
+
+    public final long surface() {
+        return getSurface();
+    }
+
+    public final long onSurface() {
+        return getOnSurface();
+    }
+
     public final long getBackground() {
         return ((u_2) background.getValue()).a;
     }
