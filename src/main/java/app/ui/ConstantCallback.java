@@ -157,7 +157,7 @@ public final class ConstantCallback implements s10.a_2 {
                 return c10.a0_2.a;
             }
             case 27: {
-                callback.invoke(GooglePayWallet.INSTANCE);
+                callback.invoke(GooglePayWallet.Instance);
                 return c10.a0_2.a;
             }
             case 28: {

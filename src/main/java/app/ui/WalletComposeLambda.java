@@ -123,12 +123,12 @@ public final class WalletComposeLambda implements s10.d_2 {
                     }
                     // The OK label is resolved from the captured Context, not from the
                     // composition's local context.
-                    String okText = StringResolver.fromId(android.R.string.ok).resolve((Context) captured);
+                    String okText = StringResolver.resolve(android.R.string.ok).resolve((Context) captured);
                     q2.s_2 composerImpl = (q2.s_2) composer;
                     // Only the colors read sits inside this b0/p(false) pair. The text call below
                     // runs outside it.
                     composerImpl.b0(-443512897);
-                    LinkColors colors = (LinkColors) composerImpl.j(LinkTheme.localColors);
+                    LinkColors colors = (LinkColors) composerImpl.j(LinkTheme.LocalLinkColors);
                     composerImpl.p(false);
                     b5_2.b(okText, null, colors.buttonLabel, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
@@ -453,7 +453,7 @@ public final class WalletComposeLambda implements s10.d_2 {
                     f1.e0_2 visibilityScope = (f1.e0_2) receiver;
                     q2.o_2 composer = (q2.o_2) composerObject;
                     ((Number) flagsObject).intValue();
-                    DataModel errorMessage = ((ContentState) captured).dataModel;
+                    DataModel errorMessage = ((ContentState) captured).errorMessage;
                     if (errorMessage != null) {
                         x2_2 localContext = AndroidCompositionLocals_androidKt.b;
                         text = errorMessage.resolve((Context) ((q2.s_2) composer).j(localContext));

@@ -57,7 +57,7 @@ public abstract class ComposeBlocks {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             modifier = i3 != 0 ? ModifierCompanion.INSTANCE : modifier;
-            ThemedText.render(str, modifier, ((Theme) composerImplStartRestartGroup.consume(ThemeLocals.theme)).getColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplStartRestartGroup.consume(TypographyLocals.typography)).h4, composerImplStartRestartGroup, iChanged & 126, 0, 65528);
+            ThemedText.render(str, modifier, ((Theme) composerImplStartRestartGroup.consume(ThemeLocals.colorScheme)).getColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplStartRestartGroup.consume(TypographyLocals.typography)).h4, composerImplStartRestartGroup, iChanged & 126, 0, 65528);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -35,6 +35,11 @@ public final class Theme {
         return surface;
     }
 
+    /** The content colour, read from colorState. */
+    public final long getColor() {
+        return ((l3.u_2) colorState.getValue()).a;
+    }
+
     public final boolean isDark() {
         return dark;
     }

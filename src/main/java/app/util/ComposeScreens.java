@@ -102,7 +102,7 @@ public abstract class ComposeScreens {
             Modifier layoutId = LayoutModifiers.applyTo(wrapModifier, new CardInfo(allowPossibleInput, localString));
             String fieldText = expiryDate.value;
             boolean fieldEnabled = expiryDate.enabled;
-            String stringResource = StringResources.resolve(composerImpl, R.string.stripe_expiration_date_hint);
+            String stringResource = StringResources.stringResource(composerImpl, R.string.stripe_expiration_date_hint);
             Brush brushFactory = ((StyleTokens) composerImpl.consume(LocalStyleTokens.INSTANCE)).brushFactory;
             ColorSpec base = BrushDefaults.DEFAULT;
             TextBrush textColors = Brush.create(brushFactory, base, base, base, null, 8);
