@@ -448,7 +448,7 @@ public abstract class RideMapComposables {
             // peek-height effect below.
             int peekHeightPx = ((Density) composerImpl.j(CompositionLocals.localDensity)).n0(sheetPeekHeight - 10);
             Object objME3 = composerImpl.P();
-            ComposerEmpty composerEmpty = SentinelType.empty;
+            SentinelType composerEmpty = SentinelType.empty;
             if (objME3 == composerEmpty) {
                 objME3 = ComposeHelpers.intState(0, composerImpl);
             }
@@ -642,7 +642,7 @@ public abstract class RideMapComposables {
             MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.navigator.state, composerImpl).getValue();
             StateHolder2 placesState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.placesSearch.results, composerImpl);
             Object objME4 = composerImpl.P();
-            ComposerEmpty composerEmpty = SentinelType.empty;
+            SentinelType composerEmpty = SentinelType.empty;
             if (objME4 == composerEmpty) {
                 objME4 = ComposerUtils.mutableStateOf(null);
                 composerImpl.m0(objME4);

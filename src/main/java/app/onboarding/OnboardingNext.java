@@ -1,0 +1,11 @@
+package app.onboarding;
+
+/**
+ * A screen action that carries no data, sent as its one instance.
+ */
+public final class OnboardingNext {
+    public static final OnboardingNext INSTANCE = new OnboardingNext();
+
+    private OnboardingNext() {
+    }
+}
