@@ -1,0 +1,11 @@
+// k2.q1_2: androidx.compose.material.DrawerState (material 1.7.6); the real class is final, so this holds a real one
+// made from the initial value and the confirmStateChange callback, which hands its answer on as a Boolean.
+package k2
+
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+
+class q1_2(initialValue: DrawerValue, confirmStateChange: Function1<Any?, Any?>) {
+    @JvmField
+    val real = DrawerState(initialValue) { confirmStateChange(it) as Boolean }
+}
