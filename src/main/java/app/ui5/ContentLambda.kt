@@ -10,7 +10,7 @@ import app.composition.NodeUpdates
 import app.draw.DrawModifiers
 import app.graphics.ColorValues
 import app.graphics.ShapeValues
-import app.input.FieldFocus
+import reactiontest.ReactionEvent
 import app.items.ItemModel
 import app.layout.Arrangements
 import app.layout.BoxLayouts
@@ -21,7 +21,6 @@ import app.layout.Sizes
 import app.localization.Localization
 import app.node.NodeOperations
 import app.options.ItemOptions
-import app.reaction.ReactionTestState
 import app.shape.CornerShapes
 import app.state.ScreenState
 import app.strings.LocalizedText
@@ -97,8 +96,8 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
      * The slot order here matches the casts in the else branch, which handles arity 4.
      */
     constructor(
-        firstFocus: FieldFocus?,
-        secondFocus: FieldFocus?,
+        firstFocus: j3.y_2?,
+        secondFocus: j3.y_2?,
         firstText: String?,
         secondText: String?,
         isIconButton: Boolean,
@@ -338,27 +337,27 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
             val onFirstAction = p0 as ((Any?) -> Unit)?
             val required = p1 as ReactionTestRequired?
             val onSecondAction = p2 as ((Any?) -> Unit)?
-            val testState = p3 as ReactionTestState?
+            val testState = p3 as ReactionEvent?
             val onThirdAction = p4 as ((Any?) -> Unit)?
-            val composer = firstArg as Composer?
+            val composer = firstArg as q2.o_2?
             secondArg as Int
             val changed = ComposerUtils.changedFlags(1)
-            ScreenHelpers.reactionTestContent(
+            ScreenHelpers.ReactionTestContent(
                 onFirstAction, required, onSecondAction, isIconButton, testState, onThirdAction, composer, changed
             )
             Unit
         }
 
         else -> {
-            val firstFocus = p0 as FieldFocus?
-            val secondFocus = p1 as FieldFocus?
+            val firstFocus = p0 as j3.y_2?
+            val secondFocus = p1 as j3.y_2?
             val firstText = p2 as String?
             val secondText = p3 as String?
             val onChange = p4 as ((Any?) -> Unit)?
-            val composer = firstArg as Composer?
+            val composer = firstArg as q2.o_2?
             secondArg as Int
             val changed = ComposerUtils.changedFlags(1)
-            ScreenComponents.inputFields(
+            ScreenComponents.EmailField(
                 firstFocus, secondFocus, firstText, secondText, isIconButton, onChange, composer, changed
             )
             Unit
