@@ -25,7 +25,7 @@ import app.fleet.join.SelectFleetScreenKt
 import app.flow.actions.ScanCodeScreenKt
 import app.location.ui.LocationPickerScreens
 import app.navigation3.BookingSelection
-import app.payment.flow3.WalletScreenKt
+import app.payment.flow3.WalletScreen
 import app.payment3.PaymentMethodsKt
 import app.payment4.GooglePayWallet
 import app.payment4.ItemWallet
@@ -368,7 +368,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                WalletScreenKt.WalletScreen(null, composer, 0)
+                WalletScreen(null, composer as q2.o_2, 0)
             }
             17 -> {
                 val items = p1 as List<BookingViewModelItem>
