@@ -9,7 +9,7 @@ import app.ui.e1_2
 import app.ui.j1_2
 import b2.g_2
 import app.model.a0_2
-import components.BannerView
+import app.ui2.UiComposables
 import components.CardView
 import components.FilterComponents
 import components.IconContent
@@ -31,7 +31,7 @@ import app.util.yc_2
 import app.textpaste.r_2
 import app.textpaste.u0_2
 import kotlin.jvm.internal.Ref
-import models.BannerModel
+import app.card.MessageList
 import models.CardModel
 import models.TileModel
 import overlay.OverlayModel
@@ -194,7 +194,7 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                 CardView.Card((item2 as CardModel), (item1 as s_2), arg1 as o_2, u_2.R(9))
             }
             24 -> {
-                BannerView.Banner((item2 as BannerModel), (item1 as s_2), arg1 as o_2, u_2.R(1))
+                UiComposables.renderMessageList((item2 as MessageList), (item1 as s_2), arg1 as q2.o_2, u_2.R(1))
             }
             25 -> {
                 TileView.Tile((item2 as TileModel), (item1 as s_2), arg1 as o_2, u_2.R(9))
