@@ -13,7 +13,7 @@ import app.calendar.RentCalendarKt
 import app.calendar.RentalNavigation
 import app.camera.ui.CameraScreenKt as CameraUiScreenKt
 import app.camera3.CameraScreenKt as CameraScreenKt3
-import app.renlalor.RenlaLorScreenKt
+import app.renlalor.RenlaLorScreen
 import app.dalletec.DalleTecComposables
 import app.dispatch2.ActionFactory
 import app.dispatch2.MultiTaskSuspendLambda
@@ -340,7 +340,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                RenlaLorScreenKt.RenlaLorScreen(null, composer, 0)
+                RenlaLorScreen(null, composer, 0)
             }
             13 -> {
                 val state = p1 as m
