@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.res.PrimitiveResources_androidKt: n is dimensionResource(id), given as its Dp value,
+// composed with the real composer of the calling composable; hands on to the real one.
+package app.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.dimensionResource
+
+object jd_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun n(composer: Any, id: Int): Float {
+        val content: @Composable () -> Float = { dimensionResource(id).value }
+        return (content as (Composer, Int) -> Float)(real(composer), 0)
+    }
+
+    private fun real(composer: Any): Composer =
+        composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+}
