@@ -1,5 +1,5 @@
 // Stands for Play services' com.google.android.gms.common.internal helpers as merged under one minified name; l hands on to Objects.equal, m to ApiExceptionUtil.fromStatus,
-// h to Preconditions.checkNotNull.
+// h and i to Preconditions.checkNotNull.
 package fh;
 
 import com.google.android.gms.common.api.ApiException;
@@ -20,6 +20,11 @@ public final class f0_2 {
     /** ApiExceptionUtil.fromStatus: the ApiException (or ResolvableApiException) for a failed status. */
     public static ApiException m(Status status) {
         return ApiExceptionUtil.fromStatus(status);
+    }
+
+    /** Preconditions.checkNotNull with a message: the reference, or a NullPointerException with that message. */
+    public static <T> T i(T reference, Object errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
     }
 
     /** Preconditions.checkNotNull: the reference, or a NullPointerException when it is null. */

@@ -62,14 +62,14 @@ public abstract class ScreenHelpers {
     }
 
     public static final void ReactionTestScreen(Function1 callback, final ReactionTestViewModel reactionTestViewModel, q2.o_2 composer, final int changed) {
-        final ReactionTestArgs args = reactionTestViewModel.args;
+        final ReactionTestArgs args = reactionTestViewModel.getArgs();
         q2.s_2 composerImpl = (q2.s_2) composer;
         composerImpl.d0(-367742978);
         int dirty = (composerImpl.h(callback) ? 4 : 2) | changed | (composerImpl.h(reactionTestViewModel) ? 32 : 16);
         // 19 is 1+2+16 and 18 is 2+16: the body runs unless bit 0 is clear and both arguments are
         // unchanged.
         if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
-            final q2.w2_2 loadingState = hi.t7_2.c(reactionTestViewModel.loading, composerImpl);
+            final q2.w2_2 loadingState = hi.t7_2.c(reactionTestViewModel.getLoading(), composerImpl);
             boolean argsChanged = composerImpl.f(args);
             Object cached = composerImpl.P();
             q2.g_2 empty = q2.n.a;
