@@ -294,7 +294,7 @@ public abstract class RideMapComposables {
                 // reused.
                 boolean changedI = (dirty & 7168) == 2048;
                 Object objME = composerImpl.P();
-                if (changedI || objME == SentinelType.empty) {
+                if (changedI || objME == ComposerEmpty.EMPTY) {
                     // The badge tests the raw pinType, not the ordinal n that picked this branch.
                     // A pinType of 1 gets the start badge; any other value gets the end badge.
                     objME = pinType == 1 ? R.drawable.map_pin_start : R.drawable.map_pin_end;
@@ -448,7 +448,7 @@ public abstract class RideMapComposables {
             // peek-height effect below.
             int peekHeightPx = ((Density) composerImpl.j(CompositionLocals.localDensity)).n0(sheetPeekHeight - 10);
             Object objME3 = composerImpl.P();
-            SentinelType composerEmpty = SentinelType.empty;
+            SentinelType composerEmpty = ComposerEmpty.EMPTY;
             if (objME3 == composerEmpty) {
                 objME3 = ComposeHelpers.intState(0, composerImpl);
             }
@@ -642,7 +642,7 @@ public abstract class RideMapComposables {
             MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.navigator.state, composerImpl).getValue();
             StateHolder2 placesState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.placesSearch.results, composerImpl);
             Object objME4 = composerImpl.P();
-            SentinelType composerEmpty = SentinelType.empty;
+            SentinelType composerEmpty = ComposerEmpty.EMPTY;
             if (objME4 == composerEmpty) {
                 objME4 = ComposerUtils.mutableStateOf(null);
                 composerImpl.m0(objME4);
