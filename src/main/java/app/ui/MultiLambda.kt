@@ -208,7 +208,7 @@ class MultiLambda : Function1<Any?, Any?> {
 				if (externalAccountHelper != null) {
 					val location = (viewModelObj.locationService.lastLocation.flow as StateFlow<*>).value as Location?
 					val value = lastClickLocalization.value as List<*>?
-					RideMapComposables.drawRide(externalAccountHelper, buildInRide, location, value ?: emptyList<Any>(), context)
+					RideMapComposables.zoomMapToRide(externalAccountHelper, buildInRide, location, value ?: emptyList<Any>(), context)
 				}
 				return Unit
 			}
