@@ -13,7 +13,7 @@ import app.calendar.RentCalendarKt
 import app.calendar.RentalNavigation
 import app.camera.ui.CameraScreenKt as CameraUiScreenKt
 import app.camera3.CameraScreenKt as CameraScreenKt3
-import app.renlalor.RenlaLorScreenKt
+import app.renlalor.RenlaLorScreen
 import app.dalletec.DalleTecComposables
 import app.dispatch2.ActionFactory
 import app.dispatch2.MultiTaskSuspendLambda
@@ -25,7 +25,7 @@ import app.fleet.join.SelectFleetScreenKt
 import app.flow.actions.ScanCodeScreenKt
 import app.location.ui.LocationPickerScreens
 import app.navigation3.BookingSelection
-import app.payment.flow3.WalletScreenKt
+import app.payment.flow3.WalletScreen
 import app.payment3.PaymentMethodsKt
 import app.payment4.GooglePayWallet
 import app.payment4.ItemWallet
@@ -340,7 +340,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                RenlaLorScreenKt.RenlaLorScreen(null, composer, 0)
+                RenlaLorScreen(null, composer, 0)
             }
             13 -> {
                 val state = p1 as m
@@ -368,7 +368,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                WalletScreenKt.WalletScreen(null, composer, 0)
+                WalletScreen(null, composer as q2.o_2, 0)
             }
             17 -> {
                 val items = p1 as List<BookingViewModelItem>
