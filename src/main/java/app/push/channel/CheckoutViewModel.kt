@@ -1,0 +1,57 @@
+package app.push.channel
+
+import androidx.lifecycle.ViewModel
+import app.payment4.WalletSelection
+import data.DataModel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The checkout sheet's view model. The sheet's actions arrive as state updates ([updates]) and
+ * events ([events]), each received once and in the order sent; [scopeContext] is the context the
+ * sheet's own jobs are launched in.
+ */
+class CheckoutViewModel(val scopeContext: CoroutineContext) : ViewModel() {
+    val updates = Channel<Any>(Channel.UNLIMITED)
+    val events = Channel<Any>(Channel.UNLIMITED)
+
+    /** The code of the chosen payment method; null until one is chosen. */
+    val selectedPaymentMethod = MutableStateFlow<String?>(null)
+
+    val selection = MutableStateFlow<WalletSelection?>(null)
+
+    val dataModel = MutableStateFlow<DataModel?>(null)
+
+    fun updateState(update: Any) {
+        updates.trySend(update)
+    }
+
+    fun sendEvent(event: Any) {
+        events.trySend(event)
+    }
+
+    fun selectPaymentMethod(code: String) {
+        selectedPaymentMethod.value = code
+    }
+
+    fun onSelection(selection: WalletSelection) {
+        this.selection.value = selection
+    }
+
+    fun initStateDataModel(model: DataModel) {
+        dataModel.value = model
+    }
+
+    /** The edited and removed entries, with the selection they leave; last says whether editing ended. */
+    fun submitSelections(updated: List<*>, removed: List<*>, selection: Any?, last: Boolean) {
+        updateState(SelectionsUpdate(updated, removed, selection, last))
+    }
+
+    class SelectionsUpdate(val updated: List<*>, val removed: List<*>, val selection: Any?, val last: Boolean)
+
+    companion object {
+        @JvmStatic
+        fun updateState(viewModel: CheckoutViewModel, update: Any) = viewModel.updateState(update)
+    }
+}
