@@ -66,6 +66,12 @@ open class NavController {
         setResult(key, value, target)
     }
 
+    /** Leaves value under key on the entry of route and goes back to it. */
+    fun navigateBackWithResult(key: String, value: Any?, route: String) {
+        setResult(key, value, route)
+        popBackStack(route)
+    }
+
     /** The saved state of the back stack entry of route; null when route is not on the back stack. */
     fun get(route: String): SavedStateHandle? =
         runCatching { navHostController?.getBackStackEntry(route) }.getOrNull()?.savedStateHandle
