@@ -24,7 +24,7 @@ import tormevan.rider.data.loyalty.ActiveLevel
 
 class LoyaltyViewModel(
     val localizationRepository: LocalizationRepository,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     val loyaltyRepository: LoyaltyRepository,
     private val profileRepository: ProfileRepository,
     private val rideRepository: RideRepository,

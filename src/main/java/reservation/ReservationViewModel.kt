@@ -27,6 +27,9 @@ class ReservationViewModel(
     private val locationRepository: LocationRepository,
 ) : ViewModel() {
 
+    /** The navigator under the name the merged lambdas read it by. */
+    val router get() = navController
+
     val args: ReservationArgs
 
     /**

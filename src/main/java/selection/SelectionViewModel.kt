@@ -12,7 +12,7 @@ import java.net.URLDecoder
 class SelectionViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: LocalizationRepository,
-    private val navigator: NavController
+    val navigator: NavController
 ) : ViewModel() {
     /**
      * Reverses selectionRoute by URL-decoding and then parsing the JSON. A missing argument or a

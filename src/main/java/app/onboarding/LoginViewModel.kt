@@ -14,7 +14,7 @@ import app.navigation3.NavController
 
 class LoginViewModel(
     private val authenticator: MultiDispatcher,
-    private val scope: AuthRepository,
+    val scope: AuthRepository,
     val config: NavController,
     private val credentialsSource: CredentialsSource,
     val errorHandler: ErrorHandler,

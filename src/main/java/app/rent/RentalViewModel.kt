@@ -85,6 +85,10 @@ class RentalViewModel(
     val holder: TaggedHolder2,
 ) : ViewModel() {
 
+    /** The navigator and the request runner under the names the merged lambdas read them by. */
+    val router get() = navigator
+    val requestRunner get() = xentryDao
+
     var selectedVehicleId: Int? = null
     var selectedVehicle: RentalVehicle? = null
     var customTimeSelected = false

@@ -7,17 +7,17 @@ import app.settings.LocalizationRepository
 import app.storage.keys.AppPreferencesStore
 
 class LocationAlertViewModel(
-    private val repository: LocalizationRepository,
+    val repository: LocalizationRepository,
     private val resources: LocationObserver,
-    private val preferences: AppPreferencesStore,
+    val preferences: AppPreferencesStore,
 ) : ViewModel() {
     /**
      * Lazy, so the DispatchingCallable initializer runs at most once, on first access.
      */
-    private val flow = lazy(DispatchingCallable(8, this))
-    private val locationAlertKey = "alert_use_current_location"
+    val flow = lazy(DispatchingCallable(8, this))
+    val locationAlertKey = "alert_use_current_location"
     /**
      * Taken from the observer once, at construction.
      */
-    private val settings = resources.locationFlow
+    val settings = resources.locationFlow
 }

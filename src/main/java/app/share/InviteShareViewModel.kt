@@ -21,7 +21,7 @@ import sharing.ShareSource
 import textformat.insertArgs
 
 class InviteShareViewModel(
-    private val textSource: LocalizationRepository,
+    val textSource: LocalizationRepository,
     private val analytics: Analytics,
     private val viewState: AuthRepository,
     private val linkSource: AppSettingsRepository,
