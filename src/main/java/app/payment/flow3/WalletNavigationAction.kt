@@ -110,7 +110,7 @@ class WalletNavigationAction(
 
             12 -> {
                 val webPaymentViewModel = receiver as WebPaymentViewModel
-                val returnUrl = webPaymentViewModel.webPaymentArgs.returnUrl
+                val returnUrl = webPaymentViewModel.webPaymentArgs.afterSuccessPopUpTo
 
                 // A return route, when given, wins over the default result. In that case no
                 // WebPaymentCardAddedNavigationResult is sent.
