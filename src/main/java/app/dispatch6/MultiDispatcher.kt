@@ -377,6 +377,14 @@ class MultiDispatcher(
         return job
     }
 
+    /** launchRequest under the name HomeViewModel calls it by. */
+    fun <T> launch(
+        scope: CoroutineScope,
+        request: suspend () -> T,
+        onSuccess: suspend (T) -> Any? = {},
+        onError: suspend (Throwable) -> Any? = {},
+    ): Job = launchRequest(scope, request = request, onSuccess = onSuccess, onError = onError)
+
     override fun onFailure(t: Throwable) {
         val controller = target as SessionController
         // The pending list is cleared under the controller lock, whatever the state.

@@ -9,4 +9,13 @@ data class Localization(
      */
     fun localize(key: String): String =
         localization[key] ?: key
+
+    operator fun get(key: String): String = localize(key)
+
+    companion object {
+        /** The text for key; the key itself while no localization is loaded. */
+        @JvmStatic
+        fun localize(localization: Localization?, key: String): String =
+            localization?.localize(key) ?: key
+    }
 }

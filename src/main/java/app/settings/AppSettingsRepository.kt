@@ -36,6 +36,8 @@ class AppSettingsRepository(
 
     fun riderSettings(): StateFlow<RiderSettings?> = observeSettings()
 
+    fun observe(): StateFlow<RiderSettings?> = observeSettings()
+
     /**
      * Emits only the first settings value. An exception from the fetch or from the collector's
      * emit is logged and returns false.

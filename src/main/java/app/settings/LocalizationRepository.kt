@@ -52,6 +52,12 @@ class LocalizationRepository(val api: AppApi) {
     @Suppress("UNCHECKED_CAST")
     fun load(): StateFlow<Localization?> = getDatabase() as StateFlow<Localization?>
 
+    // The same, as HomeViewModel, MoreVehicleActions and DamageReportUi (observe) and
+    // LanguageSettingsDialog (strings) read it.
+    fun observe(): StateFlow<Localization?> = load()
+
+    fun strings(): StateFlow<Localization?> = load()
+
     // The same flow under the name MandatoryUpdateDialog reads; its getter is named apart from getDatabase().
     val database: d2_2
         @JvmName("databaseFlow") get() = getDatabase()
