@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import gl.p_2
 import java.net.URLDecoder
 import app.navigation3.NavController
+import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
 import app.settings.LocalizationRepository
 import tormevan.app.ui.screens.paymentaddcard.GarviTecArgs
@@ -23,5 +24,14 @@ class GarviTecViewModel(
 		// dialog as well.
 		val addCardUrl = args.onDismissPopUpTo ?: "garviTecRoute/{argumentPlaceholder}"
 		navigator.navigate(PopBackStackUpTo(addCardUrl, inclusive = true))
+	}
+
+	/**
+	 * Pops the dialog with the control flow as GarviTecNavigationResult, the key the wallet screen
+	 * observes.
+	 */
+	fun onPositiveButtonClick() {
+		val result = NavigationResultItem("GarviTecNavigationResult", GarviTecResult(args.controlFlow), null)
+		navigator.navigate(PopBackStackUpTo("garviTecRoute/{argumentPlaceholder}", true, result))
 	}
 }

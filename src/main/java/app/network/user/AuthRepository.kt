@@ -65,6 +65,11 @@ class AuthRepository(
 
     override suspend fun awaitUser(): User? = createUserFlow().flow.first()
 
+    // The profile load and the session refresh under the names HomeViewModel calls them by.
+    suspend fun fetchProfile(): User? = awaitUser()
+
+    suspend fun refreshSession(): RefreshTokenResponse = refreshToken()
+
     suspend fun fetchFleetVersion(): Int = apiService.observePreferences().first().fleetId
 
     suspend fun updateDocumentList(list: List<Fleet>) {

@@ -185,11 +185,11 @@ class WalletNavigationAction(
                 endRideViewModel.navigator.popBackStackUpTo("endRideRoute/{argumentPlaceholder}", true)
             }
 
-            22 -> (receiver as GarviTecViewModel).onDismiss()
+            22 -> (receiver as GarviTecViewModel).onDismissRequest()
 
             23 -> {
                 val garviTecViewModel = receiver as GarviTecViewModel
-                val paymentMethod = garviTecViewModel.args.paymentMethod
+                val paymentMethod = garviTecViewModel.args.controlFlow
                 // The wallet screen observes GarviTecNavigationResult, so the key must stay
                 // in step with that observer.
                 val result = NavigationResultItem("GarviTecNavigationResult", GarviTecResult(paymentMethod), null)
@@ -199,9 +199,9 @@ class WalletNavigationAction(
             }
 
             // Same as kind 22.
-            24 -> (receiver as GarviTecViewModel).onDismiss()
+            24 -> (receiver as GarviTecViewModel).onDismissRequest()
 
-            25 -> (receiver as FenbeTroViewModel).onDismiss()
+            25 -> (receiver as FenbeTroViewModel).onDismissRequest()
 
             26 -> {
                 val fenbeTroViewModel = receiver as FenbeTroViewModel
@@ -222,7 +222,7 @@ class WalletNavigationAction(
             }
 
             // Same as kind 25.
-            27 -> (receiver as FenbeTroViewModel).onDismiss()
+            27 -> (receiver as FenbeTroViewModel).onDismissRequest()
 
             28 -> {
                 val cydeZoViewModel = receiver as CydeZoViewModel
