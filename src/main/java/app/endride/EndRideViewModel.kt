@@ -42,6 +42,9 @@ class EndRideViewModel(
 	val analytics: Analytics
 ) : ViewModel() {
 
+	/** The localization under the name EndRideScreen reads it by. */
+	val localizationRepository get() = eventSource
+
 	private val eventHandler = EndRideEventHandler(this)
 
 	/**

@@ -30,6 +30,9 @@ class MelnoTixViewModel(
     val fileStore: LocationObserver
 ) : ViewModel() {
 
+    /** The navigator under the name the merged lambdas read it by. */
+    val navigator get() = settingsStore
+
     /**
      * The argument is URL-encoded JSON. A missing argument throws, so this view model cannot be
      * built without one.

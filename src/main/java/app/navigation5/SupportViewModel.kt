@@ -31,6 +31,9 @@ class SupportViewModel(
     private val messageSender: AppPreferencesStore,
 ) : ViewModel() {
 
+    /** The arguments under the name the merged lambdas read them by. */
+    val args get() = supportArgs
+
     /**
      * Arguments arrive as URL-encoded JSON under "argumentPlaceholder"; a missing key throws, so
      * construction fails without them.

@@ -21,6 +21,9 @@ class LoginViewModel(
     analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
 
+    /** The loading flag under the name the merged lambdas set it by. */
+    val isLoading get() = _isLoading
+
     /**
      * Buffered, so send returns without a collector until the buffer fills.
      */

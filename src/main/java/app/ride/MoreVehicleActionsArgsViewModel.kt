@@ -25,6 +25,9 @@ class MoreVehicleActionsArgsViewModel(
     val externalPaymentsManager: LocationObserver
 ) : ViewModel() {
 
+    /** The navigator under the name the merged lambdas read it by. */
+    val navigator get() = locationRepository
+
     val moreVehicleActionsArgs: MoreVehicleActionsArgs
 
     /**

@@ -56,13 +56,16 @@ import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 class TaxiBookingViewModel(
     val locationProvider: AppPreferencesStore,
     private val locationObserver: LocationObserver,
-    private val navigator: NavController,
+    val navigator: NavController,
     private val ridesRepository: TaxiRepository,
     @JvmField val trackingService: MultiDispatcher,
     private val featureFlags: AppSettingsRepository,
     private val preferences: StateHolder,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
+
+    /** The navigator under the name the merged lambdas read it by. */
+    val router get() = navigator
 
     // ── Location resolution events (one-shot channel) ────────────────────
     val resolutionChannel = Channel<Any>(Channel.BUFFERED)

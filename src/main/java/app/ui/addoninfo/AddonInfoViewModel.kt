@@ -34,6 +34,9 @@ class AddonInfoViewModel @Inject constructor(
     private val navController: NavController
 ) : ViewModel() {
 
+    /** The navigator under the name the merged lambdas read it by. */
+    val navigator get() = navController
+
     /**
      * This is assigned in init, which sits above the _selected initializer that reads
      * args.selected. Moving init below that initializer would read args before it is set.
