@@ -4,7 +4,7 @@
 package androidx.lifecycle
 
 import androidx.camera.core.SurfaceRequest
-import anim.core.SessionManager
+import session.SessionManager
 import app.actions.AchPaymentViewModel
 import app.calendar.RentalCalendarViewModel
 import app.callbacks.FrameAction

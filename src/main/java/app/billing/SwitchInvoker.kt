@@ -80,7 +80,7 @@ import app.events4.ScanCompleted
 import app.events4.ScanState
 import scanresult.ScanResultHost
 import screens.HostCallbacks
-import screens.ScreenModel
+import app.screens.ScreenModel
 import sessions.SessionRecord
 import sessions.SessionRecordFactory
 import sheets.NavHostHolder

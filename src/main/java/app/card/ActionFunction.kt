@@ -27,7 +27,7 @@ import app.actions.DisposeAction
 import dragging.AnimState
 import dragging.ColorValue
 import dragging.DragAxis
-import dragging.DragState
+import app.drag.DragState
 import dragging.FlingTarget
 import dragging.PendingScroll
 import dragging.SheetEntry

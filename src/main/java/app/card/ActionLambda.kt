@@ -72,7 +72,7 @@ import sheet.AnchorConfig
 import sheet.SheetAnchors
 import app.sheet.SheetLambda
 import sheet.SheetPosition
-import sheet.SheetState
+import app.ui3.SheetState
 import shelf.ShelfState
 import shelf.ShelfView
 import slots.RowContent

@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import auth.LoginResult
 import app.ui.t1_2
-import base.BaseViewModel
+import app.ui.common.BaseViewModel
 import billing.PaymentRequest
 import calendar.CalendarCache
 import com.airbnb.lottie.LottieComposition
@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 import login.LoginCallback
 import login.LoginTask
 import app.onboarding.LoginViewModel
-import methods.PaymentOption
+import app.payment4.PaymentOption
 import app.ui5.k9_2
 import payments.ErrorState
 import payments.PaymentCallback

@@ -62,7 +62,7 @@ import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.taxi.TaxiGetStatusResponseError
 import tormevan.rider.data.taxi.TaxiGetStatusResponseSuccess
 import tormevan.rider.data.vehicle.TestReactionResponse
-import rides.RideViewModel
+import app.ride.RideViewModel
 import screens.ApiErrorDestination
 import app.util.CameraUpdates
 import shared.ChallengeResponseParser

@@ -133,7 +133,7 @@ import store.SettingsStore;
 import strings.StringReplacer;
 import dordevik.sync.FinancialSyncCoroutine;
 import app.taxi.overlay.TaxiBookingViewModel;
-import app.payment3.SuspendTask;
+import app.common.SuspendTask;
 import text.EditorValue;
 import app.compose.ComposeStackTraceFrame;
 import trace.StackTrace;

@@ -28,7 +28,7 @@ import app.keyboard.Releasable
 import i60.LocationMandatoryLoadLambda
 import i60.LocationMandatoryViewModel
 import maps.MapMarker
-import app.media.MediaSink
+import app.util.MediaSink
 import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavController
 import app.navigation3.NavResult

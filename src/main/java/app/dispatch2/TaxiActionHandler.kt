@@ -87,9 +87,9 @@ import tormevan.app.ui.screens.taxicancelbooking.CancelTaxiBookingArgs
 import tormevan.app.ui.screens.drarelor.DrareLorArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
 import routes.DetailsScreens
-import routes.FormScreens
+import app.ui6.FormScreens
 import routes.RouteBuilder
-import routing.RouteNavigation
+import app.ui.addoninfo.RouteNavigation
 import selection.SelectionHandler
 import app.json.JsonSerializer
 import app.coroutines4.SettingsSection

@@ -26,7 +26,7 @@ import ride.RideRepository
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.app.ui.screens.locationmandatory.LocationMandatoryArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
-import tutorial.TutorialRepository
+import data.tutorial.TutorialRepository
 import util.unwrapResult
 import zr.z_2
 

@@ -19,7 +19,7 @@ import app.render.CalendarMonth
 import app.session.SessionViewModel
 import app.session.state.SessionState
 import app.settings.LocalizationRepository
-import app.state.LoadState
+import paging.LoadState
 import app.state.StateStore
 import app.sync.TranslationFetch
 import app.time.ServerTime

@@ -61,7 +61,7 @@ import screens.SelectionScreen
 import selection.SelectionState
 import settings.SettingsState
 import sheet.SheetScreen
-import sheet.SheetState
+import app.ui3.SheetState
 import steps.StepScreen
 import steps.StepState
 

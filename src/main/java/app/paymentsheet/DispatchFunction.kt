@@ -29,14 +29,14 @@ import app.dalletec.DalleTecViewModel
 import app.delay.DelayedSuspendLambda
 import app.dispatch6.MultiDispatcher
 import app.dispatch7.ButtonEvent
-import app.dispatch7.ButtonState
+import app.ride.flow.ButtonState
 import app.dispatch7.FormState
 import app.dispatch7.MaskedInputBase
 import app.dispatch7.SwitchFieldState
 import garravex.GarraVexViewModel
 import app.form.FormUiState
 import app.integration.PaymentMethodEvent
-import app.integration.PaymentMethodViewModel
+import app.payment3.PaymentMethodViewModel
 import app.levels.LevelSuspendLambda
 import app.links.LinkSuspendLambda
 import app.localization.RiderCoroutineLambda
@@ -95,7 +95,7 @@ import app.tasks.TaskSuspendLambda
 import app.timer.PairSuspendLambda
 import app.ui2.ApiErrorNavigation
 import app.ui2.StringResolver
-import app.ui5.MapperFunction
+import app.dispatch.MapperFunction
 import app.ui5.MultiSuspendLambda
 import app.util.PaymentLauncherStarter
 import java.io.File

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.user.AuthRepository
-import base.BaseViewModel
+import app.ui.common.BaseViewModel
 import com.google.firebase.messaging.a0_2
 import defaults.DefaultValues
 import app.dispatch6.MultiDispatcher

@@ -18,7 +18,7 @@ import app.model.Unit;
 import app.navigation3.NavController;
 import app.navigation3.NavigationResultItem;
 import app.navigation3.PopBackStackUpTo;
-import app.payment3.SuspendTask;
+import app.common.SuspendTask;
 import propertyrefs.PropertyRef;
 import tormevan.rider.data.user.RequestSmsResponse;
 import tormevan.rider.data.user.VerifySmsCodeResponse;

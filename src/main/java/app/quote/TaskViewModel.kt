@@ -1,7 +1,7 @@
 package app.quote
 
 import androidx.lifecycle.r1_2
-import app.settings.Repository
+import incidents.Repository
 import app.navigation3.Service
 import wk.c_2
 

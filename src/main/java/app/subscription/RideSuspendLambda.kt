@@ -7,14 +7,14 @@ import app.network.user.AuthRepository
 import app.auth.AuthRequestLambda
 import app.cache.CachedFetcher
 import app.components.ObservedState
-import app.components.PaymentHolder
+import app.payment.ui.PaymentHolder
 import app.coroutine2.ReservationLambda
 import app.coroutine2.VehicleApi
 import app.coroutine2.VehicleErrorLambda
 import app.coroutine2.VehicleQuery
 import app.di.ServiceBundle
 import app.dispatch.DispatchEvent
-import app.dispatch.EventDispatcher
+import app.media.EventDispatcher
 import app.dispatchers.BackgroundDispatcher
 import app.errors.ErrorHandlerLambda
 import app.flows.FilteredFlow
@@ -47,7 +47,7 @@ import pa0.RideFetcherArgs
 import pa0.TaxiRepository
 import app.taxi.destination.ChoosePlaceOnMapViewModel
 import app.taxi.overlay.TaxiBookingViewModel
-import app.tutorial.TutorialRepository
+import data.tutorial.TutorialRepository
 import app.ui.tutorial.TutorialViewModel
 import app.vehicle.details.VehicleDetailsViewModel
 import app.vehicle.details.VehicleOption

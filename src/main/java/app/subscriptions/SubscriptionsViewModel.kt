@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.saveable
 import app.cache.Fetcher
 import com.onesignal.OneSignal
 import com.squareup.moshi.Moshi
-import dialog.buildApiErrorRoute
+import errors.buildApiErrorRoute
 import app.dispatch6.MultiDispatcher
 import errors.ErrorHandler
 import java.net.URLDecoder

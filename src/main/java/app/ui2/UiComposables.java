@@ -6,7 +6,7 @@ import app.navigation.DispatchingLambda;
 import app.theme.LinkColors;
 import app.theme.LinkStyles;
 import app.theme.TextScaling;
-import app.ui5.MapperFunction;
+import app.dispatch.MapperFunction;
 import app.util.RichTextComposables;
 import app.util.jf_2;
 import app.util.kd_2;

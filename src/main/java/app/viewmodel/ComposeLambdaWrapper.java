@@ -24,7 +24,7 @@ import app.focus.FocusState;
 import app.localization.Localization;
 import app.maps.MapSnapshotPair;
 import app.maps.StepContent;
-import app.media.MediaSink;
+import app.util.MediaSink;
 import app.media.MediaSource;
 import app.model.Unit;
 import app.modifier.Modifier2;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.e1_2
 import androidx.recyclerview.widget.l_2
 import callbacks.Action
 import callbacks.ContentLambda
-import cards.CardContent
+import app.ui3.CardContent
 import cardui.ContentCardKt
 import app.ui4.ChipComponents
 import chips.SavedStateHandle

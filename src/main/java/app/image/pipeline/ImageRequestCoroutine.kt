@@ -26,7 +26,7 @@ import lambdas.SignInRequestLambda
 import model.SubmissionResult
 import requests.RequestRunner
 import screens.MapScreen
-import session.AuthSession
+import app.auth.AuthSession
 import submission.SubmissionRepository
 
 /**

@@ -2,7 +2,7 @@ package app.image.pipeline
 
 import android.content.Context
 import app.ui4.AnimationController
-import animation.ShutdownState
+import app.paymentsheet.ShutdownState
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.ChoosePlaceOnMapViewModel

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.Fetcher
 import app.data.preferences.AppPreferencesDataStore
 import app.data.settings.SettingsRepository
-import app.events.EventDispatcher
+import app.media.EventDispatcher
 import app.language.LanguagesLoader
 import app.language.LanguagesRepository
 import app.settings.LocalizationRepository

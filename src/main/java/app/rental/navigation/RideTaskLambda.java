@@ -44,8 +44,7 @@ import app.paymentsheet.BookingViewModel;
 
 import app.httpcache.CacheHolder;
 
-import app.integration.PaymentMethodViewModel;
-
+import app.payment3.PaymentMethodViewModel;
 import app.dispatch5.ChannelHolder;
 
 import app.ui5.Releasable;
