@@ -9,7 +9,7 @@ import org.koin.androidx.compose.koinViewModel
 import app.json.JsonConfig
 import app.localization.localize
 import app.navigation3.NavigateTo
-import app.routes.NavigationOptions
+import app.navigation.NavigationOptions
 import app.ui.components.largeContentBlock
 import zr.z_2
 import tormevan.app.ui.screens.reservationcancel.CancelReservationArgs

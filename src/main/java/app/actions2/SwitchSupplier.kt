@@ -3,7 +3,7 @@ package app.actions2
 import app.dispatch2.TaskDispatcher
 import contextmenu.MenuData
 import geometry.Bounds
-import layout.Coordinates
+import tormevan.core.data.map.Coordinates
 import menutarget.Target
 import kotlin.jvm.internal.Ref
 

@@ -24,7 +24,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 import app.util.AndroidUtilsKt
 import dispatching.DispatchState
 import app.actions.DisposeAction
-import dragging.AnimState
+import anim.AnimState
 import dragging.ColorValue
 import dragging.DragAxis
 import app.drag.DragState

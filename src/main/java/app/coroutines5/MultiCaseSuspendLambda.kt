@@ -80,7 +80,7 @@ import taxiclasses.TaxiClassesLoaded
 import taxiclasses.TaxiClassesViewModel
 import taxistatus.RideAccepted
 import taxistatus.TaxiStatusViewModel
-import values.ValueSource
+import injection.ValueSource
 import web.WebPageState
 import workfutures.JobFuture
 

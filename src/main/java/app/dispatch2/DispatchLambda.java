@@ -3,7 +3,7 @@ package app.dispatch2;
 import com.google.android.gms.internal.measurement.i4;
 
 import app.dispatch7.BottomSheetState;
-import app.dispatch7.DialogHostBase;
+import app.ui2.DialogHostBase;
 import app.dispatch7.TabHost;
 import app.listitems.ListItemHolder;
 import app.listitems.ListItemRenderer;

@@ -92,7 +92,7 @@ import ranges.ValueRange;
 import reflect.PropertyRef;
 import app.render.ActionDispatcher;
 import app.rent.StartRental;
-import app.rental.navigation.DateRangeSelection;
+import material.DateRangeSelection;
 import app.rental.navigation.RideTaskLambda;
 import results.ShopPayDispatcher;
 import app.ui4.RideSession;

@@ -57,7 +57,7 @@ import pa0.PlatformKind
 import app.selection.PaymentSelection
 import app.session.SessionRegistry
 import app.sharing.map.DispatchLambda
-import app.support.SuspendLambda2
+import app.coroutines.SuspendLambda2
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.scheduled.BookingViewModel
 import app.taxi.scheduled.TaxiCancelArgs

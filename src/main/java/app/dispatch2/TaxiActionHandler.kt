@@ -74,7 +74,7 @@ import paymentsheet.PaymentOption
 import paymentsheet.PaymentResult
 import app.payment4.WalletSelection
 import app.promo.ui.AddPromoCodeViewModel
-import app.rental.navigation.DateRangeSelection
+import material.DateRangeSelection
 import rental.RentalErrorLambda
 import app.rent.RentalViewModel
 import rentalload.RentalLoadLambda

@@ -24,7 +24,7 @@ import app.state.StateStore
 import app.sync.TranslationFetch
 import app.time.ServerTime
 import app.util.QueryFlows
-import app.util.StateFlows
+import support.StateFlows
 import hm.f1_2
 import hm.k0_2
 import java.time.LocalDate

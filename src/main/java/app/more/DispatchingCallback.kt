@@ -57,7 +57,7 @@ import app.serializers.DescriptorBuilder
 import app.serializers.ElementSerializer
 import app.serialkind.Descriptor
 import app.serialkind.SerialKinds
-import app.sync.Counter
+import app.counters.Counter
 import app.tasks.ValueTask
 import app.taxi.overlay.TaxiBookingViewModel
 import app.toggle.ToggleOff

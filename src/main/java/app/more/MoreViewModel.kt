@@ -8,7 +8,7 @@ import app.network.user.AuthRepository
 import app.auth.MoreCacheReader
 import app.dispatch.DefaultDispatcher
 import app.cache.Fetcher
-import app.flow.Flows
+import flows.Flows
 import app.flow.ReadonlyFlow
 import app.flow.SharingPolicy
 import app.json.JsonMapper

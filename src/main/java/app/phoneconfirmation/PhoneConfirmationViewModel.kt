@@ -1,6 +1,6 @@
 package app.phoneconfirmation
 
-import adapters.AdapterRegistry
+import app.adapters.AdapterRegistry
 import androidx.camera.core.streamsharing.c_2
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle

@@ -32,7 +32,7 @@ import app.inject.LazyProvider
 import app.jobs.DispatchJob
 import app.localization.Localization
 import app.map.icons.MarkerIcons
-import app.map.location.MapMarker
+import maps.MapMarker
 import app.map2.MapEvent
 import app.map2.SecondsCountDownTimer
 import app.maps.MarkerFactory
@@ -57,9 +57,9 @@ import app.support.list.SupportScreenItemFallback
 import app.tutorial.VideoCompletionListener
 import app.tutorial.VideoPreparedListener
 import app.ui4.ActionLambda2
-import app.user.UserPreferences
+import app.storage.keys.UserPreferences
 import app.user.UserRepository
-import app.user.UserState
+import user.identity.UserState
 import app.util.DrawableBitmaps
 import app.util.RideMapComposables
 import app.util.SheetContentFactory

@@ -47,11 +47,11 @@ import app.issues.IssueOptions
 import app.localization.Localization
 import app.melnotix.MelnoTixViewModel
 import app.screens.AppImage
-import app.text.span.LinkStyles
+import my.LinkStyles
 import app.ui.InlineMode
 import app.ui.Navigator
 import app.ui.ResultHolder
-import app.ui3.Dimens
+import theme.Dimens
 import app.ride.flow.ScaffoldHelpers
 import app.ui4.AppBarScreen
 import app.ui4.ChipComponents

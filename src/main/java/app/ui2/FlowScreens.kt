@@ -48,7 +48,7 @@ import designsystem.DrawerValue
 import designsystem.ModalDrawer
 import designsystem.rememberDrawerState
 import drawer.DrawerContent
-import images.NetworkImage
+import app.ui.components.NetworkImage
 import kotlinx.coroutines.launch
 import localization.LocalLocalizer
 import org.koin.androidx.compose.koinViewModel

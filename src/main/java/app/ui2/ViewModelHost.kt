@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.alert.Decision
 import app.compose.viewModelScopeOf
 import app.settings2.LocationAlertViewModel
-import app.viewmodel.resolveViewModel
+import app.inject.resolveViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 

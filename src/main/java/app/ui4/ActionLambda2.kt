@@ -25,8 +25,8 @@ import camera.SurfaceController
 import camera.ZoomBox
 import checks.Checks
 import commands.CommandActions
-import components.Dimens
-import components.ListState
+import theme.Dimens
+import app.map.location.ListState
 import app.ui5.Releasable
 import components.ScrollDone
 import components.SourceBinding
@@ -46,7 +46,7 @@ import effects.EffectDisposer
 import flows.ViewModelSource
 import geometry.BoundsHolder
 import geometry.BoundsValue
-import geometry.SizeValue
+import units.SizeValue
 import gestures.Axis
 import graphics.ColorValue
 import graphics.DrawCanvas
@@ -55,7 +55,7 @@ import helpers.CoroutineStateHelper
 import insets.ChipColors
 import jobs.SuspendLambda3
 import app.coroutines4.CoroutineStep
-import layout.LayoutBounds
+import app.layout.LayoutBounds
 import layout.MeasuredChild
 import layout.NodeCoordinates
 import layout.PlaceableScope
@@ -104,7 +104,7 @@ import state.ReadableState
 import state.ValueState
 import app.ui.SuspendStateLambda
 import app.subscriptions.SubscriptionsViewModel
-import suspending.SuspendLambda2
+import app.coroutines.SuspendLambda2
 import suspending.ZoomSuspendLambda
 import tags.TaggedHolder
 import tasks.TaskLauncher

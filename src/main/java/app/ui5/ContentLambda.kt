@@ -23,7 +23,7 @@ import app.node.NodeOperations
 import app.options.ItemOptions
 import app.reaction.ReactionTestState
 import app.shape.CornerShapes
-import app.state.ScreenState
+import app.screen.ScreenState
 import app.strings.LocalizedText
 import app.text.FontWeights
 import app.theme.ThemeColors

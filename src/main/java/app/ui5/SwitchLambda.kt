@@ -15,9 +15,9 @@ import appui.TaxiLookingDriverScreen
 import binder.BinderProxyBase
 import binder.RemoteCallException
 import app.taxi.overlay.TaxiBookingViewModel
-import camera.CameraState
+import maps.CameraState
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import common.TextLambda
+import app.ui3.TextLambda
 import components.BodyText
 import components.TextInputField
 import content.LifecycleContent
@@ -74,7 +74,7 @@ import results.ResultOptions
 import results.SettleResult
 import results.SettleResultContent
 import tormevan.rider.data.taxi.TaxiVehicle
-import routes.RouteController
+import routing.RouteController
 import runtime.ComposeStateImpl
 import app.compose.ui.Composer
 import app.compose.ui.ComposerEmpty
@@ -100,7 +100,7 @@ import viewmodels.ScreenViewModel
 import widgets.AddressScreen
 import widgets.ItemsContent
 import widgets.ItineraryScreen
-import widgets.LinkButton
+import app.ui4.LinkButton
 import widgets.MenuContent
 import widgets.MessageContent
 

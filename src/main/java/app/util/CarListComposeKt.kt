@@ -52,7 +52,7 @@ import app.rentalcar.list.CarListViewModel
 import app.components.AppText
 import app.components.ScrollInteractionEffect
 import app.components.TopBar
-import app.components.is24HourFormat
+import app.ui4.is24HourFormat
 import app.image.RemoteImage
 import app.locals.LocalLocalization
 import app.settings.LocalSettings

@@ -20,11 +20,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.theme.LocalLinkColors
 import app.theme.LocalTextFieldStyle
-import app.ui.PaymentMethod
+import tormevan.rider.data.payment.PaymentMethod
 import app.ui.PaymentMethodItem
 import app.ui.PaymentMethodItems
 import app.ui.PaymentMethodLabel
-import app.dispatch7.DialogHostBase
+import app.ui2.DialogHostBase
 import app.ui.menu.RemoveAccountMenuItems
 import app.ui.menu.RemoveAccountMenuLabel
 import app.ui2.StringResolver

@@ -23,7 +23,7 @@ import app.util.ReservationAlertUtils
 import composeutil.NodeUpdates
 import app.dalletec.DalleTecComposables
 import details.DetailsItem
-import draw.ModifierFactory
+import app.compose.draw.ModifierFactory
 import app.dispatch7.ApiPath
 import forms.DispatchStrategy
 import forms.FormState

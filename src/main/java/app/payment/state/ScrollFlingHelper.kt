@@ -28,7 +28,7 @@ import input.PointerChange
 import input.PointerEvent
 import launchers.FormLauncher
 import launchers.ResultHandler
-import loading.Loader
+import app.ui4.Loader
 import motion.MotionSpec
 import profiles.ProfileDiagnostics
 import profiles.ProfileVersions
