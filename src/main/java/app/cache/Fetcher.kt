@@ -287,3 +287,39 @@ class Fetcher(
         fun expireCache(fetcher: Fetcher) = fetcher.expireCache()
     }
 }
+
+// The fetcher under the parameter names its other callers pass: the request, the dispatcher and
+// the reader of the stored result. Each form takes one more of the fetcher's optional arguments,
+// so that their signatures differ.
+
+/** As EndRideViewModel names them. */
+@JvmName("fetcherOfFetch")
+fun Fetcher(fetch: suspend () -> Any?, dispatcher: CoroutineDispatcher, cache: suspend () -> Any?): Fetcher =
+    Fetcher(fetch, dispatcher, null, cache)
+
+/** As PaymentMethodViewModel names the reader. */
+@JvmName("fetcherOfCacheSource")
+fun Fetcher(
+    request: suspend () -> Any?,
+    dispatcher: CoroutineDispatcher,
+    cacheSource: suspend () -> Any?,
+    unauthorizedHandler: (suspend () -> Unit)? = null,
+): Fetcher = Fetcher(request, dispatcher, null, cacheSource, unauthorizedHandler)
+
+/** As LanguageSettingsViewModel names the reader. */
+@JvmName("fetcherOfFallback")
+fun Fetcher(
+    request: suspend () -> Any?,
+    dispatcher: CoroutineDispatcher,
+    fallback: suspend () -> Any?,
+    parser: ((String) -> Any?)? = null,
+): Fetcher = Fetcher(request, dispatcher, parser, fallback)
+
+/** As WalletViewModel names them. */
+@JvmName("fetcherOfDataFlow")
+fun Fetcher(
+    dataFlow: suspend () -> Any?,
+    networkFetcher: CoroutineDispatcher,
+    sourceOfTruth: suspend () -> Any?,
+    errorHandler: suspend (Throwable) -> Unit = {},
+): Fetcher = Fetcher(dataFlow, networkFetcher, null, sourceOfTruth, null, errorHandler)
