@@ -3,6 +3,7 @@ package rent.booking
 import app.cache.Fetcher
 import app.storage.keys.AppPreferencesStore
 import kotlinx.coroutines.Dispatchers
+import tormevan.rider.data.rent.CancelBookingBody
 import wk.ApiGateway
 
 /**
@@ -17,4 +18,7 @@ class DateRangeValidator(
     /** A fetcher of [block]; a refused request renews the session through [apiGateway]. */
     fun request(block: suspend () -> Any?): Fetcher =
         Fetcher(block, Dispatchers.IO, unauthorizedHandler = { apiGateway.refresh() })
+
+    /** Cancels the booking of [body]. */
+    fun cancel(body: CancelBookingBody): Fetcher = request { rentApi.cancelBooking(body) }
 }
