@@ -34,7 +34,7 @@ class CancelSubscriptionViewModel(
      * Starts hidden; only onPositiveButtonClick sets it, and nothing in this class sets it back to
      * false.
      */
-    private val dialogVisibleMutableState = MutableStateFlow(false)
+    val dialogVisibleMutableState = MutableStateFlow(false)
     val dialogVisibleState = dialogVisibleMutableState.asStateFlow()
 
     fun onDismissRequest() {

@@ -64,6 +64,11 @@ class WelnoTiaViewModel(
     private var _rating: Int by savedStateHandle.saveable { mutableStateOf(-1) }
     private val ratingState = snapshotFlow { _rating }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), -1)
 
+    /** The rating and the comment as they are now, as the submit request reads them. */
+    fun rating(): Int = _rating
+
+    fun comment(): String = _comment
+
     init {
         // Property initializers and init blocks run in source order, so args are parsed before
         // this trigger and before the state and the log call below.

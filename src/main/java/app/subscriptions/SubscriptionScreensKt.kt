@@ -398,7 +398,7 @@ fun ColumnScope.areaPicker(
 @Composable
 fun SubscriptionsRoute(viewModel: SubscriptionsViewModel = koinViewModel(), navController: NavController) {
     val localization by viewModel.localizationProvider.localization().collectAsState()
-    val state by viewModel.stateHolder.state.collectAsState()
+    val state by viewModel.uiStateHolder.state.collectAsState()
     val response by viewModel.subscriptionsResponse.collectAsState()
     val selectedAreaIndex by viewModel.selectedAreaIndex.collectAsState()
     val purchaseInProgress by viewModel.purchaseInProgress.collectAsState()

@@ -326,8 +326,8 @@ class NavigationAction(
                     router.navigate(
                         paymentMethodDestination(
                             PaymentMethodArgs(
-                                controlFlow = args.controlFlow,
-                                afterAddingPopUp = args.afterSuccessPopUp
+                                controlFlow = walletArgs.controlFlow,
+                                afterAddingPopUp = walletArgs.afterSuccessPopUp
                             )
                         )
                     )

@@ -169,7 +169,7 @@ class SuspendBlock(
                 val viewModel = extra as CancelSubscriptionViewModel
                 val error = arg as Throwable
                 // The dialog is hidden before the error is reported.
-                viewModel.dialogVisible.value = false
+                viewModel.dialogVisibleMutableState.value = false
                 viewModel.tracker.report(error)
                 Unit
             }

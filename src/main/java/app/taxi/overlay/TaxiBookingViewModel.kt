@@ -158,6 +158,10 @@ class TaxiBookingViewModel(
     // ── UI state ──────────────────────────────────────────────────────────
     val _selectedRideIndex = MutableStateFlow(0)
     val _selectedIndex = MutableStateFlow<Any?>(null)
+
+    /** The route-tick channel and the selected index under the names the merged lambdas read. */
+    val routeTickChannel get() = _routeTickChannel
+    val selectedIndex get() = _selectedIndex
     val _isLoading = MutableStateFlow(false)
 
     private var lastRequestId: Int? = null
