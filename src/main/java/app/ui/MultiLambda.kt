@@ -461,7 +461,7 @@ class MultiLambda : Function1<Any?, Any?> {
 					val marker = fn.pinCache.markers[idx] as MapMarker?
 					if (marker != null) {
 						val cache = fn.pinCache
-						val color = riderSettings.pinColor
+						val color = riderSettings.mapUserPinColor
 						// The pin icon is built once and reused for every marker
 						if (cache.icon == null) {
 							val layers = ArrayList<Drawable>()

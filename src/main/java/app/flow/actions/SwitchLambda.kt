@@ -362,7 +362,7 @@ class SwitchLambda(
                         composer2.updateRememberedValue(rememberedValue)
                     }
                     val modifier = ContentKt.onPositioned(Modifier2, rememberedValue as Function1<Any?, Unit>)
-                    val text = account.name
+                    val text = account.renlaLorName
                     val style = TextKt.fontWeight
                     val height = DimensionUtils.sp(16)
                     val color = ColorPalette.textColor

@@ -97,7 +97,7 @@ class PromoCodeMapper(val id: Int) : (Any?) -> Any? {
             // Key is the vehicle id followed by the location id, e.g. id 7 and location 12 give
             // "712"; a null location gives "7".
             val model = input as RentVehicleModel
-            "${model.id}${model.location?.id ?: ""}"
+            "${model.id}${model.pickUpLocation?.id ?: ""}"
         }
         12 -> {
             val model = input as RentVehicleModel
