@@ -24,6 +24,9 @@ class QuadeRaViewModel @Inject constructor(
     private val errorReporter: ErrorReporter,
     private val userSession: MultiDispatcher
 ) : ViewModel() {
+
+    /** The request runner under the name the merged lambdas read it by. */
+    val requestExecutor get() = userSession
     // Screen arguments arrive URL-encoded under a fixed saved-state key
     val args: DeleteRenlaLorArgs = run {
         val parser = JsonParser(ParserSettings(3))

@@ -27,6 +27,9 @@ class ReservationViewModel(
     private val locationRepository: LocationRepository,
 ) : ViewModel() {
 
+    /** The request runner under the name the merged lambdas read it by. */
+    val requestExecutor get() = dispatcher
+
     /** The navigator under the name the merged lambdas read it by. */
     val router get() = navController
 

@@ -27,6 +27,9 @@ class CancelReservationViewModel(
   private val resourceProvider: ApiHolder
 ): ViewModel() {
 
+  /** The request runner under the name the merged lambdas read it by. */
+  val requestExecutor get() = navigator
+
   /**
    * Uses the same decoding as the corporate account screen. A missing "argumentPlaceholder" throws
    * during construction.

@@ -385,6 +385,16 @@ class MultiDispatcher(
         onError: suspend (Throwable) -> Any? = {},
     ): Job = launchRequest(scope, request = request, onSuccess = onSuccess, onError = onError)
 
+    /** launchRequest under the name and argument order the merged lambdas call it by. */
+    fun execute(
+        scope: CoroutineScope,
+        onStart: suspend () -> Any?,
+        request: suspend () -> Any?,
+        onSuccess: suspend (Any?) -> Any? = {},
+        onError: suspend (Throwable) -> Any? = {},
+        onComplete: () -> Any? = {},
+    ): Job = launchRequest(scope, onStart, request, onSuccess, onError, onComplete)
+
     override fun onFailure(t: Throwable) {
         val controller = target as SessionController
         // The pending list is cleared under the controller lock, whatever the state.
