@@ -11,7 +11,7 @@ import app.callbacks.FrameAction
 import app.cardbrand.CardBrandLookup
 import app.cardinput.CardBrandCollector
 import app.compose2.IntentLambda
-import app.core.Navigator
+import app.navigation.Navigator
 import app.core.SavedStateHandleHolder
 import app.crypto.AppInitializer
 import app.dispatch2.DispatchCollectLambda

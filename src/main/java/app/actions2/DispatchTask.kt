@@ -28,7 +28,7 @@ import databinding.SubmitDialogBinding
 import debuginfo.DebugInfoCollector
 import debugmodels.DebugReport
 import dialogs.DialogViewModel
-import events.EventHandler
+import app.util.EventHandler
 import events.EventSource
 import events.EventType
 import holders.ValueHolder

@@ -49,7 +49,7 @@ import graphics.RectangleOutline
 import graphics.RoundedOutline
 import graphics.SolidBrush
 import graphics.TintFilter
-import handlers.EventHandler
+import app.util.EventHandler
 import io.intercom.android.sdk.blocks.messengercard.CardWebView
 import io.intercom.android.sdk.m5.data.IntercomEvent
 import io.intercom.android.sdk.m5.push.IntercomNotificationHandler

@@ -34,13 +34,13 @@ import dragging.SheetEntry
 import dragging.SliderState
 import dragging.TrackState
 import drawing.ColorValueBox
-import drawing.FillStyle
+import app.ui.FillStyle
 import drawing.FrameState
 import drawing.FrameStateHolder
 import app.dispatch7.FieldKey
 import flowutil.FlowValues
 import formfields.FieldValue
-import forms.FormState
+import app.dispatch7.FormState
 import handles.Releasable
 import app.ui.bridge.InsetsListener
 import insets.SheetHolder

@@ -22,7 +22,7 @@ import app.navigation3.NavController
 import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
 import request.RequestLauncher
-import ride.RideRepository
+import app.ride.RideRepository
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.app.ui.screens.locationmandatory.LocationMandatoryArgs
 import tormevan.core.ui.screens.apierror.DialogArgs

@@ -1,6 +1,6 @@
 package app.sync
 
-import account.AccountRepository
+import app.account.AccountRepository
 import android.location.Location
 import androidx.lifecycle.r1_2
 import billing.BillingLambdas

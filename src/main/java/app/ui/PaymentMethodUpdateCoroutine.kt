@@ -3,7 +3,7 @@
 package app.ui
 
 import app.common.IllegalBranchException
-import app.ui2.PaymentMethod2
+import app.payment.PaymentMethod2
 import app.ui2.PaymentMethodBank
 import app.ui2.PaymentMethodCard
 import app.ui2.PaymentMethodOther

@@ -49,7 +49,7 @@ import app.melnotix.MelnoTixViewModel
 import app.screens.AppImage
 import my.LinkStyles
 import app.ui.InlineMode
-import app.ui.Navigator
+import app.navigation.Navigator
 import app.ui.ResultHolder
 import theme.Dimens
 import app.ride.flow.ScaffoldHelpers

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.design.DesignComponents
 import app.taxi.cancel.CancelTaxiRideViewModel
-import app.ui.AppColors
+import app.ui.theme.AppColors
 import app.ui3.ComposeHelpers
 
 object RideDialogs {

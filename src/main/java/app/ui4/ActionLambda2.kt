@@ -64,7 +64,7 @@ import lazyvalues.LazyValueProvider
 import links.LinkCallback
 import listeners.ListenerBox
 import app.map2.MapEvent
-import map.MapEventNone
+import app.map2.MapEventNone
 import app.map2.MapViewModel
 import mapbinder.PolylineCodec
 import mapbinder.PolylineDelegate

@@ -87,7 +87,7 @@ import support.SizeMath
 import tags.ViewTag
 import threeds.ChallengeOutcome
 import tokens.DialTokens
-import tracking.Tracker
+import messaging.Tracker
 import units.DpPoint
 import units.IntPoint
 import widgets.HostView

@@ -31,13 +31,13 @@ import dispatch.FieldsState
 import app.dispatch7.FormState
 import dispatch.SuccessAction
 import dispatch.SuccessState
-import fields.FieldValue
+import app.dispatch7.FieldValue
 import garravex.GarraVexViewModel
 import foundation.Arrangements
 import foundation.ColumnPolicies
 import foundation.PaddingModifiers
 import foundation.SizeModifiers
-import functions.Callback
+import callbacks.Callback
 import functions.IndicatorContent
 import i18n.Translations
 import itemcontext.ItemContext

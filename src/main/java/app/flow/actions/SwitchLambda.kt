@@ -26,7 +26,7 @@ import details.DetailsItem
 import app.compose.draw.ModifierFactory
 import app.dispatch7.ApiPath
 import forms.DispatchStrategy
-import forms.FormState
+import app.dispatch7.FormState
 import foundation.AppStartState
 import foundation.BoxLayouts
 import foundation.SubscriptionHelper

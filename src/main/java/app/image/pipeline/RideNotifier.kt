@@ -1,6 +1,6 @@
 package app.image.pipeline
 
-import actions.ActionHandler
+import app.actions.ActionHandler
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context

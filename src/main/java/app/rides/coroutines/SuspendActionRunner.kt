@@ -93,7 +93,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import link.LinkRepository
+import app.data.LinkRepository
 import linkdata.AttributionSource
 import linkdata.LinkLookupResult
 import linkdata.PaymentDetails
