@@ -31,7 +31,7 @@ import dialogs.DialogViewModel
 import app.util.EventHandler
 import events.EventSource
 import events.EventType
-import holders.ValueHolder
+import app.state.ValueHolder
 import app.profile.language.Success
 import language.LanguageViewModel
 import launcher.TaskLauncher

@@ -2,7 +2,7 @@ package app.actions2
 
 import app.dispatch2.TaskDispatcher
 import contextmenu.MenuData
-import geometry.Bounds
+import app.geometry.Bounds
 import tormevan.core.data.map.Coordinates
 import menutarget.Target
 import kotlin.jvm.internal.Ref

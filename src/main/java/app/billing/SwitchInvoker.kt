@@ -13,7 +13,7 @@ import card.BankLookup
 import app.card.CardDetailHolder
 import card.CardFieldElement
 import card.CardScanFiller
-import card.DispatchLambda
+import app.dispatch2.DispatchLambda
 import card.SimpleFieldElement
 import com.google.android.gms.internal.measurement.h4
 import com.stripe.android.link.LinkActivity
@@ -35,7 +35,7 @@ import foundation.RectBorderDraw
 import foundation.RoundedBorderDraw
 import geometry.PackedOffset
 import geometry.RoundedRect
-import geometry.Sizes
+import app.layout.Sizes
 import graphics.BitmapConfigs
 import graphics.BitmapImage
 import graphics.Colors

@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.LifecycleOwner
 import booking.BookingSelection
 import app.paymentsheet.BookingState
-import app.paymentsheet.BookingViewModel
+import app.rental.booking.BookingViewModel
 import callbacks.FloatConsumer
 import app.collect.CacheEvent
 import app.collect.ChipState
@@ -25,7 +25,7 @@ import app.util.AndroidUtilsKt
 import dispatching.DispatchState
 import app.actions.DisposeAction
 import anim.AnimState
-import dragging.ColorValue
+import app.ui.ColorValue
 import dragging.DragAxis
 import app.drag.DragState
 import dragging.FlingTarget
@@ -88,7 +88,7 @@ import sheets.SheetPosition
 import sheets.SheetRunnable
 import sheets.SheetSemanticsAction
 import app.compose.ui.StateHolder2
-import sheets.ValueState
+import app.state.ValueState
 import sheets.VisibilityState
 import sinks.ErrorSink
 import app.tagged.TaggedHolder

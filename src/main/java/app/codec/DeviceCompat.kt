@@ -22,7 +22,7 @@ import app.storage.keys.AppPreferencesImpl
 import app.util.LocationResolver
 import app.util.TextInputUtils
 import autofill.AutofillValueCompat
-import booking.ApiService
+import app.dependency.ApiService
 import booking.BookingSelection
 import booking.FixedBookingSelection
 import checks.Preconditions

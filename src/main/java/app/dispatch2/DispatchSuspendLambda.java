@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.rental.navigation.RentalClosestAvailabilityViewModel;
 import app.scheduled.ui.TaxiCalendarViewModel;
-import app.booking.BookingViewModel;
+import app.rental.booking.BookingViewModel;
 import anim.core.AnimationController;
 import app.taxi.cancel.CancelTaxiRideViewModel;
 import app.melnotix.MelnoTixViewModel;

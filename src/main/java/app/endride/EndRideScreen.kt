@@ -40,7 +40,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.navOptions
 import app.localization.Localization
-import app.model.SubscriptionState
+import app.settings.SubscriptionState
 import app.navigation3.NavigateTo
 import app.ui.components.AppText
 import app.ui.components.LoadingIndicator

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.hardware.camera2.CameraDevice
 import android.view.MenuItem
-import app.booking.BookingViewModel
+import app.rental.booking.BookingViewModel
 import app.camera.CameraHandler
 import app.challenge.ChallengeError
 import app.collection.ViewModelAction

@@ -17,7 +17,7 @@ import app.location3.LocationObserver
 import app.onboarding.LoginViewModel
 import app.payment.flow3.TopUpState
 import app.payment.flow3.WalletViewModel
-import app.paymentsheet.BookingViewModel
+import app.rental.booking.BookingViewModel
 import app.profile.ui.ProfileViewModel
 import app.profile.ui.RefreshAction
 import rent.booking.CurrentRideFetcherArgs

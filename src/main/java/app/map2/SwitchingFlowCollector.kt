@@ -1,6 +1,6 @@
 package app.map2
 
-import app.booking.BookingViewModel
+import app.rental.booking.BookingViewModel
 import app.dispatch7.ApiPath
 import app.dispatch7.PaymentSession
 import app.home.HomeViewModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.network.user.AuthRepository
 import app.auth.MoreCacheReader
-import app.dispatch.DefaultDispatcher
+import dispatchers.DefaultDispatcher
 import app.cache.Fetcher
 import flows.Flows
 import app.flow.ReadonlyFlow

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.navigation3.NavController
-import navigation.TextKt
+import ui.TextKt
 import tormevan.app.ui.screens.reportdamagephoto.MelnoTixPhotoArgs
 import app.settings.LocalizationRepository
 import java.net.URLDecoder

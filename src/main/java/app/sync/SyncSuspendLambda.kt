@@ -17,7 +17,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import lambdas.FallbackLambda
-import map.MapViewModel
+import app.map2.MapViewModel
 import nearby.LocationQuery
 import network.NetworkResource
 import ride.LocationReport

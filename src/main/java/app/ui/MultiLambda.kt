@@ -27,7 +27,7 @@ import app.core.TaggedHolder
 import app.di.ChatSessionFactory
 import app.dispatch2.ResourceReleaser
 import app.dispatch2.ViewStateLambda
-import app.host.ApiService
+import app.dependency.ApiService
 import app.inject.LazyProvider
 import app.jobs.DispatchJob
 import app.localization.Localization
@@ -35,7 +35,7 @@ import app.map.icons.MarkerIcons
 import maps.MapMarker
 import app.map2.MapEvent
 import app.map2.SecondsCountDownTimer
-import app.maps.MarkerFactory
+import marker.MarkerFactory
 import app.image.pipeline.TaxiRideViewModel
 import app.onboarding.AccountModel
 import app.permissions.PermissionState

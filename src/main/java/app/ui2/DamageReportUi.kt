@@ -50,7 +50,7 @@ import app.screens.AppImage
 import my.LinkStyles
 import app.ui.InlineMode
 import app.navigation.Navigator
-import app.ui.ResultHolder
+import app.navigation.ResultHolder
 import theme.Dimens
 import app.ride.flow.ScaffoldHelpers
 import app.ui4.AppBarScreen

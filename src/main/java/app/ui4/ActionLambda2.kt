@@ -41,7 +41,7 @@ import drawing.FillPaint
 import drawing.FrameState
 import editing.EditorValue
 import editing.FieldState
-import profileinstall.ResultCallback
+import callback.ResultCallback
 import effects.EffectDisposer
 import flows.ViewModelSource
 import geometry.BoundsHolder
@@ -72,7 +72,7 @@ import mapbinder.PolylineDelegateProxy
 import mapbinder.PolylineDelegateStub
 import mapmodel.MapPolyline
 import mapmodel.PolylineOptionsBuilder
-import maps.MarkerFactory
+import marker.MarkerFactory
 import nodes.DrawStackScope
 import nodes.LayoutHelpers
 import numbers.Rounding
@@ -106,7 +106,7 @@ import app.ui.SuspendStateLambda
 import app.subscriptions.SubscriptionsViewModel
 import app.coroutines.SuspendLambda2
 import suspending.ZoomSuspendLambda
-import tags.TaggedHolder
+import app.tagged.TaggedHolder
 import tasks.TaskLauncher
 import tasks.TaskScope
 import text.ParagraphBlock

@@ -45,7 +45,7 @@ import layout.MeasurePolicy
 import layout.MeasureScope
 import maps.CameraLocals
 import maps.CameraState
-import maps.ComposeNodes
+import app.compose.node.ComposeNodes
 import maps.MapApplier
 import maps.MapContentState
 import maps.MapNodeFactory

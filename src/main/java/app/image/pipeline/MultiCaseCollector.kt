@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 import app.coroutines4.CoroutineStep
-import map.MarkerFactory
+import marker.MarkerFactory
 import navigation.Navigator
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.taxi.TaxiRideResponseError

@@ -9,7 +9,7 @@ import app.flow.CoroutineScope;
 import app.functions.Function0;
 import app.payment.flow3.DataLoadCoroutine;
 import app.localization.SuspendTaskLambda;
-import app.maps.MarkerFactory;
+import marker.MarkerFactory;
 import app.maps.model.MapMarker;
 import app.maps.model.MarkerOptions;
 import app.model.Unit;

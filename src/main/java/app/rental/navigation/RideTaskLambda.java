@@ -40,8 +40,7 @@ import app.work.BackgroundWorker;
 
 import app.tutorial.LocationViewModel;
 
-import app.paymentsheet.BookingViewModel;
-
+import app.rental.booking.BookingViewModel;
 import app.httpcache.CacheHolder;
 
 import app.payment3.PaymentMethodViewModel;

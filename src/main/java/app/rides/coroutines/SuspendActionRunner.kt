@@ -18,7 +18,7 @@ import app.foo.bar.DragHandler
 import app.map.location.LaunchBlock
 import app.map.location.MapLocationCollector
 import app.map2.MapViewModel
-import app.markers.MarkerFactory
+import marker.MarkerFactory
 import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavEffects
 import app.navigation3.NavigationPayload
@@ -65,7 +65,7 @@ import common.ErrorReporting
 import eventcollect.EventCollector
 import flows.FlowOps
 import focus.FocusScope
-import geometry.Bounds
+import app.geometry.Bounds
 import gestures.DragController
 import gestures.GestureBlock
 import gestures.GestureDetection

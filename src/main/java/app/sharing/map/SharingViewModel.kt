@@ -16,7 +16,7 @@ import app.location.LocationRepository
 import app.location.UserLocation
 import app.log.AppLog
 import app.maps.MapStyleProvider
-import app.maps.MarkerFactory
+import marker.MarkerFactory
 import app.messaging.InAppMessaging
 import app.navigation.NavigationTarget
 import app.navigation.Navigator
@@ -24,7 +24,7 @@ import app.network.RequestRunner
 import app.payment.PaymentRepository
 import app.pricing.PricingPackage
 import app.request.RepeatingRequest
-import app.settings.AppSettings
+import settings.AppSettings
 import app.sharing.SharingRepository
 import app.sharing.SharingRide
 import app.time.ServerTimeSource

@@ -71,7 +71,7 @@ import eventmodel.NonFatalEventInfo
 import fonts.EmojiConfigLoader
 import fontsupport.SurfaceSet
 import futureadapters.FutureBridge
-import holders.TaggedHolder
+import app.tagged.TaggedHolder
 import app.common.TypedHolder
 import app.tagged.CallAdapterFactory
 import app.tagged.CallResponse
@@ -103,7 +103,7 @@ import safety.CrashReporter
 import statenames.StateNames
 import states.StateIndex
 import surfaceview.TextKt
-import tasks.SubscriptionState
+import app.settings.SubscriptionState
 import toolbar.ActionModeSession
 import toolbar.ApiService
 import toolbar.MediaSink

@@ -10,7 +10,7 @@ import cancelbooking.CancelBookingDialog
 import codeinput.CodeInputScreenKt
 import app.functions.ContentLambda
 import destination.DestinationScreen
-import dispatch.MapActions
+import locationupdates.MapActions
 import app.dispatch2.MapViewModel
 import app.map.location.BackgroundModifier
 import graphics.ColorValue
@@ -25,7 +25,7 @@ import layout.BoxLayouts
 import layout.ColumnLayout
 import layout.ComposeBoxScope
 import layout.PaddingModifiers
-import layout.RowScope
+import focus.RowScope
 import layout.SizeModifiers
 import i60.LocationMandatoryScreenKt
 import anim.core.BufferPolicy
