@@ -99,7 +99,7 @@ import app.image.pipeline.RideStatusMappings;
 import app.image.pipeline.RouteEditSection;
 import app.image.pipeline.TaxiRideViewModel;
 import app.localization.Localization;
-import app.map.MarkerFactory;
+import marker.MarkerFactory;
 import app.map.model.LatLngBoundsBuilder;
 import app.map.model.MapMarker;
 import app.model.Pair3;

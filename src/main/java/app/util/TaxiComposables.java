@@ -91,7 +91,7 @@ import app.map2.MapEventLabel;
 import app.map2.MapEventNone;
 import app.map2.NightMode;
 import app.mapeffects.MapPaddingEffect;
-import app.marker.MarkerFactory;
+import marker.MarkerFactory;
 import app.model.Unit;
 import app.model.ViewChildIterator;
 import app.navigation.Navigator;

@@ -11,8 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mi.MarkerFactory;
-
+import marker.MarkerFactory;
 import app.compose.ui.o_2;
 import app.compose.ui.u_2;
 

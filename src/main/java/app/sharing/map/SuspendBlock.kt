@@ -27,7 +27,7 @@ import app.login.LoginBlock
 import app.login.LoginDestination
 import app.login.LoginViewModel
 import app.map.events.MarkerEventsBlock
-import app.map.markers.MarkerFactory
+import marker.MarkerFactory
 import app.navigation.NavigationHost
 import app.navigation.NavigationOptions
 import app.navigation.commands.NavigationCommand
