@@ -52,7 +52,7 @@ class InviteShareViewModel(
         // "null".
         shareIntent.putExtra(Intent.EXTRA_TEXT, text.insertArgs(user.referralCode, user.shareUrl ?: ""))
 
-        eventSink.send(StartActivity { shareIntent })
+        eventSink.send(StartActivity(intent = { shareIntent }))
     }
 
     suspend fun shareFacebook(): ShareResult? {

@@ -1,5 +1,6 @@
 package app.share;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -15,7 +16,7 @@ import tormevan.rider.data.user.User;
  * Kind 0 builds an email intent and any other kind an SMS intent; both fill their template with
  * the user's referral code and the app deep link.
  */
-public final class ShareIntentFactory implements Function1 {
+public final class ShareIntentFactory implements Function1<Context, Intent> {
     public final int kind;
     public final Localization strings;
     public final User user;
@@ -29,7 +30,7 @@ public final class ShareIntentFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object context) {
+    public final Intent invoke(Context context) {
         switch (this.kind) {
             case 0: {
                 // SENDTO with a bare mailto: URI limits the choice to email apps and leaves the
