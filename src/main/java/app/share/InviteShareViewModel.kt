@@ -28,6 +28,9 @@ class InviteShareViewModel(
     private val eventSink: NavController
 ) : ViewModel() {
 
+    /** The navigator under the name the merged lambdas read it by. */
+    val sessionStore get() = eventSink
+
     val settingsFlow = viewState.userFlow
 
     init {

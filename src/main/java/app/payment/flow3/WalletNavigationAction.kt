@@ -171,7 +171,7 @@ class WalletNavigationAction(
 
             20 -> {
                 val endRideViewModel = receiver as EndRideViewModel
-                val endRideArgs = endRideViewModel.endRideArgs
+                val endRideArgs = endRideViewModel.args
                 val vehicleId = endRideArgs.vehicleId
                 val rideId = endRideArgs.rideId
                 // SupportArgs takes the ride id before the vehicle id. The event is logged only
