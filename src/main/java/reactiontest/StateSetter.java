@@ -19,8 +19,7 @@ import selection.TextRangeHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import text.AnnotatedText;
-
+import app.compose.text.AnnotatedText;
 /**
  * One callback class serves several state writers. The kind value picks the cast and the write, so
  * each caller must pass the argument type its kind expects.

@@ -3,7 +3,7 @@ package app.ads;
 import app.compose.ui.ColorScheme;
 import app.compose.ui.ComposeErrors;
 import app.compose.ui.ComposerUtils;
-import app.compose.ui.SavedStateHandle;
+import app.events2.SavedStateHandle;
 import app.compose.ui.ValueProvider;
 
 import app.dispatch7.Kind;
@@ -34,14 +34,12 @@ import java.util.UUID;
 
 import layout.LazyGridState;
 
-import payments.FlowController;
+import app.ui.focus.FlowController;
 import payments.ListItemRenderer;
-import payments.PaymentFlowStateMachine;
-
+import app.payment4.PaymentFlowStateMachine;
 import properties.PropertyRef;
 
-import serialization.TextLayout;
-
+import animation.TextLayout;
 /** Supplies a default value selected by the id given at construction. */
 public final class DefaultValueProvider implements Function0 {
     /**

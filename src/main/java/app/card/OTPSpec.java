@@ -3,8 +3,7 @@ package app.card;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.util.LazyFactory;
-import functions.IndexedLambda;
-
+import app.functions.IndexedLambda;
 /**
  * Stateless singleton: every OTPSpec equals every other and hashes to the same constant.
  */

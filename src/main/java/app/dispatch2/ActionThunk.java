@@ -9,8 +9,7 @@ import androidx.camera.core.resolutionselector.ResolutionStrategy;
 import app.util.FlowBuilders;
 
 import app.streams.CurrencyState;
-import app.streams.StateFlowSource;
-
+import app.stream.StateFlowSource;
 import io.intercom.android.sdk.survey.ui.models.Answer;
 import io.intercom.android.sdk.survey.ui.questiontype.choice.MultipleChoiceQuestionKt;
 

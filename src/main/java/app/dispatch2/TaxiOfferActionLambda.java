@@ -15,7 +15,7 @@ import app.calendar.RentalCalendarViewModel;
 import app.render.CalendarMonth;
 import app.bankaccount.StateMachineContinuation;
 import app.sheet2.ActionSuspendLambda;
-import app.compose2.CompletionCallback;
+import app.common.CompletionCallback;
 import app.permission.BooleanSupplier;
 import app.sharing.map.SharingViewModel;
 import app.sharing.map.ThemeApplier;

@@ -6,9 +6,8 @@ import app.coroutines2.AppComponent;
 
 import app.configentries.ConfigEntry;
 
-import app.dispatch2.StateFlowSource;
-
-import app.coroutines4.ActionHolder;
+import app.stream.StateFlowSource;
+import semantic.ActionHolder;
 import app.coroutines4.SettingsSection;
 
 import app.ui.DataModel;

@@ -1,7 +1,7 @@
 package app.rent;
 
 import common.Signals;
-import flow.StateValue;
+import runtime.StateValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -23,30 +23,25 @@ import app.payment.ui.DelegatingAdapter;
 import app.events2.SessionEvent;
 
 import availability.ChannelManager;
-import availability.ChartData;
+import connection.ChartData;
 import availability.MediaSample;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.chat.ui.ChatPanel;
-import app.chat.ui.FlowController;
-
+import app.ui.focus.FlowController;
 import common.Preconditions;
-import common.ViewStateHolder;
-
+import remote.ViewStateHolder;
 import config.UploadRequest;
 
 import connection.ChipLabelContent;
-import connection.ConnectionHelper;
-import connection.PathRoot;
-import connection.ReconnectTask;
-
+import connect.ConnectionHelper;
+import app.util.PathRoot;
+import connect.ReconnectTask;
 import dispatch.Dispatcher;
 
-import holder.ServiceHolder;
-
-import app.ui.bridge.ViewRegistry;
-
+import app.events4.ServiceHolder;
+import insets.ViewRegistry;
 import app.util.JsonHelper;
 
 import app.playback.StateHolder;
@@ -83,19 +78,19 @@ import measurement.ConfigParam;
 import measurement.ConsentState;
 import measurement.CoroutineJob;
 import measurement.FlowCollector;
-import measurement.HandlerHolder;
+import app.events3.HandlerHolder;
 import measurement.IndexManager;
 import measurement.IndexStore;
 import measurement.MeasurementHub;
 import measurement.MeasurementManager;
 import measurement.MeasurementStore;
-import measurement.MediaSink;
+import app.util.MediaSink;
 import measurement.PaddingDefaults;
-import measurement.PaddingValues;
-import measurement.RentalAction;
+import app.compose.layout.PaddingValues;
+import app.rent.RentalAction;
 import measurement.ScheduledTask;
 import measurement.ServiceBridge;
-import measurement.SharingVehicleState;
+import app.compose.ui.SharingVehicleState;
 import measurement.TimerManager;
 import measurement.UploadController;
 import measurement.UploadObserver;
@@ -104,12 +99,10 @@ import measurement.UploadReceiver;
 import rpc.SubscriptionState;
 
 import scroll.ScrollController;
-import scroll.ScrollState;
-
+import app.scroll.ScrollState;
 import service.ServiceTask;
 
-import state.SavedStateHandle;
-
+import app.events2.SavedStateHandle;
 import text.TextFieldState;
 
 import touch.TouchView;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.editor.EditorValue;
+import v4.EditorValue;
 import app.payment4.GooglePayWallet;
 import app.payment4.WalletConfig;
 import app.pricing.PricingEvent;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.graph.RouteArgs;
-import app.graph.RouteGraph;
+import routing.RouteGraph;
 import app.navigation3.NavigateTo;
-import app.routing.RouteEntry;
-import app.routing.options.RouteOptions;
+import routing.RouteEntry;
+import routing.RouteOptions;
 import java.net.URLEncoder;
 import json.Moshi;
-import jsonadapters.AuthAdapterFactory;
+import app.net.auth.AuthAdapterFactory;
 import jsonconfig.AdapterBuilder;
-import navigation.NavOptions;
+import navoptions.NavOptions;
 import navigation.NavOptionsBuilder;
 import navigation.Navigator;
 import tormevan.core.ui.screens.apierror.DialogArgs;

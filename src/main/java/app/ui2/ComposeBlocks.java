@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.ads.DefaultValueProvider;
-import app.anim.core.AnimationSpec;
+import anim.core.AnimationSpec;
 import animation.PhysicsDefaults;
 import app.auth.AuthController;
 import app.card.TextBlockUpdate;
-import app.chip.ChipDefaultsSet;
-import app.chip.ColumnArrangement;
+import app.layout.ChipDefaultsSet;
+import layout.ColumnArrangement;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerEmpty;
 import app.compose.ui.ComposerImpl;
@@ -19,7 +19,7 @@ import app.lazy.LazyGridItemBlock;
 import app.lazy.LazyGridItemScope;
 import app.lazy.LazyGridState;
 import app.map.location.LocationDefaults;
-import app.map.location.LocationState;
+import app.location.LocationState;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.sheet.SheetSettings;

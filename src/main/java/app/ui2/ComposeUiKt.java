@@ -24,7 +24,7 @@ import app.core2.BackPressedOwners;
 import app.core2.SimpleBackCallback;
 import app.core2.WrapperLambda;
 import app.dispatch2.EffectAction;
-import app.dispatch2.EffectDisposer;
+import effects.EffectDisposer;
 import app.dispatch2.LambdaSelector;
 import app.functions.Function0;
 import app.host.BackDispatcher;

@@ -16,8 +16,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function1;
 import lifecycle.compose.LifecycleOwnerHolder;
 import lifecycle.compose.LocalLifecycleOwnerHolder;
-import strings.StringConcat;
-
+import app.text.StringConcat;
 public abstract class LenientFormatUtils {
     public static final void LifecycleEffect(Boolean bool, LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

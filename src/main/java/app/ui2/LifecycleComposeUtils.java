@@ -12,7 +12,7 @@ import app.coroutines4.CoroutineStep;
 import app.ui3.ComposeHelpers;
 import coroutines.EmptyCoroutineContext;
 import flow.Flow;
-import flow.StateFlowSource;
+import app.stream.StateFlowSource;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.card.MessageList;
 import app.card.TaggedContentUpdate;
 import app.navigation.DispatchingLambda;
 import app.theme.LinkColors;
-import app.theme.LinkStyles;
+import my.LinkStyles;
 import app.theme.TextScaling;
 import app.dispatch.MapperFunction;
 import app.util.RichTextComposables;

@@ -30,7 +30,7 @@ import app.actions.GooglePayButtonUpdate;
 import app.animation.AnimatedVisibilityKt;
 import app.animation.TransitionSpecs;
 import app.callbacks.ViewModelAction;
-import app.comparators.ContextHolder;
+import app.events2.ContextHolder;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerImpl;

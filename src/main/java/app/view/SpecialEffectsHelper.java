@@ -13,8 +13,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.util3.BacsDebitConfirmSpec;
-
+import app.card.BacsDebitConfirmSpec;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 

@@ -9,8 +9,7 @@ import app.compose.ui.ComposerUtils;
 import app.compose.ui.ColorScheme;
 import app.compose.ui.ScopeUpdate;
 
-import app.ui.ComposeLambdaWrapper;
-
+import app.viewmodel.ComposeLambdaWrapper;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 

@@ -40,9 +40,8 @@ import forms.FormFieldState;
 import app.dispatch7.InputConfig;
 import app.dispatch7.ListItem2;
 import app.dispatch7.MaskedInputBase;
-import forms.TextLayout;
-import forms.ValidationResult;
-
+import animation.TextLayout;
+import validation.ValidationResult;
 import graphics.PathBuilder;
 
 import app.events2.CreatorFactory;
@@ -63,8 +62,7 @@ import kotlin.jvm.functions.Function1;
 
 import lazy.LazyValue;
 
-import logging.Logger2;
-
+import util.logging.Logger2;
 import modules.ModuleSet;
 
 import options.FeatureOptions;

@@ -23,7 +23,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.i0_2;
 import com.google.mlkit.vision.common.InputImage;
 
-import common.TwoDigitFormat;
+import app.util.TwoDigitFormat;
 import common.UsageLogger;
 
 import detection.DetectionCall;

@@ -10,10 +10,10 @@ import app.functions.Function0;
 import app.payment.flow3.DataLoadCoroutine;
 import app.localization.SuspendTaskLambda;
 import marker.MarkerFactory;
-import app.maps.model.MapMarker;
+import maps.MapMarker;
 import app.maps.model.MarkerOptions;
 import app.model.Unit;
-import app.ui2.MapIcons;
+import tormevan.rider.data.vehicle.MapIcons;
 import app.ui2.MapMarkerUtils;
 import app.util.ResultUtils;
 

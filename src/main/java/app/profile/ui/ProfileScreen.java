@@ -9,7 +9,7 @@ import app.compose.ui.ComposerImpl;
 import app.compose.ui.ComposerUtils;
 import app.compose.ui.CompositionContext;
 import app.compose.ui.SentinelType;
-import app.focus.FocusManager;
+import focus.FocusManager;
 import app.functions.Action;
 import app.input.InputLambda;
 import app.layout.Arrangements;

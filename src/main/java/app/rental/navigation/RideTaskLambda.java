@@ -41,8 +41,7 @@ import app.work.BackgroundWorker;
 import app.tutorial.LocationViewModel;
 
 import app.rental.booking.BookingViewModel;
-import app.httpcache.CacheHolder;
-
+import analytics.CacheHolder;
 import app.payment3.PaymentMethodViewModel;
 import app.dispatch5.ChannelHolder;
 
@@ -50,8 +49,7 @@ import app.ui5.Releasable;
 
 import paging.EmptyHandler;
 
-import app.coroutines4.ActionHolder;
-
+import semantic.ActionHolder;
 import app.map2.RouteParams;
 
 import app.io.DiscardingSink;
