@@ -20,6 +20,7 @@ import selection.TextRangeHolder;
 import kotlin.jvm.functions.Function1;
 
 import app.compose.text.AnnotatedText;
+
 /**
  * One callback class serves several state writers. The kind value picks the cast and the write, so
  * each caller must pass the argument type its kind expects.

@@ -46,7 +46,7 @@ import app.animation.Animatable;
 import app.animation.AnimatedTarget;
 import app.animation.Interpolators;
 
-import app.color.ColorValue;
+import app.compose.graphics.ColorValue;
 
 import app.taxi.destination.ChoosePlaceOnMapViewModel;
 

@@ -37,9 +37,11 @@ import layout.LazyGridState;
 import app.ui.focus.FlowController;
 import payments.ListItemRenderer;
 import app.payment4.PaymentFlowStateMachine;
-import properties.PropertyRef;
+
+import app.reflect.PropertyRef;
 
 import animation.TextLayout;
+
 /** Supplies a default value selected by the id given at construction. */
 public final class DefaultValueProvider implements Function0 {
     /**

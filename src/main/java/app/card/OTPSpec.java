@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.util.LazyFactory;
 import app.functions.IndexedLambda;
+
 /**
  * Stateless singleton: every OTPSpec equals every other and hashes to the same constant.
  */

@@ -9,7 +9,7 @@ import app.model.Unit;
 
 import app.ui.SuspendStateLambda;
 
-import cardmodel.CardBrand;
+import app.payment.method.CardBrand;
 import cardmodel.CardMetadataResult;
 
 import cardnumber.AccountRangeState;

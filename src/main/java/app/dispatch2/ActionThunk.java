@@ -8,8 +8,9 @@ import androidx.camera.core.resolutionselector.ResolutionStrategy;
 
 import app.util.FlowBuilders;
 
-import app.streams.CurrencyState;
+import flows.CurrencyState;
 import app.stream.StateFlowSource;
+
 import io.intercom.android.sdk.survey.ui.models.Answer;
 import io.intercom.android.sdk.survey.ui.questiontype.choice.MultipleChoiceQuestionKt;
 
@@ -29,7 +30,7 @@ import app.actions.ScreenParams;
 import app.actions.DispatchFunction;
 import app.compose.ui.MutableValue;
 import app.coroutines4.PanelModel;
-import app.flow.Launcher;
+import coroutines.Launcher;
 import app.flow.TaskScope;
 import app.flow.actions.SwitchLambda;
 import app.flow.actions.BarcodeAnalyzer;
@@ -38,7 +39,7 @@ import app.panels.PanelCallback;
 import app.panelstate.PanelState;
 import app.model.Unit;
 import app.material.BlankState;
-import app.statekit.AppState;
+import app.state.AppState;
 import app.stateconfig.StateConfig;
 import app.functions.NoArgFunction;
 

@@ -17,7 +17,7 @@ import app.launcher.ActivityLauncher;
 import app.map2.CountdownMapTimer;
 import app.permissions.PermissionRequester;
 import app.resources.CloseableValue;
-import app.resources.ValueHolder;
+import app.state.ValueHolder;
 import app.ride2.TaxiRideViewModel;
 import app.profile.ui.StateObserver;
 import app.layout.ListenerHolder;

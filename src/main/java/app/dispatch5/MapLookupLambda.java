@@ -7,10 +7,11 @@ import app.coroutines2.AppComponent;
 import app.configentries.ConfigEntry;
 
 import app.stream.StateFlowSource;
+
 import semantic.ActionHolder;
 import app.coroutines4.SettingsSection;
 
-import app.ui.DataModel;
+import app.data.DataModel;
 
 import app.ui2.StringResolver;
 

@@ -12,7 +12,7 @@ import util.ResultKt;
 
 import app.ui2.PreconditionsKt;
 
-import chips.ChipLabelContent;
+import app.sync.ChipLabelContent;
 
 import tormevan.rider.data.user.User;
 

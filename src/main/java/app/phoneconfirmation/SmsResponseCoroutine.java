@@ -7,7 +7,7 @@ import androidx.lifecycle.k1_2;
 import actions.LoadingAction;
 import app.bankaccount.StateMachineContinuation;
 import app.cache.store.CacheStore;
-import chips.ChipLabelContent;
+import app.sync.ChipLabelContent;
 import app.coroutines.RideCoroutine;
 import delegates.CodeDigitsState;
 import delegates.LazyProvider;

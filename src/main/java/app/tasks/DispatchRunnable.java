@@ -30,18 +30,23 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.chat.ui.ChatPanel;
 import app.ui.focus.FlowController;
+
 import common.Preconditions;
 import remote.ViewStateHolder;
+
 import config.UploadRequest;
 
-import connection.ChipLabelContent;
+import app.sync.ChipLabelContent;
 import connect.ConnectionHelper;
 import app.util.PathRoot;
 import connect.ReconnectTask;
+
 import dispatch.Dispatcher;
 
 import app.events4.ServiceHolder;
+
 import insets.ViewRegistry;
+
 import app.util.JsonHelper;
 
 import app.playback.StateHolder;
@@ -50,14 +55,14 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import appbar.ComposableStub;
+import app.util.ComposableStub;
 
 import jobs.JobScheduler;
 
 import media.PendingRequest;
 import media.Subscription2;
 
-import menu.FirstParcel;
+import app.navigation3.FirstParcel;
 
 import org.json.JSONObject;
 
@@ -68,7 +73,7 @@ import queue.TaskQueue;
 import request.RequestHolder;
 
 import measurement.AlarmScheduler;
-import measurement.AppSettings;
+import com.ixrevan.sns.internal.core.common.AppSettings;
 import measurement.BackgroundEvent;
 import measurement.BookingViewModel2;
 import measurement.CallbackTask;
@@ -77,7 +82,7 @@ import measurement.ConfigKeys;
 import measurement.ConfigParam;
 import measurement.ConsentState;
 import measurement.CoroutineJob;
-import measurement.FlowCollector;
+import app.collect.FlowCollector;
 import app.events3.HandlerHolder;
 import measurement.IndexManager;
 import measurement.IndexStore;
@@ -96,14 +101,16 @@ import measurement.UploadController;
 import measurement.UploadObserver;
 import measurement.UploadReceiver;
 
-import rpc.SubscriptionState;
+import app.dispatch.SubscriptionState;
 
 import scroll.ScrollController;
 import app.scroll.ScrollState;
+
 import service.ServiceTask;
 
 import app.events2.SavedStateHandle;
-import text.TextFieldState;
+
+import animation.TextFieldState;
 
 import touch.TouchView;
 

@@ -36,11 +36,12 @@ import app.coroutines4.SettingsSection;
 
 import app.dispatch5.SpacingDefaults;
 
-import app.text.DataModel;
+import app.data.DataModel;
 import app.text.DataText;
 
 import app.typography.LinkStyleType;
 import my.LinkStyles;
+
 import app.ui2.ContentWrapper;
 import app.ui2.ErrorText;
 import app.screen.ScreenState;

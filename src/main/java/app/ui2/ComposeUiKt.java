@@ -4,7 +4,7 @@ import app.activity.OnBackPressedDispatcher;
 import app.activity.OnBackPressedDispatcherOwner;
 import app.blocks.ChipLeadingContent;
 import app.card.ComposableContent;
-import app.compose.lambda.ComposableLambda;
+import app.compose2.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.SizeModifiers;
 import app.compose.material.SemanticsLambda;

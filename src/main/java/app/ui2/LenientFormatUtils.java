@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import lifecycle.compose.LifecycleOwnerHolder;
 import lifecycle.compose.LocalLifecycleOwnerHolder;
 import app.text.StringConcat;
+
 public abstract class LenientFormatUtils {
     public static final void LifecycleEffect(Boolean bool, LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -11,7 +11,7 @@ import app.compose.ui.MutableState;
 import app.coroutines4.CoroutineStep;
 import app.ui3.ComposeHelpers;
 import coroutines.EmptyCoroutineContext;
-import flow.Flow;
+import app.stream.Flow;
 import app.stream.StateFlowSource;
 import java.io.Serializable;
 import java.util.Arrays;

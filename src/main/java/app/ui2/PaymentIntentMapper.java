@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.stripe.android.model.StripeIntent;
 
-import collections.Alignment;
+import app.compose.core.Alignment;
 import collections.RegexpCopy;
 import errors.IllegalBranchException;
 import app.util3.CameraLog;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.card.MessageList;
 import app.card.TaggedContentUpdate;
 import app.navigation.DispatchingLambda;
-import app.theme.LinkColors;
+import app.link.LinkColors;
 import my.LinkStyles;
 import app.theme.TextScaling;
 import app.dispatch.MapperFunction;

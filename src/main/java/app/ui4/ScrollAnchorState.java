@@ -12,7 +12,7 @@ import app.flow.Delay;
 import app.ui2.ChannelFactory;
 import app.ui3.OffsetAnimation;
 import q1.ListItemInfo;
-import q1.VehicleRepository;
+import lazylist.VehicleRepository;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.card.ActionFunction;
-import app.collections.Alignment;
+import app.compose.core.Alignment;
 import app.collections.CollectionUtils;
 import app.composable.ComposableContent;
 import app.compose.ui.Composer;

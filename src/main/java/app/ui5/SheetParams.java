@@ -4,7 +4,7 @@ import app.modifier.Modifier2;
 import app.compose.lambdas.ComposableContent;
 import app.functions.ContentLambda;
 import app.layout.SheetShape;
-import app.text.ShapeSpec;
+import app.shapes.ShapeSpec;
 
 /**
  * An immutable bundle of nine values, each set once in the constructor. No value is checked, so

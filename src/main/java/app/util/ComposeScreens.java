@@ -38,7 +38,7 @@ import app.parcel.ErrorCode;
 import app.parcel.ThreeDsResult;
 import app.paymentsheet.ExpiryDate;
 import app.platform.CompositionLocals;
-import app.platform.LayoutDirection;
+import app.density.LayoutDirection;
 import app.support.Navigation;
 import app.taxi.TaxiGraphBuilder;
 import app.taxisplash.TaxiSplashGraphRestart;
@@ -46,7 +46,7 @@ import app.theme.ThemeDefaults;
 import zx.SdkTransactionId;
 import app.transitions.TaxiRouteFunction;
 import app.ui.EmptyModifier;
-import app.ui.LayoutModifiers;
+import app.compose.core.LayoutModifiers;
 import app.ui.Modifier;
 
 public abstract class ComposeScreens {

@@ -22,7 +22,7 @@ import app.input.PhoneFieldRestart;
 import app.keyboard.LayoutDirectionLambda;
 import app.localization.Localization;
 import app.references.ViewModelFunctionReference;
-import app.region.CountryCode;
+import app.country.CountryCode;
 import app.registration.RegistrationScreen;
 import app.registration.RegistrationScreenContent;
 import app.registration.SignUpViewModel;

@@ -14,7 +14,7 @@ import app.ui4.ChipComponents;
 import app.coroutines5.MultiCaseSuspendLambda;
 import app.coroutines4.SelectionDispatchFunction;
 import app.util.jf_2;
-import app.core7.TaggedHolder;
+import app.core.TaggedHolder;
 import app.localization.Localization;
 import locals.LocalLocalization;
 import reactiontest.Initial;

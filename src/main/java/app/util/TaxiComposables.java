@@ -57,7 +57,7 @@ import app.dispatch7.ClickHandler;
 import app.exception.IllegalBranchException;
 import app.flow.CoroutineScope;
 import app.flow.operators.LocationUpdateCoroutine;
-import app.flow.state.Flow;
+import app.stream.Flow;
 import app.flow.state.ReadonlyStateFlow;
 import app.flow.state.StateFlow;
 import app.function.Function0;

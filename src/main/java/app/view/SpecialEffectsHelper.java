@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.card.BacsDebitConfirmSpec;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 

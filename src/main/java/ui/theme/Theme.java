@@ -10,6 +10,7 @@ import app.compose.ui.ColorScheme;
 import app.compose.ui.ScopeUpdate;
 
 import app.viewmodel.ComposeLambdaWrapper;
+
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 

@@ -20,7 +20,7 @@ import collections.EmptyCollection;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import com.stripe.android.shoppay.ShopPayActivity;
 
-import common.Checks;
+import app.collect.Checks;
 import app.util.FlowBuilders;
 import common.PathSteps;
 
@@ -42,6 +42,7 @@ import app.dispatch7.ListItem2;
 import app.dispatch7.MaskedInputBase;
 import animation.TextLayout;
 import validation.ValidationResult;
+
 import graphics.PathBuilder;
 
 import app.events2.CreatorFactory;
@@ -60,9 +61,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyValue;
+import app.model.LazyValue;
 
 import util.logging.Logger2;
+
 import modules.ModuleSet;
 
 import options.FeatureOptions;
@@ -76,7 +78,7 @@ import ride.app.R;
 import roles.RoleCompanion;
 import roles.Roles;
 
-import scan.ScanIdViewState;
+import app.camera.ui.ScanIdViewState;
 
 import semantics.FocusKeys;
 import semantics.SemanticsKey;
@@ -89,7 +91,7 @@ import settings.DefaultSettings;
 import shoppay.ArgsNotFoundException;
 import shoppay.ShopPayArgs;
 
-import state.AppState;
+import app.flow.AppState;
 
 import app.chat.request.c_2;
 

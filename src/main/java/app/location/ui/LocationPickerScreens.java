@@ -6,7 +6,7 @@ import app.actions.StateMutator;
 
 import app.callbacks.DispatchingFunction2;
 
-import app.coroutines2.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.core2.StaticProvider;
 

@@ -24,9 +24,9 @@ import app.util.ResultUtils;
 
 import app.melnotix.MelnoTixViewModel;
 
-import app.flow.state.FlowCollector;
+import app.collect.FlowCollector;
 
-import app.flow.state.MutableStateFlow;
+import app.stateflow.MutableStateFlow;
 
 import app.signin.MelnoTixPhotoViewModel;
 
@@ -34,15 +34,18 @@ import app.playback.StateHolder;
 
 import app.taxi.wheretogo.CoroutineBlock;
 
-import app.textpaste.ResultHolder;
+import app.navigation.ResultHolder;
 
 import app.work.BackgroundWorker;
 
 import app.tutorial.LocationViewModel;
 
 import app.rental.booking.BookingViewModel;
+
 import analytics.CacheHolder;
+
 import app.payment3.PaymentMethodViewModel;
+
 import app.dispatch5.ChannelHolder;
 
 import app.ui5.Releasable;
@@ -50,6 +53,7 @@ import app.ui5.Releasable;
 import paging.EmptyHandler;
 
 import semantic.ActionHolder;
+
 import app.map2.RouteParams;
 
 import app.io.DiscardingSink;
@@ -105,7 +109,7 @@ import i60.LocationMandatoryViewModel;
 
 import app.events.EventHolder;
 
-import app.values.ValueHolder;
+import app.state.ValueHolder;
 
 import app.result.ResultSource;
 
@@ -113,10 +117,10 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.EventBuilder;
 
 import app.snapshots.MutableSnapshot;
-import app.snapshots.Snapshot;
+import app.ui2.Snapshot;
 import app.snapshots.SnapshotKt;
 
-import app.bits.BitUtils;
+import bits.BitUtils;
 
 import app.reflect.PropertyRef;
 

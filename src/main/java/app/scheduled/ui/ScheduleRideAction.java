@@ -1,6 +1,6 @@
 package app.scheduled.ui;
 
-import app.fa.Navigator;
+import app.navigation.Navigator;
 import app.taxi.overlay.TaxiBookingViewModel;
 import app.util.TaxiComposables;
 import app.util.TaxiScheduleScreens;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import marker.MarkerFactory;
+
 import app.compose.ui.o_2;
 import app.compose.ui.u_2;
 

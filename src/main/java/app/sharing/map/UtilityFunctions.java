@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.card.AddressField;
 import app.card.FormField;
 import app.card.MandateTextSpec;
-import app.collections.CollectionUtils2;
+import collect.CollectionUtils2;
 import app.compose.ui.UiComposer;
 import app.compose.ui.UiComposerImpl;
 import app.entries.Entry;
