@@ -4,14 +4,14 @@
 package androidx.lifecycle
 
 import androidx.camera.core.SurfaceRequest
-import anim.core.SessionManager
+import session.SessionManager
 import app.actions.AchPaymentViewModel
 import app.calendar.RentalCalendarViewModel
 import app.callbacks.FrameAction
 import app.cardbrand.CardBrandLookup
 import app.cardinput.CardBrandCollector
 import app.compose2.IntentLambda
-import app.core.Navigator
+import app.navigation.Navigator
 import app.core.SavedStateHandleHolder
 import app.crypto.AppInitializer
 import app.dispatch2.DispatchCollectLambda
@@ -50,7 +50,7 @@ import app.taxi.wheretogo.WhereToGoViewModel
 import app.localization.CoroutineCaseLambda
 import app.tutorial.LocationViewModel
 import app.update.UpdateCheckLambda
-import app.util.ConnectionHelper
+import connect.ConnectionHelper
 import app.util.GeneralHelpers
 import app.util.ResultUtils
 import app.viewmodel2.ChannelCollector

@@ -28,10 +28,10 @@ import databinding.SubmitDialogBinding
 import debuginfo.DebugInfoCollector
 import debugmodels.DebugReport
 import dialogs.DialogViewModel
-import events.EventHandler
+import app.util.EventHandler
 import events.EventSource
 import events.EventType
-import holders.ValueHolder
+import app.state.ValueHolder
 import app.profile.language.Success
 import language.LanguageViewModel
 import launcher.TaskLauncher

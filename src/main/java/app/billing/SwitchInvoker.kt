@@ -13,7 +13,7 @@ import card.BankLookup
 import app.card.CardDetailHolder
 import card.CardFieldElement
 import card.CardScanFiller
-import card.DispatchLambda
+import app.dispatch2.DispatchLambda
 import card.SimpleFieldElement
 import com.google.android.gms.internal.measurement.h4
 import com.stripe.android.link.LinkActivity
@@ -35,7 +35,7 @@ import foundation.RectBorderDraw
 import foundation.RoundedBorderDraw
 import geometry.PackedOffset
 import geometry.RoundedRect
-import geometry.Sizes
+import app.layout.Sizes
 import graphics.BitmapConfigs
 import graphics.BitmapImage
 import graphics.Colors
@@ -49,7 +49,7 @@ import graphics.RectangleOutline
 import graphics.RoundedOutline
 import graphics.SolidBrush
 import graphics.TintFilter
-import handlers.EventHandler
+import app.util.EventHandler
 import io.intercom.android.sdk.blocks.messengercard.CardWebView
 import io.intercom.android.sdk.m5.data.IntercomEvent
 import io.intercom.android.sdk.m5.push.IntercomNotificationHandler
@@ -80,7 +80,7 @@ import app.events4.ScanCompleted
 import app.events4.ScanState
 import scanresult.ScanResultHost
 import screens.HostCallbacks
-import screens.ScreenModel
+import app.screens.ScreenModel
 import sessions.SessionRecord
 import sessions.SessionRecordFactory
 import sheets.NavHostHolder

@@ -28,7 +28,7 @@ import app.keyboard.Releasable
 import i60.LocationMandatoryLoadLambda
 import i60.LocationMandatoryViewModel
 import maps.MapMarker
-import app.media.MediaSink
+import app.util.MediaSink
 import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavController
 import app.navigation3.NavResult
@@ -57,7 +57,7 @@ import pa0.PlatformKind
 import app.selection.PaymentSelection
 import app.session.SessionRegistry
 import app.sharing.map.DispatchLambda
-import app.support.SuspendLambda2
+import app.coroutines.SuspendLambda2
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.scheduled.BookingViewModel
 import app.taxi.scheduled.TaxiCancelArgs

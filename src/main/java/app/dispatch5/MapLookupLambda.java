@@ -6,12 +6,12 @@ import app.coroutines2.AppComponent;
 
 import app.configentries.ConfigEntry;
 
-import app.dispatch2.StateFlowSource;
+import app.stream.StateFlowSource;
 
-import app.coroutines4.ActionHolder;
+import semantic.ActionHolder;
 import app.coroutines4.SettingsSection;
 
-import app.ui.DataModel;
+import app.data.DataModel;
 
 import app.ui2.StringResolver;
 

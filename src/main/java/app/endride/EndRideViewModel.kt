@@ -22,11 +22,11 @@ import app.navigation3.NavController
 import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
 import request.RequestLauncher
-import ride.RideRepository
+import app.ride.RideRepository
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.app.ui.screens.locationmandatory.LocationMandatoryArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
-import tutorial.TutorialRepository
+import data.tutorial.TutorialRepository
 import util.unwrapResult
 import zr.z_2
 
@@ -41,6 +41,9 @@ class EndRideViewModel(
 	val resourceProvider: AppSettingsRepository,
 	val analytics: Analytics
 ) : ViewModel() {
+
+	/** The localization under the name EndRideScreen reads it by. */
+	val localizationRepository get() = eventSource
 
 	private val eventHandler = EndRideEventHandler(this)
 

@@ -2,7 +2,7 @@ package app.localization
 
 import android.os.Build
 import android.util.Log
-import app.actions.ActionCallback
+import app.callbacks2.ActionCallback
 import app.actions.ActionHandler
 import app.actions.data.ActionOptions
 import app.actions.data.ActionRepository
@@ -19,12 +19,12 @@ import app.render.CalendarMonth
 import app.session.SessionViewModel
 import app.session.state.SessionState
 import app.settings.LocalizationRepository
-import app.state.LoadState
+import paging.LoadState
 import app.state.StateStore
 import app.sync.TranslationFetch
 import app.time.ServerTime
 import app.util.QueryFlows
-import app.util.StateFlows
+import support.StateFlows
 import hm.f1_2
 import hm.k0_2
 import java.time.LocalDate

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.network.user.AuthRepository
 import app.auth.MoreCacheReader
-import app.dispatch.DefaultDispatcher
+import dispatchers.DefaultDispatcher
 import app.cache.Fetcher
-import app.flow.Flows
+import flows.Flows
 import app.flow.ReadonlyFlow
 import app.flow.SharingPolicy
 import app.json.JsonMapper

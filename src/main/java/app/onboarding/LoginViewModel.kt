@@ -14,12 +14,15 @@ import app.navigation3.NavController
 
 class LoginViewModel(
     private val authenticator: MultiDispatcher,
-    private val scope: AuthRepository,
+    val scope: AuthRepository,
     val config: NavController,
     private val credentialsSource: CredentialsSource,
     val errorHandler: ErrorHandler,
     analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
+
+    /** The loading flag under the name the merged lambdas set it by. */
+    val isLoading get() = _isLoading
 
     /**
      * Buffered, so send returns without a collector until the buffer fills.

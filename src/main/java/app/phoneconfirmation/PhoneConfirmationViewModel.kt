@@ -1,12 +1,12 @@
 package app.phoneconfirmation
 
-import adapters.AdapterRegistry
+import app.adapters.AdapterRegistry
 import androidx.camera.core.streamsharing.c_2
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.user.AuthRepository
-import base.BaseViewModel
+import app.ui.common.BaseViewModel
 import com.google.firebase.messaging.a0_2
 import defaults.DefaultValues
 import app.dispatch6.MultiDispatcher

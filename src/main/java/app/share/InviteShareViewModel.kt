@@ -21,12 +21,15 @@ import sharing.ShareSource
 import textformat.insertArgs
 
 class InviteShareViewModel(
-    private val textSource: LocalizationRepository,
+    val textSource: LocalizationRepository,
     private val analytics: Analytics,
     private val viewState: AuthRepository,
     private val linkSource: AppSettingsRepository,
     private val eventSink: NavController
 ) : ViewModel() {
+
+    /** The navigator under the name the merged lambdas read it by. */
+    val sessionStore get() = eventSink
 
     val settingsFlow = viewState.userFlow
 
@@ -52,7 +55,7 @@ class InviteShareViewModel(
         // "null".
         shareIntent.putExtra(Intent.EXTRA_TEXT, text.insertArgs(user.referralCode, user.shareUrl ?: ""))
 
-        eventSink.send(StartActivity { shareIntent })
+        eventSink.send(StartActivity(intent = { shareIntent }))
     }
 
     suspend fun shareFacebook(): ShareResult? {

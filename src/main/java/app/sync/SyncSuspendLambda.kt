@@ -1,6 +1,6 @@
 package app.sync
 
-import account.AccountRepository
+import app.account.AccountRepository
 import android.location.Location
 import androidx.lifecycle.r1_2
 import billing.BillingLambdas
@@ -17,7 +17,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import lambdas.FallbackLambda
-import map.MapViewModel
+import app.map2.MapViewModel
 import nearby.LocationQuery
 import network.NetworkResource
 import ride.LocationReport

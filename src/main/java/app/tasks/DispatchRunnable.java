@@ -23,29 +23,29 @@ import app.payment.ui.DelegatingAdapter;
 import app.events2.SessionEvent;
 
 import availability.ChannelManager;
-import availability.ChartData;
+import connection.ChartData;
 import availability.MediaSample;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.chat.ui.ChatPanel;
-import app.chat.ui.FlowController;
+import app.ui.focus.FlowController;
 
 import common.Preconditions;
-import common.ViewStateHolder;
+import remote.ViewStateHolder;
 
 import config.UploadRequest;
 
-import connection.ChipLabelContent;
-import connection.ConnectionHelper;
-import connection.PathRoot;
-import connection.ReconnectTask;
+import app.sync.ChipLabelContent;
+import connect.ConnectionHelper;
+import app.util.PathRoot;
+import connect.ReconnectTask;
 
 import dispatch.Dispatcher;
 
-import holder.ServiceHolder;
+import app.events4.ServiceHolder;
 
-import app.ui.bridge.ViewRegistry;
+import insets.ViewRegistry;
 
 import app.util.JsonHelper;
 
@@ -55,14 +55,14 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import appbar.ComposableStub;
+import app.util.ComposableStub;
 
 import jobs.JobScheduler;
 
 import media.PendingRequest;
 import media.Subscription2;
 
-import menu.FirstParcel;
+import app.navigation3.FirstParcel;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ import queue.TaskQueue;
 import request.RequestHolder;
 
 import measurement.AlarmScheduler;
-import measurement.AppSettings;
+import com.ixrevan.sns.internal.core.common.AppSettings;
 import measurement.BackgroundEvent;
 import measurement.BookingViewModel2;
 import measurement.CallbackTask;
@@ -82,35 +82,35 @@ import measurement.ConfigKeys;
 import measurement.ConfigParam;
 import measurement.ConsentState;
 import measurement.CoroutineJob;
-import measurement.FlowCollector;
-import measurement.HandlerHolder;
+import app.collect.FlowCollector;
+import app.events3.HandlerHolder;
 import measurement.IndexManager;
 import measurement.IndexStore;
 import measurement.MeasurementHub;
 import measurement.MeasurementManager;
 import measurement.MeasurementStore;
-import measurement.MediaSink;
+import app.util.MediaSink;
 import measurement.PaddingDefaults;
-import measurement.PaddingValues;
-import measurement.RentalAction;
+import app.compose.layout.PaddingValues;
+import app.rent.RentalAction;
 import measurement.ScheduledTask;
 import measurement.ServiceBridge;
-import measurement.SharingVehicleState;
+import app.compose.ui.SharingVehicleState;
 import measurement.TimerManager;
 import measurement.UploadController;
 import measurement.UploadObserver;
 import measurement.UploadReceiver;
 
-import rpc.SubscriptionState;
+import app.dispatch.SubscriptionState;
 
 import scroll.ScrollController;
-import scroll.ScrollState;
+import app.scroll.ScrollState;
 
 import service.ServiceTask;
 
-import state.SavedStateHandle;
+import app.events2.SavedStateHandle;
 
-import text.TextFieldState;
+import animation.TextFieldState;
 
 import touch.TouchView;
 

@@ -27,15 +27,15 @@ import app.core.TaggedHolder
 import app.di.ChatSessionFactory
 import app.dispatch2.ResourceReleaser
 import app.dispatch2.ViewStateLambda
-import app.host.ApiService
+import app.dependency.ApiService
 import app.inject.LazyProvider
 import app.jobs.DispatchJob
 import app.localization.Localization
 import app.map.icons.MarkerIcons
-import app.map.location.MapMarker
+import maps.MapMarker
 import app.map2.MapEvent
 import app.map2.SecondsCountDownTimer
-import app.maps.MarkerFactory
+import marker.MarkerFactory
 import app.image.pipeline.TaxiRideViewModel
 import app.onboarding.AccountModel
 import app.permissions.PermissionState
@@ -57,9 +57,9 @@ import app.support.list.SupportScreenItemFallback
 import app.tutorial.VideoCompletionListener
 import app.tutorial.VideoPreparedListener
 import app.ui4.ActionLambda2
-import app.user.UserPreferences
+import app.storage.keys.UserPreferences
 import app.user.UserRepository
-import app.user.UserState
+import user.identity.UserState
 import app.util.DrawableBitmaps
 import app.util.RideMapComposables
 import app.util.SheetContentFactory
@@ -461,7 +461,7 @@ class MultiLambda : Function1<Any?, Any?> {
 					val marker = fn.pinCache.markers[idx] as MapMarker?
 					if (marker != null) {
 						val cache = fn.pinCache
-						val color = riderSettings.pinColor
+						val color = riderSettings.mapUserPinColor
 						// The pin icon is built once and reused for every marker
 						if (cache.icon == null) {
 							val layers = ArrayList<Drawable>()

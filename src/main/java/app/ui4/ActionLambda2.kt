@@ -25,8 +25,8 @@ import camera.SurfaceController
 import camera.ZoomBox
 import checks.Checks
 import commands.CommandActions
-import components.Dimens
-import components.ListState
+import theme.Dimens
+import app.map.location.ListState
 import app.ui5.Releasable
 import components.ScrollDone
 import components.SourceBinding
@@ -41,12 +41,12 @@ import drawing.FillPaint
 import drawing.FrameState
 import editing.EditorValue
 import editing.FieldState
-import profileinstall.ResultCallback
+import callback.ResultCallback
 import effects.EffectDisposer
 import flows.ViewModelSource
 import geometry.BoundsHolder
 import geometry.BoundsValue
-import geometry.SizeValue
+import units.SizeValue
 import gestures.Axis
 import graphics.ColorValue
 import graphics.DrawCanvas
@@ -55,7 +55,7 @@ import helpers.CoroutineStateHelper
 import insets.ChipColors
 import jobs.SuspendLambda3
 import app.coroutines4.CoroutineStep
-import layout.LayoutBounds
+import app.layout.LayoutBounds
 import layout.MeasuredChild
 import layout.NodeCoordinates
 import layout.PlaceableScope
@@ -64,7 +64,7 @@ import lazyvalues.LazyValueProvider
 import links.LinkCallback
 import listeners.ListenerBox
 import app.map2.MapEvent
-import map.MapEventNone
+import app.map2.MapEventNone
 import app.map2.MapViewModel
 import mapbinder.PolylineCodec
 import mapbinder.PolylineDelegate
@@ -72,7 +72,7 @@ import mapbinder.PolylineDelegateProxy
 import mapbinder.PolylineDelegateStub
 import mapmodel.MapPolyline
 import mapmodel.PolylineOptionsBuilder
-import maps.MarkerFactory
+import marker.MarkerFactory
 import nodes.DrawStackScope
 import nodes.LayoutHelpers
 import numbers.Rounding
@@ -104,9 +104,9 @@ import state.ReadableState
 import state.ValueState
 import app.ui.SuspendStateLambda
 import app.subscriptions.SubscriptionsViewModel
-import suspending.SuspendLambda2
+import app.coroutines.SuspendLambda2
 import suspending.ZoomSuspendLambda
-import tags.TaggedHolder
+import app.tagged.TaggedHolder
 import tasks.TaskLauncher
 import tasks.TaskScope
 import text.ParagraphBlock

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.card.ActionFunction;
-import app.collections.Alignment;
+import app.compose.core.Alignment;
 import app.collections.CollectionUtils;
 import app.composable.ComposableContent;
 import app.compose.ui.Composer;
@@ -11,9 +11,9 @@ import app.density.ConstraintsFactory;
 import app.density.RequireKt;
 import app.functions.Function0;
 import app.layout.Measurable;
-import app.layout.MeasureResult;
+import app.measure.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Placeable;
+import app.placement.Placeable;
 import app.map.location.ColumnContent;
 import app.model.Lambda;
 import app.model.Unit;

@@ -22,7 +22,7 @@ import app.localization.Localization
 import app.node.NodeOperations
 import app.options.ItemOptions
 import app.shape.CornerShapes
-import app.state.ScreenState
+import app.screen.ScreenState
 import app.strings.LocalizedText
 import app.text.FontWeights
 import app.theme.ThemeColors

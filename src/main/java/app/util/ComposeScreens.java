@@ -15,7 +15,7 @@ import app.brush.TextBrush;
 import app.callbacks.WorkerCallback;
 import app.card.CardInfo;
 import app.cards.CardBrand;
-import app.color.ColorSpec;
+import style.ColorSpec;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerEmpty;
 import app.compose.ui.ComposerImpl;
@@ -38,15 +38,15 @@ import app.parcel.ErrorCode;
 import app.parcel.ThreeDsResult;
 import app.paymentsheet.ExpiryDate;
 import app.platform.CompositionLocals;
-import app.platform.LayoutDirection;
+import app.density.LayoutDirection;
 import app.support.Navigation;
 import app.taxi.TaxiGraphBuilder;
 import app.taxisplash.TaxiSplashGraphRestart;
 import app.theme.ThemeDefaults;
-import app.threeds.SdkTransactionId;
+import zx.SdkTransactionId;
 import app.transitions.TaxiRouteFunction;
 import app.ui.EmptyModifier;
-import app.ui.LayoutModifiers;
+import app.compose.core.LayoutModifiers;
 import app.ui.Modifier;
 
 public abstract class ComposeScreens {

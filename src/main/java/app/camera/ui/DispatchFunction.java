@@ -20,7 +20,7 @@ import collections.EmptyCollection;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import com.stripe.android.shoppay.ShopPayActivity;
 
-import common.Checks;
+import app.collect.Checks;
 import app.util.FlowBuilders;
 import common.PathSteps;
 
@@ -40,8 +40,8 @@ import forms.FormFieldState;
 import app.dispatch7.InputConfig;
 import app.dispatch7.ListItem2;
 import app.dispatch7.MaskedInputBase;
-import forms.TextLayout;
-import forms.ValidationResult;
+import animation.TextLayout;
+import validation.ValidationResult;
 
 import graphics.PathBuilder;
 
@@ -61,9 +61,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyValue;
+import app.model.LazyValue;
 
-import logging.Logger2;
+import util.logging.Logger2;
 
 import modules.ModuleSet;
 
@@ -78,7 +78,7 @@ import ride.app.R;
 import roles.RoleCompanion;
 import roles.Roles;
 
-import scan.ScanIdViewState;
+import app.camera.ui.ScanIdViewState;
 
 import semantics.FocusKeys;
 import semantics.SemanticsKey;
@@ -91,7 +91,7 @@ import settings.DefaultSettings;
 import shoppay.ArgsNotFoundException;
 import shoppay.ShopPayArgs;
 
-import state.AppState;
+import app.flow.AppState;
 
 import app.chat.request.c_2;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.e1_2
 import androidx.recyclerview.widget.l_2
 import callbacks.Action
 import callbacks.ContentLambda
-import cards.CardContent
+import app.ui3.CardContent
 import cardui.ContentCardKt
 import app.ui4.ChipComponents
 import chips.SavedStateHandle
@@ -23,10 +23,10 @@ import app.util.ReservationAlertUtils
 import composeutil.NodeUpdates
 import app.dalletec.DalleTecComposables
 import details.DetailsItem
-import draw.ModifierFactory
+import app.compose.draw.ModifierFactory
 import app.dispatch7.ApiPath
 import forms.DispatchStrategy
-import forms.FormState
+import app.dispatch7.FormState
 import foundation.AppStartState
 import foundation.BoxLayouts
 import foundation.SubscriptionHelper
@@ -45,7 +45,7 @@ import layout.MeasurePolicy
 import layout.MeasureScope
 import maps.CameraLocals
 import maps.CameraState
-import maps.ComposeNodes
+import app.compose.node.ComposeNodes
 import maps.MapApplier
 import maps.MapContentState
 import maps.MapNodeFactory
@@ -362,7 +362,7 @@ class SwitchLambda(
                         composer2.updateRememberedValue(rememberedValue)
                     }
                     val modifier = ContentKt.onPositioned(Modifier2, rememberedValue as Function1<Any?, Unit>)
-                    val text = account.name
+                    val text = account.renlaLorName
                     val style = TextKt.fontWeight
                     val height = DimensionUtils.sp(16)
                     val color = ColorPalette.textColor

@@ -2,7 +2,7 @@ package app.image.pipeline
 
 import android.content.Context
 import app.ui4.AnimationController
-import animation.ShutdownState
+import app.paymentsheet.ShutdownState
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.ChoosePlaceOnMapViewModel
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 import app.coroutines4.CoroutineStep
-import map.MarkerFactory
+import marker.MarkerFactory
 import navigation.Navigator
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.taxi.TaxiRideResponseError

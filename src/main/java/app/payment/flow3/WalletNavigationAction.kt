@@ -110,7 +110,7 @@ class WalletNavigationAction(
 
             12 -> {
                 val webPaymentViewModel = receiver as WebPaymentViewModel
-                val returnUrl = webPaymentViewModel.webPaymentArgs.returnUrl
+                val returnUrl = webPaymentViewModel.webPaymentArgs.afterSuccessPopUpTo
 
                 // A return route, when given, wins over the default result. In that case no
                 // WebPaymentCardAddedNavigationResult is sent.
@@ -171,7 +171,7 @@ class WalletNavigationAction(
 
             20 -> {
                 val endRideViewModel = receiver as EndRideViewModel
-                val endRideArgs = endRideViewModel.endRideArgs
+                val endRideArgs = endRideViewModel.args
                 val vehicleId = endRideArgs.vehicleId
                 val rideId = endRideArgs.rideId
                 // SupportArgs takes the ride id before the vehicle id. The event is logged only
@@ -185,11 +185,11 @@ class WalletNavigationAction(
                 endRideViewModel.navigator.popBackStackUpTo("endRideRoute/{argumentPlaceholder}", true)
             }
 
-            22 -> (receiver as GarviTecViewModel).onDismiss()
+            22 -> (receiver as GarviTecViewModel).onDismissRequest()
 
             23 -> {
                 val garviTecViewModel = receiver as GarviTecViewModel
-                val paymentMethod = garviTecViewModel.args.paymentMethod
+                val paymentMethod = garviTecViewModel.args.controlFlow
                 // The wallet screen observes GarviTecNavigationResult, so the key must stay
                 // in step with that observer.
                 val result = NavigationResultItem("GarviTecNavigationResult", GarviTecResult(paymentMethod), null)
@@ -199,9 +199,9 @@ class WalletNavigationAction(
             }
 
             // Same as kind 22.
-            24 -> (receiver as GarviTecViewModel).onDismiss()
+            24 -> (receiver as GarviTecViewModel).onDismissRequest()
 
-            25 -> (receiver as FenbeTroViewModel).onDismiss()
+            25 -> (receiver as FenbeTroViewModel).onDismissRequest()
 
             26 -> {
                 val fenbeTroViewModel = receiver as FenbeTroViewModel
@@ -222,7 +222,7 @@ class WalletNavigationAction(
             }
 
             // Same as kind 25.
-            27 -> (receiver as FenbeTroViewModel).onDismiss()
+            27 -> (receiver as FenbeTroViewModel).onDismissRequest()
 
             28 -> {
                 val cydeZoViewModel = receiver as CydeZoViewModel

@@ -1,6 +1,6 @@
 package app.scheduled.ui;
 
-import app.fa.Navigator;
+import app.navigation.Navigator;
 import app.taxi.overlay.TaxiBookingViewModel;
 import app.util.TaxiComposables;
 import app.util.TaxiScheduleScreens;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mi.MarkerFactory;
+import marker.MarkerFactory;
 
 import app.compose.ui.o_2;
 import app.compose.ui.u_2;

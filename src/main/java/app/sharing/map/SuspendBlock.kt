@@ -16,7 +16,7 @@ import app.blocks.ScopedBlock
 import app.cache.CacheLoadBlock
 import app.compose.sheet.SheetController
 import app.extensions.markerChanges
-import app.extensions.navigationOptions
+import ui.navigationOptions
 import app.flow.callback.CallbackCollector
 import app.flow.collect.StateCollector
 import app.flow.transform.FlowTransform
@@ -27,7 +27,7 @@ import app.login.LoginBlock
 import app.login.LoginDestination
 import app.login.LoginViewModel
 import app.map.events.MarkerEventsBlock
-import app.map.markers.MarkerFactory
+import marker.MarkerFactory
 import app.navigation.NavigationHost
 import app.navigation.NavigationOptions
 import app.navigation.commands.NavigationCommand
@@ -169,7 +169,7 @@ class SuspendBlock(
                 val viewModel = extra as CancelSubscriptionViewModel
                 val error = arg as Throwable
                 // The dialog is hidden before the error is reported.
-                viewModel.dialogVisible.value = false
+                viewModel.dialogVisibleMutableState.value = false
                 viewModel.tracker.report(error)
                 Unit
             }
