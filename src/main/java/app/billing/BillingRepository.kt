@@ -1,0 +1,6 @@
+package app.billing
+
+/**
+ * The billing repository that CancelSubscriptionViewModel is given.
+ */
+class BillingRepository

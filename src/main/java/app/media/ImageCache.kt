@@ -1,0 +1,6 @@
+package app.media
+
+/**
+ * The image cache that AlternativeRegistrationViewModel is given.
+ */
+class ImageCache

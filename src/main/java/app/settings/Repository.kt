@@ -1,0 +1,6 @@
+package app.settings
+
+/**
+ * The settings repository that TaskViewModel is given.
+ */
+class Repository

@@ -1,0 +1,6 @@
+package app.storage
+
+/**
+ * The settings store that the feedback and subscription dialogs are given.
+ */
+class SettingsStore

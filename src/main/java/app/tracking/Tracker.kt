@@ -1,0 +1,6 @@
+package app.tracking
+
+/**
+ * The event tracker that CancelSubscriptionViewModel is given.
+ */
+class Tracker

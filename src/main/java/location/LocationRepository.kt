@@ -1,0 +1,6 @@
+package location
+
+/**
+ * The user location repository that ReservationViewModel is given.
+ */
+class LocationRepository

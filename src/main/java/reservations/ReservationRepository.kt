@@ -1,0 +1,6 @@
+package reservations
+
+/**
+ * The vehicle reservation repository that ReservationViewModel is given.
+ */
+class ReservationRepository
