@@ -1,0 +1,6 @@
+package app.billing
+
+/**
+ * The Stripe host that PaymentMethodsContent is given.
+ */
+class StripeHost

@@ -1,0 +1,6 @@
+package app.interactor
+
+/**
+ * The map interactor that MapViewModel is given.
+ */
+class MapInteractor

@@ -1,0 +1,6 @@
+package app.settings
+
+/**
+ * The payment settings that PaymentMethodViewModel is given.
+ */
+class PaymentSettings
