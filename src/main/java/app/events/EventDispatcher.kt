@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * The event dispatcher that LanguageSettingsViewModel is given.
+ */
+class EventDispatcher

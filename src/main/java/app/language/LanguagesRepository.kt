@@ -1,0 +1,6 @@
+package app.language
+
+/**
+ * The languages repository that LanguageSettingsViewModel is given.
+ */
+class LanguagesRepository

@@ -1,0 +1,6 @@
+package app.maps
+
+/**
+ * The map style provider that SharingViewModel is given.
+ */
+class MapStyleProvider

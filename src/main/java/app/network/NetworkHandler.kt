@@ -1,0 +1,6 @@
+package app.network
+
+/**
+ * The network handler that LanguageSettingsViewModel is given.
+ */
+class NetworkHandler

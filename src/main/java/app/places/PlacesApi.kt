@@ -1,0 +1,6 @@
+package app.places
+
+/**
+ * The places API that WhereToGoViewModel is given.
+ */
+class PlacesApi

@@ -1,0 +1,6 @@
+package app.session
+
+/**
+ * The session store that QuestionnaireViewModel is given.
+ */
+class SessionStore

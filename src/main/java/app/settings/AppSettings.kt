@@ -1,0 +1,6 @@
+package app.settings
+
+/**
+ * The app settings that SharingViewModel is given.
+ */
+class AppSettings

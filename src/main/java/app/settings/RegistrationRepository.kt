@@ -1,0 +1,6 @@
+package app.settings
+
+/**
+ * The registration repository that SignUpViewModel is given.
+ */
+class RegistrationRepository

@@ -1,0 +1,6 @@
+package app.taxi
+
+/**
+ * The taxi app centre that TaxiRideViewModel is given.
+ */
+class TaxiAppCenter

@@ -1,0 +1,6 @@
+package app.ui.bridge
+
+/**
+ * Android resources for PaymentMethodViewModel.
+ */
+class ResourceProvider

@@ -1,0 +1,6 @@
+package app.zone
+
+/**
+ * The parking repository that SharingViewModel is given.
+ */
+class ParkingRepository

@@ -1,0 +1,6 @@
+package m40
+
+/**
+ * The terms repository that SignUpViewModel is given.
+ */
+class TermsRepository

@@ -1,0 +1,6 @@
+package services
+
+/**
+ * The preferences store that RideHistoryDetailsViewModel is given.
+ */
+class PreferencesStore
