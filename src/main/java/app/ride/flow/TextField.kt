@@ -10,4 +10,10 @@ data class TextField(
      * Any non-null error counts, whatever its text.
      */
     fun hasError(): Boolean = error != null
+
+    companion object {
+        /** The field with its error replaced; null clears it. */
+        @JvmStatic
+        fun withError(state: TextField, error: String?): TextField = state.copy(error = error)
+    }
 }
