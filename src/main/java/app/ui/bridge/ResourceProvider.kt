@@ -1,6 +1,0 @@
-package app.ui.bridge
-
-/**
- * Android resources for PaymentMethodViewModel.
- */
-class ResourceProvider
