@@ -20,4 +20,8 @@ public class Intercom {
     // No messenger here: nothing is shown
     public void displayMessenger() {
     }
+
+    // No Intercom user here: the attributes go nowhere
+    public void updateUser(UserAttributes userAttributes) {
+    }
 }
