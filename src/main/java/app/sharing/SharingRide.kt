@@ -1,0 +1,6 @@
+package app.sharing
+
+/**
+ * A sharing ride as SharingViewModel keeps the active and the recent ones.
+ */
+class SharingRide
