@@ -24,9 +24,9 @@ public final class AvatarBinder {
      * default icon.
      */
     public final void bindAvatar(com.google.firebase.messaging.y_2 avatarHolder, AvatarView avatarView) {
-        String url = (String) avatarHolder.d;
-        Object color = avatarHolder.c;
-        String letter = (String) avatarHolder.b;
+        String url = (String) avatarHolder.tertiary;
+        Object color = avatarHolder.secondary;
+        String letter = (String) avatarHolder.primary;
         if (StringChecks.hasText(url)) {
             ImageView imageView = avatarView.a;
             int size = avatarView.c;
@@ -57,7 +57,7 @@ public final class AvatarBinder {
             }
             return;
         }
-        Integer iconRes = (Integer) avatarHolder.e;
+        Integer iconRes = (Integer) avatarHolder.quaternary;
         if (iconRes != null) {
             int intValue = iconRes;
             avatarView.setBackground(null);
