@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.res.Resources;
 
-import app.events2.ChatEvent;
+import app.events2.BaseEvent;
 import app.events2.DatedEvent;
 import app.events2.DatedPayloadEvent;
 import app.events2.PlainEvent;
@@ -23,7 +23,7 @@ public final class CellSpacing {
     }
 
     // Sorts an event into one of three spacing groups.
-    public static int groupType(ChatEvent event) {
+    public static int groupType(BaseEvent event) {
         if (event instanceof PlainEvent) {
             return 2;
         }

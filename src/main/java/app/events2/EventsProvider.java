@@ -1,0 +1,7 @@
+package app.events2;
+
+/**
+ * Makes the events that the chat screen reports.
+ */
+public class EventsProvider {
+}

@@ -1,0 +1,7 @@
+package app.events2;
+
+/**
+ * Receives the events of the chat screen.
+ */
+public interface StatusTracker {
+}
