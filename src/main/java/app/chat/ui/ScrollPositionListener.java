@@ -1,10 +1,7 @@
 package app.chat.ui;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 import androidx.recyclerview.widget.m1_2;
 
 import app.tokens.TokenFields;
@@ -28,8 +25,7 @@ public final class ScrollPositionListener extends m1_2 {
         // Must run before the update so the previous position is kept.
         state.previousLastVisiblePosition = state.lastVisiblePosition;
         LinearLayoutManager layoutManager = this.layoutManager;
-        View lastView = layoutManager.W0(layoutManager.w() - 1, -1, true, false);
-        // -1 when the lookup finds no view.
-        state.lastVisiblePosition = lastView != null ? j1_2.M(lastView) : -1;
+        // -1 when the lookup finds no view (the inlined body of findLastCompletelyVisibleItemPosition).
+        state.lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition();
     }
 }
