@@ -1,7 +1,7 @@
 package app.events3;
 
 /**
- * Gives the chat cells what they show about the current user.
+ * One of the parts a chat screen is built from (ChatConfig).
  */
 public class UserProvider {
 }
