@@ -1,0 +1,23 @@
+package tormevan.rider.data.map
+
+import java.io.Serializable
+import tormevan.core.data.map.Area
+import zr.Json
+import zr.JsonClass
+
+/**
+ * A zone that vehicles may not enter. Only the keys that every zone carries are read.
+ */
+@JsonClass(generateAdapter = true)
+class NoGoZone(
+    @Json(name = "id")
+    val id: Int,
+    @Json(name = "area")
+    val area: Area,
+    @Json(name = "color")
+    val color: String?,
+    @Json(name = "vehicle_types")
+    val vehicleTypes: List<String>,
+    @Json(name = "timezone")
+    val timezone: String,
+) : Serializable
