@@ -29,7 +29,7 @@ class SheetCollector(
                 if (previous != null) {
                     // The handler goes on the previous job before waiting on it, so every emit
                     // adds one more handler to the job it replaces.
-                    previous.invokeOnCompletion(IntTag())
+                    previous.cancel(IntTag())
                     previous.join()
                 }
                 this.job.element = Delay.launch(
@@ -41,7 +41,7 @@ class SheetCollector(
             1 -> {
                 val previous = this.job.element
                 if (previous != null) {
-                    previous.invokeOnCompletion(CancelHandler())
+                    previous.cancel(CancelHandler())
                     previous.join()
                 }
                 this.job.element = Delay.launch(
@@ -53,7 +53,7 @@ class SheetCollector(
             2 -> {
                 val previous = this.job.element
                 if (previous != null) {
-                    previous.invokeOnCompletion(SilentCancellationException())
+                    previous.cancel(SilentCancellationException())
                     previous.join()
                 }
                 this.job.element = Delay.launch(
@@ -65,7 +65,7 @@ class SheetCollector(
             else -> {
                 val previous = this.job.element
                 if (previous != null) {
-                    previous.invokeOnCompletion(ErrorHandler())
+                    previous.cancel(ErrorHandler())
                     previous.join()
                 }
                 this.job.element = Delay.launch(

@@ -1,0 +1,14 @@
+package app.sheet
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Ends the previous run of a kind 0 SheetCollector, and its scope once a run is done. No stack is
+ * captured: fillInStackTrace does not call super.
+ */
+class IntTag : CancellationException() {
+    override fun fillInStackTrace(): Throwable {
+        stackTrace = emptyArray()
+        return this
+    }
+}
