@@ -14,13 +14,13 @@ public final class LinkAccountStateStore {
         this.savedStateHandle = savedStateHandle;
         // Reads and writes must use the same key, LINK_ACCOUNT_HOLDER_STATE, for this flow to see
         // updates.
-        this.stateFlow = savedStateHandle.b(new ChatProvider2(null, 0), "LINK_ACCOUNT_HOLDER_STATE");
+        this.stateFlow = new q1_2(savedStateHandle.getStateFlow("LINK_ACCOUNT_HOLDER_STATE", new ChatProvider2(null, 0)));
     }
 
     /**
      * Replaces the stored holder state under the shared key.
      */
     public final void updateState(ChatProvider2 value) {
-        this.savedStateHandle.c(value, "LINK_ACCOUNT_HOLDER_STATE");
+        this.savedStateHandle.set("LINK_ACCOUNT_HOLDER_STATE", value);
     }
 }

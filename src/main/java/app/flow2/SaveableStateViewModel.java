@@ -17,10 +17,10 @@ public final class SaveableStateViewModel extends ViewModel {
     public SaveableStateViewModel(SavedStateHandle savedStateHandle) {
         // A key already kept in the saved state is reused. A new random UUID is generated and
         // written back only when none was found, so later instances read the same key.
-        String str2 = (String) savedStateHandle.a("SaveableStateHolder_BackStackEntryKey");
+        String str2 = (String) savedStateHandle.get("SaveableStateHolder_BackStackEntryKey");
         if (str2 == null) {
             str2 = UUID.randomUUID().toString();
-            savedStateHandle.c(str2, "SaveableStateHolder_BackStackEntryKey");
+            savedStateHandle.set("SaveableStateHolder_BackStackEntryKey", str2);
         }
         this.backStackEntryKey = str2;
     }
