@@ -20,6 +20,6 @@ public final class FetchContinuation extends ContinuationBase {
         // saved state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
         NestedFlingConnection nestedFlingConnection = this.owner;
-        return nestedFlingConnection.onPreFling(0L, this);
+        return nestedFlingConnection.f0(0L, this);
     }
 }
