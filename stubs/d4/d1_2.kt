@@ -1,11 +1,14 @@
-// d4.d1_2: androidx.compose.ui.layout.Placeable.PlacementScope, holding the real one (s); the static members are its
-// place calls with default arguments: place (j, q), placeRelative (n, v), placeRelativeWithLayer (o).
+// d4.d1_2: androidx.compose.ui.layout.Placeable.PlacementScope, holding the real one (s), as an
+// app.layout.SessionConfigData (the same class under a readable name; d4.s0_2.y passes the layout's direction and
+// width); the static members are its place calls with default arguments: place (j, q), placeRelative (n, v),
+// placeRelativeWithLayer (o).
 package d4
 
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 
-class d1_2(@JvmField val s: Placeable.PlacementScope) {
+class d1_2(s: Placeable.PlacementScope, layoutDirection: app.density.LayoutDirection, parentWidth: Int) :
+    app.layout.SessionConfigData(s, layoutDirection, parentWidth) {
     companion object {
         private fun off(p: Long) = IntOffset((p shr 32).toInt(), p.toInt())
 

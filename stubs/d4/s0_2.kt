@@ -10,7 +10,9 @@ interface s0_2 : MeasureScope, d5.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     fun y(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any): r0_2 =
-        r0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { (placement as (Any?) -> Any?)(d1_2(this)) })
+        r0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
+            (placement as (Any?) -> Any?)(d1_2(this, app.density.LayoutDirection.of(this@s0_2.layoutDirection), width))
+        })
 
     companion object {
         @JvmStatic
