@@ -763,6 +763,34 @@ object ChipComponents {
         annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
             softWrap, maxLines, inlineContent, onTextLayout, composer, changed, mask)
 
+    /** Styled text with a text style (a null one is the local style); the other arguments are annotatedText's. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun outlinedField(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                      textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                      onTextLayout: Any?, style: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            Text(
+                when (text) {
+                    is AnnotatedString -> text
+                    is app.text.AnnotatedText -> text.r
+                    else -> AnnotatedString(text?.toString() ?: "")
+                },
+                modifier as? Modifier ?: Modifier,
+                if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+                fontSize = unit(fontSize),
+                fontWeight = (fontWeight as? app.style.ColorSpec)?.fontWeight ?: weight(fontWeight),
+                letterSpacing = unit(letterSpacing),
+                textAlign = (textAlign as? ui.brush.BorderSpec)?.real ?: textAlign as? TextAlign,
+                lineHeight = unit(lineHeight),
+                overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+                softWrap = softWrap || mask and 512 != 0,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+                style = (style as? app.text.ShapeSpec)?.r ?: LocalTextStyle.current,
+            )
+        }
+
     /** Whether the device shows times in 24-hour format. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

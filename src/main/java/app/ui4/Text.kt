@@ -25,3 +25,9 @@ fun titledSection(onDismissRequest: Any?, title: String, languages: List<*>, sel
                   changed: Int, mask: Int) =
     ChipComponents.titledSection(onDismissRequest, title, languages, selectedLanguageCode, okButtonText, onOkClick,
         okButtonLoading, loading, composer, changed, mask)
+
+fun outlinedField(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                  textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: Any?,
+                  style: Any?, composer: Any, changed: Int, mask: Int) =
+    ChipComponents.outlinedField(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, onTextLayout, style, composer, changed, mask)
