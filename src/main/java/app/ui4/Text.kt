@@ -38,8 +38,8 @@ fun TextFieldInput(value: String, onValueChange: Any?, modifier: Any?, readOnly:
                    label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean, visualTransformation: Any?,
                    keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
                    interactionSource: Any?, colors: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
-    ChipComponents.TextFieldInput(value, onValueChange, modifier, readOnly, (textStyle as? app.text.ShapeSpec)?.r ?: textStyle,
-        label, placeholder, leadingIcon, isError, visualTransformation,
+    ChipComponents.TextFieldInput(value, onValueChange, modifier, readOnly,
+        (textStyle as? app.text.ShapeSpec)?.r ?: textStyle, label, placeholder, leadingIcon, isError, visualTransformation,
         (keyboardOptions as? link.ui.LinkState)?.real ?: keyboardOptions,
         (keyboardActions as? link.ui.LinkSheet)?.real ?: keyboardActions, singleLine, maxLines, minLines,
         interactionSource, (colors as? app.ui5.ScrollState)?.real ?: colors, composer, changed, changed1, mask)
@@ -48,8 +48,8 @@ fun TextFieldCore(value: v4.w_2, onValueChange: Any?, modifier: Any?, readOnly: 
                   label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean, visualTransformation: Any?,
                   keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
                   interactionSource: Any?, colors: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
-    ChipComponents.TextFieldInput(value, onValueChange, modifier, readOnly, (textStyle as? app.text.ShapeSpec)?.r ?: textStyle,
-        label, placeholder, leadingIcon, isError, visualTransformation,
+    ChipComponents.TextFieldInput(value, onValueChange, modifier, readOnly,
+        (textStyle as? app.text.ShapeSpec)?.r ?: textStyle, label, placeholder, leadingIcon, isError, visualTransformation,
         (keyboardOptions as? link.ui.LinkState)?.real ?: keyboardOptions,
         (keyboardActions as? link.ui.LinkSheet)?.real ?: keyboardActions, singleLine, maxLines, minLines,
         interactionSource, (colors as? app.ui5.ScrollState)?.real ?: colors, composer, changed, changed1, mask)
