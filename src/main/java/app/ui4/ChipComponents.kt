@@ -55,6 +55,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
@@ -1106,6 +1107,30 @@ object ChipComponents {
             dismissButtonText = primary,
             onDismissButtonClick = primaryAction,
         )
+
+    /**
+     * A modal bottom sheet: onDismissRequest, its state (an app.ui5.TextStyleSet), shape, tonal elevation, container,
+     * content and scrim colours, and the content (a column).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun styledSurface(onDismissRequest: Any?, modifier: Any?, sheetState: app.ui5.TextStyleSet, shape: Any?,
+                      tonalElevation: Float, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?,
+                      composer: Any, changed: Int) =
+        compose(composer) {
+            ModalBottomSheet(
+                { (onDismissRequest as? Function0<*>)?.invoke() },
+                modifier as? Modifier ?: Modifier,
+                sheetState = sheetState.real,
+                shape = shape as? Shape ?: BottomSheetDefaults.ExpandedShape,
+                containerColor = Color(containerColor.toULong()),
+                contentColor = Color(contentColor.toULong()),
+                tonalElevation = tonalElevation.dp,
+                scrimColor = Color(scrimColor.toULong()),
+            ) {
+                (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
 
     /** A rounded card around the given content (a column). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

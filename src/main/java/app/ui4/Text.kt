@@ -53,3 +53,9 @@ fun TextFieldCore(value: v4.w_2, onValueChange: Any?, modifier: Any?, readOnly: 
         (keyboardOptions as? link.ui.LinkState)?.real ?: keyboardOptions,
         (keyboardActions as? link.ui.LinkSheet)?.real ?: keyboardActions, singleLine, maxLines, minLines,
         interactionSource, (colors as? app.ui5.ScrollState)?.real ?: colors, composer, changed, changed1, mask)
+
+fun styledSurface(onDismissRequest: Any?, modifier: Any?, sheetState: app.ui5.TextStyleSet, shape: Any?,
+                  tonalElevation: Float, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?,
+                  composer: Any, changed: Int) =
+    ChipComponents.styledSurface(onDismissRequest, modifier, sheetState, shape, tonalElevation, containerColor,
+        contentColor, scrimColor, content, composer, changed)
