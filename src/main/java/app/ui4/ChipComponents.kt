@@ -1010,42 +1010,6 @@ object ChipComponents {
         )
     }
 
-    /** TextFieldInput on a TextFieldValue (a v4.w_2); changes come back as v4.EditorValues. */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    @JvmStatic
-    fun TextFieldInput(value: v4.w_2, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
-                       label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean,
-                       visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
-                       maxLines: Int, minLines: Int, interactionSource: Any?, colors: Any?, composer: Any,
-                       changed: Int, changed1: Int, mask: Int) = compose(composer) {
-        TextField(
-            value.r,
-            { v ->
-                (onValueChange as? (Any?) -> Any?)?.invoke(v4.EditorValue(q4.g_2(v.annotatedString),
-                    q4.p0_2.pack(v.selection), v.composition?.let { q4.p0_2(q4.p0_2.pack(it)) }))
-            },
-            modifier as? Modifier ?: Modifier,
-            readOnly = readOnly,
-            textStyle = when (textStyle) {
-                is TextStyle -> textStyle
-                is q4.q0_2 -> textStyle.r
-                else -> LocalTextStyle.current
-            },
-            label = label?.let { { slot(it) } },
-            placeholder = placeholder?.let { { slot(it) } },
-            leadingIcon = leadingIcon?.let { { slot(it) } },
-            isError = isError,
-            visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
-            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
-            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
-            singleLine = singleLine,
-            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
-            minLines = if (minLines > 0) minLines else 1,
-            interactionSource = interactionSource as? MutableInteractionSource,
-            colors = colors as? TextFieldColors ?: TextFieldDefaults.colors(),
-        )
-    }
-
     /**
      * The emoji dialog as the Java screens call it: onDismiss, the emoji, the title (slot 3), the
      * text (slot 4) and one button (slots 8 and 9); the other slots are left at their defaults.

@@ -32,28 +32,6 @@ fun outlinedField(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontW
     ChipComponents.outlinedField(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
         overflow, softWrap, maxLines, onTextLayout, style, composer, changed, mask)
 
-// The text field of a String (TextFieldInput) and of a TextFieldValue (TextFieldCore), with the style, keyboard and
-// colour holders unwrapped.
-fun TextFieldInput(value: String, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
-                   label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean, visualTransformation: Any?,
-                   keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
-                   interactionSource: Any?, colors: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
-    ChipComponents.TextFieldInput(value, onValueChange, modifier, readOnly,
-        (textStyle as? app.text.ShapeSpec)?.r ?: textStyle, label, placeholder, leadingIcon, isError, visualTransformation,
-        (keyboardOptions as? link.ui.LinkState)?.real ?: keyboardOptions,
-        (keyboardActions as? link.ui.LinkSheet)?.real ?: keyboardActions, singleLine, maxLines, minLines,
-        interactionSource, (colors as? app.ui5.ScrollState)?.real ?: colors, composer, changed, changed1, mask)
-
-fun TextFieldCore(value: v4.w_2, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
-                  label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean, visualTransformation: Any?,
-                  keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
-                  interactionSource: Any?, colors: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
-    ChipComponents.TextFieldInput(value, onValueChange, modifier, readOnly,
-        (textStyle as? app.text.ShapeSpec)?.r ?: textStyle, label, placeholder, leadingIcon, isError, visualTransformation,
-        (keyboardOptions as? link.ui.LinkState)?.real ?: keyboardOptions,
-        (keyboardActions as? link.ui.LinkSheet)?.real ?: keyboardActions, singleLine, maxLines, minLines,
-        interactionSource, (colors as? app.ui5.ScrollState)?.real ?: colors, composer, changed, changed1, mask)
-
 fun styledSurface(onDismissRequest: Any?, modifier: Any?, sheetState: app.ui5.TextStyleSet, shape: Any?,
                   tonalElevation: Float, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?,
                   composer: Any, changed: Int) =
