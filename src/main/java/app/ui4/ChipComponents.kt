@@ -741,6 +741,7 @@ object ChipComponents {
                 when (text) {
                     is AnnotatedString -> text
                     is q4.g_2 -> text.r
+                    is app.text.AnnotatedText -> text.r
                     else -> AnnotatedString(text?.toString() ?: "")
                 },
                 modifier as? Modifier ?: Modifier,
