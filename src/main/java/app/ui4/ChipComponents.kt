@@ -55,6 +55,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
@@ -740,6 +741,7 @@ object ChipComponents {
                 when (text) {
                     is AnnotatedString -> text
                     is q4.g_2 -> text.r
+                    is app.text.AnnotatedText -> text.r
                     else -> AnnotatedString(text?.toString() ?: "")
                 },
                 modifier as? Modifier ?: Modifier,
@@ -762,6 +764,34 @@ object ChipComponents {
                        inlineContent: Any?, onTextLayout: Any?, composer: Any, changed: Int, mask: Int) =
         annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
             softWrap, maxLines, inlineContent, onTextLayout, composer, changed, mask)
+
+    /** Styled text with a text style (a null one is the local style); the other arguments are annotatedText's. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun outlinedField(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                      textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                      onTextLayout: Any?, style: Any?, composer: Any, changed: Int, mask: Int) =
+        compose(composer) {
+            Text(
+                when (text) {
+                    is AnnotatedString -> text
+                    is app.text.AnnotatedText -> text.r
+                    else -> AnnotatedString(text?.toString() ?: "")
+                },
+                modifier as? Modifier ?: Modifier,
+                if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+                fontSize = unit(fontSize),
+                fontWeight = (fontWeight as? app.style.ColorSpec)?.fontWeight ?: weight(fontWeight),
+                letterSpacing = unit(letterSpacing),
+                textAlign = (textAlign as? ui.brush.BorderSpec)?.real ?: textAlign as? TextAlign,
+                lineHeight = unit(lineHeight),
+                overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+                softWrap = softWrap || mask and 512 != 0,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit ?: {},
+                style = (style as? app.text.ShapeSpec)?.r ?: LocalTextStyle.current,
+            )
+        }
 
     /** Whether the device shows times in 24-hour format. */
     @Suppress("UNCHECKED_CAST")
@@ -1042,6 +1072,30 @@ object ChipComponents {
             dismissButtonText = primary,
             onDismissButtonClick = primaryAction,
         )
+
+    /**
+     * A modal bottom sheet: onDismissRequest, its state (an app.ui5.TextStyleSet), shape, tonal elevation, container,
+     * content and scrim colours, and the content (a column).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun styledSurface(onDismissRequest: Any?, modifier: Any?, sheetState: app.ui5.TextStyleSet, shape: Any?,
+                      tonalElevation: Float, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?,
+                      composer: Any, changed: Int) =
+        compose(composer) {
+            ModalBottomSheet(
+                { (onDismissRequest as? Function0<*>)?.invoke() },
+                modifier as? Modifier ?: Modifier,
+                sheetState = sheetState.real,
+                shape = shape as? Shape ?: BottomSheetDefaults.ExpandedShape,
+                containerColor = Color(containerColor.toULong()),
+                contentColor = Color(contentColor.toULong()),
+                tonalElevation = tonalElevation.dp,
+                scrimColor = Color(scrimColor.toULong()),
+            ) {
+                (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+            }
+        }
 
     /** A rounded card around the given content (a column). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
