@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' arrayListOf and listOf; hands on to CollectionsKt.
+// Stands for kotlin.collections' arrayListOf, listOf and collectionSizeOrDefault; hands on to CollectionsKt.
 package collect;
 
 import java.util.ArrayList;
@@ -11,5 +11,10 @@ public final class CollectionUtils2 {
 
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

@@ -79,7 +79,7 @@ public abstract class LinkTheme {
             composerImpl.p(false);
             // Fall back to a value built from the current context when the lookup failed.
             vy.s_2 currentValue = (vy.s_2) (l_2.a(result) != null
-                    ? new vy.s_2((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), 30) : result);
+                    ? new vy.s_2((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()), 30) : result);
             composerImpl.p(false);
             composerImpl.b0(617879692);
             b0_2 mode;

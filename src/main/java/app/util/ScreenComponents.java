@@ -657,7 +657,7 @@ public abstract class ScreenComponents {
                 $composer.m0(rememberedResult);
             }
             ScreenEffects.observeResult(resultFlow, (s10.a_2) rememberedResult, $composer, 0);
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             q2.w2_2 localizationState = hi.t7_2.c(viewModel.localizationRepository.getLocalization(), $composer);
             q2.w2_2 countryCodeState = hi.t7_2.c(viewModel.countryCode, $composer);
             q2.w2_2 settingsState = hi.t7_2.c((i20.d2_2) viewModel.riderSettings.getValue(), $composer);
@@ -909,7 +909,7 @@ public abstract class ScreenComponents {
         // is clear. 306783378 is 0x12492492 and 146 is 0x92.
         if ($composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x93) != 146)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             long baseColor = l3.u_2.f;
             n2.r7_2.a(o1.l2_2.c, null, baseColor, 0L, 0.0F, 0.0F, null,
                     y2.e_2.c(-888388582,
@@ -1213,7 +1213,7 @@ public abstract class ScreenComponents {
         d5.c_2 density = (d5.c_2) $composer.j(densityLocal);
         // getDimension returns pixels, which are divided by density.a(). Example: 48 px with
         // density.a() at 3.0 gives 16.
-        return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(dimenRes) / density.a();
+        return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.getLocalResources())).getDimension(dimenRes) / density.a();
     }
 
     public static final int getRequiredInt(Bundle bundle, String key) {
