@@ -1,9 +1,9 @@
-// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (q2.x2_2) under its app name (a ProvidableCompositionLocal); the members are on q2.x2_2.
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (q2.x2_2) under its app name (a ProvidableCompositionLocal, also app.compose.ui.s1_2); the members are on q2.x2_2.
 package app.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public class x2_2 extends ProvidableCompositionLocal {
+public class x2_2 extends ProvidableCompositionLocal implements s1_2 {
     public x2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
