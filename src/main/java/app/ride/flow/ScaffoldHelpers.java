@@ -61,4 +61,14 @@ public final class ScaffoldHelpers {
     public static String text(Localization localization, String key, q2.o_2 composer) {
         return localization.localize(key);
     }
+
+    /** SystemBarsColor with a packed colour, as i_2.i composes it. */
+    public static void ApplyBarColor(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Object transformColorForLightContent, q2.o_2 composer, int changed) {
+        i_2.i(color, darkIcons, isNavigationBarContrastEnforced, transformColorForLightContent, composer, changed);
+    }
+
+    /** Lets the screen draw behind the system bars, as i_2.e composes it. */
+    public static void ApplyBarDefaults(q2.o_2 composer, int changed) {
+        i_2.e(composer, changed);
+    }
 }
