@@ -636,7 +636,7 @@ public abstract class RideMapComposables {
         int i = changed | (composerImpl.h(bookingViewModel) ? 4 : 2) | (composerImpl.h(onResetToQuotes) ? 32 : 16) | (composerImpl.h(viewModel) ? 256 : 128);
         if (composerImpl.S(i & 1, (i & 147) != 146)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.cacheLocal);
+            RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.getLocalRiderSettings());
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
             Localization localization = (Localization) composerImpl.j(LocalLocalization.local);
             MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.navigator.state, composerImpl).getValue();
