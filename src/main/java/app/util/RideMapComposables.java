@@ -514,7 +514,7 @@ public abstract class RideMapComposables {
                     composerImpl.b0(-1409652789);
                     // (i2 >> 12) & 14 moves mapInterface's slot (8192/16384) down to 2/4, the
                     // first-parameter slot of the marker call. For example, 16384 >> 12 = 4.
-                    TaxiComposables.pickupMarker(mapInterface, ((RidePlace) CollectionUtils.first(placeWaypoints)).getCoordinates().toLatLng(), composerImpl, (i2 >> 12) & 14);
+                    TaxiComposables.ShowPickupMarker(mapInterface, ((RidePlace) CollectionUtils.first(placeWaypoints)).getCoordinates().toLatLng(), composerImpl, (i2 >> 12) & 14);
                     composerImpl.p(false);
                 }
                 boolean zD2 = composerImpl.f(placeWaypoints) | composerImpl.f(nextWaypointIndex);
@@ -548,7 +548,7 @@ public abstract class RideMapComposables {
                 // whatever the status.
                 LatLng destination = ((RidePlace) CollectionUtils.last(placeWaypoints)).getCoordinates().toLatLng();
                 int mapFlags = (i2 >> 12) & 14;
-                TaxiComposables.destinationMarker(mapInterface, destination, composerImpl, mapFlags);
+                TaxiComposables.ShowDestinationMarker(mapInterface, destination, composerImpl, mapFlags);
                 // The route polyline is drawn only for RideAccepted, DriverArrived and
                 // RideStarted.
                 if (status != driverArrived && status != rideAccepted && status != PlatformKind.RideStarted) {
