@@ -4,6 +4,7 @@ import account.UserRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.dispatch6.MultiDispatcher
+import app.flow.actions.NavigationAction
 import json.JsonDecoder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,4 +57,17 @@ class ReservationViewModel(
     val events = _events.consumeAsFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
+
+    /** The arguments under the name the reservation alert reads them by. */
+    val reservationArgs get() = args
+
+    /** Closes the reservation alert. */
+    fun onDismissRequest() {
+        router.popBackStack("reservationRoute/{argumentPlaceholder}", true)
+    }
+
+    /** Reserves the vehicle: the request that NavigationAction's reference to this method (case 5) runs. */
+    fun onPositiveButtonClick() {
+        NavigationAction(0, this, ReservationViewModel::class.java, "onPositiveButtonClick", "onPositiveButtonClick()V", 0, 5)()
+    }
 }
