@@ -1,0 +1,14 @@
+// fb.c_2: androidx.sqlite.SQLiteStatement (sqlite 2.5); r0 is step. of() gives a real statement this type.
+package fb
+
+import androidx.sqlite.SQLiteStatement
+
+interface c_2 : SQLiteStatement {
+    fun r0(): Boolean = step()
+
+    companion object {
+        @JvmStatic fun of(statement: SQLiteStatement): c_2 = statement as? c_2 ?: Of(statement)
+    }
+
+    private class Of(val statement: SQLiteStatement) : c_2, SQLiteStatement by statement
+}
