@@ -3,7 +3,7 @@ package app.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public class x2_2 extends ProvidableCompositionLocal implements s1_2 {
+public class x2_2 extends s1_2 {
     public x2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
