@@ -446,7 +446,7 @@ public abstract class RideMapComposables {
             float sheetPeekHeight = 275;
             // The value passed here is 265, ten below the sheet peek height. The result keys the
             // peek-height effect below.
-            int peekHeightPx = ((Density) composerImpl.j(CompositionLocals.localDensity)).n0(sheetPeekHeight - 10);
+            int peekHeightPx = ((Density) composerImpl.j(CompositionLocals.LocalDensity)).n0(sheetPeekHeight - 10);
             Object objME3 = composerImpl.P();
             SentinelType composerEmpty = ComposerEmpty.EMPTY;
             if (objME3 == composerEmpty) {
