@@ -3,6 +3,7 @@ package app.util;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -10,7 +11,6 @@ import java.util.List;
 
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerImpl;
-import app.compose.ui.LocalKey;
 import app.data.DataModel;
 import app.exceptions.NoBranchMatchedException;
 import app.functions.Function0;
@@ -67,8 +67,13 @@ public abstract class AppContextUtils {
     }
 
     public static final String resolveLocalString(DataModel dataModel, Composer composer) {
-        LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         // Must run inside composition, since it consumes the Context from the composer.
         return dataModel.resolve((Context) ((ComposerImpl) composer).consume(localContext));
+    }
+
+    /** The same for a Stripe resolvable string (ht.d_2). */
+    public static final String resolveLocalString(ht.d_2 text, Composer composer) {
+        return text.a((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 }
