@@ -139,7 +139,7 @@ public abstract class PaymentMethodDialogs {
         return request;
     }
 
-    public static final void navigateToTaxiRide(fa.c0_2 navigator, TaxiRideArgs taxiRideArgs, fa.f0_2 navOptions) {
+    public static final void navigateToTaxiRide(fa.c0_2 navigator, TaxiRideArgs taxiRideArgs, androidx.navigation.NavOptions navOptions) {
         try {
             gl.p_2 adapterSource = new gl.p_2(3);
             // "%" is escaped before "+", so the "%2B" produced for "+" is not escaped again.
