@@ -620,7 +620,7 @@ public abstract class ScreenComponents {
      * Collects the view-model states and passes them to RegistrationForm, adds the document
      * dialog, and starts the keyboard, event and lifecycle effects.
      */
-    public static final void RegistrationContent(fa.c0_2 backStackEntry, fa.k_2 navController, Function1 onNavigate,
+    public static final void RegistrationContent(fa.c0_2 backStackEntry, androidx.navigation.NavBackStackEntry navController, Function1 onNavigate,
             SignUpViewModel viewModel, q2.o_2 composer, int changed) {
         q2.s_2 $composer = (q2.s_2) composer;
         $composer.d0(507287000);
