@@ -51,7 +51,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.rentalcar.list.CarListViewModel
 import app.components.AppText
 import app.components.ScrollInteractionEffect
-import app.components.TopBar
+import app.ui.components.TopBar
 import app.ui4.is24HourFormat
 import app.image.RemoteImage
 import app.locals.LocalLocalization
@@ -88,7 +88,7 @@ fun CarListContent(
 
     Column {
         // A null argument means "go back"; a model argument opens that model's extra dates.
-        TopBar(title = response.title, onBack = { itemRenderer(null) })
+        TopBar(title = response.title, onBackClick = { itemRenderer(null) })
 
         Box {
             // The bottom padding adds the navigation bar height, so the last card can scroll clear
