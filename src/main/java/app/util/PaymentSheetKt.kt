@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.theme.LocalLinkColors
+import app.link.LocalLinkColors
 import app.theme.LocalTextFieldStyle
 import tormevan.rider.data.payment.PaymentMethod
 import app.ui.PaymentMethodItem
