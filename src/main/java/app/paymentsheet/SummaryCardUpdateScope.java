@@ -1,7 +1,7 @@
 package app.paymentsheet;
 
 import app.compose.lambda.ComposableContent;
-import app.compose.layout.ChipDefaultsSet;
+import app.layout.ChipDefaultsSet;
 import app.compose.modifier.Modifier2;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerUtils;

@@ -2,7 +2,7 @@ package app.taxi.overlay;
 
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerUtils;
-import app.marker.MarkerFactory;
+import marker.MarkerFactory;
 import app.util.TaxiComposables;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;

@@ -2,10 +2,10 @@ package app.taxi.overlay;
 
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerUtils;
-import app.flow.state.Flow;
+import app.stream.Flow;
 import app.function.Function0;
 import app.map2.MapEvent;
-import app.marker.MarkerFactory;
+import marker.MarkerFactory;
 import app.navigation.Route;
 import app.util.TaxiComposables;
 import kotlin.Unit;
