@@ -13,4 +13,9 @@ public final class StringResolver {
     public static ResolvableString resolve(int id, Object[] args) {
         return new FormattedText(id, args);
     }
+
+    /** A string resource without arguments, as PaymentSheetKt names it. */
+    public static ResolvableString localize(int id) {
+        return resolve(id);
+    }
 }
