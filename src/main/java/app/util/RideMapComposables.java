@@ -559,7 +559,8 @@ public abstract class RideMapComposables {
                     // (i2 >> 15) & 112 moves the driverPosition slot (524288/1048576) down to
                     // 16/32, the second-parameter slot. It is then combined with mapInterface's
                     // bits from mapFlags.
-                    TaxiComposables.routePolyline(mapInterface, driverPosition, composerImpl, (i2 >> 15) & 112 | mapFlags);
+                    // ShowPlaceSuggestions draws the polyline through the list (ActionLambda2 case 19).
+                    TaxiComposables.ShowPlaceSuggestions(mapInterface, driverPosition, composerImpl, (i2 >> 15) & 112 | mapFlags);
                     composerImpl.p(false);
                 }
                 Object objME7 = composerImpl.P();
