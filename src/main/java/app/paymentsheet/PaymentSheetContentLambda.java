@@ -5,7 +5,6 @@ import app.compose.ui.ComposerUtils;
 import app.density.Dp;
 import app.function.Function0;
 import app.layout.Modifier;
-import app.payment4.ButtonType;
 import app.util.TaxiComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -104,7 +104,7 @@ import app.payment.PaymentMethodBuilder;
 import app.payment.PaymentRequest;
 import app.paymentbutton.PaymentButtonType;
 import app.paymentsheet.ButtonTheme;
-import app.payment4.ButtonType;
+import app.paymentsheet.ButtonType;
 import app.paymentsheet.PayButtonFactory;
 import app.paymentsheet.PayButtonKey;
 import app.paymentsheet.PaymentSheetContentLambda;
