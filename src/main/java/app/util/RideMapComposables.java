@@ -446,7 +446,7 @@ public abstract class RideMapComposables {
             float sheetPeekHeight = 275;
             // The value passed here is 265, ten below the sheet peek height. The result keys the
             // peek-height effect below.
-            int peekHeightPx = ((Density) composerImpl.j(CompositionLocals.localDensity)).n0(sheetPeekHeight - 10);
+            int peekHeightPx = ((Density) composerImpl.j(CompositionLocals.LocalDensity)).n0(sheetPeekHeight - 10);
             Object objME3 = composerImpl.P();
             SentinelType composerEmpty = ComposerEmpty.EMPTY;
             if (objME3 == composerEmpty) {
@@ -514,7 +514,7 @@ public abstract class RideMapComposables {
                     composerImpl.b0(-1409652789);
                     // (i2 >> 12) & 14 moves mapInterface's slot (8192/16384) down to 2/4, the
                     // first-parameter slot of the marker call. For example, 16384 >> 12 = 4.
-                    TaxiComposables.pickupMarker(mapInterface, ((RidePlace) CollectionUtils.first(placeWaypoints)).getCoordinates().toLatLng(), composerImpl, (i2 >> 12) & 14);
+                    TaxiComposables.ShowPickupMarker(mapInterface, ((RidePlace) CollectionUtils.first(placeWaypoints)).getCoordinates().toLatLng(), composerImpl, (i2 >> 12) & 14);
                     composerImpl.p(false);
                 }
                 boolean zD2 = composerImpl.f(placeWaypoints) | composerImpl.f(nextWaypointIndex);
@@ -548,7 +548,7 @@ public abstract class RideMapComposables {
                 // whatever the status.
                 LatLng destination = ((RidePlace) CollectionUtils.last(placeWaypoints)).getCoordinates().toLatLng();
                 int mapFlags = (i2 >> 12) & 14;
-                TaxiComposables.destinationMarker(mapInterface, destination, composerImpl, mapFlags);
+                TaxiComposables.ShowDestinationMarker(mapInterface, destination, composerImpl, mapFlags);
                 // The route polyline is drawn only for RideAccepted, DriverArrived and
                 // RideStarted.
                 if (status != driverArrived && status != rideAccepted && status != PlatformKind.RideStarted) {
@@ -559,7 +559,8 @@ public abstract class RideMapComposables {
                     // (i2 >> 15) & 112 moves the driverPosition slot (524288/1048576) down to
                     // 16/32, the second-parameter slot. It is then combined with mapInterface's
                     // bits from mapFlags.
-                    TaxiComposables.routePolyline(mapInterface, driverPosition, composerImpl, (i2 >> 15) & 112 | mapFlags);
+                    // ShowPlaceSuggestions draws the polyline through the list (ActionLambda2 case 19).
+                    TaxiComposables.ShowPlaceSuggestions(mapInterface, driverPosition, composerImpl, (i2 >> 15) & 112 | mapFlags);
                     composerImpl.p(false);
                 }
                 Object objME7 = composerImpl.P();
@@ -636,7 +637,7 @@ public abstract class RideMapComposables {
         int i = changed | (composerImpl.h(bookingViewModel) ? 4 : 2) | (composerImpl.h(onResetToQuotes) ? 32 : 16) | (composerImpl.h(viewModel) ? 256 : 128);
         if (composerImpl.S(i & 1, (i & 147) != 146)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.cacheLocal);
+            RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.getLocalRiderSettings());
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
             Localization localization = (Localization) composerImpl.j(LocalLocalization.local);
             MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.navigator.state, composerImpl).getValue();
