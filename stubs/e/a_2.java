@@ -1,5 +1,5 @@
 // Stands for androidx.activity.BackEventCompat (final; activity 1.12 makes it from a NavigationEvent): a touchX, b touchY,
-// c progress, d swipeEdge, taken from the real NavigationEvent.
+// c progress, d swipeEdge, taken from the real NavigationEvent (or from the one la.b_2 holds).
 package e;
 
 import androidx.navigationevent.NavigationEvent;
@@ -15,5 +15,9 @@ public final class a_2 {
         this.b = event.getTouchY();
         this.c = event.getProgress();
         this.d = event.getSwipeEdge();
+    }
+
+    public a_2(la.b_2 event) {
+        this(event.a);
     }
 }
