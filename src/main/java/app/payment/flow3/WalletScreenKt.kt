@@ -628,9 +628,10 @@ fun WalletContent(
             o1.l2_2.c, null, background, 0L, 0.0f, 0.0f, null,
             y2.e_2.c(
                 -1479384680,
+                // The click handlers are raw Function0s (s10.a_2); the lambda takes them as () -> Unit.
                 WalletScreenLambda(
-                    translations, onBackClick, provider, debtAmount, debtCurrency, formattedDebt, autoTopUpAvailable,
-                    currencyCode, topUpState, onPayDebtClick, onTopUpClick, onPaymentMethodClick, onAddPromoCodeClick,
+                    translations, onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, autoTopUpAvailable,
+                    currencyCode, topUpState, onPayDebtClick as () -> Unit, onTopUpClick as () -> Unit, onPaymentMethodClick as () -> Unit, onAddPromoCodeClick as () -> Unit,
                     autoTopUpEnabled, onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, paymentMethod
                 ),
                 composerImpl
@@ -643,9 +644,9 @@ fun WalletContent(
     val scope = composerImpl.t()
     if (scope != null) {
         scope.d = WalletScreenLambda(
-            translations, onBackClick, provider, debtAmount, debtCurrency, formattedDebt, topUpState, onPayDebtClick,
-            onTopUpClick, onAddPromoCodeClick, currencyCode, autoTopUpAvailable, autoTopUpEnabled,
-            onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, onPaymentMethodClick, paymentMethod, changed
+            translations, onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, topUpState, onPayDebtClick as () -> Unit,
+            onTopUpClick as () -> Unit, onAddPromoCodeClick as () -> Unit, currencyCode, autoTopUpAvailable, autoTopUpEnabled,
+            onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, onPaymentMethodClick as () -> Unit, paymentMethod, changed
         )
     }
 }
