@@ -8,7 +8,7 @@ import app.garvitec.GarviTecViewModel
 import app.callbacks.RequestHandler
 import app.camera.ui.CydeZoAction
 import app.camera.ui.CydeZoViewModel
-import app.renlalor.renlaLorRoute
+import app.renlalor.buildRenlaLorRoute
 import app.dalletec.DalleTecViewModel
 import app.customer.DeleteCustomerViewModel
 import app.endride.EndRideViewModel
@@ -65,8 +65,8 @@ class WalletNavigationAction(
 
             3 -> {
                 val dalleTecViewModel = receiver as DalleTecViewModel
-                val accountId = dalleTecViewModel.args.accountId
-                dalleTecViewModel.navigator.navigate(renlaLorRoute(RenlaLorArgs(accountId)))
+                val accountId = dalleTecViewModel.args.controlFlow
+                dalleTecViewModel.navigator.navigate(buildRenlaLorRoute(RenlaLorArgs(accountId)))
             }
 
             4 -> {
@@ -205,15 +205,14 @@ class WalletNavigationAction(
 
             26 -> {
                 val fenbeTroViewModel = receiver as FenbeTroViewModel
-                val fenbeTroArgs = fenbeTroViewModel.fenbeTroArgs
+                val fenbeTroArgs = fenbeTroViewModel.args
                 val amount = fenbeTroArgs.amount
-                val currency = fenbeTroArgs.currency
-                val paymentMethod = fenbeTroArgs.paymentMethod
-                // FenbeTroResult takes currency, then payment method, then amount. This order
-                // differs from the order the args are read.
+                val paymentMethodId = fenbeTroArgs.paymentMethodId
+                val paymentProvider = fenbeTroArgs.paymentProvider
+                // FenbeTroResult hands the args' amount, payment method and provider back.
                 val result = NavigationResultItem(
                     "FenbeTroNavigationResult",
-                    FenbeTroResult(currency, paymentMethod, amount),
+                    FenbeTroResult(amount, paymentMethodId, paymentProvider),
                     null,
                 )
                 fenbeTroViewModel.sessionStore.navigate(
