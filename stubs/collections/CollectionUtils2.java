@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt's list builders; listOf hands on to CollectionsKt.listOf.
+// Stands for kotlin.collections.CollectionsKt's list builders; listOf and singletonList hand on to CollectionsKt.listOf,
+// sizeOrDefault to collectionSizeOrDefault.
 package collections;
 
 import java.util.List;
@@ -11,5 +12,13 @@ public final class CollectionUtils2 {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
