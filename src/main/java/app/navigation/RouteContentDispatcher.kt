@@ -42,7 +42,6 @@ import app.promo.ui.AddPromoCodeScreenKt
 import app.rent.RentalViewModel
 import app.ridehistory.ui.RideHistoryComposablesKt
 import app.ridelist.RideListState
-import app.coroutines4.SettingsSection
 import app.share.MoreVehicleActionsKt
 import app.signin.SignInScreenKt
 import wheretogo.TaxiWhereToGoViewModel
@@ -248,7 +247,7 @@ public class RouteContentDispatcher(
                 // stored yet, not on every pass.
                 if (stateChanged || arguments == empty) {
                     val bundle: BaseBundle = savedStateHandle.c()
-                    val adapterFactory = SettingsSection(3)
+                    val adapterFactory = gl.p_2(3)
                     val jsonReader = zr.z_2(adapterFactory)
                     // The route arguments are stored URL-encoded under a fixed placeholder key.
                     val encoded = bundle.getString("argumentPlaceholder")
@@ -380,7 +379,7 @@ public class RouteContentDispatcher(
                 // selection is one of these wallet kinds. GooglePayWallet is matched by equality;
                 // the others are matched by type.
                 if (!collapsed && selected != null && selected !is UnusedWallet && selected !is OtherWallet &&
-                    selected != GooglePayWallet && selected !is ExternalWallet && selected !is ShopPayWallet &&
+                    selected != GooglePayWallet.Instance && selected !is ExternalWallet && selected !is ShopPayWallet &&
                     selected !is WalletConfig
                 ) {
                     // Any selection type not listed above other than ItemWallet throws. A new
