@@ -267,10 +267,11 @@ fun routeFor(args: EndRideArgs): NavigateTo {
     val path = "endRideRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", enc)
     return NavigateTo(
         route = path,
-        options = navOptions {
+        navOptions = navOptions {
             // Navigating here while this route is already on top does not push a second copy.
             launchSingleTop = true
             restoreState = false
-        }
+        },
+        launchSingleRoute = null,
     )
 }

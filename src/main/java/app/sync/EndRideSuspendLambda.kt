@@ -62,7 +62,7 @@ class EndRideSuspendLambda(
                 // An ended ride goes home first, so any message dialog opens on top of the home
                 // route.
                 if (response.status == "RIDE_ENDED") {
-                    viewModel.navigator.navigateWithResult(
+                    viewModel.navigator.navigateBackWithResult(
                         "EndRideNavigationResult",
                         EndRideResult(argument, "SHARING"),
                         "homeRoute"
@@ -70,7 +70,9 @@ class EndRideSuspendLambda(
                     if (message != null) {
                         viewModel.navigator.navigate(
                             ApiErrorNavigation.buildApiErrorRoute(
-                                DialogArgs(message = message)
+                                DialogArgs(message = message),
+                                null,
+                                2,
                             )
                         )
                     }
@@ -101,7 +103,9 @@ class EndRideSuspendLambda(
                 // With no endable vehicle, an error dialog is shown even when there is no message.
                 viewModel.navigator.navigate(
                     ApiErrorNavigation.buildApiErrorRoute(
-                        DialogArgs(message = message ?: "")
+                        DialogArgs(message = message ?: ""),
+                        null,
+                        2,
                     )
                 )
                 return Unit

@@ -21,6 +21,8 @@ object AppColors {
     val link = primary
     val buttonBackground = primary
     val buttonContent = Color.White
+    /** Text and icons drawn on the accent colour. */
+    val onAccent = buttonContent
     /** The frame drawn over the camera preview. */
     val scanFrame = Color.White
     val danger = Color(ColorPalette.red.toULong())
