@@ -244,7 +244,7 @@ class WalletScreenLambda : (o_2, Int) -> Unit {
                         // 28 top padding.
                         val balance = balanceText ?: ""
                         // The balance turns to the debt colour while a debt is outstanding.
-                        val balanceColor = if (hasDebt) ColorPalette.danger else ColorPalette.primaryText
+                        val balanceColor = if (hasDebt) ColorPalette.red else ColorPalette.primaryText
                         val balanceWeight = u4.r_2.f
                         val balanceSize = jf_2.e(46)
                         val balanceLineHeight = jf_2.e(63)
@@ -302,8 +302,8 @@ class WalletScreenLambda : (o_2, Int) -> Unit {
                             }
                             // The stored value is wrapped by u_2.E, so it is read back through
                             // value and cast to String.
-                            val info = (infoSlot as a1_2<*>).value as String
-                            val infoColor = ColorPalette.hint
+                            val info = (infoSlot as a1_2).value as String
+                            val infoColor = ColorPalette.hintText
                             val infoWeight = u4.r_2.e
                             val infoSize = jf_2.e(14)
                             val infoLineHeight = jf_2.e(19)
@@ -349,7 +349,7 @@ class WalletScreenLambda : (o_2, Int) -> Unit {
                         if (state != 3 && hasDebt) {
                             composerImpl.b0(-1906245051)
                             val payDebtLabel = LocalizationUi.localizedString(localization, "wallet.pay.debt", composerImpl)
-                            val payDebtColor = ColorPalette.danger
+                            val payDebtColor = ColorPalette.red
                             val payDebtEnabled = !busy
                             val payDebtLoading: Boolean
                             if (currentTopUpState == debtInProgress) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.saveable
 import app.network.user.AuthRepository
 import app.cache.Fetcher
 import app.dispatch6.MultiDispatcher
-import app.util.vg_2
+import gi.vg_2
 import gl.p_2
 import i20.d0
 import java.net.URLDecoder
