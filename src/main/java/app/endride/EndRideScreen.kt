@@ -212,7 +212,7 @@ fun TutorialStepItem(step: TutorialStep) {
         }
         // A null step text renders as empty.
         AppText(
-            text = step.text ?: "",
+            text = step.body ?: "",
             color = TextPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.Normal,

@@ -3,7 +3,7 @@ package app.sync
 import app.endride.EndRideResult
 import app.endride.routeFor
 import app.sharing.map.RideControlViewModel
-import app.ui2.ApiErrorNavigation
+import errors.buildApiErrorRoute
 import kotlinx.coroutines.delay
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -69,10 +69,8 @@ class EndRideSuspendLambda(
                     )
                     if (message != null) {
                         viewModel.navigator.navigate(
-                            ApiErrorNavigation.buildApiErrorRoute(
-                                DialogArgs(message = message),
-                                null,
-                                2,
+                            buildApiErrorRoute(
+                                DialogArgs(message = message)
                             )
                         )
                     }
@@ -102,10 +100,8 @@ class EndRideSuspendLambda(
 
                 // With no endable vehicle, an error dialog is shown even when there is no message.
                 viewModel.navigator.navigate(
-                    ApiErrorNavigation.buildApiErrorRoute(
-                        DialogArgs(message = message ?: ""),
-                        null,
-                        2,
+                    buildApiErrorRoute(
+                        DialogArgs(message = message ?: "")
                     )
                 )
                 return Unit

@@ -469,7 +469,7 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
         val onAddPromoCodeClick = promoCodeSlot as s10.a_2
         val currencyCode = resolved.walletSettings.currencyCode
         val walletForAutoTopUp = walletState.value as WalletResponse?
-        val autoTopUpAvailable = walletForAutoTopUp?.autoTopUpAvailable ?: false
+        val autoTopUpAvailable = walletForAutoTopUp?.isAutoTopUpEnabled ?: false
         val autoTopUpEnabled = autoTopUpState.value as Boolean?
         val invalidateAutoTopUp = composerImpl.h(resolved)
         var autoTopUpSlot = composerImpl.P()
