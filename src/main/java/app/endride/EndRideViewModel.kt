@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import app.location3.LocationObserver
 import i60.LocationMandatoryScreen
 import m20.c_2
+import app.navigation.extensions.popBackStackUpTo
 import app.navigation3.NavController
 import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
@@ -84,6 +85,11 @@ class EndRideViewModel(
 			onSuccess = eventHandler::onRideEvent,
 			onError = { message -> navigator.navigate(ApiErrorScreen(DialogArgs(message))) }
 		)
+	}
+
+	/** Leaves the end-ride screen (WalletNavigationAction's kind 21 does the same). */
+	fun onBackButtonClick() {
+		navigator.popBackStackUpTo("endRideRoute/{argumentPlaceholder}", true)
 	}
 
 	fun showLocationMandatory() {
