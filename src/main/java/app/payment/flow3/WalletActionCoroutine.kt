@@ -6,7 +6,7 @@ import app.garvitec.buildGarviTecRoute
 import app.flow.OnlineBookingCollector
 import app.payment3.buildRoute
 import app.predicates.BackStackEntryPredicate
-import app.promo.ui.addPromoRoute
+import app.promo.ui.addPromoCodeDestination
 import kotlinx.coroutines.flow.first
 import tormevan.app.ui.screens.addpromocode.AddPromoArgs
 import tormevan.app.ui.screens.paymentaddcard.GarviTecArgs
@@ -60,7 +60,7 @@ class WalletActionCoroutine(
             }
         }
 
-        viewModel.sessionStore.navigate(addPromoRoute(AddPromoArgs(viewModel.walletArgs.controlFlow)))
+        viewModel.sessionStore.navigate(addPromoCodeDestination(AddPromoArgs(viewModel.walletArgs.controlFlow)))
     }
 
     private suspend fun openPaymentMethodForUser() {
