@@ -24,7 +24,7 @@ import app.payment2.PaymentCoroutine
 import payment.PaymentFetchCoroutine
 import payment.PaymentRepository
 import tormevan.app.ui.screens.wallet.WalletArgs
-import session.SessionStore
+import app.navigation3.NavController as SessionStore
 import zr.z_2
 
 @OptIn(SavedStateHandleSaveableApi::class)
