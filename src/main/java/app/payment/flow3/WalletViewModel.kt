@@ -92,6 +92,15 @@ class WalletViewModel(
             TopUpState.None
         )
 
+    /** The top-up action under the name the wallet screen reads it by. */
+    val topUpState: StateFlow<TopUpState> get() = action
+
+    /**
+     * The auto top-up switch: null until it is set, then the value the user asked for (the
+     * switch's handler sets it before its request runs).
+     */
+    val autoTopUpEnabled = MutableStateFlow<Boolean?>(null)
+
     /**
      * -1 means no option is chosen. The index is saved so the choice survives process death.
      */
@@ -109,6 +118,9 @@ class WalletViewModel(
         SharingStarted.WhileSubscribed(5000L),
         -1
     )
+
+    /** The selected option's index under the name the wallet screen reads it by. */
+    val selectedTopUpOption: StateFlow<Int> get() = selectedTopUpOptionIndex
 
     /**
      * Runs after the property initialisers above, so the event is logged only once the arguments
