@@ -38,6 +38,9 @@ class CydeZoViewModel(
     val locationOutdatedCode: String = "locationOutDatedResultCode"
     val screenState: StateHolder
 
+    /** The navigator under the name the merged lambdas read it by. */
+    val sessionStore get() = navController
+
     /**
      * Args arrive as URL-encoded JSON under "argumentPlaceholder". If the key is missing, the view
      * model cannot be constructed.
