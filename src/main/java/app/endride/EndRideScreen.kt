@@ -74,7 +74,7 @@ fun EndRideScreen(viewModel: EndRideViewModel = hiltViewModel()) {
     val themeTitle = viewModel.args.title ?: ""
 
     EndRideContent(
-        ui = ui,
+        ui = ui as Localization,
         themeTitle = themeTitle,
         subscriptionState = subscriptionState,
         showSupport = showSupport,

@@ -1,0 +1,6 @@
+package app.endride
+
+/**
+ * The tutorial steps are still being fetched.
+ */
+object TutorialLoading : TutorialState
