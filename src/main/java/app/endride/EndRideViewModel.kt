@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.location3.LocationObserver
-import i60.LocationMandatoryScreen
+import app.locationmandatory.locationMandatoryRoute
 import m20.c_2
 import app.navigation.extensions.popBackStackUpTo
 import app.navigation3.NavController
@@ -77,7 +77,7 @@ class EndRideViewModel(
 
 	fun updateCurrentLocation() {
 		// With no known location, endRide receives null for both the location and latLng.
-		val location = locationTracker.locationSource.lastLocation.value
+		val location = locationTracker.lastLocationFlow.value
 		val latLng = location?.toLatLng()
 		coroutineScope.launchWithDefaults(
 			viewModelScope,
@@ -93,7 +93,7 @@ class EndRideViewModel(
 	}
 
 	fun showLocationMandatory() {
-		navigator.navigate(LocationMandatoryScreen(LocationMandatoryArgs("alert_use_end_current_location")))
+		navigator.navigate(locationMandatoryRoute(LocationMandatoryArgs("alert_use_end_current_location")))
 		// Cleared so the location flag reads false after being sent to the location-mandatory
 		// screen.
 		locationEnabled.value = false
