@@ -65,7 +65,7 @@ class WalletActionCoroutine(
 
     private suspend fun openPaymentMethodForUser() {
         val user = OnlineBookingCollector(viewModel.userRepository.currentUser, 6).first() as User
-        val amount = user.paymentAmount
+        val amount = user.debt
         val walletArgs = viewModel.walletArgs
         viewModel.sessionStore.navigate(
             buildRoute(

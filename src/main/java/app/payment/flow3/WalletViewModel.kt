@@ -79,6 +79,16 @@ class WalletViewModel(
             null,
         )
 
+    /** The wallet state under the names the wallet screen and WalletActionCoroutine read it by. */
+    val wallet: StateFlow<Any?> get() = uiState
+    val walletFlow: StateFlow<Any?> get() = uiState
+
+    /** The signed-in user, as WalletActionCoroutine reads it. */
+    val userFlow get() = authRepository.userFlow
+
+    /** The localization under the name the wallet screen reads it by. */
+    val localizationRepository: LocalizationRepository get() = walletRepository
+
     val lazyState by lazy(WalletStateSupplier(this, 1))
 
     // Kept in the saved state so it survives process death.

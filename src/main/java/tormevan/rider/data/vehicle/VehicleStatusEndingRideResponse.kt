@@ -16,4 +16,8 @@ data class VehicleStatusEndingRideResponse(
     @Json(name = "end_ride_photos") val cydeZoTexts: List<List<String>>? = emptyList(),
     @Json(name = "action") val action: String? = null,
     @Json(name = "paid_zone") val paidZone: Boolean? = null,
+    @Json(name = "status") val status: String? = null,
+    @Json(name = "is_endable") val isEndable: Boolean? = null,
+    @Json(name = "detail") val detail: String? = null,
+    @Json(name = "needs_pause") val needsPause: Boolean? = null,
 )

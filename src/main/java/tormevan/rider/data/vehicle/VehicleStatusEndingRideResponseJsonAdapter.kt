@@ -19,7 +19,7 @@ class VehicleStatusEndingRideResponseJsonAdapter(
 
     /**
      * The index of each name here is what selectName returns below, and it also fixes the
-     * property's bit in mask0: message is bit 0 and paid_zone is bit 5.
+     * property's bit in mask0: message is bit 0 and needs_pause is bit 9.
      */
     private val options: JsonReader.Options = JsonReader.Options.of(
         "message",
@@ -27,7 +27,11 @@ class VehicleStatusEndingRideResponseJsonAdapter(
         "is_available",
         "end_ride_photos",
         "action",
-        "paid_zone"
+        "paid_zone",
+        "status",
+        "is_endable",
+        "detail",
+        "needs_pause"
     )
 
     /**
@@ -62,6 +66,10 @@ class VehicleStatusEndingRideResponseJsonAdapter(
         var cydeZoTexts: List<List<String>>? = null
         var action: String? = null
         var paidZone: Boolean? = null
+        var status: String? = null
+        var isEndable: Boolean? = null
+        var detail: String? = null
+        var needsPause: Boolean? = null
         reader.beginObject()
         // mask0 starts with every bit set. Each property found in the JSON clears its own bit, so
         // a bit still set marks a property that takes its constructor default.
@@ -102,22 +110,42 @@ class VehicleStatusEndingRideResponseJsonAdapter(
                     paidZone = booleanAdapter.fromJson(reader)
                     mask0 = mask0 and 0xFFFFFFDF.toInt()
                 }
+                                6 -> {
+                    status = stringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xFFFFFFBF.toInt()
+                }
+                                7 -> {
+                    isEndable = booleanAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xFFFFFF7F.toInt()
+                }
+                                8 -> {
+                    detail = stringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xFFFFFEFF.toInt()
+                }
+                                9 -> {
+                    needsPause = booleanAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xFFFFFDFF.toInt()
+                }
             }
         }
         reader.endObject()
-        // 0xFFFFFFC0 means all six low bits were cleared, so every key was present and the plain
+        // 0xFFFFFC00 means all ten low bits were cleared, so every key was present and the plain
         // constructor is enough. If only message and action arrive, mask0 ends as 0xFFFFFFEE.
-        return if (mask0 == 0xFFFFFFC0.toInt()) {
+        return if (mask0 == 0xFFFFFC00.toInt()) {
             return VehicleStatusEndingRideResponse(
                 message = message,
                 vehicle = vehicle,
                 isAvailable = isAvailable,
                 cydeZoTexts = cydeZoTexts,
                 action = action,
-                paidZone = paidZone
+                paidZone = paidZone,
+                status = status,
+                isEndable = isEndable,
+                detail = detail,
+                needsPause = needsPause
             )
         } else {
-            // This is Kotlin's default-arguments constructor: the six property types, then the int
+            // This is Kotlin's default-arguments constructor: the ten property types, then the int
             // bit mask, then a marker parameter passed as null below. Two threads may both look it
             // up the first time, but each stores the same constructor.
             @Suppress("UNCHECKED_CAST")
@@ -127,6 +155,10 @@ class VehicleStatusEndingRideResponseJsonAdapter(
                     SharingVehicle::class.java,
                     Boolean::class.javaObjectType,
                     List::class.java,
+                    String::class.java,
+                    Boolean::class.javaObjectType,
+                    String::class.java,
+                    Boolean::class.javaObjectType,
                     String::class.java,
                     Boolean::class.javaObjectType,
                     Int::class.javaPrimitiveType,
@@ -141,6 +173,10 @@ class VehicleStatusEndingRideResponseJsonAdapter(
                 cydeZoTexts,
                 action,
                 paidZone,
+                status,
+                isEndable,
+                detail,
+                needsPause,
                 mask0,
                 null
             )
@@ -168,6 +204,14 @@ class VehicleStatusEndingRideResponseJsonAdapter(
         stringAdapter.toJson(writer, value_.action)
         writer.name("paid_zone")
         booleanAdapter.toJson(writer, value_.paidZone)
+        writer.name("status")
+        stringAdapter.toJson(writer, value_.status)
+        writer.name("is_endable")
+        booleanAdapter.toJson(writer, value_.isEndable)
+        writer.name("detail")
+        stringAdapter.toJson(writer, value_.detail)
+        writer.name("needs_pause")
+        booleanAdapter.toJson(writer, value_.needsPause)
         writer.endObject()
     }
 
