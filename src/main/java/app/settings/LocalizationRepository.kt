@@ -58,9 +58,6 @@ class LocalizationRepository(val api: AppApi) {
 
     fun strings(): StateFlow<Localization?> = load()
 
-    // The same, as WalletScreenKt and LocationRationaleScreenKt read it.
-    fun translations(): StateFlow<Localization?> = load()
-
     // The same flow under the name MandatoryUpdateDialog reads; its getter is named apart from getDatabase().
     val database: d2_2
         @JvmName("databaseFlow") get() = getDatabase()

@@ -6,9 +6,11 @@ import com.squareup.moshi.JsonClass
  * The end-ride photo screen's arguments, as the end-ride screen hands them on.
  */
 @JsonClass(generateAdapter = true)
-data class CydeZoArgs(
+data class CydeZoArgs @JvmOverloads constructor(
     val photoRequired: Boolean,
     val photos: List<String>,
     val rideId: String,
     val vehicleId: Int,
+    // Passed on to the rate-ride screen as damageReportingEnabled (CydeZoResultCollector).
+    val isGroupRide: Boolean = false,
 )

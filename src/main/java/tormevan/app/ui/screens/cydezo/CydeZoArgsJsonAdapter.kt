@@ -11,7 +11,7 @@ class CydeZoArgsJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<CydeZoArgs>() {
     private val options: JsonReader.Options =
-        JsonReader.Options.of("photoRequired", "photos", "rideId", "vehicleId")
+        JsonReader.Options.of("photoRequired", "photos", "rideId", "vehicleId", "isGroupRide")
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.java, emptySet(), "photoRequired")
     private val photosAdapter: JsonAdapter<List<String>> =
@@ -26,6 +26,7 @@ class CydeZoArgsJsonAdapter(
         var photos: List<String>? = null
         var rideId: String? = null
         var vehicleId: Int? = null
+        var isGroupRide: Boolean? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -33,6 +34,7 @@ class CydeZoArgsJsonAdapter(
                 1 -> photos = photosAdapter.fromJson(reader) ?: throw Util.unexpectedNull("photos", "photos", reader)
                 2 -> rideId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rideId", "rideId", reader)
                 3 -> vehicleId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vehicleId", "vehicleId", reader)
+                4 -> isGroupRide = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isGroupRide", "isGroupRide", reader)
                 -1 -> {
                     // Unknown keys are skipped with their values.
                     reader.skipName()
@@ -46,6 +48,8 @@ class CydeZoArgsJsonAdapter(
             photos = photos ?: throw Util.missingProperty("photos", "photos", reader),
             rideId = rideId ?: throw Util.missingProperty("rideId", "rideId", reader),
             vehicleId = vehicleId ?: throw Util.missingProperty("vehicleId", "vehicleId", reader),
+            // An absent key keeps the default.
+            isGroupRide = isGroupRide ?: false,
         )
     }
 
@@ -60,6 +64,8 @@ class CydeZoArgsJsonAdapter(
         stringAdapter.toJson(writer, value_.rideId)
         writer.name("vehicleId")
         intAdapter.toJson(writer, value_.vehicleId)
+        writer.name("isGroupRide")
+        booleanAdapter.toJson(writer, value_.isGroupRide)
         writer.endObject()
     }
 
