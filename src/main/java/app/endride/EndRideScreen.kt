@@ -74,7 +74,7 @@ fun EndRideScreen(viewModel: EndRideViewModel = hiltViewModel()) {
     val themeTitle = viewModel.args.title ?: ""
 
     EndRideContent(
-        ui = ui,
+        ui = ui as Localization,
         themeTitle = themeTitle,
         subscriptionState = subscriptionState,
         showSupport = showSupport,
@@ -212,7 +212,7 @@ fun TutorialStepItem(step: TutorialStep) {
         }
         // A null step text renders as empty.
         AppText(
-            text = step.text ?: "",
+            text = step.body ?: "",
             color = TextPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.Normal,
@@ -267,10 +267,11 @@ fun routeFor(args: EndRideArgs): NavigateTo {
     val path = "endRideRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", enc)
     return NavigateTo(
         route = path,
-        options = navOptions {
+        navOptions = navOptions {
             // Navigating here while this route is already on top does not push a second copy.
             launchSingleTop = true
             restoreState = false
-        }
+        },
+        launchSingleRoute = null,
     )
 }

@@ -3,7 +3,7 @@ package app.sync
 import app.endride.EndRideResult
 import app.endride.routeFor
 import app.sharing.map.RideControlViewModel
-import app.ui2.ApiErrorNavigation
+import errors.buildApiErrorRoute
 import kotlinx.coroutines.delay
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -62,14 +62,14 @@ class EndRideSuspendLambda(
                 // An ended ride goes home first, so any message dialog opens on top of the home
                 // route.
                 if (response.status == "RIDE_ENDED") {
-                    viewModel.navigator.navigateWithResult(
+                    viewModel.navigator.navigateBackWithResult(
                         "EndRideNavigationResult",
                         EndRideResult(argument, "SHARING"),
                         "homeRoute"
                     )
                     if (message != null) {
                         viewModel.navigator.navigate(
-                            ApiErrorNavigation.buildApiErrorRoute(
+                            buildApiErrorRoute(
                                 DialogArgs(message = message)
                             )
                         )
@@ -100,7 +100,7 @@ class EndRideSuspendLambda(
 
                 // With no endable vehicle, an error dialog is shown even when there is no message.
                 viewModel.navigator.navigate(
-                    ApiErrorNavigation.buildApiErrorRoute(
+                    buildApiErrorRoute(
                         DialogArgs(message = message ?: "")
                     )
                 )

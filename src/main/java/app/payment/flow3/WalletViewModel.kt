@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.saveable
 import app.network.user.AuthRepository
 import app.cache.Fetcher
 import app.dispatch6.MultiDispatcher
-import app.util.vg_2
+import gi.vg_2
 import gl.p_2
 import i20.d0
 import java.net.URLDecoder
@@ -24,7 +24,7 @@ import app.payment2.PaymentCoroutine
 import payment.PaymentFetchCoroutine
 import payment.PaymentRepository
 import tormevan.app.ui.screens.wallet.WalletArgs
-import session.SessionStore
+import app.navigation3.NavController as SessionStore
 import zr.z_2
 
 @OptIn(SavedStateHandleSaveableApi::class)
@@ -79,6 +79,16 @@ class WalletViewModel(
             null,
         )
 
+    /** The wallet state under the names the wallet screen and WalletActionCoroutine read it by. */
+    val wallet: StateFlow<Any?> get() = uiState
+    val walletFlow: StateFlow<Any?> get() = uiState
+
+    /** The signed-in user, as WalletActionCoroutine reads it. */
+    val userFlow get() = authRepository.userFlow
+
+    /** The localization under the name the wallet screen reads it by. */
+    val localizationRepository: LocalizationRepository get() = walletRepository
+
     val lazyState by lazy(WalletStateSupplier(this, 1))
 
     // Kept in the saved state so it survives process death.
@@ -91,6 +101,15 @@ class WalletViewModel(
             SharingStarted.WhileSubscribed(5000L),
             TopUpState.None
         )
+
+    /** The top-up action under the name the wallet screen reads it by. */
+    val topUpState: StateFlow<TopUpState> get() = action
+
+    /**
+     * The auto top-up switch: null until it is set, then the value the user asked for (the
+     * switch's handler sets it before its request runs).
+     */
+    val autoTopUpEnabled = MutableStateFlow<Boolean?>(null)
 
     /**
      * -1 means no option is chosen. The index is saved so the choice survives process death.
@@ -109,6 +128,9 @@ class WalletViewModel(
         SharingStarted.WhileSubscribed(5000L),
         -1
     )
+
+    /** The selected option's index under the name the wallet screen reads it by. */
+    val selectedTopUpOption: StateFlow<Int> get() = selectedTopUpOptionIndex
 
     /**
      * Runs after the property initialisers above, so the event is logged only once the arguments
