@@ -25,6 +25,11 @@ public final class SurfaceRequest {
         return DynamicRange.SDR;
     }
 
+    /** The stand-in camera has no expected frame rate: Range(0, 0), CameraX's unspecified. */
+    public android.util.Range<Integer> getExpectedFrameRate() {
+        return new android.util.Range<>(0, 0);
+    }
+
     public synchronized boolean isServiced() {
         return serviced;
     }

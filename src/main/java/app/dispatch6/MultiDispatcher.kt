@@ -377,6 +377,23 @@ class MultiDispatcher(
         return job
     }
 
+    /**
+     * launchRequest as the join-fleet view model calls it: [onStart] is the request; a failure goes
+     * to [onMaintenanceError] when the server answers 503 (maintenance), else to [onFatalError].
+     */
+    fun launchWithDefaults(
+        scope: CoroutineScope,
+        onStart: suspend () -> Any?,
+        onSuccess: suspend () -> Any? = {},
+        onFatalError: suspend () -> Any? = {},
+        onMaintenanceError: suspend () -> Any? = {},
+    ): Job = launchRequest(
+        scope,
+        request = onStart,
+        onSuccess = { onSuccess() },
+        onError = { if (it is retrofit2.HttpException && it.code() == 503) onMaintenanceError() else onFatalError() },
+    )
+
     /** launchRequest under the name HomeViewModel calls it by. */
     fun <T> launch(
         scope: CoroutineScope,

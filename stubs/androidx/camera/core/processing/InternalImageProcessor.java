@@ -11,4 +11,9 @@ public class InternalImageProcessor {
     public static Object a(InternalImageProcessor processor, ImageProcessor.Request request, Completer completer) {
         return "InternalImageProcessor#process " + request.hashCode();
     }
+
+    /** The posted processing task of a: no image comes, so the completer stays pending. */
+    public static void b(InternalImageProcessor processor, ImageProcessor.Request request, Completer completer) {
+        a(processor, request, completer);
+    }
 }

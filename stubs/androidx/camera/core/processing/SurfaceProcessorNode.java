@@ -6,4 +6,8 @@ public class SurfaceProcessorNode {
     /** release's posted task: there are no outputs to close. */
     public static void c(SurfaceProcessorNode node) {
     }
+
+    /** The posted task that sends an output edge's surface to the processor: there is no processor. */
+    public static void a(SurfaceProcessorNode node, SurfaceEdge edge, java.util.Map.Entry<?, ?> output) {
+    }
 }

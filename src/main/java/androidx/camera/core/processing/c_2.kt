@@ -71,7 +71,7 @@ import eventmodel.NonFatalEventInfo
 import fonts.EmojiConfigLoader
 import fontsupport.SurfaceSet
 import futureadapters.FutureBridge
-import app.tagged.TaggedHolder
+import app.common.TaggedHolder
 import app.common.TypedHolder
 import app.tagged.CallAdapterFactory
 import app.tagged.CallResponse
@@ -87,7 +87,8 @@ import app.util.PathRoot
 import playback.PlayerCallbackRelay
 import playback.StreamPipeline
 import playback.TextFieldController
-import app.ui2.TextFieldSupport
+import app.ui2.checkArgumentMessage
+import app.ui2.checkState
 import preview.AnalyticsTracker
 import quirks.QuirkRegistry
 import recorder.ChipLabelContent
@@ -397,7 +398,7 @@ class c_2 : Runnable {
                 val holder = this.b as TaggedHolder
                 val callback = this.c as CallAdapterFactory
                 val response = this.d as CallResponse?
-                val call = holder.payload as HttpCall
+                val call = holder.secondary as HttpCall
                 // A cancelled call is reported as a failure with IOException("Canceled") even if a
                 // response arrived.
                 if (call.rawCall.isCanceled()) {
@@ -413,7 +414,7 @@ class c_2 : Runnable {
                 val holder = this.b as TaggedHolder
                 val callback = this.c as CallAdapterFactory
                 val error = this.d as Throwable?
-                callback.onFailure(holder.payload as HttpCall?, error)
+                callback.onFailure(holder.secondary as HttpCall?, error)
                 return
             }
 
@@ -674,7 +675,7 @@ class c_2 : Runnable {
             } else {
                 val eventInfo = NonFatalEventInfo(sessionId, timestampSeconds, map)
                 val writer = manager.sessionCoordinator
-                val message = "Persisting non-fatal event for session ".concat(sessionId)
+                val message = "Persisting non-fatal event for session " + sessionId
                 // Level 2 is Log.VERBOSE, so the message is built always but logged only when
                 // verbose logging is enabled.
                 if (Log.isLoggable("FirebaseCrashlytics", 2)) {
@@ -688,11 +689,11 @@ class c_2 : Runnable {
     private fun setAudioCallback(controller: AudioStreamController, callback: CompactHashMap?, executor: Executor?) {
         val stream = controller.stream
         // The callback may not change once the stream has started.
-        TextFieldSupport.checkState(
+        checkState(
             "AudioStream can not be started when setCallback.", !stream.started.get())
         stream.ensureOpen()
         // executor must be non-null here, even when callback is null.
-        TextFieldSupport.checkArgumentMessage(
+        checkArgumentMessage(
             "executor can't be null with non-null callback.", executor != null)
 
         stream.callback = callback
@@ -779,7 +780,7 @@ class c_2 : Runnable {
         // reaches the callback added below.
         val configureFuture = if (StateIndex.ordinalOf(newSession.state) != 0) {
             Futures.immediateFailedFuture<Any?>(
-                IllegalStateException("configure() shouldn't be called in ".concat(StateNames.nameOf(newSession.state))))
+                IllegalStateException("configure() shouldn't be called in " + StateNames.nameOf(newSession.state)))
         } else {
             // The state and request are set before the futures are created, so the resolvers see a
             // configured session.
@@ -807,7 +808,7 @@ class c_2 : Runnable {
 
     private fun cancelSurfaceUpdate(cancelled: AtomicBoolean, builder: SessionConfig.Builder, callback: SurfaceUpdateCaptureCallback) {
         // Throws unless called on the main thread.
-        TextFieldSupport.checkState(
+        checkState(
             "Surface update cancellation should only occur on main thread.",
             Threads.isMainThread())
         // The flag is set before the callback is removed, so anything checking it after this point

@@ -1,0 +1,4 @@
+package requesterrors
+
+/** A failed provider request. */
+class RequestException(message: String?) : Exception(message)
