@@ -1,13 +1,14 @@
 package androidx.camera.core.processing.concurrent
 
+import androidx.compose.runtime.Composable
 import model.ActionModel
-import app.ui.addoninfo.AddonInfoScreenKt
+import app.ui.addoninfo.AddonInfoScreen
 import androidx.camera.core.CompositionSettings
 import androidx.camera.core.DynamicRange
-import prinoza.PrinoZaScreenKt
+import prinoza.PrinoZaScreen
 import booking.BookingScreen
 import cancelbooking.CancelBookingDialog
-import codeinput.CodeInputScreenKt
+import codeinput.CodeInputScreen
 import app.functions.ContentLambda
 import destination.DestinationScreen
 import locationupdates.MapActions
@@ -16,9 +17,9 @@ import app.map.location.BackgroundModifier
 import graphics.ColorValue
 import graphics.RectangleShape
 import idverification.IdVerificationAlert
-import jaltatia.IdVerificationScreenKt
+import jaltatia.IdVerificationScreen
 import injection.ViewModelResolver
-import app.serial2.InsufficientFundsKt
+import app.serial2.InsufficientFundsScreen
 import app.profile.language.LanguageSettingsDialog
 import layout.Arrangement
 import layout.BoxLayouts
@@ -27,7 +28,7 @@ import layout.ComposeBoxScope
 import layout.PaddingModifiers
 import focus.RowScope
 import layout.SizeModifiers
-import i60.LocationMandatoryScreenKt
+import i60.LocationMandatoryScreen
 import anim.core.BufferPolicy
 import motion.KeyframeSpec
 import motion.MotionTokens
@@ -40,12 +41,12 @@ import app.compose.ui.ColorScheme
 import palette.PaletteDimens
 import app.dispatch7.PaymentSession
 import placeholder.Placeholders
-import reservationcancel.CancelReservationScreenKt
+import reservationcancel.CancelReservationScreen
 import runtime.Composer
 import app.compose.ui.ComposerImpl
 import runtime.ComposerSentinel
 import runtime.Updater
-import elrirel.ElriRel
+import elrirel.ElriRelScreen
 import animation.ColumnScope
 import scoping.ScopeProvider
 import app.payment4.WalletSelection
@@ -87,7 +88,10 @@ class b_2(
                 // ClassCastException even though the route below receives null.
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                AddonInfoScreenKt.AddonInfoScreen(null, composer, 0)
+                // The route composable takes its view model by default; it is composed into the caller's
+                // real composer as a composable lambda (composer, changed).
+                val route: @Composable () -> Unit = { AddonInfoScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             2 -> {
@@ -173,13 +177,15 @@ class b_2(
             4 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                CancelBookingDialog.CancelBookingDialogRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { CancelBookingDialog() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             5 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                ElriRel.ElriRelRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { ElriRelScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             6 -> {
@@ -212,19 +218,22 @@ class b_2(
             7 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                IdVerificationAlert.IdVerificationAlertRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { IdVerificationAlert() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             8 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                PrinoZaScreenKt.PrinoZaRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { PrinoZaScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             9 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                IdVerificationScreenKt.IdVerificationRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { IdVerificationScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             10 -> {
@@ -236,13 +245,15 @@ class b_2(
             11 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                LanguageSettingsDialog.LanguageSettingsDialogRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { LanguageSettingsDialog() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             12 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                InsufficientFundsKt.InsufficientFundsRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { InsufficientFundsScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             13 -> {
@@ -260,13 +271,15 @@ class b_2(
             15 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                CodeInputScreenKt.CodeInputRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { CodeInputScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             16 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                LocationMandatoryScreenKt.LocationMandatoryRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { LocationMandatoryScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             17 -> {
@@ -482,7 +495,8 @@ class b_2(
             27 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                CancelReservationScreenKt.CancelReservationRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { CancelReservationScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             28 -> {
