@@ -1,7 +1,6 @@
 package androidx.camera.core.processing.concurrent
 
 import androidx.compose.runtime.Composable
-import model.ActionModel
 import app.ui.addoninfo.AddonInfoScreen
 import androidx.camera.core.CompositionSettings
 import androidx.camera.core.DynamicRange
@@ -49,7 +48,6 @@ import runtime.Updater
 import elrirel.ElriRelScreen
 import animation.ColumnScope
 import scoping.ScopeProvider
-import app.payment4.WalletSelection
 import taxirequest.TaxiRequestRideScreen
 import textfield.ColorRenderer
 import textfield.CornerShape
@@ -61,7 +59,7 @@ import ui.Alignment
 import ui.ComposedModifier
 import ui.ModifierCompanion
 import viewmodel.EmptyExtras
-import wallet.ComposableStub
+import app.paymentsheet.PaymentViewModel
 
 /**
  * Merged lambda bodies; [a] selects which one [invoke] runs.
@@ -70,7 +68,7 @@ class b_2(
     @JvmField val a: Int,
 ) : ContentLambda {
     @Suppress("UNUSED_PARAMETER")
-    constructor(stub: ComposableStub) : this(20)
+    constructor(owner: PaymentViewModel) : this(20)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -354,12 +352,12 @@ class b_2(
                 return Unit
             }
             20 -> {
-                val selection = p1 as WalletSelection
-                val paymentMethod = p2 as ActionModel
+                val selection = p1 as yw.s_2?
+                val paymentMethod = p2 as hv.f6_2?
                 // Only the List type is checked at runtime; element types are not, because of
                 // erasure.
                 val activityResultRegistryOwner = p3 as List<Nothing>
-                return ComposableStub.resolveSelection(selection, paymentMethod, activityResultRegistryOwner)
+                return PaymentViewModel.resolveSelection(selection, paymentMethod, activityResultRegistryOwner)
             }
             21 -> {
                 val scope = p1 as RowScope
