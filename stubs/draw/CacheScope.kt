@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.draw.CacheDrawScope and hands on to it: params gives its size (packed)
-// and layout direction, drawBehind is its onDrawBehind.
+// and layout direction, drawBehind is its onDrawBehind, onDraw its onDrawWithContent.
 package draw
 
 import androidx.compose.ui.draw.CacheDrawScope
@@ -13,6 +13,13 @@ class CacheScope(@JvmField val scope: CacheDrawScope) : Density by scope {
     val params = Params(scope)
 
     fun drawBehind(block: (DrawScope) -> Unit): DrawResult = scope.onDrawBehind(block)
+
+    /** The density, as the border drawing calls it. */
+    fun density(): Float = scope.density
+
+    /** onDrawWithContent: block gets the ContentDrawScope and draws the content itself. */
+    @Suppress("UNCHECKED_CAST")
+    fun onDraw(block: Function1<*, *>): DrawResult = scope.onDrawWithContent { (block as (Any?) -> Any?)(this) }
 
     class Params(private val scope: CacheDrawScope) {
         fun size(): Long =

@@ -5,4 +5,11 @@ import androidx.compose.ui.graphics.Color
 
 object Colors {
     @JvmField val black: Long = Color.Black.value.toLong()
+
+    /** The colour a border cache bitmap is cleared with: black. */
+    @JvmField val mask: Long = black
+
+    /** Color.copy(alpha) of a packed colour. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

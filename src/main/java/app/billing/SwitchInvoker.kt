@@ -288,7 +288,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                                 config = 0
                                 tint = null
                             }
-                            val bounds = (outlinePath as PlatformPath).bounds()
+                            val bounds = (outlinePath as PlatformPath).getBounds()
                             val top = bounds.top
                             val left = bounds.left
                             if (node.cache == null) {
@@ -304,7 +304,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                             // call from the bounds rectangle combined with the outline.
                             borderPath.reset()
                             GraphicsPath.addRect(borderPath, bounds)
-                            borderPath.combine(borderPath, outlinePath, 0)
+                            borderPath.op(borderPath, outlinePath, androidx.compose.ui.graphics.PathOperation.Difference)
 
                             val imageRef = Ref.ObjectRef<BitmapImage>()
                             val pixelWidth = ceil(bounds.right - left).toInt()
@@ -435,8 +435,8 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                             if (!fillArea) {
                                 val innerPath = Paths.create()
                                 // A width of 100 with stroke 4 gives an inner rect from 4 to 96.
-                                val innerRight = roundRect.width() - stroke
-                                val innerBottom = roundRect.height() - stroke
+                                val innerRight = roundRect.width - stroke
+                                val innerBottom = roundRect.height - stroke
                                 val topLeft = BorderMath.shrinkCorner(roundRect.topLeftRadius, stroke)
                                 val topRight = BorderMath.shrinkCorner(roundRect.topRightRadius, stroke)
                                 val bottomLeft = BorderMath.shrinkCorner(roundRect.bottomLeftRadius, stroke)
@@ -445,7 +445,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                                     innerPath,
                                     RoundedRect(stroke, stroke, innerRight, innerBottom, topLeft, topRight, bottomRight, bottomLeft)
                                 )
-                                borderPath.combine(borderPath, innerPath, 0)
+                                borderPath.op(borderPath, innerPath, androidx.compose.ui.graphics.PathOperation.Difference)
                             }
                             drawResult = scope.onDraw(DispatchLambda(3, borderPath, brush))
                         }
