@@ -26,5 +26,9 @@ class CacheScope(@JvmField val scope: CacheDrawScope) : Density by scope {
             (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
 
         fun getLayoutDirection(): LayoutDirection = scope.layoutDirection
+
+        /** The same, as Kotlin callers read it. */
+        val layoutDirection: LayoutDirection
+            @JvmName("layoutDirectionOf") get() = scope.layoutDirection
     }
 }

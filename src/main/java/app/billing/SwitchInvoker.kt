@@ -412,7 +412,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                         val roundRect = outline.roundRect
                         // In this branch only the top-left radius is passed on to the stroke.
                         if (ShapeChecks.isSimple(roundRect)) {
-                            val cornerRadius = roundRect.topLeftRadius
+                            val cornerRadius = roundRect.topLeftCornerRadius
                             val strokeStyle = StrokeStyle(stroke, 0.0f, 0, 0, 30)
                             drawResult = scope.onDraw(
                                 RoundedBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, halfOffset, insetSize, strokeStyle)
@@ -437,10 +437,10 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                                 // A width of 100 with stroke 4 gives an inner rect from 4 to 96.
                                 val innerRight = roundRect.width - stroke
                                 val innerBottom = roundRect.height - stroke
-                                val topLeft = BorderMath.shrinkCorner(roundRect.topLeftRadius, stroke)
-                                val topRight = BorderMath.shrinkCorner(roundRect.topRightRadius, stroke)
-                                val bottomLeft = BorderMath.shrinkCorner(roundRect.bottomLeftRadius, stroke)
-                                val bottomRight = BorderMath.shrinkCorner(roundRect.bottomRightRadius, stroke)
+                                val topLeft = BorderMath.shrinkCorner(roundRect.topLeftCornerRadius, stroke)
+                                val topRight = BorderMath.shrinkCorner(roundRect.topRightCornerRadius, stroke)
+                                val bottomLeft = BorderMath.shrinkCorner(roundRect.bottomLeftCornerRadius, stroke)
+                                val bottomRight = BorderMath.shrinkCorner(roundRect.bottomRightCornerRadius, stroke)
                                 GraphicsPath.addRoundRect(
                                     innerPath,
                                     RoundedRect(stroke, stroke, innerRight, innerBottom, topLeft, topRight, bottomRight, bottomLeft)
