@@ -9,12 +9,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import components.largeContentBlock
+import fa.c0_2
 import injection.obtainViewModel
 import json.JsonConverter
 import jsonconfig.BatchParcel
 import tormevan.app.ui.screens.jaltatia.JaltaTiaArgs
 import routing.OptionsBuilder
-import routing.RouteNavigator
 import strings.localize
 import ui.collectAsStateWithLifecycleState
 import util.findActivity
@@ -64,7 +64,7 @@ fun IdVerificationScreen(
     }
 
     largeContentBlock(
-        isVisible = isVisible,
+        isVisible = isVisible as Boolean,
         emoji = emoji,
         title = title,
         description = description,
@@ -76,7 +76,7 @@ fun IdVerificationScreen(
     )
 }
 
-fun RouteNavigator.navigateToIdVerification(args: JaltaTiaArgs) {
+fun c0_2.navigateToIdVerification(args: JaltaTiaArgs) {
     val optionsBuilder = OptionsBuilder()
     optionsBuilder.launchSingleTop = true
     // restoreState is off, so no previously saved state is restored into this destination.

@@ -34,4 +34,12 @@ public final class BacsDebitConfirmSpec extends FormField {
             this.apiPath = apiPath;
         }
     }
+
+    /** The index of an int-coded state (1 is the first; 0 is no state and throws). */
+    public static int ordinal(int state) {
+        if (state == 0) {
+            throw null;
+        }
+        return state - 1;
+    }
 }

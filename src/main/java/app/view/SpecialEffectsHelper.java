@@ -202,7 +202,7 @@ public abstract class SpecialEffectsHelper {
      * A null time source throws NullPointerException. Otherwise the result is the current system
      * time.
      */
-    public static Date now(app.events3.TimeSource obj) {
+    public static Date now(session.TimeSource obj) {
         if (obj == null) {
             throw null;
         }
