@@ -1,3 +1,5 @@
+@file:JvmName("TutorialScreens")
+
 package app.tutorial
 
 import androidx.compose.foundation.Image
@@ -74,7 +76,7 @@ fun ColumnScope.TutorialContent(
                 currentStep = currentTutorialStepIndex,
                 onStepSelected = { onCurrentTutorialStateChanged(it) }
             )
-            HorizontalDivider(color = ColorPalette.sand)
+            HorizontalDivider(color = Color(ColorPalette.sand.toULong()))
         }
         // Separate branches give the first step its own composition group.
         if (currentTutorialStepIndex == 0) {
@@ -113,7 +115,7 @@ fun ColumnScope.TutorialMessage(
         )
         Text(
             text = message,
-            color = ColorPalette.mint,
+            color = Color(ColorPalette.mint.toULong()),
             fontSize = 18.sp,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
@@ -165,7 +167,7 @@ fun TutorialTabs(
                         .padding(start = 24.dp, end = 24.dp)
                         .align(Alignment.BottomCenter),
                     activeColor = LocalThemeColors.current.primary,
-                    inactiveColor = ColorPalette.sand,
+                    inactiveColor = Color(ColorPalette.sand.toULong()),
                     indicatorWidth = 7.dp,
                     spacing = 8.dp
                 )
