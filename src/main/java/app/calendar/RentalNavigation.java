@@ -133,13 +133,13 @@ public final class RentalNavigation implements Function1 {
                             CurrentRideResponse currentRideResponse = (CurrentRideResponse) cachedData.getData();
                             SelectBooking selectBooking = (SelectBooking) informationClicked;
                             Booking booking = selectBooking.getBooking();
-                            cachedData2 = CachedData.copy$default(cachedData, 0L, CurrentRideResponse.copy$default(currentRideResponse, booking.zone, booking.vehicle, selectBooking.getAddons(), 56), 1);
+                            cachedData2 = CachedData.copy$default(cachedData, 0L, CurrentRideResponse.copy$default(currentRideResponse, booking.rental, booking.vehicle, selectBooking.getAddons(), 56), 1);
                         } else {
                             cachedData2 = null;
                         }
                         mutableStateFlow2.o(cachedData2);
                         // selectedBookingZone receives the zone id of the chosen booking.
-                        o1_2.k(((SelectBooking) informationClicked).getBooking().zone.id, rentalViewModel2.selectedBookingZone, null);
+                        o1_2.k(((SelectBooking) informationClicked).getBooking().rental.getId(), rentalViewModel2.selectedBookingZone, null);
                         // Selecting a booking resets pendingUnlockVehicle to false.
                         mutableStateFlow.p(null, Boolean.FALSE);
                         c0_2.i(navigator, "rentalUpcomingBookingsRoute", true);
