@@ -27,5 +27,9 @@ open class RouteController(context: Context) : NavHostController(context) {
         @JvmStatic
         fun popBackStack(controller: RouteController, route: String, inclusive: Boolean): Boolean =
             controller.popBackStack(route, inclusive)
+
+        @JvmStatic
+        fun popUpTo(controller: RouteController, route: String, inclusive: Boolean): Boolean =
+            controller.popBackStack(route, inclusive)
     }
 }

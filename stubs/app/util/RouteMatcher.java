@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavDestination's hierarchy check: matches is true when the destination or one
+// Stands for androidx.navigation.NavDestination's hierarchy check: matches is true when the destination (or a Route's) or one
 // of its parents has the route.
 package app.util;
 
@@ -7,7 +7,11 @@ import app.navigation.Route;
 
 public final class RouteMatcher {
     public static boolean matches(Route route, String pattern) {
-        for (NavDestination destination = route.destination; destination != null; destination = destination.getParent()) {
+        return matches(route.destination, pattern);
+    }
+
+    public static boolean matches(NavDestination start, String pattern) {
+        for (NavDestination destination = start; destination != null; destination = destination.getParent()) {
             if (pattern.equals(destination.getRoute())) {
                 return true;
             }

@@ -37,7 +37,7 @@ import app.material.AnchorValue
 import app.material.PopupState
 import app.settings.SupportMode
 import app.motion.MotionTarget
-import app.nav.RouteController
+import routing.RouteController
 import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
 import app.options.OptionItem

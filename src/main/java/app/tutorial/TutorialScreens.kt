@@ -36,6 +36,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import app.localization.Localization
 import app.ride.flow.ScaffoldHelpers
+import app.ride.flow.SystemBarsColor
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.squareup.moshi.Moshi
 import org.koin.androidx.compose.koinViewModel
@@ -233,7 +234,7 @@ fun TutorialScreen(
         showNotAvailable = viewState.showNotAvailable
     )
 
-    ScaffoldHelpers.SystemBarColors(Color.Transparent, true, false, null)
+    SystemBarsColor(Color.Transparent, true, false, null)
 
     ScaffoldHelpers.SystemBarsEffect()
 }
