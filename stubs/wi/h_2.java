@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.tasks.TaskCompletionSource: b is setResult, a setException and
-// c trySetException; a (the field) is its task, whose s is trySetResult. Hands on to the real
+// c trySetException, d trySetResult; a (the field) is its task, whose s is trySetResult. Hands on to the real
 // TaskCompletionSource.
 package wi;
 
@@ -19,6 +19,10 @@ public final class h_2 {
 
     public boolean c(Exception e) {
         return real.trySetException(e);
+    }
+
+    public boolean d(Object result) {
+        return real.trySetResult(result);
     }
 
     // The source's task, as the minified code reaches it.

@@ -23,4 +23,9 @@ public final class b_2 {
     public static String v(String first, String second) {
         return first + second;
     }
+
+    /** first, value, second, other, then third. */
+    public static String l(String first, String second, String third, int value, int other) {
+        return first + value + second + other + third;
+    }
 }

@@ -542,14 +542,14 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, h4
         bh.b_2 rpc = (bh.b_2) this.primary;
         Bundle data = (Bundle) this.secondary;
         rpc.getClass();
-        // Tasks where n() is false pass through unchanged. Only a result bundle containing
+        // Unsuccessful tasks pass through unchanged. Only a result bundle containing
         // "google.messenger" triggers a second rpc.a call with the same data.
-        if (!task.n()) {
+        if (!task.isSuccessful()) {
             return task;
         }
-        BaseBundle result = (Bundle) task.j();
+        BaseBundle result = (Bundle) task.getResult();
         return result != null && result.containsKey("google.messenger")
-                ? rpc.a(data).o(bh.i_2.c, bh.d_2.d)
+                ? rpc.a(data).onSuccessTask(bh.i_2.c, bh.d_2.d)
                 : task;
     }
 
@@ -836,7 +836,7 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, h4
             kl.a_2.a(kl.c_2.q(((File) reportStore.f).listFiles()));
             kl.a_2.a(kl.c_2.q(((File) reportStore.g).listFiles()));
             controller.q.d(null);
-            return Tasks.d(null);
+            return Tasks.forResult(null);
         }
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
@@ -849,7 +849,7 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, h4
         }
         ((wi.h_2) dataCollection.e).d(null);
         // Sending continues on controller.e.a once the primary task completes.
-        return ((Task) this.primary).o(controller.e.a, new a1.b_2(18, this));
+        return ((Task) this.primary).onSuccessTask(controller.e.a, new a1.b_2(18, this));
     }
 
     @Override
