@@ -246,7 +246,7 @@ class DispatchingCallback(
                 viewModel.navigator.send(
                     PopBackStackUpTo(
                         "selectionRoute/{argumentPlaceholder}", true,
-                        NavigationResultItem("SelectionNavigationResult", SelectionResult(id), null), 8
+                        NavigationResultItem("SelectionNavigationResult", SelectionResult(id), null)
                     )
                 )
                 return Unit

@@ -16,4 +16,6 @@ data class SubscriptionViewState(
     val showValidInDialog: Boolean = false,
     val showValidForDialog: Boolean = false,
     val dialog: Any? = null,
+    val isSheetVisible: Boolean = false,
+    val isDialogVisible: Boolean = false,
 ) : FirstParcel
