@@ -288,7 +288,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                                 config = 0
                                 tint = null
                             }
-                            val bounds = (outlinePath as PlatformPath).bounds()
+                            val bounds = (outlinePath as PlatformPath).getBounds()
                             val top = bounds.top
                             val left = bounds.left
                             if (node.cache == null) {
@@ -304,7 +304,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                             // call from the bounds rectangle combined with the outline.
                             borderPath.reset()
                             GraphicsPath.addRect(borderPath, bounds)
-                            borderPath.combine(borderPath, outlinePath, 0)
+                            borderPath.op(borderPath, outlinePath, androidx.compose.ui.graphics.PathOperation.Difference)
 
                             val imageRef = Ref.ObjectRef<BitmapImage>()
                             val pixelWidth = ceil(bounds.right - left).toInt()
@@ -412,7 +412,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                         val roundRect = outline.roundRect
                         // In this branch only the top-left radius is passed on to the stroke.
                         if (ShapeChecks.isSimple(roundRect)) {
-                            val cornerRadius = roundRect.topLeftRadius
+                            val cornerRadius = roundRect.topLeftCornerRadius
                             val strokeStyle = StrokeStyle(stroke, 0.0f, 0, 0, 30)
                             drawResult = scope.onDraw(
                                 RoundedBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, halfOffset, insetSize, strokeStyle)
@@ -435,17 +435,17 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                             if (!fillArea) {
                                 val innerPath = Paths.create()
                                 // A width of 100 with stroke 4 gives an inner rect from 4 to 96.
-                                val innerRight = roundRect.width() - stroke
-                                val innerBottom = roundRect.height() - stroke
-                                val topLeft = BorderMath.shrinkCorner(roundRect.topLeftRadius, stroke)
-                                val topRight = BorderMath.shrinkCorner(roundRect.topRightRadius, stroke)
-                                val bottomLeft = BorderMath.shrinkCorner(roundRect.bottomLeftRadius, stroke)
-                                val bottomRight = BorderMath.shrinkCorner(roundRect.bottomRightRadius, stroke)
+                                val innerRight = roundRect.width - stroke
+                                val innerBottom = roundRect.height - stroke
+                                val topLeft = BorderMath.shrinkCorner(roundRect.topLeftCornerRadius, stroke)
+                                val topRight = BorderMath.shrinkCorner(roundRect.topRightCornerRadius, stroke)
+                                val bottomLeft = BorderMath.shrinkCorner(roundRect.bottomLeftCornerRadius, stroke)
+                                val bottomRight = BorderMath.shrinkCorner(roundRect.bottomRightCornerRadius, stroke)
                                 GraphicsPath.addRoundRect(
                                     innerPath,
                                     RoundedRect(stroke, stroke, innerRight, innerBottom, topLeft, topRight, bottomRight, bottomLeft)
                                 )
-                                borderPath.combine(borderPath, innerPath, 0)
+                                borderPath.op(borderPath, innerPath, androidx.compose.ui.graphics.PathOperation.Difference)
                             }
                             drawResult = scope.onDraw(DispatchLambda(3, borderPath, brush))
                         }

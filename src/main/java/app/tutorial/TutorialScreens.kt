@@ -1,3 +1,5 @@
+@file:JvmName("TutorialScreens")
+
 package app.tutorial
 
 import androidx.compose.foundation.Image
@@ -34,6 +36,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import app.localization.Localization
 import app.ride.flow.ScaffoldHelpers
+import app.ride.flow.SystemBarsColor
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.squareup.moshi.Moshi
 import org.koin.androidx.compose.koinViewModel
@@ -74,7 +77,7 @@ fun ColumnScope.TutorialContent(
                 currentStep = currentTutorialStepIndex,
                 onStepSelected = { onCurrentTutorialStateChanged(it) }
             )
-            HorizontalDivider(color = ColorPalette.sand)
+            HorizontalDivider(color = Color(ColorPalette.sand.toULong()))
         }
         // Separate branches give the first step its own composition group.
         if (currentTutorialStepIndex == 0) {
@@ -113,7 +116,7 @@ fun ColumnScope.TutorialMessage(
         )
         Text(
             text = message,
-            color = ColorPalette.mint,
+            color = Color(ColorPalette.mint.toULong()),
             fontSize = 18.sp,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
@@ -165,7 +168,7 @@ fun TutorialTabs(
                         .padding(start = 24.dp, end = 24.dp)
                         .align(Alignment.BottomCenter),
                     activeColor = LocalThemeColors.current.primary,
-                    inactiveColor = ColorPalette.sand,
+                    inactiveColor = Color(ColorPalette.sand.toULong()),
                     indicatorWidth = 7.dp,
                     spacing = 8.dp
                 )
@@ -231,7 +234,7 @@ fun TutorialScreen(
         showNotAvailable = viewState.showNotAvailable
     )
 
-    ScaffoldHelpers.SystemBarColors(Color.Transparent, true, false, null)
+    SystemBarsColor(Color.Transparent, true, false, null)
 
     ScaffoldHelpers.SystemBarsEffect()
 }

@@ -1,13 +1,13 @@
 package androidx.camera.core.processing.concurrent
 
-import model.ActionModel
-import app.ui.addoninfo.AddonInfoScreenKt
+import androidx.compose.runtime.Composable
+import app.ui.addoninfo.AddonInfoScreen
 import androidx.camera.core.CompositionSettings
 import androidx.camera.core.DynamicRange
-import prinoza.PrinoZaScreenKt
+import prinoza.PrinoZaScreen
 import booking.BookingScreen
 import cancelbooking.CancelBookingDialog
-import codeinput.CodeInputScreenKt
+import codeinput.CodeInputScreen
 import app.functions.ContentLambda
 import destination.DestinationScreen
 import locationupdates.MapActions
@@ -16,9 +16,9 @@ import app.map.location.BackgroundModifier
 import graphics.ColorValue
 import graphics.RectangleShape
 import idverification.IdVerificationAlert
-import jaltatia.IdVerificationScreenKt
+import jaltatia.IdVerificationScreen
 import injection.ViewModelResolver
-import app.serial2.InsufficientFundsKt
+import app.serial2.InsufficientFundsScreen
 import app.profile.language.LanguageSettingsDialog
 import layout.Arrangement
 import layout.BoxLayouts
@@ -27,7 +27,7 @@ import layout.ComposeBoxScope
 import layout.PaddingModifiers
 import focus.RowScope
 import layout.SizeModifiers
-import i60.LocationMandatoryScreenKt
+import i60.LocationMandatoryScreen
 import anim.core.BufferPolicy
 import motion.KeyframeSpec
 import motion.MotionTokens
@@ -40,15 +40,14 @@ import app.compose.ui.ColorScheme
 import palette.PaletteDimens
 import app.dispatch7.PaymentSession
 import placeholder.Placeholders
-import reservationcancel.CancelReservationScreenKt
+import reservationcancel.CancelReservationScreen
 import runtime.Composer
 import app.compose.ui.ComposerImpl
 import runtime.ComposerSentinel
 import runtime.Updater
-import elrirel.ElriRel
+import elrirel.ElriRelScreen
 import animation.ColumnScope
 import scoping.ScopeProvider
-import app.payment4.WalletSelection
 import taxirequest.TaxiRequestRideScreen
 import textfield.ColorRenderer
 import textfield.CornerShape
@@ -60,7 +59,7 @@ import ui.Alignment
 import ui.ComposedModifier
 import ui.ModifierCompanion
 import viewmodel.EmptyExtras
-import wallet.ComposableStub
+import app.paymentsheet.PaymentViewModel
 
 /**
  * Merged lambda bodies; [a] selects which one [invoke] runs.
@@ -69,7 +68,7 @@ class b_2(
     @JvmField val a: Int,
 ) : ContentLambda {
     @Suppress("UNUSED_PARAMETER")
-    constructor(stub: ComposableStub) : this(20)
+    constructor(owner: PaymentViewModel) : this(20)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -87,7 +86,10 @@ class b_2(
                 // ClassCastException even though the route below receives null.
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                AddonInfoScreenKt.AddonInfoScreen(null, composer, 0)
+                // The route composable takes its view model by default; it is composed into the caller's
+                // real composer as a composable lambda (composer, changed).
+                val route: @Composable () -> Unit = { AddonInfoScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             2 -> {
@@ -173,13 +175,15 @@ class b_2(
             4 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                CancelBookingDialog.CancelBookingDialogRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { CancelBookingDialog() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             5 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                ElriRel.ElriRelRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { ElriRelScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             6 -> {
@@ -212,19 +216,22 @@ class b_2(
             7 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                IdVerificationAlert.IdVerificationAlertRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { IdVerificationAlert() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             8 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                PrinoZaScreenKt.PrinoZaRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { PrinoZaScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             9 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                IdVerificationScreenKt.IdVerificationRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { IdVerificationScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             10 -> {
@@ -236,13 +243,15 @@ class b_2(
             11 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                LanguageSettingsDialog.LanguageSettingsDialogRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { LanguageSettingsDialog() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             12 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                InsufficientFundsKt.InsufficientFundsRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { InsufficientFundsScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             13 -> {
@@ -260,13 +269,15 @@ class b_2(
             15 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                CodeInputScreenKt.CodeInputRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { CodeInputScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             16 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                LocationMandatoryScreenKt.LocationMandatoryRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { LocationMandatoryScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             17 -> {
@@ -341,12 +352,12 @@ class b_2(
                 return Unit
             }
             20 -> {
-                val selection = p1 as WalletSelection
-                val paymentMethod = p2 as ActionModel
+                val selection = p1 as yw.s_2?
+                val paymentMethod = p2 as hv.f6_2?
                 // Only the List type is checked at runtime; element types are not, because of
                 // erasure.
                 val activityResultRegistryOwner = p3 as List<Nothing>
-                return ComposableStub.resolveSelection(selection, paymentMethod, activityResultRegistryOwner)
+                return PaymentViewModel.resolveSelection(selection, paymentMethod, activityResultRegistryOwner)
             }
             21 -> {
                 val scope = p1 as RowScope
@@ -482,7 +493,8 @@ class b_2(
             27 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
-                CancelReservationScreenKt.CancelReservationRoute(null, composer, 0)
+                val route: @Composable () -> Unit = { CancelReservationScreen() }
+                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
                 return Unit
             }
             28 -> {
