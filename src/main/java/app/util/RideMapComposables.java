@@ -101,7 +101,7 @@ import app.image.pipeline.TaxiRideViewModel;
 import app.localization.Localization;
 import marker.MarkerFactory;
 import app.map.model.LatLngBoundsBuilder;
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 import app.model.Pair3;
 import app.model.Unit;
 import app.navigation3.LocalLocalization;
@@ -572,7 +572,7 @@ public abstract class RideMapComposables {
                 // stay off until a marker is stored in it; CallbackDispatcher receives this
                 // holder.
                 final StateHolder2 stateHolder2 = (SnapshotState) objME7;
-                MapMarker mapMarker = (MapMarker) stateHolder2.getValue();
+                Marker mapMarker = (Marker) stateHolder2.getValue();
                 boolean zH = composerImpl.h(mapInterface) | composerImpl.h(ride);
                 Object objME8 = composerImpl.P();
                 if (zH || objME8 == composerEmpty) {
