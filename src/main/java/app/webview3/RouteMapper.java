@@ -191,20 +191,27 @@ public final class RouteMapper implements Function1
             case 11: {
                 return ByteRangeUtil.exitTransition((TransitionScope)o, 2);
             }
+            // Cases 6 to 10 are the profile state's reducers (StateChange): Java cannot call the synthetic
+            // copy$default, so the fields that are kept are passed as they are.
             case 10: {
-                return ProfileViewState.copy((ProfileViewState)o, false, false, null, null, null, false, false, false, false, false, 8187);
+                final ProfileViewState state = (ProfileViewState)o;
+                return state.copy(state.isLoading(), state.isSaveButtonEnabled(), false, state.getName(), state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(), state.getShowDocumentVerificationRow(), state.getAgreeMarketing(), state.isAgreeMarketingClickable(), state.isAgreeMarketingLoading(), state.getMarketingEmailsCheckboxEnabled(), state.getDialog());
             }
             case 9: {
-                return ProfileViewState.copy((ProfileViewState)o, false, false, null, null, null, false, false, false, false, false, 8185);
+                final ProfileViewState state = (ProfileViewState)o;
+                return state.copy(state.isLoading(), false, false, state.getName(), state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(), state.getShowDocumentVerificationRow(), state.getAgreeMarketing(), state.isAgreeMarketingClickable(), state.isAgreeMarketingLoading(), state.getMarketingEmailsCheckboxEnabled(), state.getDialog());
             }
             case 8: {
-                return ProfileViewState.copy((ProfileViewState)o, false, false, null, null, null, false, false, true, false, false, 6655);
+                final ProfileViewState state = (ProfileViewState)o;
+                return state.copy(state.isLoading(), state.isSaveButtonEnabled(), state.getSaveButtonLoading(), state.getName(), state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(), state.getShowDocumentVerificationRow(), state.getAgreeMarketing(), true, false, state.getMarketingEmailsCheckboxEnabled(), state.getDialog());
             }
             case 7: {
-                return ProfileViewState.copy((ProfileViewState)o, false, true, null, null, null, false, false, false, false, false, 8187);
+                final ProfileViewState state = (ProfileViewState)o;
+                return state.copy(state.isLoading(), state.isSaveButtonEnabled(), true, state.getName(), state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(), state.getShowDocumentVerificationRow(), state.getAgreeMarketing(), state.isAgreeMarketingClickable(), state.isAgreeMarketingLoading(), state.getMarketingEmailsCheckboxEnabled(), state.getDialog());
             }
             case 6: {
-                return ProfileViewState.copy((ProfileViewState)o, false, false, null, null, null, false, false, false, true, false, 7167);
+                final ProfileViewState state = (ProfileViewState)o;
+                return state.copy(state.isLoading(), state.isSaveButtonEnabled(), state.getSaveButtonLoading(), state.getName(), state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(), state.getShowDocumentVerificationRow(), state.getAgreeMarketing(), state.isAgreeMarketingClickable(), true, state.getMarketingEmailsCheckboxEnabled(), state.getDialog());
             }
             case 5: {
                 return ByteRangeUtil.enterTransition((TransitionScope)o, 3);

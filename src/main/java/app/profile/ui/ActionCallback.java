@@ -3,15 +3,15 @@ package app.profile.ui;
 import androidx.lifecycle.k1_2;
 
 import app.actions.ToggleAction;
-import app.actions3.NavPromptPhrase;
-import app.cache.store.CacheStore;
+import app.actions3.LinkActionFunction;
 import app.flow.CoroutineBuilders;
 import app.model.Unit;
 import app.ride.flow.ScreenArgs;
 
-import coroutines.CoroutineContext;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles several ProfileViewModel callbacks in one class, with kind choosing the behaviour. Kinds
@@ -35,7 +35,7 @@ public final class ActionCallback implements Function1 {
                 // Text over 128 characters is dropped without a state change; exactly 128 is kept.
                 // Either way Unit is returned.
                 if (text.length() <= 128) {
-                    NavPromptPhrase navPromptPhrase = new NavPromptPhrase(text, 4);
+                    LinkActionFunction navPromptPhrase = new LinkActionFunction(text, 4);
                     ScreenArgs.updateState(this.viewModel, navPromptPhrase);
                 }
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ActionCallback implements Function1 {
             case 1: {
                 String text = (String) obj;
                 if (text.length() <= 128) {
-                    NavPromptPhrase navPromptPhrase = new NavPromptPhrase(text, 3);
+                    LinkActionFunction navPromptPhrase = new LinkActionFunction(text, 3);
                     ScreenArgs.updateState(this.viewModel, navPromptPhrase);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ActionCallback implements Function1 {
                 ToggleAction toggleAction = new ToggleAction(enabled, 6);
                 ProfileViewModel viewModel = this.viewModel;
                 ScreenArgs.updateState(viewModel, toggleAction);
-                CacheStore scope = k1_2.i(viewModel);
+                CoroutineScope scope = k1_2.i(viewModel);
                 io.intercom.android.sdk.helpcenter.search.a_2 searchAction = new io.intercom.android.sdk.helpcenter.search.a_2(viewModel,
                         enabled, 3);
                 RefreshAction firstRefresh = new RefreshAction(viewModel, 0);

@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.actions3.MultiStepSuspendLambda;
-import app.cache.store.CacheStore;
 import app.coroutine2.SuspendBranchLambda;
 import app.coroutines.SuspendLambda;
 import app.dispatch6.MultiDispatcher;
@@ -58,7 +57,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
             case 0:
                 // The casts fix the types each kind relies on. A mismatch throws
                 // ClassCastException here, not later in invokeSuspend.
-                return new ParkingMarkersCoroutine((ProfileViewModel) this.viewModel, (CacheStore) this.onMarkersUpdated, (RefreshAction) this.parkings, this.showParking, (RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, continuation, 0);
+                return new ParkingMarkersCoroutine((ProfileViewModel) this.viewModel, (kotlinx.coroutines.CoroutineScope) this.onMarkersUpdated, (RefreshAction) this.parkings, this.showParking, (RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, continuation, 0);
             default:
                 return new ParkingMarkersCoroutine((Function0) this.viewModel, (Function1) this.onMarkersUpdated, (List) this.parkings, this.showParking, (Boolean) this.showMarkers, (MarkerFactory) this.markerFactory, continuation, 1);
         }
@@ -94,7 +93,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 // showMarkers holds the same RefreshAction for both the MultiStepSuspendLambda and
                 // the SuspendBranchLambda. parkings holds the other RefreshAction.
-                MultiDispatcher.launchWithDefaults(profileViewModel.tracker, (CacheStore) this.onMarkersUpdated, new SuspendTaskLambda((RefreshAction) this.parkings, null, 23), new DataLoadCoroutine(profileViewModel, this.showParking, null, 1), new MultiStepSuspendLambda((RefreshAction) this.showMarkers, null, 3), new SuspendBranchLambda((RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, null, 2), null, 32);
+                MultiDispatcher.launchWithDefaults(profileViewModel.getViewModelScope(), (kotlinx.coroutines.CoroutineScope) this.onMarkersUpdated, new SuspendTaskLambda((RefreshAction) this.parkings, null, 23), new DataLoadCoroutine(profileViewModel, this.showParking, null, 1), new MultiStepSuspendLambda((RefreshAction) this.showMarkers, null, 3), new SuspendBranchLambda((RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, null, 2), null, 32);
                 return Unit.INSTANCE;
             default:
                 Iterable iterable = (List) this.parkings;

@@ -3,10 +3,10 @@ package app.profile.ui;
 import app.functions.Function0;
 import app.model.Unit;
 import app.ride.flow.ScreenArgs;
-import app.state.StateChange;
+import app.webview3.RouteMapper;
 
 /**
- * Kind 0 applies StateChange(8) and every other kind applies StateChange(6). Nothing else is done,
+ * Kind 0 applies RouteMapper(8) and every other kind applies RouteMapper(6). Nothing else is done,
  * and Unit is always returned.
  */
 public final class RefreshAction implements Function0 {
@@ -22,12 +22,12 @@ public final class RefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                StateChange stateChange = new StateChange(8);
+                RouteMapper stateChange = new RouteMapper(8);
                 ScreenArgs.updateState(this.viewModel, stateChange);
                 break;
             }
             default: {
-                StateChange stateChange = new StateChange(6);
+                RouteMapper stateChange = new RouteMapper(6);
                 ScreenArgs.updateState(this.viewModel, stateChange);
                 break;
             }

@@ -27,12 +27,13 @@ public final class UserStateUpdater implements Function1 {
                 User user = this.user;
                 // An email field that already has an error is kept as is, so the error stays
                 // shown. Otherwise the field is rebuilt from user.email.
-                return ProfileViewState.copy$default(profileViewState, false, false, user.getName(), profileViewState.getEmailTextField().hasError() ? profileViewState.getEmailTextField() : new TextFieldState(user.getEmail(), 2), null, false, user.getAgreeMarketing(), false, false, false, 7910);
+                // Java cannot call the synthetic copy$default: the fields that are kept are passed as they are.
+                return profileViewState.copy(false, profileViewState.isSaveButtonEnabled(), profileViewState.getSaveButtonLoading(), user.getName(), profileViewState.getEmailTextField().hasError() ? profileViewState.getEmailTextField() : new TextFieldState(user.getEmail(), 2), profileViewState.getPhoneNumberLabel(), profileViewState.getPhoneNumber(), profileViewState.getShowDocumentVerificationRow(), user.getAgreeMarketing(), profileViewState.isAgreeMarketingClickable(), profileViewState.isAgreeMarketingLoading(), profileViewState.getMarketingEmailsCheckboxEnabled(), profileViewState.getDialog());
             }
             default: {
                 ProfileViewState profileViewState = (ProfileViewState) obj;
                 User user = this.user;
-                return ProfileViewState.copy$default(profileViewState, false, false, null, null, user.getPhone(), user.getShowDocumentVerificationInProfile(), false, false, false, false, 7999);
+                return profileViewState.copy(profileViewState.isLoading(), profileViewState.isSaveButtonEnabled(), profileViewState.getSaveButtonLoading(), profileViewState.getName(), profileViewState.getEmailTextField(), profileViewState.getPhoneNumberLabel(), user.getPhone(), user.getShowDocumentVerificationInProfile(), profileViewState.getAgreeMarketing(), profileViewState.isAgreeMarketingClickable(), profileViewState.isAgreeMarketingLoading(), profileViewState.getMarketingEmailsCheckboxEnabled(), profileViewState.getDialog());
             }
         }
     }

@@ -6,7 +6,7 @@ import app.flow.CoroutineScope;
 import app.model.Unit;
 import app.navigation3.NavController;
 import app.ride.flow.ScreenArgs;
-import app.state.StateChange;
+import app.webview3.RouteMapper;
 import app.ui2.ApiErrorNavigation;
 import app.util.ResultUtils;
 
@@ -100,9 +100,9 @@ public final class UserUpdateCoroutine extends SuspendLambda implements Function
             default:
                 UpdateUserResponse updateUserResponse = (UpdateUserResponse) this.capturedValue;
                 ResultUtils.throwOnFailure(obj);
-                // StateChange(9) is applied before the message check, so it happens even when
+                // RouteMapper(9) is applied before the message check, so it happens even when
                 // there is no message.
-                StateChange stateChange = new StateChange(9);
+                RouteMapper stateChange = new RouteMapper(9);
                 ProfileViewModel profileViewModel = this.viewModel;
                 ScreenArgs.updateState(profileViewModel, stateChange);
                 String str = updateUserResponse.getMessage();
