@@ -1,5 +1,6 @@
 // Stands for androidx.compose.animation.AnimatedContentTransitionScopeImpl; that class is internal, so this holds the
-// real scope of a navigation transition and hands target (its targetState, the entry being shown) on from it.
+// real scope of a navigation transition and hands target (its targetState, the entry being shown) on from it;
+// initialEntry/targetEntry hand the initial and target entries on as app.navigation.ResultHolder.
 package animation;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -17,5 +18,15 @@ public final class TransitionScopeImpl implements TransitionScope<NavBackStackEn
     /** targetState */
     public ResultHolder target() {
         return new ResultHolder(real.getTargetState());
+    }
+
+    /** initialState, as the entry holder that RouteMapper reads the route of. */
+    public app.navigation.ResultHolder initialEntry() {
+        return new app.navigation.ResultHolder(real.getInitialState());
+    }
+
+    /** targetState, the same way. */
+    public app.navigation.ResultHolder targetEntry() {
+        return new app.navigation.ResultHolder(real.getTargetState());
     }
 }

@@ -61,11 +61,11 @@ public final class RouteMapper implements Function1
             default: {
                 final TransitionScope scope = (TransitionScope)o;
                 Object transition;
-                if (RouteMatcher.matches(((ResultHolder)((TransitionScopeImpl)scope).initialEntry()).destination, "profileRoute")) {
-                    transition = ByteRangeUtil.enterTransition(scope, 5);
+                if (RouteMatcher.matches(((ResultHolder)((TransitionScopeImpl)scope).initialEntry()).route, "profileRoute")) {
+                    transition = ByteRangeUtil.newFinalBuffer(scope, 5);
                 }
                 else {
-                    transition = ByteRangeUtil.enterTransition(scope, 3);
+                    transition = ByteRangeUtil.newFinalBuffer(scope, 3);
                 }
                 return transition;
             }
@@ -74,11 +74,11 @@ public final class RouteMapper implements Function1
                 Object transition2;
                 // Mirrors the default branch for exits: 4 when heading to profileRoute, 2
                 // otherwise.
-                if (RouteMatcher.matches(((ResultHolder)((TransitionScopeImpl)scope2).targetEntry()).destination, "profileRoute")) {
-                    transition2 = ByteRangeUtil.exitTransition(scope2, 4);
+                if (RouteMatcher.matches(((ResultHolder)((TransitionScopeImpl)scope2).targetEntry()).route, "profileRoute")) {
+                    transition2 = ByteRangeUtil.newDefaultBuffer(scope2, 4);
                 }
                 else {
-                    transition2 = ByteRangeUtil.exitTransition(scope2, 2);
+                    transition2 = ByteRangeUtil.newDefaultBuffer(scope2, 2);
                 }
                 return transition2;
             }
@@ -95,12 +95,12 @@ public final class RouteMapper implements Function1
                 // A ride with no vehicle stays without one. Only a present vehicle is copied with
                 // the flag set to true.
                 if (vehicle != null) {
-                    updatedVehicle = RentalVehicle.copyWithFlag(vehicle, true);
+                    updatedVehicle = RentalVehicle.Companion.withIsPaused(vehicle, true);
                 }
                 else {
                     updatedVehicle = null;
                 }
-                return CurrentRideResponse.copy(currentRideResponse, null, updatedVehicle, null, 61);
+                return currentRideResponse.copy(currentRideResponse.getRental(), updatedVehicle, currentRideResponse.getAddons(), currentRideResponse.getZoneUpdateTimestamp(), currentRideResponse.getSelectedPaymentMethod(), currentRideResponse.getMultipleBookingsEnabled());
             }
             case 25: {
                 final AppPreferencesImpl appPreferencesImpl2 = (AppPreferencesImpl)o;
@@ -142,30 +142,30 @@ public final class RouteMapper implements Function1
                 final FormFieldEntry formFieldEntry = (FormFieldEntry)o;
                 // An invalid entry yields null instead of its value. Cases 15 to 17 behave the
                 // same way.
-                if (!formFieldEntry.valid) {
+                if (!formFieldEntry.isComplete) {
                     return null;
                 }
                 return formFieldEntry.value;
             }
             case 16: {
                 final FormFieldEntry formFieldEntry2 = (FormFieldEntry)o;
-                if (!formFieldEntry2.valid) {
+                if (!formFieldEntry2.isComplete) {
                     return null;
                 }
                 return formFieldEntry2.value;
             }
             case 15: {
                 final FormFieldEntry formFieldEntry3 = (FormFieldEntry)o;
-                if (!formFieldEntry3.valid) {
+                if (!formFieldEntry3.isComplete) {
                     return null;
                 }
                 return formFieldEntry3.value;
             }
             case 14: {
-                return ByteRangeUtil.enterTransition((TransitionScope)o, 3);
+                return ByteRangeUtil.newFinalBuffer((TransitionScope)o, 3);
             }
             case 13: {
-                final Route targetRoute = ((ResultHolder)((TransitionScopeImpl)o).targetEntry()).destination;
+                final Route targetRoute = ((ResultHolder)((TransitionScopeImpl)o).targetEntry()).route;
                 // Support, wallet, payment method and reaction test targets get no exit animation.
                 // Any other target returns null.
                 if (RouteMatcher.matches(targetRoute, "supportRoute/{argumentPlaceholder}") || RouteMatcher.matches(targetRoute, "walletRoute/{argumentPlaceholder}") || RouteMatcher.matches(targetRoute, "paymentMethodRoute/{argumentPlaceholder}") || RouteMatcher.matches(targetRoute, "reactionTestRoute/{argumentPlaceholder}")) {
@@ -177,7 +177,7 @@ public final class RouteMapper implements Function1
                 return null;
             }
             case 12: {
-                final Route initialRoute = ((ResultHolder)((TransitionScopeImpl)o).initialEntry()).destination;
+                final Route initialRoute = ((ResultHolder)((TransitionScopeImpl)o).initialEntry()).route;
                 // Uses the same route set as case 13, but checks the initial entry to suppress the
                 // enter animation.
                 if (RouteMatcher.matches(initialRoute, "supportRoute/{argumentPlaceholder}") || RouteMatcher.matches(initialRoute, "walletRoute/{argumentPlaceholder}") || RouteMatcher.matches(initialRoute, "paymentMethodRoute/{argumentPlaceholder}") || RouteMatcher.matches(initialRoute, "reactionTestRoute/{argumentPlaceholder}")) {
@@ -189,7 +189,7 @@ public final class RouteMapper implements Function1
                 return EnterAnimation.NONE;
             }
             case 11: {
-                return ByteRangeUtil.exitTransition((TransitionScope)o, 2);
+                return ByteRangeUtil.newDefaultBuffer((TransitionScope)o, 2);
             }
             // Cases 6 to 10 are the profile state's reducers (StateChange): Java cannot call the synthetic
             // copy$default, so the fields that are kept are passed as they are.
@@ -214,30 +214,30 @@ public final class RouteMapper implements Function1
                 return state.copy(state.isLoading(), state.isSaveButtonEnabled(), state.getSaveButtonLoading(), state.getName(), state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(), state.getShowDocumentVerificationRow(), state.getAgreeMarketing(), state.isAgreeMarketingClickable(), true, state.getMarketingEmailsCheckboxEnabled(), state.getDialog());
             }
             case 5: {
-                return ByteRangeUtil.enterTransition((TransitionScope)o, 3);
+                return ByteRangeUtil.newFinalBuffer((TransitionScope)o, 3);
             }
             case 4: {
                 final TransitionScope scope3 = (TransitionScope)o;
-                final Route targetRoute2 = ((ResultHolder)((TransitionScopeImpl)scope3).targetEntry()).destination;
+                final Route targetRoute2 = ((ResultHolder)((TransitionScopeImpl)scope3).targetEntry()).route;
                 // Only webView and questionnaire targets get exit transition 5. Anything else
                 // returns null.
                 if (!RouteMatcher.matches(targetRoute2, "webViewRoute/{argumentPlaceholder}") && !RouteMatcher.matches(targetRoute2, "questionnaireRoute/{argumentPlaceholder}")) {
                     return null;
                 }
-                return ByteRangeUtil.exitTransition(scope3, 5);
+                return ByteRangeUtil.newDefaultBuffer(scope3, 5);
             }
             case 3: {
                 final TransitionScope scope4 = (TransitionScope)o;
-                final Route initialRoute2 = ((ResultHolder)((TransitionScopeImpl)scope4).initialEntry()).destination;
+                final Route initialRoute2 = ((ResultHolder)((TransitionScopeImpl)scope4).initialEntry()).route;
                 // Entering from a webView or questionnaire route gets enter transition 4. Other
                 // origins return null.
                 if (!RouteMatcher.matches(initialRoute2, "webViewRoute/{argumentPlaceholder}") && !RouteMatcher.matches(initialRoute2, "questionnaireRoute/{argumentPlaceholder}")) {
                     return null;
                 }
-                return ByteRangeUtil.enterTransition(scope4, 4);
+                return ByteRangeUtil.newFinalBuffer(scope4, 4);
             }
             case 2: {
-                return ByteRangeUtil.exitTransition((TransitionScope)o, 2);
+                return ByteRangeUtil.newDefaultBuffer((TransitionScope)o, 2);
             }
             case 1: {
                 final List list2 = (List)o;

@@ -1,0 +1,6 @@
+// app.semantics.SemanticsScope: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name that
+// RouteMapper casts a semantics block's receiver to; it is a real receiver.
+package app.semantics;
+
+public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}
