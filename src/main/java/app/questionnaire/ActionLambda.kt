@@ -108,8 +108,8 @@ class ActionLambda(
                 val delay = third as MutableIntState
                 // Both delays are scaled by 1000, e.g. 2 and 5 give a value in 2000..4999; null
                 // delays throw, and nextInt throws when until is not greater than from.
-                val from = required.minDelay!! * 1000
-                val until = required.maxDelay!! * 1000
+                val from = required.delayMinSeconds!! * 1000
+                val until = required.delayMaxSeconds!! * 1000
                 delay.intValue = Random.nextInt(from, until)
                 onEvent(StartReactionTest)
                 return Unit
