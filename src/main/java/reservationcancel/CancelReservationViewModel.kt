@@ -38,7 +38,7 @@ class CancelReservationViewModel(
     URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8")
   ) as CancelReservationArgs
 
-  private val isSubmitting = MutableStateFlow(false)
+  val isSubmitting = MutableStateFlow(false)
   val isSubmittingState: StateFlow<Boolean> = isSubmitting.asStateFlow()
 
   init {

@@ -267,7 +267,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
         switch (this.classId) {
             case 0:
                 gi.qc_2.d(obj);
-                ((MapViewModel) this.receiver).loadingFlow.p(null, Boolean.TRUE);
+                ((MapViewModel) this.receiver).getLoadingFlow().setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 gi.qc_2.d(obj);
@@ -275,7 +275,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 2:
                 gi.qc_2.d(obj);
-                ((TaxiCalendarViewModel) this.receiver).loading.p(null, Boolean.TRUE);
+                ((TaxiCalendarViewModel) this.receiver).getLoading().setValue(Boolean.TRUE);
                 return unit;
             case 3:
                 gi.qc_2.d(obj);
@@ -293,7 +293,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 6:
                 gi.qc_2.d(obj);
-                ((MelnoTixViewModel) this.receiver).mutableSubmitting.p(null, Boolean.TRUE);
+                ((MelnoTixViewModel) this.receiver).getMutableSubmitting().setValue(Boolean.TRUE);
                 return unit;
             case 7:
                 gi.qc_2.d(obj);
@@ -320,11 +320,11 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 10:
                 gi.qc_2.d(obj);
-                ((RenlaLorViewModel) this.receiver).isLoading.p(null, Boolean.TRUE);
+                ((RenlaLorViewModel) this.receiver).isLoading().setValue(Boolean.TRUE);
                 return unit;
             case 11:
                 gi.qc_2.d(obj);
-                ((CancelReservationViewModel) this.receiver).isSubmitting.p(null, Boolean.TRUE);
+                ((CancelReservationViewModel) this.receiver).isSubmitting().setValue(Boolean.TRUE);
                 return unit;
             case 12:
                 gi.qc_2.d(obj);
@@ -343,11 +343,11 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return ((s10.a_2) this.receiver).invoke();
             case 16:
                 gi.qc_2.d(obj);
-                ((GarraVexViewModel) this.receiver).isSubmitting.p(null, Boolean.TRUE);
+                ((GarraVexViewModel) this.receiver).isSubmitting().setValue(Boolean.TRUE);
                 return unit;
             case 17:
                 gi.qc_2.d(obj);
-                ((QuestionnaireViewModel) this.receiver).isSubmitting.p(null, Boolean.TRUE);
+                ((QuestionnaireViewModel) this.receiver).getErrorFormatter().setValue(Boolean.TRUE);
                 return unit;
             case 18:
                 gi.qc_2.d(obj);
@@ -355,18 +355,18 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
             // Case 19 makes a dialog visible rather than marking work in progress.
             case 19:
                 gi.qc_2.d(obj);
-                ((CancelSubscriptionViewModel) this.receiver).dialogVisibleMutableState.p(null, Boolean.TRUE);
+                ((CancelSubscriptionViewModel) this.receiver).getDialogVisibleMutableState().setValue(Boolean.TRUE);
                 return unit;
             case 20:
                 gi.qc_2.d(obj);
-                ((SubscriptionsViewModel) this.receiver).isLoadingState.p(null, Boolean.TRUE);
+                ((SubscriptionsViewModel) this.receiver).getIsLoadingState().setValue(Boolean.TRUE);
                 return unit;
             case 21:
                 gi.qc_2.d(obj);
                 return new TaxiClassesBody((ArrayList) this.receiver, null, null, null);
             case 22:
                 gi.qc_2.d(obj);
-                ((ReactionTestViewModel) this.receiver).loading.p(null, Boolean.TRUE);
+                ((ReactionTestViewModel) this.receiver).getLoading().setValue(Boolean.TRUE);
                 return unit;
             case 23:
                 gi.qc_2.d(obj);

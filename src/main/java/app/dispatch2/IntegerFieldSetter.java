@@ -25,11 +25,11 @@ public final class IntegerFieldSetter implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                this.viewModel.selectedIndex.p(null, Integer.valueOf(intValue));
+                this.viewModel.getSelectedIndex().setValue(Integer.valueOf(intValue));
                 break;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
-                this.viewModel.selectedIndex.p(null, Integer.valueOf(intValue2));
+                this.viewModel.getSelectedIndex().setValue(Integer.valueOf(intValue2));
                 break;
             case 2:
                 int resultCode = ((i.a_2) obj).a;
@@ -51,11 +51,11 @@ public final class IntegerFieldSetter implements Function1 {
                 break;
             case 4:
                 int intValue3 = ((Integer) obj).intValue();
-                this.viewModel.selectedIndex.p(null, Integer.valueOf(intValue3));
+                this.viewModel.getSelectedIndex().setValue(Integer.valueOf(intValue3));
                 break;
             default:
                 int intValue4 = ((Integer) obj).intValue();
-                this.viewModel.selectedIndex.p(null, Integer.valueOf(intValue4));
+                this.viewModel.getSelectedIndex().setValue(Integer.valueOf(intValue4));
                 break;
         }
         return c10.a0_2.a;
