@@ -54,7 +54,7 @@ import app.cache.Fetcher;
 
 import app.model.a0_2;
 
-import i20.f2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import i20.j_2;
 
 import j10.i_2;
@@ -296,17 +296,17 @@ public final class MultiStepSuspendLambda extends i_2 implements Function2 {
                 return a0_2.a;
             case 11:
                 ResultUtils.throwOnFailure(caller);
-                f2_2 confirmFlag = ((ChoosePlaceOnMapViewModel) target).confirmFlag;
+                MutableStateFlow confirmFlag = ((ChoosePlaceOnMapViewModel) target).getConfirmFlag();
                 Boolean confirmed = Boolean.FALSE;
                 // The flag is set to FALSE and that same FALSE is returned.
-                confirmFlag.p(null, confirmed);
+                confirmFlag.setValue(confirmed);
                 return confirmed;
             default:
                 ResultUtils.throwOnFailure(caller);
                 Fetcher viewModel = (Fetcher) this.target;
                 // The cache is expired only while the state flow holds null, so an existing value
                 // is kept.
-                if (viewModel.stateFlow.getValue() == null) {
+                if (viewModel.getStateFlow().getValue() == null) {
                     Fetcher.expireCache(viewModel);
                 }
                 return a0_2.a;

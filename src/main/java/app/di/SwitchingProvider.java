@@ -677,9 +677,9 @@ public final class SwitchingProvider implements LazyValueProvider {
                     case 47: {
                         AppApi appApi = (AppApi) component.supportService.get();
                         LocalizationRepository repository = new LocalizationRepository(appApi);
-                        repository.cache = (LocalizationLoader) component.riderDao.get();
-                        repository.localStore = (AppPreferencesStore) component.preferenceHolder.get();
-                        repository.context = m20.c_2.c;
+                        repository.setCache((LocalizationLoader) component.riderDao.get());
+                        repository.setLocalStore((AppPreferencesStore) component.preferenceHolder.get());
+                        repository.setContext(m20.c_2.c);
                         return repository;
                     }
 

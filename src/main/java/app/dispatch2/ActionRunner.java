@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import app.streams.StateStream;
-
 import app.taxi.overlay.TaxiBookingViewModel;
 import app.cache.Fetcher;
 import app.model.Unit;
@@ -24,9 +22,8 @@ public final class ActionRunner implements NoArgFunction {
                 break;
             }
             case 1: {
-                StateStream isLoading = this.viewModel.isLoading;
                 Boolean bl = Boolean.FALSE;
-                isLoading.updateState(null, bl);
+                this.viewModel.get_isLoading().setValue(bl);
                 break;
             }
             default: {

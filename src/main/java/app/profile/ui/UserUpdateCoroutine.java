@@ -87,9 +87,9 @@ public final class UserUpdateCoroutine extends SuspendLambda implements Function
                 ResultUtils.throwOnFailure(obj);
                 // The save is launched first, then the two StateObserver kinds, all in the same
                 // scope.
-                ProfileViewModel.access$launchSaveProfile(this.viewModel, coroutineScope);
-                CoroutineBuilders.launch(coroutineScope, null, 0, new StateObserver(this.viewModel, null, 0), 3);
-                CoroutineBuilders.launch(coroutineScope, null, 0, new StateObserver(this.viewModel, null, 1), 3);
+                ProfileViewModel.Companion.launchSaveProfile(this.viewModel, coroutineScope);
+                CoroutineBuilders.launch(coroutineScope, null, 0, new StateObserver(0, this.viewModel), 3);
+                CoroutineBuilders.launch(coroutineScope, null, 0, new StateObserver(1, this.viewModel), 3);
                 return Unit.INSTANCE;
             case 1:
                 User user = (User) this.capturedValue;
