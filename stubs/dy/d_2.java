@@ -1,6 +1,6 @@
 // dy.d_2: the callback of androidx.activity's OnBackPressedDispatcher.addCallback(owner, enabled, onBackPressed)
 // (activity 1.9.3): a real OnBackPressedCallback, enabled unless the first argument is 0, whose back press hands the
-// callback on to onBackPressed.
+// callback on to onBackPressed; f is setEnabled.
 package dy;
 
 import androidx.activity.OnBackPressedCallback;
@@ -17,5 +17,10 @@ public final class d_2 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         onBackPressed.invoke(this);
+    }
+
+    /** setEnabled */
+    public final void f(boolean enabled) {
+        setEnabled(enabled);
     }
 }
