@@ -294,8 +294,8 @@ public final class LambdaInvoker implements Function0 {
                         }
                         // connected is set before start, so start runs at most once per
                         // controller, even if start re-enters this code.
-                        if (!sessionController.connected) {
-                            sessionController.connected = true;
+                        if (!sessionController.started) {
+                            sessionController.started = true;
                             sessionController.factory.start(context, new DispatchFunction(sessionController, 0), new DispatchFunction(sessionController, 1));
                         }
                         return unit;

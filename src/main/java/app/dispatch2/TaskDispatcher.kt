@@ -399,8 +399,8 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
                 val context = this.obj as Context
                 // The flag is set before connect is called, so repeated invocations connect only
                 // once. It is never reset here.
-                if (!ref.connected) {
-                    ref.connected = true
+                if (!ref.started) {
+                    ref.started = true
                     ref.factory.connect(
                         context,
                         DispatchFunction(ref, 0),
