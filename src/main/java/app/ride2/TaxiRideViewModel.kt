@@ -30,6 +30,9 @@ class TaxiRideViewModel(
     val eventChannel: Channel<Any?> = Channel(Channel.BUFFERED)
     val eventsFlow: Flow<Any?> = eventChannel.receiveAsFlow()
 
+    /** The same channel as the merged lambdas send to it, with their own continuation. */
+    val events = h20.i_2(eventChannel)
+
     val _isTracking = MutableStateFlow(false)
     val _currentAddress = MutableStateFlow<Address?>(null)
     val _selectedIndex = MutableStateFlow<Int?>(null)
