@@ -353,7 +353,7 @@ class MultiCaseSuspendLambda(
                                 DialogArgs(
                                     title = response.title,
                                     message = response.message,
-                                    cancelable = true
+                                    dismissible = true
                                 )
                             )
                         )

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -80,7 +81,7 @@ fun ProfileSwitchRow(
                     .padding(top = 14.dp, end = 16.dp, bottom = 14.dp),
                 color = AppColors.textPrimary,
                 fontSize = 16.sp,
-                fontWeight = u4.r_2.e,
+                fontWeight = u4.r_2.e.fontWeight,
                 lineHeight = 21.sp,
                 maxLines = 2,
             )
@@ -152,7 +153,7 @@ fun SettingsContent(
 ) {
     Surface(
         modifier = gi.tf_2.e(Modifier.fillMaxSize()),
-        color = l3.u_2.f,
+        color = Color(l3.u_2.f.toULong()),
     ) {
         SettingsContentBody(
             isLoading = isLoading,
