@@ -1,7 +1,7 @@
 package app.loyalty.api
 
 import app.cache.Fetcher
-import app.payment2.PaymentApiHolder
+import app.payment2.PaymentRepository
 import app.subscription.SubscriptionActionLambda
 import app.subscription.SubscriptionRefreshLambda
 import app.subscriptions.SubscriptionsViewModel
@@ -34,7 +34,7 @@ class LoyaltyRequest(private val receiver: Any, private val id: Int, private val
             val timeZoneId = TimeZone.getDefault().id
             api.joinLoyaltyTier(JoinLoyaltyLevelBody(id, timeZoneId))
         }
-        1 -> (receiver as PaymentApiHolder).paymentApi.deleteRenlaLor(DeleteRenlaLorBody(id))
+        1 -> (receiver as PaymentRepository).api.deleteRenlaLor(DeleteRenlaLorBody(id))
         2 -> {
             val repository = (receiver as LoyaltyViewModel).loyaltyRepository
             // Wraps variant 0 for the same id, using session refresh as unauthorized handler, and
@@ -42,7 +42,7 @@ class LoyaltyRequest(private val receiver: Any, private val id: Int, private val
             Fetcher(
                 LoyaltyRequest(repository, id, 0),
                 c_2.c,
-                unauthorizedHandler = LoyaltyRefresh(repository, 0)
+                unauthorizedHandler = LoyaltyRefresh(repository, 0) as suspend () -> Unit
             ).dataFlow.first()
         }
         3 -> (receiver as VehicleRepository).api.submitVehicleIssues(VehicleIssuesBody(id))
@@ -50,10 +50,10 @@ class LoyaltyRequest(private val receiver: Any, private val id: Int, private val
             val repository = (receiver as SubscriptionsViewModel).subscriptionRepository
             // Same pattern as variant 2, for the subscription action with this id.
             Fetcher(
-                SubscriptionActionLambda(repository, id, null, 0),
+                SubscriptionActionLambda(repository, id, false),
                 c_2.c,
                 SwitchLambda(5, repository),
-                SubscriptionRefreshLambda(repository, null, 1)
+                unauthorizedHandler = SubscriptionRefreshLambda(repository)
             ).dataFlow.first()
         }
     }
