@@ -306,7 +306,7 @@ public final class MultiStepSuspendLambda extends i_2 implements Function2 {
                 Fetcher viewModel = (Fetcher) this.target;
                 // The cache is expired only while the state flow holds null, so an existing value
                 // is kept.
-                if (viewModel.getStateFlow().getValue() == null) {
+                if (viewModel.stateFlow.getValue() == null) {
                     Fetcher.expireCache(viewModel);
                 }
                 return a0_2.a;
