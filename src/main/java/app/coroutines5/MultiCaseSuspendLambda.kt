@@ -299,7 +299,7 @@ class MultiCaseSuspendLambda(
             }
             11 -> {
                 val ref = second as Ref.ObjectRef<Any?>
-                ref.element = (third as ValueSource).load()
+                ref.element = (third as ValueSource).get()
 
                 Unit
             }
@@ -327,7 +327,7 @@ class MultiCaseSuspendLambda(
                 // The page is reloaded only if it has not finished loading. Each reload lengthens
                 // the next wait by 1000 ms, so a wait of 2000 ms becomes 3000 ms.
                 if (!(second as WebPageState).loaded) {
-                    ((third as ValueState).value as WebView?)?.reload()
+                    ((third as ValueState).getValue() as WebView?)?.reload()
                     delayState.longValue = delayState.longValue + 1000
                 }
 
