@@ -322,7 +322,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
             22 -> {
                 val uncalledUValues = this.extra as UpcomingBookingsResponseSuccess
                 val callers = this.obj as (Any?) -> Any?
-                if (uncalledUValues.hasBookings) {
+                if (uncalledUValues.bookings.isNotEmpty()) {
                     callers.invoke(BookingSelectionAll)
                 } else {
                     callers.invoke(BookingSelectionNone)

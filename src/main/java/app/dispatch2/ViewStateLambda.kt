@@ -102,7 +102,7 @@ class ViewStateLambda(
                     view.draw(canvas)
                     val icon = hi.h_2.a(gi.cd_2.c(BitmapDrawable(view.resources, bitmap)))
                     val options = oi.m()
-                    options.a = place.position()
+                    options.a = place.toLatLng
                     options.e = 0.5f
                     options.f = 1.0f
                     options.d = icon
@@ -129,7 +129,7 @@ class ViewStateLambda(
             // throws. Without it, the limit is time plus bookingDaysAhead days; with 14 that is
             // two weeks after time.
             val maxDay = viewModel.toCalendarDay(maxDate?.let { LocalDateTime.parse(it).atZone(ZoneId.systemDefault()) }
-                ?: time.plusDays(settings.bookingDaysAhead.toLong()))
+                ?: time.plusDays(settings.rentalCalendarMaxDays.toLong()))
             uiState.copy(
                 startDay = if (maxDate != null) selectedDay else viewModel.toCalendarDay(startTime),
                 endDay = selectedDay,
@@ -360,8 +360,8 @@ class ViewStateLambda(
                     if (entry != null) {
                         val marker = entry.key as oi.l_2?
                         if (marker != null) {
-                            val vehicleCount = station.vehicleCount
-                            val capacity = station.capacity
+                            val vehicleCount = station.availableSlots
+                            val capacity = station.totalSlots
                             marker.f(hi.h_2.a(ThemeApplier.stationIcon(ctx, settings.primaryAppColor, vehicleCount, capacity)))
                         }
                     }
