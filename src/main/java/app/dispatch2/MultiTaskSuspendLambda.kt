@@ -184,7 +184,7 @@ class MultiTaskSuspendLambda(
             4 -> {
                 val pickupNode = obj1 as MapMarker
                 val ride = obj2 as TaxiRide
-                pickupNode.setPosition(ride.pickup.location.toLatLng())
+                pickupNode.setPosition(ride.placeWaypoints.first().coordinates.toLatLng())
                 Unit
             }
             5 -> {

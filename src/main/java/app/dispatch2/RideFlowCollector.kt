@@ -284,9 +284,9 @@ class RideFlowCollector(
                     if (taxiRide != null) {
                         val status = taxiRide.status
                         if (status == PlatformKind.RideRequested) {
-                            val list = taxiRide.places.map { it.place.toArgs() }
+                            val list = taxiRide.placeWaypoints.map { it.coordinates.toLatLng() }
                             c0.navigateToTaxiLookingDriverRoute(
-                                TaxiLookingDriverArgs(taxiRide.id, list, taxiRide.searchProgress, n.requestedAt),
+                                TaxiLookingDriverArgs(taxiRide.id, list, taxiRide.elapsedSecondsSinceRequested ?: 0, n.elapsedMillisSinceBootWhenCreated),
                                 f0
                             )
                             return
