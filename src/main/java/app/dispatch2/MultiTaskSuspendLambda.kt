@@ -48,7 +48,7 @@ import app.compose2.PollingState
 import app.polling.PollingViewModel
 import cancelbooking.CancelBookingViewModel
 import app.rental.navigation.RideTaskLambda
-import app.rental.response.CancelBookingResponse
+import booking.Target as CancelBookingResponse
 import app.signin.MelnoTixPhotoViewModel
 import app.melnotix.MelnoTixViewModel
 import app.restart.RestartJobLambda
@@ -371,7 +371,7 @@ class MultiTaskSuspendLambda(
                     error = result.message
                     // A "rental_ended" error still counts as success: the result is posted and the
                     // screen is popped, and the error message is shown as a dialog as well.
-                    if (result.code == "rental_ended") {
+                    if (result.error == "rental_ended") {
                         success = true
                     }
                 } else {
@@ -386,7 +386,7 @@ class MultiTaskSuspendLambda(
                     RouteNavigation.popRoute("cancelBookingRoute/{argumentPlaceholder}", true, null, 12, target.navigator)
                 } else {
                     // Loading is cleared only on failure. On success the screen is popped instead.
-                    target.isLoading.value = false
+                    target.inProgress.value = false
                 }
                 if (error != null) {
                     target.navigator.navigate(ApiErrorNavigation.buildApiErrorRoute(DialogArgs(error), null, 6))
@@ -446,14 +446,14 @@ class MultiTaskSuspendLambda(
                 val resultNavigator = booking.navigator
                 val backNavigator = booking.navigator
                 // The result is posted to the home route before either pop.
-                resultNavigator.setResult("TaxiCancelScheduledRideResult", TaxiCancelScheduledRideResult(outcome.message), "homeRoute")
+                resultNavigator.setResult("TaxiCancelScheduledRideResult", TaxiCancelScheduledRideResult(outcome.scheduledRideInfo), "homeRoute")
                 // A null message pops up to the scheduled rides route. Any other message pops the
                 // cancel route instead, and code 1 also carries the booking id back as a result.
-                if (outcome.message == null) {
+                if (outcome.scheduledRideInfo == null) {
                     RouteNavigation.popRoute("taxiElriRelRoute", true, null, 12, backNavigator)
                 } else {
                     var navResult: NavResult? = null
-                    if (outcome.code == 1) {
+                    if (outcome.status == 1) {
                         navResult = NavResult("TaxiCancelScheduledRideResult", TaxiCancelArgs(booking.args.bookingId), null)
                     }
                     backNavigator.navigate(PopBackStackUpTo("cancelTaxiBookingRoute/{argumentPlaceholder}", true, navResult))
