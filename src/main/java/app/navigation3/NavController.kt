@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -18,6 +19,9 @@ open class NavController {
     val commands: Flow<FirstParcel> = channel.receiveAsFlow()
 
     var navHostController: NavHostController? = null
+
+    /** Turns true once the host has set [navHostController] (MultiTaskSuspendLambda kind 28). */
+    val isReady = MutableStateFlow(false)
 
     /** Flags sent with sendFlag; a conflated channel, so a send never waits for a reader. */
     val _flag = Channel<Boolean>(Channel.CONFLATED)

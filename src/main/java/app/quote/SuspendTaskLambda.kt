@@ -368,7 +368,7 @@ class SuspendTaskLambda(
                     val email = viewModel.emailField.text
                     // An email must be non-empty and match Patterns.EMAIL_ADDRESS.
                     val emailValid = email.length > 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches()
-                    val phoneValid = SignUpViewModel.isValidPhone(viewModel.phoneField.text)
+                    val phoneValid = SignUpViewModel.isValidPhone(viewModel.phoneNumberField.text)
                     val settings = (viewModel.riderSettings.value as d2_2).value as RiderSettings?
                     val signUpAvailable = settings?.signUpAvailable ?: false
                     val agreements = viewModel.pendingAgreements.value as List<*>
@@ -394,7 +394,7 @@ class SuspendTaskLambda(
                                 viewModel.emailFieldDelegate.l(emailUpdated, properties[2])
                                 // s is still null here, so a valid phone clears its error like the
                                 // other fields.
-                                val phoneUpdated = InputFieldState.withError(viewModel.phoneField, if (!phoneValid) "" else s)
+                                val phoneUpdated = InputFieldState.withError(viewModel.phoneNumberField, if (!phoneValid) "" else s)
                                 viewModel.phoneFieldDelegate.l(phoneUpdated, properties[3])
                             } catch (e: Throwable) {
                                 // The previous snapshot is restored whether or not a write throws.
@@ -426,7 +426,7 @@ class SuspendTaskLambda(
                     // The dial code comes from the stored country code. The same dial code and
                     // phone go to both the request and the success handlers.
                     val dialCode = Countries.lookup.find(countryCode).dialCode
-                    val phone = viewModel.phoneField.text
+                    val phone = viewModel.phoneNumberField.text
                     RequestRunner.execute(viewModel.requestState, scope, SignUpStartLambda(viewModel, null, 1),
                         SignUpRequestLambda(viewModel, dialCode, phone, null, 25),
                         SignUpSuccessLambda(viewModel, dialCode, phone, null, 21),
