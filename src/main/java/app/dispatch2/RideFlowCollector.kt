@@ -731,10 +731,10 @@ class RideFlowCollector(
 
                 when (a0) {
                     is AnimateCamera -> {
-                        hi.k_2.a(g, a0.cameraUpdate)
+                        hi.k_2.a(g, a0.location)
                     }
                     is AnimateCameraLatLngBounds -> {
-                        val bounds = a0.bounds
+                        val bounds = a0.latLngBounds
                         val context = delegate as Context
 
                         // The 90 dp padding is converted to pixels for this context's screen
