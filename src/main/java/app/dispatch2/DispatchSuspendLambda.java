@@ -289,7 +289,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 5:
                 gi.qc_2.d(obj);
-                ((CancelTaxiRideViewModel) this.receiver).cancelInProgress.p(null, Boolean.TRUE);
+                ((CancelTaxiRideViewModel) this.receiver).getCancelInProgressFlow().setValue(Boolean.TRUE);
                 return unit;
             case 6:
                 gi.qc_2.d(obj);
