@@ -225,3 +225,29 @@ fun ProfileScreen(
     SystemBarsColor(l3.u_2.l, true, false, null)
     SystemBarsEffect()
 }
+
+/** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any, content: @Composable () -> Unit) =
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0
+    )
+
+/** ProfileNameField as the Java profile screen (ProfileScreen) calls it, with its composer. */
+fun SectionHeader(changed: Int, label: String, value: String, onValueChange: (String) -> Unit, composer: Any) =
+    compose(composer) { ProfileNameField(label, value, onValueChange) }
+
+/** ProfileEmailField as ProfileScreen calls it. */
+fun SettingsItem(label: String, value: String, onValueChange: (String) -> Unit, isError: Boolean, composer: Any, changed: Int) =
+    compose(composer) { ProfileEmailField(label, value, onValueChange, isError) }
+
+/** ProfileSwitchRow (the marketing row) as ProfileScreen calls it. */
+fun UserInfoCard(
+    title: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    enabled: Boolean,
+    isLoading: Boolean,
+    composer: Any,
+    changed: Int,
+) = compose(composer) { ProfileSwitchRow(title, checked, onCheckedChange, enabled, isLoading) }
