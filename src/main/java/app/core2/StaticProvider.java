@@ -39,8 +39,8 @@ import u20.g1_2;
 import u20.h0_2;
 import u20.s0_2;
 
-import z20.g0_2;
-import z20.s_2;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Each kind yields an unrelated value. Kinds 0 to 2 return null after reading a static field,
@@ -74,8 +74,8 @@ public final class StaticProvider implements s10.a_2 {
                 return u_2.E("");
             }
             case 4: {
-                s_2 system = s_2.SYSTEM;
-                g0_2 path = s_2.SYSTEM_TEMPORARY_DIRECTORY.e("coil3_disk_cache");
+                FileSystem system = FileSystem.SYSTEM;
+                Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // This 10 MiB default is kept if probing the volume throws.
                 long maxSizeBounds = 10485760L;
                 try {

@@ -71,7 +71,7 @@ import intmaps.IndexedMap;
 import app.share.InviteShareViewModel;
 import iterables.CollectionUtils;
 import collections.CollectionUtils2;
-import serialization.JsonAdapterFactory;
+import gl.p_2;
 import marker.MarkerFactory;
 import markers.MarkerHolder;
 import markers.MarkerNode;
@@ -117,7 +117,7 @@ import scroll.ContentScrollNode;
 import scroll.OffsetHolder;
 import scroll.ScrollRequest;
 import scroll.ScrollSpec;
-import moshi.Moshi;
+import json.JsonConverter;
 import app.crypto.ServiceProvider;
 import app.events4.DispatchFunction;
 import app.events4.SessionController;
@@ -511,13 +511,13 @@ public final class LambdaInvoker implements Function0 {
                             List photos = rideArgs.photos;
                             boolean photoRequired = rideArgs.photoRequired;
                             CydeZoArgs args = new CydeZoArgs(photoRequired, photos, rideId, vehicleId);
-                            JsonAdapterFactory factory = new JsonAdapterFactory(3);
+                            p_2 factory = new p_2(3);
                             // '%' is escaped before '+'. The other order would turn the '%' of
                             // "%2B" into "%252B". Example: JSON text a+b% becomes a%2Bb%25, and
                             // URLEncoder then gives a%252Bb%2525, which replaces the placeholder
                             // in the route.
                             String route = StringReplacer.replace("cydeZoRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new Moshi(factory).adapter(CydeZoArgs.class)
+                                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new JsonConverter(factory).adapter(CydeZoArgs.class)
                                     .toJson(args), "%", "%25", false), "+", "%2B", false), "utf-8"), false);
                             NavigationOptions options = new NavigationOptions(true, false, -1, false, false, -1, -1, -1, -1);
                             navController.navigate(new NavigateTo(route, options, null));

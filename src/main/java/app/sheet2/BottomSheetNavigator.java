@@ -1,10 +1,10 @@
 package app.sheet2;
 
-import fa.f0_2;
-import fa.k_2;
 import fa.o0_2;
 import fa.p0_2;
 import fa.w_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,8 +21,8 @@ public final class BottomSheetNavigator extends p0_2 {
      * Entries are pushed in list order. navOptions is ignored.
      */
     @Override
-    public final void d(List list, f0_2 navOptions) {
-        Iterator<k_2> it = list.iterator();
+    public final void d(List list, NavOptions navOptions) {
+        Iterator<NavBackStackEntry> it = list.iterator();
         while (it.hasNext()) {
             b().h(it.next());
         }
@@ -32,7 +32,7 @@ public final class BottomSheetNavigator extends p0_2 {
      * saveState is passed through unchanged.
      */
     @Override
-    public final void i(k_2 entry, boolean saveState) {
+    public final void i(NavBackStackEntry entry, boolean saveState) {
         b().e(entry, saveState);
     }
 }

@@ -9,7 +9,7 @@ import app.functions.Function0;
 import app.payment.flow3.DataLoadCoroutine;
 import app.localization.SuspendTaskLambda;
 import marker.MarkerFactory;
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 import app.maps.model.MarkerOptions;
 import app.model.Unit;
 import tormevan.rider.data.vehicle.MapIcons;
@@ -101,10 +101,10 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                 ResultUtils.throwOnFailure(obj);
                 // Old markers are removed and the holder is emptied before any check. If no new
                 // markers are drawn, the map is left with no parking markers at all.
-                for (MapMarker mapMarker : (MapMarker[]) ((Function0) this.viewModel).invoke()) {
+                for (Marker mapMarker : (Marker[]) ((Function0) this.viewModel).invoke()) {
                     MapMarkerUtils.remove(mapMarker);
                 }
-                function1.invoke(new MapMarker[0]);
+                function1.invoke(new Marker[0]);
                 // New markers are drawn only when the list is non-null, showParking is true and
                 // showMarkers is false.
                 if (iterable != null && this.showParking && ((Boolean) this.showMarkers).equals(Boolean.FALSE)) {
@@ -119,7 +119,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                         markerOptions.anchorV = 1.0f;
                         markerOptions.icon = MapIcons.getIcon(R.drawable.ic_map_parking_marker);
                         markerOptions.zIndex = 12.0f;
-                        MapMarker create = markerFactory.create(markerOptions);
+                        Marker create = markerFactory.create(markerOptions);
                         // Markers the factory does not create are skipped, so the array can be
                         // shorter than the list. An empty list yields an empty array.
                         if (create != null) {
@@ -127,7 +127,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                         }
                     }
                     // The fresh array replaces the empty one handed over earlier.
-                    function1.invoke((MapMarker[]) arrayList.toArray(new MapMarker[0]));
+                    function1.invoke((Marker[]) arrayList.toArray(new Marker[0]));
                 }
                 return Unit.INSTANCE;
         }
