@@ -84,7 +84,7 @@ import material.SizeUtils;
 import app.ui5.TextStyleSet;
 import app.navigation3.NavController;
 import app.navigation3.NavigateTo;
-import navoptions.NavigationOptions;
+import androidx.navigation.NavOptions;
 import picker.PickerState;
 import app.coroutine2.PricingInfo;
 import app.coroutine2.SuspendBranchLambda;
@@ -519,7 +519,7 @@ public final class LambdaInvoker implements Function0 {
                             String route = StringReplacer.replace("cydeZoRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                     URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new JsonConverter(factory).adapter(CydeZoArgs.class)
                                     .toJson(args), "%", "%25", false), "+", "%2B", false), "utf-8"), false);
-                            NavigationOptions options = new NavigationOptions(true, false, -1, false, false, -1, -1, -1, -1);
+                            NavOptions options = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
                             navController.navigate(new NavigateTo(route, options, null));
                         } else {
                             MutableStateFlow locationEnabled = endRideViewModel.getLocationEnabled();

@@ -1,5 +1,6 @@
 package app.ride2
 
+import android.location.Address
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.UniversalAppAuthService
