@@ -30,7 +30,7 @@ public abstract class ActivityLocal {
             // below, so the calls stay paired.
             composer2.b0(1213380307);
             // Walk the ContextWrapper chain until an activity is found.
-            Context ctx = (Context) composer2.j(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer2.j(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (ctx instanceof ContextWrapper) {
                     if (!(ctx instanceof i.j_2)) {
