@@ -277,7 +277,7 @@ public final class LambdaInvoker implements Function0 {
                         if (layoutDirection != null) {
                             ((LayoutDirectionImpl) layoutDirection).reset();
                         }
-                        String text = ((EditorValue) state.getValue()).annotatedText.text;
+                        String text = ((EditorValue) state.getValue()).annotatedText.getText();
                         function.invoke(new SaveComment(text));
                         return unit;
                     }
