@@ -236,7 +236,7 @@ class RideFlowCollector(
                         // throws. Each coordinate needs at least two entries, index 0 becoming
                         // latitude and index 1 longitude, so [52.5, 13.4] gives LatLng(52.5,
                         // 13.4).
-                        val list = (r.locationRequested.state.value as TaxiClassesResponseSuccess).coordinates
+                        val list = (r.locationRequested.state.value as TaxiClassesResponseSuccess).waypoints
                             .map { LatLng((it[0] as Number).toDouble(), (it[1] as Number).toDouble()) }
                         r.suggestions.value = list
 
@@ -284,9 +284,9 @@ class RideFlowCollector(
                     if (taxiRide != null) {
                         val status = taxiRide.status
                         if (status == PlatformKind.RideRequested) {
-                            val list = taxiRide.places.map { it.place.toArgs() }
+                            val list = taxiRide.placeWaypoints.map { it.coordinates.toLatLng() }
                             c0.navigateToTaxiLookingDriverRoute(
-                                TaxiLookingDriverArgs(taxiRide.id, list, taxiRide.searchProgress, n.requestedAt),
+                                TaxiLookingDriverArgs(taxiRide.id, list, taxiRide.elapsedSecondsSinceRequested ?: 0, n.elapsedMillisSinceBootWhenCreated),
                                 f0
                             )
                             return
@@ -731,10 +731,10 @@ class RideFlowCollector(
 
                 when (a0) {
                     is AnimateCamera -> {
-                        hi.k_2.a(g, a0.cameraUpdate)
+                        hi.k_2.a(g, a0.location)
                     }
                     is AnimateCameraLatLngBounds -> {
-                        val bounds = a0.bounds
+                        val bounds = a0.latLngBounds
                         val context = delegate as Context
 
                         // The 90 dp padding is converted to pixels for this context's screen

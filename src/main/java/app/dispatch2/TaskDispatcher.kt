@@ -322,7 +322,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
             22 -> {
                 val uncalledUValues = this.extra as UpcomingBookingsResponseSuccess
                 val callers = this.obj as (Any?) -> Any?
-                if (uncalledUValues.hasBookings) {
+                if (uncalledUValues.bookings.isNotEmpty()) {
                     callers.invoke(BookingSelectionAll)
                 } else {
                     callers.invoke(BookingSelectionNone)
@@ -399,8 +399,8 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
                 val context = this.obj as Context
                 // The flag is set before connect is called, so repeated invocations connect only
                 // once. It is never reset here.
-                if (!ref.connected) {
-                    ref.connected = true
+                if (!ref.started) {
+                    ref.started = true
                     ref.factory.connect(
                         context,
                         DispatchFunction(ref, 0),

@@ -1,5 +1,6 @@
 package app.ride2
 
+import android.location.Address
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.UniversalAppAuthService
@@ -29,6 +30,9 @@ class TaxiRideViewModel(
      */
     val eventChannel: Channel<Any?> = Channel(Channel.BUFFERED)
     val eventsFlow: Flow<Any?> = eventChannel.receiveAsFlow()
+
+    /** The same channel as the merged lambdas send to it, with their own continuation. */
+    val events = h20.i_2(eventChannel)
 
     val _isTracking = MutableStateFlow(false)
     val _currentAddress = MutableStateFlow<Address?>(null)

@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.actions3.MultiStepSuspendLambda;
-import app.cache.store.CacheStore;
 import app.coroutine2.SuspendBranchLambda;
 import app.coroutines.SuspendLambda;
 import app.dispatch6.MultiDispatcher;
@@ -10,7 +9,7 @@ import app.functions.Function0;
 import app.payment.flow3.DataLoadCoroutine;
 import app.localization.SuspendTaskLambda;
 import marker.MarkerFactory;
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 import app.maps.model.MarkerOptions;
 import app.model.Unit;
 import tormevan.rider.data.vehicle.MapIcons;
@@ -58,7 +57,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
             case 0:
                 // The casts fix the types each kind relies on. A mismatch throws
                 // ClassCastException here, not later in invokeSuspend.
-                return new ParkingMarkersCoroutine((ProfileViewModel) this.viewModel, (CacheStore) this.onMarkersUpdated, (RefreshAction) this.parkings, this.showParking, (RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, continuation, 0);
+                return new ParkingMarkersCoroutine((ProfileViewModel) this.viewModel, (kotlinx.coroutines.CoroutineScope) this.onMarkersUpdated, (RefreshAction) this.parkings, this.showParking, (RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, continuation, 0);
             default:
                 return new ParkingMarkersCoroutine((Function0) this.viewModel, (Function1) this.onMarkersUpdated, (List) this.parkings, this.showParking, (Boolean) this.showMarkers, (MarkerFactory) this.markerFactory, continuation, 1);
         }
@@ -94,7 +93,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 // showMarkers holds the same RefreshAction for both the MultiStepSuspendLambda and
                 // the SuspendBranchLambda. parkings holds the other RefreshAction.
-                MultiDispatcher.launchWithDefaults(profileViewModel.tracker, (CacheStore) this.onMarkersUpdated, new SuspendTaskLambda((RefreshAction) this.parkings, null, 23), new DataLoadCoroutine(profileViewModel, this.showParking, null, 1), new MultiStepSuspendLambda((RefreshAction) this.showMarkers, null, 3), new SuspendBranchLambda((RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, null, 2), null, 32);
+                MultiDispatcher.launchWithDefaults(profileViewModel.getViewModelScope(), (kotlinx.coroutines.CoroutineScope) this.onMarkersUpdated, new SuspendTaskLambda((RefreshAction) this.parkings, null, 23), new DataLoadCoroutine(profileViewModel, this.showParking, null, 1), new MultiStepSuspendLambda((RefreshAction) this.showMarkers, null, 3), new SuspendBranchLambda((RefreshAction) this.showMarkers, (io.intercom.android.sdk.helpcenter.search.a_2) this.markerFactory, null, 2), null, 32);
                 return Unit.INSTANCE;
             default:
                 Iterable iterable = (List) this.parkings;
@@ -102,10 +101,10 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                 ResultUtils.throwOnFailure(obj);
                 // Old markers are removed and the holder is emptied before any check. If no new
                 // markers are drawn, the map is left with no parking markers at all.
-                for (MapMarker mapMarker : (MapMarker[]) ((Function0) this.viewModel).invoke()) {
+                for (Marker mapMarker : (Marker[]) ((Function0) this.viewModel).invoke()) {
                     MapMarkerUtils.remove(mapMarker);
                 }
-                function1.invoke(new MapMarker[0]);
+                function1.invoke(new Marker[0]);
                 // New markers are drawn only when the list is non-null, showParking is true and
                 // showMarkers is false.
                 if (iterable != null && this.showParking && ((Boolean) this.showMarkers).equals(Boolean.FALSE)) {
@@ -120,7 +119,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                         markerOptions.anchorV = 1.0f;
                         markerOptions.icon = MapIcons.getIcon(R.drawable.ic_map_parking_marker);
                         markerOptions.zIndex = 12.0f;
-                        MapMarker create = markerFactory.create(markerOptions);
+                        Marker create = markerFactory.create(markerOptions);
                         // Markers the factory does not create are skipped, so the array can be
                         // shorter than the list. An empty list yields an empty array.
                         if (create != null) {
@@ -128,7 +127,7 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                         }
                     }
                     // The fresh array replaces the empty one handed over earlier.
-                    function1.invoke((MapMarker[]) arrayList.toArray(new MapMarker[0]));
+                    function1.invoke((Marker[]) arrayList.toArray(new Marker[0]));
                 }
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -80,7 +81,7 @@ fun ProfileSwitchRow(
                     .padding(top = 14.dp, end = 16.dp, bottom = 14.dp),
                 color = AppColors.textPrimary,
                 fontSize = 16.sp,
-                fontWeight = u4.r_2.e,
+                fontWeight = u4.r_2.e.fontWeight,
                 lineHeight = 21.sp,
                 maxLines = 2,
             )
@@ -152,7 +153,7 @@ fun SettingsContent(
 ) {
     Surface(
         modifier = gi.tf_2.e(Modifier.fillMaxSize()),
-        color = l3.u_2.f,
+        color = Color(l3.u_2.f.toULong()),
     ) {
         SettingsContentBody(
             isLoading = isLoading,
@@ -224,3 +225,29 @@ fun ProfileScreen(
     SystemBarsColor(l3.u_2.l, true, false, null)
     SystemBarsEffect()
 }
+
+/** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any, content: @Composable () -> Unit) =
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0
+    )
+
+/** ProfileNameField as the Java profile screen (ProfileScreen) calls it, with its composer. */
+fun SectionHeader(changed: Int, label: String, value: String, onValueChange: (String) -> Unit, composer: Any) =
+    compose(composer) { ProfileNameField(label, value, onValueChange) }
+
+/** ProfileEmailField as ProfileScreen calls it. */
+fun SettingsItem(label: String, value: String, onValueChange: (String) -> Unit, isError: Boolean, composer: Any, changed: Int) =
+    compose(composer) { ProfileEmailField(label, value, onValueChange, isError) }
+
+/** ProfileSwitchRow (the marketing row) as ProfileScreen calls it. */
+fun UserInfoCard(
+    title: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    enabled: Boolean,
+    isLoading: Boolean,
+    composer: Any,
+    changed: Int,
+) = compose(composer) { ProfileSwitchRow(title, checked, onCheckedChange, enabled, isLoading) }
