@@ -1,5 +1,7 @@
 package app.coroutine2
 
+import tormevan.rider.data.vehicle.VehicleIssuesBody
+import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import wk.ApiGateway
 
 /**
@@ -9,4 +11,14 @@ import wk.ApiGateway
 class ApiHolder(
     val vehicleApi: VehicleApi,
     val gateway: ApiGateway,
-)
+) {
+    /** The issues a damage report on the vehicle can name, with the description limit. */
+    suspend fun melnoTix(vehicleId: Int): VehicleIssuesResponse =
+        vehicleApi.submitVehicleIssues(VehicleIssuesBody(vehicleId))
+
+    /**
+     * The error handler of the Fetchers over these calls: a failed call leaves the data empty and
+     * nothing more is done with the failure.
+     */
+    suspend fun handleError(error: Throwable) {}
+}

@@ -29,7 +29,6 @@ class PeriodicCameraSync(
                 // Reacts only when the user flips between present and absent. Repeated emissions
                 // with the same presence are dropped by distinctUntilChanged.
                 viewModel.reservationUseCase.userFlow
-                    .map { it.user }
                     .map { user -> user != null }
                     .distinctUntilChanged()
                     .collect { MapViewModel.restartCollectingCameraUpdateEvents(viewModel, scope) }

@@ -26,7 +26,7 @@ import app.melnotix.MelnoTixViewModel;
 
 import app.collect.FlowCollector;
 
-import app.stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.signin.MelnoTixPhotoViewModel;
 
@@ -116,9 +116,8 @@ import app.result.ResultSource;
 import app.analytics.AnalyticsTracker;
 import app.analytics.EventBuilder;
 
-import app.snapshots.MutableSnapshot;
-import app.ui2.Snapshot;
-import app.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import bits.BitUtils;
 
@@ -366,7 +365,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // getClass() throws NullPointerException if the flow is null, before any
                     // update is attempted.
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, bool2);
+                    mutableStateFlow.setValue(bool2);
                     return bool2;
                 case 1:
                     ResultUtils.throwOnFailure(obj);
@@ -384,7 +383,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow2 = cancelBookingViewModel.inProgress;
                     Boolean bool3 = Boolean.FALSE;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.updateState(null, bool3);
+                    mutableStateFlow2.setValue(bool3);
                     cancelBookingViewModel.navigateToCancelBookingRoute();
                     return bool3;
                 case 4:
@@ -422,14 +421,14 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow3 = ((LanguageSettingsViewModel) this.target).saveLoading;
                     Boolean bool4 = Boolean.FALSE;
                     mutableStateFlow3.getClass();
-                    mutableStateFlow3.updateState(null, bool4);
+                    mutableStateFlow3.setValue(bool4);
                     return bool4;
                 case 6:
                     ResultUtils.throwOnFailure(obj);
                     MutableStateFlow mutableStateFlow4 = ((MelnoTixViewModel) this.target).mutableSubmitting;
                     Boolean bool5 = Boolean.FALSE;
                     mutableStateFlow4.getClass();
-                    mutableStateFlow4.updateState(null, bool5);
+                    mutableStateFlow4.setValue(bool5);
                     return bool5;
                 case 7:
                     ResultUtils.throwOnFailure(obj);
@@ -452,7 +451,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow5 = ((ReservationViewModel) this.target).isLoading;
                     Boolean bool6 = Boolean.FALSE;
                     mutableStateFlow5.getClass();
-                    mutableStateFlow5.updateState(null, bool6);
+                    mutableStateFlow5.setValue(bool6);
                     return bool6;
                 case 11:
                     ResultUtils.throwOnFailure(obj);
@@ -472,7 +471,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // back; the rest of the state is kept.
                     BookingState bookingStateCopy$default = BookingState.copy$default((BookingState) mutableStateFlow6.getValue(), null, null, null, null, false, null, 447);
                     mutableStateFlow6.getClass();
-                    mutableStateFlow6.updateState(null, bookingStateCopy$default);
+                    mutableStateFlow6.setValue(bookingStateCopy$default);
                     return unit;
                 case 13:
                     ResultUtils.throwOnFailure(obj);
@@ -492,7 +491,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow7 = ((QuadeRaViewModel) this.target).loadingFlow;
                     Boolean bool7 = Boolean.FALSE;
                     mutableStateFlow7.getClass();
-                    mutableStateFlow7.updateState(null, bool7);
+                    mutableStateFlow7.setValue(bool7);
                     return bool7;
                 case 17:
                     ResultUtils.throwOnFailure(obj);
@@ -504,7 +503,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // Unlike the other flag bodies, this one sets the flow to TRUE.
                     Boolean bool8 = Boolean.TRUE;
                     mutableStateFlow8.getClass();
-                    mutableStateFlow8.updateState(null, bool8);
+                    mutableStateFlow8.setValue(bool8);
                     return unit;
                 case 19:
                     ResultUtils.throwOnFailure(obj);
@@ -524,7 +523,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow9 = ((DeleteCustomerViewModel) this.target).dialogVisibility;
                     Boolean bool9 = Boolean.FALSE;
                     mutableStateFlow9.getClass();
-                    mutableStateFlow9.updateState(null, bool9);
+                    mutableStateFlow9.setValue(bool9);
                     return bool9;
                 case 22:
                     ResultUtils.throwOnFailure(obj);
@@ -532,7 +531,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow10 = moreVehicleActionsArgsViewModel.vehicleFlow;
                     Boolean bool10 = Boolean.TRUE;
                     mutableStateFlow10.getClass();
-                    mutableStateFlow10.updateState(null, bool10);
+                    mutableStateFlow10.setValue(bool10);
                     // The flag is set before publishing the vehicle id with true to the home
                     // route.
                     moreVehicleActionsArgsViewModel.repository.publish("VehiclePauseStateUpdatedResult", new RouteParams(moreVehicleActionsArgsViewModel.args.vehicleId, true), "homeRoute");
@@ -584,7 +583,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     GarraVexViewModel garraVexViewModel = (GarraVexViewModel) this.target;
                     // The change needs a mutable current snapshot. Under a read-only one, no
                     // nested snapshot is taken and the code throws below.
-                    Snapshot snapshotCurrent = SnapshotKt.current();
+                    Snapshot snapshotCurrent = Snapshot.Companion.getCurrent();
                     mutableSnapshot = snapshotCurrent instanceof MutableSnapshot ? (MutableSnapshot) snapshotCurrent : null;
                     MutableSnapshot snapshotTakeNestedMutableSnapshot;
                     if (mutableSnapshot != null) {
@@ -607,7 +606,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                             TextFieldState textFieldState = TextFieldState.withError(garraVexViewModel.getAccessCodeField(), null);
                             garraVexViewModel.accessCodeField.setValue(textFieldState, delegatedProperties[0]);
                         } finally {
-                            Snapshot.restoreCurrent(snapshotMakeCurrent);
+                            snapshotTakeNestedMutableSnapshot.restoreCurrent(snapshotMakeCurrent);
                         }
                     } catch (Throwable th) {
                         // A failed update discards the nested snapshot instead of applying it.
@@ -623,7 +622,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow11 = garraVexViewModel.isSubmitting;
                     Boolean bool11 = Boolean.FALSE;
                     mutableStateFlow11.getClass();
-                    mutableStateFlow11.updateState(null, bool11);
+                    mutableStateFlow11.setValue(bool11);
                     return bool11;
                 default:
                     ResultUtils.throwOnFailure(obj);
