@@ -47,7 +47,7 @@ class SubscriptionsViewModel(
     private val locationObserver: LocationObserver,
     analytics: AnalyticsTracker,
     private val errorHandler: ErrorHandler,
-) : ScreenArgs<SubscriptionViewState>() {
+) : ScreenArgs() {
 
     // The screen arguments arrive as URL-encoded JSON.
     private val subscriptionIdState = run {
@@ -76,7 +76,16 @@ class SubscriptionsViewModel(
 
     val isAreaLoadingState = MutableStateFlow(false)
 
-    override val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
+    /** Set by the merged suspend lambda half a second after it starts. */
+    val showDialog = MutableStateFlow(false)
+
+    /** The navigator and the repository under the names the merged lambdas read them by. */
+    val navigator get() = navController
+    val subscriptionRepository get() = purchaseRepository
+
+    val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
+
+    override fun stateHolder(): StateHolder = uiStateHolder
 
     /**
      * The cache is read with whatever id subscriptionIdState holds at that moment, while the fetch
@@ -97,7 +106,7 @@ class SubscriptionsViewModel(
     val subscriptionsStateFlow = subscriptionsLoader.dataState.loadedData()
         .onEach { subscriptionsResponse ->
             subscriptionIdState.value = subscriptionsResponse.selectedAreaId
-            updateState { it.copy(isLoading = false) }
+            updateState(this) { (it as SubscriptionViewState).copy(isLoading = false) }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -124,7 +133,7 @@ class SubscriptionsViewModel(
                         // Only status 1 counts as a completed purchase; any other status changes
                         // nothing here.
                         if (result.status == 1) {
-                            updateState { it.copy(showPurchaseSuccessDialog = true) }
+                            updateState(this@SubscriptionsViewModel) { (it as SubscriptionViewState).copy(showPurchaseSuccessDialog = true) }
                             subscriptionsLoader.refresh()
                             isLoadingState.value = false
                         }
@@ -138,12 +147,12 @@ class SubscriptionsViewModel(
                                 navController.navigate(
                                     buildApiErrorRoute(
                                         DialogArgs(
-                                            description = result.message,
+                                            message = result.message,
                                             title = result.messageTitle,
-                                            continueButtonName = "continue.button.text",
-                                            closeButtonName = "close.button",
-                                            iconData = DialogIcon.ResDialogIcon(
-                                                imageVectorId = R.drawable.subscriptions
+                                            buttonLocalizationKey = "continue.button.text",
+                                            negativeButtonLocalizationKey = "close.button",
+                                            icon = DialogIcon.ResDialogIcon(
+                                                resId = R.drawable.subscriptions
                                             ),
                                             resultCode = if (result.action == "OPEN_PAYMENT_METHOD") {
                                                 // The saveable state is written inside a mutable

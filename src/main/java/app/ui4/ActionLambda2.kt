@@ -96,7 +96,7 @@ import semantics.SemanticsReceiver
 import app.sharing.map.SharingViewModel
 import app.sharing.map.SuspendBlock
 import bottomsheet.SheetController
-import sources.ValueSource
+import injection.ValueSource
 import app.compose.ui.ActionHandler
 import app.compose.ui.ComposeState
 import state.Host
