@@ -57,7 +57,7 @@ class SubscriptionsViewModel(
         val argument = savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")
         val json = URLDecoder.decode(argument, "utf-8")
-        MutableStateFlow(moshi.adapter(SubscriptionArgs::class.java).fromJson(json)!!.id)
+        MutableStateFlow(moshi.adapter(SubscriptionArgs::class.java).fromJson(json)!!.subAccountId)
     }
     val subscriptionIdFlow = subscriptionIdState.asStateFlow()
 

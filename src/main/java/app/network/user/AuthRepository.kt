@@ -43,7 +43,7 @@ import zr.TokenProvider
  */
 class AuthRepository(
     private val context: Context,
-    private val prefs: UserApi,
+    val prefs: UserApi,
     private val apiService: AppPreferencesStore,
     private val tokenProvider: TokenProvider,
     private val eventBus: AppEventBus,
@@ -54,6 +54,12 @@ class AuthRepository(
     val userFlow: StateFlow<User?> = userState.asStateFlow()
 
     /**
+     * Becomes true once the session has been checked after start: the token renewed, or the user
+     * signed out because it could not be.
+     */
+    val isInitialized = MutableStateFlow(false)
+
+    /**
      * Signs the user out and tells the rest of the app about it.
      */
     private suspend fun forceLogout() {
@@ -61,7 +67,11 @@ class AuthRepository(
         // signed-out state.
         logout2()
         eventBus.send(LoggedOutEvent)
+        isInitialized.value = true
     }
+
+    /** The forced sign-out under the name the request blocks of this package call it by. */
+    suspend fun clearSession() = forceLogout()
 
     override suspend fun awaitUser(): User? = createUserFlow().flow.first()
 
@@ -169,6 +179,7 @@ class AuthRepository(
             onError = { forceLogout() }
         ).flow.first()
         apiService.saveAccessToken(e.token)
+        isInitialized.value = true
         return e
     }
 

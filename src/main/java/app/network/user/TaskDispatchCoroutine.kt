@@ -2,7 +2,7 @@ package app.network.user
 
 /** Suspend block whose action on [owner] is chosen by [caseIndex]. */
 class TaskDispatchCoroutine(
-    private val owner: FlowController,
+    private val owner: AuthRepository,
     private val caseIndex: Int,
 ) : suspend () -> Any? {
     /**

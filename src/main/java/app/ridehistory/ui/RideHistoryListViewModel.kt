@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.recyclerview.widget.e1_2
+import androidx.paging.PagingConfig
 import app.analytics.Analytics
 import app.navigation3.NavController
 import app.settings.AppSettingsRepository
@@ -52,7 +52,7 @@ class RideHistoryListViewModel(
         val type = args.type
         // cachedIn keeps loaded pages in viewModelScope, so recomposition or configuration change
         // reuses them instead of reloading.
-        items = Pager(e1_2(11)) {
+        items = Pager(PagingConfig(11)) {
             PaginationSource(service, type)
         }.flow.cachedIn(viewModelScope)
 
