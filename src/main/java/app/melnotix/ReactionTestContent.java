@@ -350,17 +350,17 @@ public final class ReactionTestContent implements Function2 {
                             colorValue = ColorPalette.sand;
                         } else if (!(uiState instanceof Ready) && !(uiState instanceof Success) && !failed) {
                             if (uiState instanceof Waiting) {
-                                String waitingColor = required.getButtonBgColors().waitingColor;
+                                String waitingColor = required.getButtonBgColors().getWait();
                                 colorValue = ReactionUi.parseColor(l3.u_2.b, waitingColor);
                             } else {
                                 if (!(uiState instanceof Action) && !(uiState instanceof NotSafe)) {
                                     throw new ai.m();
                                 }
-                                String actionColor = required.getButtonBgColors().actionColor;
+                                String actionColor = required.getButtonBgColors().getAction();
                                 colorValue = ReactionUi.parseColor(l3.u_2.b, actionColor);
                             }
                         } else {
-                            String readyColor = required.getButtonBgColors().readyColor;
+                            String readyColor = required.getButtonBgColors().getStart();
                             colorValue = ReactionUi.parseColor(l3.u_2.b, readyColor);
                         }
                         btnBgColor = new l3.u_2(colorValue);

@@ -128,7 +128,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 ScreenArgs.dispatchAction(phoneConfirmationViewModel, new LoadingAction(false, 4));
                 // Deadline in boot-time milliseconds. For example, leftSeconds 60 with a timestamp
                 // of 500000 gives 560000.
-                long nextResendMillis = (requestSmsResponse.leftSeconds * 1000) + requestSmsResponse.millisSinceBootTimestamp;
+                long nextResendMillis = (requestSmsResponse.getLeftSeconds() * 1000) + requestSmsResponse.getMillisSinceBootTimestamp();
                 // Each write runs inside its own mutable snapshot that is published by
                 // apply().check(). If the block throws, the snapshot is disposed unapplied and the
                 // exception propagates.
@@ -155,7 +155,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 try {
                     Snapshot enter2 = takeMutable2.enter();
                     try {
-                        String str = requestSmsResponse.phoneToken;
+                        String str = requestSmsResponse.getPhoneToken();
                         if (str == null) {
                             // A missing token is stored as an empty string, so tokenState never
                             // receives null.
@@ -182,7 +182,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 // 2 given here clears loading and returns false. Otherwise, navigation pops back
                 // and passes the token on.
                 if (phoneConfirmationViewModel.args.isPrimary) {
-                    String str2 = verifySmsCodeResponse.phoneToken;
+                    String str2 = verifySmsCodeResponse.getPhoneToken();
                     CacheStore cacheStore = k1_2.i(phoneConfirmationViewModel);
                     phoneConfirmationViewModel.launcher.launchWithDefaults(cacheStore, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), new ActionFactory(29));
                 } else {
@@ -193,7 +193,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                     // The route pattern and the result key are matched as literal strings.
                     // Renaming either here also requires renaming it wherever the other side uses
                     // it.
-                    navController.navigate(new PopBackStackUpTo("phoneConfirmationRoute/{argumentPlaceholder}", true, new NavigationResultItem("PhoneNumberVerifiedNavigationResult", verifySmsCodeResponse.phoneToken, null), 8));
+                    navController.navigate(new PopBackStackUpTo("phoneConfirmationRoute/{argumentPlaceholder}", true, new NavigationResultItem("PhoneNumberVerifiedNavigationResult", verifySmsCodeResponse.getPhoneToken(), null), false));
                 }
                 return unit;
         }
