@@ -14,6 +14,7 @@ import app.flow.SharingPolicy
 import app.json.JsonAdapterConfig
 import app.json.JsonAdapterFactory
 import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
 
 class MoreVehicleActionsArgsViewModel(
@@ -25,8 +26,10 @@ class MoreVehicleActionsArgsViewModel(
     val externalPaymentsManager: LocationObserver
 ) : ViewModel() {
 
-    /** The navigator under the name the merged lambdas read it by. */
+    /** The navigator and the arguments under the names the merged lambdas read them by. */
     val navigator get() = locationRepository
+    val repository get() = locationRepository
+    val args get() = moreVehicleActionsArgs
 
     val moreVehicleActionsArgs: MoreVehicleActionsArgs
 
@@ -43,6 +46,13 @@ class MoreVehicleActionsArgsViewModel(
         // construction throw NullPointerException.
         moreVehicleActionsArgs = jsonAdapters.adapter(MoreVehicleActionsArgs::class.java).fromJson(decodedNavArg)!!
     }
+
+    /**
+     * Whether the vehicle is paused: it starts as the arguments say, and the pause and continue
+     * requests set it when they succeed.
+     */
+    @JvmField
+    val vehicleFlow = MutableStateFlow(moreVehicleActionsArgs.paused ?: false)
 
     val _singleCarUiState = FlowOps.mutableStateFlow(moreVehicleActionsArgs.initialUiState)
     val singleCarUiState = CurrencyState(_singleCarUiState)

@@ -380,7 +380,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     CancelBookingViewModel cancelBookingViewModel = (CancelBookingViewModel) this.target;
                     // The progress flag is cleared before navigating, so it is already off when
                     // the cancel route opens.
-                    MutableStateFlow mutableStateFlow2 = cancelBookingViewModel.inProgress;
+                    MutableStateFlow mutableStateFlow2 = cancelBookingViewModel.getInProgress();
                     Boolean bool3 = Boolean.FALSE;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.setValue(bool3);
@@ -425,7 +425,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     return bool4;
                 case 6:
                     ResultUtils.throwOnFailure(obj);
-                    MutableStateFlow mutableStateFlow4 = ((MelnoTixViewModel) this.target).mutableSubmitting;
+                    MutableStateFlow mutableStateFlow4 = ((MelnoTixViewModel) this.target).getMutableSubmitting();
                     Boolean bool5 = Boolean.FALSE;
                     mutableStateFlow4.getClass();
                     mutableStateFlow4.setValue(bool5);
@@ -520,7 +520,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     return unit;
                 case 21:
                     ResultUtils.throwOnFailure(obj);
-                    MutableStateFlow mutableStateFlow9 = ((DeleteCustomerViewModel) this.target).dialogVisibility;
+                    MutableStateFlow mutableStateFlow9 = ((DeleteCustomerViewModel) this.target).getDialogVisibilityState();
                     Boolean bool9 = Boolean.FALSE;
                     mutableStateFlow9.getClass();
                     mutableStateFlow9.setValue(bool9);
@@ -534,7 +534,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     mutableStateFlow10.setValue(bool10);
                     // The flag is set before publishing the vehicle id with true to the home
                     // route.
-                    moreVehicleActionsArgsViewModel.repository.publish("VehiclePauseStateUpdatedResult", new RouteParams(moreVehicleActionsArgsViewModel.args.vehicleId, true), "homeRoute");
+                    moreVehicleActionsArgsViewModel.getRepository().setResult("VehiclePauseStateUpdatedResult", new RouteParams(moreVehicleActionsArgsViewModel.getArgs().getVehicleId(), true), "homeRoute");
                     return unit;
                 case 23:
                     ResultUtils.throwOnFailure(obj);
@@ -619,7 +619,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // Only a successful update gets here. The nested snapshot is applied and
                     // closed before isSubmitting is cleared.
                     BitUtils.applyAndClose(snapshotTakeNestedMutableSnapshot);
-                    MutableStateFlow mutableStateFlow11 = garraVexViewModel.isSubmitting;
+                    MutableStateFlow mutableStateFlow11 = garraVexViewModel.getIsSubmitting();
                     Boolean bool11 = Boolean.FALSE;
                     mutableStateFlow11.getClass();
                     mutableStateFlow11.setValue(bool11);
