@@ -34,6 +34,7 @@ import app.playback.StateHolder
 import app.storage.keys.AppPreferencesStore
 import app.subscription.SubscriptionRepository
 import app.network.user.AuthRepository
+import questions.ui.FaqRoutes
 import util.loadedData
 
 @OptIn(SavedStateHandleSaveableApi::class)
@@ -83,6 +84,11 @@ class SubscriptionsViewModel(
     val navigator get() = navController
     val subscriptionRepository get() = purchaseRepository
 
+    /** The localization, the loaded response and the purchase flag under the names the screen reads. */
+    val localizationProvider get() = subscriptionsRepository
+    val subscriptionsResponse get() = subscriptionsStateFlow
+    val purchaseInProgress get() = isLoadingFlow
+
     val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
 
     override fun stateHolder(): StateHolder = uiStateHolder
@@ -114,6 +120,22 @@ class SubscriptionsViewModel(
         OneSignal.TaldeZo.addTrigger("screen", "subscriptions")
         analytics.track("SUBSCRIPTIONS_OPENED")
     }
+
+    fun onBackButtonClick() = navController.navigateUp()
+
+    fun onFaqClick() = navController.navigate(FaqRoutes.route)
+
+    // The dialogs the screen shows, each opened and dismissed through the screen state.
+    fun onValidInClick() = updateState(this) { (it as SubscriptionViewState).copy(showValidInDialog = true) }
+
+    fun onValidInDialogDismissRequest() = updateState(this) { (it as SubscriptionViewState).copy(showValidInDialog = false) }
+
+    fun onValidForClick() = updateState(this) { (it as SubscriptionViewState).copy(showValidForDialog = true) }
+
+    fun onValidForDismissRequest() = updateState(this) { (it as SubscriptionViewState).copy(showValidForDialog = false) }
+
+    fun onSubscriptionPurchaseSuccessDialogDismissRequest() =
+        updateState(this) { (it as SubscriptionViewState).copy(showPurchaseSuccessDialog = false) }
 
     fun openSubscription(id: Int) {
         // isLoadingState is reset on error, in reduce and in sideEffects, so the spinner does not
