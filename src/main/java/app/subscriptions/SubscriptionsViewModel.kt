@@ -29,6 +29,8 @@ import tormevan.core.data.DialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.subscription.PurchaseResponseError
 import tormevan.rider.data.subscription.PurchaseResponseSuccess
+import tormevan.rider.data.subscription.Subscription
+import tormevan.rider.data.subscription.SubscriptionsResponse
 import app.settings.LocalizationRepository
 import app.playback.StateHolder
 import app.storage.keys.AppPreferencesStore
@@ -136,6 +138,35 @@ class SubscriptionsViewModel(
 
     fun onSubscriptionPurchaseSuccessDialogDismissRequest() =
         updateState(this) { (it as SubscriptionViewState).copy(showPurchaseSuccessDialog = false) }
+
+    fun onSubscriptionItemClick(subscription: Subscription) =
+        updateState(this) { (it as SubscriptionViewState).copy(selectedSubscription = subscription) }
+
+    /**
+     * Below the response's skip-confirmation amount, or with no such amount, the purchase is
+     * confirmed in a dialog first; from that amount on it starts at once.
+     */
+    fun onPurchaseButtonClick() {
+        val config = subscriptionsStateFlow.value as SubscriptionsResponse? ?: return
+        val selectedSubscription = (uiStateHolder.state.value as SubscriptionViewState).selectedSubscription ?: return
+        val amountThreshold = config.skipConfirmDialogFromAmount
+        if (amountThreshold == null || selectedSubscription.amount < amountThreshold) {
+            navController.navigate(
+                buildApiErrorRoute(
+                    DialogArgs(
+                        messageLocalizationKey = "subscription.confirmation.message",
+                        icon = DialogIcon.ResDialogIcon(resId = R.drawable.subscriptions),
+                        titleLocalizationKey = "subscription.confirmation.title",
+                        buttonLocalizationKey = "confirmation.button",
+                        negativeButtonLocalizationKey = "close.button",
+                        resultCode = openWalletResultKey
+                    )
+                )
+            )
+        } else {
+            openSubscription(selectedSubscription.id)
+        }
+    }
 
     fun openSubscription(id: Int) {
         // isLoadingState is reset on error, in reduce and in sideEffects, so the spinner does not
