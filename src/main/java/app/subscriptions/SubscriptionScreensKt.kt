@@ -142,10 +142,10 @@ fun ColumnScope.subscriptionContent(
             Spacer(modifier = Modifier.height(16.dp))
             
             // Every usage row, including the last, is followed by a divider.
-            subscription.dailyUsages.forEach { usage ->
+            subscription.dailyUsage.forEach { usage ->
                 Column {
                     BoxWithConstraints { DailyUsageRow(usage) }
-                    HorizontalDivider(color = ThemeColors.divider)
+                    HorizontalDivider(color = Color(ThemeColors.divider.toULong()))
                 }
             }
         }
@@ -175,7 +175,7 @@ fun ColumnScope.subscriptionContent(
                     tint = ThemeColors.textSecondary
                 )
             }
-            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = ThemeColors.divider)
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = Color(ThemeColors.divider.toULong()))
         }
         
         if (subscription.vehicleTypes.isNotEmpty()) {
@@ -203,10 +203,10 @@ fun ColumnScope.subscriptionContent(
                     tint = ThemeColors.textSecondary
                 )
             }
-            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = ThemeColors.divider)
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = Color(ThemeColors.divider.toULong()))
         }
         
-        val autoRenewalText = response.autoRenewalText
+        val autoRenewalText = response.autoRenewalFormatted
         // A null or empty text hides both the row and the auto-renewal switch.
         if (!autoRenewalText.isNullOrEmpty()) {
             Row(
@@ -219,7 +219,7 @@ fun ColumnScope.subscriptionContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = response.autoRenewalText!!,
+                    text = response.autoRenewalFormatted!!,
                     modifier = Modifier.weight(1f).padding(end = 8.dp),
                     color = ThemeColors.textPrimary,
                     fontSize = 16.sp,
@@ -231,12 +231,12 @@ fun ColumnScope.subscriptionContent(
                 // an update.
                 val updating by viewModel.autoRenewalUpdating.collectAsState()
                 LoadingSwitch(
-                    checked = response.autoRenewalEnabled,
+                    checked = response.autoRenewal,
                     onCheckedChange = { viewModel.onAutoRenewalChange(it, subscription, response) },
                     isLoading = updating
                 )
             }
-            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = ThemeColors.divider)
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = Color(ThemeColors.divider.toULong()))
         }
     }
     
@@ -327,7 +327,7 @@ fun includesList(subscription: Subscription, localization: Localization, color: 
         buildAnnotatedString {
             append(
                 localization.localize(
-                    if (subscription.isDaily) "subscription.daily.title" else "subscription.includes"
+                    if (subscription.daily) "subscription.daily.title" else "subscription.includes"
                 ) + ": "
             )
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
