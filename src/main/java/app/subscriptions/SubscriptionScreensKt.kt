@@ -68,6 +68,7 @@ import tormevan.rider.data.subscription.Area
 import tormevan.rider.data.subscription.Subscription
 import tormevan.rider.data.subscription.SubscriptionsResponse
 import app.localization.Localization
+import app.localization.compose.localizedString
 import app.navigation3.NavigateTo
 import ui.components.ThemeColors
 import ui.components.AppTheme
