@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.location3.LocationObserver
 import app.ride.flow.ScreenArgs
 import ride.app.R
@@ -78,6 +79,9 @@ class SubscriptionsViewModel(
     val isLoadingFlow = isLoadingState.asStateFlow()
 
     val isAreaLoadingState = MutableStateFlow(false)
+
+    /** True while an auto-renewal change is being sent. */
+    val autoRenewalUpdating = MutableStateFlow(false)
 
     /** Set by the merged suspend lambda half a second after it starts. */
     val showDialog = MutableStateFlow(false)
@@ -165,6 +169,25 @@ class SubscriptionsViewModel(
             )
         } else {
             openSubscription(selectedSubscription.id)
+        }
+    }
+
+    /**
+     * Sends the opposite of the response's auto-renewal flag for the subscription (the switch's
+     * value itself is not used), then reloads the subscriptions. A failed change leaves the switch
+     * as the last response showed it.
+     */
+    fun onAutoRenewalChange(checked: Boolean, subscription: Subscription, response: SubscriptionsResponse) {
+        val autoRenewal = !response.autoRenewal
+        viewModelScope.launch {
+            autoRenewalUpdating.value = true
+            try {
+                purchaseRepository.api.cancelSubscription(subscription.id, autoRenewal)
+                subscriptionsLoader.refresh()
+            } catch (e: Exception) {
+            } finally {
+                autoRenewalUpdating.value = false
+            }
         }
     }
 
