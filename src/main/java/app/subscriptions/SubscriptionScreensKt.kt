@@ -431,7 +431,7 @@ fun SubscriptionsRoute(viewModel: SubscriptionsViewModel = koinViewModel(), navC
         SubscriptionPurchasedDialog(null, viewModel::onSubscriptionPurchaseSuccessDialogDismissRequest)
     } else if (state.showValidInDialog) {
         // With no response yet the dialog still opens, just with an empty list.
-        val items = response?.areas?.map { area -> ListDialogItem(area.name) } ?: emptyList()
+        val items = response?.areas?.map { area -> ListDialogItem(area.title) } ?: emptyList()
         AreaListDialog(null, viewModel::onValidInDialogDismissRequest, items)
     } else if (state.showValidForDialog) {
         // Reads the first subscription, matching the one subscriptionContent displays.

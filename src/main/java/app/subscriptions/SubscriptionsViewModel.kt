@@ -15,16 +15,20 @@ import errors.buildApiErrorRoute
 import app.dispatch6.MultiDispatcher
 import errors.ErrorHandler
 import java.net.URLDecoder
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.location3.LocationObserver
 import app.ride.flow.ScreenArgs
 import ride.app.R
+import tormevan.app.ui.screens.subscriptioncancel.CancelSubscriptionArgs
 import tormevan.app.ui.screens.subscriptions.SubscriptionArgs
 import tormevan.core.data.DialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -36,6 +40,7 @@ import app.settings.LocalizationRepository
 import app.playback.StateHolder
 import app.storage.keys.AppPreferencesStore
 import app.subscription.SubscriptionRepository
+import app.navigation3.NavigateTo
 import app.network.user.AuthRepository
 import questions.ui.FaqRoutes
 import util.loadedData
@@ -122,6 +127,12 @@ class SubscriptionsViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
+    /** Where the selected area stands in the response's list; null while none of them is selected. */
+    @Suppress("UNCHECKED_CAST")
+    val selectedAreaIndex = combine(subscriptionsStateFlow as Flow<SubscriptionsResponse?>, subscriptionIdFlow) { response, id ->
+        response?.areas?.indexOfFirst { it.id == id }?.takeIf { it >= 0 }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
     init {
         OneSignal.TaldeZo.addTrigger("screen", "subscriptions")
         analytics.track("SUBSCRIPTIONS_OPENED")
@@ -183,12 +194,27 @@ class SubscriptionsViewModel(
             autoRenewalUpdating.value = true
             try {
                 purchaseRepository.api.cancelSubscription(subscription.id, autoRenewal)
-                subscriptionsLoader.refresh()
+                subscriptionsLoader.expireCache()
             } catch (e: Exception) {
             } finally {
                 autoRenewalUpdating.value = false
             }
         }
+    }
+
+    /** Opens the cancel dialog of the subscription, its arguments URL-encoded JSON as the other routes send them. */
+    fun onCancelSubscriptionClick(id: Int) {
+        val json = Moshi.Builder().build().adapter(CancelSubscriptionArgs::class.java).toJson(CancelSubscriptionArgs(id))
+        val argument = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
+        val pattern = "cancelSubscriptionRoute/{argumentPlaceholder}"
+        navController.navigate(NavigateTo(pattern.replace("{argumentPlaceholder}", argument), null, pattern))
+    }
+
+    /** Shows the subscriptions of the area at index in the response's list. */
+    fun onAreaClick(index: Int) {
+        val response = subscriptionsStateFlow.value as SubscriptionsResponse? ?: return
+        subscriptionIdState.value = response.areas[index].id
+        subscriptionsLoader.expireCache()
     }
 
     fun openSubscription(id: Int) {
@@ -210,14 +236,14 @@ class SubscriptionsViewModel(
                         // nothing here.
                         if (result.status == 1) {
                             updateState(this@SubscriptionsViewModel) { (it as SubscriptionViewState).copy(showPurchaseSuccessDialog = true) }
-                            subscriptionsLoader.refresh()
+                            subscriptionsLoader.expireCache()
                             isLoadingState.value = false
                         }
                     }
 
                     is PurchaseResponseError -> {
                         when (result.action) {
-                            "REFRESH" -> subscriptionsLoader.refresh()
+                            "REFRESH" -> subscriptionsLoader.expireCache()
                             "OPEN_WALLET",
                             "OPEN_PAYMENT_METHOD" -> {
                                 navController.navigate(
