@@ -108,11 +108,11 @@ public final class PhoneConfirmationCleanup extends SuspendLambda implements Fun
                 // Cases 1, 2 and 4 clear loading through updateLoading, while case 3 dispatches a
                 // LoadingAction. Each must match the way PhoneConfirmationToggle switched loading
                 // on, or the indicator can stay on.
-                PhoneConfirmationViewModel.updateLoading(phoneConfirmationViewModel, false);
+                PhoneConfirmationViewModel.setLoading(phoneConfirmationViewModel, false);
                 return Boolean.FALSE;
             case 2:
                 ResultKt.checkFailure(obj);
-                PhoneConfirmationViewModel.updateLoading(phoneConfirmationViewModel, false);
+                PhoneConfirmationViewModel.setLoading(phoneConfirmationViewModel, false);
                 return Boolean.FALSE;
             case 3:
                 ResultKt.checkFailure(obj);
@@ -122,7 +122,7 @@ public final class PhoneConfirmationCleanup extends SuspendLambda implements Fun
                 return Boolean.FALSE;
             default:
                 ResultKt.checkFailure(obj);
-                PhoneConfirmationViewModel.updateLoading(phoneConfirmationViewModel, false);
+                PhoneConfirmationViewModel.setLoading(phoneConfirmationViewModel, false);
                 return Boolean.FALSE;
         }
     }

@@ -117,7 +117,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 // The stored value is an elapsedRealtime deadline, so subtracting now gives the
                 // milliseconds left. For example, a deadline of 125000 at 95000 leaves 30000 ms. A
                 // passed deadline yields zero or less.
-                PhoneConfirmationViewModel.startCountdown(((Number) resendMillisState.getValue(phoneConfirmationViewModel)).longValue() - SystemClock.elapsedRealtime(), phoneConfirmationViewModel);
+                PhoneConfirmationViewModel.startResendTimer(((Number) resendMillisState.getValue(phoneConfirmationViewModel)).longValue() - SystemClock.elapsedRealtime(), phoneConfirmationViewModel);
                 return unit;
             case 1:
                 RequestSmsResponse requestSmsResponse = (RequestSmsResponse) this.result;
@@ -173,7 +173,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 takeMutable2.dispose();
                 // The timer is measured from the current time, so time already spent handling the
                 // response is deducted from the wait.
-                PhoneConfirmationViewModel.startCountdown(nextResendMillis - SystemClock.elapsedRealtime(), phoneConfirmationViewModel);
+                PhoneConfirmationViewModel.startResendTimer(nextResendMillis - SystemClock.elapsedRealtime(), phoneConfirmationViewModel);
                 return unit;
             default:
                 VerifySmsCodeResponse verifySmsCodeResponse = (VerifySmsCodeResponse) this.result;
@@ -181,10 +181,10 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 // Primary flow: the verified token goes to a launched job. The handler with index
                 // 2 given here clears loading and returns false. Otherwise, navigation pops back
                 // and passes the token on.
-                if (phoneConfirmationViewModel.args.isPrimary) {
+                if (phoneConfirmationViewModel.getArgs().isPrimary()) {
                     String str2 = verifySmsCodeResponse.getPhoneToken();
                     CacheStore cacheStore = k1_2.i(phoneConfirmationViewModel);
-                    phoneConfirmationViewModel.launcher.launchWithDefaults(cacheStore, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), new ActionFactory(29));
+                    phoneConfirmationViewModel.getLauncher().launchWithDefaults(cacheStore, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), new ActionFactory(29));
                 } else {
                     NavController navController = phoneConfirmationViewModel.navController;
                     if (navController == null) {
