@@ -19,13 +19,13 @@ public final class ClearStateAction implements a_2 {
         // here.
         switch (this.i) {
             default:
-                this.viewModel.pendingFlow.o(null);
+                this.viewModel.getPendingFlow().setValue(null);
                 break;
             case 1:
-                this.viewModel.pendingFlow.o(null);
+                this.viewModel.getPendingFlow().setValue(null);
                 break;
             case 0:
-                this.viewModel.pendingFlow.o(null);
+                this.viewModel.getPendingFlow().setValue(null);
                 break;
         }
         return a0_2.a;

@@ -73,4 +73,8 @@ class MoreVehicleActionsArgsViewModel(
      */
     val _payButtonContent = FlowOps.mutableStateFlow(null)
     val payButtonContent = CurrencyState(_payButtonContent)
+
+    /** The pay button's content and the request launcher under the names the command lambdas use. */
+    val pendingFlow get() = _payButtonContent
+    val requestState get() = executionStateManager
 }
