@@ -48,7 +48,7 @@ import o1.q_2;
 import o1.x_2;
 import o1.y_2;
 
-import app.compose.ui.a1_2;
+import q2.a1_2;
 import app.compose.ui.g1_2;
 import app.compose.ui.h1_2;
 import app.compose.ui.n;
