@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui5.m6_2;
 
-import app.compose.ui.x2_2;
+import q2.x2_2;
 
 public abstract class ExpandableSheetDefaults {
     public static final g1.w1_2 DefaultSpec = g1.c_2.v(300, 0, g1.x_2.a, 2);
