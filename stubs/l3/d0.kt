@@ -1,6 +1,6 @@
 // l3.d0: top-level functions of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt,
 // Path): RectangleShape (b), Color(red, green, blue, alpha, colorSpace) (b), Color(int) (c), Color(long) (d), Path.addOutline (j), compositeOver (k),
-// graphicsLayer (s), lerp (v).
+// graphicsLayer (s), lerp (v), toArgb (G).
 package l3
 
 import androidx.compose.ui.Modifier
@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import e3.s_2
 
@@ -34,4 +35,6 @@ object d0 {
 
     @JvmStatic fun v(fraction: Float, start: Long, stop: Long): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @JvmStatic fun G(color: Long): Int = Color(color.toULong()).toArgb()
 }

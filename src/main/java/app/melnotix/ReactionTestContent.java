@@ -1,6 +1,6 @@
 package app.melnotix;
 
-import app.coroutines.v_2;
+import ae.v_2;
 
 import android.graphics.ColorFilter;
 

@@ -1,0 +1,31 @@
+// Stands for an R8 class holding dagger.hilt.internal.Preconditions' checkState (c) and lottie-compose's
+// LottieAnimation with the inputs the app varies (a: composition, modifier, iterations, dynamic properties,
+// content scale; null modifier and content scale take the defaults). Hands on to the real ones.
+package app.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import app.coroutines.CompositionResult
+import com.airbnb.lottie.compose.LottieAnimation
+import dagger.hilt.internal.Preconditions
+
+object f1_2 {
+    /** checkState(expression, errorMessage) */
+    @JvmStatic
+    fun c(expression: Boolean, errorMessage: String) {
+        Preconditions.checkState(expression, errorMessage)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(composition: wd.a_2?, modifier: Modifier?, iterations: Int, dynamicProperties: CompositionResult?,
+          contentScale: ContentScale?, composer: Any, changed: Int, changed1: Int, mask: Int) {
+        val content: @Composable () -> Unit = {
+            LottieAnimation(composition?.real, modifier ?: Modifier, iterations = iterations,
+                dynamicProperties = dynamicProperties, contentScale = contentScale ?: ContentScale.Fit)
+        }
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+}
