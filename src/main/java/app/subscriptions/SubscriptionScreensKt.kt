@@ -70,6 +70,7 @@ import tormevan.rider.data.subscription.SubscriptionsResponse
 import app.localization.Localization
 import app.localization.compose.localizedString
 import app.navigation3.NavigateTo
+import app.ride.flow.SystemBarsColor
 import ui.components.ThemeColors
 import ui.components.AppTheme
 
