@@ -39,7 +39,7 @@ import foundation.PaddingModifiers
 import foundation.SizeModifiers
 import callbacks.Callback
 import functions.IndicatorContent
-import i18n.Translations
+import app.i18n.Translations
 import itemcontext.ItemContext
 import itineraries.ItineraryList
 import items.ItemsViewModel
