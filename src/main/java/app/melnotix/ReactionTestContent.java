@@ -1,6 +1,6 @@
 package app.melnotix;
 
-import app.coroutines.v_2;
+import ae.v_2;
 
 import android.graphics.ColorFilter;
 
@@ -48,7 +48,7 @@ import o1.q_2;
 import o1.x_2;
 import o1.y_2;
 
-import app.compose.ui.a1_2;
+import q2.a1_2;
 import app.compose.ui.g1_2;
 import app.compose.ui.h1_2;
 import app.compose.ui.n;
@@ -350,17 +350,17 @@ public final class ReactionTestContent implements Function2 {
                             colorValue = ColorPalette.sand;
                         } else if (!(uiState instanceof Ready) && !(uiState instanceof Success) && !failed) {
                             if (uiState instanceof Waiting) {
-                                String waitingColor = required.getButtonBgColors().waitingColor;
+                                String waitingColor = required.getButtonBgColors().getWait();
                                 colorValue = ReactionUi.parseColor(l3.u_2.b, waitingColor);
                             } else {
                                 if (!(uiState instanceof Action) && !(uiState instanceof NotSafe)) {
                                     throw new ai.m();
                                 }
-                                String actionColor = required.getButtonBgColors().actionColor;
+                                String actionColor = required.getButtonBgColors().getAction();
                                 colorValue = ReactionUi.parseColor(l3.u_2.b, actionColor);
                             }
                         } else {
-                            String readyColor = required.getButtonBgColors().readyColor;
+                            String readyColor = required.getButtonBgColors().getStart();
                             colorValue = ReactionUi.parseColor(l3.u_2.b, readyColor);
                         }
                         btnBgColor = new l3.u_2(colorValue);

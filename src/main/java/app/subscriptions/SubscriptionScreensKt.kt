@@ -68,7 +68,9 @@ import tormevan.rider.data.subscription.Area
 import tormevan.rider.data.subscription.Subscription
 import tormevan.rider.data.subscription.SubscriptionsResponse
 import app.localization.Localization
+import app.localization.compose.localizedString
 import app.navigation3.NavigateTo
+import app.ride.flow.SystemBarsColor
 import ui.components.ThemeColors
 import ui.components.AppTheme
 
@@ -142,10 +144,10 @@ fun ColumnScope.subscriptionContent(
             Spacer(modifier = Modifier.height(16.dp))
             
             // Every usage row, including the last, is followed by a divider.
-            subscription.dailyUsages.forEach { usage ->
+            subscription.dailyUsage.forEach { usage ->
                 Column {
                     BoxWithConstraints { DailyUsageRow(usage) }
-                    HorizontalDivider(color = ThemeColors.divider)
+                    HorizontalDivider(color = Color(ThemeColors.divider.toULong()))
                 }
             }
         }
@@ -175,7 +177,7 @@ fun ColumnScope.subscriptionContent(
                     tint = ThemeColors.textSecondary
                 )
             }
-            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = ThemeColors.divider)
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = Color(ThemeColors.divider.toULong()))
         }
         
         if (subscription.vehicleTypes.isNotEmpty()) {
@@ -203,10 +205,10 @@ fun ColumnScope.subscriptionContent(
                     tint = ThemeColors.textSecondary
                 )
             }
-            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = ThemeColors.divider)
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = Color(ThemeColors.divider.toULong()))
         }
         
-        val autoRenewalText = response.autoRenewalText
+        val autoRenewalText = response.autoRenewalFormatted
         // A null or empty text hides both the row and the auto-renewal switch.
         if (!autoRenewalText.isNullOrEmpty()) {
             Row(
@@ -219,7 +221,7 @@ fun ColumnScope.subscriptionContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = response.autoRenewalText!!,
+                    text = response.autoRenewalFormatted!!,
                     modifier = Modifier.weight(1f).padding(end = 8.dp),
                     color = ThemeColors.textPrimary,
                     fontSize = 16.sp,
@@ -231,12 +233,12 @@ fun ColumnScope.subscriptionContent(
                 // an update.
                 val updating by viewModel.autoRenewalUpdating.collectAsState()
                 LoadingSwitch(
-                    checked = response.autoRenewalEnabled,
+                    checked = response.autoRenewal,
                     onCheckedChange = { viewModel.onAutoRenewalChange(it, subscription, response) },
                     isLoading = updating
                 )
             }
-            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = ThemeColors.divider)
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 24.dp), color = Color(ThemeColors.divider.toULong()))
         }
     }
     
@@ -327,7 +329,7 @@ fun includesList(subscription: Subscription, localization: Localization, color: 
         buildAnnotatedString {
             append(
                 localization.localize(
-                    if (subscription.isDaily) "subscription.daily.title" else "subscription.includes"
+                    if (subscription.daily) "subscription.daily.title" else "subscription.includes"
                 ) + ": "
             )
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
@@ -430,7 +432,7 @@ fun SubscriptionsRoute(viewModel: SubscriptionsViewModel = koinViewModel(), navC
         SubscriptionPurchasedDialog(null, viewModel::onSubscriptionPurchaseSuccessDialogDismissRequest)
     } else if (state.showValidInDialog) {
         // With no response yet the dialog still opens, just with an empty list.
-        val items = response?.areas?.map { area -> ListDialogItem(area.name) } ?: emptyList()
+        val items = response?.areas?.map { area -> ListDialogItem(area.title) } ?: emptyList()
         AreaListDialog(null, viewModel::onValidInDialogDismissRequest, items)
     } else if (state.showValidForDialog) {
         // Reads the first subscription, matching the one subscriptionContent displays.

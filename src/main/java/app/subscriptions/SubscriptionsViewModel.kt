@@ -15,25 +15,34 @@ import errors.buildApiErrorRoute
 import app.dispatch6.MultiDispatcher
 import errors.ErrorHandler
 import java.net.URLDecoder
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.location3.LocationObserver
 import app.ride.flow.ScreenArgs
 import ride.app.R
+import tormevan.app.ui.screens.subscriptioncancel.CancelSubscriptionArgs
 import tormevan.app.ui.screens.subscriptions.SubscriptionArgs
 import tormevan.core.data.DialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.subscription.PurchaseResponseError
 import tormevan.rider.data.subscription.PurchaseResponseSuccess
+import tormevan.rider.data.subscription.Subscription
+import tormevan.rider.data.subscription.SubscriptionsResponse
 import app.settings.LocalizationRepository
 import app.playback.StateHolder
 import app.storage.keys.AppPreferencesStore
 import app.subscription.SubscriptionRepository
+import app.navigation3.NavigateTo
 import app.network.user.AuthRepository
+import questions.ui.FaqRoutes
 import util.loadedData
 
 @OptIn(SavedStateHandleSaveableApi::class)
@@ -47,7 +56,7 @@ class SubscriptionsViewModel(
     private val locationObserver: LocationObserver,
     analytics: AnalyticsTracker,
     private val errorHandler: ErrorHandler,
-) : ScreenArgs<SubscriptionViewState>() {
+) : ScreenArgs() {
 
     // The screen arguments arrive as URL-encoded JSON.
     private val subscriptionIdState = run {
@@ -57,7 +66,7 @@ class SubscriptionsViewModel(
         val argument = savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")
         val json = URLDecoder.decode(argument, "utf-8")
-        MutableStateFlow(moshi.adapter(SubscriptionArgs::class.java).fromJson(json)!!.id)
+        MutableStateFlow(moshi.adapter(SubscriptionArgs::class.java).fromJson(json)!!.subAccountId)
     }
     val subscriptionIdFlow = subscriptionIdState.asStateFlow()
 
@@ -76,7 +85,24 @@ class SubscriptionsViewModel(
 
     val isAreaLoadingState = MutableStateFlow(false)
 
-    override val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
+    /** True while an auto-renewal change is being sent. */
+    val autoRenewalUpdating = MutableStateFlow(false)
+
+    /** Set by the merged suspend lambda half a second after it starts. */
+    val showDialog = MutableStateFlow(false)
+
+    /** The navigator and the repository under the names the merged lambdas read them by. */
+    val navigator get() = navController
+    val subscriptionRepository get() = purchaseRepository
+
+    /** The localization, the loaded response and the purchase flag under the names the screen reads. */
+    val localizationProvider get() = subscriptionsRepository
+    val subscriptionsResponse get() = subscriptionsStateFlow
+    val purchaseInProgress get() = isLoadingFlow
+
+    val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
+
+    override fun stateHolder(): StateHolder = uiStateHolder
 
     /**
      * The cache is read with whatever id subscriptionIdState holds at that moment, while the fetch
@@ -97,13 +123,98 @@ class SubscriptionsViewModel(
     val subscriptionsStateFlow = subscriptionsLoader.dataState.loadedData()
         .onEach { subscriptionsResponse ->
             subscriptionIdState.value = subscriptionsResponse.selectedAreaId
-            updateState { it.copy(isLoading = false) }
+            updateState(this) { (it as SubscriptionViewState).copy(isLoading = false) }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** Where the selected area stands in the response's list; null while none of them is selected. */
+    @Suppress("UNCHECKED_CAST")
+    val selectedAreaIndex = combine(subscriptionsStateFlow as Flow<SubscriptionsResponse?>, subscriptionIdFlow) { response, id ->
+        response?.areas?.indexOfFirst { it.id == id }?.takeIf { it >= 0 }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
         OneSignal.TaldeZo.addTrigger("screen", "subscriptions")
         analytics.track("SUBSCRIPTIONS_OPENED")
+    }
+
+    fun onBackButtonClick() = navController.navigateUp()
+
+    fun onFaqClick() = navController.navigate(FaqRoutes.route)
+
+    // The dialogs the screen shows, each opened and dismissed through the screen state.
+    fun onValidInClick() = updateState(this) { (it as SubscriptionViewState).copy(showValidInDialog = true) }
+
+    fun onValidInDialogDismissRequest() = updateState(this) { (it as SubscriptionViewState).copy(showValidInDialog = false) }
+
+    fun onValidForClick() = updateState(this) { (it as SubscriptionViewState).copy(showValidForDialog = true) }
+
+    fun onValidForDismissRequest() = updateState(this) { (it as SubscriptionViewState).copy(showValidForDialog = false) }
+
+    fun onSubscriptionPurchaseSuccessDialogDismissRequest() =
+        updateState(this) { (it as SubscriptionViewState).copy(showPurchaseSuccessDialog = false) }
+
+    fun onSubscriptionItemClick(subscription: Subscription) =
+        updateState(this) { (it as SubscriptionViewState).copy(selectedSubscription = subscription) }
+
+    /**
+     * Below the response's skip-confirmation amount, or with no such amount, the purchase is
+     * confirmed in a dialog first; from that amount on it starts at once.
+     */
+    fun onPurchaseButtonClick() {
+        val config = subscriptionsStateFlow.value as SubscriptionsResponse? ?: return
+        val selectedSubscription = (uiStateHolder.state.value as SubscriptionViewState).selectedSubscription ?: return
+        val amountThreshold = config.skipConfirmDialogFromAmount
+        if (amountThreshold == null || selectedSubscription.amount < amountThreshold) {
+            navController.navigate(
+                buildApiErrorRoute(
+                    DialogArgs(
+                        messageLocalizationKey = "subscription.confirmation.message",
+                        icon = DialogIcon.ResDialogIcon(resId = R.drawable.subscriptions),
+                        titleLocalizationKey = "subscription.confirmation.title",
+                        buttonLocalizationKey = "confirmation.button",
+                        negativeButtonLocalizationKey = "close.button",
+                        resultCode = openWalletResultKey
+                    )
+                )
+            )
+        } else {
+            openSubscription(selectedSubscription.id)
+        }
+    }
+
+    /**
+     * Sends the opposite of the response's auto-renewal flag for the subscription (the switch's
+     * value itself is not used), then reloads the subscriptions. A failed change leaves the switch
+     * as the last response showed it.
+     */
+    fun onAutoRenewalChange(checked: Boolean, subscription: Subscription, response: SubscriptionsResponse) {
+        val autoRenewal = !response.autoRenewal
+        viewModelScope.launch {
+            autoRenewalUpdating.value = true
+            try {
+                purchaseRepository.api.cancelSubscription(subscription.id, autoRenewal)
+                subscriptionsLoader.expireCache()
+            } catch (e: Exception) {
+            } finally {
+                autoRenewalUpdating.value = false
+            }
+        }
+    }
+
+    /** Opens the cancel dialog of the subscription, its arguments URL-encoded JSON as the other routes send them. */
+    fun onCancelSubscriptionClick(id: Int) {
+        val json = Moshi.Builder().build().adapter(CancelSubscriptionArgs::class.java).toJson(CancelSubscriptionArgs(id))
+        val argument = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
+        val pattern = "cancelSubscriptionRoute/{argumentPlaceholder}"
+        navController.navigate(NavigateTo(pattern.replace("{argumentPlaceholder}", argument), null, pattern))
+    }
+
+    /** Shows the subscriptions of the area at index in the response's list. */
+    fun onAreaClick(index: Int) {
+        val response = subscriptionsStateFlow.value as SubscriptionsResponse? ?: return
+        subscriptionIdState.value = response.areas[index].id
+        subscriptionsLoader.expireCache()
     }
 
     fun openSubscription(id: Int) {
@@ -124,26 +235,26 @@ class SubscriptionsViewModel(
                         // Only status 1 counts as a completed purchase; any other status changes
                         // nothing here.
                         if (result.status == 1) {
-                            updateState { it.copy(showPurchaseSuccessDialog = true) }
-                            subscriptionsLoader.refresh()
+                            updateState(this@SubscriptionsViewModel) { (it as SubscriptionViewState).copy(showPurchaseSuccessDialog = true) }
+                            subscriptionsLoader.expireCache()
                             isLoadingState.value = false
                         }
                     }
 
                     is PurchaseResponseError -> {
                         when (result.action) {
-                            "REFRESH" -> subscriptionsLoader.refresh()
+                            "REFRESH" -> subscriptionsLoader.expireCache()
                             "OPEN_WALLET",
                             "OPEN_PAYMENT_METHOD" -> {
                                 navController.navigate(
                                     buildApiErrorRoute(
                                         DialogArgs(
-                                            description = result.message,
+                                            message = result.message,
                                             title = result.messageTitle,
-                                            continueButtonName = "continue.button.text",
-                                            closeButtonName = "close.button",
-                                            iconData = DialogIcon.ResDialogIcon(
-                                                imageVectorId = R.drawable.subscriptions
+                                            buttonLocalizationKey = "continue.button.text",
+                                            negativeButtonLocalizationKey = "close.button",
+                                            icon = DialogIcon.ResDialogIcon(
+                                                resId = R.drawable.subscriptions
                                             ),
                                             resultCode = if (result.action == "OPEN_PAYMENT_METHOD") {
                                                 // The saveable state is written inside a mutable
