@@ -2,7 +2,7 @@ package app.navigation6
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import analytics.AnalyticsService
+import app.analytics.AnalyticsService
 import app.auth.UniversalAppAuthService
 import app.core.UserRepository
 import app.media.ImageCache
