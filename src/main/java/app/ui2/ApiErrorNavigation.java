@@ -6,10 +6,10 @@ import app.navigation3.NavigateTo;
 import routing.RouteEntry;
 import routing.RouteOptions;
 import java.net.URLEncoder;
-import json.Moshi;
+import json.JsonConverter;
 import app.net.auth.AuthAdapterFactory;
 import jsonconfig.AdapterBuilder;
-import navoptions.NavOptions;
+import androidx.navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import navigation.Navigator;
 import tormevan.core.ui.screens.apierror.DialogArgs;
@@ -37,7 +37,7 @@ public abstract class ApiErrorNavigation {
             // "%" first keeps the "%2B" from the second step from turning into "%252B".
             Navigator.navigate$default(navigator,
                     StringReplacer.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new Moshi(adapterBuilder).adapter(DialogArgs.class).toJson(dialogArgs), "%", "%25", false),
+                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new JsonConverter(adapterBuilder).adapter(DialogArgs.class).toJson(dialogArgs), "%", "%25", false),
                     "+", "%2B", false), "utf-8"), false), navOptions, 4);
         } catch (Throwable thrown) {
             // Any failure, including the checked exception URLEncoder.encode declares, is rethrown
@@ -63,12 +63,17 @@ public abstract class ApiErrorNavigation {
             AdapterBuilder adapterBuilder = new AdapterBuilder(3);
             adapterBuilder.add(AuthAdapterFactory.INSTANCE);
             String route = StringReplacer.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new Moshi(adapterBuilder).adapter(DialogArgs.class).toJson(dialogArgs), "%", "%25", false),
+                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new JsonConverter(adapterBuilder).adapter(DialogArgs.class).toJson(dialogArgs), "%", "%25", false),
                     "+", "%2B", false), "utf-8"), false);
             return new NavigateTo(route, navOptions, withPattern ? "apiErrorRoute/{argumentPlaceholder}" : null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The error dialog's route with both defaults of buildApiErrorRoute, as DispatchFunction navigates to it. */
+    public static NavigateTo dialogDestination(DialogArgs dialogArgs) {
+        return buildApiErrorRoute(dialogArgs, null, 6);
     }
 
     /**

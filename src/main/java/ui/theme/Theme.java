@@ -9,7 +9,7 @@ import app.compose.ui.ComposerUtils;
 import app.compose.ui.ColorScheme;
 import app.compose.ui.ScopeUpdate;
 
-import app.viewmodel.ComposeLambdaWrapper;
+import app.ui.ComposeLambdaWrapper;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
@@ -18,8 +18,6 @@ import graphics.ColorValue;
 import graphics.RectangleShape;
 
 import layout.ComposeLayoutHelper;
-
-import restart.RestartLambda;
 
 import ui.components.ThemeColors;
 
@@ -151,7 +149,7 @@ public abstract class Theme {
 
         ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            RestartLambda restart = new RestartLambda(changed, 4, colors, palette, content);
+            app.viewmodel.ComposeLambdaWrapper restart = new app.viewmodel.ComposeLambdaWrapper(changed, 4, colors, palette, content);
             scopeUpdate.block = restart;
         }
     }

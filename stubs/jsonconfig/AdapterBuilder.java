@@ -1,0 +1,13 @@
+// Stands for com.squareup.moshi.Moshi.Builder under this name (Java callers): it is gl.p_2, add is its b.
+package jsonconfig;
+
+public class AdapterBuilder extends gl.p_2 {
+    public AdapterBuilder(int kind) {
+        super(kind);
+    }
+
+    public final AdapterBuilder add(Object adapter) {
+        b(adapter);
+        return this;
+    }
+}
