@@ -39,6 +39,10 @@ class InviteShareViewModel(
         analytics.track("INVITE_OPENED")
     }
 
+    fun onBackButtonClick() {
+        eventSink.navigateUp()
+    }
+
     suspend fun shareOther() {
         analytics.track("SHARE_OTHER_CLICK")
 

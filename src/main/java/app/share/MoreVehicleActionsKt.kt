@@ -33,6 +33,7 @@ import app.ui.TextAlignment
 import ui.components.ThemeColors
 import app.navigation.RouteContentDispatcher
 import app.navigation3.NavigateTo
+import navigation.NavOptionsBuilder
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ride.app.R
@@ -41,16 +42,16 @@ val cardTransition = ComposableContent(RouteContentDispatcher(21), false, -20252
 
 fun createSharePromoRoute(): NavigateTo {
     return NavigateTo(
-        destination = "sharePromoCodeRoute",
-        navOptions = NavigateToBuilder().apply {
+        route = "sharePromoCodeRoute",
+        navOptions = NavOptionsBuilder().apply {
             // If this route is already on top of the back stack, it is reused rather than pushed a
             // second time.
             launchSingleTop = true
             // Earlier saved state for this destination is not restored, so it opens fresh.
             restoreState = false
-            this.setPopUpTo(-1, false, false)
+            this.popUpTo(-1, false, false)
         }.build(),
-        index = null
+        launchSingleRoute = null
     )
 }
 

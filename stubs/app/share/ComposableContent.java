@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (y2.d_2) under another app name; the members are on y2.d_2.
+package app.share;
+
+public class ComposableContent extends content.ComposableContent {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
