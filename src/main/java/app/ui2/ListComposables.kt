@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import androidx.activity.compose.ActivityResultLauncherHolder

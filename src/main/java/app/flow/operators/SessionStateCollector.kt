@@ -2,7 +2,7 @@ package app.flow.operators
 
 import android.os.Build
 import android.util.Log
-import app.paymentsheet.ShutdownState
+import app.compose.ui.ShutdownState
 import app.pricing.PricingSuccessState
 import app.startup.AppStartState
 import app.state.FilteredState

@@ -2,8 +2,10 @@ package app.taxi.cancel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import app.dispatch6.MultiDispatcher
+import app.localization.SuspendTaskLambda
 import app.settings.LocalizationRepository
 import pa0.TaxiRepository
 
@@ -62,5 +64,23 @@ class CancelTaxiRideViewModel(
      */
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
+
+    /** The repository and the flag under the names the cancel dialog reads. */
+    val localizationStore get() = localizationRepository
+    val isLoading get() = isCancelInProgressFlow
+
+    /**
+     * Cancels the ride: the flag is raised first (DispatchSuspendLambda case 5 does the same), the
+     * ride is cancelled by SuspendTaskLambda case 7, and a success reaches the dialog as true.
+     */
+    fun onPositiveButtonClick() {
+        multiDispatcher.execute(
+            viewModelScope,
+            onStart = { cancelInProgressFlow.value = true },
+            request = SuspendTaskLambda(this, null, 7),
+            onSuccess = { eventChannel.send(true) },
+            onComplete = { cancelInProgressFlow.value = false },
+        )
+    }
 
 }
