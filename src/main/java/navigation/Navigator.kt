@@ -1,6 +1,8 @@
 package navigation
 
+import androidx.navigation.NavOptions
 import app.flow.actions.ScanCodeResult
+import app.navigation3.NavigateTo
 import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
 import tormevan.app.ui.screens.codeinput.CodeInputArgs
@@ -22,4 +24,12 @@ open class Navigator : app.navigation.Navigator() {
             NavigationResultItem("ScanCodeNavigationResult", ScanCodeResult(code, "", args.isFromScanButton), null)
         )
     )
+
+    companion object {
+        /** navigate(route, navOptions) as Java calls it with the extras left out (mask 4): the route goes as a NavigateTo. */
+        @JvmStatic
+        @JvmName("navigate\$default")
+        fun navigateDefault(navigator: Navigator, route: String, navOptions: NavOptions?, mask: Int) =
+            navigator.navigate(NavigateTo(route, navOptions, null))
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -34,14 +35,14 @@ object RideDialogs {
             fi.t_2.a(CancelTaxiRideViewModel::class, owner, null, scope, extras) as CancelTaxiRideViewModel
         }
     ) {
-        val localization by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.localizationStore.localization())
+        val localization by viewModel.localizationStore.localization().collectAsStateWithLifecycle()
 
         val title = ComposeHelpers.translate(localization, "taxi.cancel.ride.title")
         val description = ComposeHelpers.translate(localization, "taxi.cancel.ride.description")
         val confirm = ComposeHelpers.translate(localization, "taxi.cancel.ride.confirm.button")
         val dismiss = ComposeHelpers.translate(localization, "close.button")
 
-        val isLoading by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.isLoading)
+        val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
         val lifecycle = LocalLifecycleOwner.current.lifecycle
 
         // Dismissing and the close button both report false at once. Confirming goes through the

@@ -62,7 +62,7 @@ class CancelTaxiRideViewModel(
      * Buffered, so sends suspend only once the buffer fills; receiveAsFlow hands each event to
      * exactly one collector.
      */
-    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val eventChannel = Channel<Boolean>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
     /** The repository and the flag under the names the cancel dialog reads. */
