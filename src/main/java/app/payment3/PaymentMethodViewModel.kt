@@ -27,7 +27,7 @@ import app.payment.RepositoryTask
 import app.routing.Navigator
 import app.settings.PaymentSettings
 import app.util.FlowAdapter
-import app.ui.bridge.ResourceProvider
+import app.resources.ResourceProvider
 import app.util.filterSuccess
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder

@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -360,12 +359,12 @@ object DamageReportUi {
 
         // Each flow is collected into state, so every emission recomposes the screen with the
         // latest values.
-        val selectedIssueState = viewModel.reportRepository.observe().collectAsStateWithLifecycle()
-        val selectedDescriptionState = viewModel.photoPath.collectAsStateWithLifecycle()
-        val descriptionState = viewModel.description.collectAsStateWithLifecycle()
-        val photosState = viewModel.photos.collectAsStateWithLifecycle()
-        val showConfirmationState = viewModel.isSubmitting.collectAsStateWithLifecycle()
-        val isLoadingState = viewModel.isLoading.collectAsStateWithLifecycle()
+        val selectedIssueState = LifecycleComposeUtils.collectState(viewModel.reportRepository.observe())
+        val selectedDescriptionState = LifecycleComposeUtils.collectState(viewModel.photoPath)
+        val descriptionState = LifecycleComposeUtils.collectState(viewModel.description)
+        val photosState = LifecycleComposeUtils.collectState(viewModel.photos)
+        val showConfirmationState = LifecycleComposeUtils.collectState(viewModel.isSubmitting)
+        val isLoadingState = LifecycleComposeUtils.collectState(viewModel.isLoading)
 
         Surface(
             modifier = Modifier.fillMaxSize(),
