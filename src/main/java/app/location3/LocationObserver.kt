@@ -1,6 +1,7 @@
 package app.location3
 
 import android.annotation.SuppressLint
+import android.app.PendingIntent
 import android.content.Context
 import android.location.Location
 import android.os.Looper
@@ -76,6 +77,18 @@ class LocationObserver(
     private val activeState: StateCell<Boolean?> = FlowOps.stateOf(null)
     val activeFlow: CurrencyState<Boolean?> = CurrencyState(activeState)
 
+    /**
+     * The settings resolution of the last failed availability check (MultiCaseSuspendLambda case 18
+     * stores it when no callback takes it), null while none is pending.
+     */
+    val resolution: StateCell<PendingIntent?> = FlowOps.stateOf(null)
+
+    /** The states above under the names case 18 and the taxi booking read them by. */
+    val settingsResolution get() = resolution
+    val enabledState get() = locationState
+    val locationEnabled get() = locationFlow
+    val currentLocation get() = lastLocation
+
     private val locationEvents: EventChannel<Location> = FlowOps.events(1, 2, 1)
     val locationEmitter = StateFlowHolder(locationEvents)
 
@@ -114,6 +127,11 @@ class LocationObserver(
         DelegatingAdapter.debug()
         ErrorReporter.getInstance().log("LocationObserverBase | checkLocationAvailability")
         Tasks.launch(scope, null, 0, MultiCaseSuspendLambda(this, scope, function, null, 18), 3)
+    }
+
+    /** Runs after a successful availability check (case 18): updates are requested. */
+    fun onLocationEnabled(scope: CoroutineScope) {
+        requestLocationUpdates(scope)
     }
 
     @SuppressLint("MissingPermission")
