@@ -92,6 +92,13 @@ class Fetcher(
      */
     var afterEmit: (suspend (Any?) -> Any?)? = null
 
+    /** afterEmit under the name PaymentMethodViewModel sets it by. */
+    var onResult: (suspend (Any?) -> Any?)?
+        get() = afterEmit
+        set(value) {
+            afterEmit = value
+        }
+
     /**
      * Channel to trigger a refresh.
      */
