@@ -12,4 +12,6 @@ object AppColors {
     /** Error texts and destructive actions are the app's red. */
     val Error = Color(ColorPalette.red.toULong())
     val Destructive = Error
+    /** The confirm colour of the cancel-ride dialog, destructive as in the other cancel dialogs. */
+    val dialogAccent = Destructive
 }
