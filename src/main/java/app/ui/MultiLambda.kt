@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.content.ActivityNotFoundException
@@ -37,7 +39,7 @@ import app.map2.MapEvent
 import app.map2.SecondsCountDownTimer
 import marker.MarkerFactory
 import app.image.pipeline.TaxiRideViewModel
-import app.onboarding.AccountModel
+import app.account.AccountModel
 import app.permissions.PermissionState
 import app.profile.ProfileViewModel
 import app.payment.state.ScrollFlingHelper
