@@ -19,7 +19,7 @@ import android.os.CountDownTimer
 import android.widget.VideoView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import androidx.credentials.playservices.HiddenActivity
 import app.render.ActionDispatcher
 import app.analytics.AnalyticsEvent
 import app.chat.ChatSessionRepo
@@ -54,8 +54,6 @@ import app.navigation5.OpenChat
 import app.navigation5.OpenTutorial
 import app.navigation5.OpenWebView
 import app.navigation5.SupportViewModel
-import app.support.list.SupportScreenItem
-import app.support.list.SupportScreenItemFallback
 import app.tutorial.VideoCompletionListener
 import app.tutorial.VideoPreparedListener
 import app.ui4.ActionLambda2
@@ -91,6 +89,8 @@ import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.tutorial.TutorialStep
 import tormevan.rider.data.user.User
 import ride.app.R
+import support.SupportScreen
+import support.SupportTypeLabels
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.Executor
@@ -632,7 +632,7 @@ class MultiLambda : Function1<Any?, Any?> {
 				val tmp = viewModelObj.args
 				val context = second as Context
 				val localisation = fourth as Localization
-				val screenItem = p1 as SupportScreenItem
+				val screenItem = p1 as SupportScreen
 				if (screenItem is TutorialSupportScreenItem) {
 					val tutorialId = tmp.tutorialId
 					t.invoke(OpenTutorial(tutorialId))
@@ -694,7 +694,7 @@ class MultiLambda : Function1<Any?, Any?> {
 						a1.b_2.D()
 						al.d_2.a().c(e7)
 					}
-				} else if (screenItem !is SupportScreenItemFallback) {
+				} else if (screenItem !is SupportTypeLabels) {
 					throw NoWhenBranchMatchedException()
 				}
 				return Unit

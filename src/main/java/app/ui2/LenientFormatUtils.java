@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function1;
 import lifecycle.compose.LifecycleOwnerHolder;
 import lifecycle.compose.LocalLifecycleOwnerHolder;
-import app.text.StringConcat;
+import strings.StringConcat;
 
 public abstract class LenientFormatUtils {
     public static final void LifecycleEffect(Boolean bool, LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int changed) {
