@@ -170,7 +170,7 @@ public final class DispatchLambda implements Function2 {
                 TextStyleSet setTopBar2 = (TextStyleSet) first;
                 final BottomSheetNavigator setTopBar = (BottomSheetNavigator) second;
                 final SheetAction resultLauncher = (SheetAction) third;
-                final fa.k_2 options = (fa.k_2) fourth;
+                final androidx.navigation.NavBackStackEntry options = (androidx.navigation.NavBackStackEntry) fourth;
                 final q2.o_2 composer = (q2.o_2) o0;
                 ((Integer) o1).getClass();
                 BottomSheetComponents.BottomSheetContent(setTopBar2, setTopBar, resultLauncher, options, composer, q2.u_2.R(this.changedFlags | 1));
@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function2 {
                 final e3.s_2 modifier = (e3.s_2) fourth;
                 fa.c0_2 context = (fa.c0_2) first;
                 final fa.c0_2 state2 = (fa.c0_2) second;
-                final fa.k_2 intent = (fa.k_2) third;
+                final androidx.navigation.NavBackStackEntry intent = (androidx.navigation.NavBackStackEntry) third;
                 final q2.o_2 composer = (q2.o_2) o0;
                 ((Integer) o1).getClass();
                 // Here changedFlags goes to the callee as a separate argument, and only the
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 16: {
                 fa.c0_2 navigator = (fa.c0_2) first;
-                final fa.k_2 resultHolder = (fa.k_2) second;
+                final androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) second;
                 final Function1 client = (Function1) third;
                 final SignUpViewModel viewModel = (SignUpViewModel) fourth;
                 final q2.o_2 composer = (q2.o_2) o0;
@@ -290,7 +290,7 @@ public final class DispatchLambda implements Function2 {
      * Always selects case 14 and stores modifier in fourth, so TaxiSplashGraph gets the values in
      * this constructor's order.
      */
-    public DispatchLambda(e3.s_2 modifier, fa.c0_2 sheetNavigator, fa.c0_2 navigationEvent, fa.k_2 rideListState, int i, int i1) {
+    public DispatchLambda(e3.s_2 modifier, fa.c0_2 sheetNavigator, fa.c0_2 navigationEvent, androidx.navigation.NavBackStackEntry rideListState, int i, int i1) {
         this.caseIndex = 14;
         this.fourth = modifier;
         this.first = sheetNavigator;
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public DispatchLambda(TextStyleSet page, BottomSheetNavigator updatedMarkedDates, SheetAction state, fa.k_2 markedAvailability, int i) {
+    public DispatchLambda(TextStyleSet page, BottomSheetNavigator updatedMarkedDates, SheetAction state, androidx.navigation.NavBackStackEntry markedAvailability, int i) {
         this.caseIndex = 7;
         this.first = page;
         this.second = updatedMarkedDates;

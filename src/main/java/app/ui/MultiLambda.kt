@@ -429,7 +429,7 @@ class MultiLambda : Function1<Any?, Any?> {
 				// Results are applied only while the lifecycle is at least STARTED. An unknown
 				// code falls back to the mode passed in.
 				if (lifecycleOwner.b().a(androidx.lifecycle.v_2.STARTED)) {
-					aiState.value = SupportMode.values().firstOrNull { it.code == token } ?: priceConfiguration
+					aiState.value = SupportMode.values().firstOrNull { it.type == token } ?: priceConfiguration
 					pendingSelection.value = false
 				}
 				return Unit
