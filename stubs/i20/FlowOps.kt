@@ -1,0 +1,24 @@
+// i20.FlowOps: kotlinx.coroutines.flow's FlowKt under a readable name: fromChannel is receiveAsFlow, toStateFlow is
+// stateIn(scope, started, initialValue), mutableState is MutableStateFlow(value); each hands on to the real one.
+package i20
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+
+object FlowOps {
+    @JvmStatic
+    fun fromChannel(channel: ReceiveChannel<Any?>): Flow<Any?> = channel.receiveAsFlow()
+
+    @JvmStatic
+    fun toStateFlow(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun mutableState(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+}
