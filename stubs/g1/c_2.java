@@ -1,10 +1,11 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt; v hands on to tween with its defaults for the
 // mask bits (1: 300 ms, 2: no delay, 4: FastOutSlowInEasing). a is AnimatableKt.Animatable(initialValue) of a Float,
 // with its visibility threshold 0.01; p is the duration scale of a coroutine context (its MotionDurationScale's
-// scale factor, 1 without one).
+// scale factor, 1 without one); w(scope, state) is the animation frame's updateState, handed on to the real one.
 package g1;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.MotionDurationScale;
@@ -19,6 +20,10 @@ public final class c_2 {
     public static float p(CoroutineContext context) {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
+    public static void w(g_2 scope, i_2 state) {
+        SuspendAnimationKt.updateState(scope.real, state.real);
     }
 
     public static w1_2 v(int durationMillis, int delay, Easing easing, int mask) {
