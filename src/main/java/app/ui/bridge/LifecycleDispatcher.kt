@@ -7,9 +7,9 @@ import androidx.lifecycle.s_2
 import androidx.lifecycle.v_2
 import app.compat.ActivityPermissions
 import app.effect.EffectHandle
-import app.effect.EffectScope
 import app.permission.PermissionState
 import app.util.PermissionUtils
+import lifecycle.compose.LifecycleOwnerHolder
 import kotlin.jvm.internal.Ref
 
 /**
@@ -69,9 +69,9 @@ class LifecycleDispatcher(
                 }
             }
             else -> {
-                val holder = this.holder as EffectScope
+                val holder = this.holder as LifecycleOwnerHolder
                 val ref = this.owner as Ref.ObjectRef<Any?>
-                val listener = this.listener as Function1<EffectScope, Any?>
+                val listener = this.listener as Function1<LifecycleOwnerHolder, Any?>
 
                 // ON_START stores the handle the listener returns. ON_STOP disposes it and clears
                 // ref, so a stop with no prior start, or a repeated stop, does nothing.
