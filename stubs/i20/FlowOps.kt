@@ -1,5 +1,6 @@
 // i20.FlowOps: kotlinx.coroutines.flow's FlowKt under a readable name: fromChannel is receiveAsFlow, toStateFlow is
-// stateIn(scope, started, initialValue), mutableState is MutableStateFlow(value); each hands on to the real one.
+// stateIn(scope, started, initialValue), mutableState is MutableStateFlow(value) as the StateFlowImpl
+// stand-in i20.f2_2; each hands on to the real one.
 package i20
 
 import kotlinx.coroutines.CoroutineScope
@@ -20,5 +21,5 @@ object FlowOps {
         flow.stateIn(scope, started, initialValue)
 
     @JvmStatic
-    fun mutableState(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun mutableState(value: Any?): f2_2 = f2_2(MutableStateFlow(value))
 }
