@@ -56,13 +56,13 @@ internal class TutorialViewModel(
     )
     val eventFlow = FlowOps.fromChannel(eventChannel)
     /**
-     * The fetch is keyed by args.id and the type "START", and runs in viewModelScope, so it ends
+     * The fetch is keyed by args.vehicleId and the type "START", and runs in viewModelScope, so it ends
      * when the view model is cleared.
      */
     val state = FlowOps.toStateFlow(RideStateFlow((FlowAdapter.adapt(Fetcher(
         ReportRequestCoroutine(
             startRideRepository,
-            args.id,
+            args.vehicleId,
             "START",
             null,
             2
@@ -78,7 +78,7 @@ internal class TutorialViewModel(
     init {
 
         // Only SHARING and RENTAL add a screen trigger; any other type adds none.
-        when(args.type) {
+        when(args.controlFlow) {
             "SHARING" -> mo.c_2.a().addTrigger(
                 "screen",
                 "share_short_tutorial"
