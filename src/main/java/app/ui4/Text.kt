@@ -25,3 +25,15 @@ fun titledSection(onDismissRequest: Any?, title: String, languages: List<*>, sel
                   changed: Int, mask: Int) =
     ChipComponents.titledSection(onDismissRequest, title, languages, selectedLanguageCode, okButtonText, onOkClick,
         okButtonLoading, loading, composer, changed, mask)
+
+fun outlinedField(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                  textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: Any?,
+                  style: Any?, composer: Any, changed: Int, mask: Int) =
+    ChipComponents.outlinedField(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, onTextLayout, style, composer, changed, mask)
+
+fun styledSurface(onDismissRequest: Any?, modifier: Any?, sheetState: app.ui5.TextStyleSet, shape: Any?,
+                  tonalElevation: Float, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?,
+                  composer: Any, changed: Int) =
+    ChipComponents.styledSurface(onDismissRequest, modifier, sheetState, shape, tonalElevation, containerColor,
+        contentColor, scrimColor, content, composer, changed)
