@@ -109,7 +109,7 @@ class SessionStateCollector(
                 gi.qc_2.d(result)
                 // Exact match against the route pattern itself, placeholder included, not against
                 // a filled-in path.
-                return entry.b.b.f == "walletRoute/{argumentPlaceholder}"
+                return entry.destination.route == "walletRoute/{argumentPlaceholder}"
             }
             8 -> {
                 gi.qc_2.d(result)
@@ -146,7 +146,7 @@ class SessionStateCollector(
                 // "English" goes out as "english".
                 if (prefs.appLanguageName.isNotEmpty()) {
                     // Reads the Intercom support flag before updating the user.
-                    val intercomEnabled = IntercomSupport.enabled
+                    val intercomEnabled = IntercomSupport.isReady
                     Intercom.client().updateUser(UserAttributes.Builder().withLanguageOverride(prefs.appLanguageName.lowercase()).build())
                 }
                 return Unit
