@@ -1,0 +1,18 @@
+// fx.z_2: Stripe's PollingViewModel (Stripe SDK, not served here): a plain stand-in view model. e0 is its ui state;
+// handleCancel moves it to Canceled.
+package fx
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+open class z_2(initial: r_2) : ViewModel() {
+    private val state = MutableStateFlow(initial)
+
+    @JvmField
+    val e0: StateFlow<r_2> = state
+
+    fun handleCancel() {
+        state.value = r_2(state.value.a, state.value.b, q_2.Canceled, state.value.d)
+    }
+}
