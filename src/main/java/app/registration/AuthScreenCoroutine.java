@@ -2,7 +2,7 @@ package app.registration;
 
 import app.util.ResultUtils;
 
-import app.routes.HomeRoutes;
+import app.ui2.PreconditionsKt;
 
 import app.model.NoValue;
 
@@ -60,7 +60,7 @@ public final class AuthScreenCoroutine extends SuspendBlock implements Function2
                 ResultUtils.throwOnFailure(obj);
                 // The launcher is reset before the home route entry is launched.
                 this.viewModel.getWebViewLauncherState().reset();
-                this.viewModel.getWebViewLauncherState().launch(HomeRoutes.createHomeRouteEntry());
+                this.viewModel.getWebViewLauncherState().launch(PreconditionsKt.createHomeRouteEntry());
                 return NoValue.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);

@@ -2,7 +2,7 @@ package app.share;
 
 import app.localization.Localization;
 import app.ui4.AppBarScreen;
-import app.ui4.ScrollComponents;
+import app.ui4.ChipComponents;
 
 import app.model.a0_2;
 
@@ -196,7 +196,7 @@ public final class ShareScreenContent implements Function2 {
                     composerImpl.p(true);
                     // Emitted after the scroll column and inside the box, so it is drawn over the
                     // scrolled content.
-                    ScrollComponents.ScrollShadow(scrollState.b(), composerImpl, 0);
+                    ChipComponents.ScrollShadow(scrollState.b(), composerImpl, 0);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
