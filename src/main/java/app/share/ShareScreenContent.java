@@ -103,7 +103,7 @@ public final class ShareScreenContent implements Function2 {
                     Localization localization = this.strings;
                     // The title comes from the free.ride.title key, while the other texts use
                     // share.* keys.
-                    AppBarScreen.TopBar(null, LocalizedText.localized(localization, "free.ride.title", composerImpl), this.onBack, false, null, composerImpl, 0, 53);
+                    AppBarScreen.AppBar(null, LocalizedText.localized(localization, "free.ride.title", composerImpl), this.onBack, false, null, composerImpl, 0, 53);
                     q0_2 boxPolicy = q_2.d(e3.c_2.a, false);
                     int boxKey = Long.hashCode(composerImpl.T);
                     o1_2 boxLocals = composerImpl.l();
