@@ -2,7 +2,7 @@ package app.share;
 
 import app.localization.Localization;
 import app.ui4.AppBarScreen;
-import app.ui4.ScrollComponents;
+import app.ui4.ChipComponents;
 
 import app.model.a0_2;
 
@@ -103,7 +103,7 @@ public final class ShareScreenContent implements Function2 {
                     Localization localization = this.strings;
                     // The title comes from the free.ride.title key, while the other texts use
                     // share.* keys.
-                    AppBarScreen.TopBar(null, LocalizedText.localized(localization, "free.ride.title", composerImpl), this.onBack, false, null, composerImpl, 0, 53);
+                    AppBarScreen.AppBar(null, LocalizedText.localized(localization, "free.ride.title", composerImpl), this.onBack, false, null, composerImpl, 0, 53);
                     q0_2 boxPolicy = q_2.d(e3.c_2.a, false);
                     int boxKey = Long.hashCode(composerImpl.T);
                     o1_2 boxLocals = composerImpl.l();
@@ -196,7 +196,7 @@ public final class ShareScreenContent implements Function2 {
                     composerImpl.p(true);
                     // Emitted after the scroll column and inside the box, so it is drawn over the
                     // scrolled content.
-                    ScrollComponents.ScrollShadow(scrollState.b(), composerImpl, 0);
+                    ChipComponents.ScrollShadow(scrollState.b(), composerImpl, 0);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
