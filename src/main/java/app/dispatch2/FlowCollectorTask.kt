@@ -3,10 +3,11 @@ package app.dispatch2
 import app.taxi.overlay.ResolutionCleared
 import app.taxi.overlay.ResolutionRequested
 import app.taxi.overlay.TaxiBookingViewModel
-import app.flow.a0_2
 import app.util.d6_2
 import i20.w_2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import app.routes.SwitchMapper
 
 /**
@@ -20,12 +21,15 @@ class FlowCollectorTask(
     val session: TaxiBookingViewModel,
     val kind: Int,
     val index: Int = 0
-) : suspend (a0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** As its callers build it: (view model, continuation, kind), launched as a scope block. */
+    constructor(session: TaxiBookingViewModel, continuation: Continuation<*>?, kind: Int) : this(session, kind)
+
     /**
      * 0 collects the destination, 1 triggers a refresh, 2 collects location updates,
      * 3 and 4 send events to the resolution channel, any other value updates the selected index.
      */
-    override suspend fun invoke(scope: a0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kinds 0 to 4 pick a fixed operation; every other value, including negatives, updates the
         // selected index with [index].
         when (kind) {
