@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.taxi.overlay.FetchTask
 import app.taxi.overlay.TaxiBookingViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,6 +17,9 @@ class LifecycleStartJob(
     val dataCollector: TaxiBookingViewModel,
     val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As TaxiComposables builds it: (lifecycle, view model, continuation, case). */
+    constructor(lifecycleOwner: Lifecycle, dataCollector: TaxiBookingViewModel, continuation: Continuation<*>?, caseId: Int) :
+        this(lifecycleOwner, dataCollector, caseId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
