@@ -274,6 +274,9 @@ class RentalViewModel(
         }
     }
 
+    /** A rental that ended (a start-ride error or an end-ride result) is cleared like a reset booking. */
+    fun onRentalEnded() = resetBooking()
+
     fun resetBooking() {
         selectedPackage.value = null
         selectedVehicleType.value = null

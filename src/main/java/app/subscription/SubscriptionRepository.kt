@@ -12,4 +12,6 @@ class SubscriptionRepository(
     val settingsRepository: AppSettingsRepository,
     val gateway: ApiGateway,
     val jsonMapper: JsonMapper,
-)
+) {
+    suspend fun purchaseSubscription(id: Int) = api.purchaseSubscription(id)
+}

@@ -15,6 +15,8 @@ class TaxiRideViewModel(
     val analytics: LocationObserver,
 ) : ViewModel() {
 
+    val locationService get() = analytics
+
     val args: TaxiRideArgs? = with(
         zr.z_2(gl.p_2(3))
     ) {
