@@ -1,11 +1,17 @@
 // qw.i_2: Stripe's DisplayableSavedPaymentMethod (Stripe SDK, not served here): a plain stand-in holding the saved
-// PaymentMethod (b).
+// PaymentMethod (b) and the card brand's display name (a(), brandDisplayName).
 package qw;
 
 public final class i_2 {
     public final hv.f6_2 b;
+    private final String brandDisplayName;
 
-    public i_2(hv.f6_2 b) {
+    public i_2(hv.f6_2 b, String brandDisplayName) {
         this.b = b;
+        this.brandDisplayName = brandDisplayName;
+    }
+
+    public String a() {
+        return brandDisplayName;
     }
 }

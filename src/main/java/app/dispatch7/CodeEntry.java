@@ -8,8 +8,6 @@ import app.util.FlowBuilders;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.Flow;
-
 public final class CodeEntry {
 
     public final ArrayList slots;
@@ -32,11 +30,11 @@ public final class CodeEntry {
         }
         this.slots = list;
 
-        Flow flow;
+        i20.i_2 flow;
         if (this.slots.isEmpty()) {
             flow = FlowBuilders.stateOf(d10.m.O(d10.r_2.a, "", null, null, null, 62));
         } else {
-            Flow[] flows = (Flow[]) d10.m.l0(this.slots).toArray(new Flow[0]);
+            i20.i_2[] flows = (i20.i_2[]) d10.m.l0(this.slots).toArray(new i20.i_2[0]);
             flow = new CollectorArray(flows, 7);
         }
 
