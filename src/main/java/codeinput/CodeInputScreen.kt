@@ -54,7 +54,7 @@ fun CodeInputScreen(
 
     // ui elements
     CodeInputContent(
-        localization = data,
+        localization = data as Localization,
         code = viewModel.codeFlow.collectAsState().value,
         onCodeChange = viewModel::onCodeChange,
         onBack = viewModel::onCloseButtonClick,

@@ -37,7 +37,7 @@ fun ElriRelScreen(viewModel: ElriRelViewModel = koinViewModel()) {
     val dataList = viewModel.state.collectAsStateWithLifecycle().value
 
     ElriRelList(
-        localization = localization,
+        localization = localization as Localization,
         dataList = dataList,
         cancelButtonClick = viewModel::onCancelRide,
         back = viewModel::onBack

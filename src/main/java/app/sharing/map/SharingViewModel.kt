@@ -389,6 +389,11 @@ class SharingViewModel(
         }
     }
 
+    // The packages offered for the vehicle (or by a start error) replace the saved selection.
+    fun showPricingPackages(packages: List<PricingPackage>) {
+        _selectedPricingPackages = packages
+    }
+
     fun removePricingPackage(id: Int) {
         // The change is applied as one snapshot, so snapshotFlow sees a single new list.
         Snapshot.withMutableSnapshot {
