@@ -20,15 +20,17 @@ import carlist.Dismissed;
 import app.rentalcar.list.OpenClosestAvailability;
 
 import fa.c0_2;
-import fa.f0_2;
+import androidx.navigation.NavOptions;
 
 import i20.f2_2;
 
 import java.net.URLEncoder;
+import java.util.List;
 
 import json.MoshiBuilder;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import oe.o1_2;
 
@@ -103,7 +105,7 @@ public final class RentalNavigation implements Function1 {
                         // URLEncoder then encodes the whole result again. For example, "a+b%"
                         // becomes "a%2Bb%25" and then "a%252Bb%2525".
                         String encode = URLEncoder.encode(b20.u_2.q(b20.u_2.q(jsonText, "%", "%25", false), "+", "%2B", false), "utf-8");
-                        c0_2.f(this.navController, b20.u_2.q("rentalClosestAvailabilityRoute/{argumentPlaceholder}", "{argumentPlaceholder}", encode, false), new f0_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                        c0_2.f(this.navController, b20.u_2.q("rentalClosestAvailabilityRoute/{argumentPlaceholder}", "{argumentPlaceholder}", encode, false), new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     }
                     return unit;
                 default:
@@ -124,7 +126,7 @@ public final class RentalNavigation implements Function1 {
                         Fetcher.expireCache(fetcher);
                         c0_2.i(navigator, "rentalUpcomingBookingsRoute", true);
                     } else if (informationClicked instanceof SelectBooking) {
-                        f2_2 mutableStateFlow2 = fetcher.stateFlow;
+                        MutableStateFlow<CachedData> mutableStateFlow2 = fetcher.stateFlow;
                         CachedData cachedData = (CachedData) mutableStateFlow2.getValue();
                         CachedData cachedData2;
                         // With nothing cached, the state flow is set to null. Otherwise the cached
@@ -133,11 +135,11 @@ public final class RentalNavigation implements Function1 {
                             CurrentRideResponse currentRideResponse = (CurrentRideResponse) cachedData.getData();
                             SelectBooking selectBooking = (SelectBooking) informationClicked;
                             Booking booking = selectBooking.getBooking();
-                            cachedData2 = CachedData.copy$default(cachedData, 0L, CurrentRideResponse.copy$default(currentRideResponse, booking.rental, booking.vehicle, selectBooking.getAddons(), 56), 1);
+                            cachedData2 = cachedData.copy(cachedData.getTimestamp(), currentRideResponse.copy(booking.rental, booking.vehicle, (List) selectBooking.getAddons(), currentRideResponse.getZoneUpdateTimestamp(), currentRideResponse.getSelectedPaymentMethod(), currentRideResponse.getMultipleBookingsEnabled()));
                         } else {
                             cachedData2 = null;
                         }
-                        mutableStateFlow2.o(cachedData2);
+                        mutableStateFlow2.setValue(cachedData2);
                         // selectedBookingZone receives the zone id of the chosen booking.
                         o1_2.k(((SelectBooking) informationClicked).getBooking().rental.getId(), rentalViewModel2.selectedBookingZone, null);
                         // Selecting a booking resets pendingUnlockVehicle to false.
