@@ -2,7 +2,7 @@
 // is MutableSharedFlow with the masked arguments left at their defaults, F is stateIn(scope, started, initial),
 // p distinctUntilChanged, q distinctUntilChangedBy(key selector), r drop, s emitAll, G timeout, H transformLatest,
 // u first, v first(predicate), w firstOrNull, x firstOrNull(predicate), n consumeAsFlow of an h20 channel (u, s, v, x
-// also with the continuation passed on); each hands on to the real one.
+// also with the continuation passed on), C receiveAsFlow of an h20 channel; each hands on to the real one.
 @file:Suppress("UNCHECKED_CAST")
 
 package i20
@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.flow.transformLatest
@@ -91,4 +92,7 @@ object w_2 {
 
     @JvmStatic
     fun n(channel: h20.y_2): Flow<Any?> = (channel as h20.i_2).a.consumeAsFlow()
+
+    @JvmStatic
+    fun C(channel: h20.y_2): Flow<Any?> = (channel as h20.i_2).a.receiveAsFlow()
 }
