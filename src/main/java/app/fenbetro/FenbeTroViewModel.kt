@@ -34,6 +34,9 @@ class FenbeTroViewModel @Inject constructor(
                     )
                 })!!
 
+    // The navigator, under the name WalletNavigationAction kind 26 navigates with (as CydeZoViewModel names its own).
+    val sessionStore: AppNavigator get() = navigator
+
 
 
     fun onDismissRequest() {

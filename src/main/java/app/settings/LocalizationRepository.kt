@@ -58,6 +58,12 @@ class LocalizationRepository(val api: AppApi) {
 
     fun strings(): StateFlow<Localization?> = load()
 
+    // The same, as WalletScreenKt and LocationRationaleScreenKt (translations) and RideHistoryComposablesKt,
+    // LoyaltyComposables and DispatchFunction (observeLocalization) read it.
+    fun translations(): StateFlow<Localization?> = load()
+
+    fun observeLocalization(): StateFlow<Localization?> = load()
+
     // The same flow under the name MandatoryUpdateDialog reads; its getter is named apart from getDatabase().
     val database: d2_2
         @JvmName("databaseFlow") get() = getDatabase()

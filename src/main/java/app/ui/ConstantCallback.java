@@ -2,7 +2,7 @@ package app.ui;
 
 import v4.EditorValue;
 import app.payment4.GooglePayWallet;
-import app.payment4.WalletConfig;
+import app.payment4.LinkWallet;
 import app.pricing.PricingEvent;
 import app.taxi.cancel.TaxiCancelEvent;
 import app.taxi.addcomment.AddCommentEvent;
@@ -151,8 +151,8 @@ public final class ConstantCallback implements s10.a_2 {
                 return c10.a0_2.a;
             }
             case 26: {
-                // Likewise, a fresh WalletConfig is built per invocation.
-                WalletConfig g = new WalletConfig(null, null, null, 7);
+                // Likewise, a fresh LinkWallet (all three arguments defaulted) is built per invocation.
+                LinkWallet g = new LinkWallet(null, null, null, 7);
                 callback.invoke(g);
                 return c10.a0_2.a;
             }
