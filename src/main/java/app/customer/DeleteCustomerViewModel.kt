@@ -24,4 +24,7 @@ class DeleteCustomerViewModel(
     val dialogVisibilityState = MutableStateFlow(false)
 
     val dialogVisibility = dialogVisibilityState.asStateFlow()
+
+    // The user repository, under the name SuspendTaskLambda case 18 reads (TaskDispatchCoroutine takes it).
+    val promoRepository: AuthRepository get() = repository
 }

@@ -51,6 +51,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
 import tormevan.rider.data.taxi.TaxiRide
+import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
+import app.dispatch2.ScheduledDateTime
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 
 class TaxiBookingViewModel(
@@ -105,6 +107,11 @@ class TaxiBookingViewModel(
 
     // ── Suggestions ──────────────────────────────────────────────────────
     private val _currentFareEstimate = MutableStateFlow<Any?>(null)
+
+    // The taxi classes answer whose schedule the calendar offers (TaxiScheduleScreens); SideEffectCoroutine
+    // case 1 clears it. And the chosen date and time, null while none is chosen.
+    @JvmField val fareEstimateState = MutableStateFlow<TaxiClassesResponseSuccess?>(null)
+    val scheduledDateTime = MutableStateFlow<ScheduledDateTime?>(null)
 
     val placeWaypoints: List<Any?> by c_2(19, savedStateHandle, SavedStateFactory(22))
 
