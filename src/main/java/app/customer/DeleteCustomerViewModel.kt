@@ -27,4 +27,7 @@ class DeleteCustomerViewModel(
 
     // The user repository, under the name SuspendTaskLambda case 18 reads (TaskDispatchCoroutine takes it).
     val promoRepository: AuthRepository get() = repository
+
+    // The request runner WalletNavigationAction kind 14 deletes the account with.
+    val deleteRequest: MultiDispatcher get() = dispatcher
 }

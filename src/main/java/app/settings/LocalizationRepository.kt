@@ -59,10 +59,12 @@ class LocalizationRepository(val api: AppApi) {
     fun strings(): StateFlow<Localization?> = load()
 
     // The same, as WalletScreenKt and LocationRationaleScreenKt (translations) and RideHistoryComposablesKt,
-    // LoyaltyComposables and DispatchFunction (observeLocalization) read it.
-    fun translations(): StateFlow<Localization?> = load()
+    // LoyaltyComposables and DispatchFunction (observeLocalization) read it: never null, the flow starts
+    // with the empty translations.
+    @Suppress("UNCHECKED_CAST")
+    fun translations(): StateFlow<Localization> = getDatabase() as StateFlow<Localization>
 
-    fun observeLocalization(): StateFlow<Localization?> = load()
+    fun observeLocalization(): StateFlow<Localization> = translations()
 
     // The same flow under the name MandatoryUpdateDialog reads; its getter is named apart from getDatabase().
     val database: d2_2
