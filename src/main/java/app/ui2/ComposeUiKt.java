@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.activity.OnBackPressedDispatcher;
-import app.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import app.blocks.ChipLeadingContent;
 import app.card.ComposableContent;
 import app.compose2.ComposableLambda;
@@ -28,8 +28,8 @@ import effects.EffectDisposer;
 import app.dispatch2.LambdaSelector;
 import app.functions.Function0;
 import app.host.BackDispatcher;
-import app.navigationevent.NavigationEventDispatcher;
-import app.navigationevent.NavigationEventDispatcherOwner;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 import app.navigationevent.compose.NavigationEventOwners;
 import app.screens.SelectableChipRestart;
 import app.util.StringResources;
@@ -100,7 +100,9 @@ public abstract class ComposeUiKt {
                 }
                 OnBackPressedDispatcher backPressedDispatcher = backPressedOwner != null
                         ? backPressedOwner.getOnBackPressedDispatcher() : null;
-                dispatcherValue = new BackDispatcher(navigationEventDispatcher, backPressedDispatcher);
+                // BackDispatcher takes the holders of the two (final) dispatchers.
+                dispatcherValue = new BackDispatcher(navigationEventDispatcher != null ? new la.c_2(navigationEventDispatcher) : null,
+                        backPressedDispatcher != null ? new e.b0_2(backPressedDispatcher) : null);
                 composerImpl.updateRememberedValue(dispatcherValue);
             }
             BackDispatcher backDispatcher = (BackDispatcher) dispatcherValue;
