@@ -88,6 +88,8 @@ class LocationObserver(
     val enabledState get() = locationState
     val locationEnabled get() = locationFlow
     val currentLocation get() = lastLocation
+    // The last location under the name RentalViewModel reads (its value, null while none is known).
+    val location get() = lastLocationFlow
 
     private val locationEvents: EventChannel<Location> = FlowOps.events(1, 2, 1)
     val locationEmitter = StateFlowHolder(locationEvents)
