@@ -72,7 +72,7 @@ class WalletActionCoroutine(
                 PaymentMethodArgs(
                     walletArgs.controlFlow,
                     amount,
-                    autoTopUpEnabled = walletArgs.autoTopUpEnabled,
+                    autoTopUpEnabled = viewModel.autoTopUpEnabled.value,
                 ),
             ),
         )
@@ -91,7 +91,7 @@ class WalletActionCoroutine(
                 PaymentMethodArgs(
                     walletArgs.controlFlow,
                     amount.toLong(),
-                    autoTopUpEnabled = walletArgs.autoTopUpEnabled,
+                    autoTopUpEnabled = viewModel.autoTopUpEnabled.value,
                 ),
             ),
         )
