@@ -6,8 +6,6 @@ import base.UnitResult;
 
 import collections.CollectionUtils;
 
-import coroutines.JobContext;
-
 import flows.StateCell;
 
 import java.io.File;
@@ -39,31 +37,31 @@ public final class PhotoListReducer implements Function1 {
                 StateCell photoState = this.state.state;
                 Collection value = (Collection) photoState.getValue();
                 ArrayList list = new ArrayList<>(value);
-                // Removes index viewModel - 1, so viewModel 3 drops the third photo. A value of 0
+                // Removes index currentStep - 1, so step 3 drops the third photo. A value of 0
                 // gives index -1 and throws.
-                list.remove(it.viewModel - 1);
+                list.remove(it.getCurrentStep() - 1);
                 // The state receives a fresh list built from a copy, never the list it held
                 // before.
                 photoState.updateState(null, CollectionUtils.toList(list));
-                return ScanIdViewState.copy$default(it, null, 0, false, false, false, 122);
+                return it.copy(null, it.getCurrentStep(), false, it.getDoneButtonLoading(), it.isFlashOn(), it.getGeneralErrorMessage(), it.getDialog());
             }
             case 1: {
                 // advance to the next photo slot
                 ScanIdViewState it2 = (ScanIdViewState) obj;
                 CydeZoViewModel viewModel = this.state;
                 List list = (List) viewModel.state.getValue();
-                int i = it2.viewModel;
+                int i = it2.getCurrentStep();
                 int i2 = i + 1;
-                // Example with 2 photos and viewModel 2: there is no element at index 2, so the
+                // Example with 2 photos at step 2: there is no element at index 2, so the
                 // photo is null and the index becomes 3. The last-step flag is set when the new
                 // index equals the step count.
-                return ScanIdViewState.copy$default(it2, i < list.size() ? (File) list.get(i) : null, i2,
-                        i2 == viewModel.form.steps.size(), false, false, 120);
+                return it2.copy(i < list.size() ? (File) list.get(i) : null, i2,
+                        i2 == viewModel.form.steps.size(), it2.getDoneButtonLoading(), it2.isFlashOn(), it2.getGeneralErrorMessage(), it2.getDialog());
             }
             default: {
                 // Here the argument is treated as a job context, and the collector is launched in
                 // a scope built from it.
-                Delay.launch(Delay.scope((JobContext) obj), null, 0, new CydeZoResultCollector(this.state, null, 0), 3);
+                Delay.launch(Delay.scope((kotlin.coroutines.CoroutineContext) obj), null, 0, new CydeZoResultCollector(this.state, null, 0), 3);
                 return UnitResult.INSTANCE;
             }
         }
