@@ -78,7 +78,7 @@ import ride.app.R;
 import roles.RoleCompanion;
 import roles.Roles;
 
-import app.camera.ui.ScanIdViewState;
+import app.camera3.ScanIdViewState;
 
 import semantics.FocusKeys;
 import semantics.SemanticsKey;
@@ -120,9 +120,13 @@ public final class DispatchFunction implements Function1 {
         a0_2 unit = a0_2.a;
         switch (this.classId) {
             case 0:
-                return CameraViewState.copy$default((CameraViewState) obj, null, 0, false, false, false, 119);
-            case 1:
-                return CameraViewState.copy$default((CameraViewState) obj, null, 0, false, false, false, 119);
+            case 1: {
+                // The photo screen's state (app.camera.ui.ScanIdViewState, the seven-field one) with
+                // doneButtonLoading cleared.
+                app.camera.ui.ScanIdViewState it = (app.camera.ui.ScanIdViewState) obj;
+                return it.copy(it.getImage(), it.getCurrentStep(), it.getShowDoneButton(), false, it.isFlashOn(),
+                        it.getGeneralErrorMessage(), it.getDialog());
+            }
             case 2:
                 return PathSteps.cutoutPathStep((PathBuilder) obj, 2);
             case 3:
@@ -130,19 +134,25 @@ public final class DispatchFunction implements Function1 {
             case 4: {
                 ScanIdViewState it = (ScanIdViewState) obj;
                 // Flips isCameraBack on a copy and leaves the original state untouched.
-                return ScanIdViewState.copy$default(it, null, 0, 0, false, false, !it.isCameraBack, 223);
+                return it.copy(it.getImage(), it.getCurrentStep(), it.getDocumentUploadCount(), it.getShowDoneButton(), it.isFlashOn(), !it.isCameraBack(),
+                        it.getGeneralErrorMessage(), it.getDialog());
             }
-            case 5:
-                return ScanIdViewState.copy$default((ScanIdViewState) obj, null, 0, 0, false, false, false, 246);
+            case 5: {
+                ScanIdViewState it = (ScanIdViewState) obj;
+                return it.copy(null, it.getCurrentStep(), it.getDocumentUploadCount(), false, it.isFlashOn(), it.isCameraBack(),
+                        it.getGeneralErrorMessage(), it.getDialog());
+            }
             case 6: {
                 ScanIdViewState it = (ScanIdViewState) obj;
                 // Flips isFlashOn on a copy.
-                return ScanIdViewState.copy$default(it, null, 0, 0, false, !it.isFlashOn(), false, 239);
+                return it.copy(it.getImage(), it.getCurrentStep(), it.getDocumentUploadCount(), it.getShowDoneButton(), !it.isFlashOn(), it.isCameraBack(),
+                        it.getGeneralErrorMessage(), it.getDialog());
             }
             case 7: {
                 ScanIdViewState it = (ScanIdViewState) obj;
                 // Counts one more attempt on a copy, so repeated calls keep adding to the count.
-                return ScanIdViewState.copy$default(it, null, it.attempts + 1, 0, false, false, false, 252);
+                return it.copy(null, it.getCurrentStep() + 1, it.getDocumentUploadCount(), it.getShowDoneButton(), it.isFlashOn(), it.isCameraBack(),
+                        it.getGeneralErrorMessage(), it.getDialog());
             }
             case 8:
                 ((FeatureOptions) obj).enabled = true;
