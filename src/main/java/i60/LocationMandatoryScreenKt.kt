@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,19 +46,24 @@ fun LocationMandatoryScreen(
         viewModel.setNeverAskAgainLocationPermission()
     }
 
-    // The two callbacks set and clear the stored "never ask again" flag; the trailing lambda
-    // receives the request result.
+    // The two callbacks set and clear the stored "never ask again" flag; the next lambda
+    // receives the request result. RequestPermissionEffect is a Java composable: it takes the
+    // composer explicitly.
     val locationPermissionState = RequestPermissionEffect(
         Manifest.permission.ACCESS_FINE_LOCATION,
         viewModel::setNeverAskAgainLocationPermission,
         viewModel::resetNeverAskAgainLocationPermission,
-    ) { granted: Boolean ->
-        // Once granted, wait for a location and leave this screen
-        if (granted) {
-            // Case 0 suspends until the first location arrives, then pops this route.
-            scope.launch { LocationMandatoryLoadLambda(viewModel, 0).invoke(this) }
-        }
-    }
+        { granted: Any? ->
+            // Once granted, wait for a location and leave this screen
+            if (granted as Boolean) {
+                // Case 0 suspends until the first location arrives, then pops this route.
+                scope.launch { LocationMandatoryLoadLambda(viewModel, 0).invoke(this) }
+            }
+            Unit
+        },
+        q2.s_2(currentComposer),
+        0,
+    )
 
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val status by viewModel.permissionState.status.collectAsStateWithLifecycle()
@@ -66,10 +72,10 @@ fun LocationMandatoryScreen(
         // uiState is null until the stored flag has been read, and null counts as not "never ask
         // again".
         LocationMandatoryContent(
-            localization = localization,
+            localization = localization as Localization,
             descriptionKey = viewModel.args.descriptionKey,
             isWaitingForGpsLocation = status,
-            locationPermission = locationPermissionState.isGranted,
+            locationPermission = locationPermissionState.isGranted(),
             neverAskAgain = uiState == true,
             onActionClick = { locationPermissionState.launchPermissionRequest() },
         )

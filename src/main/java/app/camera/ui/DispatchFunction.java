@@ -170,7 +170,7 @@ public final class DispatchFunction implements Function1 {
                 // The args are read from saved state under the key "shop_pay_args". A missing
                 // entry ends the call with ArgsNotFoundException before any of the setup below
                 // runs.
-                ShopPayArgs args = (ShopPayArgs) savedStateHandle.a("shop_pay_args");
+                ShopPayArgs args = (ShopPayArgs) savedStateHandle.get("shop_pay_args");
                 if (args == null) {
                     throw new ArgsNotFoundException("No args found");
                 }
