@@ -77,6 +77,7 @@ import com.stripe.android.view.StripeEditText;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayDeque;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
@@ -92,6 +93,8 @@ public final class TaggedHolder implements SavedStateHandle, Mapper, FirstParcel
      */
     public final int tag;
     public Object value;
+    /** PackageManager.isInstantApp, looked up once by ScreenHelpers and cached here. */
+    public static Method reflectedMethod;
 
     /**
      * The boolean is not used; value stays null until assigned.

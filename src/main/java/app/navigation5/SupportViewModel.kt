@@ -55,6 +55,8 @@ class SupportViewModel(
     val sourceState = sourceFlow.asStateFlow()
 
     val stateFlow = supportConfig.userFlow
+    /** The signed-in user; chat opens only once it is known. */
+    val currentUser get() = supportConfig.userFlow
     val stateScope = Fetcher(
         config.request { resourceProvider.fetch(supportArgs) },
         DefaultDispatcher,
