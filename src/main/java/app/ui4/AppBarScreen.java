@@ -66,7 +66,7 @@ public abstract class AppBarScreen {
                 showClose = true;
             }
             if ((defaults & 32) != 0) {
-                contentLambda = ComposableCache.emptyActions;
+                contentLambda = ComposableCache.CONTENT;
             }
             long contentColor = ColorPalette.midnight;
             // 7168 covers the onBack slot. 2048 there means onBack changed, so the remembered
