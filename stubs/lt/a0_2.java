@@ -1,0 +1,24 @@
+// lt.a0_2: the merged one-argument lambdas of material3 by variant; 21 and 22 are the default confirmValueChange
+// of rememberDrawerState / rememberModalBottomSheetState ({ true }). Other variants are not written.
+package lt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a0_2 implements Function1 {
+    public final int variant;
+
+    public a0_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (variant) {
+            case 21:
+            case 22:
+                return Boolean.TRUE;
+            default:
+                throw new IllegalArgumentException("lt.a0_2 variant " + variant);
+        }
+    }
+}
