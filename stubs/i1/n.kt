@@ -1,7 +1,8 @@
 // i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f), border (h), Image (c),
-// isSystemInDarkTheme (n), BorderStroke (a), rememberScrollState (o) and verticalScroll (s); each hands on to the real one.
+// isSystemInDarkTheme (n), Canvas (b), BorderStroke (a), rememberScrollState (o) and verticalScroll (s); each hands on to the real one.
 package i1
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -37,6 +38,13 @@ object n {
           alpha: Float, colorFilter: Any?, composer: Any, changed: Int, mask: Int) = compose(composer, 0) {
         Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
             if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else (colorFilter as? l3.n)?.r ?: colorFilter as ColorFilter?)
+    }
+
+    /** Canvas(modifier, onDraw). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Any, changed: Int) = compose(composer, changed) {
+        Canvas(modifier, onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
     }
 
     /** background(color, shape). */
