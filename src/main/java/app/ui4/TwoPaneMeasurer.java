@@ -15,7 +15,6 @@ import app.measure.MeasureResult;
 import app.layout.MeasureScope;
 import app.placement.Placeable;
 import app.map.location.ColumnContent;
-import app.model.Lambda;
 import app.model.Unit;
 import app.modifier.Modifier2;
 import app.paymentsheet.WrapContent;
@@ -24,7 +23,7 @@ import promocode.dialog.Spacer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 is a measure policy that arranges two text panes. Mode 1 replays a DrawerKt.drawer call.
+ * Mode 0 is a measure policy that arranges two text panes. Mode 1 replays a DrawerKt.drawerPanel call.
  */
 public final class TwoPaneMeasurer implements Function2 {
     public final int mode;
@@ -32,7 +31,7 @@ public final class TwoPaneMeasurer implements Function2 {
     public final Object secondary;
     public final long color;
     public final Object primaryAction;
-    public final Lambda secondaryAction;
+    public final Object secondaryAction;
     public final boolean visible;
     public final Object primary;
 
@@ -50,7 +49,7 @@ public final class TwoPaneMeasurer implements Function2 {
     /**
      * The flags argument is not kept; invoke passes a fixed mask for this mode.
      */
-    public TwoPaneMeasurer(ComposableContent content, Modifier2 modifier, CoroutineJob coroutineJob, boolean enabled, long color, boolean visible, ComposableContent drawerContent, int flags) {
+    public TwoPaneMeasurer(y2.d_2 content, e3.s_2 modifier, AnimationController coroutineJob, boolean enabled, long color, boolean visible, y2.d_2 drawerContent, int flags) {
         this.mode = 1;
         this.primary = content;
         this.secondary = modifier;
@@ -65,17 +64,17 @@ public final class TwoPaneMeasurer implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 1:
-                ComposableContent content = (ComposableContent) this.primary;
-                Modifier2 modifier = (Modifier2) this.secondary;
-                CoroutineJob coroutineJob = (CoroutineJob) this.primaryAction;
+                y2.d_2 content = (y2.d_2) this.primary;
+                e3.s_2 modifier = (e3.s_2) this.secondary;
+                AnimationController coroutineJob = (AnimationController) this.primaryAction;
                 boolean drawerEnabled = this.enabled;
                 long drawerColor = this.color;
                 boolean drawerVisible = this.visible;
-                ComposableContent drawerContent = (ComposableContent) this.secondaryAction;
-                Composer composer = (Composer) p1;
+                y2.d_2 drawerContent = (y2.d_2) this.secondaryAction;
+                q2.o_2 composer = (q2.o_2) p1;
                 ((Number) p2).intValue();
                 int changed = ComposerUtils.changedFlags(1572871);
-                DrawerKt.drawer(content, modifier, coroutineJob, drawerEnabled, drawerColor, drawerVisible, drawerContent, composer, changed);
+                DrawerKt.drawerPanel(content, modifier, coroutineJob, drawerEnabled, drawerColor, drawerVisible, drawerContent, composer, changed);
                 return Unit.INSTANCE;
             default:
                 MeasureResult result;
