@@ -9,11 +9,11 @@ import java.util.List;
  * from the same child.
  */
 public final class MaxSizeMeasurePolicy implements d4.q0_2 {
-    public final LayoutContent content;
+    public final AnimationController content;
     public final q2.a1_2 locals;
     public final q2.x0_2 state;
 
-    public MaxSizeMeasurePolicy(LayoutContent content, q2.a1_2 locals, q2.x0_2 state) {
+    public MaxSizeMeasurePolicy(AnimationController content, q2.a1_2 locals, q2.x0_2 state) {
         this.content = content;
         this.locals = locals;
         this.state = state;
