@@ -1,6 +1,6 @@
 // app.io.DiskCacheWriter: okio.BufferedSink where the code writes without declaring IOException: it holds the real
 // sink (real); writeDecimal hands on to writeDecimalLong, writeByte to writeByte, writeText to writeUtf8, and an
-// IOException of the real sink passes through unchanged.
+// IOException of the real sink passes through unchanged. Built over a plain sink, it buffers it.
 package app.io;
 
 import java.io.IOException;
@@ -11,6 +11,11 @@ public final class DiskCacheWriter {
 
     public DiskCacheWriter(BufferedSink real) {
         this.real = real;
+    }
+
+    /** A writer over a plain sink buffers it (Okio.buffer), as sink.buffer() does. */
+    public DiskCacheWriter(okio.Sink sink) {
+        this(okio.Okio.buffer(sink));
     }
 
     public void writeDecimal(long value) {
