@@ -1,13 +1,12 @@
-// app.touch.f0_2: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under an app package: b is
-// Modifier.pointerInput(key1, block); hands on to the real pointerInput.
+// app.touch.f0_2: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under an app package, as z3.f0_2:
+// b is Modifier.pointerInput(key1, block); hands on to z3.f0_2.
 package app.touch
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.pointerInput
 import e3.s_2
 
 object f0_2 {
     @JvmStatic
-    fun b(modifier: Modifier, key1: Any?, block: PointerInputEventHandler): s_2 = s_2.of(modifier.pointerInput(key1, block))
+    fun b(modifier: Modifier, key1: Any?, block: PointerInputEventHandler): s_2 = z3.f0_2.b(modifier, key1, block)
 }
