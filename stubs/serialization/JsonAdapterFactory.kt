@@ -1,5 +1,5 @@
-// Stands for com.squareup.moshi.Moshi built from a builder under the name RideHistoryDetailsViewModel imports: it is
-// app.json.JsonAdapterFactory.
+// Stands for com.squareup.moshi.Moshi.Builder under the name RideHistoryDetailsViewModel imports: json.JsonParser
+// (json.JsonConverter) builds its Moshi from it, so it is the builder gl.p_2, of the kind (3) the route builders use.
 package serialization
 
-typealias JsonAdapterFactory = app.json.JsonAdapterFactory
+class JsonAdapterFactory : gl.p_2(3)

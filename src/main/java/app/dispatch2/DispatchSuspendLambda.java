@@ -332,7 +332,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 13:
                 gi.qc_2.d(obj);
-                ((RideHistoryDetailsViewModel) this.receiver).isDownloadingInvoice.p(null, Boolean.TRUE);
+                ((RideHistoryDetailsViewModel) this.receiver).get_isDownloadingInvoice().setValue(Boolean.TRUE);
                 return unit;
             case 14:
                 gi.qc_2.d(obj);

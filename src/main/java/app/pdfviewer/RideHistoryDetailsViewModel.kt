@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.Fetcher
-import app.dispatch6.MultiDispatcher
+import app.navigation3.NavController
 import flowutil.mapResourceData
 import json.JsonParser
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ class RideHistoryDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: RideHistoryRepository,
     val analytics: AnalyticsTracker,
-    val navigator: MultiDispatcher,
+    val navigator: NavController,
     val preferences: PreferencesStore
 ) : ViewModel() {
 
@@ -57,6 +57,10 @@ class RideHistoryDetailsViewModel(
     /**
      * Starts false, so the invoice button is enabled at first.
      */
-    private val _isDownloadingInvoice = MutableStateFlow(false)
+    val _isDownloadingInvoice = MutableStateFlow(false)
     val isDownloadingInvoice: StateFlow<Boolean> = _isDownloadingInvoice.asStateFlow()
+
+    fun onBackButtonPressed() {
+        navigator.popBackStack("rideHistoryDetailsRoute/{argumentPlaceholder}", true)
+    }
 }
