@@ -222,7 +222,7 @@ class KindedFlowCollector(
 
             13 -> {
                 val entry = value as fa.k_2
-                val route = entry.b.b.f
+                val route = entry.destination.route
                 // Entries whose route is null are dropped before the route is compared.
                 if (route != null && b20.u_2.r(route, "taxiWhereToGoRoute/{argumentPlaceholder}", false)) {
                     downstream.emit(entry)
@@ -256,7 +256,7 @@ class KindedFlowCollector(
                 var size: Any? = null
                 // Both dimensions packed as NaN.
                 if (packed == 9205357640488583168L) {
-                    size = wc.h_2.c
+                    size = wc.h_2.ORIGINAL
                 } else if (k3.e_2.d(packed) >= 0.5f && k3.e_2.b(packed) >= 0.5f) {
                     val width = k3.e_2.d(packed)
                     val widthDimension: wc.c_2 = if (!width.isInfinite() && !width.isNaN()) {

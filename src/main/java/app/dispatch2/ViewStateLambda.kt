@@ -14,6 +14,7 @@ import android.widget.TextView
 import app.calendar.ListItemAccessor
 import app.calendar.RentVehicleViewState
 import app.calendar.RentalCalendarViewModel
+import app.render.CalendarMonth
 import app.flow2.SubscriptionListItem
 import app.localization.Localization
 import app.map.MarkerBitmaps
@@ -116,7 +117,7 @@ class ViewStateLambda(
 
         1 -> {
             val viewModel = data as RentalCalendarViewModel
-            val selectedDay = holder as c10.i_2
+            val selectedDay = holder as Pair<String, CalendarMonth>
             val time = context as ZonedDateTime
             val settings = extra as RiderSettings
             val startTime = state as ZonedDateTime
@@ -124,14 +125,14 @@ class ViewStateLambda(
             val maxDate = viewModel.args.maxDate
             // With an explicit maxDate, the current and start days are both the selected day.
             // Otherwise they come from time and startTime.
-            val currentDay = if (maxDate != null) selectedDay else viewModel.toCalendarDay(time)
+            val currentDay = if (maxDate != null) selectedDay else RentalCalendarViewModel.toCalendarDay(viewModel, time)
             // maxDate is parsed as an ISO local date-time in the system zone, and malformed text
             // throws. Without it, the limit is time plus bookingDaysAhead days; with 14 that is
             // two weeks after time.
-            val maxDay = viewModel.toCalendarDay(maxDate?.let { LocalDateTime.parse(it).atZone(ZoneId.systemDefault()) }
+            val maxDay = RentalCalendarViewModel.toCalendarDay(viewModel, maxDate?.let { LocalDateTime.parse(it).atZone(ZoneId.systemDefault()) }
                 ?: time.plusDays(settings.rentalCalendarMaxDays.toLong()))
             uiState.copy(
-                startDay = if (maxDate != null) selectedDay else viewModel.toCalendarDay(startTime),
+                startDay = if (maxDate != null) selectedDay else RentalCalendarViewModel.toCalendarDay(viewModel, startTime),
                 endDay = selectedDay,
                 currentDay = currentDay,
                 maxDay = maxDay,
