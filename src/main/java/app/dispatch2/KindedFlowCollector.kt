@@ -346,7 +346,7 @@ class KindedFlowCollector(
             }
 
             27 -> {
-                downstream.emit((value as d10.u_2<*>).b)
+                downstream.emit((value as d10.u_2<*>).value)
             }
 
             else -> {
