@@ -366,14 +366,14 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
             }
             25 -> {
                 val viewModel = this.extra as MelnoTixViewModel
-                val it = (this.obj as fa.k_2).a()
+                val it = (this.obj as fa.k_2).savedStateHandle
                 val previousState = SwitchInvoker(3, viewModel)
-                val result: Any? = it.a("MelnoTixPhotoResult")
+                val result: Any? = it.get<Any>("MelnoTixPhotoResult")
                 // The photo result is handled once and then cleared, so it is not delivered again
                 // the next time this runs. The key must match the one the result was stored under.
                 if (result != null) {
                     previousState(result)
-                    it.c(null, "MelnoTixPhotoResult")
+                    it["MelnoTixPhotoResult"] = null
                 }
                 Unit
             }

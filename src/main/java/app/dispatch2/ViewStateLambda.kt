@@ -212,7 +212,7 @@ class ViewStateLambda(
             } else {
                 emptyList<Any?>()
             }
-            navigator.a(entry.b, bundle, entry, entries)
+            navigator.a(entry.destination, bundle, entry, entries)
             Unit
         }
 

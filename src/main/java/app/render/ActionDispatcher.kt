@@ -132,7 +132,7 @@ class ActionDispatcher(
             4 -> {
                 // Consumes the results handed back by the screens opened from the rental screen.
                 val viewModel = first as RentalViewModel
-                val handle = (second as fa.k_2).a()
+                val handle = (second as fa.k_2).savedStateHandle
                 // Each result is cleared once read, so running this again does not handle the same
                 // result twice.
                 val calendarResult = handle.get<Any>("BookingExtendedCalendarResult")
@@ -229,7 +229,7 @@ class ActionDispatcher(
 
             8 -> {
                 val viewModel = first as SharingViewModel
-                val handle = (second as fa.k_2).a()
+                val handle = (second as fa.k_2).savedStateHandle
                 val onEndRide = SharingResultHandler(viewModel, 3)
                 val endRideResult = handle.get<Any>("EndRideNavigationResult")
                 if (endRideResult != null) {
