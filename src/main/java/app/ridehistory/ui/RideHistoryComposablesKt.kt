@@ -20,6 +20,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -200,4 +201,24 @@ fun RideHistoryListScreen(viewModel: RideHistoryListViewModel = koinViewModel())
     // Applied on every composition of this screen, so the bar colours stay set while it is shown.
     SetStatusBarColor(u_2.l, true)
     SetNavigationBarColor()
+}
+
+// The screen and the row as the compiled-looking route and list lambdas call them, with their composer.
+object RideHistoryComposablesKt {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun RideHistoryScreen(viewModel: RideHistoryListViewModel?, composer: Any, changed: Int) {
+        // A null view model is the default one.
+        val content: @Composable () -> Unit = {
+            if (viewModel == null) RideHistoryListScreen() else RideHistoryListScreen(viewModel)
+        }
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rideHistoryItem(ride: RideHistory, onItemClick: Function1<*, *>, composer: Any, changed: Int) {
+        val content: @Composable () -> Unit = { RideHistoryRow(ride, onItemClick as (Int) -> Unit) }
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+    }
 }
