@@ -1,11 +1,13 @@
 package app.dispatch2;
 
 import android.content.IntentSender;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 import android.view.View;
 import android.webkit.WebView;
 
 import animation.TransitionScopeImpl;
-import animation.TransitionSpec;
 
 import app.auth.ForgotPassword;
 import app.binding.BindingRef;
@@ -17,17 +19,12 @@ import app.integration.EntrySelected;
 import app.integration.ItemKeyEvent;
 import app.integration.SectionSelected;
 import app.integration.WalletSelected;
-import app.launch.SenderRequest;
 import app.model.Unit;
-import app.nav.BackStackItem;
-import app.nav.Destination;
-import app.navhost.HostDestination;
 import app.payment4.WalletSelection;
 import app.signin.PendingRequest;
 import app.snapshot.IdSet;
 import app.snapshot.SnapshotRegistry;
 import snapshots.StateSnapshot;
-import app.ui2.Hierarchy;
 import app.compose.ui.SharingVehicleState;
 import app.ui3.StyledComponentsState;
 import app.ui4.AnimationController;
@@ -105,7 +102,7 @@ public final class ActionAdapter implements Function1 {
                 IntentSender intentSender = ((PendingRequest) t).pendingIntent.getIntentSender();
                 // Only the intent sender is taken from the pending request; the other three
                 // arguments are always null, 0, 0.
-                function1.invoke(new SenderRequest(intentSender, null, 0, 0));
+                function1.invoke(new IntentSenderRequest(intentSender, null, 0, 0));
                 break;
             }
             case 7: {
@@ -120,14 +117,13 @@ public final class ActionAdapter implements Function1 {
             case 9: {
                 Function1 function1 = this.callback;
                 TransitionScopeImpl scope = (TransitionScopeImpl) t;
-                HostDestination destination = (HostDestination) ((BackStackItem) scope.getTargetState()).destination;
-                int defaultId = Destination.defaultId;
+                ComposeNavigator.Destination destination = (ComposeNavigator.Destination) scope.real.getTargetState().getDestination();
                 // walks the destination hierarchy; no entry affects the result
-                for (Iterator iterator = Hierarchy.of(destination).iterator(); iterator.hasNext();) {
-                    Destination entry = (Destination) iterator.next();
+                for (Iterator iterator = NavDestination.getHierarchy(destination).iterator(); iterator.hasNext();) {
+                    NavDestination entry = (NavDestination) iterator.next();
                 }
                 // A null callback yields a null transition spec instead of throwing.
-                return function1 != null ? (TransitionSpec) function1.invoke(scope) : null;
+                return function1 != null ? function1.invoke(scope) : null;
             }
             case 10: {
                 this.callback.invoke((String) t);
