@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import app.input.InputSession;
 import app.jobs.JobHolder;
 import app.launcher.ActivityLauncher;
-import app.map2.CountdownMapTimer;
+import app.map2.SecondsCountDownTimer;
 import app.permissions.PermissionRequester;
 import app.resources.CloseableValue;
 import app.state.ValueHolder;
@@ -24,13 +24,14 @@ import app.layout.ListenerHolder;
 import app.state.PendingHolder;
 import app.state.TokenHolder;
 import app.taxi.lookingdriver.DriverSearchJob;
-import platform.AttachListener;
 import app.ui5.JobOwner;
 import app.ui5.ModalDialog;
 import app.window.ComposeDialog;
 import app.window.ComposePopup;
 
 import com.google.firebase.messaging.q_2;
+
+import material.ViewObserver;
 
 /**
  * Releases one kind of resource, chosen by mode. The target is cast to the type that mode expects,
@@ -110,7 +111,7 @@ public final class ResourceReleaser implements Disposer {
                 return;
             }
             case 9: {
-                AttachListener listener = (AttachListener) this.target;
+                ViewObserver listener = (ViewObserver) this.target;
                 View view = listener.view;
                 // The layout listener is removed only while it is registered. The flag is cleared
                 // so later calls skip it. The attach-state listener is always removed.
@@ -158,7 +159,7 @@ public final class ResourceReleaser implements Disposer {
             case 16: {
                 // In this mode a null target is allowed and dispose does nothing. Mode 17 requires
                 // a non-null timer.
-                CountDownTimer timer = (CountdownMapTimer) this.target;
+                CountDownTimer timer = (SecondsCountDownTimer) this.target;
                 if (timer != null) {
                     timer.cancel();
                 }
