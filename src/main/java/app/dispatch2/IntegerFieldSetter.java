@@ -32,7 +32,7 @@ public final class IntegerFieldSetter implements Function1 {
                 this.viewModel.getSelectedIndex().setValue(Integer.valueOf(intValue2));
                 break;
             case 2:
-                int resultCode = ((i.a_2) obj).a;
+                int resultCode = ((androidx.activity.result.ActivityResult) obj).getResultCode();
                 TaxiBookingViewModel resultViewModel = this.viewModel;
                 // -1 is Activity.RESULT_OK
                 if (resultCode == -1) {
@@ -40,7 +40,7 @@ public final class IntegerFieldSetter implements Function1 {
                     // result code, including cancel, refreshes state instead.
                     f20.c0_2.A(androidx.lifecycle.k1_2.i(resultViewModel), null, 0, new SuspendBlock(resultViewModel, null, 9), 3);
                 } else {
-                    resultViewModel.refreshState(true, false);
+                    resultViewModel.handleLocationResult(true, false);
                 }
                 break;
             case 3:
