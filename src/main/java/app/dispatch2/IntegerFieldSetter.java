@@ -38,7 +38,7 @@ public final class IntegerFieldSetter implements Function1 {
                 if (resultCode == -1) {
                     // On success a follow-up job starts in the view model's scope. Any other
                     // result code, including cancel, refreshes state instead.
-                    f20.c0_2.A(androidx.lifecycle.k1_2.i(resultViewModel), null, 0, new SuspendBlock(resultViewModel, null, 9), 3);
+                    f20.c0_2.A(androidx.lifecycle.k1_2.i(resultViewModel), null, 0, new SuspendBlock(resultViewModel, 9), 3);
                 } else {
                     resultViewModel.handleLocationResult(true, false);
                 }
