@@ -312,11 +312,11 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
             // Case 8 raises an error flag (hasError), not a loading flag like its neighbours.
             case 8:
                 gi.qc_2.d(obj);
-                ((LoginViewModel) this.receiver).hasError.p(null, Boolean.TRUE);
+                ((LoginViewModel) this.receiver).get_error().setValue(Boolean.TRUE);
                 return unit;
             case 9:
                 gi.qc_2.d(obj);
-                ((ReservationViewModel) this.receiver).isLoading.p(null, Boolean.TRUE);
+                ((ReservationViewModel) this.receiver).get_isLoading().setValue(Boolean.TRUE);
                 return unit;
             case 10:
                 gi.qc_2.d(obj);
@@ -328,7 +328,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 12:
                 gi.qc_2.d(obj);
-                ((QuadeRaViewModel) this.receiver).loadingFlow.p(null, Boolean.TRUE);
+                ((QuadeRaViewModel) this.receiver).getLoadingFlow().setValue(Boolean.TRUE);
                 return unit;
             case 13:
                 gi.qc_2.d(obj);
@@ -336,7 +336,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 14:
                 gi.qc_2.d(obj);
-                ((DeleteCustomerViewModel) this.receiver).loadingState.p(null, Boolean.TRUE);
+                ((DeleteCustomerViewModel) this.receiver).getLoadingState().setValue(Boolean.TRUE);
                 return unit;
             case 15:
                 gi.qc_2.d(obj);
@@ -378,11 +378,11 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 24:
                 gi.qc_2.d(obj);
-                ((TaxiRideViewModel) this.receiver).isLoading.p(null, Boolean.TRUE);
+                ((TaxiRideViewModel) this.receiver).isLoading().setValue(Boolean.TRUE);
                 return unit;
             default:
                 gi.qc_2.d(obj);
-                ((AlternativeRegistrationViewModel) this.receiver).isSubmitting.p(null, Boolean.TRUE);
+                ((AlternativeRegistrationViewModel) this.receiver).isSubmitting().setValue(Boolean.TRUE);
                 return unit;
         }
     }
