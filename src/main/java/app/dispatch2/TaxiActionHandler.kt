@@ -101,7 +101,7 @@ import snapshots.Snapshots
 import snapshots.StateSnapshot
 import snapshotutil.SnapshotResults
 import strings.StringUtils
-import taxibooking.TaxiBookingViewModel
+import app.taxi.overlay.TaxiBookingViewModel
 import taxiride.TaxiRideRouteLambda
 import app.image.pipeline.TaxiRideViewModel
 import app.ui2.StringResolver
