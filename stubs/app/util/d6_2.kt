@@ -1,8 +1,13 @@
 // app.util.d6_2: R8's outlined code of the app under an app package, not a library class; a is the step of a
-// generated hashCode, (acc + value.hashCode()) * factor.
+// generated hashCode, (acc + value.hashCode()) * factor; k sets a state flow to a number (common.CodeParser.updateWithInt).
 package app.util
+
+import kotlinx.coroutines.flow.MutableStateFlow
 
 object d6_2 {
     @JvmStatic
     fun a(acc: Int, factor: Int, value: Any?): Int = (acc + value.hashCode()) * factor
+
+    @JvmStatic
+    fun k(value: Int, flow: MutableStateFlow<*>, expected: Any?) = common.CodeParser.updateWithInt(value, flow, expected)
 }

@@ -23,10 +23,9 @@ class DisposableAction(
             else -> {
                 val mapObject = ref.element as oi.r_2?
                 if (mapObject != null) {
-                    // Removes the map object through its remote delegate.
+                    // Removes the map object through its remote delegate (Polygon.remove).
                     try {
-                        val delegate = mapObject.a as ei.g_2
-                        delegate.i0(delegate.g0(), 1)
+                        mapObject.a.remove()
                     } catch (e: RemoteException) {
                         // The RemoteException is wrapped by ai.m and rethrown, so a failed removal
                         // is not silently ignored.
