@@ -13,4 +13,7 @@ import config.ScopedConfig
 class ScopedViewModel(
     val repository: LocalizationRepository,
     val config: ScopedConfig
-) : r1_2()
+) : r1_2() {
+    /** The repository under the name the document alert reads it by. */
+    val localization: LocalizationRepository get() = repository
+}
