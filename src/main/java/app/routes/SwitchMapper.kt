@@ -7,9 +7,12 @@ import b3.m
 import c3.p_2
 import animation.o_2
 import animation.v_2
+import animation.b
+import animation.e
 import animation.x0_2
 import animation.z0_2
 import fa.k_2
+import fa.b
 import app.util.s1_2
 import app.util.uf_2
 import app.semantics.b0_2
