@@ -85,6 +85,9 @@ open class NavController {
 
     fun getBackStackEntry(route: String): SavedStateHandle? = get(route)
 
+    /** get under the name RenlaLorEffect calls it by. */
+    fun b(route: String): SavedStateHandle? = get(route)
+
     /**
      * Leaves value for the screen below: under its class name with "Result" made
      * "NavigationResult" (FenbeTroResult -> "FenbeTroNavigationResult", as the other callers key

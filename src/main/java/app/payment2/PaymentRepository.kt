@@ -1,8 +1,16 @@
 package app.payment2
 
 import gateway.ApiGateway
+import tormevan.rider.data.payment.RenlaLorBody
+import tormevan.rider.data.payment.RenlaLorResponse
 
 /**
  * Payments, from PaymentApi; refresher is the repository's own gateway.
  */
-class PaymentRepository(val api: PaymentApi, val refresher: ApiGateway)
+class PaymentRepository(val api: PaymentApi, val refresher: ApiGateway) {
+    /** The corporate account of id; a null id gives the form of a new one. */
+    suspend fun getRenlaLor(id: Int?): RenlaLorResponse = api.createRenlaLor(RenlaLorBody(id))
+
+    /** No corporate account is kept on the device, so there is no stored one to show first. */
+    suspend fun cacheRenlaLor(): RenlaLorResponse? = null
+}

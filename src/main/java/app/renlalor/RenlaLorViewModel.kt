@@ -86,7 +86,7 @@ class RenlaLorViewModel(
   /**
    * [StateFlow] storing [RenlaLorResponse] that the view model will collect.
    */
-  val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData()
+  val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData<RenlaLorResponse>()
     .onEach { response ->
       response.inputFields.forEach { field: InputField ->
         fieldValues[field.key] = field.value
@@ -174,7 +174,7 @@ class RenlaLorViewModel(
     if (args.renlaLorId != null) {
       // A differing payment method enables submit even when fields are invalid or incomplete. A
       // null account method counts as differing.
-      if (newPaymentMethod.id != account.paymentMethod?.id) {
+      if (newPaymentMethod?.id != account.paymentMethod?.id) {
         submitButton.value = true
         return
       }
