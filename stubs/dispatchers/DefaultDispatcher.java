@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatcher extends CoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+    /** INSTANCE under the name MoreViewModel reads it by. */
+    public static final DefaultDispatcher shared = INSTANCE;
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
