@@ -8,5 +8,8 @@ object AnalyticsHelper {
 
     class Forest {
         fun tag(tag: String) = timber.log.Timber.tag(tag)
+
+        /** Called before an error is reported (InviteShareViewModel); it carries no message, so nothing is logged. */
+        fun addTimePeriod() = Unit
     }
 }

@@ -30,6 +30,9 @@ class CancelReservationViewModel(
   /** The request runner under the name the merged lambdas read it by. */
   val requestExecutor get() = navigator
 
+  /** The reservation calls under the name the merged lambdas read them by. */
+  val vehicleRepository get() = resourceProvider
+
   /**
    * Uses the same decoding as the corporate account screen. A missing "argumentPlaceholder" throws
    * during construction.
@@ -45,6 +48,20 @@ class CancelReservationViewModel(
     viewModelScope.launch {
       yield() // Force this to be appended to the end of the queue.
     }
+  }
+
+  /**
+   * Cancels the reservation (the merged lambdas' order: the flag is raised, SuspendTaskLambda case
+   * 13 cancels); on success the dialog closes, and the flag drops either way.
+   */
+  fun onPositiveButtonClick() {
+    requestExecutor.execute(
+      viewModelScope,
+      onStart = { isSubmitting.value = true },
+      request = { vehicleRepository.cancelReservation() },
+      onSuccess = { onDismissRequest() },
+      onComplete = { isSubmitting.value = false },
+    )
   }
 
   fun onDismissRequest() {

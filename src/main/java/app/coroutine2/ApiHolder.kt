@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import tormevan.rider.data.vehicle.CancelVehicleReservationResponse
 import tormevan.rider.data.vehicle.VehicleIssuesBody
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import wk.ApiGateway
@@ -15,6 +16,9 @@ class ApiHolder(
     /** The issues a damage report on the vehicle can name, with the description limit. */
     suspend fun melnoTix(vehicleId: Int): VehicleIssuesResponse =
         vehicleApi.submitVehicleIssues(VehicleIssuesBody(vehicleId))
+
+    /** Cancels the user's vehicle reservation. */
+    suspend fun cancelReservation(): CancelVehicleReservationResponse = vehicleApi.cancelVehicleReservation()
 
     /**
      * The error handler of the Fetchers over these calls: a failed call leaves the data empty and
