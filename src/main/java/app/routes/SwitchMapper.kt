@@ -13,6 +13,7 @@ import animation.x0_2
 import animation.z0_2
 import fa.k_2
 import fa.b
+import v20.c
 import app.util.s1_2
 import app.util.uf_2
 import app.semantics.b0_2
