@@ -1,5 +1,6 @@
 package ui.components;
 
+import androidx.compose.ui.graphics.Color;
 import l3.u_2;
 
 import app.compose.ui.j1_2;
@@ -12,6 +13,12 @@ public final class ThemeColors {
     // Text and divider colours of the plain lists, the same in every theme.
     public static final long text = ColorPalette.darkSlate;
     public static final long divider = ColorPalette.paleGray;
+    /**
+     * Texts and secondary texts as Compose colours (the palette's dark slate and gray), boxed through the value
+     * class's own box-impl, as its constructor is private.
+     */
+    public static final Color textPrimary = box(ColorPalette.primaryText);
+    public static final Color textSecondary = box(ColorPalette.textSecondary);
 
     public final j1_2 background;
     public final j1_2 surface;
@@ -78,6 +85,14 @@ public final class ThemeColors {
 
     public final long getAccent() {
         return ((u_2) accent.getValue()).a;
+    }
+
+    private static Color box(long value) {
+        try {
+            return (Color) Color.class.getMethod("box-impl", long.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final long getHighlight() {
