@@ -64,6 +64,9 @@ class CancelReservationViewModel(
     )
   }
 
+  /** onDismissRequest under the name NavigationAction's two close references (kinds 17 and 19) call. */
+  fun navigateToRideDetails() = onDismissRequest()
+
   fun onDismissRequest() {
     // This pattern must match the route string built in destinationforcancel, or nothing is
     // popped.

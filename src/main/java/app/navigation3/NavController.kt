@@ -85,6 +85,9 @@ open class NavController {
 
     fun getBackStackEntry(route: String): SavedStateHandle? = get(route)
 
+    /** Goes back to the home screen, popping up to "homeRoute" (the no-rides-yet button of the ride history). */
+    fun navigateToHome() = popBackStack("homeRoute")
+
     /** get under the name RenlaLorEffect calls it by. */
     fun b(route: String): SavedStateHandle? = get(route)
 

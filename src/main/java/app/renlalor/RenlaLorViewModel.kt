@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import zr.z_2
 import tormevan.app.ui.screens.renlalor.RenlaLorArgs
 import tormevan.rider.data.payment.RenlaLorResponse
@@ -57,6 +58,16 @@ class RenlaLorViewModel(
   val paymentMethodState: StateFlow<CorporatePaymentMethod> = snapshotFlow { selectedPaymentMethod }
     .onEach { onPaymentMethodSelected(it) }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EMPTY_PAYMENT_METHOD)
+
+  /**
+   * The selected payment method as NavigationAction kind 15 (the save button) reads it: a read-only
+   * view (a) of a state flow that follows the saved selection.
+   */
+  val uiState = i20.q1_2(i20.f2_2(MutableStateFlow<Any?>(EMPTY_PAYMENT_METHOD)))
+
+  init {
+    viewModelScope.launch { snapshotFlow { selectedPaymentMethod }.collect { (uiState.a as i20.f2_2).o(it) } }
+  }
 
   companion object {
     /**
