@@ -23,15 +23,3 @@ fun NavOptionsConfig(
     .setPopExitAnim(animationIdPopExit)
     .build()
 
-/** NavOptionsConfig under the name the sharing blocks use. */
-fun NavigationOptions(
-    launchSingleTop: Boolean,
-    restoreState: Boolean,
-    popUpToId: Int,
-    popUpToInclusive: Boolean,
-    popUpToSaveState: Boolean,
-    enterAnim: Int,
-    exitAnim: Int,
-    popEnterAnim: Int,
-    popExitAnim: Int,
-): NavOptions = NavOptionsConfig(launchSingleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim, popEnterAnim, popExitAnim)
