@@ -277,6 +277,11 @@ class Fetcher(
         data.value = existingData?.copy(data = transform(existingData.data))
     }
 
+    /** Asks for a new fetch now (WalletActionCoroutine). */
+    fun refresh() {
+        refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+    }
+
     /**
      * Invalidates the cache by negating its timestamp.
      * If there is no cached data, it triggers an immediate refresh.

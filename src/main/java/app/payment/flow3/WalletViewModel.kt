@@ -89,7 +89,13 @@ class WalletViewModel(
     /** The localization under the name the wallet screen reads it by. */
     val localizationRepository: LocalizationRepository get() = walletRepository
 
-    val lazyState by lazy(WalletStateSupplier(this, 1))
+    /** The user's state, built when the wallet screen first reads it. */
+    val userState = lazy(WalletStateSupplier(this, 1))
+
+    val lazyState by userState
+
+    /** The wallet fetcher, refreshed by WalletActionCoroutine. */
+    val walletLoader: Fetcher get() = pollAndWaitForPendingTopUpFetcher
 
     // Kept in the saved state so it survives process death.
     private var _action: TopUpState by savedStateHandle.saveable {
