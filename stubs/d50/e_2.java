@@ -1,0 +1,19 @@
+// Stands for a merged class of no-argument lambdas (kotlin.jvm.functions.Function0, through s10.a_2) picked by kind.
+// Kind 19 is the default of activity-compose's LocalActivity (LocalsHolder.key): no activity provided.
+package d50;
+
+public final class e_2 implements s10.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 19) {
+            return null;
+        }
+        throw new IllegalStateException("d50.e_2 kind " + kind);
+    }
+}
