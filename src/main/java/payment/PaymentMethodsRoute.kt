@@ -15,3 +15,9 @@ fun paymentMethodsRoute(args: PaymentMethodArgs, navOptions: NavOptions): Naviga
     )
     return NavigateTo(route, navOptions, null)
 }
+
+/** The payment methods route kept single on top of the back stack, as the add-method buttons open it. */
+fun paymentMethodDestination(args: PaymentMethodArgs): NavigateTo = paymentMethodsRoute(
+    args,
+    NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(false).setPopUpTo(-1, false, false).build(),
+)

@@ -155,7 +155,7 @@ class NavigationAction(
             }
             10 -> {
                 with(receiver as ActionHolder) {
-                    onAction()
+                    toggleEditing()
                 }
             }
             11 -> {

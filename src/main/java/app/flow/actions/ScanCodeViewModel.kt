@@ -2,6 +2,7 @@ package app.flow.actions
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.navigation3.NavController
 import app.ride.flow.ScreenArgs
 import app.settings.LocalizationRepository
 import app.playback.StateHolder
@@ -44,6 +45,9 @@ class ScanCodeViewModel(
     )
 
     override fun stateHolder(): StateHolder = state
+
+    /** The navController under the name the close and code-input actions use. */
+    val navigator: NavController get() = navController
 
     companion object {
         private const val ARGUMENT_KEY = "argumentPlaceholder"

@@ -78,7 +78,7 @@ class SessionStateCollector(
             2 -> {
                 val prefs = input as g7.b_2
                 gi.qc_2.d(result)
-                prefs.e(PreferenceKeys.enabledFlagKey, true)
+                prefs.e(PreferenceKeys.userRatedUsKey, true)
                 return Unit
             }
             3 -> {
