@@ -114,7 +114,7 @@ public fun UpiPollingContent(
             0, false, 0, 0, null, null, composerImpl, 48, 0, 129532,
         )
         k2.s0_2.l(
-            onCancel, null, false, null, null, null, null, fx.c_2.a, composerImpl,
+            onCancel as () -> Unit, null, false, null, null, null, null, fx.c_2.a, composerImpl,
             ((dirty shr 3) and 0xe) or 0x30000000, 510,
         )
         composerImpl.p(true)

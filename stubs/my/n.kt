@@ -1,0 +1,23 @@
+// my.n: Stripe's StripeColors (com.stripe.android.uicore; Stripe SDK, not served here): a plain stand-in. a component,
+// b componentBorder, c componentDivider, d onComponent, e subtitle, f textCursor, g placeholderText, h appBarIcon
+// (packed colours), i the material colours (k2.q0_2). light is StripeThemeDefaults.colorsLight.
+package my
+
+import androidx.compose.material.lightColors
+import androidx.compose.ui.graphics.Color
+
+class n(
+    @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
+    @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long, @JvmField val i: k2.q0_2,
+) {
+    companion object {
+        private fun c(argb: Long) = Color(argb).value.toLong()
+
+        @JvmField
+        val light = n(
+            c(0xFFFFFFFF), c(0x33787880), c(0x33787880), c(0xFF000000), c(0x99000000), c(0xFF000000), c(0x993C3C43),
+            c(0x99000000),
+            k2.q0_2(lightColors(primary = Color(0xFF007AFF), surface = Color.White, onSurface = Color.Black, error = Color.Red)),
+        )
+    }
+}
