@@ -19,27 +19,27 @@ class StateCollector2(
         when (kind) {
             0 -> {
                 val methods = value as List<Nothing>
-                owner.uiState.update { it.copy(paymentMethods = methods) }
+                owner.uiState.update { (it as PaymentUiState).copy(paymentMethods = methods) }
             }
 
             1 -> {
                 val canSave = value as Boolean
-                owner.uiState.update { it.copy(canSave = canSave) }
+                owner.uiState.update { (it as PaymentUiState).copy(canSave = canSave) }
             }
 
             2 -> {
                 val isProcessing = value as Boolean
-                owner.uiState.update { it.copy(isProcessing = isProcessing) }
+                owner.uiState.update { (it as PaymentUiState).copy(isProcessing = isProcessing) }
             }
 
             3 -> {
                 val hasError = value as Boolean
-                owner.uiState.update { it.copy(hasError = hasError) }
+                owner.uiState.update { (it as PaymentUiState).copy(hasError = hasError) }
             }
 
             4 -> {
                 val saved = value as Boolean
-                owner.uiState.update { it.copy(hasSavedCards = saved) }
+                owner.uiState.update { (it as PaymentUiState).copy(hasSavedCards = saved) }
             }
 
             5 -> {
@@ -50,7 +50,7 @@ class StateCollector2(
 
             6 -> {
                 val displayState = value as DisplayState?
-                owner.uiState.update { it.copy(displayState = displayState) }
+                owner.uiState.update { (it as PaymentUiState).copy(displayState = displayState) }
             }
 
             else -> {
