@@ -1,3 +1,5 @@
+// Stands for the Stripe UI core's activity helpers (Stripe SDK, not served here): b is renderEdgeToEdge, the payment
+// sheets drawing behind the system bars from Android 15 on; hands on to the real WindowCompat.
 package app.util;
 
 import android.app.Activity;
@@ -5,10 +7,6 @@ import android.os.Build;
 
 import androidx.core.view.WindowCompat;
 
-/**
- * The payment sheets draw behind the system bars from Android 15 on, where edge to edge is
- * enforced; older releases keep the default.
- */
 public final class wc_2 {
     private wc_2() {
     }
