@@ -12,7 +12,7 @@ import app.util.xc_2;
 
 import hv.r4_2;
 
-import app.card.b4;
+import app.card.OTPSpec;
 import app.card.f2_2;
 import app.card.i4;
 import app.card.k3_2;
@@ -171,7 +171,7 @@ public final class StaticProvider implements s10.a_2 {
                         new Annotation[][]{null, null, null, null, null, null, null, null});
             }
             case 19: {
-                return new q20.a_2("com.stripe.android.ui.core.elements.OTPSpec", b4.INSTANCE, new Annotation[0]);
+                return new q20.a_2("com.stripe.android.ui.core.elements.OTPSpec", OTPSpec.INSTANCE, new Annotation[0]);
             }
             case 20: {
                 // There are seven names and seven annotation rows, matched by position to

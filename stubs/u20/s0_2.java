@@ -1,0 +1,18 @@
+// Stands for kotlinx.serialization.internal.EnumsKt: e is createMarkedEnumSerializer (serial names and annotations of
+// each constant), handed on to the real one.
+package u20;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+}
