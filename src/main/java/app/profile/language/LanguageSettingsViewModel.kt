@@ -2,6 +2,7 @@ package app.profile.language
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import app.cache.Fetcher
 import app.data.preferences.AppPreferencesDataStore
 import app.data.settings.SettingsRepository
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class LanguageSettingsViewModel(
     val preferencesDataStore: AppPreferencesDataStore,
@@ -24,7 +26,8 @@ class LanguageSettingsViewModel(
     val settingsRepository: SettingsRepository,
     languagesRepository: LanguagesRepository,
     val networkHandler: NetworkHandler,
-    val eventDispatcher: EventDispatcher
+    val eventDispatcher: EventDispatcher,
+    val navigator: NavController
 ) : ViewModel() {
 
     /**
@@ -53,4 +56,20 @@ class LanguageSettingsViewModel(
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = Success(true, emptyList(), null, false, false)
     )
+
+    fun onDismissRequest() {
+        navigator.popBackStack()
+    }
+
+    /** Saves a pending pick (the new language's strings are loaded first) and closes; closes otherwise. */
+    fun onOkClick() {
+        val code = selectedLanguage.value
+        if (!state.value.showSaveButton || code == null) return onDismissRequest()
+        viewModelScope.launch {
+            saveButtonLoading.value = true
+            val saved = localizationRepository.syncLocalization(code, null)
+            saveButtonLoading.value = false
+            if (saved) onDismissRequest()
+        }
+    }
 }
