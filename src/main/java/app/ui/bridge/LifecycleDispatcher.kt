@@ -7,7 +7,7 @@ import androidx.lifecycle.s_2
 import androidx.lifecycle.v_2
 import app.compat.ActivityPermissions
 import app.effect.EffectHandle
-import app.permission.PermissionState
+import app.permissions.PermissionState
 import app.util.PermissionUtils
 import lifecycle.compose.LifecycleOwnerHolder
 import kotlin.jvm.internal.Ref
@@ -52,16 +52,16 @@ class LifecycleDispatcher(
                 // Refreshes only on the target event, and only while not yet granted. Both granted
                 // and showRationale are updated before shouldRetry decides whether onGranted runs.
                 if (event === target) {
-                    val granted = supplier.getAsBoolean()
+                    val granted = supplier.isGranted()
                     val permission = supplier.permission
                     if (!granted) {
                         val isGranted = PermissionUtils.isPermissionGranted(supplier.context, permission)
-                        supplier.granted.value = isGranted
+                        supplier.grantedState.value = isGranted
                         val showRationale = ActivityPermissions.shouldShowRationale(
                             supplier.activity,
                             permission
                         )
-                        supplier.showRationale.value = showRationale
+                        supplier.rationaleState.value = showRationale
                         if (supplier.shouldRetry()) {
                             onGranted.invoke()
                         }
