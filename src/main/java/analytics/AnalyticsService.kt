@@ -4,6 +4,11 @@ import android.util.Log
 
 /** The analytics service: its flag config and its logger. */
 class AnalyticsService(@JvmField val config: Config, @JvmField val logger: Logger) {
+    /** Logs an event with its parameters (at debug level; no analytics backend is served here). */
+    fun logEvent(event: AnalyticsEvent, params: AnalyticsParams) {
+        Log.d("AnalyticsService", "$event plan=${params.planId} count=${params.count}")
+    }
+
     class Config {
         fun isFlagEnabled(appId: String?, flag: FeatureFlags.Flag): Boolean = flag.defaultValue
     }

@@ -8,7 +8,7 @@ import android.hardware.camera2.CameraDevice
 import androidx.camera.core.impl.CameraCaptureCallback
 import androidx.camera.core.impl.CameraCaptureFailure
 import androidx.camera.core.impl.CameraCaptureResult
-import app.ui2.TextFieldSupport
+import app.ui2.checkState
 import app.util3.CameraLog
 import app.util3.CameraDeviceCallbacks
 import app.util3.CaptureListenerSet
@@ -144,11 +144,11 @@ class CallbackTask(
                 }
                 ctrl.resetPending()
                 // At most one exposure change may be running, so both slots must be empty here.
-                TextFieldSupport.checkState(
+                checkState(
                     "mRunningCompleter should be null when starting set a new exposure compensation value",
                     ctrl.runningCompleter == null
                 )
-                TextFieldSupport.checkState(
+                checkState(
                     "mRunningCaptureResultListener should be null when starting set a new exposure compensation value",
                     ctrl.runningListener == null
                 )

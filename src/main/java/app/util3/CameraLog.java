@@ -63,4 +63,9 @@ public final class CameraLog {
         builder.append(e);
         return builder;
     }
+
+    /** Fails the completer of a camera operation that could not start, with the reason given. */
+    public static void fail(String message, androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> completer) {
+        completer.setException(new androidx.camera.core.CameraControl.OperationCanceledException(message));
+    }
 }
