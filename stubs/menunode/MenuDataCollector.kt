@@ -1,0 +1,9 @@
+// menunode.MenuDataCollector: collects the text context menu data of a node's subtree in Compose foundation
+// (internal there): a plain stand-in that finds none.
+package menunode
+
+import contextmenu.MenuData
+
+object MenuDataCollector {
+    fun collect(node: MenuSourceNode): MenuData = MenuData.Empty
+}
