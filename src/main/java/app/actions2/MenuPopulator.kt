@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.actions2
 
 import android.os.Build
@@ -50,8 +52,8 @@ class MenuPopulator(
                         menu,
                         actionCount,
                         anchorView.context,
-                        item.classification,
-                        item.actionIndex,
+                        item.textClassification,
+                        item.index,
                     )
                     actionCount++
                 }

@@ -2,8 +2,9 @@ package app.actions2
 
 import app.dispatch2.TaskDispatcher
 import contextmenu.MenuData
-import app.geometry.Bounds
-import tormevan.core.data.map.Coordinates
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import menutarget.Target
 import kotlin.jvm.internal.Ref
 
@@ -42,18 +43,18 @@ class SwitchSupplier(source: ContextMenuState, builder: Target, kind: Int) : () 
                 val resultRef = Ref.ObjectRef<Any?>()
                 owner.snapshotObserver.observeReads("positioner", onChanged, TaskDispatcher(8, resultRef, positioner))
                 val result = resultRef.element
-                return (result ?: Unit) as Bounds
+                return (result ?: Unit) as Rect
             }
         } // when
         val value = source.coordinatesProvider.invoke()
-        // Detached coordinates are treated as absent, which yields Bounds.ZERO.
-        val coordinates = (if (!(value as Coordinates).isAttached) null else value) as Coordinates?
+        // Detached coordinates are treated as absent, which yields Rect.Zero.
+        val coordinates = (if (!(value as LayoutCoordinates).isAttached) null else value) as LayoutCoordinates?
         return if (coordinates == null) {
-            Bounds.ZERO
+            Rect.Zero
         } else {
             // Bounds are taken in local space, then shifted by the window position of the local
             // origin.
-            builder.contentBounds(coordinates).offsetBy(coordinates.localToWindow(0L))
+            builder.contentBounds(coordinates).translate(coordinates.localToWindow(Offset.Zero))
         }
 
     } // invoke
