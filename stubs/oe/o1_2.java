@@ -1,4 +1,5 @@
-// Stands for the outlined setter of a kotlinx MutableStateFlow's value (k(value, flow, null): flow.value = value);
+// Stands for the outlined setter of a kotlinx MutableStateFlow's value (k(value, flow, null): flow.value = value;
+// o the same for a boolean);
 // it hands on to the real MutableStateFlow.
 package oe;
 
@@ -8,6 +9,10 @@ public final class o1_2 {
     private o1_2() {}
 
     public static void k(Object value, MutableStateFlow flow, Object unused) {
+        flow.setValue(value);
+    }
+
+    public static void o(boolean value, MutableStateFlow flow, Object unused) {
         flow.setValue(value);
     }
 }

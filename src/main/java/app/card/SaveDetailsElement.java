@@ -30,6 +30,11 @@ public final class SaveDetailsElement implements py.e1_2 {
         this.merged = af_2.h(transformed, new py.t1_2(3));
     }
 
+    /** The writable checked flow: checked in kind 0, state (which checked wraps) in kind 1. */
+    public final i20.f2_2 getCheckedFlow() {
+        return this.kind == 0 ? (i20.f2_2) this.checked : this.state;
+    }
+
     private final void onSelectionChanged(boolean selected) {
     }
 
