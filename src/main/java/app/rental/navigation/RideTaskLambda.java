@@ -81,7 +81,6 @@ import app.profile.language.LanguageSettingsViewModel;
 
 import app.cache.Fetcher;
 
-import app.cache.store.CacheStore;
 
 import app.dispatch6.MultiDispatcher;
 
@@ -459,7 +458,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // The first-load work starts only while locationState has no value. The second
                     // launch below runs every time.
                     if (locationViewModel.locationState.getValue() == null) {
-                        CacheStore cacheStoreViewModelScope = ViewModelKt.getViewModelScope(locationViewModel);
+                        kotlinx.coroutines.CoroutineScope cacheStoreViewModelScope = ViewModelKt.getViewModelScope(locationViewModel);
                         MultiDispatcher.launchWithDefaults(locationViewModel.dispatcher, cacheStoreViewModelScope, null, new SuspendTaskLambda(locationViewModel, null, 11), new SuspendActionLambda(locationViewModel, null, 2), new CoroutineBlock(locationViewModel, cacheStoreViewModelScope, null, 16), null, 34);
                     }
                     Delay.launch(ViewModelKt.getViewModelScope(locationViewModel), null, 0, new androidx.lifecycle.SuspendTaskLambda(locationViewModel, null, 27), 3);
