@@ -50,8 +50,8 @@ import notice.NoticeState
 import noticeview.NoticeView
 import options.OptionDetail
 import options.OptionList
-import pane.PaneState
-import pane.PaneView
+import app.payment.flow3.WalletScreen
+import app.payment.flow3.WalletViewModel
 import panel.PanelState
 import panel.PanelView
 import placement.PlacementValue
@@ -587,10 +587,11 @@ class ActionLambda(val kind: Int, val captured: Any) : Function2<Any?, Any?, Any
             Unit
         }
         22 -> @Suppress("LocalVariableName") run {
-            val _this = captured as PaneState
+            // WalletScreen's restart lambda (WalletScreenKt builds it with the view model).
+            val _this = captured as WalletViewModel?
             val padding = a0 as ComposeContext
             @Suppress("UNUSED_VARIABLE") val composable = a1 as Int
-            PaneView.render(_this, padding, ComposeOps.changedFlags(1))
+            WalletScreen(_this, padding, ComposeOps.changedFlags(1))
             Unit
         }
         23 -> @Suppress("LocalVariableName") run {
