@@ -33,6 +33,7 @@ import java.time.Year
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,9 +50,12 @@ import tormevan.rider.data.app.RiderSettings
  * Suspend lambdas that share one class: [caseIndex] selects the body, [captured] and
  * [savedSecond] hold the values the lambda captured.
  */
-class CoroutineCase(
+class CoroutineCaseLambda(
     private val caseIndex: Int, private val captured: Any?, private val savedSecond: Any? = null
 ) : suspend (Any?, Any?) -> Any? {
+    /** The form the call sites use: the continuation slot of a compiled suspend lambda, not kept. */
+    constructor(captured: Any?, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, captured)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         when (caseIndex) {
