@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * app.config.ConfigBuilder by its short names: p makes the one-entry map, i wraps a level and r
- * keeps the finished copy. g folds a packed colour into a data class hash.
+ * keeps the finished copy. g folds a packed colour into a data class hash, f an int.
  */
 public abstract class l_2 extends app.config.ConfigBuilder {
     public static HashMap p(Class key, Object tag) {
@@ -24,5 +24,9 @@ public abstract class l_2 extends app.config.ConfigBuilder {
 
     public static int g(int result, long color, int multiplier) {
         return (result + Long.hashCode(color)) * multiplier;
+    }
+
+    public static int f(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
     }
 }
