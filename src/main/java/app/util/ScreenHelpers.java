@@ -310,7 +310,7 @@ public abstract class ScreenHelpers {
                 }
                 if (methodFound) {
                     try {
-                        reflectedResult = (Boolean) TaggedHolder.reflectedMethod.invoke((PackageManager) holder.fallbackInstance, new Object[0]);
+                        reflectedResult = (Boolean) TaggedHolder.reflectedMethod.invoke((PackageManager) holder.value, new Object[0]);
                     } catch (InvocationTargetException | IllegalAccessException e) {
                         // Falls back to the class loader check below.
                     }
