@@ -50,7 +50,7 @@ val selectedDate=remember(scheduledState.value,datesWithAsap){mutableStateOf(sch
 val selectedTime=remember(scheduledState.value){mutableStateOf(scheduledState.value?.time)}
 // An empty title key marks the "now" entry, which offers no times; other dates use their own
 // times, falling back to the shared list.
-val times=remember(timesList,selectedDate.value,showAsap){if(taxiArgs.showAsap&&selectedDate.value.titleKey.isEmpty())emptyList<ScheduledTime>()else selectedDate.value.times?:timesList}
+val times=remember(timesList,selectedDate.value,showAsap){if(taxiArgs.showAsap&&selectedDate.value.value.isEmpty())emptyList<ScheduledTime>()else selectedDate.value.times?:timesList}
 LaunchedEffect(times,selectedTime.value,scheduledState.value){
 val current=selectedTime.value
 // Keeps the selected time inside the current list: the stored time if still offered, else the

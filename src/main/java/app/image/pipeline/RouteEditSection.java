@@ -19,7 +19,7 @@ import l3.p0_2;
 
 import app.localization.Localization;
 
-import app.ui5.h0_2;
+import n2.h0_2;
 import app.ui5.t3_2;
 import app.ui5.w5_2;
 
@@ -125,12 +125,12 @@ public final class RouteEditSection implements s10.d_2 {
             }
             q2.u_2.i(valueOf, (Function2) P4, composerImpl2);
             TaxiRide ride = this.ride;
-            RouteEdit m = ride.routeEdit;
+            RouteEdit m = ride.getLastRouteEdit();
             AppPreferencesImpl appPreferencesImpl = this.pendingEdit;
             // pendingEdit may be null. The pickup id is then null, and null is still a valid
             // effect key.
             if (appPreferencesImpl != null) {
-                pickupLocationId = appPreferencesImpl.pickupLocationId;
+                pickupLocationId = appPreferencesImpl.getTaxiLastRouteEdit();
             }
             // Bitwise | rather than || so every comparison is always made. Each call consumes a
             // composer slot, and short-circuiting would leave the slots out of step on the next
