@@ -44,7 +44,7 @@ fun PaymentMethodItem(
     val border = remember(loading) {
         if (loading) {
             val imageTint = if (isDarkMode) l3.u_2.f else l3.u_2.b
-            l3.n(imageTint, 5)
+            l3.n(imageTint, 5).r
         } else {
             null
         }

@@ -10,8 +10,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.Flow
 import java.util.Locale
 
-const val ZERO = 0
-
 @Composable
 fun PaymentForm(
     kind: String,
