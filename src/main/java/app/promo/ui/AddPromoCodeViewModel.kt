@@ -8,6 +8,7 @@ import app.analytics.Analytics
 import app.cache.Fetcher
 import app.callbacks.StateHolderCallback
 import app.effects.SuspendBlock
+import app.flow.actions.ScanCodeRouteKt
 import app.fetch.FetchPolicy
 import app.promo.data.C1ClickHandler
 import app.promo.data.RefreshEvents
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import promocode.dialog.PromoCodeRedeemedDialogData
 import tormevan.app.ui.screens.addpromocode.AddPromoArgs
+import tormevan.app.ui.screens.codescan.ScanCodeArgs
 import tormevan.rider.data.user.PromoInfoResponse
 
 class AddPromoCodeViewModel(
@@ -101,6 +103,15 @@ class AddPromoCodeViewModel(
                 _promoCode = s
             }
         }
+    }
+
+    fun onBackButtonClick() {
+        navController.popBackStack()
+    }
+
+    /** Opens the code scanner for a promo code; PromoCodeSuspendLambda collects its result. */
+    fun onScanButtonClick() {
+        navController.navigate(ScanCodeRouteKt.buildScanCodeRoute(ScanCodeArgs(isPromo = true, isFromScanButton = true)))
     }
 
     fun onSubmitButtonClick(
