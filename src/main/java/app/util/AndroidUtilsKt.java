@@ -40,6 +40,11 @@ public abstract class AndroidUtilsKt {
      * Walks base contexts until an Activity turns up; reaching a context that is not a
      * ContextWrapper ends the walk with IllegalStateException.
      */
+    // findActivity under the name the card screen's actions call it by.
+    public static final Activity activityOf(Context context) {
+        return findActivity(context);
+    }
+
     public static final Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -11,6 +11,9 @@ import app.playback.StateHolder;
 import l3.ColorValue;
 import app.collect.Collector;
 import app.compose.ui.ComposerImpl;
+import app.navigation3.NavController;
+import app.navigation3.NavigationResultItem;
+import app.ui.addoninfo.ConversionUtils;
 import q4.ShapeSpec;
 import rl.Descriptor;
 import ul.Adapter;
@@ -292,5 +295,13 @@ public abstract class GeneralHelpers {
             return 3;
         }
         throw new IllegalArgumentException("No enum constant com.stripe.android.model.ElementsSession.Customer.Components.PaymentMethodRemoveLastFeature.".concat(str));
+    }
+
+    /**
+     * ConversionUtils.navigateTo (pops the back stack up to route) under the name the language
+     * settings task calls it by.
+     */
+    public static void navigateTo(String route, boolean inclusive, NavigationResultItem item, int mask, NavController navController) {
+        ConversionUtils.navigateTo(route, inclusive, item, mask, navController);
     }
 }

@@ -269,6 +269,16 @@ public abstract class ScreenHelpers {
     public static boolean isLatin1Supplement(char c) {
         return c >= 128 && c <= 255;
     }
+
+    // isLatin1Supplement under the name the DataMatrix encoder calls it by.
+    public static boolean isExtendedAscii(char c) {
+        return isLatin1Supplement(c);
+    }
+
+    // findBreakPoint under the name the DataMatrix encoder calls it by.
+    public static int lookAheadMode(CharSequence message, int position, int currentMode) {
+        return findBreakPoint(message, position, currentMode);
+    }
     public static Boolean instantAppCache;
     public static Context appContext;
     public static TaggedHolder packageHelper;

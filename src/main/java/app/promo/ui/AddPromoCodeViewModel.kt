@@ -105,6 +105,9 @@ class AddPromoCodeViewModel(
         }
     }
 
+    /** The input change under the name TaxiActionHandler's reference calls it by. */
+    fun applyPromoCode(s: String) = onPromoCodeValueChange(s)
+
     fun onBackButtonClick() {
         navController.popBackStack()
     }
