@@ -80,10 +80,10 @@ fun CarListContent(
     // Models without availability dates are listed first, then those with dates. Both lists are
     // re-filtered only when the vehicleModels list changes.
     val vehicleModelsWithoutAvailabilityDates = remember(response.vehicleModels) {
-        response.vehicleModels.filter { it.availabilityDates.isEmpty() }
+        response.vehicleModels.filter { it.dates.isEmpty() }
     }
     val vehicleModelsWithAvailabilityDates = remember(response.vehicleModels) {
-        response.vehicleModels.filter { it.availabilityDates.isNotEmpty() }
+        response.vehicleModels.filter { it.dates.isNotEmpty() }
     }
 
     Column {

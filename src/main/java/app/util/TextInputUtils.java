@@ -78,6 +78,11 @@ public abstract class TextInputUtils {
         }
     }
 
+    // formatTime under the name the rental availability rows call it by.
+    public static final String formatDateTime(LocalDateTime localDateTime, Localization localization, boolean is24Hour, String countryCode) {
+        return formatTime(localDateTime, localization, is24Hour, countryCode);
+    }
+
     /**
      * The month name is always taken in English so the localization key is stable, e.g.
      * "month.march.short", whatever the device language.
