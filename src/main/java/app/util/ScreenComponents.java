@@ -1207,6 +1207,55 @@ public abstract class ScreenComponents {
         }
     }
 
+    // The registration and sign-in screens call the fields above by these names.
+    public static final void nameField(int changed, j3.y_2 nextFocusRequester, String label, String value,
+            Function1 onValueChange, q2.o_2 composer, boolean hasError) {
+        NameField(changed, nextFocusRequester, label, value, onValueChange, composer, hasError);
+    }
+
+    public static final void emailField(j3.y_2 focusRequester, j3.y_2 nextFocusRequester, String label, String value,
+            boolean hasError, Function1 onValueChange, q2.o_2 composer, int changed) {
+        EmailField(focusRequester, nextFocusRequester, label, value, hasError, onValueChange, composer, changed);
+    }
+
+    public static final void phoneField(int changed, j3.y_2 focusRequester, String value, String placeholder,
+            Function1 onValueChange, q2.o_2 composer, boolean hasError) {
+        PhoneNumberField(changed, focusRequester, value, placeholder, onValueChange, composer, hasError);
+    }
+
+    public static final void countryPicker(s10.a_2 onClick, int imageRes, q2.o_2 composer, int changed) {
+        DropdownField(onClick, imageRes, composer, changed);
+    }
+
+    public static final void BackHeader(s10.a_2 onClick, int imageRes, q2.o_2 composer, int changed) {
+        DropdownField(onClick, imageRes, composer, changed);
+    }
+
+    public static final void dialCodeField(String text, s10.a_2 onClick, q2.o_2 composer, int changed) {
+        LabeledTextField(text, onClick, composer, changed);
+    }
+
+    public static final void DialCodeButton(String text, s10.a_2 onClick, q2.o_2 composer, int changed) {
+        LabeledTextField(text, onClick, composer, changed);
+    }
+
+    public static final void documentUpload(int documentCount, s10.a_2 onAddClick, String addText, String documentText,
+            s10.a_2 onDocumentClick, File file, q2.o_2 composer, int changed) {
+        AttachmentRow(documentCount, onAddClick, addText, documentText, onDocumentClick, file, composer, changed);
+    }
+
+    public static final void termsAgreement(boolean showCheckbox, boolean checked, Function1 onCheckedChange,
+            String text, String termsText, String conjunctionText, String policyText, s10.a_2 onTermsClick,
+            s10.a_2 onPolicyClick, q2.o_2 composer, int changed) {
+        TermsAgreement(showCheckbox, checked, onCheckedChange, text, termsText, conjunctionText, policyText, onTermsClick,
+                onPolicyClick, composer, changed);
+    }
+
+    public static final void marketingCheckbox(boolean checked, Function1 onCheckedChange, String text, q2.o_2 composer,
+            int changed) {
+        CheckboxRow(checked, onCheckedChange, text, composer, changed);
+    }
+
     public static final float dimenToDp(q2.o_2 composer, int dimenRes) {
         q2.x2_2 densityLocal = g4.l1_2.h;
         q2.s_2 $composer = (q2.s_2) composer;
