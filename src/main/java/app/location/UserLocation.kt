@@ -1,6 +1,8 @@
 package app.location
 
+import com.google.android.gms.maps.model.LatLng
+
 /**
  * A location of the user that the sharing map focuses on.
  */
-class UserLocation
+class UserLocation(val position: LatLng)

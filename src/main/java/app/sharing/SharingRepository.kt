@@ -1,0 +1,22 @@
+package app.sharing
+
+import app.location.UserLocation
+import kotlinx.coroutines.flow.Flow
+import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.SharingVehicle
+
+/** The sharing vehicles and rides that the sharing map shows and starts. */
+interface SharingRepository {
+    val activeRides: Flow<List<SharingRide>>
+
+    suspend fun getVehicles(location: suspend () -> UserLocation): List<SharingVehicle>
+
+    suspend fun getParkingSpots(location: suspend () -> UserLocation): List<SharingVehicle>
+
+    suspend fun startRide(vehicleIds: List<String>): RideResponse
+
+    /** The error that a failed request reports. */
+    fun mapError(error: Throwable): Any?
+
+    fun hasActiveRide(): Boolean
+}
