@@ -30,7 +30,7 @@ public final class CodeEntry {
         }
         this.slots = list;
 
-        i20.i_2 flow;
+        kotlinx.coroutines.flow.Flow flow;
         if (this.slots.isEmpty()) {
             flow = FlowBuilders.stateOf(d10.m.O(d10.r_2.a, "", null, null, null, 62));
         } else {

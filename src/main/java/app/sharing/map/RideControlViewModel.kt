@@ -6,6 +6,7 @@ import app.common.TaggedHolder2
 import app.converters.SafeEnumConverterFactory
 import app.coroutine2.ApiHolder
 import app.dispatch6.MultiDispatcher
+import app.flow.StateStore
 import app.json.JsonSerializer
 import app.location3.LocationObserver
 import app.navigation.NavOptionsConfig
@@ -40,10 +41,12 @@ class RideControlViewModel(
     val commandChannel = Channel<Any>(Channel.BUFFERED)
     val commands = commandChannel.receiveAsFlow()
 
-    private val pausedFlow = MutableStateFlow(false)
+    @JvmField
+    val pausedFlow = StateStore(MutableStateFlow(false))
     val paused = pausedFlow.asStateFlow()
 
-    private val dialogVisibleFlow = MutableStateFlow(false)
+    @JvmField
+    val dialogVisibleFlow = StateStore(MutableStateFlow(false))
     val dialogVisible = dialogVisibleFlow.asStateFlow()
 
     /**
