@@ -13,7 +13,7 @@ interface SharingRepository {
 
     suspend fun getParkingSpots(location: suspend () -> UserLocation): List<SharingVehicle>
 
-    suspend fun startRide(vehicleIds: List<String>): RideResponse
+    suspend fun startRide(vehicleIds: List<Int>): RideResponse
 
     /** The error that a failed request reports. */
     fun mapError(error: Throwable): Any?

@@ -127,14 +127,14 @@ class SharingViewModel(
     val searchResults = MutableStateFlow<List<SharingVehicle>>(emptyList())
     val hiddenVehicleTypes = MutableStateFlow<Set<String>>(emptySet())
     val selectedArea = MutableStateFlow<ZoneEntity?>(null)
-    private val _selectedVehicleIds = MutableStateFlow<List<String>>(emptyList())
-    val selectedVehicleIds: StateFlow<List<String>> = _selectedVehicleIds.asStateFlow()
+    private val _selectedVehicleIds = MutableStateFlow<List<Int>>(emptyList())
+    val selectedVehicleIds: StateFlow<List<Int>> = _selectedVehicleIds.asStateFlow()
     val rideCount = MutableStateFlow(1)
     val requestedVehicleTypes = MutableStateFlow<List<String>>(emptyList())
     val isSearching = MutableStateFlow(false)
     val rideRequest = MutableStateFlow<RepeatingRequest<RideResponse>?>(null)
     val vehicleRequest = MutableStateFlow<RepeatingRequest<List<SharingVehicle>>?>(null)
-    val visibleZoneId = MutableStateFlow<String?>(null)
+    val visibleZoneId = MutableStateFlow<Int?>(null)
 
     val vehiclesRequest: RepeatingRequest<List<SharingVehicle>> = RepeatingRequest(
         fetch = {
@@ -180,7 +180,7 @@ class SharingViewModel(
         if (groupMode) filtered.take(count) else filtered
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
 
-    val selectedVehicleId = MutableStateFlow<String?>(null)
+    val selectedVehicleId = MutableStateFlow<Int?>(null)
 
     val selectedVehicle: StateFlow<SharingVehicle?> = combine(
         vehicles.filterNotNull(),
@@ -206,8 +206,8 @@ class SharingViewModel(
 
     val isMapExpanded = MutableStateFlow(false)
     val savedMapExpanded = MutableStateFlow<Boolean?>(null)
-    private val _groupVehicleIds = MutableStateFlow<List<String>>(emptyList())
-    val groupVehicleIds: StateFlow<List<String>> = _groupVehicleIds.asStateFlow()
+    private val _groupVehicleIds = MutableStateFlow<List<Int>>(emptyList())
+    val groupVehicleIds: StateFlow<List<Int>> = _groupVehicleIds.asStateFlow()
     val isPricingEnabled = MutableStateFlow(true)
 
     val vehicleTypes: StateFlow<List<String>> = combine(
@@ -335,7 +335,7 @@ class SharingViewModel(
 
     private fun resolveVehicleTypes(
         vehicles: List<SharingVehicle>?,
-        selectedIds: List<String>,
+        selectedIds: List<Int>,
         requested: List<String>,
         count: Int,
     ): List<String> {
@@ -423,7 +423,7 @@ class SharingViewModel(
         return true
     }
 
-    fun startRide(vehicleIds: List<String>, response: RideResponse?) {
+    fun startRide(vehicleIds: List<Int>, response: RideResponse?) {
         val request = RepeatingRequest(
             fetch = { sharingRepository.startRide(vehicleIds) },
             dispatcher = Dispatchers.IO,
