@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
+import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
 
 class RideControlViewModel(
@@ -55,7 +56,7 @@ class RideControlViewModel(
     val combinedState =
         combine(paused, dialogVisible) { isPaused, isDialogVisible -> isPaused || isDialogVisible }
 
-    val pendingRequestFlow = MutableStateFlow<PendingRequest?>(null)
+    val pendingRequestFlow = MutableStateFlow<EndRideArgs?>(null)
     val pendingRequest = pendingRequestFlow.asStateFlow()
 
     fun performVehicleAction(
