@@ -30,6 +30,9 @@ class CancelReservationViewModel(
   /** The request runner under the name the merged lambdas read it by. */
   val requestExecutor get() = navigator
 
+  /** The reservation calls under the name the merged lambdas read them by. */
+  val vehicleRepository get() = resourceProvider
+
   /**
    * Uses the same decoding as the corporate account screen. A missing "argumentPlaceholder" throws
    * during construction.
@@ -46,6 +49,23 @@ class CancelReservationViewModel(
       yield() // Force this to be appended to the end of the queue.
     }
   }
+
+  /**
+   * Cancels the reservation (the merged lambdas' order: the flag is raised, SuspendTaskLambda case
+   * 13 cancels); on success the dialog closes, and the flag drops either way.
+   */
+  fun onPositiveButtonClick() {
+    requestExecutor.execute(
+      viewModelScope,
+      onStart = { isSubmitting.value = true },
+      request = { vehicleRepository.cancelReservation() },
+      onSuccess = { onDismissRequest() },
+      onComplete = { isSubmitting.value = false },
+    )
+  }
+
+  /** onDismissRequest under the name NavigationAction's two close references (kinds 17 and 19) call. */
+  fun navigateToRideDetails() = onDismissRequest()
 
   fun onDismissRequest() {
     // This pattern must match the route string built in destinationforcancel, or nothing is
