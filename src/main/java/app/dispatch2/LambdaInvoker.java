@@ -66,7 +66,6 @@ import app.geometry.Bounds;
 import app.support.TaggedHolder;
 import density.LayoutDirection;
 import input.LayoutDirectionImpl;
-import app.ui2.PaymentIntentMapper;
 import intmaps.IndexedMap;
 import app.share.InviteShareViewModel;
 import iterables.CollectionUtils;
@@ -149,7 +148,6 @@ import vehicles.VehicleResult;
 import app.payment.flow3.WalletNavigationAction;
 import app.payment.flow3.WalletSuspendLambda;
 import app.payment.flow3.WalletViewModel;
-import windowinsets.InsetsControllerHolder;
 
 import tormevan.app.ui.screens.endride.EndRideArgs;
 import tormevan.app.ui.screens.cydezo.CydeZoArgs;
@@ -676,7 +674,7 @@ public final class LambdaInvoker implements Function0 {
                             if (window != null) {
                                 // The state becomes true only when the insets controller reports
                                 // active. A null activity or window leaves the state unchanged.
-                                state.setValue(!((PaymentIntentMapper) new InsetsControllerHolder(window, view).controller).isActive() ? false : isTrue);
+                                state.setValue(!new androidx.core.view.WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars() ? false : isTrue);
                             }
                         }
                         return unit;
