@@ -1,19 +1,19 @@
 package app.sheet2;
 
-import fa.o0_2;
 import fa.p0_2;
-import fa.w_2;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 import androidx.navigation.NavOptions;
 
 import java.util.Iterator;
 import java.util.List;
 
-@o0_2("M3BottomSheetNavigator")
+@Navigator.Name("M3BottomSheetNavigator")
 public final class BottomSheetNavigator extends p0_2 {
 
     @Override
-    public final w_2 a() {
+    public final NavDestination a() {
         return new Container(this, ActiveIndicator.INSTANCE);
     }
 
