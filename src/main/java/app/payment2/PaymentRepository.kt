@@ -1,6 +1,8 @@
 package app.payment2
 
 import gateway.ApiGateway
+import tormevan.rider.data.payment.DalleTecBody
+import tormevan.rider.data.payment.DalleTecResponse
 import tormevan.rider.data.payment.RenlaLorBody
 import tormevan.rider.data.payment.RenlaLorResponse
 
@@ -8,6 +10,14 @@ import tormevan.rider.data.payment.RenlaLorResponse
  * Payments, from PaymentApi; refresher is the repository's own gateway.
  */
 class PaymentRepository(val api: PaymentApi, val refresher: ApiGateway) {
+    /** The corporate accounts of a flow. */
+    suspend fun getDalleTec(controlFlow: String): DalleTecResponse = api.getDalleTec(DalleTecBody(controlFlow))
+
+    /** Renews the session when a call is refused. */
+    suspend fun refreshDalleTec() {
+        refresher.refresh()
+    }
+
     /** The corporate account of id; a null id gives the form of a new one. */
     suspend fun getRenlaLor(id: Int?): RenlaLorResponse = api.createRenlaLor(RenlaLorBody(id))
 
