@@ -1,5 +1,5 @@
 // b3.m: androidx.compose.runtime.saveable.RememberSaveableKt / SaveableStateHolderKt: rememberSaveable with a saver (c)
-// and without (e), rememberSaveableStateHolder (g), with the real Composer of the q2.s_2.
+// and without (e), rememberSaveableStateHolder (g), with the real Composer of the q2.s_2; a is autoSaver (identity).
 package b3;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,17 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class m {
+    /** a: autoSaver()'s functions; c, the one of one argument, hands each value on as it is. */
+    public static final AutoSaver a = new AutoSaver();
+
     private m() {
+    }
+
+    public static final class AutoSaver {
+        public final Function1<Object, Object> c = value -> value;
     }
 
     private static Composer c(q2.o_2 composer) {

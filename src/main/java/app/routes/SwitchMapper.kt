@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import b3.m
 import c3.p_2
+import c3.f
 import animation.o_2
 import animation.v_2
 import animation.b
