@@ -1,0 +1,15 @@
+package app.common
+
+import android.graphics.Bitmap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import maps.MapMarker
+
+/** The vehicle markers' drawing order: the selected vehicle's 12 is drawn above the others' 10 (the marker's zIndex). */
+fun MapMarker.setIconImportance(importance: Float) {
+    zIndex = importance
+}
+
+/** Shows the loaded vehicle icon as the marker's icon. */
+fun MapMarker.setBitmapIcon(bitmap: Bitmap) {
+    setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
+}
