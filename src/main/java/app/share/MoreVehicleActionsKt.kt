@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -158,4 +159,41 @@ fun hintText(text: String) {
 @Composable
 fun sectionTitle(text: String) {
     AppText(text = text, modifier = Modifier.fillMaxWidth().padding(top = 40.dp), color = ThemeColors.textPrimary, fontSize = 24.sp, fontWeight = FontWeights.standard, textAlign = TextAlignment(3), lineHeight = 24.sp)
+}
+
+// The screen's parts as ShareScreenContent (the compiled-looking body) calls them, with its composer: each is the
+// composable above that holds that place in the layout (icon, 24sp title, link box, 16sp description, the four
+// share icons in their order, 14sp additional info).
+fun ShareHeader(composer: Any, changed: Int) = composeWith(composer) { freeRideIcon() }
+
+fun ShareTitle(text: String, composer: Any, changed: Int) = composeWith(composer) { sectionTitle(text) }
+
+fun ShareLink(shareUrl: String, composer: Any, changed: Int) = composeWith(composer) { hintText(shareUrl) }
+
+fun ShareDescription(text: String, composer: Any, changed: Int) = composeWith(composer) { captionText(text) }
+
+@Suppress("UNCHECKED_CAST")
+fun ShareButtons(first: Function0<*>, second: Function0<*>, third: Function0<*>, fourth: Function0<*>, composer: Any, changed: Int) =
+    composeWith(composer) {
+        shareIcons(first as () -> Unit, second as () -> Unit, third as () -> Unit, fourth as () -> Unit)
+    }
+
+fun ShareAdditionalInfo(text: String, composer: Any, changed: Int) = composeWith(composer) { bodyText(text) }
+
+/** The restart of MoreVehicleActionsContent, with the callbacks in the share icons' order. */
+@Suppress("UNCHECKED_CAST")
+fun MoreVehicleActionsContent(
+    localization: Localization, onBack: Function0<*>, shareUrl: String, first: Function0<*>, second: Function0<*>,
+    third: Function0<*>, fourth: Function0<*>, composer: Any, changed: Int,
+) = composeWith(composer) {
+    MoreVehicleActionsContent(
+        localization, onBack as () -> Unit, shareUrl, first as () -> Unit, second as () -> Unit, third as () -> Unit,
+        fourth as () -> Unit,
+    )
+}
+
+/** Runs content in the real composer of the caller's (a q2.s_2 hands on to it). */
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: Any, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
