@@ -6,6 +6,7 @@ import app.common.TaggedHolder2
 import app.converters.SafeEnumConverterFactory
 import app.coroutine2.ApiHolder
 import app.dispatch6.MultiDispatcher
+import app.flow.StateStore
 import app.json.JsonSerializer
 import app.location3.LocationObserver
 import app.navigation.NavOptionsConfig
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
+import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
 
 class RideControlViewModel(
@@ -40,10 +42,12 @@ class RideControlViewModel(
     val commandChannel = Channel<Any>(Channel.BUFFERED)
     val commands = commandChannel.receiveAsFlow()
 
-    private val pausedFlow = MutableStateFlow(false)
+    @JvmField
+    val pausedFlow = StateStore(MutableStateFlow(false))
     val paused = pausedFlow.asStateFlow()
 
-    private val dialogVisibleFlow = MutableStateFlow(false)
+    @JvmField
+    val dialogVisibleFlow = StateStore(MutableStateFlow(false))
     val dialogVisible = dialogVisibleFlow.asStateFlow()
 
     /**
@@ -52,7 +56,7 @@ class RideControlViewModel(
     val combinedState =
         combine(paused, dialogVisible) { isPaused, isDialogVisible -> isPaused || isDialogVisible }
 
-    val pendingRequestFlow = MutableStateFlow<PendingRequest?>(null)
+    val pendingRequestFlow = MutableStateFlow<EndRideArgs?>(null)
     val pendingRequest = pendingRequestFlow.asStateFlow()
 
     fun performVehicleAction(
