@@ -467,7 +467,8 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
             promoCodeSlot = reference
         }
         val onAddPromoCodeClick = promoCodeSlot as s10.a_2
-        val currencyCode = resolved.walletSettings.currencyCode
+        // The wallet's service flow (the screen picks its RENTAL or TAXI texts by it).
+        val currencyCode = resolved.walletArgs.controlFlow
         val walletForAutoTopUp = walletState.value as WalletResponse?
         val autoTopUpAvailable = walletForAutoTopUp?.isAutoTopUpEnabled ?: false
         val autoTopUpEnabled = autoTopUpState.value as Boolean?

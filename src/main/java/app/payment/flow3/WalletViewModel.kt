@@ -86,6 +86,9 @@ class WalletViewModel(
     /** The signed-in user, as WalletActionCoroutine reads it. */
     val userFlow get() = authRepository.userFlow
 
+    /** The user repository under the name WalletActionCoroutine and DataLoadCoroutine read it by. */
+    val userRepository: AuthRepository get() = authRepository
+
     /** The localization under the name the wallet screen reads it by. */
     val localizationRepository: LocalizationRepository get() = walletRepository
 
@@ -96,6 +99,9 @@ class WalletViewModel(
 
     /** The wallet fetcher, refreshed by WalletActionCoroutine. */
     val walletLoader: Fetcher get() = pollAndWaitForPendingTopUpFetcher
+
+    /** The pollers the wallet screen collects while it is shown. */
+    val refreshManager = WalletRefreshManager(pollAndWaitForPendingTopUpFetcher)
 
     // Kept in the saved state so it survives process death.
     private var _action: TopUpState by savedStateHandle.saveable {
@@ -134,6 +140,16 @@ class WalletViewModel(
         SharingStarted.WhileSubscribed(5000L),
         -1
     )
+
+    /** The selected option's index under the name the option click (DispatchFunction kind 9) sets it by. */
+    var selectedOption: Int
+        get() = _selectedTopUpOptionIndex
+        set(value) {
+            _selectedTopUpOptionIndex = value
+        }
+
+    /** The navigator under the name the wallet's click handlers (NavigationAction) use. */
+    val router: SessionStore get() = sessionStore
 
     /** The selected option's index under the name the wallet screen reads it by. */
     val selectedTopUpOption: StateFlow<Int> get() = selectedTopUpOptionIndex
