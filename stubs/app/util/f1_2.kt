@@ -1,6 +1,7 @@
 // Stands for an R8 class holding dagger.hilt.internal.Preconditions' checkState (c) and lottie-compose's
 // LottieAnimation with the inputs the app varies (a: composition, modifier, iterations, dynamic properties,
-// content scale; null modifier and content scale take the defaults). Hands on to the real ones.
+// content scale; null modifier and content scale take the defaults; a second a takes the dynamic properties as
+// ae.s_2). Hands on to the real ones.
 package app.util
 
 import androidx.compose.runtime.Composable
@@ -28,4 +29,10 @@ object f1_2 {
         }
         (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
+
+    /** The same with the dynamic properties as rememberLottieDynamicProperties' stand-in gives them (ae.s_2). */
+    @JvmStatic
+    fun a(composition: wd.a_2?, modifier: Modifier?, iterations: Int, dynamicProperties: ae.s_2?,
+          contentScale: ContentScale?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        a(composition, modifier, iterations, dynamicProperties?.real, contentScale, composer, changed, changed1, mask)
 }
