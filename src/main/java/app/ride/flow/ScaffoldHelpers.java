@@ -71,4 +71,14 @@ public final class ScaffoldHelpers {
     public static void ApplyBarDefaults(q2.o_2 composer, int changed) {
         i_2.e(composer, changed);
     }
+
+    /** ApplyBarColor under the name the wallet screen calls it by. */
+    public static void systemBars(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Object transformColorForLightContent, q2.o_2 composer, int changed) {
+        ApplyBarColor(color, darkIcons, isNavigationBarContrastEnforced, transformColorForLightContent, composer, changed);
+    }
+
+    /** ApplyBarDefaults under the name the wallet screen calls it by. */
+    public static void screenDefaults(q2.o_2 composer, int changed) {
+        ApplyBarDefaults(composer, changed);
+    }
 }
