@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.TextUnit
  * The design system's components as the compiled-looking screens call them. text is material3's Text(text, modifier,
  * color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines),
  * colours and text units as packed values; its mask bits are Text's (2 color, 3 fontSize, 5 fontWeight, 10 lineHeight,
- * 11 overflow, 12 softWrap, 13 maxLines), and the arguments that are null or 0 at every caller keep their defaults.
+ * 11 overflow, 12 softWrap, 13 maxLines), and the arguments that are null or 0 at every caller keep their defaults;
+ * toggle is the app switch.
  */
 object DesignComponents {
     @JvmStatic
@@ -34,6 +35,23 @@ object DesignComponents {
                 softWrap = mask and 4096 != 0 || softWrap,
                 maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
             )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
+    /**
+     * The app's switch (app.ui.components.AppSwitch): checked, its change, modifier, enabled, the thumb's check mark
+     * (showThumbIcon) and loading; the two arguments left at their defaults by every caller (mask bits 4 and 6) are
+     * not read.
+     */
+    @JvmStatic
+    fun toggle(
+        checked: Boolean, onCheckedChange: Function1<Boolean, Unit>, modifier: Modifier?, enabled: Boolean, unused1: Any?,
+        showThumbIcon: Boolean, unused2: Any?, loading: Boolean, composer: Any, changed: Int, mask: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            app.ui.components.AppSwitch(checked, onCheckedChange, modifier ?: Modifier, enabled, showThumbIcon, loading)
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
