@@ -1,6 +1,7 @@
 // app.ui4.RideSession: androidx.compose.material3.SheetState (material3 1.3.1) under an app name. SheetState is final, so
 // this holds the real one; currentValue() gives its current value as the app.ui5.m6_2 that the Java code compares;
-// collapse (partialExpand), expand, animateTo and moveTo(session, value) hand on to the real sheet's.
+// collapse (partialExpand), expand, animateTo and moveTo(session, value) hand on to the real sheet's; targetValue and
+// dragState (its AnchoredDraggableState's progress) too.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui4
@@ -34,6 +35,19 @@ class RideSession(@JvmField val real: SheetState) {
     )
 
     fun currentValue(): m6_2 = m6_2.valueOf(real.currentValue.name)
+
+    /** currentValue() as the Java sheet actions read it (getCurrentValue). */
+    val currentValue: m6_2 get() = currentValue()
+
+    fun targetValue(): m6_2 = m6_2.valueOf(real.targetValue.name)
+
+    /** The sheet's drag state, as the wallet sheet reads its progress. */
+    val dragState: DragState get() = DragState(real)
+
+    /** progress is the drag's fraction of the way from the current value to the target value. */
+    class DragState(private val sheet: SheetState) {
+        fun progress(): Float = sheet.anchoredDraggableState.progress(sheet.currentValue, sheet.targetValue)
+    }
 
     suspend fun collapse() = real.partialExpand()
 

@@ -1,7 +1,7 @@
 package app.restart
 
 import app.payment.flow3.BottomSheetContent
-import app.ui4.ExpandableSheetDefaults
+import app.ui4.RideSession
 import tormevan.rider.data.payment.TopUpOption
 
 /**
@@ -9,7 +9,7 @@ import tormevan.rider.data.payment.TopUpOption
  * with the same arguments and the changed flags it was first given (with the force bit).
  */
 class BottomSheetRestartLambda(
-    private val sheetState: ExpandableSheetDefaults,
+    private val sheetState: RideSession,
     private val topUpInProgress: Boolean,
     private val onAddBalanceClick: s10.a_2,
     private val topUpOptions: List<TopUpOption>,

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
  * color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines),
  * colours and text units as packed values; its mask bits are Text's (2 color, 3 fontSize, 5 fontWeight, 10 lineHeight,
  * 11 overflow, 12 softWrap, 13 maxLines), and the arguments that are null or 0 at every caller keep their defaults;
- * toggle is the app switch.
+ * toggle is the app switch, bottomSheet the wallet's sheet.
  */
 object DesignComponents {
     @JvmStatic
@@ -56,4 +56,14 @@ object DesignComponents {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
+
+    /** The wallet's bottom sheet: ChipComponents.proofPanel, the two sizes as the caller's numbers. */
+    @JvmStatic
+    fun bottomSheet(
+        modifier: Any?, sheetState: RideSession?, peekHeight: Number, sheetMaxWidth: Number, shape: Any?, containerColor: Long,
+        contentColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any, changed: Int, defaults: Int,
+    ) = ChipComponents.proofPanel(
+        modifier, sheetState, peekHeight.toFloat(), sheetMaxWidth.toFloat(), shape, containerColor, contentColor, tonalElevation,
+        shadowElevation, content, composer, changed, defaults,
+    )
 }

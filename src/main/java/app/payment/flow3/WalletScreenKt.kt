@@ -20,7 +20,7 @@ import app.theme.AppPalette
 import app.ride.flow.ScaffoldHelpers
 import app.ui4.DesignComponents
 import app.ui4.ExpandableSheetDefaults
-import app.ui4.ExpandableSheetDefaultsAlias
+import app.ui4.RideSession
 import java.net.URLEncoder
 import ride.app.R
 import tormevan.app.ui.screens.wallet.WalletArgs
@@ -224,7 +224,7 @@ fun TopUpOptionItem(
 }
 
 fun BottomSheetContent(
-    sheetState: ExpandableSheetDefaults,
+    sheetState: RideSession,
     topUpInProgress: Boolean,
     onAddBalanceClick: s10.a_2,
     topUpOptions: List<TopUpOption>,
@@ -261,7 +261,7 @@ fun BottomSheetContent(
             val fraction = dragState.progress()
             val current = sheetState.currentValue()
             var alpha = 1.0f
-            val expanded = n2.m6_2.Expanded
+            val expanded = app.ui5.m6_2.Expanded
             // While expanded, alpha fades as the drag proceeds: progress 0.25 gives 0.75. Once
             // progress reaches 1.0 it drops to 0 only if the target is no longer Expanded.
             if (current == expanded) {
@@ -272,7 +272,7 @@ fun BottomSheetContent(
                 }
             } else if (fraction != 1.0f) {
                 alpha = dragState.progress()
-            } else if (sheetState.targetValue() == n2.m6_2.Hidden) {
+            } else if (sheetState.targetValue() == app.ui5.m6_2.Hidden) {
                 alpha = 0.0f
             }
             alphaSlot = alpha
@@ -291,7 +291,7 @@ fun BottomSheetContent(
             val invalidateClick = composerImpl.h(coroutineScope) or ((dirty and 0xe) == 4)
             var clickSlot = composerImpl.P()
             if (invalidateClick || clickSlot === empty) {
-                clickSlot = ScrimClickLambda(coroutineScope, sheetState, 0)
+                clickSlot = TopUpAction(coroutineScope, sheetState, 0)
                 composerImpl.m0(clickSlot)
             }
             scrimClick = gi.tf_2.a(scrimClick, null, null, false, null, clickSlot as s10.a_2, 29)
@@ -326,7 +326,7 @@ fun BottomSheetContent(
             null, sheetState, 9, 999, sheetShape, transparent, transparent, zeroDp, zeroDp,
             y2.e_2.c(
                 -607135791,
-                BottomSheetContentLambda(
+                AddBalanceSection(
                     coroutineScope, sheetState, selectedIndex, topUpOptions, onAddBalanceClick, topUpInProgress,
                     onOptionClick
                 ),
@@ -402,7 +402,7 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
             composerImpl.m0(scopeSlot)
         }
         val coroutineScope = scopeSlot as f20.a0_2
-        val sheetState = ExpandableSheetDefaultsAlias.rememberState(null, null, composerImpl, 6, 14)
+        val sheetState = ExpandableSheetDefaults.rememberSheet(null, null, composerImpl, 6, 14)
         val autoTopUpState = hi.t7_2.c(resolved.autoTopUpEnabled, composerImpl)
         val translations = translationsState.value as Localization?
         val invalidateBack = composerImpl.h(resolved)

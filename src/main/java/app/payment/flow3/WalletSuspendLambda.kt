@@ -3,6 +3,7 @@ package app.payment.flow3
 import androidx.compose.material3.SheetValue
 import app.ui4.ChipComponents
 import app.ui4.RideSession
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Sheet actions launched from the wallet screen; [variant] selects which action runs. */
@@ -10,6 +11,9 @@ class WalletSuspendLambda(
     val rideSession: RideSession,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the sheet actions build (TopUpAction, SheetExpandAction); the continuation is not used. */
+    constructor(rideSession: RideSession, continuation: Continuation<*>?, variant: Int) : this(rideSession, variant)
 
     /**
      * Variants 0, 1 and 3 collapse the sheet; 4, 7, 8 and any value not listed expand it. Only 2,
