@@ -161,6 +161,9 @@ class Fetcher(
     @JvmField
     val stateFlow: MutableStateFlow<CachedData?> = data
 
+    /** The cached entries under the name DalleTecViewModel reads them by (its data through mapData). */
+    val state: MutableStateFlow<CachedData?> get() = data
+
     /**
      * Handles exceptions during the fetch operation.
      * Maps exceptions to appropriate error handlers (network, auth, api, etc.).
@@ -335,3 +338,6 @@ fun Fetcher(
     sourceOfTruth: suspend () -> Any?,
     errorHandler: suspend (Throwable) -> Unit = {},
 ): Fetcher = Fetcher(dataFlow, networkFetcher, null, sourceOfTruth, null, errorHandler)
+
+/** The data of a fetcher's cached entries (null while there is none), as DalleTecViewModel reads its accounts. */
+fun mapData(entries: Flow<CachedData?>): Flow<Any?> = entries.map { it?.data }
