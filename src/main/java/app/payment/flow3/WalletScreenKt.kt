@@ -181,7 +181,7 @@ fun TopUpOptionItem(
         q2.u_2.M(boxMaterialized, f4.g_2.d, composerImpl)
         val colorsLocal: q2.x2_2 = AppColorLocals.localAppColors
         val rippleConfig = n2.v5_2(
-            (composerImpl.j(colorsLocal) as AppColors).accent,
+            (composerImpl.j(colorsLocal) as AppColors).getAccent(),
             m2.b_2(0.17f, 0.17f, 0.17f, 0.17f)
         )
         q2.u_2.a(
@@ -201,7 +201,7 @@ fun TopUpOptionItem(
                 o1.l2_2.q(
                     i1.n.f(
                         o1.u_2.a.a(e3.p_2.a, checkAlignment),
-                        (composerImpl.j(colorsLocal) as AppColors).accent,
+                        (composerImpl.j(colorsLocal) as AppColors).getAccent(),
                         x1.g_2.a
                     ),
                     24f
@@ -249,7 +249,7 @@ fun BottomSheetContent(
             scopeSlot = q2.u_2.s(composerImpl)
             composerImpl.m0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as f20.a0_2
+        val coroutineScope = scopeSlot as app.flow.a0_2
         val progress = dragState.progress()
         val currentValue = sheetState.currentValue()
         // alpha is recomputed only when progress or the current value's ordinal changes, or on
