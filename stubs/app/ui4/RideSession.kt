@@ -1,11 +1,12 @@
 // app.ui4.RideSession: androidx.compose.material3.SheetState (material3 1.3.1) under an app name. SheetState is final, so
 // this holds the real one; currentValue() gives its current value as the app.ui5.m6_2 that the Java code compares;
 // collapse (partialExpand), expand, animateTo and moveTo(session, value) hand on to the real sheet's; targetValue and
-// dragState (its AnchoredDraggableState's progress) too.
+// dragState / sheetState (its AnchoredDraggableState: progress, anchors, last velocity) too.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui4
 
+import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -44,9 +45,30 @@ class RideSession(@JvmField val real: SheetState) {
     /** The sheet's drag state, as the wallet sheet reads its progress. */
     val dragState: DragState get() = DragState(real)
 
-    /** progress is the drag's fraction of the way from the current value to the target value. */
+    /** The sheet's drag state under the name the wallet's sheet actions read it by. */
+    val sheetState: DragState get() = dragState
+
+    /**
+     * The sheet's AnchoredDraggableState (state): progress is the drag's fraction of the way from the current value to
+     * the target value, anchors its anchors (anchorMap: each value's offset), lastVelocity the last drag's velocity.
+     */
     class DragState(private val sheet: SheetState) {
-        fun progress(): Float = sheet.anchoredDraggableState.progress(sheet.currentValue, sheet.targetValue)
+        val state get() = sheet.anchoredDraggableState
+
+        fun progress(): Float = state.progress(sheet.currentValue, sheet.targetValue)
+
+        val anchors: Anchors get() = Anchors(state.anchors)
+
+        val lastVelocity: Velocity get() = Velocity(state.lastVelocity)
+    }
+
+    class Anchors(anchors: DraggableAnchors<SheetValue>) {
+        val anchorMap: Map<SheetValue, Float> = (0 until anchors.size).associate { anchors.anchorAt(it)!! to anchors.positionAt(it) }
+    }
+
+    /** l is the velocity (the float state's value). */
+    class Velocity(private val value: Float) {
+        fun l(): Float = value
     }
 
     suspend fun collapse() = real.partialExpand()

@@ -9,6 +9,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.animateToWithDecay
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -1431,4 +1432,10 @@ object ChipComponents {
                               changed: Int) =
         boxColumn(ModifierHolder(pagerState), count, modifier, pageToDot, firstColor, secondColor, width, height, spacing,
             shape, composer, changed)
+
+    /** Moves the sheet to target, starting from the given velocity (material3's settle after a fling). */
+    @JvmStatic
+    suspend fun animateToOffset(sheetState: RideSession.DragState, target: androidx.compose.material3.SheetValue, velocity: Float) {
+        sheetState.state.animateToWithDecay(target, velocity)
+    }
 }
