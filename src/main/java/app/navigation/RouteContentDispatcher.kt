@@ -3,26 +3,28 @@ package app.navigation
 import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import app.billing.Address2
 import app.billing.BillingAddressDetails
 import app.booking.BookingViewModelItem
-import app.calendar.RentCalendarKt
+import app.calendar.CalendarScreen
 import app.calendar.RentalNavigation
 import app.camera.ui.CameraScreenKt as CameraUiScreenKt
 import app.camera3.CameraScreenKt as CameraScreenKt3
 import app.renlalor.RenlaLorScreen
-import app.dalletec.DalleTecComposables
+import app.dalletec.DalleTecScreen
 import app.dispatch2.ActionFactory
 import app.dispatch2.MultiTaskSuspendLambda
 import app.dispatch2.RouteLambda
-import app.endride.EndRideScreenKt
+import app.endride.EndRideScreen
 import app.flags.DebugFlag
 import app.flags.StagingFlag
 import app.fleet.join.SelectFleetScreenKt
-import app.flow.actions.ScanCodeScreenKt
+import app.flow.actions.ScanCodeScreen
 import app.location.ui.LocationPickerScreens
 import app.navigation3.BookingSelection
 import app.payment.flow3.WalletScreen
@@ -35,26 +37,26 @@ import app.payment4.ShopPayWallet
 import app.payment4.UnusedWallet
 import app.payment4.WalletConfig
 import app.payment4.WalletSelection
-import app.pdfviewer.RideHistoryDetailsComposables
+import app.pdfviewer.showRideHistoryScreen
 import app.phoneconfirmation.PhoneConfirmationScreen
-import app.pricing.VehiclePricingComposablesKt
-import app.promo.ui.AddPromoCodeScreenKt
+import app.pricing.VehiclePricingScreen
+import app.promo.ui.AddPromoCodeScreen
 import app.rent.RentalViewModel
 import app.ridehistory.ui.RideHistoryComposablesKt
 import app.ridelist.RideListState
-import app.share.MoreVehicleActionsKt
+import app.share.MoreVehicleActionsScreen
 import app.signin.SignInScreenKt
 import wheretogo.TaxiWhereToGoViewModel
-import app.drarelor.DrareLorScreenKt
-import app.tutorial.TutorialScreens
+import app.drarelor.DrareLorScreen
+import app.tutorial.TutorialScreen
 import app.util.SupportScreenUi
 import app.webpayment.ui.WebPaymentScreenKt
-import app.webview2.WebViewScreenKt
+import app.webview2.WebViewScreen
 import animation.m
 import fa.c0_2
 import fa.k_2
 import java.net.URLDecoder
-import loyalty.LoyaltyComposablesKt
+import loyalty.LoyaltyScreen
 import app.compose.ui.n
 import app.compose.ui.o_2
 import app.compose.ui.s_2
@@ -148,14 +150,14 @@ public class RouteContentDispatcher(
                     onNavigate = RentalNavigation(rentalViewModel, navigator, 0)
                     composerImpl.m0(onNavigate)
                 }
-                RentCalendarKt.RentCalendar(null, onNavigate as Function1<*, *>, composerImpl, 0)
+                composeScreen(composerImpl) { CalendarScreen(onBack = onNavigate as (Boolean) -> Unit) }
             }
             4 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                AddPromoCodeScreenKt.AddPromoCodeScreen(null, composer, 0)
+                composeScreen(composer) { AddPromoCodeScreen() }
             }
             5 -> {
                 val state = p1 as m
@@ -302,7 +304,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                DrareLorScreenKt.DrareLorScreen(null, composer, 0)
+                composeScreen(composer) { DrareLorScreen() }
             }
             8 -> {
                 val state = p1 as m
@@ -325,14 +327,14 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                ScanCodeScreenKt.ScanCodeScreen(null, composer, 0)
+                composeScreen(composer) { ScanCodeScreen() }
             }
             11 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                TutorialScreens.TutorialScreen(null, composer, 0)
+                composeScreen(composer) { TutorialScreen() }
             }
             12 -> {
                 val state = p1 as m
@@ -346,21 +348,21 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                VehiclePricingComposablesKt.VehiclePricingScreen(null, composer, 0)
+                composeScreen(composer) { VehiclePricingScreen() }
             }
             14 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                LoyaltyComposablesKt.LoyaltyScreen(null, composer, 0)
+                composeScreen(composer) { LoyaltyScreen() }
             }
             15 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                RideHistoryDetailsComposables.RideHistoryDetailsScreen(null, composer, 0)
+                composeScreen(composer) { showRideHistoryScreen() }
             }
             16 -> {
                 val state = p1 as m
@@ -409,7 +411,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                DalleTecComposables.DalleTecScreen(null, composer, 0)
+                composeScreen(composer) { DalleTecScreen() }
             }
             19 -> {
                 val state = p1 as m
@@ -430,21 +432,21 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                MoreVehicleActionsKt.MoreVehicleActions(null, composer, 0)
+                composeScreen(composer) { MoreVehicleActionsScreen() }
             }
             22 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                EndRideScreenKt.EndRideScreen(null, composer, 0)
+                composeScreen(composer) { EndRideScreen() }
             }
             23 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                WebViewScreenKt.WebViewScreen(null, composer, 0)
+                composeScreen(composer) { WebViewScreen() }
             }
             24 -> {
                 val state = p1 as m
@@ -495,4 +497,14 @@ public class RouteContentDispatcher(
         }
         return Unit
     }
+}
+
+/**
+ * A source-form screen composable run from this compiled-form route content, with the real
+ * composer of the given one; a null view model argument (the screens' default) is the screen's
+ * own default.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun composeScreen(composer: Any, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
