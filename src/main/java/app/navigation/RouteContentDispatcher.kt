@@ -13,8 +13,8 @@ import app.billing.BillingAddressDetails
 import app.booking.BookingViewModelItem
 import app.calendar.CalendarScreen
 import app.calendar.RentalNavigation
-import app.camera.ui.CameraScreenKt as CameraUiScreenKt
-import app.camera3.CameraScreenKt as CameraScreenKt3
+import app.camera.ui.CameraRoute as CameraUiRoute
+import app.camera3.CameraRoute as CameraRoute3
 import app.renlalor.RenlaLorScreen
 import app.dalletec.DalleTecScreen
 import app.dispatch2.ActionFactory
@@ -453,14 +453,14 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                CameraUiScreenKt.CameraScreen(null, composer, 0)
+                composeScreen(composer) { CameraUiRoute() }
             }
             25 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                CameraScreenKt3.CameraScreen(null, composer, 0)
+                composeScreen(composer) { CameraRoute3() }
             }
             26 -> {
                 val state = p1 as m
