@@ -28,7 +28,7 @@ import app.flow.actions.ScanCodeScreen
 import app.location.ui.LocationPickerScreens
 import app.navigation3.BookingSelection
 import app.payment.flow3.WalletScreen
-import app.payment3.PaymentMethodsKt
+import app.payment3.PaymentMethodsScreen
 import app.payment4.GooglePayWallet
 import app.payment4.ItemWallet
 import app.payment4.OtherWallet
@@ -483,7 +483,7 @@ public class RouteContentDispatcher(
                     onNavigate = InlineNavigationController(navigator, 9)
                     composerImpl.m0(onNavigate)
                 }
-                PaymentMethodsKt.PaymentMethods(null, onNavigate as Function1<*, *>, composerImpl, 0)
+                composeScreen(composerImpl) { PaymentMethodsScreen(onResult = onNavigate as (Any) -> Unit) }
             }
             else -> {
                 // Any kind not listed above, including negative ones, shows the phone confirmation
