@@ -630,8 +630,9 @@ fun WalletContent(
             y2.e_2.c(
                 -1479384680,
                 // The click handlers are raw Function0s (s10.a_2); the lambda takes them as () -> Unit.
+                // Until the translations load, the lambda gets an empty localization (its texts show their keys).
                 WalletScreenLambda(
-                    translations, onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, autoTopUpAvailable,
+                    translations ?: Localization(emptyMap()), onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, autoTopUpAvailable,
                     currencyCode, topUpState, onPayDebtClick as () -> Unit, onTopUpClick as () -> Unit, onPaymentMethodClick as () -> Unit, onAddPromoCodeClick as () -> Unit,
                     autoTopUpEnabled, onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, paymentMethod
                 ),
@@ -645,7 +646,7 @@ fun WalletContent(
     val scope = composerImpl.t()
     if (scope != null) {
         scope.d = WalletScreenLambda(
-            translations, onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, topUpState, onPayDebtClick as () -> Unit,
+            translations ?: Localization(emptyMap()), onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, topUpState, onPayDebtClick as () -> Unit,
             onTopUpClick as () -> Unit, onAddPromoCodeClick as () -> Unit, currencyCode, autoTopUpAvailable, autoTopUpEnabled,
             onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, onPaymentMethodClick as () -> Unit, paymentMethod, changed
         )
