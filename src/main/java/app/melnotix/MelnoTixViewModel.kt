@@ -70,4 +70,8 @@ class MelnoTixViewModel(
 
     val mutableSubmitting = MutableStateFlow(false)
     val isSubmitting = mutableSubmitting.asStateFlow()
+
+    /** The id of the issue the user picked, null until one is picked (the damage report screen reads it). */
+    val mutableSelectedIssue = MutableStateFlow<Int?>(null)
+    val selectedIssue = mutableSelectedIssue.asStateFlow()
 }
