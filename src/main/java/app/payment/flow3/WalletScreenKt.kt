@@ -20,7 +20,7 @@ import app.theme.AppPalette
 import app.ride.flow.ScaffoldHelpers
 import app.ui4.DesignComponents
 import app.ui4.ExpandableSheetDefaults
-import app.ui4.ExpandableSheetDefaultsAlias
+import app.ui4.RideSession
 import java.net.URLEncoder
 import ride.app.R
 import tormevan.app.ui.screens.wallet.WalletArgs
@@ -181,7 +181,7 @@ fun TopUpOptionItem(
         q2.u_2.M(boxMaterialized, f4.g_2.d, composerImpl)
         val colorsLocal: q2.x2_2 = AppColorLocals.localAppColors
         val rippleConfig = n2.v5_2(
-            (composerImpl.j(colorsLocal) as AppColors).accent(),
+            (composerImpl.j(colorsLocal) as AppColors).getAccent(),
             m2.b_2(0.17f, 0.17f, 0.17f, 0.17f)
         )
         q2.u_2.a(
@@ -201,7 +201,7 @@ fun TopUpOptionItem(
                 o1.l2_2.q(
                     i1.n.f(
                         o1.u_2.a.a(e3.p_2.a, checkAlignment),
-                        (composerImpl.j(colorsLocal) as AppColors).accent(),
+                        (composerImpl.j(colorsLocal) as AppColors).getAccent(),
                         x1.g_2.a
                     ),
                     24f
@@ -224,7 +224,7 @@ fun TopUpOptionItem(
 }
 
 fun BottomSheetContent(
-    sheetState: ExpandableSheetDefaults,
+    sheetState: RideSession,
     topUpInProgress: Boolean,
     onAddBalanceClick: s10.a_2,
     topUpOptions: List<TopUpOption>,
@@ -249,7 +249,7 @@ fun BottomSheetContent(
             scopeSlot = q2.u_2.s(composerImpl)
             composerImpl.m0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as f20.a0_2
+        val coroutineScope = scopeSlot as app.flow.a0_2
         val progress = dragState.progress()
         val currentValue = sheetState.currentValue()
         // alpha is recomputed only when progress or the current value's ordinal changes, or on
@@ -261,7 +261,7 @@ fun BottomSheetContent(
             val fraction = dragState.progress()
             val current = sheetState.currentValue()
             var alpha = 1.0f
-            val expanded = n2.m6_2.Expanded
+            val expanded = app.ui5.m6_2.Expanded
             // While expanded, alpha fades as the drag proceeds: progress 0.25 gives 0.75. Once
             // progress reaches 1.0 it drops to 0 only if the target is no longer Expanded.
             if (current == expanded) {
@@ -272,7 +272,7 @@ fun BottomSheetContent(
                 }
             } else if (fraction != 1.0f) {
                 alpha = dragState.progress()
-            } else if (sheetState.targetValue() == n2.m6_2.Hidden) {
+            } else if (sheetState.targetValue() == app.ui5.m6_2.Hidden) {
                 alpha = 0.0f
             }
             alphaSlot = alpha
@@ -291,7 +291,7 @@ fun BottomSheetContent(
             val invalidateClick = composerImpl.h(coroutineScope) or ((dirty and 0xe) == 4)
             var clickSlot = composerImpl.P()
             if (invalidateClick || clickSlot === empty) {
-                clickSlot = ScrimClickLambda(coroutineScope, sheetState, 0)
+                clickSlot = TopUpAction(coroutineScope, sheetState, 0)
                 composerImpl.m0(clickSlot)
             }
             scrimClick = gi.tf_2.a(scrimClick, null, null, false, null, clickSlot as s10.a_2, 29)
@@ -326,7 +326,7 @@ fun BottomSheetContent(
             null, sheetState, 9, 999, sheetShape, transparent, transparent, zeroDp, zeroDp,
             y2.e_2.c(
                 -607135791,
-                BottomSheetContentLambda(
+                AddBalanceSection(
                     coroutineScope, sheetState, selectedIndex, topUpOptions, onAddBalanceClick, topUpInProgress,
                     onOptionClick
                 ),
@@ -402,7 +402,7 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
             composerImpl.m0(scopeSlot)
         }
         val coroutineScope = scopeSlot as f20.a0_2
-        val sheetState = ExpandableSheetDefaultsAlias.rememberState(null, null, composerImpl, 6, 14)
+        val sheetState = ExpandableSheetDefaults.rememberSheet(null, null, composerImpl, 6, 14)
         val autoTopUpState = hi.t7_2.c(resolved.autoTopUpEnabled, composerImpl)
         val translations = translationsState.value as Localization?
         val invalidateBack = composerImpl.h(resolved)
@@ -467,7 +467,8 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
             promoCodeSlot = reference
         }
         val onAddPromoCodeClick = promoCodeSlot as s10.a_2
-        val currencyCode = resolved.walletSettings.currencyCode
+        // The wallet's service flow (the screen picks its RENTAL or TAXI texts by it).
+        val currencyCode = resolved.walletArgs.controlFlow
         val walletForAutoTopUp = walletState.value as WalletResponse?
         val autoTopUpAvailable = walletForAutoTopUp?.isAutoTopUpEnabled ?: false
         val autoTopUpEnabled = autoTopUpState.value as Boolean?
@@ -629,8 +630,9 @@ fun WalletContent(
             y2.e_2.c(
                 -1479384680,
                 // The click handlers are raw Function0s (s10.a_2); the lambda takes them as () -> Unit.
+                // Until the translations load, the lambda gets an empty localization (its texts show their keys).
                 WalletScreenLambda(
-                    translations, onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, autoTopUpAvailable,
+                    translations ?: Localization(emptyMap()), onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, autoTopUpAvailable,
                     currencyCode, topUpState, onPayDebtClick as () -> Unit, onTopUpClick as () -> Unit, onPaymentMethodClick as () -> Unit, onAddPromoCodeClick as () -> Unit,
                     autoTopUpEnabled, onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, paymentMethod
                 ),
@@ -644,7 +646,7 @@ fun WalletContent(
     val scope = composerImpl.t()
     if (scope != null) {
         scope.d = WalletScreenLambda(
-            translations, onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, topUpState, onPayDebtClick as () -> Unit,
+            translations ?: Localization(emptyMap()), onBackClick as () -> Unit, provider, debtAmount, debtCurrency, formattedDebt, topUpState, onPayDebtClick as () -> Unit,
             onTopUpClick as () -> Unit, onAddPromoCodeClick as () -> Unit, currencyCode, autoTopUpAvailable, autoTopUpEnabled,
             onAutoTopUpCheckedChange, autoTopUpAmount, autoTopUpThreshold, onPaymentMethodClick as () -> Unit, paymentMethod, changed
         )
