@@ -23,10 +23,9 @@ import kotlin.jvm.internal.i_2
 import loading.LoadingLambda
 import app.onboarding.LoginViewModel
 import loyalty.LoyaltyViewModel
-import app.ui.addoninfo.ConversionUtils
+import app.helpers.LocationUtils
 import app.navigation3.NavigateTo
 import payment.paymentMethodDestination
-import request.execute
 import reservation.ReservationViewModel
 import reservationcancel.CancelReservationLambda
 import reservationcancel.CancelReservationViewModel
@@ -109,7 +108,7 @@ class NavigationAction(
                 with(receiver as ReservationViewModel) {
                     // With no known location, latLng stays null and the task still runs with null.
                     val location = (analytics.userLocation.a as f2_2).value as Location?
-                    val latLng = if (location != null) ConversionUtils.toLatLng(location) else null
+                    val latLng = if (location != null) LocationUtils.toLatLng(location) else null
                     requestExecutor.execute(
                         viewModelScope,
                         LoadingLambda(this, null, 9),
