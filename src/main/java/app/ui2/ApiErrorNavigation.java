@@ -87,6 +87,15 @@ public abstract class ApiErrorNavigation {
         navigateToApiErrorWithOptions(navigator, dialogArgs, navOptionsBuilder.build());
     }
 
+    /**
+     * The same dialog for a NavHostController, as RentalNavigation shows it: the route and the
+     * single-top options of buildApiErrorRoute's defaults.
+     */
+    public static void navigateToApiError(fa.c0_2 navController, DialogArgs dialogArgs) {
+        NavigateTo destination = buildApiErrorRoute(dialogArgs, null, 6);
+        fa.c0_2.f(navController, destination.getRoute(), destination.getNavOptions(), 0);
+    }
+
     // Rethrows any throwable unchanged without having to declare checked exceptions.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
