@@ -1,11 +1,11 @@
-// d4.s0_2: androidx.compose.ui.layout.MeasureScope (and so a d5.c_2 Density). A real MeasureScope; Z is isLookingAhead, y is layout(width, height, alignmentLines,
+// d4.s0_2: androidx.compose.ui.layout.MeasureScope (and so a d4.r_2 IntrinsicMeasureScope and a d5.c_2 Density). A real MeasureScope; Z is isLookingAhead, y is layout(width, height, alignmentLines,
 // placementBlock), whose block gets the real PlacementScope as a d4.d1_2.
 package d4
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-interface s0_2 : MeasureScope, d5.c_2 {
+interface s0_2 : MeasureScope, r_2, d5.c_2 {
     fun Z(): Boolean = isLookingAhead
 
     @Suppress("UNCHECKED_CAST")

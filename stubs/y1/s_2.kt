@@ -1,8 +1,10 @@
 // y1.s_2: androidx.compose.foundation.text.CoreTextFieldKt (foundation 1.7.6); i is SelectionToolbarAndHandles,
-// private there, so it is reached through its access$ bridge with the real manager and the real composer.
+// private there, so it is reached through its access$ bridge with the real manager and the real composer; k is
+// TextFieldScrollKt's getCursorRectInScroller (private too: its access$ bridge) in the placement scope's density.
 package y1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextLayoutResult
 
 object s_2 {
     @JvmStatic
@@ -13,5 +15,17 @@ object s_2 {
                 Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManager"),
                 Boolean::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType)
             .invoke(null, manager.real, show, real, changed)
+    }
+
+    @JvmStatic
+    fun k(scope: d4.d1_2, cursorOffset: Int, transformedText: v4.b0_2, textLayoutResult: TextLayoutResult?, rtl: Boolean,
+          textFieldWidth: Int): k3.c_2 {
+        val rect = Class.forName("androidx.compose.foundation.text.TextFieldScrollKt")
+            .getMethod("access\$getCursorRectInScroller", androidx.compose.ui.unit.Density::class.java,
+                Int::class.javaPrimitiveType, androidx.compose.ui.text.input.TransformedText::class.java,
+                TextLayoutResult::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+            .invoke(null, scope.s, cursorOffset, transformedText.r, textLayoutResult, rtl, textFieldWidth)
+            as androidx.compose.ui.geometry.Rect
+        return k3.c_2(rect.left, rect.top, rect.right, rect.bottom)
     }
 }

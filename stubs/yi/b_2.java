@@ -4,6 +4,7 @@ package yi;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -21,7 +22,8 @@ public final class b_2 implements IInterface {
         return remote;
     }
 
-    public IObjectWrapper k0(IObjectWrapper contexts, ButtonOptions options) {
+    /** A binder call, so it may fail with RemoteException. */
+    public IObjectWrapper k0(IObjectWrapper contexts, ButtonOptions options) throws RemoteException {
         return ObjectWrapper.wrap(null);
     }
 }

@@ -183,7 +183,7 @@ public final class PayButtonFactory implements Function1 {
                 final y1.j1_2 tooltipAnchor = (y1.j1_2) tooltipState.d.invoke();
                 // The bounds take right-to-left layout into account through the layout direction
                 // check.
-                final k3.c_2 bounds = y1.s_2.k(placementScope, arrowSize, anchorRoundedCornerShape, (tooltipAnchor != null) ? tooltipAnchor.a : null, measureScope.getLayoutDirection() == d5.m.Rtl, placeable.a);
+                final k3.c_2 bounds = y1.s_2.k(placementScope, arrowSize, anchorRoundedCornerShape, (tooltipAnchor != null) ? tooltipAnchor.a : null, d5.m.of(measureScope.getLayoutDirection()) == d5.m.Rtl, placeable.a);
                 tooltipLayout.a(k1.z1_2.Horizontal, bounds, this.changedFlags, placeable.a);
                 // The offset is negated and rounded to whole pixels. The vertical position stays
                 // 0.
