@@ -1,7 +1,7 @@
 // Stands for kotlin.text.StringsKt (the __StringsKt part); each member hands on to the real one: G isBlank,
 // K padStart with '0', M removePrefix, N removeSuffix, S split (mask bit 4: limit left at 0), b0
 // toBooleanStrictOrNull, d0 trim, e0 trimStart, u chunked into twos, v contains (the boolean is ignoreCase), V substringAfterLast
-// (delimiter, text, missingDelimiterValue).
+// (delimiter, text, missingDelimiterValue), Z take (the first n characters).
 package b20;
 
 import java.util.List;
@@ -53,5 +53,9 @@ public final class n {
 
     public static String V(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String Z(int n, String string) {
+        return StringsKt.take(string, n);
     }
 }
