@@ -17,7 +17,7 @@ import app.localization.Localization;
 
 import app.navigation.RouteContentDispatcher;
 
-import app.navigation3.LocalizationLocals;
+import app.navigation3.LocalLocalization;
 
 import app.recompose.RecomposeLambda;
 
@@ -113,7 +113,7 @@ public abstract class LocationPickerScreens {
         // 0 is clear; the body is skipped through V() when S returns false.
         if (composerImpl.S(flags & 1, (flags & 1171) != 1170)) {
 
-            Localization localization = (Localization) composerImpl.j(LocalizationLocals.local);
+            Localization localization = (Localization) composerImpl.j(LocalLocalization.local);
 
             p_2 modifierCompanion = p_2.a;
 
