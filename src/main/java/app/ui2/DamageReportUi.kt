@@ -27,6 +27,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -359,12 +360,12 @@ object DamageReportUi {
 
         // Each flow is collected into state, so every emission recomposes the screen with the
         // latest values.
-        val selectedIssueState = LifecycleComposeUtils.collectState(viewModel.reportRepository.observe())
-        val selectedDescriptionState = LifecycleComposeUtils.collectState(viewModel.photoPath)
-        val descriptionState = LifecycleComposeUtils.collectState(viewModel.description)
-        val photosState = LifecycleComposeUtils.collectState(viewModel.photos)
-        val showConfirmationState = LifecycleComposeUtils.collectState(viewModel.isSubmitting)
-        val isLoadingState = LifecycleComposeUtils.collectState(viewModel.isLoading)
+        val selectedIssueState = viewModel.reportRepository.observe().collectAsStateWithLifecycle()
+        val selectedDescriptionState = viewModel.photoPath.collectAsStateWithLifecycle()
+        val descriptionState = viewModel.description.collectAsStateWithLifecycle()
+        val photosState = viewModel.photos.collectAsStateWithLifecycle()
+        val showConfirmationState = viewModel.isSubmitting.collectAsStateWithLifecycle()
+        val isLoadingState = viewModel.isLoading.collectAsStateWithLifecycle()
 
         Surface(
             modifier = Modifier.fillMaxSize(),
