@@ -1,9 +1,17 @@
 // my.s_2: com.stripe.android.uicore.StripeThemeKt (Stripe SDK, not served here): a plain stand-in. o is the text
 // style compat step of Stripe's theme; here the style is used as it is. c is LocalColors (my.n, light by default),
 // j() the outer form insets (20 dp at the sides), a the primary button's success colour, n(colour)
-// shouldUseDarkDynamicColor (black gives the better contrast and white falls short of 2.2).
+// shouldUseDarkDynamicColor (black gives the better contrast and white falls short of 2.2). a(...) is the StripeTheme
+// composable: its colours (light when left out, mask bit 1) go to LocalColors and, as material colours, to the real
+// MaterialTheme around the content; the shapes, typography and styles after them are left to the defaults.
 package my
 
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.ColorUtils
@@ -21,6 +29,21 @@ object s_2 {
         val toBlack = ColorUtils.calculateContrast(argb, Color.Black.toArgb())
         val toWhite = ColorUtils.calculateContrast(argb, Color.White.toArgb())
         return if (toWhite > 2.2) false else toBlack > toWhite
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(colors: n?, shapes: Any?, typography: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, content: Function2<*, *, *>,
+          composer: Any, changed: Int, mask: Int) {
+        val theme = if (mask and 1 != 0 || colors == null) n.light else colors
+        val block: @Composable () -> Unit = {
+            CompositionLocalProvider((c.real as ProvidableCompositionLocal<Any?>) provides theme) {
+                MaterialTheme(colors = theme.i.real) {
+                    (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
+                }
+            }
+        }
+        (block as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
 
     @JvmStatic
