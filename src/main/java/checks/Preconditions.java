@@ -8,6 +8,7 @@ public final class Preconditions {
         return value;
     }
 
+    @org.jetbrains.annotations.NotNull
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

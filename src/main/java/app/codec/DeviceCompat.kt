@@ -26,7 +26,7 @@ import app.dependency.ApiService
 import booking.BookingSelection
 import booking.FixedBookingSelection
 import checks.Preconditions
-import concurrent.CountLatch
+import java.util.concurrent.CountDownLatch
 import errors.IllegalBranchException
 import icons.IconCompat
 import io.intercom.android.sdk.lightcompressor.a_2
@@ -395,7 +395,7 @@ object DeviceCompat {
         // background executor while this thread blocks on the latch. The method holds the object's
         // monitor throughout.
         if (looper != null && looper != Looper.getMainLooper()) {
-            val latch = CountLatch(2)
+            val latch = CountDownLatch(1)
             
             ExecutorProvider.backgroundExecutor().execute {
                 audioManager = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -1,0 +1,4 @@
+package booking
+
+/** A selection fixed to one item: DeviceCompat.resolveOrderingValue orders it by its id. */
+class FixedBookingSelection(val id: Int) : BookingSelection
