@@ -7,20 +7,20 @@ import checkout.CheckoutLambda
 import app.push.channel.CheckoutViewModel
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity
 import renlalor.RenlaLorCallback
-import renlalor.RenlaLorLambda
+import app.renlalor.RenlaLorEffect
 import app.renlalor.RenlaLorViewModel
 import quadera.QuadeRaViewModel
 import events.sendEvent
 import app.flow.c0_2
 import fa.f0_2
-import handlers.HandlerLambda
+import app.rental.navigation.RideTaskLambda
 import i20.f2_2
 import i20.q1_2
 import io.intercom.android.sdk.m5.navigation.q_2
 import java.net.URLEncoder
 import json.JsonConfiguration
 import kotlin.jvm.internal.i_2
-import loading.LoadingLambda
+import app.dispatch2.DispatchSuspendLambda
 import app.onboarding.LoginViewModel
 import loyalty.LoyaltyViewModel
 import app.helpers.LocationUtils
@@ -37,7 +37,7 @@ import tormevan.rider.data.payment.CorporatePaymentMethod
 import app.pdfviewer.RideHistoryDetailsViewModel
 import sheet.SheetContext
 import steps.NextStepLambda
-import tasks.TaskLambda
+import app.localization.SuspendTaskLambda
 import tasks.ValueTaskLambda
 import app.tutorial.LocationViewModel
 import app.tutorial.TutorialViewState
@@ -55,13 +55,13 @@ class NavigationAction(
     signature: String,
     flags: Int,
     val actionId: Int
-) : i_2(arity, flags, owner, receiver, name, signature), Function0<Unit> {
+) : i_2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
     /**
      * Each branch casts receiver to the type it expects, so an actionId paired with a different
      * receiver throws ClassCastException. Any id outside 0 to 28, including negatives, falls
      * through to the WalletViewModel branch at the end.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (actionId) {
             0 -> {
                 with(receiver as ScanCodeViewModel) {
@@ -111,10 +111,10 @@ class NavigationAction(
                     val latLng = if (location != null) LocationUtils.toLatLng(location) else null
                     requestExecutor.execute(
                         viewModelScope,
-                        LoadingLambda(this, null, 9),
+                        DispatchSuspendLambda(this, null, 9) as suspend () -> Any?,
                         ValueTaskLambda(this, latLng, null, 17),
                         ResultLambda(this, null, 14),
-                        HandlerLambda(this, null, 10)
+                        RideTaskLambda(this, null, 10) as suspend (Throwable) -> Any?
                     )
                 }
             }
@@ -193,9 +193,9 @@ class NavigationAction(
                     if (paymentMethod != RenlaLorViewModel.EMPTY_PAYMENT_METHOD) {
                         requestExecutor.execute(
                             viewModelScope,
-                            LoadingLambda(this, null, 10),
+                            DispatchSuspendLambda(this, null, 10) as suspend () -> Any?,
                             ValueTaskLambda(this, paymentMethod, null, 20),
-                            RenlaLorLambda(this, null, 3),
+                            RenlaLorEffect(this, null, 3) as suspend (Any?) -> Any?,
                             onComplete = RenlaLorCallback(this, 0)
                         )
                     }
@@ -205,7 +205,7 @@ class NavigationAction(
                 with(receiver as RenlaLorViewModel) {
                     // Same encoding as the code-input route: "%" is replaced before "+", then
                     // URLEncoder turns each "%" into "%25", so a "+" in the JSON becomes "%252B".
-                    val deleteArgs = DeleteRenlaLorArgs(args.renlaLorId)
+                    val deleteArgs = DeleteRenlaLorArgs(args.renlaLorId!!)
                     // The arguments are serialized to JSON and URL-encoded into the route placeholder.
                     val route = "deleteRenlaLorRoute/{argumentPlaceholder}".replace(
                         "{argumentPlaceholder}",
@@ -230,8 +230,8 @@ class NavigationAction(
                 with(receiver as CancelReservationViewModel) {
                     requestExecutor.execute(
                         viewModelScope,
-                        LoadingLambda(this, null, 11),
-                        TaskLambda(this, null, 13),
+                        DispatchSuspendLambda(this, null, 11) as suspend () -> Any?,
+                        SuspendTaskLambda(this, null, 13),
                         CancelReservationLambda(this, null, 0),
                         CancelReservationLambda(this, null, 1)
                     )
@@ -256,10 +256,10 @@ class NavigationAction(
                 with(receiver as QuadeRaViewModel) {
                     requestExecutor.execute(
                         viewModelScope,
-                        LoadingLambda(this, null, 12),
-                        TaskLambda(this, null, 14),
+                        DispatchSuspendLambda(this, null, 12) as suspend () -> Any?,
+                        SuspendTaskLambda(this, null, 14),
                         CoroutineTaskLambda(this, null, 4),
-                        HandlerLambda(this, null, 16)
+                        RideTaskLambda(this, null, 16) as suspend (Throwable) -> Any?
                     )
                 }
             }
@@ -310,12 +310,12 @@ class NavigationAction(
                     nestedSnapshot.c()
                     // Launched only after the apply, so the coroutine starts once Debt is already
                     // set.
-                    c0_2.A(viewModelScope, null, 0, WalletActionCoroutine(this, null, 2), 3)
+                    c0_2.A(viewModelScope, null, 0, WalletActionCoroutine(2, this) as Function2<Any?, Any?, Any?>, 3)
                 }
             }
             28 -> {
                 with(receiver as WalletViewModel) {
-                    c0_2.A(viewModelScope, null, 0, WalletActionCoroutine(this, null, 1), 3)
+                    c0_2.A(viewModelScope, null, 0, WalletActionCoroutine(1, this) as Function2<Any?, Any?, Any?>, 3)
                 }
             }
             else -> {
@@ -333,5 +333,6 @@ class NavigationAction(
                 }
             }
         }
+        return Unit
     }
 }
