@@ -1,6 +1,8 @@
 package app.location4
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import initializers.ViewModelInitializers
 import kotlinx.coroutines.flow.StateFlow
 import app.settings.LocalizationRepository
@@ -45,5 +47,18 @@ class LocationRationaleViewModel @Inject constructor(
                 NavigationResultItem("locationRationaleNavigationResult", LocationRationaleResult.DENIED, null),
             )
         )
+    }
+
+    /** The cancel button: the same answer as a refusal. */
+    fun onNegativeButtonClick() = onDenyClicked()
+
+    // The permission request's never-ask-again answer, kept so the dialog offers the settings
+    // screen instead (shouldOpenSettings), and cleared once the permission is granted.
+    fun setNeverAskAgainLocationPermission() {
+        viewModelScope.launch { dataStore.saveNeverAskAgainLocationPermission(true) }
+    }
+
+    fun resetNeverAskAgainLocationPermission() {
+        viewModelScope.launch { dataStore.saveNeverAskAgainLocationPermission(false) }
     }
 }

@@ -47,6 +47,12 @@ class AppPreferencesStore {
     preferences().collect { emit(UserPreferences(it)) }
   }
 
+  /** Whether the user chose never to be asked for the location permission again. */
+  suspend fun saveNeverAskAgainLocationPermission(neverAskAgain: Boolean) {
+    val edit: suspend (app.navigation2.b_2) -> Unit = { it.e(LocationKeys.LOCATION_PERMISSION_NEVER_ASK_KEY, neverAskAgain) }
+    dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
+
   suspend fun saveFleetId(fleetId: Int) {
     val edit: suspend (app.navigation2.b_2) -> Unit = { it.e(PreferenceKeys.userFleetIdKey, fleetId) }
     dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
