@@ -1,5 +1,5 @@
 // Stands for the map's camera and projection state (com.google.android.gms.maps.GoogleMap): hands getCenter on to
-// getCameraPosition, and getMapState().getProjection() on to the projection's visible region.
+// getCameraPosition, getMapState().getProjection() on to the projection's visible region, create on to addMarker.
 package marker;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -23,5 +23,9 @@ public final class MarkerFactory {
 
     public VisibleRegion getProjection() {
         return real.getProjection().getVisibleRegion();
+    }
+
+    public com.google.android.gms.maps.model.Marker create(app.maps.model.MarkerOptions options) {
+        return real.addMarker(options.real());
     }
 }

@@ -12,7 +12,7 @@ import marker.MarkerFactory;
 import com.google.android.gms.maps.model.Marker;
 import app.maps.model.MarkerOptions;
 import app.model.Unit;
-import tormevan.rider.data.vehicle.MapIcons;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import app.ui2.MapMarkerUtils;
 import app.util.ResultUtils;
 
@@ -112,12 +112,12 @@ public final class ParkingMarkersCoroutine extends SuspendLambda implements Func
                     ArrayList arrayList = new ArrayList();
                     for (Parking parking : (Iterable<Parking>) iterable) {
                         MarkerOptions markerOptions = new MarkerOptions();
-                        markerOptions.position = parking.getCoordinates().toPosition();
+                        markerOptions.position = parking.getCoordinates().toLatLng();
                         // Anchor (0.5, 1.0) puts the icon's bottom centre on the coordinate.
                         // zIndex 12 decides its stacking against other map objects.
                         markerOptions.anchorU = 0.5f;
                         markerOptions.anchorV = 1.0f;
-                        markerOptions.icon = MapIcons.getIcon(R.drawable.ic_map_parking_marker);
+                        markerOptions.icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_map_parking_marker);
                         markerOptions.zIndex = 12.0f;
                         Marker create = markerFactory.create(markerOptions);
                         // Markers the factory does not create are skipped, so the array can be
