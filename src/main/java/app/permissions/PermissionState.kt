@@ -1,8 +1,6 @@
 package app.permissions
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -23,14 +21,6 @@ open class PermissionState(val permission: String, val context: Context) {
   val requestedState: MutableState<Boolean> = mutableStateOf(false)
 
   fun isGranted(): Boolean = grantedState.value
-
-  /** The activity the context belongs to, that a rationale is asked of. */
-  val activity: Activity
-    get() {
-      var current = context
-      while (current !is Activity) current = (current as ContextWrapper).baseContext
-      return current
-    }
 
   /** Whether the waiting action runs again after a refresh: once the permission is granted. */
   fun shouldRetry(): Boolean = isGranted()

@@ -7,7 +7,7 @@ import androidx.lifecycle.s_2
 import androidx.lifecycle.v_2
 import app.compat.ActivityPermissions
 import app.effect.EffectHandle
-import app.permissions.PermissionState
+import app.permissions.PermissionRequestState
 import app.util.PermissionUtils
 import lifecycle.compose.LifecycleOwnerHolder
 import kotlin.jvm.internal.Ref
@@ -46,7 +46,7 @@ class LifecycleDispatcher(
             }
             1 -> {
                 val target = this.holder as Lifecycle.Event
-                val supplier = this.owner as PermissionState
+                val supplier = this.owner as PermissionRequestState
                 val onGranted = this.listener as () -> Unit
 
                 // Refreshes only on the target event, and only while not yet granted. Both granted
