@@ -26,6 +26,9 @@ class GarraVexViewModel(
     private val errorHandler: BookingSelection,
     private val ioDispatcher: AuthRepository
 ) : ViewModel() {
+    /** The user repository under the name the join request (SuspendTaskLambda case 20) reads it by. */
+    val promoRepository: AuthRepository get() = ioDispatcher
+
     /**
      * The argument is URL-decoded JSON. If it is missing, this throws. A JSON null fails on !!.
      * Either way the view model cannot be built.

@@ -44,4 +44,7 @@ class PaymentCardAddedViewModel(
 
         navigator(item)
     }
+
+    /** The screen's button and dismissal, as the merged click handler (CydeZoFunctionAdapter 2 and 3) calls them. */
+    fun close() = onDismissRequest()
 }
