@@ -2,7 +2,7 @@ package app.profile.language
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
+import app.navigation3.NavController
 import app.cache.Fetcher
 import app.data.preferences.AppPreferencesDataStore
 import app.data.settings.SettingsRepository
