@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import location.LocationRepository
 import app.navigation3.NavController
+import app.settings.LocalizationRepository
 import reservations.ReservationRepository
 import tormevan.app.ui.screens.reservation.ReservationArgs
 import serialization.JsonDecoderConfig
@@ -26,6 +27,7 @@ class ReservationViewModel(
     private val dispatcher: MultiDispatcher,
     private val userRepository: UserRepository,
     private val locationRepository: LocationRepository,
+    val repository: LocalizationRepository,
 ) : ViewModel() {
 
     /** The request runner under the name the merged lambdas read it by. */
@@ -55,6 +57,13 @@ class ReservationViewModel(
      * One collector only; events queue in the buffer until it starts.
      */
     val events = _events.consumeAsFlow()
+
+    /** The events under the name the reservation alert collects them by: each one closes it. */
+    val closeEvents get() = events
+
+    /** Whether the reservation alert shows; it shows from the start. */
+    private val _isDialogVisible = MutableStateFlow(true)
+    val isDialogVisible = _isDialogVisible.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 

@@ -72,6 +72,12 @@ class LocationObserver(
     val locationFlow: CurrencyState<Boolean?> = CurrencyState(locationState)
     val permissionState: StateCell<Boolean> = FlowOps.stateOf(false)
     val permissionStateFlow: CurrencyState<Boolean> = CurrencyState(permissionState)
+
+    /**
+     * True from the request for location updates until the first location arrives: the wait for a
+     * GPS fix that the mandatory-location screen shows.
+     */
+    val status: StateCell<Boolean> = FlowOps.stateOf(false)
     val lastLocation: StateCell<Location?> = FlowOps.stateOf(null)
     val lastLocationFlow: CurrencyState<Location?> = CurrencyState(lastLocation)
     private val activeState: StateCell<Boolean?> = FlowOps.stateOf(null)
@@ -160,6 +166,7 @@ class LocationObserver(
         DelegatingAdapter.debug()
         // The location is stored in lastLocation, then emitted as an event.
         lastLocation.updateState(null, location)
+        status.value = false
         locationEvents.emit(location)
         // Until hasFix is set, each location starts a work task, but not while an earlier one is
         // still running; such locations are only stored and emitted.
@@ -196,6 +203,7 @@ class LocationObserver(
             Tasks.launch(scope, null, 0, LocationFetchJob(this, null, 1), 3)
             val client = locationClient.value as LocationClientImpl
             client.requestUpdates(locationRequest, locationCallback, Looper.getMainLooper())
+            if (lastLocation.value == null) status.value = true
         } catch (e: ServiceException) {
             DelegatingAdapter.error()
             ErrorReporter.getInstance().recordException(e)

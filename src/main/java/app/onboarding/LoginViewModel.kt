@@ -9,6 +9,7 @@ import errors.ErrorHandler
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
+import java.util.concurrent.atomic.AtomicReference
 import messaging.InAppTriggers
 import app.navigation3.NavController
 
@@ -32,6 +33,12 @@ class LoginViewModel(
      * consumeAsFlow allows one collector; a second collection throws IllegalStateException.
      */
     private val tokenFlow = _tokenChannel.consumeAsFlow()
+
+    /** The token events under the name the login screen collects them by (SuspendBlock case 24). */
+    val events get() = tokenFlow
+
+    /** The sign-in token waiting to be used; leaving the screen clears it (NavigationAction case 3). */
+    val _pendingToken = AtomicReference<String?>(null)
     private val _error = MutableStateFlow(false)
 
     private val loginCode = MutableStateFlow<String?>(null)

@@ -15,6 +15,7 @@ import app.ui2.SuspendHelper
 import app.util.invokeWhenReady
 import app.util.invokeWithContext
 import i20.d2_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import tormevan.core.data.app.LocalizationResponse
@@ -65,6 +66,12 @@ class LocalizationRepository(val api: AppApi) {
     fun translations(): StateFlow<Localization> = getDatabase() as StateFlow<Localization>
 
     fun observeLocalization(): StateFlow<Localization> = translations()
+
+    // The support chat's state, kept by the chat provider's observer (RiderApplication's
+    // ChatStateObserver); null until the chat reports one.
+    private val chat = MutableStateFlow<Any?>(null)
+
+    fun chatState(): MutableStateFlow<Any?> = chat
 
     // The same flow under the name MandatoryUpdateDialog reads; its getter is named apart from getDatabase().
     val database: d2_2

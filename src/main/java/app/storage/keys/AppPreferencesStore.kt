@@ -9,6 +9,8 @@ import java.time.Instant
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
@@ -27,6 +29,13 @@ class AppPreferencesStore {
   lateinit var dataStore: DataStore<AppPreferencesImpl>
 
   fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
+
+  /**
+   * The session, as the support chats' logins follow it (RiderApplication): the stored access
+   * token, empty while signed out.
+   */
+  val sessionState: Flow<String>
+    get() = preferences().map { it.accessToken }.distinctUntilChanged()
 
   suspend fun saveAccessToken(accessToken: String) {
     dataStore.performSuspendOperation(operator = SessionPrefsWriter(0, accessToken, null))
