@@ -57,8 +57,9 @@ class LanguageSettingsViewModel(
         initialValue = Success(true, emptyList(), null, false, false)
     )
 
+    // Pops the dialog's route, as NavigationActions case 3 closes it.
     fun onDismissRequest() {
-        navigator.popBackStack()
+        navigator.popBackStack("changeLanguageRoute", true)
     }
 
     /** Saves a pending pick (the new language's strings are loaded first) and closes; closes otherwise. */
