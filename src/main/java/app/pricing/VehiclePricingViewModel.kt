@@ -14,7 +14,6 @@ import app.common.TaggedHolder2
 import app.coroutine2.ApiHolder
 import app.navigation3.NavController
 import app.navigation3.NavigationResultItem
-import app.navigation3.popBackStack
 import app.settings.LocalizationRepository
 import app.storage.keys.AppPreferencesStore
 import app.subscriptions.subscriptionsRoute
