@@ -97,8 +97,8 @@ public final class DelegatingAction implements s10.a_2 {
                 return a0_2.a;
             case 23:
                 // The action is not invoked here. It is passed as-is, and whatever Handshake.a
-                // returns becomes the result.
-                return Handshake.a(this.action);
+                // returns becomes the result (Handshake.a is the minifier's copy of kotlin's lazy).
+                return kotlin.LazyKt.lazy(this.action);
             case 24:
                 this.action.invoke();
                 return a0_2.a;

@@ -135,7 +135,8 @@ public abstract class SpecialEffectsHelper {
     }
 
     public static String appendRecyclerViewInfo(RecyclerView obj, StringBuilder builder) {
-        builder.append(obj.C());
+        // RecyclerView's exceptionLabel() (C() in the minified library, package-private in the real one).
+        builder.append(" " + obj + ", adapter:" + obj.getAdapter() + ", layout:" + obj.getLayoutManager() + ", context:" + obj.getContext());
         return builder.toString();
     }
 
