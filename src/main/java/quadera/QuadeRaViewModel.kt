@@ -43,6 +43,7 @@ class QuadeRaViewModel @Inject constructor(
      * Kept private so only the view model can change it; the dialog reads the read-only view
      * below.
      */
-    private val loadingFlow = MutableStateFlow(false)
+    // Not private: DispatchSuspendLambda (kind 12) sets it at a request's start.
+    val loadingFlow = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
 }

@@ -64,7 +64,8 @@ class ReservationViewModel(
     /** Whether the reservation alert shows; it shows from the start. */
     private val _isDialogVisible = MutableStateFlow(true)
     val isDialogVisible = _isDialogVisible.asStateFlow()
-    private val _isLoading = MutableStateFlow(false)
+    // Not private: DispatchSuspendLambda (kind 9) sets it at a request's start.
+    val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 
     /** The arguments under the name the reservation alert reads them by. */

@@ -25,6 +25,9 @@ class DeleteCustomerViewModel(
 
     val dialogVisibility = dialogVisibilityState.asStateFlow()
 
+    // Set while the delete request runs (DispatchSuspendLambda kind 14 sets it at its start).
+    val loadingState = MutableStateFlow(false)
+
     // The user repository, under the name SuspendTaskLambda case 18 reads (TaskDispatchCoroutine takes it).
     val promoRepository: AuthRepository get() = repository
 

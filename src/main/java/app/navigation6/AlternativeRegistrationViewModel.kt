@@ -45,6 +45,9 @@ public class AlternativeRegistrationViewModel(
 
     val _agreeState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    // Set while the registration request runs (DispatchSuspendLambda sets it at its start).
+    val isSubmitting = MutableStateFlow(false)
+
     /**
      * Senders suspend when the buffer is full, so navigation events are never dropped.
      */

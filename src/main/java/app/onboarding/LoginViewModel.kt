@@ -39,7 +39,8 @@ class LoginViewModel(
 
     /** The sign-in token waiting to be used; leaving the screen clears it (NavigationAction case 3). */
     val _pendingToken = AtomicReference<String?>(null)
-    private val _error = MutableStateFlow(false)
+    // Not private: DispatchSuspendLambda (kind 8) sets it at a request's start.
+    val _error = MutableStateFlow(false)
 
     private val loginCode = MutableStateFlow<String?>(null)
     val _isLoading = MutableStateFlow(false)
