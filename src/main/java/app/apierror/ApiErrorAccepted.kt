@@ -1,0 +1,4 @@
+package app.apierror
+
+/** The dialog accepted (its button). */
+object ApiErrorAccepted : ApiErrorAction

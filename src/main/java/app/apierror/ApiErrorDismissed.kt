@@ -1,0 +1,4 @@
+package app.apierror
+
+/** The dialog dismissed. */
+object ApiErrorDismissed : ApiErrorAction
