@@ -3,6 +3,8 @@ package tormevan.rider.data.support
 import support.SupportScreen
 
 /**
- * A support screen item of type "call".
+ * A support screen item of type "call": the number the dialer opens with.
  */
-class CallSupportScreenItem : SupportScreen
+class CallSupportScreenItem(val phone: Phone) : SupportScreen {
+    class Phone(val number: String)
+}

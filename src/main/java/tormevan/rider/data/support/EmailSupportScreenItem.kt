@@ -3,6 +3,8 @@ package tormevan.rider.data.support
 import support.SupportScreen
 
 /**
- * A support screen item of type "email".
+ * A support screen item of type "email": the address the mail goes to.
  */
-class EmailSupportScreenItem : SupportScreen
+class EmailSupportScreenItem(val email: Email) : SupportScreen {
+    class Email(val address: String)
+}

@@ -3,6 +3,9 @@ package tormevan.rider.data.support
 import support.SupportScreen
 
 /**
- * A support screen item of type "web".
+ * A support screen item of type "web": the page it opens.
  */
-class WebSupportScreenItem : SupportScreen
+class WebSupportScreenItem(val webData: WebData) : SupportScreen {
+    /** The page's address and the title the web view shows. */
+    class WebData(val url: String, val title: String)
+}
