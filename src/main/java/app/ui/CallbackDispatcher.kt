@@ -1,21 +1,37 @@
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
- * Tap handler of a text with links, [kind] 10: a tap on text under a "URL" annotation opens
- * that address with the uri handler; the layout comes from [layoutState] once the text is laid out.
+ * One-argument callback whose body is chosen by [kind] from the three captured values:
+ * 10 is the tap handler of a text with links (first the laid-out text's state, second the text,
+ * third the uri handler): a tap on text under a "URL" annotation opens that address;
+ * 29 places two panes stacked (first on top, third below it; second is the pane constraints).
  */
 class CallbackDispatcher(
-    val layoutState: q2.a1_2,
-    val text: q4.g_2,
-    val uriHandler: g4.u0_2,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
     val kind: Int,
-) : (Offset) -> Unit {
-    override fun invoke(position: Offset) {
-        val layout = layoutState.value as TextLayoutResult? ?: return
-        val offset = layout.getOffsetForPosition(position)
-        text.r.getStringAnnotations("URL", offset, offset).firstOrNull()?.let { uriHandler.openUri(it.item) }
+) : (Any?) -> Unit {
+    override fun invoke(input: Any?) {
+        when (kind) {
+            10 -> {
+                val layout = (first as q2.a1_2).value as TextLayoutResult? ?: return
+                val offset = layout.getOffsetForPosition(input as Offset)
+                (second as q4.g_2).r.getStringAnnotations("URL", offset, offset).firstOrNull()
+                    ?.let { (third as UriHandler).openUri(it.item) }
+            }
+            29 -> with(input as Placeable.PlacementScope) {
+                val top = first as Placeable
+                top.place(0, 0)
+                (third as Placeable).place(0, top.height)
+            }
+            // The other kinds' bodies belong to callers not built yet.
+            else -> throw IllegalStateException("CallbackDispatcher kind $kind")
+        }
     }
 }
