@@ -2,6 +2,8 @@ package app.webview3;
 
 import android.os.Bundle;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 import animation.TransitionScope;
@@ -10,7 +12,6 @@ import animation.TransitionScopeImpl;
 import app.density.DensityWithConverter;
 import app.errors.ErrorFactory;
 import app.form.FormUiState;
-import app.grid.LazyGridState;
 import app.model.Pair3;
 import app.model.Triple;
 import app.model.Unit;
@@ -242,7 +243,7 @@ public final class RouteMapper implements Function1
             case 1: {
                 final List list2 = (List)o;
                 // Elements 0 and 1 must both be int arrays.
-                return new LazyGridState((int[])list2.get(0), (int[])list2.get(1));
+                return new LazyStaggeredGridState((int[])list2.get(0), (int[])list2.get(1), null);
             }
             case 0: {
                 // Restores page state from a saved map under the keys pagetitle, lastloaded and
