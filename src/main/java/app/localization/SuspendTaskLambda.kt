@@ -8,7 +8,7 @@ import quadera.QuadeRaViewModel
 import app.customer.DeleteCustomerViewModel
 import preferences.StoredPreferenceCheck
 import garravex.GarraVexViewModel
-import app.idverify.IdVerificationHolder
+import jaltatia.IdVerificationViewModel
 import app.payment2.PaymentCoroutine
 import app.loyalty.api.LoyaltyRequest
 import loyalty.LoyaltyViewModel
@@ -178,7 +178,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 // The dialog is shown only after a 500 ms delay; if the coroutine is cancelled
                 // during the delay, it is never shown.
                 delay(500L)
-                val dialogVisible = (receiver as IdVerificationHolder).dialogVisible
+                val dialogVisible = (receiver as IdVerificationViewModel).dialogVisible
                 dialogVisible.value = true
                 return Unit
             }
