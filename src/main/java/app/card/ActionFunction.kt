@@ -70,6 +70,7 @@ import payments.OptionModel
 import payments.PaymentMethodInfo
 import payments.PaymentSource
 import placement.LayoutScope
+import placement.place
 import placement.Measured
 import placement.PlacedItem
 import providers.ProviderResult

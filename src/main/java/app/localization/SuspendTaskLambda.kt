@@ -1,7 +1,7 @@
 package app.localization
 
 import android.os.Build
-import app.bits.BitUtils
+import bits.BitUtils
 import app.booking.BookingHolder
 import app.collect.SuspendLambdaHolder
 import quadera.QuadeRaViewModel
@@ -54,7 +54,7 @@ import subscriptioncancel.CancelSubscriptionViewModel
 import app.subscriptionlist.SubscriptionsHolder
 import app.subscriptions.SubscriptionsViewModel
 import snapshots.MutableStateSnapshot
-import app.sync.SnapshotState
+import snapshots.Snapshots
 import snapshots.StateSnapshot
 import app.taxi.cancel.CancelTaxiRideViewModel
 import app.taxi.overlay.TaxiBookingViewModel
@@ -299,10 +299,10 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val walletViewModel = receiver as WalletViewModel
                 // Throws IllegalStateException when the current snapshot is not a
                 // MutableStateSnapshot or a nested one cannot be taken.
-                val currentSnapshot = SnapshotState.current()
+                val currentSnapshot = Snapshots.current()
                 val mutableSnapshot = currentSnapshot as? MutableStateSnapshot
                 if (mutableSnapshot != null) {
-                    val nestedSnapshot = mutableSnapshot.takeNested(null, null)
+                    val nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)
                     if (nestedSnapshot != null) {
                         // Apply the state change inside a nested mutable snapshot.
                         try {
@@ -325,7 +325,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                         }
                         // Applied only after the change ran without throwing, so other readers see
                         // AutoTopUpInProgress only once it is applied.
-                        BitUtils.applyAndCheck(nestedSnapshot)
+                        BitUtils.applyAndClose(nestedSnapshot.snapshot)
                         return Unit
                     }
                 }
