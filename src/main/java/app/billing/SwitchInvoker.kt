@@ -6,7 +6,7 @@ import bankpicker.BankPicker
 import app.cardinput.Bank
 import banks.BankResult
 import barcode.ScannedBarcode
-import barcodescan.BarcodeResultCallback
+import app.flow.actions.BarcodeAnalyzer
 import barcodescan.ScannerViewModel
 import capture.CapturedImage
 import card.BankLookup
@@ -73,7 +73,7 @@ import navigation.NavRequest
 import nodes.OffsetTransformer
 import nodes.TraversalNode
 import paymentflow.PaymentFlowHost
-import photos.PhotoSlots
+import app.melnotix.MelnoTixViewModel
 import pointer.PointerChange
 import results.ActivityResultData
 import app.events4.ScanCompleted
@@ -125,10 +125,11 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             }
 
             3 -> {
-                val model = target as PhotoSlots
+                // MelnoTix's photo result (TaskDispatcher 25 builds this kind with its view model).
+                val model = target as MelnoTixViewModel
                 val captured = arg as CapturedImage
-                val slots = model.slots
-                val current = model.slotsState.value
+                val slots = model.mutablePhotos
+                val current = model.photos.value
                 // The list is presized to the current slot count when that is known, otherwise to
                 // 10.
                 val updated = ArrayList<File?>(if (current is Collection<*>) current.size else 10)
@@ -553,7 +554,8 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             }
 
             20 -> {
-                val callback = target as BarcodeResultCallback
+                // The analyzer's host is the scanner's result callback (SwitchLambda 0: text, type).
+                val callback = target as BarcodeAnalyzer
                 // Only the first barcode in the list is used, and one without raw bytes is
                 // dropped.
                 val barcode = (arg as List<*>).firstOrNull() as ScannedBarcode?
@@ -569,7 +571,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                         // Formats above 4096, and 0, are normalised to -1. Only exactly 4096
                         // reports "aztec", and every other format reports "qr".
                         val type = if ((if (format > 4096 || format == 0) -1 else format) == 4096) "aztec" else "qr"
-                        callback.onResult.invoke(text, type)
+                        (callback.host as (Any?, Any?) -> Any?).invoke(text, type)
                     }
                 }
 
