@@ -213,7 +213,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val rideId = whereToGoViewModel.whereToGoArgs.rideId
                 // map keeps waypoint order, so the tokens reach the request in route order.
                 val tokens = whereToGoViewModel._waypoints.map { place -> place.token }
-                val taxiEditRouteBody = TaxiEditRouteBody(rideId, tokens)
+                val taxiEditRouteBody = TaxiEditRouteBody(rideId!!, tokens)
                 val requestLambda = RepositoryRequestLambda(taxiRepository, taxiEditRouteBody, null, 3)
                 val defaultDispatcher = Dispatchers.Default
                 val repositoryCallContinuation = RepositoryCallContinuation(taxiRepository, null, 3)
