@@ -1,9 +1,9 @@
 package app.subscription
 
 import android.location.Location
-import app.account.AccountViewModel
 import app.auth.AuthErrorLambda
 import app.network.user.AuthRepository
+import app.phoneconfirmation.PhoneConfirmationViewModel
 import app.auth.AuthRequestLambda
 import app.cache.CachedFetcher
 import app.components.ObservedState
@@ -221,7 +221,10 @@ class RideSuspendLambda(
             api.updateQuestionnaire(QuestionnaireBody(argument as Int?))
         }
 
-        12 -> (receiver as AccountViewModel).authRepository.submit(argument as String)
+        // The verified phone token logs in (SmsResponseCoroutine builds this kind with the phone
+        // confirmation view model, whose navigator is the AuthRepository; RideCoroutine 29 takes the
+        // LoginResponse).
+        12 -> (receiver as PhoneConfirmationViewModel).navigator.login(argument as String)
 
         13 -> {
             val vehicleApi = argument as VehicleApi
