@@ -8,4 +8,14 @@ import android.content.Context
  * activity the request is made from.
  */
 class PermissionRequestState(permission: String, context: Context, val activity: Activity) :
-  PermissionState(permission, context)
+  PermissionState(permission, context) {
+
+  /** The request launcher while the effect is in the composition; null outside it. */
+  var launcher: f.m? = null
+
+  /** Asks for the permission through the launcher; fails when no effect has attached one. */
+  fun launchPermissionRequest() {
+    val current = launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
+    current.a(permission, null)
+  }
+}
