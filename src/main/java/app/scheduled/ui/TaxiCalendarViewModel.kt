@@ -40,6 +40,9 @@ class TaxiCalendarViewModel(
     val requests: Channel<Unit> = Channel(Channel.BUFFERED)
     val requestFlow: Flow<Unit> = requests.receiveAsFlow()
 
+    /** The same events under the name the schedule screen collects them by: each one closes it. */
+    val closeEvents: Flow<Unit> get() = requestFlow
+
   val loading = MutableStateFlow(false)
 
 }
