@@ -71,7 +71,7 @@ class AddPromoCodeViewModel(
         null,
     )
 
-    private var _promoCode: String by SavedStateProperty(19, savedStateHandle, CouponState(17))
+    internal var _promoCode: String by SavedStateProperty(19, savedStateHandle, CouponState(17))
 
     val promoCodeValue: StateFlow<String> = snapshotFlow(PromoCodeAction(this, 1)).stateIn(
         viewModelScope,
@@ -122,7 +122,7 @@ class AddPromoCodeViewModel(
         s1: String,
     ) {
         // The loading flag is raised before the request starts.
-        updateState(PromoCodeMapper(0))
+        updateState(this, PromoCodeMapper(0))
         promoCodeRepository.execute(
             scope = viewModelScope,
             request = RedeemPromoCode(this, s, s1, null, 1),
