@@ -25,7 +25,7 @@ class DalleTecViewModel(
 ) : ViewModel() {
     val args: DalleTecArgs
 
-    val pager: Fetcher<DalleTecResponse>
+    val pager: Fetcher
     val accountsFlow: StateFlow<DalleTecResponse?>
 
     init {
