@@ -151,6 +151,16 @@ public abstract class PaymentMethodDialogs {
         }
     }
 
+    /** The same route for callers that hold the plain NavController. */
+    public static final void navigateToTaxiRide(androidx.navigation.NavController navigator, TaxiRideArgs taxiRideArgs, androidx.navigation.NavOptions navOptions) {
+        try {
+            gl.p_2 adapterSource = new gl.p_2(3);
+            navigator.navigate(b20.u_2.q("taxiRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}", URLEncoder.encode(b20.u_2.q(b20.u_2.q(new zr.z_2(adapterSource).a(TaxiRideArgs.class).d(taxiRideArgs), "%", "%25", false), "+", "%2B", false), "utf-8"), false), navOptions);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     // Rethrows the given exception unchanged, checked or not.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is erased, so no check happens at runtime. The RuntimeException return type
