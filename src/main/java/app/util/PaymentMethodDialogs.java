@@ -107,6 +107,11 @@ public abstract class PaymentMethodDialogs {
         }
     }
 
+    // buildIndexingRequest under the name the indexing task calls it by.
+    public static se.z_2 postAppIndexing(String tree, se.a_2 tokenData, String appId) {
+        return buildIndexingRequest(tree, tokenData, appId);
+    }
+
     public static se.z_2 buildIndexingRequest(String tree, se.a_2 tokenData, String appId) {
         String tag = se.z_2.j;
         // Locale.US keeps the path format independent of the device locale; for example, appId
