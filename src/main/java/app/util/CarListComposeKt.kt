@@ -133,7 +133,7 @@ fun CarListContent(
 }
 
 @Composable
-fun CarListRoute(
+internal fun CarListRoute(
     viewModel: CarListViewModel = koinViewModel(),
     itemRenderer: (Any?) -> Unit
 ) {
