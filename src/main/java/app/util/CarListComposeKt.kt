@@ -323,18 +323,18 @@ fun VehicleCard(
                     // Without settings, both ends format to empty strings and the label reads " -
                     // ". LocalDateTime.parse expects ISO-8601 local date-time text and throws if
                     // the text is not in that form.
-                    val start = remember(nextDate.from, is24Hour, settings?.dateFormat) {
+                    val start = remember(nextDate.from, is24Hour, settings?.formatTimeCountryCode12Hour) {
                         if (settings == null) {
                             ""
                         } else {
-                            formatDateTime(LocalDateTime.parse(nextDate.from), localization, is24Hour, settings.dateFormat)
+                            formatDateTime(LocalDateTime.parse(nextDate.from), localization, is24Hour, settings.formatTimeCountryCode12Hour)
                         }
                     }
-                    val end = remember(nextDate.to, is24Hour, settings?.dateFormat) {
+                    val end = remember(nextDate.to, is24Hour, settings?.formatTimeCountryCode12Hour) {
                         if (settings == null) {
                             ""
                         } else {
-                            formatDateTime(LocalDateTime.parse(nextDate.to), localization, is24Hour, settings.dateFormat)
+                            formatDateTime(LocalDateTime.parse(nextDate.to), localization, is24Hour, settings.formatTimeCountryCode12Hour)
                         }
                     }
                     val period = remember(start, end) { "$start - $end" }
