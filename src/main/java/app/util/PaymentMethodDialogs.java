@@ -107,6 +107,11 @@ public abstract class PaymentMethodDialogs {
         }
     }
 
+    // buildIndexingRequest under the name the indexing task calls it by.
+    public static se.z_2 postAppIndexing(String tree, se.a_2 tokenData, String appId) {
+        return buildIndexingRequest(tree, tokenData, appId);
+    }
+
     public static se.z_2 buildIndexingRequest(String tree, se.a_2 tokenData, String appId) {
         String tag = se.z_2.j;
         // Locale.US keeps the path format independent of the device locale; for example, appId
@@ -147,6 +152,16 @@ public abstract class PaymentMethodDialogs {
             fa.c0_2.f(navigator, b20.u_2.q("taxiRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}", URLEncoder.encode(b20.u_2.q(b20.u_2.q(new zr.z_2(adapterSource).a(TaxiRideArgs.class).d(taxiRideArgs), "%", "%25", false), "+", "%2B", false), "utf-8"), false), navOptions, 4);
         } catch (Throwable thrown) {
             // Checked exceptions, including a failure from URLEncoder, propagate unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** The same route for callers that hold the plain NavController. */
+    public static final void navigateToTaxiRide(androidx.navigation.NavController navigator, TaxiRideArgs taxiRideArgs, androidx.navigation.NavOptions navOptions) {
+        try {
+            gl.p_2 adapterSource = new gl.p_2(3);
+            navigator.navigate(b20.u_2.q("taxiRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}", URLEncoder.encode(b20.u_2.q(b20.u_2.q(new zr.z_2(adapterSource).a(TaxiRideArgs.class).d(taxiRideArgs), "%", "%25", false), "+", "%2B", false), "utf-8"), false), navOptions);
+        } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
