@@ -53,6 +53,9 @@ class AuthRepository(
     val userState = MutableStateFlow<User?>(null)
     val userFlow: StateFlow<User?> = userState.asStateFlow()
 
+    /** The signed-in user's flow under the name the wallet reads it by. */
+    val currentUser: StateFlow<User?> get() = userFlow
+
     /**
      * Becomes true once the session has been checked after start: the token renewed, or the user
      * signed out because it could not be.
