@@ -29,7 +29,7 @@ class RideControlViewModel(
     val navigator: NavController,
     private val actionRunner: MultiDispatcher,
     private val locationSource: LocationObserver,
-    private val preferences: ApiHolder,
+    val preferences: ApiHolder,
     private val analytics: TaggedHolder2,
     private val eventTracker: MultiDispatchHandler,
     private val resourceProvider: AppSettingsRepository,
@@ -67,23 +67,23 @@ class RideControlViewModel(
         // The location is read once here, so later location updates do not reach the launched
         // actions.
         val lastLocation = locationSource.lastLocation.flow.value
-        actionRunner.launchWithDefaults(
+        actionRunner.launchRequest(
             scope = scope,
-            doVehicleAction = VehicleActionCoroutine(this, null, 0),
-            reportRequest = ReportRequestCoroutine(
+            onStart = VehicleActionCoroutine(this, null, 0),
+            request = ReportRequestCoroutine(
                 this,
                 vehicleId,
                 lastLocation,
                 null,
                 3,
             ),
-            endRide = EndRideSuspendLambda(
+            onSuccess = EndRideSuspendLambda(
+                2,
                 this,
                 vehicleId,
                 lock,
-                null,
             ),
-            ctx = ResetActions(this, 0),
+            onFinally = ResetActions(this, 0),
         )
     }
 
