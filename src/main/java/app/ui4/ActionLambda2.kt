@@ -320,7 +320,7 @@ class ActionLambda2(
                 // The observer is added on every run. The returned EffectDisposer holds the owner
                 // and the observer.
                 val lifecycleObserverAdapter = LifecycleObserverAdapter(5, onEach)
-                lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter)
+                lifecycleOwner.lifecycle.addObserver(lifecycleObserverAdapter)
                 return EffectDisposer(collectionsKt, lifecycleOwner, lifecycleObserverAdapter, 3)
             }
 
@@ -387,7 +387,7 @@ class ActionLambda2(
                 val objectRef = Ref.ObjectRef<Any?>()
                 val lifecycleDispatcher =
                     LifecycleDispatcher(lifecycleOwnerHolder, objectRef, onStateChangedListener, 2)
-                lifecycleOwner2.getLifecycle().a(lifecycleDispatcher)
+                lifecycleOwner2.lifecycle.addObserver(lifecycleDispatcher)
                 return EffectDisposer(lifecycleOwner2, lifecycleDispatcher, objectRef, 4)
             }
 
