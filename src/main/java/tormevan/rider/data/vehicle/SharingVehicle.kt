@@ -93,4 +93,8 @@ data class SharingVehicle(
     val rideId: Int? = null,
     // Not part of the JSON; records when this instance was created, relative to device boot
     val createdMillisSinceBoot: Long = SystemClock.elapsedRealtime()
-): PricingInfo, Serializable
+): PricingInfo, Serializable {
+    /** Reserved while reservation time remains; a null time counts as none. */
+    val reserved: Boolean
+        get() = (leftReservationSeconds ?: 0) > 0
+}
