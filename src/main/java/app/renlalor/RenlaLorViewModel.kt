@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import zr.z_2
 import tormevan.app.ui.screens.renlalor.RenlaLorArgs
 import tormevan.rider.data.payment.RenlaLorResponse
@@ -58,6 +59,16 @@ class RenlaLorViewModel(
     .onEach { onPaymentMethodSelected(it) }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EMPTY_PAYMENT_METHOD)
 
+  /**
+   * The selected payment method as NavigationAction kind 15 (the save button) reads it: a read-only
+   * view (a) of a state flow that follows the saved selection.
+   */
+  val uiState = i20.q1_2(i20.f2_2(MutableStateFlow<Any?>(EMPTY_PAYMENT_METHOD)))
+
+  init {
+    viewModelScope.launch { snapshotFlow { selectedPaymentMethod }.collect { (uiState.a as i20.f2_2).o(it) } }
+  }
+
   companion object {
     /**
      * Represents a sentinel value used when no payment method is selected.
@@ -86,7 +97,7 @@ class RenlaLorViewModel(
   /**
    * [StateFlow] storing [RenlaLorResponse] that the view model will collect.
    */
-  val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData()
+  val accountState: StateFlow<RenlaLorResponse?> = accountUseCase.dataFlow.successData<RenlaLorResponse>()
     .onEach { response ->
       response.inputFields.forEach { field: InputField ->
         fieldValues[field.key] = field.value
@@ -174,7 +185,7 @@ class RenlaLorViewModel(
     if (args.renlaLorId != null) {
       // A differing payment method enables submit even when fields are invalid or incomplete. A
       // null account method counts as differing.
-      if (newPaymentMethod.id != account.paymentMethod?.id) {
+      if (newPaymentMethod?.id != account.paymentMethod?.id) {
         submitButton.value = true
         return
       }

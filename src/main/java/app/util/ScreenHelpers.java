@@ -269,6 +269,16 @@ public abstract class ScreenHelpers {
     public static boolean isLatin1Supplement(char c) {
         return c >= 128 && c <= 255;
     }
+
+    // isLatin1Supplement under the name the DataMatrix encoder calls it by.
+    public static boolean isExtendedAscii(char c) {
+        return isLatin1Supplement(c);
+    }
+
+    // findBreakPoint under the name the DataMatrix encoder calls it by.
+    public static int lookAheadMode(CharSequence message, int position, int currentMode) {
+        return findBreakPoint(message, position, currentMode);
+    }
     public static Boolean instantAppCache;
     public static Context appContext;
     public static TaggedHolder packageHelper;
@@ -310,7 +320,7 @@ public abstract class ScreenHelpers {
                 }
                 if (methodFound) {
                     try {
-                        reflectedResult = (Boolean) TaggedHolder.reflectedMethod.invoke((PackageManager) holder.fallbackInstance, new Object[0]);
+                        reflectedResult = (Boolean) TaggedHolder.reflectedMethod.invoke((PackageManager) holder.value, new Object[0]);
                     } catch (InvocationTargetException | IllegalAccessException e) {
                         // Falls back to the class loader check below.
                     }
