@@ -34,6 +34,8 @@ class TaxiRideViewModel(
     /** The same channel as the merged lambdas send to it, with their own continuation. */
     val events = h20.i_2(eventChannel)
 
+    /** Set while a request runs (DispatchSuspendLambda 24 sets it at the start). */
+    val isLoading = MutableStateFlow(false)
     val _isTracking = MutableStateFlow(false)
     val _currentAddress = MutableStateFlow<Address?>(null)
     val _selectedIndex = MutableStateFlow<Int?>(null)

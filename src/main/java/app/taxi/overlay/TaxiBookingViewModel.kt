@@ -101,6 +101,9 @@ class TaxiBookingViewModel(
         fetcher
     }
 
+    /** The places fetcher under the name ActionRunner expires it by. */
+    @JvmField val placesSearch = _placesState
+
     // ── Destination ──────────────────────────────────────────────────────
     private val _destination = MutableStateFlow<Any?>(null)
     val destination: StateFlow<Any?> = _destination.asStateFlow()
@@ -118,6 +121,9 @@ class TaxiBookingViewModel(
     private val _pickupQueryFlow = ridesRepository.createFetcher(BatchParcel(this, null, 0)).also {
         it.afterEmit = PickupResultLambda(it, this, null, 12)
     }
+
+    /** The pickup query fetcher under the name ActionRunner and the ride request read it by. */
+    @JvmField val pickupSearch = _pickupQueryFlow
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
      * quick resubscribe does not restart the query. Reads null until the first result.
