@@ -65,6 +65,11 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val DEFAULT = ApiPath("bacs_debit[confirmed]")
 
+        // The key of the "save for future use" checkbox, whose value says whether the customer asked to
+        // reuse the payment method.
+        @JvmField
+        val reuseField = ApiPath("save_for_future_use")
+
         @JvmStatic
         fun of(key: String): ApiPath = ApiPath(key)
 
