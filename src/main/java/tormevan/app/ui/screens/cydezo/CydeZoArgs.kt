@@ -13,4 +13,8 @@ data class CydeZoArgs @JvmOverloads constructor(
     val vehicleId: Int,
     // Passed on to the rate-ride screen as damageReportingEnabled (CydeZoResultCollector).
     val isGroupRide: Boolean = false,
-)
+) {
+    /** The photo steps of the screen: one per photo asked for (the photo step handler counts them). */
+    val steps: List<String>
+        get() = photos
+}
