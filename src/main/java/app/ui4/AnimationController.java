@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.dispatch5.CaseDispatcher;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,8 +13,16 @@ public final class AnimationController {
 
     public AnimationController(ContainerState containerState, Function1 function1) {
         g1.w1_2 animationSpec = DrawerKt.DrawerDefaults;
-        this.machine = new AnimationMachine(containerState, new lt.a0_2(20), new lx.w_2(3, this), animationSpec, function1);
+        this.machine = new AnimationMachine(containerState, new lt.a0_2(20), new CaseDispatcher(3, this), animationSpec, function1);
         this.state = q2.u_2.E(null);
+    }
+
+    /**
+     * The density state, which the drawer sets while it is composed; its velocity threshold
+     * (CaseDispatcher 3) reads it under this name.
+     */
+    public final q2.j1_2 getDensity() {
+        return this.state;
     }
 
     /**
