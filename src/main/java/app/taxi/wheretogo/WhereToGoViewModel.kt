@@ -83,7 +83,7 @@ class WhereToGoViewModel(
      */
     val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow: Flow<Any> = events.receiveAsFlow()
-    val emptyPlace = Place(name = "", latitude = 0.0, longitude = 0.0, address = "")
+    val emptyPlace = Place(title = "", latitude = 0.0, longitude = 0.0, token = "")
 
     var _waypoints: List<Place> by SavedStateDelegate(19, handle, WhereToGoAction(this, 1))
 

@@ -19,4 +19,10 @@ data class Place(
 {
     // LatLng takes latitude first, the reverse of the declared field order.
     val toLatLng: LatLng get() = LatLng(latitude, longitude)
+
+    /** The title under the name the where-to-go screen and its callbacks read it by. */
+    val name: String get() = title
+
+    /** The token under the name the where-to-go screen reads it by; empty while the stop has no place. */
+    val address: String get() = token
 }
