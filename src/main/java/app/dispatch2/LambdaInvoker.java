@@ -77,7 +77,7 @@ import markers.MarkerNode;
 import q4.ShapeSpec;
 import material.MeasuredElement;
 import app.ui5.MultiSuspendLambda;
-import material.Releasable;
+import app.ui5.Releasable;
 import material.SheetValue;
 import material.SizeUtils;
 import app.ui5.TextStyleSet;
