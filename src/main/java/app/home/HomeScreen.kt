@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
+import app.localization.Localization
 import app.navigation.LocalLocalization
 import app.navigation.LocalNavHostController
 import app.navigation.LocalNavigateTo
@@ -57,7 +58,8 @@ fun HomeScreen(viewModel: HomeViewModel = koinViewModel()) {
     }
 
     CompositionLocalProvider(
-        LocalLocalization provides localization,
+        // Until the localization loads, the screens get an empty one (their texts show their keys).
+        LocalLocalization provides (localization ?: Localization(emptyMap())),
         LocalNavHostController provides navController,
         LocalRiderSettings provides riderSettings,
         LocalNavigateTo provides viewModel.navigateTo,
