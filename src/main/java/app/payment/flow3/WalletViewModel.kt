@@ -166,4 +166,10 @@ class WalletViewModel(
     fun setAction(value: TopUpState) {
         _action = value
     }
+
+    /** setAction under the name the auto top-up switch (DispatchFunction kind 8) marks its pending setting with. */
+    fun setPendingSetting(value: WalletSetting) = setAction(value)
+
+    /** The request dispatcher under the name the auto top-up switch launches its request with. */
+    val requestState: MultiDispatcher get() = tracker
 }
