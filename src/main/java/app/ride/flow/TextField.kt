@@ -11,6 +11,12 @@ data class TextField(
      */
     fun hasError(): Boolean = error != null
 
+    /** The same as hasError (SwitchLambda 5). */
+    fun isError(): Boolean = hasError()
+
+    /** The error text, null without one. */
+    val errorMessage: String? get() = error
+
     companion object {
         /** The field with its error replaced; null clears it. */
         @JvmStatic
