@@ -1,0 +1,18 @@
+// text.KeyboardOptionSet: compose foundation's KeyboardOptions constructor with its defaults mask (R8's merged form:
+// the given values are capitalization, keyboardType and imeAction; bits 1, 4, 5 and 6 of mask leave autoCorrectEnabled,
+// platformImeOptions, showKeyboardOnFocus and hintLocales at their defaults); hands on to the real constructor.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package text
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+
+fun KeyboardOptionSet(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
+    KeyboardOptions(
+        capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+    )
