@@ -23,4 +23,12 @@ public final class MarkerStyle {
         this.userData = (defaults & 8) != 0 ? null : userData;
         this.highlighted = (defaults & 16) == 0 && highlighted;
     }
+
+    /**
+     * The style at another size (the data class copy; defaults 28 keeps the anchor, data and highlight of style, the
+     * highlighted passed in is not used then).
+     */
+    public static MarkerStyle resized(MarkerStyle style, int width, int height, boolean highlighted, int defaults) {
+        return new MarkerStyle(width, height, style.anchor, style.userData, (defaults & 16) != 0 ? style.highlighted : highlighted, 0);
+    }
 }

@@ -13,4 +13,7 @@ data class TaxiVehicle(
     @Json(name = "coordinates") val position: Coordinates,
     @Json(name = "bearing") val bearing: Double = 0.0,
     @Json(name = "icon") val icon: String? = null,
-)
+) {
+    /** The same coordinates, under the name the map's overlay scaling reads (app.ui5.SwitchLambda 17). */
+    val location: Coordinates get() = position
+}
