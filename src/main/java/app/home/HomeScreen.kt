@@ -22,7 +22,7 @@ import app.navigation.LocalLocalization
 import app.navigation.LocalNavHostController
 import app.navigation.LocalNavigateTo
 import app.navigation.compose.NavigationCommandHandler
-import app.navigator.AppNavigator
+import app.sheet2.BottomSheetNavigator
 import app.routes.ErrorRoute
 import org.koin.androidx.compose.koinViewModel
 import tormevan.rider.data.app.RiderSettings
@@ -42,7 +42,7 @@ fun HomeScreen(viewModel: HomeViewModel = koinViewModel()) {
 
     // Remembered so the navigator, and the controller built from it, stay the same across
     // recompositions.
-    val appNavigator = remember { AppNavigator() }
+    val appNavigator = remember { BottomSheetNavigator() }
     val navController = rememberNavController(appNavigator)
 
     var hasNavigated by remember { mutableStateOf(false) }
