@@ -3,7 +3,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-public final class Continuation2 extends f20.l_2 {
+public final class Continuation2 extends f20.l_2 implements Waiter {
     public Continuation2(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
