@@ -7,6 +7,9 @@ package app.density
 import androidx.compose.ui.unit.Constraints as RealConstraints
 
 data class Constraints(@JvmField val value: Long) {
+    /** The packed value under the name SheetLambda 27 reads. */
+    @JvmField val packed: Long = value
+
     companion object {
         @JvmStatic fun maxWidth(v: Long): Int = RealConstraints(v).maxWidth
         @JvmStatic fun maxHeight(v: Long): Int = RealConstraints(v).maxHeight
