@@ -4,8 +4,11 @@ package app.density;
 
 public final class ConstraintsHolder {
     public final long packedValue;
+    /** The same packed value, under the name SheetLambda 0 and 3 read. */
+    public final long packed;
 
     public ConstraintsHolder(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 }
