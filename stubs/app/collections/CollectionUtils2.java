@@ -1,0 +1,21 @@
+// app.collections.CollectionUtils2: kotlin.collections.MapsKt.mapOf(vararg pairs) under an app name, for app.model.Pair3
+// pairs: the map of each first to its second, in pair order; hands on to the real mapOf.
+package app.collections;
+
+import app.model.Pair3;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static Map toMap(Pair3[] pairs) {
+        Pair[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+}
