@@ -15,6 +15,8 @@ public final class FormState {
     public final MutableStateFlow placeholder = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow suffix = StateFlowKt.MutableStateFlow(null);
+    /** When set, the text counts as valid whatever its length (SheetLambda 14). */
+    public boolean forceValid;
 
     public FormState(String label) {
         this.label = label;
