@@ -17,11 +17,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
+import app.localization.Localization
 import app.navigation.LocalLocalization
 import app.navigation.LocalNavHostController
 import app.navigation.LocalNavigateTo
 import app.navigation.compose.NavigationCommandHandler
-import app.navigator.AppNavigator
+import app.sheet2.BottomSheetNavigator
 import app.routes.ErrorRoute
 import org.koin.androidx.compose.koinViewModel
 import tormevan.rider.data.app.RiderSettings
@@ -41,7 +42,7 @@ fun HomeScreen(viewModel: HomeViewModel = koinViewModel()) {
 
     // Remembered so the navigator, and the controller built from it, stay the same across
     // recompositions.
-    val appNavigator = remember { AppNavigator() }
+    val appNavigator = remember { BottomSheetNavigator() }
     val navController = rememberNavController(appNavigator)
 
     var hasNavigated by remember { mutableStateOf(false) }
@@ -57,7 +58,8 @@ fun HomeScreen(viewModel: HomeViewModel = koinViewModel()) {
     }
 
     CompositionLocalProvider(
-        LocalLocalization provides localization,
+        // Until the localization loads, the screens get an empty one (their texts show their keys).
+        LocalLocalization provides (localization ?: Localization(emptyMap())),
         LocalNavHostController provides navController,
         LocalRiderSettings provides riderSettings,
         LocalNavigateTo provides viewModel.navigateTo,
