@@ -105,7 +105,7 @@ class DispatchFunction2(val kind: Int) : Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val month = second as CalendarMonth
-                month.year + "-" + month.month
+                month.year.toString() + "-" + month.monthNumber
             }
             6 -> {
                 val changed = second as Int
