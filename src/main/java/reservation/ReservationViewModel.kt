@@ -33,6 +33,9 @@ class ReservationViewModel(
     /** The request runner under the name the merged lambdas read it by. */
     val requestExecutor get() = dispatcher
 
+    /** The location repository under the name the reservation request (NavigationAction case 5) reads it by. */
+    val analytics get() = locationRepository
+
     /** The navigator under the name the merged lambdas read it by. */
     val router get() = navController
 

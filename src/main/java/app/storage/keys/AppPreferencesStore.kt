@@ -30,6 +30,13 @@ class AppPreferencesStore {
 
   fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
 
+  /** The rider settings the server sent last (HomeViewModel hands each one over); null before the first. */
+  val riderSettings = kotlinx.coroutines.flow.MutableStateFlow<tormevan.rider.data.app.RiderSettings?>(null)
+
+  suspend fun update(settings: tormevan.rider.data.app.RiderSettings?) {
+    riderSettings.value = settings
+  }
+
   /**
    * The session, as the support chats' logins follow it (RiderApplication): the stored access
    * token, empty while signed out.
