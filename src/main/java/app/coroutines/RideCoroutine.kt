@@ -352,7 +352,7 @@ class RideCoroutine private constructor(
             val places = response.places
             // The query is stored with its places so the pair stays consistent.
             viewModel.lastSuggestions = Pair(secondary as String, places)
-            viewModel.suggestions.update(places)
+            viewModel.suggestions.value = places
             isSearching.value = false
           }
         }
@@ -382,7 +382,7 @@ class RideCoroutine private constructor(
           }
           val name = place.name
           val length = name.length
-          viewModel.inputs[0] = PlaceInput(v4.w_2(4, g0_2.b(length, length), name))
+          viewModel.inputs[0] = PlaceInput(v4.w_2(4, g0_2.b(length, length), name).r)
           viewModel.locationFilled = true
           return Unit
         }

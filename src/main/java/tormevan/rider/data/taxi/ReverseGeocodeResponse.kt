@@ -11,4 +11,10 @@ data class ReverseGeocodeResponse(
   @Json(name = "title") val title: String? = null,
   @Json(name = "subtitle") val subtitle: String? = null,
   @Json(name = "token") val token: String? = null
-)
+) {
+  // The fields under the names the reverse-geocode result handler (RideCoroutine case 9) reads:
+  // the place's name, its description and its address token.
+  val name: String? get() = title
+  val description: String? get() = subtitle
+  val address: String? get() = token
+}
