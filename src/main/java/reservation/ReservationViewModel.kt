@@ -23,7 +23,7 @@ class ReservationViewModel(
     savedStateHandle: SavedStateHandle,
     private val reservationRepository: ReservationRepository,
     private val navController: NavController,
-    private val vehicleRepository: VehicleRepository,
+    val vehicleRepository: VehicleRepository,
     private val dispatcher: MultiDispatcher,
     private val userRepository: UserRepository,
     private val locationRepository: LocationRepository,

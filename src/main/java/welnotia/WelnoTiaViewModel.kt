@@ -81,6 +81,15 @@ class WelnoTiaViewModel(
         eventLogger.log("FEEDBACK_OPENED")
     }
 
+    /** The event logger under the name the rating request's success block (SuspendBlock 6) logs with. */
+    val analytics get() = eventLogger
+
+    /** The rating as a property, as SuspendBlock 6 reads it. */
+    val rating: Int get() = _rating
+
+    /** Closes the feedback screen (SuspendBlock 6, after the rating is sent). */
+    fun dismiss() = navigateToWelnoTia()
+
     fun navigateToWelnoTia() {
         // inclusive = true also removes this route; the pattern must match the registered route
         // text, placeholder included.
