@@ -23,7 +23,7 @@ class ReservationViewModel(
     savedStateHandle: SavedStateHandle,
     private val reservationRepository: ReservationRepository,
     private val navController: NavController,
-    private val vehicleRepository: VehicleRepository,
+    val vehicleRepository: VehicleRepository,
     private val dispatcher: MultiDispatcher,
     private val userRepository: UserRepository,
     private val locationRepository: LocationRepository,
@@ -32,6 +32,9 @@ class ReservationViewModel(
 
     /** The request runner under the name the merged lambdas read it by. */
     val requestExecutor get() = dispatcher
+
+    /** The location repository under the name the reservation request (NavigationAction case 5) reads it by. */
+    val analytics get() = locationRepository
 
     /** The navigator under the name the merged lambdas read it by. */
     val router get() = navController
