@@ -97,14 +97,14 @@ import units.ConstraintsValue
 import units.SizeValue
 
 /** Shared two-argument lambda; [kind] selects which body runs on the [captured] value. */
-class ActionLambda(val kind: Int, val captured: Any) : Function2<Any?, Any?, Any?> {
+class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, Any?> {
 
     /**
      * Secondary constructor with a different argument order; extra is ignored and only kind and
      * captured are kept.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(captured: Any, extra: Int, kind: Int) : this(kind, captured)
+    constructor(captured: Any?, extra: Int, kind: Int) : this(kind, captured)
 
     /**
      * Each branch casts captured, a0 and a1 to the types that kind expects, so a mismatched kind
