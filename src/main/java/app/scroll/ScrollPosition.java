@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A pager state restored from its saved page and offset (RouteMapper 21); the page count is asked
- * from pageCount each time, as foundation's own pager state does.
+ * from updatedPageCount each time, as foundation's own pager state does.
  */
 public final class ScrollPosition extends PagerState {
-    public final Function0 pageCount;
+    public final Function0 updatedPageCount;
 
-    public ScrollPosition(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+    public ScrollPosition(int currentPage, float currentPageOffsetFraction, Function0 updatedPageCount) {
         super(currentPage, currentPageOffsetFraction);
-        this.pageCount = pageCount;
+        this.updatedPageCount = updatedPageCount;
     }
 
     @Override
     public int getPageCount() {
-        return (Integer) pageCount.invoke();
+        return (Integer) updatedPageCount.invoke();
     }
 }
