@@ -336,7 +336,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val releasable = receiver as Releasable
                 // Suspends until the stored continuation is resumed elsewhere.
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    releasable.shown.update(true)
+                    releasable.shown.targetState = true
                     // The block returns only when the stored continuation is resumed; cancelling
                     // the caller also ends the wait.
                     releasable.continuation = continuation
