@@ -75,7 +75,7 @@ class CoroutineCaseLambda(
             1 -> {
                 val viewModel = captured as RentalCalendarViewModel
                 val args = viewModel.args
-                val translations = first as Translations
+                val translations = first as Localization
                 val settings = second as RiderSettings
                 // This suspends until the app state emits once, and reads only that first value.
                 val appState = viewModel.appStateRepository.observe().first()
@@ -119,7 +119,7 @@ class CoroutineCaseLambda(
                     val leap = Year.isLeap(monthStart.year.toLong())
                     // The title is uppercased in the user's language, not English, so letter case
                     // follows that language's rules.
-                    val title = translations.translate("month." + monthKey).uppercase(locale)
+                    val title = translations.localize("month." + monthKey).uppercase(locale)
                     val year = monthStart.year
                     val length = month.length(leap)
                     val monthValue = monthStart.monthValue
