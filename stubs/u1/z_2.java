@@ -1,7 +1,10 @@
 // Stands for androidx.compose.foundation.pager.PagerState; it is a real PagerState. d stands for its scroll position:
-// d.d the current page and d.e the offset fraction of the current page, both read from the real state.
+// d.d the current page and d.e the offset fraction of the current page, both read from the real state. l() is its
+// layoutInfo: e the orientation and b the page size.
 package u1;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
 import androidx.compose.foundation.pager.PagerState;
 
 public abstract class z_2 extends PagerState {
@@ -9,6 +12,22 @@ public abstract class z_2 extends PagerState {
 
     public z_2(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
+    }
+
+    public LayoutInfo l() {
+        PagerLayoutInfo info = getLayoutInfo();
+        return new LayoutInfo(info.getOrientation(), info.getPageSize());
+    }
+
+    /** PagerLayoutInfo's orientation (e) and page size (b). */
+    public static final class LayoutInfo {
+        public final Orientation e;
+        public final int b;
+
+        LayoutInfo(Orientation orientation, int pageSize) {
+            e = orientation;
+            b = pageSize;
+        }
     }
 
     /** PagerScrollPosition: its current page (d) and offset fraction (e) states. */
