@@ -32,15 +32,15 @@ public final class IntegerFieldSetter implements Function1 {
                 this.viewModel.getSelectedIndex().setValue(Integer.valueOf(intValue2));
                 break;
             case 2:
-                int resultCode = ((i.a_2) obj).a;
+                int resultCode = ((androidx.activity.result.ActivityResult) obj).getResultCode();
                 TaxiBookingViewModel resultViewModel = this.viewModel;
                 // -1 is Activity.RESULT_OK
                 if (resultCode == -1) {
                     // On success a follow-up job starts in the view model's scope. Any other
                     // result code, including cancel, refreshes state instead.
-                    f20.c0_2.A(androidx.lifecycle.k1_2.i(resultViewModel), null, 0, new SuspendBlock(resultViewModel, null, 9), 3);
+                    f20.c0_2.A(androidx.lifecycle.k1_2.i(resultViewModel), null, 0, new SuspendBlock(resultViewModel, 9), 3);
                 } else {
-                    resultViewModel.refreshState(true, false);
+                    resultViewModel.handleLocationResult(true, false);
                 }
                 break;
             case 3:

@@ -9,6 +9,8 @@ import java.time.Instant
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
@@ -28,6 +30,13 @@ class AppPreferencesStore {
 
   fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
 
+  /**
+   * The session, as the support chats' logins follow it (RiderApplication): the stored access
+   * token, empty while signed out.
+   */
+  val sessionState: Flow<String>
+    get() = preferences().map { it.accessToken }.distinctUntilChanged()
+
   suspend fun saveAccessToken(accessToken: String) {
     dataStore.performSuspendOperation(operator = SessionPrefsWriter(0, accessToken, null))
   }
@@ -45,6 +54,12 @@ class AppPreferencesStore {
 
   fun observePreferences(): Flow<UserPreferences> = kotlinx.coroutines.flow.flow {
     preferences().collect { emit(UserPreferences(it)) }
+  }
+
+  /** Whether the user chose never to be asked for the location permission again. */
+  suspend fun saveNeverAskAgainLocationPermission(neverAskAgain: Boolean) {
+    val edit: suspend (app.navigation2.b_2) -> Unit = { it.e(LocationKeys.LOCATION_PERMISSION_NEVER_ASK_KEY, neverAskAgain) }
+    dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
   }
 
   suspend fun saveFleetId(fleetId: Int) {
