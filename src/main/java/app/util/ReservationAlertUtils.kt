@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.components.IconAlertDialog
+import app.localization.Localization
 import reservation.ReservationViewModel
 import app.text.formatMessage
 import kotlinx.serialization.encoding.Decoder
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.JsonEncoder
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun showReservationAlert(viewModel:ReservationViewModel=koinViewModel(),onDismiss:(Unit)->Unit){val localization by viewModel.repository.localization().collectAsState()
+fun showReservationAlert(viewModel:ReservationViewModel=koinViewModel(),onDismiss:(Unit)->Unit){val localization = viewModel.repository.localization().collectAsState().value as Localization
 val title=remember(localization){localization.localize("alert.reserve.title")}
 // All texts are rebuilt only when the localization changes; reservationArgs is read at that
 // moment.
