@@ -40,13 +40,14 @@ class DalleTecViewModel(
 
         val accountId = args.controlFlow
         pager = Fetcher(
-            load = { paymentRepository.getDalleTec(accountId) },
+            request = { paymentRepository.getDalleTec(accountId) },
             dispatcher = Dispatchers.Default,
-            refresh = { paymentRepository.refreshDalleTec() },
+            unauthorizedHandler = { paymentRepository.refreshDalleTec() },
         )
 
         // Upstream stays active 5 seconds after the last collector leaves, so a short
         // configuration change does not restart it; null until the first value.
-        accountsFlow = mapData(pager.state).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        @Suppress("UNCHECKED_CAST")
+        accountsFlow = mapData(pager.state).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null) as StateFlow<DalleTecResponse?>
     }
 }
