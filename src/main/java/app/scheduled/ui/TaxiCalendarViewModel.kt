@@ -2,6 +2,8 @@ package app.scheduled.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.dispatch2.MapViewModel
+import app.dispatch2.ScheduledDateTime
 import app.dispatch6.MultiDispatcher
 import app.navigation3.AppNavigator
 import json.JsonConverter
@@ -10,6 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import pa0.TaxiRepository
+import app.taxi.overlay.TaxiBookingViewModel
+import tormevan.rider.data.taxi.ScheduledDate
+import tormevan.rider.data.taxi.ScheduledTime
 import tormevan.app.ui.screens.taxicalendar.TaxiCalendarArgs
 import serialization.BatchParcel
 import java.net.URLDecoder
@@ -44,5 +49,21 @@ class TaxiCalendarViewModel(
     val closeEvents: Flow<Unit> get() = requestFlow
 
   val loading = MutableStateFlow(false)
+
+    /**
+     * The schedule dialog's confirm: the "now" entry (empty date key) clears the taxi's schedule, another date keeps
+     * the chosen time (a date that offers times needs one); then the dialog closes.
+     */
+    fun onConfirm(
+        taxiViewModel: TaxiBookingViewModel,
+        mapViewModel: MapViewModel,
+        date: ScheduledDate,
+        time: ScheduledTime?,
+        times: List<ScheduledTime>,
+    ) {
+        if (date.value.isNotEmpty() && time == null && times.isNotEmpty()) return
+        taxiViewModel.scheduledDateTime.value = if (date.value.isEmpty()) null else ScheduledDateTime(date, time)
+        requests.trySend(Unit)
+    }
 
 }
