@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.pager.PagerState; it is a real PagerState. d stands for its scroll position:
 // d.d the current page and d.e the offset fraction of the current page, both read from the real state. l() is its
-// layoutInfo: e the orientation and b the page size.
+// layoutInfo: e the orientation and b the page size. p() and q() are its internal upDownDifference and
+// isNotGestureAction().
 package u1;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -17,6 +18,20 @@ public abstract class z_2 extends PagerState {
     public LayoutInfo l() {
         PagerLayoutInfo info = getLayoutInfo();
         return new LayoutInfo(info.getOrientation(), info.getPageSize());
+    }
+
+    /** upDownDifference, the packed Offset of the last drag; foundation-internal, its getter's mangled name has a '-'. */
+    public long p() {
+        try {
+            return (long) PagerState.class.getMethod("getUpDownDifference-F1C5BW0$foundation").invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** isNotGestureAction(), foundation-internal. */
+    public boolean q() {
+        return isNotGestureAction$foundation();
     }
 
     /** PagerLayoutInfo's orientation (e) and page size (b). */
