@@ -1,0 +1,64 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.sync
+
+import androidx.datastore.core.UncloseableOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * DataStore's store of one file (DataStoreImpl, internal to datastore-core) under the name the end-ride and sync
+ * lambdas take it by: the file is read and written with the serializer, and every write bumps the version.
+ */
+class EndRideController(private val file: File, private val serializer: Serializer) {
+
+    /** The store's version counter (the coordinator); awaitDelay is the same version. */
+    class VersionCounter {
+        @Volatile
+        var count = 0
+
+        suspend fun getVersion(): Int = count
+
+        suspend fun awaitDelay(): Int = getVersion()
+    }
+
+    val delayProvider = VersionCounter()
+
+    fun versionCounter(): VersionCounter = delayProvider
+
+    /** The file's data, or the serializer's default while there is no file. */
+    suspend fun fetchRideEnd(): Any? = withContext(Dispatchers.IO) {
+        try {
+            FileInputStream(file).use { serializer.readFrom(it) }
+        } catch (e: FileNotFoundException) {
+            serializer.defaultValue
+        }
+    }
+
+    suspend fun readData(): Any? = fetchRideEnd()
+
+    /** Reads the data with its hash and the version it was read at. */
+    suspend fun endRide(hasWriteFileLock: Boolean): f1_2 {
+        val data = fetchRideEnd()
+        return RideEndState(data, data.hashCode(), delayProvider.getVersion())
+    }
+
+    /** Writes the data to the file and returns the new version. */
+    suspend fun writeData(newData: Any?, updateCache: Boolean): Int = withContext(Dispatchers.IO) {
+        FileOutputStream(file).use {
+            serializer.writeTo(newData, h1_2(UncloseableOutputStream(it)))
+            it.fd.sync()
+        }
+        ++delayProvider.count
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun readSnapshot(store: EndRideController, requireLock: Boolean): RideEndState =
+            store.endRide(requireLock) as RideEndState
+    }
+}
