@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package app.sync
 
-import androidx.datastore.core.UncloseableOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -50,7 +47,7 @@ class EndRideController(private val file: File, private val serializer: Serializ
     /** Writes the data to the file and returns the new version. */
     suspend fun writeData(newData: Any?, updateCache: Boolean): Int = withContext(Dispatchers.IO) {
         FileOutputStream(file).use {
-            serializer.writeTo(newData, h1_2(UncloseableOutputStream(it)))
+            serializer.writeTo(newData, OutputStreamWrapper(it))
             it.fd.sync()
         }
         ++delayProvider.count
