@@ -51,6 +51,7 @@ import platform.DebugLog
 import platform.SurfaceHolderState
 import processing.ChallengeResponseProcessor
 import tormevan.app.ui.screens.reactiontest.ReactionTestArgs
+import reactiontest.ReactionTestEvent
 import reactiontest.ReactionTestFailed
 import reactiontest.ReactionTestPassed
 import reactiontest.ReactionTestUnscored
@@ -250,19 +251,19 @@ class MultiCaseSuspendLambda(
                 val viewModel = first as ReactionTestViewModel
                 val response = argument as TestReactionResponse
 
-                val score = response.score
+                val score = response.remainingAttempts
                 // A score above zero counts as passed and zero or less as failed. A missing score
                 // sends an unscored event instead.
                 if (score != null) {
-                    val event: Any = if (score > 0) {
-                        ReactionTestPassed(args.testId, score)
+                    val event: ReactionTestEvent = if (score > 0) {
+                        ReactionTestPassed(args.testData.id, score)
                     } else {
                         viewModel.analyticsTracker.track("REACTION_TEST_FAILED")
-                        ReactionTestFailed(args.testId)
+                        ReactionTestFailed(args.testData.id)
                     }
                     viewModel.eventChannel.send(event)
                 } else {
-                    viewModel.eventChannel.send(ReactionTestUnscored(args.testId))
+                    viewModel.eventChannel.send(ReactionTestUnscored(args.testData.id))
                     viewModel.analyticsTracker.track("REACTION_TEST_SUCCESSFUL")
                 }
 
