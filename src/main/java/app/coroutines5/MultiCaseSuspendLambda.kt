@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import location.LocationSettingsChecker
+import app.location3.LocationObserver as LocationSettingsChecker
 import lookup.LookupRepository
 import mapflows.CameraIdleBlock
 import maps.MapCameraState
@@ -47,7 +47,7 @@ import navhost.NavigatorHolder
 import navigation.ScreenNavigator
 import navigation.ScreenRoute
 import org.json.JSONObject
-import platform.DebugLog
+import app.payment.ui.DelegatingAdapter as DebugLog
 import platform.SurfaceHolderState
 import processing.ChallengeResponseProcessor
 import tormevan.app.ui.screens.reactiontest.ReactionTestArgs
@@ -401,13 +401,13 @@ class MultiCaseSuspendLambda(
                     // The enabled state is written only when it is not already true.
                     // onLocationEnabled runs after every successful check.
                     if (checker.locationEnabled.value != true) {
-                        LocationSettingsChecker.trace()
+                        LocationSettingsChecker.logger()
                         DebugLog.debug()
                         enabledState.value = true
                     }
                     checker.onLocationEnabled(second as CoroutineScope)
                 } catch (e: Exception) {
-                    LocationSettingsChecker.trace()
+                    LocationSettingsChecker.logger()
                     DebugLog.debug()
                     enabledState.value = false
 
