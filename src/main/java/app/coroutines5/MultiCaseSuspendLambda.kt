@@ -394,7 +394,7 @@ class MultiCaseSuspendLambda(
                         .addLocationRequest(request)
                         .setAlwaysShow(true)
                         .build()
-                    LocationServices.getSettingsClient(checker.context)
+                    LocationServices.getSettingsClient(checker.context!!)
                         .checkLocationSettings(settingsRequest)
                         .await()
 
