@@ -82,7 +82,7 @@ import taxiclasses.TaxiClassesViewModel
 import taxistatus.RideAccepted
 import taxistatus.TaxiStatusViewModel
 import injection.ValueSource
-import web.WebPageState
+import web.WebClient as WebPageState
 import workfutures.JobFuture
 
 /**
