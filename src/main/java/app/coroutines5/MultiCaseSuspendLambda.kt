@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import location.LocationSettingsChecker
+import app.location3.LocationObserver as LocationSettingsChecker
 import lookup.LookupRepository
 import mapflows.CameraIdleBlock
 import maps.MapCameraState
@@ -47,10 +47,11 @@ import navhost.NavigatorHolder
 import navigation.ScreenNavigator
 import navigation.ScreenRoute
 import org.json.JSONObject
-import platform.DebugLog
+import app.payment.ui.DelegatingAdapter as DebugLog
 import platform.SurfaceHolderState
 import processing.ChallengeResponseProcessor
 import tormevan.app.ui.screens.reactiontest.ReactionTestArgs
+import reactiontest.ReactionTestEvent
 import reactiontest.ReactionTestFailed
 import reactiontest.ReactionTestPassed
 import reactiontest.ReactionTestUnscored
@@ -81,7 +82,7 @@ import taxiclasses.TaxiClassesViewModel
 import taxistatus.RideAccepted
 import taxistatus.TaxiStatusViewModel
 import injection.ValueSource
-import web.WebPageState
+import web.WebClient as WebPageState
 import workfutures.JobFuture
 
 /**
@@ -250,19 +251,19 @@ class MultiCaseSuspendLambda(
                 val viewModel = first as ReactionTestViewModel
                 val response = argument as TestReactionResponse
 
-                val score = response.score
+                val score = response.remainingAttempts
                 // A score above zero counts as passed and zero or less as failed. A missing score
                 // sends an unscored event instead.
                 if (score != null) {
-                    val event: Any = if (score > 0) {
-                        ReactionTestPassed(args.testId, score)
+                    val event: ReactionTestEvent = if (score > 0) {
+                        ReactionTestPassed(args.testData.id, score)
                     } else {
                         viewModel.analyticsTracker.track("REACTION_TEST_FAILED")
-                        ReactionTestFailed(args.testId)
+                        ReactionTestFailed(args.testData.id)
                     }
                     viewModel.eventChannel.send(event)
                 } else {
-                    viewModel.eventChannel.send(ReactionTestUnscored(args.testId))
+                    viewModel.eventChannel.send(ReactionTestUnscored(args.testData.id))
                     viewModel.analyticsTracker.track("REACTION_TEST_SUCCESSFUL")
                 }
 
@@ -393,20 +394,20 @@ class MultiCaseSuspendLambda(
                         .addLocationRequest(request)
                         .setAlwaysShow(true)
                         .build()
-                    LocationServices.getSettingsClient(checker.context)
+                    LocationServices.getSettingsClient(checker.context!!)
                         .checkLocationSettings(settingsRequest)
                         .await()
 
                     // The enabled state is written only when it is not already true.
                     // onLocationEnabled runs after every successful check.
                     if (checker.locationEnabled.value != true) {
-                        LocationSettingsChecker.trace()
+                        LocationSettingsChecker.logger()
                         DebugLog.debug()
                         enabledState.value = true
                     }
                     checker.onLocationEnabled(second as CoroutineScope)
                 } catch (e: Exception) {
-                    LocationSettingsChecker.trace()
+                    LocationSettingsChecker.logger()
                     DebugLog.debug()
                     enabledState.value = false
 
