@@ -74,7 +74,7 @@ class WhereToGoViewModel(
         val json = URLDecoder.decode(encoded, "utf-8")
         // whereToGoArgs must be assigned here, before selectedIndex reads it, because Kotlin runs
         // initializers in declaration order.
-        whereToGoArgs = decoder.adapter(TaxiWhereToGoArgs::class.java).decode(json) as TaxiWhereToGoArgs
+        whereToGoArgs = decoder.adapter(TaxiWhereToGoArgs::class.java).fromJson(json) as TaxiWhereToGoArgs
     }
 
     /**
@@ -92,6 +92,14 @@ class WhereToGoViewModel(
         val name = place.name
         WaypointField(TextFieldValue(name, TextRange(name.length, name.length)))
     }.toMutableStateList()
+
+    /** The waypoints and their fields under the names the field-selection callback reads them by. */
+    var places: List<Place>
+        get() = _waypoints
+        set(value) {
+            _waypoints = value
+        }
+    val fields: SnapshotStateList<WaypointField> get() = waypointFields
 
     /**
      * With places passed in, no field is selected (-1); otherwise the first field (0) is.
@@ -144,6 +152,9 @@ class WhereToGoViewModel(
             onError = SearchErrorHandler(this, null, 1),
         )
     }
+
+    /** queueSearch under the name the field-selection callback calls it by. */
+    fun search(query: String) = queueSearch(query)
 
     fun onSearchTextChanged(text: String) {
         // An earlier suggestion job is cancelled even when this call returns early.
