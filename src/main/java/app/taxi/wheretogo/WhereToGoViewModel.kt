@@ -101,6 +101,26 @@ class WhereToGoViewModel(
         }
     val fields: SnapshotStateList<WaypointField> get() = waypointFields
 
+    // The same state under the names RideCoroutine's place callbacks (kinds 8 and 9) read it by.
+    val isSearching: MutableStateFlow<Boolean> get() = searching
+    var lastSuggestions: Pair<String, List<Place>>?
+        get() = cachedSuggestion
+        set(value) {
+            cachedSuggestion = value
+        }
+    var stops: List<Place>
+        get() = _waypoints
+        set(value) {
+            _waypoints = value
+        }
+    val inputs: SnapshotStateList<WaypointField> get() = waypointFields
+    val focusedIndex: MutableStateFlow<Int> get() = selectedIndex
+    var locationFilled: Boolean
+        get() = locationRequested
+        set(value) {
+            locationRequested = value
+        }
+
     /**
      * With places passed in, no field is selected (-1); otherwise the first field (0) is.
      */
@@ -155,6 +175,11 @@ class WhereToGoViewModel(
 
     /** queueSearch under the name the field-selection callback calls it by. */
     fun search(query: String) = queueSearch(query)
+
+    companion object {
+        /** queueSearch in the static form RideCoroutine 8 calls it by. */
+        fun search(viewModel: WhereToGoViewModel, query: String) = viewModel.queueSearch(query)
+    }
 
     fun onSearchTextChanged(text: String) {
         // An earlier suggestion job is cancelled even when this call returns early.
