@@ -85,7 +85,7 @@ class WhereToGoViewModel(
     val eventFlow: Flow<Any> = events.receiveAsFlow()
     val emptyPlace = Place(title = "", latitude = 0.0, longitude = 0.0, token = "")
 
-    var _waypoints: List<Place> by SavedStateDelegate(19, handle, WhereToGoAction(this, 1))
+    var _waypoints: List<Place> by SavedStateDelegate(19, handle, PlacesProvider(this, 1))
 
     // One text field per waypoint, with the cursor at the end of the place name.
     val waypointFields: SnapshotStateList<WaypointField> = _waypoints.map { place ->
@@ -128,6 +128,11 @@ class WhereToGoViewModel(
     val suggestions = MutableStateFlow<List<Place>>(emptyList())
     val searching = MutableStateFlow(false)
     val confirming = MutableStateFlow(false)
+
+    /** The confirming flag as the Java lambdas read it (PlacesProvider 0 clears it when a confirmation ends). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val submitting = i20.f2_2(confirming as MutableStateFlow<Any?>)
     val overlayVisible = MutableStateFlow(false)
 
     /**
@@ -219,7 +224,7 @@ class WhereToGoViewModel(
             onStart = LoadingLambda(this, null, 1),
             request = RequestTask(this, waypoints, null, 13),
             onSuccess = ListSuccessCallback(this, onReady, waypoints, null, 2),
-            onFinally = WhereToGoAction(this, 0),
+            onFinally = PlacesProvider(this, 0),
         )
     }
 }
