@@ -7,6 +7,7 @@ import app.util.CoercionUtils;
 import app.util.FlowBuilders;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class CodeEntry {
 
@@ -40,6 +41,20 @@ public final class CodeEntry {
 
         IndexedLambda transform = new IndexedLambda(5, this.slots);
         this.state = new AppState(flow, transform);
+    }
+
+    /** The slots' current strings, one a digit cell (the PIN field reads them). */
+    public final List<String> getDigits() {
+        ArrayList<String> digits = new ArrayList<>(this.slots.size());
+        for (Object slot : this.slots) {
+            digits.add((String) ((i20.f2_2) slot).getValue());
+        }
+        return digits;
+    }
+
+    /** fillSlots under the name the PIN field's cells call it by. */
+    public final int setDigit(int index, String number) {
+        return fillSlots(index, number);
     }
 
     public final int fillSlots(int index, String number) {
