@@ -133,7 +133,17 @@ class WhereToGoViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val submitting = i20.f2_2(confirming as MutableStateFlow<Any?>)
+
+    /** The searching flag as the Java lambdas read it (FlagSetterLambda 0 raises it, TaxiWhereToGoCleanupLambda 1 lowers it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val loadingState = i20.f2_2(searching as MutableStateFlow<Any?>)
     val overlayVisible = MutableStateFlow(false)
+
+    /** The overlay flag as the Java lambdas read it (FlagSetterLambda 2 raises it, TaxiWhereToGoCleanupLambda 2 lowers it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val showError = i20.f2_2(overlayVisible as MutableStateFlow<Any?>)
 
     /**
      * The query stays active for 5 s after the last collector leaves, so a short resubscription
