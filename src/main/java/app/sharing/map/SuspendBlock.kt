@@ -57,6 +57,7 @@ import app.text.TapHandler
 import app.text.TapTarget
 import app.ui.errors.postError
 import java.util.Calendar
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -94,6 +95,12 @@ class SuspendBlock(
         this(sheetController, navigationHost, 12)
 
     constructor(function: suspend (Any?) -> Any?, scope: SourceScope) : this(function, scope, 27)
+
+    /** The compiled form with one captured value, which goes into extra (IntegerFieldSetter 9, ActionLambda2 13). */
+    constructor(extra: Any?, continuation: Continuation<*>?, caseId: Int) : this(null, extra, caseId)
+
+    /** The compiled form with two captured values (TaxiDestinationAction 10, MapClickListener 2). */
+    constructor(receiver: Any?, extra: Any?, continuation: Continuation<*>?, caseId: Int) : this(receiver, extra, caseId)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
@@ -339,7 +346,7 @@ class SuspendBlock(
                 // The flag is checked only after the wait, so the loading update happens only if
                 // the state is still true 40 ms later.
                 if ((extra as MutableState<Boolean>).value) {
-                    (receiver as TaxiRideViewModel).isLoading.update()
+                    (receiver as TaxiRideViewModel).isLoading.value = true
                 }
                 Unit
             }
