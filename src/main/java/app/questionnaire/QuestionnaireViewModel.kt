@@ -7,7 +7,7 @@ import app.analytics.AnalyticsTracker
 import app.network.user.AuthRepository
 import app.data.RepositoryTask
 import app.error.ErrorHandler
-import app.loading.Mapper
+import app.cache.Fetcher as Mapper
 import app.questionnaire.data.LoadQuestionnaireTask
 import app.session.SessionStore
 import app.util.mapLoadState
