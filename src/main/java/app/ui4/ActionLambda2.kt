@@ -475,7 +475,7 @@ class ActionLambda2(
                 val activity = AndroidUtilsKt.findActivity(context2)
                 // MapEventNone opens the wallet for sharing. Every other event goes to the
                 // location source.
-                if (mapEvent2 == MapEventNone.INSTANCE) {
+                if (mapEvent2 == MapEventNone) {
                     val b6 = CommandActions.toCommand(WalletArgs("SHARING"))
                     sharingViewModel.navigator.navigate(b6)
                 } else {
