@@ -74,7 +74,7 @@ class WhereToGoViewModel(
         val json = URLDecoder.decode(encoded, "utf-8")
         // whereToGoArgs must be assigned here, before selectedIndex reads it, because Kotlin runs
         // initializers in declaration order.
-        whereToGoArgs = decoder.adapter(TaxiWhereToGoArgs::class.java).decode(json) as TaxiWhereToGoArgs
+        whereToGoArgs = decoder.adapter(TaxiWhereToGoArgs::class.java).fromJson(json) as TaxiWhereToGoArgs
     }
 
     /**
@@ -85,13 +85,41 @@ class WhereToGoViewModel(
     val eventFlow: Flow<Any> = events.receiveAsFlow()
     val emptyPlace = Place(title = "", latitude = 0.0, longitude = 0.0, token = "")
 
-    var _waypoints: List<Place> by SavedStateDelegate(19, handle, WhereToGoAction(this, 1))
+    var _waypoints: List<Place> by SavedStateDelegate(19, handle, PlacesProvider(this, 1))
 
     // One text field per waypoint, with the cursor at the end of the place name.
     val waypointFields: SnapshotStateList<WaypointField> = _waypoints.map { place ->
         val name = place.name
         WaypointField(TextFieldValue(name, TextRange(name.length, name.length)))
     }.toMutableStateList()
+
+    /** The waypoints and their fields under the names the field-selection callback reads them by. */
+    var places: List<Place>
+        get() = _waypoints
+        set(value) {
+            _waypoints = value
+        }
+    val fields: SnapshotStateList<WaypointField> get() = waypointFields
+
+    // The same state under the names RideCoroutine's place callbacks (kinds 8 and 9) read it by.
+    val isSearching: MutableStateFlow<Boolean> get() = searching
+    var lastSuggestions: Pair<String, List<Place>>?
+        get() = cachedSuggestion
+        set(value) {
+            cachedSuggestion = value
+        }
+    var stops: List<Place>
+        get() = _waypoints
+        set(value) {
+            _waypoints = value
+        }
+    val inputs: SnapshotStateList<WaypointField> get() = waypointFields
+    val focusedIndex: MutableStateFlow<Int> get() = selectedIndex
+    var locationFilled: Boolean
+        get() = locationRequested
+        set(value) {
+            locationRequested = value
+        }
 
     /**
      * With places passed in, no field is selected (-1); otherwise the first field (0) is.
@@ -100,7 +128,22 @@ class WhereToGoViewModel(
     val suggestions = MutableStateFlow<List<Place>>(emptyList())
     val searching = MutableStateFlow(false)
     val confirming = MutableStateFlow(false)
+
+    /** The confirming flag as the Java lambdas read it (PlacesProvider 0 clears it when a confirmation ends). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val submitting = i20.f2_2(confirming as MutableStateFlow<Any?>)
+
+    /** The searching flag as the Java lambdas read it (FlagSetterLambda 0 raises it, TaxiWhereToGoCleanupLambda 1 lowers it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val loadingState = i20.f2_2(searching as MutableStateFlow<Any?>)
     val overlayVisible = MutableStateFlow(false)
+
+    /** The overlay flag as the Java lambdas read it (FlagSetterLambda 2 raises it, TaxiWhereToGoCleanupLambda 2 lowers it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val showError = i20.f2_2(overlayVisible as MutableStateFlow<Any?>)
 
     /**
      * The query stays active for 5 s after the last collector leaves, so a short resubscription
@@ -145,6 +188,14 @@ class WhereToGoViewModel(
         )
     }
 
+    /** queueSearch under the name the field-selection callback calls it by. */
+    fun search(query: String) = queueSearch(query)
+
+    companion object {
+        /** queueSearch in the static form RideCoroutine 8 calls it by. */
+        fun search(viewModel: WhereToGoViewModel, query: String) = viewModel.queueSearch(query)
+    }
+
     fun onSearchTextChanged(text: String) {
         // An earlier suggestion job is cancelled even when this call returns early.
         suggestionJob?.cancel()
@@ -183,7 +234,7 @@ class WhereToGoViewModel(
             onStart = LoadingLambda(this, null, 1),
             request = RequestTask(this, waypoints, null, 13),
             onSuccess = ListSuccessCallback(this, onReady, waypoints, null, 2),
-            onFinally = WhereToGoAction(this, 0),
+            onFinally = PlacesProvider(this, 0),
         )
     }
 }
