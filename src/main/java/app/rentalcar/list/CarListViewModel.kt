@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import tormevan.app.ui.screens.rentalcarlist.CarListArgs
+import tormevan.rider.data.rent.ModelAvailabilityDates
+import tormevan.rider.data.rent.RentVehicleModel
 
 @HiltViewModel
 internal class CarListViewModel @Inject constructor(
@@ -47,6 +49,25 @@ internal class CarListViewModel @Inject constructor(
      */
     internal val _selectedIssue = MutableStateFlow<Pair<Int?, Int?>>(Pair(null, null))
     val selectedIssue: StateFlow<Pair<Int?, Int?>> = _selectedIssue.asStateFlow()
+
+    /**
+     * The model whose cars are loading and its dates, for the card's progress indicator;
+     * (null, null) while nothing loads.
+     */
+    private val _loadingState =
+        MutableStateFlow<Pair<RentVehicleModel?, ModelAvailabilityDates?>>(Pair(null, null))
+    val loadingState: StateFlow<Pair<RentVehicleModel?, ModelAvailabilityDates?>> = _loadingState.asStateFlow()
+
+    /** A card's click: loads the cars of that model, within the given dates when there are any. */
+    fun select(model: RentVehicleModel, dates: ModelAvailabilityDates?, args: CarListArgs) {
+        _loadingState.value = Pair(model, dates)
+        loadCars(model.id, null, dates?.from, dates?.to)
+    }
+
+    /** Run each time the list is resumed: no card shows progress any more. */
+    fun refresh() {
+        _loadingState.value = Pair(null, null)
+    }
 
     fun loadCars(vehicleId: Int, issueId: Int?, from: String?, to: String?) {
         val dateFrom = from ?: args.startDate
