@@ -16,6 +16,13 @@ public final class Preconditions {
         return value;
     }
 
+    // Throws IllegalArgumentException with the message unless the condition holds.
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     // Kotlin's require failure: throws IllegalArgumentException with the message.
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -38,7 +38,6 @@ import app.form.FormUiState
 import app.integration.PaymentMethodEvent
 import app.payment3.PaymentMethodViewModel
 import app.levels.LevelSuspendLambda
-import app.links.LinkSuspendLambda
 import app.localization.RiderCoroutineLambda
 import app.localization.SuspendTaskLambda
 import app.loyalty.LoyaltyContent
@@ -91,7 +90,6 @@ import app.ridehistory.details.FileStateUpdate
 import app.pdfviewer.RideHistoryDetailsViewModel
 import app.ridehistory.ui.RideHistoryListViewModel
 import app.sheet.SheetContext
-import app.tasks.TaskSuspendLambda
 import app.timer.PairSuspendLambda
 import app.ui2.ApiErrorNavigation
 import app.ui2.StringResolver
@@ -196,7 +194,7 @@ class DispatchFunction(
                                 viewModel.closeEvents.tryEmit(Unit)
                                 if (link != null) {
                                     viewModel.viewModelScope.launch(
-                                        block = LinkSuspendLambda(viewModel, link, null, 12)
+                                        block = DispatchingSuspendLambda(viewModel, link, null, 12) as suspend CoroutineScope.() -> Unit
                                     )
                                 }
                             } else if (activeLevel.activeReward != null) {
@@ -237,7 +235,7 @@ class DispatchFunction(
                 MultiDispatcher.launchWithDefaults(
                     viewModel.requestState,
                     viewModel.viewModelScope,
-                    TaskSuspendLambda(viewModel, null, 13),
+                    DispatchSuspendLambda(viewModel, null, 13),
                     SuspendTaskLambda(viewModel, safeParam, null, 26),
                     RequestSuspendLambda(viewModel, null, 6),
                     onFinished = ReceiverCallback(22, viewModel)
