@@ -35,6 +35,7 @@ import errors.DetectorException;
 import events.MessageEvent;
 
 import functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -62,9 +63,9 @@ import tasks.TaskImpl;
 public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
     public final TaskSource detector;
     public final Function0 isEnabled;
-    public final SubscriptionState host;
+    public final Function2 host;
 
-    public BarcodeAnalyzer(SubscriptionState subscriptionState, boolean z, Function0 function0) {
+    public BarcodeAnalyzer(Function2 subscriptionState, boolean z, Function0 function0) {
 
         this.host = subscriptionState;
         this.isEnabled = function0;
