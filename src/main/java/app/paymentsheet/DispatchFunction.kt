@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
-import app.actions.FileAction
+import app.ui4.MultiActionFunction
 import app.analytics.CheckoutAnalyticsEvent
 import app.callbacks.ReceiverCallback
 import app.camera.ui.CydeZoViewModel
@@ -540,7 +540,7 @@ class DispatchFunction(
                 val safeParam = param as String
                 val viewModel = receiver as CydeZoViewModel
                 val file = File(safeParam)
-                val fileAction = FileAction(28, viewModel, file)
+                val fileAction = MultiActionFunction(28, viewModel, file)
                 viewModel.viewModelScope.launch(
                     block = DelayedSuspendLambda(300L, viewModel, fileAction, null, 29)
                 )
