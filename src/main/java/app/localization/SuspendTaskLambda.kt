@@ -1,14 +1,14 @@
 package app.localization
 
 import android.os.Build
-import app.bits.BitUtils
+import bits.BitUtils
 import app.booking.BookingHolder
 import app.collect.SuspendLambdaHolder
 import quadera.QuadeRaViewModel
 import app.customer.DeleteCustomerViewModel
 import preferences.StoredPreferenceCheck
 import garravex.GarraVexViewModel
-import app.idverify.IdVerificationHolder
+import jaltatia.IdVerificationViewModel
 import app.payment2.PaymentCoroutine
 import app.loyalty.api.LoyaltyRequest
 import loyalty.LoyaltyViewModel
@@ -54,7 +54,7 @@ import subscriptioncancel.CancelSubscriptionViewModel
 import app.subscriptionlist.SubscriptionsHolder
 import app.subscriptions.SubscriptionsViewModel
 import snapshots.MutableStateSnapshot
-import app.sync.SnapshotState
+import snapshots.Snapshots
 import snapshots.StateSnapshot
 import app.taxi.cancel.CancelTaxiRideViewModel
 import app.taxi.overlay.TaxiBookingViewModel
@@ -178,7 +178,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 // The dialog is shown only after a 500 ms delay; if the coroutine is cancelled
                 // during the delay, it is never shown.
                 delay(500L)
-                val dialogVisible = (receiver as IdVerificationHolder).dialogVisible
+                val dialogVisible = (receiver as IdVerificationViewModel).dialogVisible
                 dialogVisible.value = true
                 return Unit
             }
@@ -213,7 +213,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val rideId = whereToGoViewModel.whereToGoArgs.rideId
                 // map keeps waypoint order, so the tokens reach the request in route order.
                 val tokens = whereToGoViewModel._waypoints.map { place -> place.token }
-                val taxiEditRouteBody = TaxiEditRouteBody(rideId, tokens)
+                val taxiEditRouteBody = TaxiEditRouteBody(rideId!!, tokens)
                 val requestLambda = RepositoryRequestLambda(taxiRepository, taxiEditRouteBody, null, 3)
                 val defaultDispatcher = Dispatchers.Default
                 val repositoryCallContinuation = RepositoryCallContinuation(taxiRepository, null, 3)
@@ -299,10 +299,10 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val walletViewModel = receiver as WalletViewModel
                 // Throws IllegalStateException when the current snapshot is not a
                 // MutableStateSnapshot or a nested one cannot be taken.
-                val currentSnapshot = SnapshotState.current()
+                val currentSnapshot = Snapshots.current()
                 val mutableSnapshot = currentSnapshot as? MutableStateSnapshot
                 if (mutableSnapshot != null) {
-                    val nestedSnapshot = mutableSnapshot.takeNested(null, null)
+                    val nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)
                     if (nestedSnapshot != null) {
                         // Apply the state change inside a nested mutable snapshot.
                         try {
@@ -325,7 +325,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                         }
                         // Applied only after the change ran without throwing, so other readers see
                         // AutoTopUpInProgress only once it is applied.
-                        BitUtils.applyAndCheck(nestedSnapshot)
+                        BitUtils.applyAndClose(nestedSnapshot.snapshot)
                         return Unit
                     }
                 }
