@@ -1,0 +1,5 @@
+package app.sheetstate;
+
+/** The payment sheet's current selection as SheetContext.selectionFlow holds it. */
+public interface SheetSelection {
+}
