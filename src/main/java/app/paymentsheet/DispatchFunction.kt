@@ -52,8 +52,8 @@ import app.payment.flow3.WalletSetting
 import app.payment.flow3.WalletStateCallback
 import app.payment.flow3.WalletViewModel
 import app.payment4.WalletSelection
-import app.paymentmethods.CardBrand
-import app.paymentoptions.PaymentOption
+import app.payment.method.CardBrand
+import app.payment4.PaymentOption
 import app.paymentresult.PaymentCanceled
 import app.paymentresult.PaymentCompleted
 import app.paymentresult.PaymentFailed
