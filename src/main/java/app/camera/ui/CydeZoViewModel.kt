@@ -95,7 +95,7 @@ class CydeZoViewModel(
      */
     fun showLocationMandatory() {
         navController.navigate(locationMandatoryRoute(LocationMandatoryArgs("alert_use_end_current_location")))
-        ScreenArgs.updateState(this, StateReducer(1))
+        ScreenArgs.updateState(this, DispatchFunction(1))
     }
 
     override fun stateHolder(): StateHolder = this.screenState
