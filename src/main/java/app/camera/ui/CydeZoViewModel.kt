@@ -63,7 +63,7 @@ class CydeZoViewModel(
                 doneButtonLoading = false,
                 isFlashOn = false,
             ),
-            SecondParcel(this, 2),
+            PhotoListReducer(this, 2),
         )
     }
 
