@@ -45,7 +45,7 @@ import loyalty.LoyaltyViewModel
 import app.navigation3.NavigateTo
 import app.navigation3.RunAction
 import app.navigation3.ToastData
-import app.navigationext.popRoute
+import app.ui.addoninfo.RouteNavigation
 import app.payment.flow3.AutoTopUpFailureLambda
 import app.payment.flow3.AutoTopUpRequestLambda
 import app.payment.flow3.WalletSetting
@@ -402,7 +402,7 @@ class DispatchFunction(
                         // The action is dispatched before the more-actions route is popped.
                         val action = PendingAction(12, viewModel)
                         navigator.navigate(RunAction(action))
-                        navigator.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true)
+                        RouteNavigation.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true, null, 12, navigator)
                     }
 
                     is SendVehicleCommand -> {
@@ -451,7 +451,7 @@ class DispatchFunction(
                     }
 
                     is DismissMoreActions -> {
-                        navigator.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true)
+                        RouteNavigation.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true, null, 12, navigator)
                     }
 
                     is ReserveVehicle -> {
