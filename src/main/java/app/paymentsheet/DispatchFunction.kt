@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
-import app.actions.FileAction
+import app.ui4.MultiActionFunction
 import app.analytics.CheckoutAnalyticsEvent
 import app.callbacks.ReceiverCallback
 import app.camera.ui.CydeZoViewModel
@@ -38,7 +38,6 @@ import app.form.FormUiState
 import app.integration.PaymentMethodEvent
 import app.payment3.PaymentMethodViewModel
 import app.levels.LevelSuspendLambda
-import app.links.LinkSuspendLambda
 import app.localization.RiderCoroutineLambda
 import app.localization.SuspendTaskLambda
 import app.loyalty.LoyaltyContent
@@ -46,15 +45,15 @@ import loyalty.LoyaltyViewModel
 import app.navigation3.NavigateTo
 import app.navigation3.RunAction
 import app.navigation3.ToastData
-import app.navigationext.popRoute
+import app.ui.addoninfo.RouteNavigation
 import app.payment.flow3.AutoTopUpFailureLambda
 import app.payment.flow3.AutoTopUpRequestLambda
 import app.payment.flow3.WalletSetting
 import app.payment.flow3.WalletStateCallback
 import app.payment.flow3.WalletViewModel
 import app.payment4.WalletSelection
-import app.paymentmethods.CardBrand
-import app.paymentoptions.PaymentOption
+import app.payment.method.CardBrand
+import app.payment4.PaymentOption
 import app.paymentresult.PaymentCanceled
 import app.paymentresult.PaymentCompleted
 import app.paymentresult.PaymentFailed
@@ -91,7 +90,6 @@ import app.ridehistory.details.FileStateUpdate
 import app.pdfviewer.RideHistoryDetailsViewModel
 import app.ridehistory.ui.RideHistoryListViewModel
 import app.sheet.SheetContext
-import app.tasks.TaskSuspendLambda
 import app.timer.PairSuspendLambda
 import app.ui2.ApiErrorNavigation
 import app.ui2.StringResolver
@@ -196,7 +194,7 @@ class DispatchFunction(
                                 viewModel.closeEvents.tryEmit(Unit)
                                 if (link != null) {
                                     viewModel.viewModelScope.launch(
-                                        block = LinkSuspendLambda(viewModel, link, null, 12)
+                                        block = DispatchingSuspendLambda(viewModel, link, null, 12) as suspend CoroutineScope.() -> Unit
                                     )
                                 }
                             } else if (activeLevel.activeReward != null) {
@@ -237,7 +235,7 @@ class DispatchFunction(
                 MultiDispatcher.launchWithDefaults(
                     viewModel.requestState,
                     viewModel.viewModelScope,
-                    TaskSuspendLambda(viewModel, null, 13),
+                    DispatchSuspendLambda(viewModel, null, 13),
                     SuspendTaskLambda(viewModel, safeParam, null, 26),
                     RequestSuspendLambda(viewModel, null, 6),
                     onFinished = ReceiverCallback(22, viewModel)
@@ -404,7 +402,7 @@ class DispatchFunction(
                         // The action is dispatched before the more-actions route is popped.
                         val action = PendingAction(12, viewModel)
                         navigator.navigate(RunAction(action))
-                        navigator.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true)
+                        RouteNavigation.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true, null, 12, navigator)
                     }
 
                     is SendVehicleCommand -> {
@@ -453,7 +451,7 @@ class DispatchFunction(
                     }
 
                     is DismissMoreActions -> {
-                        navigator.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true)
+                        RouteNavigation.popRoute("moreVehicleActionsRoute/{argumentPlaceholder}", true, null, 12, navigator)
                     }
 
                     is ReserveVehicle -> {
@@ -542,7 +540,7 @@ class DispatchFunction(
                 val safeParam = param as String
                 val viewModel = receiver as CydeZoViewModel
                 val file = File(safeParam)
-                val fileAction = FileAction(28, viewModel, file)
+                val fileAction = MultiActionFunction(28, viewModel, file)
                 viewModel.viewModelScope.launch(
                     block = DelayedSuspendLambda(300L, viewModel, fileAction, null, 29)
                 )
