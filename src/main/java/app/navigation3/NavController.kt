@@ -88,6 +88,15 @@ open class NavController {
     /** Goes back to the home screen, popping up to "homeRoute" (the no-rides-yet button of the ride history). */
     fun navigateToHome() = popBackStack("homeRoute")
 
+    /**
+     * Drops every back stack entry (pops up to the graph's start route, inclusive), so the route
+     * navigated to next is the only one. Nothing happens before the host has set its graph.
+     */
+    fun clearBackStack() {
+        val start = runCatching { navHostController?.graph?.startDestinationRoute }.getOrNull() ?: return
+        popBackStack(start, inclusive = true)
+    }
+
     /** get under the name RenlaLorEffect calls it by. */
     fun b(route: String): SavedStateHandle? = get(route)
 

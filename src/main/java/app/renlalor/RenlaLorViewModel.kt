@@ -40,6 +40,9 @@ class RenlaLorViewModel(
   /** The request runner under the name the merged lambdas read it by. */
   val requestExecutor get() = navigator
 
+  /** The payment repository under the name the merged lambdas read it by. */
+  val paymentRepository get() = resourceProvider
+
   /**
    * Reads the route argument stored under "argumentPlaceholder", URL-decodes it as UTF-8 and
    * parses it as JSON. If the key is missing, constructing the view model throws.

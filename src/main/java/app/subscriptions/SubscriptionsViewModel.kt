@@ -102,6 +102,9 @@ class SubscriptionsViewModel(
 
     val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
 
+    /** The error handler under the name the merged suspend blocks read it by (SuspendBlock 13). */
+    val errorReporter get() = errorHandler
+
     override fun stateHolder(): StateHolder = uiStateHolder
 
     /**
