@@ -16,4 +16,10 @@ public class p_2 {
         builder.add(adapter);
         return this;
     }
+
+    /** add(factory) */
+    public final p_2 b(com.squareup.moshi.JsonAdapter.Factory factory) {
+        builder.add(factory);
+        return this;
+    }
 }

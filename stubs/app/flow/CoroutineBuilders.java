@@ -13,6 +13,11 @@ public final class CoroutineBuilders {
         return f20.c0_2.A(scope, context, start, block, mask);
     }
 
+    /** launch under the name the function-reference adapters call it by. */
+    public static f20.g1_2 launchWithDefaults(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static f20.a0_2 scopeOf(CoroutineContext context) {
         return f20.c0_2.b(context);
     }

@@ -3,7 +3,7 @@ package p90
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.settings.LocalizationRepository
-import app.net.auth.JsonAdapters
+import app.net.auth.AuthAdapterFactory
 import gl.p_2
 import app.navigation3.NavController
 import app.navigation3.NavigationResultItem
@@ -22,7 +22,7 @@ internal class ApiErrorViewModel(
      * Parsed eagerly at construction from the URL-decoded "argumentPlaceholder" string. A missing
      * argument throws, and a null parse result fails on !!.
      */
-    val dialogArgs: DialogArgs = z_2(p_2(3).apply { b(JsonAdapters) })
+    val dialogArgs: DialogArgs = z_2(p_2(3).apply { b(AuthAdapterFactory) })
         .a(DialogArgs::class.java)
         .a(
             URLDecoder.decode(
@@ -41,7 +41,7 @@ internal class ApiErrorViewModel(
                 route = dialogArgs.onDismissPopUpToRoute
                     ?: "apiErrorRoute/{argumentPlaceholder}",
                 inclusive = true,
-                navigationResult = dialogArgs.resultCode?.takeIf { !doNotReturnCode }?.let {
+                result = dialogArgs.resultCode?.takeIf { !doNotReturnCode }?.let {
                     NavigationResultItem(
                         key = "apiErrorNavigationResult",
                         value = ApiErrorResult(it),

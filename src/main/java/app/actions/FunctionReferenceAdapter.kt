@@ -10,8 +10,8 @@ import app.billing.EmptyStateModel
 import app.billing.PaymentFlowRequest
 import app.billing.RequestOptions
 import app.callbacks.RefCallback
-import app.checks.Requirements
-import app.concurrency.CoroutineBuilders
+import app.guard.Preconditions as Requirements
+import app.flow.CoroutineBuilders
 import app.flow.actions.ScanCodeViewModel
 import app.flow.actions.ScanCodeResult
 import app.renlalor.RenlaLorViewModel
@@ -23,17 +23,17 @@ import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
 import app.pinning.PinHandle
 import app.runner.SuspendRunner
-import app.snapshot.MutableStateSnapshot
+import snapshots.MutableStateSnapshot
 import app.snapshot.SnapshotAccess
-import app.snapshot.StateSnapshot
+import snapshots.StateSnapshot
 import app.state.SnapshotApplier
-import app.stateflow.RealMutableStateFlow
+import app.stream.ValueFlow as RealMutableStateFlow
 import app.stateflow.SharingVehicleState
 import app.strings.StringComparator
 import androidx.lifecycle.SuspendTaskLambda
 import app.taxi.wheretogo.WhereToGoViewModel
 import app.taxi.wheretogo.PlaceListItem
-import app.editor.EditorValue
+import v4.EditorValue
 import app.flow.ValueState
 import app.flow.RealValueState
 import app.coroutines2.AppComponent
@@ -211,9 +211,9 @@ class FunctionReferenceAdapter(arity: Int, receiver: Any?, owner: Class<*>, name
                     ScanCodeResult(
                     s,
                     i,
-                    s2.scanMode.isManual),
-                    null), 8)
-                s2.navController.execute(popBackStackUpTo)
+                    s2.args.isFromScanButton),
+                    null))
+                s2.navController.navigate(popBackStackUpTo)
                 Unit
             }
             8 -> {
@@ -221,7 +221,7 @@ class FunctionReferenceAdapter(arity: Int, receiver: Any?, owner: Class<*>, name
                 val s: String = p2 as String
                 val s2: String = p1 as String
                 val c = receiver as RenlaLorViewModel
-                val response = (c.accountState.flow as RealMutableStateFlow).value as RenlaLorResponse?
+                val response = c.accountState.value
                 if (response != null) {
                     // An unknown key is ignored.
                     val inputField: InputField? = response.inputFields.firstOrNull { it.key == s2 }
@@ -231,7 +231,7 @@ class FunctionReferenceAdapter(arity: Int, receiver: Any?, owner: Class<*>, name
                         // with maxLength 5 the value "123456" leaves the field unchanged.
                         if (i3 == null || s.length <= i3) {
                             c.fieldValues[s2] = s
-                            c.updatePaymentMethod((c.paymentMethodState.flow as RealMutableStateFlow).value as CorporatePaymentMethod?)
+                            c.onPaymentMethodSelected(c.paymentMethodState.value)
                         }
                     }
                 }
