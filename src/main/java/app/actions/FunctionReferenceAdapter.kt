@@ -41,9 +41,9 @@ import app.map.location.ConnectionController
 import app.map.location.ConnectionRefCallback
 import app.integration.PaymentMethodViewModel
 import app.items.ItemKey
-import app.collect.ItemAdded
-import app.collect.ItemRemoved
-import app.collect.RideViewModel
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemAdded
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
+import androidx.compose.foundation.interaction.MutableInteractionSource as RideViewModel
 import app.markers.SlotStateHolder
 import app.ui.node.NodeObservers
 import app.util.ActionModel
