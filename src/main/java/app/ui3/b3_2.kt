@@ -93,7 +93,7 @@ object b3_2
     }
 
     @JvmStatic
-    fun m(i: Int, adapter: zr.l_2, writer: zr.r_2)
+    fun m(i: Int, adapter: zr.l_2<Any?>, writer: zr.r_2)
     {
         adapter.e(writer, i)
         writer.h()
