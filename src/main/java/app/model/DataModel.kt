@@ -1,0 +1,4 @@
+package app.model
+
+/** The item that ItemController.onItemToggled is handed. */
+interface DataModel
