@@ -16,7 +16,7 @@ import app.ui4.ChipComponents;
 import app.util.DimensionUtils;
 import callbacks.Function0;
 import composable.ComposableLambdas;
-import helpers.ComposeLayoutHelper;
+import app.compose.layout.ComposeLayoutHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
@@ -29,7 +29,7 @@ import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.ComposeUiNode;
-import node.ComposeUiNodeModifier;
+import node.ApplierFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
 import tormevan.rider.data.payment.RenlaLor;
@@ -38,7 +38,7 @@ import tormevan.rider.data.payment.CorporateMethod;
 import style.ColorSpec;
 import ui.Alignment;
 import ui.LayoutModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -81,7 +81,7 @@ public final class DalleTecContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierC = LayoutModifiers.materialize(modifierCompanion, composer);
                     ComposeUiNode.COMPANION.getClass();
-                    ComposeUiNodeModifier composeUiNodeModifier = ComposeNodes.CONSTRUCTOR;
+                    ApplierFactory composeUiNodeModifier = ComposeNodes.CONSTRUCTOR;
                     // Every node here follows one order: start it, create it while inserting or
                     // reuse it otherwise, then set measure policy, locals, key hash and modifier.
                     // This outer column, the box and the scrolling column stay open until the
