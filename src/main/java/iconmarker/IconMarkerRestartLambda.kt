@@ -1,0 +1,23 @@
+package iconmarker
+
+import app.util.RideStopPanel
+import stopstyle.IconMarkerStyle
+
+/**
+ * Restart lambda of RideStopPanel: runs it again with the arguments it kept and the changed flags it was
+ * given, marked as a forced recomposition.
+ */
+class IconMarkerRestartLambda(
+    private val selected: Boolean,
+    private val padding: o1.a2_2,
+    private val footer: s10.d_2?,
+    private val modifier: e3.s_2,
+    private val marker: IconMarkerStyle,
+    private val content: y2.d_2,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        RideStopPanel(selected, padding, footer, modifier, marker, content, composer as q2.o_2, q2.u_2.R(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package stopstyle
+
+/** The radio button's colors as color longs. */
+data class RadioColors(val selectedColor: Long, val unselectedColor: Long)
