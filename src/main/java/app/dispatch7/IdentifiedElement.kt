@@ -1,0 +1,6 @@
+package app.dispatch7
+
+/** A form element known by the API path its value is sent under. */
+interface IdentifiedElement {
+    val identifier: ApiPath
+}
