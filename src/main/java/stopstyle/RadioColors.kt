@@ -1,4 +1,4 @@
 package stopstyle
 
-/** The radio button's colors as color longs. */
-data class RadioColors(val selectedColor: Long, val unselectedColor: Long)
+/** The radio button's colors as ARGB ints. */
+data class RadioColors(val selectedColor: Int, val unselectedColor: Int)
