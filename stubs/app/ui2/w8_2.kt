@@ -1,0 +1,46 @@
+// app.ui2.w8_2: androidx.navigation.compose.NavGraphBuilderKt (navigation-compose); a is composable(route, arguments,
+// enterTransition, exitTransition, popEnterTransition, popExitTransition, content) with the $default mask (bit 1
+// arguments, 3 to 6 the transitions; an omitted pop transition takes the plain one). Hands on to the real composable.
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui2
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+object w8_2 {
+    @JvmStatic
+    fun a(
+        builder: NavGraphBuilder,
+        route: String,
+        arguments: List<*>?,
+        enter: Function1<*, *>?,
+        exit: Function1<*, *>?,
+        popEnter: Function1<*, *>?,
+        popExit: Function1<*, *>?,
+        content: y2.d_2,
+        mask: Int
+    ) {
+        val args = if (mask and 2 != 0) emptyList() else arguments as List<NamedNavArgument>
+        val enterTransition = if (mask and 8 != 0) null else enter
+        val exitTransition = if (mask and 16 != 0) null else exit
+        val popEnterTransition = if (mask and 32 != 0) enterTransition else popEnter
+        val popExitTransition = if (mask and 64 != 0) exitTransition else popExit
+        builder.composable(
+            route, args, emptyList(),
+            enterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+            exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+            popEnterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+            popExitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+            null
+        ) { entry ->
+            content.invoke(this, entry, currentComposer, 0)
+        }
+    }
+}
