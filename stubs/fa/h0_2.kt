@@ -8,5 +8,5 @@ import androidx.navigation.NavType
 
 object h0_2 {
     @JvmStatic
-    fun c(value: Any?): NavType<Any?> = NavType.inferFromValueType(value)
+    fun c(value: Any?): NavType<*> = NavType.inferFromValueType(value)
 }
