@@ -10,3 +10,6 @@ fun localize(localization: Any?, key: String): String = (localization as Localiz
 
 /** The same lookup, called on the collected value. */
 fun Any?.localizedString(key: String): String = (this as Localization).localize(key)
+
+/** The same lookup under the name the subscription dialog calls. */
+fun Any?.localized(key: String): String = (this as Localization).localize(key)
