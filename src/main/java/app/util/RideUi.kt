@@ -909,7 +909,7 @@ fun RideScreen(
         val loadingState = StateFlows.collectAsState(bookingViewModel.loading, impl)
         val mapState = StateFlows.collectAsState(bookingViewModel.mapHolder.map, impl)
         val lifecycle = (impl.j(r7.d_2.a) as androidx.lifecycle.g0_2).getLifecycle()
-        val loading = loadingState.getValue() as Boolean
+        val loading = loadingState.value as Boolean
         val chooseInvalid = impl.h(bookingViewModel) or impl.h(controller)
         var chooseDestination = impl.P()
         val empty = q2.n.a
@@ -920,7 +920,7 @@ fun RideScreen(
             impl.m0(chooseDestination)
         }
         val onChooseDestination = chooseDestination as s10.a_2
-        val map = mapState.getValue() as TaxiMap?
+        val map = mapState.value as TaxiMap?
         val mapReadyInvalid = impl.h(bookingViewModel) or impl.f(mapState)
         var mapReady = impl.P()
         if (mapReadyInvalid || mapReady === empty) {
@@ -955,7 +955,7 @@ fun RideScreen(
         }
         q2.u_2.g(lifecycle, controller, bookingViewModel, tracking as Function2<*, *, *>, impl)
         val settings = impl.j(SettingsLocals.LocalRiderSettings) as RiderSettings?
-        val readyMap = mapState.getValue() as TaxiMap?
+        val readyMap = mapState.value as TaxiMap?
         if (readyMap != null && settings != null) {
             impl.b0(-444933398)
             var startTime = impl.P()
@@ -987,21 +987,21 @@ fun RideScreen(
                 impl.m0(pollEffect)
             }
             q2.u_2.h(lifecycle, readyMap, pollEffect as Function2<*, *, *>, impl)
-            if (!(polling.getValue() as Boolean)) {
+            if (!(polling.value as Boolean)) {
                 impl.b0(-444271083)
                 val vehiclesState = StateFlows.collectAsState(bookingViewModel.vehicles, impl)
-                val vehiclesChanged = impl.f(vehiclesState.getValue() as TaxiVehiclesResponse?)
+                val vehiclesChanged = impl.f(vehiclesState.value as TaxiVehiclesResponse?)
                 var vehicleList = impl.P()
                 if (vehiclesChanged || vehicleList === empty) {
-                    val response = vehiclesState.getValue() as TaxiVehiclesResponse?
+                    val response = vehiclesState.value as TaxiVehiclesResponse?
                     vehicleList = response?.vehicles ?: d10.r_2.a
                     impl.m0(vehicleList)
                 }
                 val vehicles = vehicleList as List<*>
-                val intervalChanged = impl.f(vehiclesState.getValue() as TaxiVehiclesResponse?)
+                val intervalChanged = impl.f(vehiclesState.value as TaxiVehiclesResponse?)
                 var interval = impl.P()
                 if (intervalChanged || interval === empty) {
-                    val response = vehiclesState.getValue() as TaxiVehiclesResponse?
+                    val response = vehiclesState.value as TaxiVehiclesResponse?
                     val refreshSeconds = response?.refreshSeconds
                     val duration: Long
                     if (refreshSeconds != null) {
@@ -1061,7 +1061,7 @@ fun RideScreen(
                 impl.b0(-442370225)
                 impl.p(false)
             }
-            val pollingValue = polling.getValue() as Boolean
+            val pollingValue = polling.value as Boolean
             val pollStateInvalid = impl.h(bookingViewModel)
             var pollStateEffect = impl.P()
             if (pollStateInvalid || pollStateEffect === empty) {
