@@ -1,5 +1,6 @@
 // k2.s0_2: material functions that R8 merged into one class (material 1.7.6): MaterialTheme (g), which also provides
-// the k2 locals, Surface (j) and TextButton (l), whose content gets the o1.i2_2 row scope; each hands on to the real one.
+// the k2 locals, Surface (j), TextButton (l), whose content gets the o1.i2_2 row scope, and RadioButtonDefaults.colors
+// (q); each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k2
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.RadioButtonColors
+import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.material.Surface
 import androidx.compose.material.TextButton
 import androidx.compose.material.contentColorFor
@@ -70,5 +73,19 @@ object s0_2 {
             @Suppress("UNCHECKED_CAST")
             (content as Function3<Any, Composer, Int, Unit>)(o1.i2_2.a, currentComposer, 0)
         }
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledColor) as color longs; mask bit 4 takes the
+     *  default disabled color. */
+    @JvmStatic
+    fun q(selectedColor: Long, unselectedColor: Long, disabledColor: Long, composer: Any, changed: Int, mask: Int): RadioButtonColors {
+        var colors: RadioButtonColors? = null
+        compose(composer) {
+            val selected = Color(selectedColor.toULong())
+            val unselected = Color(unselectedColor.toULong())
+            colors = if (mask and 4 != 0) RadioButtonDefaults.colors(selected, unselected)
+            else RadioButtonDefaults.colors(selected, unselected, Color(disabledColor.toULong()))
+        }
+        return colors!!
     }
 }

@@ -1,0 +1,14 @@
+// w1.c_2: androidx.compose.foundation.selection's SelectableKt and ToggleableKt, merged (foundation 1.7.6); b is
+// Modifier.selectable(selected, enabled, onClick). Hands on to the real modifier.
+package w1
+
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.Modifier
+import e3.s_2
+
+object c_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(modifier: Modifier, selected: Boolean, enabled: Boolean, onClick: Function0<*>): s_2 =
+        s_2.of(modifier.selectable(selected, enabled, null, onClick as () -> Unit))
+}
