@@ -10,5 +10,5 @@ object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(modifier: Modifier, selected: Boolean, enabled: Boolean, onClick: Function0<*>): s_2 =
-        s_2.of(modifier.selectable(selected, enabled, null, onClick as () -> Unit))
+        s_2.of(modifier.selectable(selected, enabled = enabled, onClick = onClick as () -> Unit))
 }
