@@ -188,12 +188,12 @@ class DispatchingLambda : (Any?) -> Any? {
                 s20.a_2.a(builder, "type", u20.g1_2.b)
                 s20.a_2.a(
                     builder, "value", x8.c(
-                        "kotlinx.serialization.Polymorphic<" + captured.a.d() + ">",
+                        "kotlinx.serialization.Polymorphic<" + captured.baseClass.simpleName + ">",
                         s20.i_2.b,
                         emptyArray<s20.g_2>()
                     )
                 )
-                builder.b = captured.b
+                builder.b = captured.annotations
                 Unit
             }
             9 -> {
