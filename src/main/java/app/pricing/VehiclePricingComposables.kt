@@ -219,7 +219,7 @@ fun PricingInfoSection(
     val scope = rememberCoroutineScope()
     Column {
         val title = localizedString(translations, "vehicle.pricing.info.title")
-        AppTopBar(title = title, onBackClick = { onInfoClick(VehiclePricingUiEvent.BackClicked) })
+        AppTopBar(title = title, onBack = { onInfoClick(VehiclePricingUiEvent.BackClicked) })
         when (screenState) {
             PricingLoadingState -> {
                 var visible by remember { mutableStateOf(false) }
