@@ -5,4 +5,8 @@ package com.stripe.android.customersheet;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class CustomerSheetActivity extends AppCompatActivity {
+    /** Finishes with the sheet's result. */
+    public void h(Object result) {
+        finish();
+    }
 }

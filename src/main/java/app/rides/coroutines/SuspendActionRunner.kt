@@ -62,7 +62,7 @@ import common.CarListRoutes
 import common.Dimensions
 import common.ErrorAttributes
 import common.ErrorReporting
-import eventcollect.EventCollector
+import i1.d0 as EventCollector
 import flows.FlowOps
 import focus.FocusScope
 import app.geometry.Bounds

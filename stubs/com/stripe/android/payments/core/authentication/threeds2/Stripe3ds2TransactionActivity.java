@@ -6,4 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Stripe3ds2TransactionActivity extends AppCompatActivity {
     public static final int l = 0;
+
+    /** Finishes with the transaction's result. */
+    public void h(Object result) {
+        finish();
+    }
 }

@@ -1,0 +1,4 @@
+// Stands for Coil's EventListener; it is that class.
+package imagecore
+
+typealias LoadListener = coil.EventListener

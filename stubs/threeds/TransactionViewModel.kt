@@ -1,0 +1,16 @@
+// Stands for Stripe's 3DS2 transaction view model (Stripe's SDK is not served): no transaction can start, so
+// startTransaction answers StartFailed and the challenge starter answers finished.
+package threeds
+
+import androidx.lifecycle.ViewModel
+import challenge.ChallengeFinished
+
+class TransactionViewModel : ViewModel() {
+    val challengeStarter = ChallengeStarter()
+
+    suspend fun startTransaction(): Any = StartFailed(null)
+
+    class ChallengeStarter {
+        suspend fun start(args: Any?): Any = ChallengeFinished(null)
+    }
+}
