@@ -12,8 +12,13 @@ import kotlinx.coroutines.flow.Flow
 object RuntimeHelpers {
     @OptIn(ExperimentalComposeApi::class)
     @JvmStatic
-    fun frameClockOf(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+    fun frameClockOf(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
 
     @JvmStatic
     fun <T> snapshotFlowOf(block: () -> T): Flow<T> = snapshotFlow(block)
+
+    /** The context's real frame clock; withFrame hands on to its withFrameNanos. */
+    class FrameClock(val real: MonotonicFrameClock) {
+        suspend fun <R> withFrame(onFrame: (Long) -> R): R = real.withFrameNanos(onFrame)
+    }
 }

@@ -654,9 +654,9 @@ class SuspendActionRunner(
         // Runs only when the list is present, nothing is selected yet, and the shown flag is true.
         if ((firstArg as List<*>?) != null && selected.value == null && shown.value as Boolean) {
             val lifecycle = secondArg as w_2
-            k1_2.k(
+            androidx.lifecycle.repeatOnLifecycle(
                 lifecycle,
-                v_2.STARTED,
+                v_2.STARTED.b(),
                 LaunchBlock(firstArg as List<*>, fifthArg as ScreenActions, lifecycle, selected, shown, null)
                     as suspend CoroutineScope.() -> Unit,
             )
