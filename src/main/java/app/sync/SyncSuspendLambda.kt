@@ -5,8 +5,8 @@ import android.location.Location
 import androidx.lifecycle.r1_2
 import billing.BillingLambdas
 import billing.FetchBillingLambda
-import flows.DerivedFlow
-import geo.LocationConversions
+import app.localization.LocalizationFlow as DerivedFlow
+import app.helpers.LocationUtils as LocationConversions
 import app.home.HomeViewModel
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import lambdas.FallbackLambda
 import app.map2.MapViewModel
 import nearby.LocationQuery
-import network.NetworkResource
+import pa0.RideActionContinuation as NetworkResource
 import ride.LocationReport
 import app.ride.RideRepository
 import tormevan.rider.data.app.RiderSettings
