@@ -1,0 +1,4 @@
+package app.sheetpages
+
+/** The sheet's page with one item's details. */
+class DetailsPage(val details: Any?)

@@ -1,0 +1,4 @@
+package app.sheetpages
+
+/** The sheet's overview page. */
+class OverviewPage

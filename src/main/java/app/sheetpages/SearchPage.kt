@@ -1,0 +1,4 @@
+package app.sheetpages
+
+/** The sheet's search page. */
+class SearchPage
