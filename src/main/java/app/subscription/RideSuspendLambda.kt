@@ -13,7 +13,7 @@ import app.coroutine2.VehicleApi
 import app.coroutine2.VehicleErrorLambda
 import app.coroutine2.VehicleQuery
 import app.di.ServiceBundle
-import app.dispatch.DispatchEvent
+import c8.d_2 as DispatchEvent
 import app.media.EventDispatcher
 import app.dispatchers.BackgroundDispatcher
 import app.errors.ErrorHandlerLambda
@@ -39,7 +39,7 @@ import app.rent.RentalViewModel
 import app.ride.command.RideCommand
 import app.ride.control.RideController
 import app.ride2.TaxiRideViewModel
-import app.settings.SettingsRepository
+import app.settings.AppSettingsRepository as SettingsRepository
 import app.snapshot.StateObservers
 import app.snapshot.StateReader
 import app.state.changes.StateChangeLambda

@@ -29,8 +29,8 @@ import app.login.LoginViewModel
 import app.map.events.MarkerEventsBlock
 import marker.MarkerFactory
 import app.navigation.NavigationHost
-import app.navigation.NavigationOptions
-import app.navigation.commands.NavigationCommand
+import navigation.NavFlags as NavigationOptions
+import app.navigation3.NavigateTo as NavigationCommand
 import app.network.execute
 import app.popup.PopupController
 import app.reactiontest.ReactionTestFinished
