@@ -1,0 +1,4 @@
+package app.actions.model
+
+/** An action request, performed by the ActionRepository. */
+interface ActionRequest
