@@ -16,7 +16,7 @@ import app.blocks.ScopedBlock
 import app.cache.CacheLoadBlock
 import app.compose.sheet.SheetController
 import app.extensions.markerChanges
-import ui.navigationOptions
+import androidx.navigation.navOptions as navigationOptions
 import app.flow.callback.CallbackCollector
 import app.flow.collect.StateCollector
 import app.flow.transform.FlowTransform

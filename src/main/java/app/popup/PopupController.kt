@@ -1,0 +1,6 @@
+package app.popup
+
+/** A popup that can be dismissed. */
+interface PopupController {
+    fun dismiss()
+}

@@ -1,0 +1,9 @@
+package app.sharing.map
+
+import kotlinx.coroutines.flow.Flow
+
+/** The parking state the sharing map reads: a flag and the filter. */
+interface ParkingStore {
+    val flag: Flow<Boolean>
+    val filterFlow: Flow<Any?>
+}

@@ -1,0 +1,4 @@
+package app.source
+
+/** The scope a source block runs in (SuspendBlock case 27). */
+interface SourceScope

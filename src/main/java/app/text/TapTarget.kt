@@ -1,0 +1,4 @@
+package app.text
+
+/** What a tap handler acts on. */
+interface TapTarget
