@@ -6,4 +6,8 @@ public class b_2 {
     /** Timber.e(...) with its arguments removed */
     public static void D() {
     }
+
+    /** Timber.d(...) with its message removed; the remaining arguments are not logged. */
+    public static void C(Object[] args) {
+    }
 }

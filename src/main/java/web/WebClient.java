@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
 import app.compose.ui.a1_2;
 import app.compose.ui.z0_2;
 
-import app.webview3.b_2;
-import app.webview3.d_2;
-import app.webview3.i_2;
-import app.webview3.o_2;
-import app.webview3.p_2;
+import app.webview3.Loaded;
+import app.webview3.LoadingState;
+import app.webview3.PageUiState;
+import app.webview3.WebViewController;
+import app.webview3.WebViewError;
 
 /**
  * Mirrors WebView page loads, history and errors into observable state, and hands tg:, whatsapp:
@@ -46,7 +46,7 @@ public final class WebClient extends WebViewClient {
      * Not set by the constructor; must be assigned before the WebView's first history update, or
      * doUpdateVisitedHistory throws NullPointerException.
      */
-    public o_2 historyState;
+    public WebViewController historyState;
 
     /** Set once a page load has started. */
     public boolean loaded = false;
@@ -55,7 +55,7 @@ public final class WebClient extends WebViewClient {
      * Not set by the constructor; must be assigned before the first page callback, or every notify
      * method throws NullPointerException.
      */
-    public p_2 pageState;
+    public PageUiState pageState;
     
     public final Function2 urlInterceptor;
 
@@ -71,8 +71,8 @@ public final class WebClient extends WebViewClient {
 
     public final void notifyPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        b_2 loadedState = b_2.a;
-        pageState.c.setValue(loadedState);
+        Loaded loadedState = Loaded.INSTANCE;
+        pageState.loadingState.setValue(loadedState);
     }
 
     /**
@@ -81,12 +81,12 @@ public final class WebClient extends WebViewClient {
      */
     public final void notifyPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
-        d_2 loadingState = new d_2(0.0F);
-        pageState.c.setValue(loadingState);
-        pageState.f.clear();
-        pageState.d.setValue(null);
-        pageState.e.setValue(null);
-        pageState.a.setValue(str);
+        LoadingState loadingState = new LoadingState(0.0F);
+        pageState.loadingState.setValue(loadingState);
+        pageState.errorsForCurrentRequest.clear();
+        pageState.pageTitle.setValue(null);
+        pageState.pageIcon.setValue(null);
+        pageState.lastLoadedUrl.setValue(str);
     }
 
     /**
@@ -95,12 +95,12 @@ public final class WebClient extends WebViewClient {
     @Override
     public final void doUpdateVisitedHistory(WebView webView, String str, boolean isReload) {
         super.doUpdateVisitedHistory(webView, str, isReload);
-        o_2 historyState = this.historyState;
+        WebViewController historyState = this.historyState;
         boolean canGoBack = webView.canGoBack();
-        historyState.b.setValue(canGoBack);
-        o_2 historyState2 = this.historyState;
+        historyState.isLoading().setValue(canGoBack);
+        WebViewController historyState2 = this.historyState;
         boolean canGoForward = webView.canGoForward();
-        historyState2.c.setValue(canGoForward);
+        historyState2.getHasError().setValue(canGoForward);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class WebClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // A null error is dropped rather than stored as an entry.
         if (webResourceError != null) {
-            pageState.f.add(new i_2(webResourceRequest, webResourceError));
+            pageState.errorsForCurrentRequest.add(new WebViewError(webResourceRequest, webResourceError));
         }
     }
 
