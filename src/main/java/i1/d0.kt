@@ -20,7 +20,7 @@ import androidx.navigation.NavController
 import app.navigation3.Logout
 import app.navigation3.NavigateTo
 import app.navigation3.NavigateUp
-import app.navigation3.NavigationCommand
+import app.navigation3.FirstParcel as NavigationCommand
 import app.navigation3.Navigator
 import app.navigation3.PopBackStackUpTo
 import app.navigation3.StartActivity
@@ -28,7 +28,7 @@ import app.taxi.coroutines.animateAccuracyCircle
 import app.taxi.coroutines.animateMarkerMove
 import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import reporting.ErrorReporter as FirebaseCrashlytics
 import java.net.URLDecoder
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
@@ -289,13 +289,13 @@ class d0(
                         val message = "NavigateTo(route=" + URLDecoder.decode(route, "utf-8") +
                             ", NavOptions(" + options + ")}"
                         Timber.tag("Navigator")
-                        Timber.Forest.C()
+                        a1.b_2.C(emptyArray())
                         FirebaseCrashlytics.getInstance().log("Navigator | $message")
                         navController.navigate(route, navOptions)
                     }
                     NavigateUp -> {
                         Timber.tag("Navigator")
-                        Timber.Forest.C()
+                        a1.b_2.C(emptyArray())
                         FirebaseCrashlytics.getInstance().log("Navigator | NavigateUp")
                         navController.navigateUp()
                     }
@@ -306,7 +306,7 @@ class d0(
                         val message = "PopBackStackUpTo(route=" + URLDecoder.decode(route, "utf-8") +
                             ", inclusive=" + inclusive + ", saveState=" + saveState
                         Timber.tag("Navigator")
-                        Timber.Forest.C()
+                        a1.b_2.C(emptyArray())
                         FirebaseCrashlytics.getInstance().log("Navigator | $message")
                         navController.popBackStack(route, inclusive, saveState)
                         val result = command.result
@@ -326,7 +326,7 @@ class d0(
                                     val resultMessage = "setResult: key=" + key + ", value=" + resultValue +
                                         ", route=" + entryRoute
                                     Timber.tag("Navigator")
-                                    Timber.Forest.C()
+                                    a1.b_2.C(emptyArray())
                                     FirebaseCrashlytics.getInstance().log("Navigator | $resultMessage")
                                     entry.savedStateHandle[key] = resultValue
                                 }
@@ -340,7 +340,7 @@ class d0(
                             val intent = command.intent(context)
                             val message = "StartActivity(intent=$intent)"
                             Timber.tag("Navigator")
-                            Timber.Forest.C()
+                            a1.b_2.C(emptyArray())
                             FirebaseCrashlytics.getInstance().log("Navigator | $message")
                             findActivity(context).startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
@@ -349,7 +349,7 @@ class d0(
                     }
                     Logout -> {
                         Timber.tag("Navigator")
-                        Timber.Forest.C()
+                        a1.b_2.C(emptyArray())
                         FirebaseCrashlytics.getInstance().log("Navigator | Logout")
                         // The logout destination is navigated to at once. onLogout runs later in
                         // the navigator's own scope, not in this collector.

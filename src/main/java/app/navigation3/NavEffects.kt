@@ -1,4 +1,7 @@
 package app.navigation3
 
-/** The navigation host's effects, handed to its command collector. */
-interface NavEffects
+/**
+ * The logout destination the navigation host's command collector is handed (i1.d0 kind 1 reads it
+ * as a NavigateTo); it is that class.
+ */
+typealias NavEffects = NavigateTo
