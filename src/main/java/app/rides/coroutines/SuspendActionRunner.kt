@@ -41,7 +41,7 @@ import app.sheets.ScreenActions
 import app.taxi.overlay.DriverApproaching
 import app.taxi.overlay.RideScheduled
 import app.taxi.overlay.TaxiBookingViewModel
-import app.taxi.sheet.TaxiSheetState
+import app.taxi.lookingdriver.TaxiLookingDriverViewModel as TaxiSheetState
 import pa0.PlatformKind
 import app.ui2.ApiErrorNavigation
 import app.ui2.MapFlows
