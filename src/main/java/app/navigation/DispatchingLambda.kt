@@ -122,7 +122,7 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                                 11))
                         composer.m0(cached)
                     }
-                    m.a(menuScope, (cached as w2_2<*>).value as b2.c_2, composer, 0)
+                    m.a(menuScope, (cached as w2_2).value as b2.c_2, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -152,7 +152,7 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
             }
             14 -> {
                 val onChange = item1 as (Any?) -> Unit
-                val summaryState: w2_2<*> = item2 as a1_2<*>
+                val summaryState: w2_2 = item2 as a1_2
                 val changed = arg2 as Int
                 val composer = arg1 as q2.s_2
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
