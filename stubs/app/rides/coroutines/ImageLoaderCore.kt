@@ -1,6 +1,4 @@
-// Stands for Coil's RealImageLoader as the image request arm reads it: its component registry (the real one).
+// Stands for Coil's image loader as the image request arm reads it (its component registry); it is coil.ImageLoader.
 package app.rides.coroutines
 
-import coil.ComponentRegistry
-
-class ImageLoaderCore(val components: ComponentRegistry)
+typealias ImageLoaderCore = coil.ImageLoader
