@@ -18,7 +18,7 @@ internal class StoredPreferenceCheck(
     /**
      * Lazy, so the preference file is first opened on the first query rather than at construction.
      */
-    val preferences: Lazy<SharedPreferences> = lazy {
+    val preferences: SharedPreferences by lazy {
         context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
     }
 
@@ -36,7 +36,7 @@ internal class StoredPreferenceCheck(
         // Only an explicit false vetoes. A null result falls through to the stored-key check.
         if (sessionStore(key) == false) return false
 
-        val prefs = preferences.value
+        val prefs = preferences
         val keys = keys
 
         if (keys == null) {
