@@ -17,6 +17,9 @@ object SNSMobileSDK {
 
     fun getTokenExpirationHandler(): TokenExpirationHandler? = current?.tokenExpirationHandler
 
+    // The launched verification, read by the SDK's parts.
+    internal fun getCurrent(): SDK? = current
+
     class Builder(private val activity: Activity) {
         private var accessToken: String = ""
         private var tokenExpirationHandler: TokenExpirationHandler? = null

@@ -8,7 +8,17 @@ object FeatureFlags {
     class Flag(val key: String) {
         @Volatile
         var value: String? = null
+
+        fun isEnabled(): Boolean = value.toBoolean()
     }
+
+    // The flags, read as FeatureFlags.flags.
+    val flags: FeatureFlags get() = this
+
+    // Whether the liveness check sends the device fingerprint.
+    private val fingerprint = Flag("fingerprint")
+
+    fun fingerprint(): Flag = fingerprint
 
     // JSON of the ids that a simulated fingerprint capture reports.
     val fishermanSimulation = Flag("fisherman_simulation")

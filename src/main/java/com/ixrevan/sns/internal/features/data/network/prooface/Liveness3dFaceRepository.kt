@@ -1,5 +1,7 @@
 package com.ixrevan.sns.internal.features.data.network.prooface
 
+import com.ixrevan.sns.internal.features.data.model.prooface.SnsLiveness3dFaceResult
+
 /**
  * The server side of a liveness 3D face check. Face sessions are handed its messages as
  * LivenessRepositoryResult values.
@@ -29,5 +31,16 @@ interface Liveness3dFaceRepository {
 
         // The connection to the server failed.
         data class Failure(val exception: Throwable) : LivenessRepositoryResult()
+
+        // The server started the session.
+        data class OnStarted(val session: SnsLiveness3dFaceResult?) : LivenessRepositoryResult()
+
+        // The server reported the session's progress.
+        data class OnProgress(val session: SnsLiveness3dFaceResult?) : LivenessRepositoryResult()
     }
+
+    /**
+     * Sends one encoded frame of the session to the server.
+     */
+    suspend fun saveSegment(data: Any?)
 }

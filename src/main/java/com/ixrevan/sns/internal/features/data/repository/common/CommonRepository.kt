@@ -1,5 +1,6 @@
 package com.ixrevan.sns.internal.features.data.repository.common
 
+import com.ixrevan.sns.internal.features.data.model.common.remote.response.InfoResponse
 import com.ixrevan.sns.internal.features.data.model.common.remote.response.RestrictionsResponse
 
 /**
@@ -18,4 +19,13 @@ interface CommonRepository {
     suspend fun fetchPrimary(locale: String): Result<Any>
 
     suspend fun fetchSecondary(locale: String): Result<Any>
+
+    // Facts about the device, the host app and the network, sent with the liveness check.
+    suspend fun deviceInfo(): InfoResponse
+
+    suspend fun appInfo(): InfoResponse
+
+    suspend fun networkInfo(): InfoResponse
+
+    fun isEmulator(): Boolean
 }

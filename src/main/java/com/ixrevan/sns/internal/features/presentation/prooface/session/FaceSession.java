@@ -8,8 +8,6 @@ import app.model.Unit;
 
 import com.ixrevan.sns.internal.features.data.network.prooface.Liveness3dFaceRepository;
 
-import app.stream.Flow;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -35,9 +33,13 @@ public interface FaceSession {
         }
     }
 
-    boolean analyzeFrame(ImageProxy imageProxy, RectF rectF, float f);
+    default boolean analyzeFrame(ImageProxy imageProxy, RectF rectF, float f) {
+        return DefaultImpls.analyzeFrame(this, imageProxy, rectF, f);
+    }
 
-    Flow getState();
+    kotlinx.coroutines.flow.Flow getState();
 
-    Object handleResult(Liveness3dFaceRepository.LivenessRepositoryResult livenessRepositoryResult, Continuation continuation);
+    default Object handleResult(Liveness3dFaceRepository.LivenessRepositoryResult livenessRepositoryResult, Continuation continuation) {
+        return DefaultImpls.handleResult(this, livenessRepositoryResult, continuation);
+    }
 }

@@ -8,7 +8,7 @@ import com.ixrevan.sns.internal.fingerprint.collect
 import com.ixrevan.sns.internal.log.LogManager
 import com.ixrevan.sns.internal.util.camera.XposedVirtualCameraChecker
 
-class FingerprintCollector(
+internal class FingerprintCollector(
     private val fingerprinter: Fingerprinter,
     private val deviceInfoRepository: CommonRepository,
     private val cameraInfoRepository: XposedVirtualCameraChecker
@@ -31,7 +31,7 @@ class FingerprintCollector(
                 putAll(deviceInfoRepository.deviceInfo().data().toMap())
                 putAll(deviceInfoRepository.appInfo().data().toMap())
                 putAll(deviceInfoRepository.networkInfo().data().toMap())
-                putAll(cameraInfoRepository.check().data().toMap())
+                putAll(cameraInfoRepository.check().toMap())
                 put("is_emulator", deviceInfoRepository.isEmulator().toString())
             }.also {
                 LogManager.logger.d("Fingerprinter", "Fingerprint size: ${it.size}")

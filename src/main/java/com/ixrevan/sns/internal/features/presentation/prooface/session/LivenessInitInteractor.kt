@@ -3,6 +3,7 @@ package com.ixrevan.sns.internal.features.presentation.prooface.session
 import com.ixrevan.sns.internal.features.data.model.common.AnswerType
 import com.ixrevan.sns.internal.features.data.network.prooface.Liveness3dFaceRepository
 import com.ixrevan.sns.internal.features.presentation.prooface.utils.ProofaceLogger
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -17,7 +18,10 @@ internal class LivenessInitInteractor : FaceSession {
         data class Success(val params: SessionParams) : InitResult
     }
 
-    override val state = MutableStateFlow<SessionState>(InitialState)
+    // FaceSession is a Java interface, so its state is overridden as getState().
+    private val state = MutableStateFlow<SessionState>(InitialState)
+
+    override fun getState(): Flow<*> = state
 
     /**
      * There is no replay or buffer. Events emitted while nothing collects are dropped, and emit

@@ -25,6 +25,8 @@ internal class LivenessStateHolder {
             is LivenessRepositoryResult.Success,
             is LivenessRepositoryResult.Processing,
             is LivenessRepositoryResult.Completed,
+            is LivenessRepositoryResult.OnStarted,
+            is LivenessRepositoryResult.OnProgress,
             LivenessRepositoryResult.Ignored -> null
         }
         // Null keeps the previous state. The state flow also skips a value equal to the current

@@ -45,7 +45,7 @@ internal class ProofaceRequestEncoder(
         frame: Bitmap,
         size: Size,
         deviceInfo: String,
-        segment: FaceSegment
+        segment: FaceSegment?
     ): Any? {
         // ByteBuffer.getLong reads the first eight bytes big-endian, so keyPart2 requires at least
         // eight key bytes; keyPart1 is the first of them.

@@ -85,10 +85,10 @@ internal class SegmentSender(
             val pendingFaceSegment = takeFaceSegment()
 
             val result = uploader.encodeFrame(
-                bitmap = segment.bitmap,
-                trackSize = segment.trackSize,
-                faceStatus = segment.faceStatus,
-                faceSegment = pendingFaceSegment
+                frame = segment.bitmap,
+                size = segment.trackSize,
+                deviceInfo = segment.faceStatus,
+                segment = pendingFaceSegment
             )
 
             Pair(result, segment.isDebug)
@@ -107,7 +107,7 @@ internal class SegmentSender(
      */
     private var debugNextTime = clock.now() + 100
 
-    fun offerFaceSegment(segment: FaceDetector.Result.Success): SendState {
+    fun offerFaceSegment(segment: FaceDetector.Result.FaceRecognized): SendState {
         val currentTime = clock.now()
         if (segmentCount >= maxSegments) return SendState.Completed
         // Throttles face segments to at most one per 200 ms.

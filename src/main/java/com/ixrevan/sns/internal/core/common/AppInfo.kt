@@ -1,0 +1,32 @@
+package com.ixrevan.sns.internal.core.common
+
+import android.content.pm.PackageInfo
+import androidx.core.content.pm.PackageInfoCompat
+import com.ixrevan.sns.core.SNSMobileSDK
+import java.util.Locale
+
+/**
+ * The host app and the launched verification, as the SDK reports them; empty before a launch.
+ */
+internal object AppInfo {
+
+    private val packageInfo: PackageInfo?
+        @Suppress("DEPRECATION")
+        get() = SNSMobileSDK.getCurrent()?.activity?.let {
+            runCatching { it.packageManager.getPackageInfo(it.packageName, 0) }.getOrNull()
+        }
+
+    val packageName: String
+        get() = SNSMobileSDK.getCurrent()?.activity?.packageName.orEmpty()
+
+    val versionName: String
+        get() = packageInfo?.versionName.orEmpty()
+
+    val versionCode: Long
+        get() = packageInfo?.let { PackageInfoCompat.getLongVersionCode(it) } ?: 0L
+
+    val isDebug: Boolean
+        get() = SNSMobileSDK.isDebug()
+
+    fun getLocale(): Locale = SNSMobileSDK.getCurrent()?.locale ?: Locale.getDefault()
+}
