@@ -20,6 +20,11 @@ object FeatureFlags {
 
     fun fingerprint(): Flag = fingerprint
 
+    // Whether the string items come through the localization load.
+    private val localization = Flag("localization")
+
+    fun localizationFlag(): Flag = localization
+
     // JSON of the ids that a simulated fingerprint capture reports.
     val fishermanSimulation = Flag("fisherman_simulation")
 }

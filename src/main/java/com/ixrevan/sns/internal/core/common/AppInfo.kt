@@ -3,6 +3,7 @@ package com.ixrevan.sns.internal.core.common
 import android.content.pm.PackageInfo
 import androidx.core.content.pm.PackageInfoCompat
 import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.data.model.SNSInitConfig
 import java.util.Locale
 
 /**
@@ -27,6 +28,16 @@ internal object AppInfo {
 
     val isDebug: Boolean
         get() = SNSMobileSDK.isDebug()
+
+    // The host app's init config; null when it gave none.
+    @Volatile
+    private var conf: SNSInitConfig? = null
+
+    fun setConf(conf: SNSInitConfig?) {
+        this.conf = conf
+    }
+
+    fun getConf(): SNSInitConfig? = conf
 
     fun getLocale(): Locale = SNSMobileSDK.getCurrent()?.locale ?: Locale.getDefault()
 }

@@ -28,4 +28,10 @@ interface CommonRepository {
     suspend fun networkInfo(): InfoResponse
 
     fun isEmulator(): Boolean
+
+    // The server's texts for the locale, by key; values that are not text are kept as sent.
+    suspend fun getStrings(locale: String): Map<String, Any?>
+
+    // The SDK's own string items, by key.
+    suspend fun getStringItems(): Map<String, String>
 }

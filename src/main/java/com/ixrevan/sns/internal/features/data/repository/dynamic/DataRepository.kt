@@ -28,4 +28,10 @@ internal interface DataRepository {
      * Publishes the loaded data to the data flow's subscribers.
      */
     fun updateDataFlow()
+
+    companion object {
+        // The string items as the localization load gives them.
+        suspend fun loadStringItems(commonRepository: CommonRepository): Map<String, String> =
+            commonRepository.getStringItems()
+    }
 }

@@ -20,7 +20,7 @@ internal interface DynamicRepository {
     /**
      * The SDK's texts by key, as loaded from the server.
      */
-    class DynamicStrings(private val strings: Map<String, String>) {
+    class DynamicStrings(private val strings: Map<String, String>, val items: Map<String, String> = emptyMap()) {
         fun getString(key: String): String? = strings[key]
     }
 
