@@ -1,0 +1,14 @@
+package com.ixrevan.sns.core.widget;
+
+import android.widget.CompoundButton;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The SDK's check box; its checked changes go to the listener it was given.
+ */
+public final class SNSCheckBox {
+    public static void handleCheckedChange(SNSCheckBox checkBox, Function1 listener, CompoundButton compoundButton, boolean isChecked) {
+        listener.invoke(Boolean.valueOf(isChecked));
+    }
+}
