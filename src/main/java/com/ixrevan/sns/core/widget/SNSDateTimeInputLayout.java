@@ -1,0 +1,21 @@
+package com.ixrevan.sns.core.widget;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.timepicker.i_2;
+
+import java.util.Calendar;
+
+/**
+ * The SDK's date and time input. A click on its time field opens the time picker at the field's
+ * current time.
+ */
+public final class SNSDateTimeInputLayout {
+    public static void handleTimeInputClick(Calendar calendar, i_2 timePicker, SNSDateTimeInputLayout layout, View view) {
+        timePicker.setHour(calendar.get(Calendar.HOUR_OF_DAY));
+        timePicker.setMinute(calendar.get(Calendar.MINUTE));
+        timePicker.show(((FragmentActivity) view.getContext()).getSupportFragmentManager(), "SNSTimePicker");
+    }
+}
