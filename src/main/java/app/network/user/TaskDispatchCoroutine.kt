@@ -11,7 +11,7 @@ class TaskDispatchCoroutine(
      */
     override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> {
-            owner.prefs.deleteUser()
+            owner.prefs.refresh()
             Unit
         }
         6 -> owner.prefs.fetch()
