@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' arrayListOf, listOf and collectionSizeOrDefault; hands on to CollectionsKt.
+// Stands for kotlin.collections' arrayListOf, listOf, collectionSizeOrDefault, createListBuilder and build; hands on to CollectionsKt.
 package collect;
 
 import java.util.ArrayList;
@@ -16,5 +16,13 @@ public final class CollectionUtils2 {
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static app.lists.ListBuilder createListBuilder() {
+        return new app.lists.ListBuilder();
+    }
+
+    public static List build(app.lists.ListBuilder builder) {
+        return kotlin.collections.CollectionsKt.build(builder.list);
     }
 }

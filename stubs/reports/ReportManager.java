@@ -8,6 +8,7 @@ public class ReportManager {
     public final ReportManager sessionInfo = this;
     public String id;
     public final TaskCompletionSource pendingReports = new TaskCompletionSource();
+    public final app.work.TaskQueue.Workers workers = new app.work.TaskQueue.Workers();
 
     public static void prepare(ReportManager manager) {
     }

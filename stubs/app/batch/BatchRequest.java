@@ -1,0 +1,5 @@
+// Stands for the request that a batch holder keeps. Plain stand-in.
+package app.batch;
+
+public final class BatchRequest {
+}
