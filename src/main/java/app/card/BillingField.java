@@ -1,6 +1,28 @@
 // A billing form field of one field type.
 package app.card;
 
-public abstract class BillingField extends FormField {
+import android.os.Parcel;
+
+import app.dispatch7.ApiPath;
+
+public class BillingField extends FormField {
+    public ApiPath apiPath;
     public FieldType type;
+
+    public BillingField(ApiPath apiPath, FieldType type) {
+        this.apiPath = apiPath;
+        this.type = type;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order ParcelCreator reads it back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(apiPath, flags);
+        parcel.writeString(type.name());
+    }
 }

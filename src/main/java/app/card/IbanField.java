@@ -1,8 +1,25 @@
 // A form field at its API path.
 package app.card;
 
+import android.os.Parcel;
+
 import app.dispatch7.ApiPath;
 
-public abstract class IbanField extends FormField {
+public class IbanField extends FormField {
     public ApiPath apiPath;
+
+    public IbanField(ApiPath apiPath) {
+        this.apiPath = apiPath;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order ParcelCreator reads it back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(apiPath, flags);
+    }
 }

@@ -139,7 +139,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 18:
                 ApiPath l13 = parcel.readParcelable(MandateTextSpec.class.getClassLoader());
                 int readInt6 = parcel.readInt();
-                return new MandateTextSpec(readInt6, l13);
+                return new MandateTextSpec(l13, readInt6);
             case 19:
                 ApiPath l14 = parcel.readParcelable(NameField.class.getClassLoader());
                 FieldMode valueOf = FieldMode.valueOf(parcel.readString());
@@ -188,7 +188,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 ApiPath l17 = parcel.readParcelable(StaticTextSpec.class.getClassLoader());
                 int readInt9 = parcel.readInt();
-                return new StaticTextSpec(readInt9, l17);
+                return new StaticTextSpec(l17, readInt9);
         }
     }
 

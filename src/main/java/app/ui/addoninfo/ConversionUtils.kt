@@ -17,6 +17,13 @@ import zr.r_2
  */
 object ConversionUtils {
 
+    /** Adds the parcel's next string to the set and gives back index + step (ParcelCreator's set reads). */
+    @JvmStatic
+    fun readStringIntoSet(parcel: Parcel, set: MutableSet<Any?>, index: Int, step: Int): Int {
+        set.add(parcel.readString())
+        return index + step
+    }
+
     /** Gets a readable name for a Google Pay environment constant, or "null" for any other value. */
     @JvmStatic
     fun toHumanReadableName(environment: Int): String {
