@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * A state flow derived from [flow]: its value is produced on each read by [produceValue], and its
  * collectors get the flow's distinct values.
  */
-class AppState(private val flow: Flow<Any?>, private val produceValue: () -> Any?) : StateFlow<Any?> {
+class AppState(private val flow: Flow<Any?>, private val produceValue: () -> Any?) : i20.d2_2 {
     override val value: Any?
         get() = produceValue()
 
