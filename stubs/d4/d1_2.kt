@@ -1,7 +1,7 @@
 // d4.d1_2: androidx.compose.ui.layout.Placeable.PlacementScope, holding the real one (s), as an
 // app.layout.SessionConfigData (the same class under a readable name; d4.s0_2.y passes the layout's direction and
 // width); the static members are its place calls with default arguments: place (j, q), placeRelative (n, v),
-// placeRelativeWithLayer (o).
+// placeRelativeWithLayer (o), and placeAt for a real Placeable.
 package d4
 
 import androidx.compose.ui.layout.Placeable
@@ -13,6 +13,9 @@ class d1_2(s: Placeable.PlacementScope, layoutDirection: app.density.LayoutDirec
         private fun off(p: Long) = IntOffset((p shr 32).toInt(), p.toInt())
 
         @JvmStatic fun j(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.s) { placeable.p.place(x, y) }
+
+        /** place(x, y) of a real Placeable (app.placement.PlaceableScope.placeAt). */
+        @JvmStatic fun placeAt(realScope: d1_2, placeable: Placeable, x: Int, y: Int) = with(realScope.s) { placeable.place(x, y) }
 
         @JvmStatic fun n(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.s) { placeable.p.placeRelative(x, y) }
 

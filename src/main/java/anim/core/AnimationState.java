@@ -31,4 +31,9 @@ public final class AnimationState implements w2_2 {
     public Object getValue() {
         return this.valueState.getValue();
     }
+
+    /** Stops the animation (AnimationScope.cancelAnimation): running is cleared. */
+    public final void cancel() {
+        this.running = false;
+    }
 }

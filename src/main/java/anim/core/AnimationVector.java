@@ -18,6 +18,11 @@ public final class AnimationVector {
         this.values[index] = value;
     }
 
+    /** The first component, as AnimationVector1D.value. */
+    public final float getValue() {
+        return this.values[0];
+    }
+
     public final int getSize() {
         return this.values.length;
     }

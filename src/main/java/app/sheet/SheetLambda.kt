@@ -108,10 +108,10 @@ class SheetLambda(
                 val limit = this.offset
                 // Clamp the animated value to the limit on its side; a zero limit yields 0
                 val clamped = if (limit > 0.0f) {
-                    (p1.valueState.getValue() as Number).toFloat()
+                    (p1.valueState.value as Number).toFloat()
                         .coerceAtMost(limit)
                 } else if (limit < 0.0f) {
-                    (p1.valueState.getValue() as Number).toFloat()
+                    (p1.valueState.value as Number).toFloat()
                         .coerceAtLeast(limit)
                 } else {
                     0.0f
@@ -120,7 +120,7 @@ class SheetLambda(
                 val snapped = snapper.snap(delta)
                 // Cancels when the snapper altered the step or the value hit the limit. consumed
                 // still advances by the full unsnapped delta.
-                if (delta != snapped || clamped != (p1.valueState.getValue() as Number).toFloat()) {
+                if (delta != snapped || clamped != (p1.valueState.value as Number).toFloat()) {
                     p1.cancel()
                 }
                 consumed.element += delta
