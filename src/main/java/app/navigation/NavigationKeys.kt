@@ -9,6 +9,9 @@ object NavigationKeys {
     const val SelectionNavigationResult = "SelectionNavigationResult"
     const val RenlaLorUpdatedResult = "RenlaLorUpdatedResult"
 
+    /** Left by the payment method screen once a method was updated (PaymentMethodSuspendLambda). */
+    const val PaymentMethodUpdatedResult = "PaymentMethodUpdatedResult"
+
     /** The keys the API error and no-camera dialogs pop back with. */
     const val ApiErrorNavigationResult = "apiErrorNavigationResult"
     const val NoCameraFoundNavigationResult = "noCameraFoundNavigationResult"

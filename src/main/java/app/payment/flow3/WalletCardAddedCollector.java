@@ -67,7 +67,7 @@ public final class WalletCardAddedCollector extends j10.i_2 implements Function2
                     // With returnToWallet set, the card-added screen gets the wallet route pattern
                     // as its return target; otherwise it gets null.
                     PaymentCardAddedArgs paymentCardAddedArgs = new PaymentCardAddedArgs(walletViewModel.walletArgs.returnToWallet ? "walletRoute/{argumentPlaceholder}" : null);
-                    walletViewModel.sessionStore.navigate(PaymentCardAddedScreenKt.buildRoute(paymentCardAddedArgs));
+                    walletViewModel.sessionStore.navigate(PaymentCardAddedScreenKt.PaymentCardAddedScreen_cardAdded(paymentCardAddedArgs));
                 }
                 return Boolean.TRUE;
             }

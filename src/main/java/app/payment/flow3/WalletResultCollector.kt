@@ -54,7 +54,7 @@ class WalletResultCollector(
 
     private suspend fun invokeImpl(wallet: WalletResponse) {
         // A wallet with no auto top-up gives null here rather than false.
-        viewModel.stateFlow.value = if (wallet.autoTopUp != null) wallet.isAutoTopUpEnabled else null
+        viewModel.stateFlow.value = if (wallet.autoTopUpValue != null) wallet.isAutoTopUpEnabled else null
 
         val optionCount = wallet.topUpOptions.size
         val selectedIndex = viewModel._selectedTopUpOptionIndex
@@ -68,7 +68,7 @@ class WalletResultCollector(
         Snapshot.withMutableSnapshot {
             // A server default of 2 gives index 1, and a missing default gives 0. With an empty
             // option list even 0 is out of range.
-            viewModel._selectedTopUpOptionIndex = wallet.defaultTopUpOption?.minus(1) ?: 0
+            viewModel._selectedTopUpOptionIndex = wallet.defaultOption?.minus(1) ?: 0
         }
     }
 }
