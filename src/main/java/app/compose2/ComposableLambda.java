@@ -211,7 +211,7 @@ implements Function2 {
                 return c10.a0_2.a;
             }
             case 24: {
-                l3.v_2 icon = (l3.v_2)this.firstArg;
+                androidx.compose.ui.graphics.ColorFilter icon = (androidx.compose.ui.graphics.ColorFilter)this.firstArg;
                 e3.j_2 alignment = (e3.j_2)this.secondArg;
                 e3.s_2 modifier = (e3.s_2)this.thirdArg;
                 q2.o_2 composer = (q2.o_2)composerObject;
