@@ -442,10 +442,10 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val dialogs = viewModel.dialogs
-                val icon = DialogIcon.EmojiDialogIcon(null, "\ud83c\udf89", 0, 5, null)
+                val icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83c\udf89")
                 val message = captured as String
-                dialogs.navigate(hi.t_2.c(DialogArgs(message, null, icon, null, null, null,
-                        "loyalty.congratulations.dialog.thanks", null, false, null, false, null, 4026, null),
+                dialogs.navigate(hi.t_2.c(DialogArgs(message = message, icon = icon,
+                        buttonLocalizationKey = "loyalty.congratulations.dialog.thanks"),
                         null, 6))
                 label = 2
                 if (f20.c0_2.m(300L, this) === suspended) {
