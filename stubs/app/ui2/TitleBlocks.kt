@@ -1,0 +1,26 @@
+// app.ui2.TitleBlocks: Stripe ui-core's FormLabel(text, modifier, enabled) (Stripe's SDK is not served): titleBlock
+// draws the text as a material3 Text on the caller's composer, at 38% alpha when not enabled as Stripe's disabled
+// labels are; mask bit 2 leaves the modifier at Modifier, bit 4 leaves enabled at true.
+package app.ui2
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object TitleBlocks {
+    @JvmStatic
+    fun titleBlock(text: String?, modifier: Modifier?, enabled: Boolean, composer: Any, changed: Int, mask: Int) {
+        val content: @Composable () -> Unit = {
+            val color = LocalContentColor.current
+            Text(
+                text ?: "",
+                if (mask and 2 != 0) Modifier else modifier ?: Modifier,
+                color = if (mask and 4 != 0 || enabled) color else color.copy(alpha = 0.38f),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+}
