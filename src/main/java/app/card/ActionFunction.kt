@@ -41,7 +41,7 @@ import app.dispatch7.FieldKey
 import flowutil.FlowValues
 import formfields.FieldValue
 import app.dispatch7.FormState
-import handles.Releasable
+import app.ui5.Releasable
 import app.ui.bridge.InsetsListener
 import insets.SheetHolder
 import io.intercom.android.sdk.survey.ui.models.Answer

@@ -47,7 +47,7 @@ import app.ranges.IndexRange
 import animation.AnimatedValue
 import app.runtime.DerivedValue
 import app.runtime.FloatHolder
-import app.runtime.LongHolder
+import app.ui4.LongHolder
 import app.runtime.ReadTracker
 import app.runtime.RecomposeCallback
 import selection.SelectionResult

@@ -5,4 +5,14 @@ package app.ui4;
  */
 public final class LongHolder {
     public long value;
+
+    /** value, under the name DispatchingCallback's click guard reads it. */
+    public long longValue() {
+        return this.value;
+    }
+
+    /** Sets value (DispatchingCallback's click guard). */
+    public void setLong(long value) {
+        this.value = value;
+    }
 }
