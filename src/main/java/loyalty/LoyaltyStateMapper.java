@@ -6,18 +6,12 @@ import app.util.qc_2;
 
 import kotlin.coroutines.Continuation;
 
-import reservation.ActiveReservation;
-
 import tormevan.rider.data.loyalty.ActiveLevel;
 import tormevan.rider.data.loyalty.LoyaltyResponse;
 import tormevan.rider.data.user.User;
 
-import status.AddBalanceState;
-import status.ConfirmingState;
-import status.DocumentVerificationRequired;
-import status.HostPickerState;
-import status.Reservation;
-import status.VerificationPending;
+import app.coroutine2.Reservation;
+import app.map2.MapEvent;
 
 /**
  * Five-argument mapper with two variants, where variant 0 builds the loyalty success state and
@@ -58,7 +52,7 @@ public final class LoyaltyStateMapper extends j10.i_2 implements s10.f_2 {
             default:
                 {
                     User user = (User) p1;
-                    ActiveReservation reservation = (ActiveReservation) p2;
+                    Reservation reservation = (Reservation) p2;
                     boolean booleanValue = (Boolean) p3;
                     String text = (String) p4;
                     Continuation continuation = (Continuation) p5;
@@ -84,12 +78,12 @@ public final class LoyaltyStateMapper extends j10.i_2 implements s10.f_2 {
                     qc_2.d(result);
                     // points and levels come from the response, while the active level, flag and
                     // count come from the other inputs unchanged. count may be null.
-                    return new LoyaltySuccessState(response.points, level, response.levels, flag, count);
+                    return new LoyaltySuccessState(response.levels, level, response.info, flag, count);
                 }
             default:
                 {
                     User user = (User) this.subject;
-                    ActiveReservation reservation = (ActiveReservation) this.secondary;
+                    Reservation reservation = (Reservation) this.secondary;
                     boolean confirming = this.flag;
                     String text = (String) this.detail;
                     qc_2.d(result);
@@ -100,15 +94,15 @@ public final class LoyaltyStateMapper extends j10.i_2 implements s10.f_2 {
                     // falls through to the user checks. A null leftVerificationSeconds becomes 0.
                     // When no case matches and text is null, the result is null.
                     return reservation != null && reservation.remainingMillis() > 0L
-                            ? new Reservation(reservation.secondsLeftWhenCreated, reservation.createdElapsedRealtime,
-                                    reservation.vehicleId)
-                            : user.documentVerificationRequired ? new DocumentVerificationRequired(null)
-                            : !user.verified
-                                    ? new VerificationPending((leftSeconds = user.leftVerificationSeconds) != null
-                                            ? leftSeconds.intValue() : 0, user.createdElapsedRealtime)
-                            : confirming ? ConfirmingState.INSTANCE
-                            : user.showAddBalanceBar ? AddBalanceState.INSTANCE
-                            : text != null ? new HostPickerState(text) : null;
+                            ? new app.map2.Reservation(reservation.getSecondsLeftWhenCreated(), reservation.getCreatedElapsedRealtime(),
+                                    reservation.getVehicleId())
+                            : user.isDocumentVerificationRequired() ? MapEvent.Waiting.INSTANCE
+                            : !user.isVerified()
+                                    ? new MapEvent.Verify((leftSeconds = user.getLeftVerificationSeconds()) != null
+                                            ? leftSeconds.intValue() : 0, user.getCreatedElapsedRealtime())
+                            : confirming ? app.map2.Reservation.DONE
+                            : user.getShowAddBalanceBar() ? app.map2.Reservation.ADD
+                            : text != null ? new MapEvent.Parked(text) : null;
                 }
         }
     }

@@ -13,7 +13,7 @@ suspend fun LanguageHeaderCoroutine(
 ): Response
      {
     // Suspends until the settings flow emits once, then uses that value only.
-    val languageCode = interceptor.preferences.settings().first().appLanguageCode
+    val languageCode = interceptor.preferences.preferences().first().appLanguageCode
     // header() replaces any existing "Language" value.
     requestBuilder.header("Language", languageCode)
     val newRequest = requestBuilder.method(request.method, request.body).build()
