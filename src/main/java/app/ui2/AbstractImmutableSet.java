@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class AbstractImmutableSet extends l9_2 implements Set {
-    public transient ta_2 asListCache;
+public abstract class AbstractImmutableSet extends AbstractImmutableCollection implements Set {
+    public transient ImmutableListBase asListCache;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ImmutableArrayList extends ta_2 {
+public final class ImmutableArrayList extends ImmutableListBase {
     /**
      * Zero count over an empty array.
      */
@@ -12,7 +12,7 @@ public final class ImmutableArrayList extends ta_2 {
     public final transient int offset;
 
     @Override
-    public final int a(Object[] target) {
+    public final int copyIntoArray(Object[] target) {
         Object[] source = this.elements;
         int count = this.offset;
         // target needs at least offset slots or arraycopy throws.
@@ -21,17 +21,17 @@ public final class ImmutableArrayList extends ta_2 {
     }
 
     @Override
-    public final int c() {
+    public final int endIndex() {
         return this.offset;
     }
 
     @Override
-    public final int d() {
+    public final int startIndex() {
         return 0;
     }
 
     @Override
-    public final Object[] e() {
+    public final Object[] backingArray() {
         return this.elements;
     }
 

@@ -10,15 +10,15 @@ import java.util.NoSuchElementException;
  */
 public final class ReadOnlyListIterator extends IteratorBase implements ListIterator {
     public int cursor;
-    public final ImmutableList list;
+    public final ImmutableListBase list;
     public final int size;
 
-    public ReadOnlyListIterator(ImmutableList immutableList, int i) {
+    public ReadOnlyListIterator(ImmutableListBase immutableList, int i) {
         super(5);
         int size2 = immutableList.size();
         // index == size is allowed and starts past the last element, so hasNext is false at once.
         if (i < 0 || i > size2) {
-            throw new IndexOutOfBoundsException(IndexChecks.badPositionIndex(i, size2, "index"));
+            throw new IndexOutOfBoundsException(PreconditionsKt.badPositionIndex(i, size2, "index"));
         }
         this.size = size2;
         this.cursor = i;

@@ -43,13 +43,13 @@ public final class SubListView extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         // The index is checked against this view's size, not the delegate's.
-        IndexChecks.checkElementIndex(index, size);
+        PreconditionsKt.checkIndex(index, size);
         return delegate.get(index + offset);
     }
 
     @Override
     public final ImmutableListBase subList(int first, int last) {
-        IndexChecks.checkPositionIndexes(first, last, size);
+        PreconditionsKt.checkPositionIndexes(first, last, size);
         int shift = offset;
         // Shifting into delegate coordinates keeps nested views one level deep instead of
         // chaining.
