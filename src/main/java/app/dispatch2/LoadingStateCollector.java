@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 import app.compose.ui.ActionHandler;
 import app.compose.ui.ComposeState;
 import app.compose.ui.MutableValue;
-import app.map.MarkerFactory;
+import marker.MarkerFactory;
 import app.model.Unit;
-import app.streams.ValueCollector;
 import app.ui2.MapMetrics;
 
 import tormevan.rider.data.app.RiderSettings;
@@ -28,7 +27,7 @@ public final class LoadingStateCollector implements ValueCollector {
     public final Object emit(Object object, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Boolean bl = MapMetrics.visibleRadius(this.flow) > this.settings.hideTaxiPinsIfRadiusAboveMeters;
+                Boolean bl = MapMetrics.visibleRadius(this.flow) > this.settings.getHideTaxiPinsIfRadiusAboveMeters();
                 this.loading.setValue(bl);
                 ComposeState state = (ComposeState) this.counter;
                 // The counter is bumped on every emission, even when the flag keeps its value.
@@ -36,7 +35,7 @@ public final class LoadingStateCollector implements ValueCollector {
                 break;
             }
             default: {
-                Boolean bl = MapMetrics.visibleRadius(this.flow) > this.settings.hideTaxiPinsIfRadiusAboveMeters;
+                Boolean bl = MapMetrics.visibleRadius(this.flow) > this.settings.getHideTaxiPinsIfRadiusAboveMeters();
                 this.loading.setValue(bl);
                 ComposeState state = (ComposeState) this.counter;
                 state.setIntValue(state.getIntValue() + 1);
