@@ -20,7 +20,7 @@ public final class MessagingContinuation extends c_2 {
         this.savedValue = obj;
         // OR with Integer.MIN_VALUE sets bit 31 while keeping the lower flag bits.
         this.flags |= Integer.MIN_VALUE;
-        // Resumes through owner.t with this continuation.
-        return this.owner.t(this);
+        // Resumes through owner.awaitAndRelease with this continuation.
+        return this.owner.awaitAndRelease(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /**
@@ -15,6 +16,6 @@ class SyncContinuation(val outer: EndRideController, continuation: j10.c_2?) : j
         this.argument = result
         // Flags the call as resumed so writeData continues from its saved state
         this.token = this.token or Int.MIN_VALUE
-        return outer.writeData(null, false, this)
+        return (suspend { outer.writeData(null, false) }).startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -60,6 +60,7 @@ class PaymentViewModel(
         }
     }
 
+    @JvmName("loadPaymentData")
     suspend fun loadPaymentData(): Result<Task<PaymentData>> {
         //ensure gateway ready
         val readiness = runCatching {
@@ -81,6 +82,7 @@ class PaymentViewModel(
     }
 
     // Registers the payment source at the gateway and builds the Google Pay request JSON
+    @JvmName("buildPaymentRequest")
     suspend fun buildPaymentRequest(args: PaymentArgs): Result<String> {
         // Card sources take the currency from the created source, or "" when it has none. Token
         // sources use the currency and amount from the arguments.

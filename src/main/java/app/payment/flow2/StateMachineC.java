@@ -25,7 +25,7 @@ public final class StateMachineC extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       state = value;
       label |= Integer.MIN_VALUE;
-      value = PaymentViewModel.loadPaymentData(owner, this);
+      value = owner.loadPaymentData(this);
       // As with buildPaymentRequest, suspension passes through and any other result is wrapped in
       // c10.l_2.
       return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new c10.l_2(value);
