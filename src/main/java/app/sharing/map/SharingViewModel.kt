@@ -333,7 +333,7 @@ class SharingViewModel(
         return open
     }
 
-    private fun resolveVehicleTypes(
+    fun resolveVehicleTypes(
         vehicles: List<SharingVehicle>?,
         selectedIds: List<Int>,
         requested: List<String>,

@@ -56,12 +56,12 @@ public final class StationFilterLambda extends j10.i_2 implements s10.g_2 {
         List firstList = (List) result.a;
         List list3 = (List) result.b;
         int intValue = ((Number) result.c).intValue();
-        // The disabled check comes first, so resolveVehicleNames is never called while the filter
+        // The disabled check comes first, so resolveVehicleTypes is never called while the filter
         // is off, and d10.r_2.a is returned instead of the stations.
         if (!z) {
             return d10.r_2.a;
         }
-        List matchedVehicleNames = SharingViewModel.resolveVehicleNames(owner, firstList, list3, list2, intValue);
+        List matchedVehicleNames = owner.resolveVehicleTypes(firstList, list3, list2, intValue);
         // When no names match there is no filtering, and every station comes back unchanged.
         if (matchedVehicleNames.isEmpty()) {
             return list;
@@ -71,13 +71,13 @@ public final class StationFilterLambda extends j10.i_2 implements s10.g_2 {
             boolean z2;
             Station station = (Station) object2;
             // A vehicle bound to a station configuration only matches that station
-            if ((sharingVehicle != null ? sharingVehicle.stationConfigurationId : null) != null) {
-                z2 = station.stationConfigurationId.equals(sharingVehicle.stationConfigurationId);
+            if ((sharingVehicle != null ? sharingVehicle.getStationConfigurationId() : null) != null) {
+                z2 = station.getStationConfigurationId().equals(sharingVehicle.getStationConfigurationId());
             } else {
                 // Otherwise a station is kept when any of its types is among the matched names,
                 // e.g. names ["scooter"] keep types ["bike", "scooter"]. A station with no types
                 // is always dropped.
-                List types = station.types;
+                List types = station.getTypes();
                 Set set = d10.m.o0(matchedVehicleNames);
                 z2 = false;
                 if (!types.isEmpty()) {
