@@ -49,7 +49,7 @@ public final class VehicleFilterContinuation extends j10.i_2 implements s10.g_2 
         boolean all = this.showAll;
         qc_2.d(result);
         SharingViewModel sharingViewModel = this.repository;
-        List vehicleNames = SharingViewModel.resolveVehicleNames(sharingViewModel, vehicleList, zoneList, badgeList, zoom);
+        List vehicleNames = sharingViewModel.resolveVehicleTypes(vehicleList, zoneList, badgeList, zoom);
         // With no resolved names, the whole list passes through unfiltered.
         if (vehicleNames.isEmpty()) {
             return vehicleList;
@@ -62,7 +62,7 @@ public final class VehicleFilterContinuation extends j10.i_2 implements s10.g_2 
             // Above 1 with showAll false, only active rides are kept. Above 1 with showAll true,
             // only non-active vehicles passing the check are kept. At zoom 3 with showAll false, a
             // parked vehicle is dropped.
-            if (zoom <= 1 ? sharingVehicle.isActiveRide || d10.m.z(vehicleNames, sharingVehicle.type) : !all ? sharingVehicle.isActiveRide : !sharingVehicle.isActiveRide && d10.m.z(vehicleNames, sharingVehicle.type)) {
+            if (zoom <= 1 ? sharingVehicle.isActiveRide() || d10.m.z(vehicleNames, sharingVehicle.getType()) : !all ? sharingVehicle.isActiveRide() : !sharingVehicle.isActiveRide() && d10.m.z(vehicleNames, sharingVehicle.getType())) {
                 matches = true;
             }
             if (matches) {
