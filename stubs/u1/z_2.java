@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.pager.PagerState; it is a real PagerState. d stands for its scroll position:
 // d.d the current page and d.e the offset fraction of the current page, both read from the real state. l() is its
 // layoutInfo: e the orientation and b the page size. p() and q() are its internal upDownDifference and
-// isNotGestureAction().
+// isNotGestureAction(); b() and c() its canScrollBackward and canScrollForward.
 package u1;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -27,6 +27,16 @@ public abstract class z_2 extends PagerState {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** canScrollBackward (ActionRunner's guard before scrolling to the previous page). */
+    public boolean b() {
+        return getCanScrollBackward();
+    }
+
+    /** canScrollForward (ActionRunner's guard before scrolling to the next page). */
+    public boolean c() {
+        return getCanScrollForward();
     }
 
     /** isNotGestureAction(), foundation-internal. */
