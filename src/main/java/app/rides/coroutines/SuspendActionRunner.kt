@@ -41,7 +41,7 @@ import app.sheets.ScreenActions
 import app.taxi.overlay.DriverApproaching
 import app.taxi.overlay.RideScheduled
 import app.taxi.overlay.TaxiBookingViewModel
-import app.taxi.sheet.TaxiSheetState
+import app.taxi.lookingdriver.TaxiLookingDriverViewModel as TaxiSheetState
 import pa0.PlatformKind
 import app.ui2.ApiErrorNavigation
 import app.ui2.MapFlows
@@ -62,7 +62,7 @@ import common.CarListRoutes
 import common.Dimensions
 import common.ErrorAttributes
 import common.ErrorReporting
-import eventcollect.EventCollector
+import i1.d0 as EventCollector
 import flows.FlowOps
 import focus.FocusScope
 import app.geometry.Bounds
@@ -654,9 +654,9 @@ class SuspendActionRunner(
         // Runs only when the list is present, nothing is selected yet, and the shown flag is true.
         if ((firstArg as List<*>?) != null && selected.value == null && shown.value as Boolean) {
             val lifecycle = secondArg as w_2
-            k1_2.k(
+            androidx.lifecycle.repeatOnLifecycle(
                 lifecycle,
-                v_2.STARTED,
+                v_2.STARTED.b(),
                 LaunchBlock(firstArg as List<*>, fifthArg as ScreenActions, lifecycle, selected, shown, null)
                     as suspend CoroutineScope.() -> Unit,
             )
