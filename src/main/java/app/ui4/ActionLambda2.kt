@@ -114,7 +114,7 @@ import text.SelectionRange
 import text.SpanStyleSpec
 import text.TextSelection
 import textfield.DrawState
-import timers.ResendCountdownTimer2
+import app.phoneconfirmation.ResendCountdownTimer as ResendCountdownTimer2
 import transforms.DrawTransform
 import units.DensityValue
 import units.Direction
@@ -641,13 +641,13 @@ class ActionLambda2(
                 val mutableState9 = secondArg as ValueState
                 val function14 = thirdArg as Function1<Any?, Any?>
                 val scopeReceiver = p1 as Host
-                val l4 = (actionHandler2 as ComposeState).getIntValue()
+                val l4 = (actionHandler2 as ComposeState).intValue
                 if (l4 > 0) {
                     // A previous timer is cancelled before it is replaced, so only one countdown
                     // ticks at a time. Nothing is started when the count is zero or negative.
                     val countDownTimer = mutableState9.getValue() as CountDownTimer?
                     countDownTimer?.cancel()
-                    mutableState9.setValue(ResendCountdownTimer2(l4, function14).start())
+                    mutableState9.setValue(ResendCountdownTimer2(l4.toLong(), function14).start())
                 }
                 return CoroutineStateHelper(3, mutableState9)
             }
