@@ -71,6 +71,10 @@ class HomeViewModel(
      */
     val navigationCompleted = MutableStateFlow(false)
 
+    /** The settings repository and the preferences store under the names RideNotificationSync reads them by. */
+    val settingsStore get() = riderSettingsRepository
+    val preferences get() = appPreferencesStore
+
     private val _initialLoading = MutableStateFlow(true)
     val initialLoading: StateFlow<Boolean> = _initialLoading.asStateFlow()
 

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import app.codec.DeviceCompat
-import app.compose.ui.MutableState
+import androidx.compose.runtime.MutableState
 import app.flow.first
 import app.localization.Localization
 import app.localization.LocalizationFlow

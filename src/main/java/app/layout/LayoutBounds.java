@@ -26,4 +26,9 @@ public final class LayoutBounds {
         this.width = width;
         this.height = height;
     }
+
+    /** The coordinates' bounds in the window (LayoutCoordinates.boundsInWindow), as ActionLambda2 stores them. */
+    public static geometry.BoundsValue toBounds(layout.NodeCoordinates coordinates) {
+        return new geometry.BoundsValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates.real));
+    }
 }

@@ -38,6 +38,9 @@ class AppSettingsRepository(
 
     fun observe(): StateFlow<RiderSettings?> = observeSettings()
 
+    /** The settings flow as RideNotificationSync reads it. */
+    fun stateFlow(): StateFlow<RiderSettings?> = observeSettings()
+
     /**
      * Emits only the first settings value. An exception from the fetch or from the collector's
      * emit is logged and returns false.

@@ -24,7 +24,7 @@ import callbacks.Callback
 import camera.SurfaceController
 import camera.ZoomBox
 import checks.Checks
-import commands.CommandActions
+import walletroutes.WalletRoutes
 import theme.Dimens
 import app.map.location.ListState
 import app.ui5.Releasable
@@ -43,7 +43,7 @@ import editing.EditorValue
 import editing.FieldState
 import callback.ResultCallback
 import effects.EffectDisposer
-import flows.ViewModelSource
+import app.settings.SupportMode as ViewModelSource
 import geometry.BoundsHolder
 import geometry.BoundsValue
 import units.SizeValue
@@ -476,7 +476,7 @@ class ActionLambda2(
                 // MapEventNone opens the wallet for sharing. Every other event goes to the
                 // location source.
                 if (mapEvent2 == MapEventNone) {
-                    val b6 = CommandActions.toCommand(WalletArgs("SHARING"))
+                    val b6 = WalletRoutes.walletRoute(WalletArgs("SHARING"))
                     sharingViewModel.navigator.navigate(b6)
                 } else {
                     sharingViewModel.locationSource.handle(mapEvent2, coroutineScope4, activity)

@@ -108,6 +108,9 @@ class AppPreferencesStore {
 
   fun preferencesFlow(): Flow<AppPreferencesImpl> = preferences()
 
+  /** The preferences as RideNotificationSync reads them. */
+  fun flow(): Flow<AppPreferencesImpl> = preferences()
+
   /** The preferences as CarListViewModel reads them. */
   val data: Flow<AppPreferencesImpl>
     get() = preferences()
@@ -125,6 +128,9 @@ class AppPreferencesStore {
       }
     }
   }
+
+  /** The calibrated current time in epoch milliseconds, as ZoneInfoViewModel reads it. */
+  fun currentTime(): Flow<Long> = observeTime().map { it.toEpochMilli() }
 
   /**
    * The intent's action is the dismissed notification's ride key ("TAXI_12", "SHARING_3",

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.toRoute
 import app.navigation3.NavController
 import app.settings.LocalizationRepository
+import app.sharing.map.secondOfWeek
 import app.storage.keys.AppPreferencesStore
 import app.time.toJavaInstant
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,7 +32,7 @@ class ZoneInfoViewModel @Inject constructor(
 
         val instant = preferences.currentTime().first().toJavaInstant()
         // Seconds elapsed in the current week in the zone's timezone
-        val weekSeconds = ZoneEntity.secondsOfWeek(args.timezone, instant)
+        val weekSeconds = ZoneEntity.secondOfWeek(args.timezone, instant)
         val sorted = args.workHours.sortedBy { it[0] }
 
         // Each work-hours entry is read as [start, end] in seconds of the week. This takes the end
