@@ -8,4 +8,9 @@ public final class Checks {
     public static <T> T requireProvided(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
     }
+
+    /** checkNotNull(reference, errorMessage) */
+    public static <T> T checkNotNull(T reference, String errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
 }

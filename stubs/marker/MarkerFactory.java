@@ -28,4 +28,29 @@ public final class MarkerFactory {
     public com.google.android.gms.maps.model.Marker create(app.maps.model.MarkerOptions options) {
         return real.addMarker(options.real());
     }
+
+    /** The map's binder delegate (IGoogleMapDelegate), as code that sends it transactions reads it. */
+    public final MapDelegate delegate = new MapDelegate();
+
+    /**
+     * The local side of the map's delegate: obtainParcel gives a request parcel, and transaction 9
+     * (addPolyline) reads the PolylineOptions from it, adds them to the real map and answers with the
+     * polyline's binder (mapbinder.PolylineDelegateStub).
+     */
+    public final class MapDelegate {
+        public android.os.Parcel obtainParcel() {
+            return android.os.Parcel.obtain();
+        }
+
+        public android.os.Parcel transact(android.os.Parcel data, int code) {
+            data.setDataPosition(0);
+            com.google.android.gms.maps.model.PolylineOptions options =
+                    com.google.android.gms.maps.model.PolylineOptions.CREATOR.createFromParcel(data);
+            data.recycle();
+            android.os.Parcel reply = android.os.Parcel.obtain();
+            reply.writeStrongBinder(new mapbinder.PolylineDelegateStub(real.addPolyline(options)));
+            reply.setDataPosition(0);
+            return reply;
+        }
+    }
 }
