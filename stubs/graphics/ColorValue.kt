@@ -1,6 +1,6 @@
 // graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name (value and packed = its packed value); as packed
 // longs: the colours (DEFAULT and Unspecified are Unspecified, base and baseColor are Black), alpha (alphaOf), copy(alpha)
-// (withAlpha, custom), equals (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
+// (withAlpha, custom, copyAlpha; alpha is alphaOf), equals (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -22,6 +22,10 @@ data class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmStatic fun custom(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        @JvmStatic fun alpha(color: Long): Float = alphaOf(color)
 
         @JvmStatic fun sameValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
