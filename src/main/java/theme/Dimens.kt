@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.dp
 object Dimens {
     /** Below a screen's bottom button. */
     val BottomPadding = 16.dp
+
+    /** The gap around an outlined field's label in its border (material's OutlinedTextFieldInnerPadding). */
+    val gap = 4.dp
 }
