@@ -1,6 +1,7 @@
-// nodes.DrawStackScope: androidx.compose.ui.graphics.drawscope.ContentDrawScope with the calls that the outlined
-// field's label cutout (arm 5 of app.ui4.ActionLambda2) makes: toPx of a Dp, the layout direction, and drawScope, the
-// same scope whose size() is packed and whose drawContext gives the current size, the canvas and the transform.
+// nodes.DrawStackScope: androidx.compose.ui.graphics.drawscope.ContentDrawScope, holding the real one, with the calls
+// that the outlined field's label cutout (arm 5 of app.ui4.ActionLambda2) makes: toPx of a Dp, the layout direction,
+// drawContent, and drawScope, the same scope whose size() is packed and whose drawContext gives the current size, the
+// canvas and the transform.
 package nodes
 
 import androidx.compose.ui.geometry.Size
@@ -11,12 +12,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import transforms.DrawTransform
 
-interface DrawStackScope : ContentDrawScope {
-    fun toPx(dp: Dp): Float = dp.toPx()
+class DrawStackScope(@JvmField val real: ContentDrawScope) {
+    fun toPx(dp: Dp): Float = with(real) { dp.toPx() }
 
-    fun getLayoutDirection(): LayoutDirection = layoutDirection
+    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 
-    val drawScope: Scope get() = Scope(drawContext)
+    fun drawContent() = real.drawContent()
+
+    val drawScope: Scope get() = Scope(real.drawContext)
 
     class Scope(@JvmField val context: DrawContext) {
         fun size(): Long = packed(context.size)

@@ -2,13 +2,11 @@ package coroutines;
 
 import continuations.CallerFrame;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
-
-import results.ResultFailure;
 
 /**
  * result moves from UNDECIDED either to a stored value, or to COROUTINE_SUSPENDED and then
@@ -50,8 +48,8 @@ public final class SafeContinuation implements Continuation, CallerFrame {
                 return suspended;
             }
             // A stored failure is thrown instead of returned.
-            if (result instanceof ResultFailure) {
-                throw ((ResultFailure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             return result;
         } catch (Throwable thrown) {
@@ -69,7 +67,7 @@ public final class SafeContinuation implements Continuation, CallerFrame {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return delegate.getContext();
     }
 

@@ -29,6 +29,6 @@ public final class LayoutBounds {
 
     /** The coordinates' bounds in the window (LayoutCoordinates.boundsInWindow), as ActionLambda2 stores them. */
     public static geometry.BoundsValue toBounds(layout.NodeCoordinates coordinates) {
-        return new geometry.BoundsValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates.real));
+        return new geometry.BoundsValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates.real, true));
     }
 }
