@@ -24,7 +24,7 @@ import callbacks.Callback
 import camera.SurfaceController
 import camera.ZoomBox
 import checks.Checks
-import commands.CommandActions
+import walletroutes.WalletRoutes
 import theme.Dimens
 import app.map.location.ListState
 import app.ui5.Releasable
@@ -43,7 +43,7 @@ import editing.EditorValue
 import editing.FieldState
 import callback.ResultCallback
 import effects.EffectDisposer
-import flows.ViewModelSource
+import app.settings.SupportMode as ViewModelSource
 import geometry.BoundsHolder
 import geometry.BoundsValue
 import units.SizeValue
@@ -114,7 +114,7 @@ import text.SelectionRange
 import text.SpanStyleSpec
 import text.TextSelection
 import textfield.DrawState
-import timers.ResendCountdownTimer2
+import app.phoneconfirmation.ResendCountdownTimer as ResendCountdownTimer2
 import transforms.DrawTransform
 import units.DensityValue
 import units.Direction
@@ -476,7 +476,7 @@ class ActionLambda2(
                 // MapEventNone opens the wallet for sharing. Every other event goes to the
                 // location source.
                 if (mapEvent2 == MapEventNone) {
-                    val b6 = CommandActions.toCommand(WalletArgs("SHARING"))
+                    val b6 = WalletRoutes.walletRoute(WalletArgs("SHARING"))
                     sharingViewModel.navigator.navigate(b6)
                 } else {
                     sharingViewModel.locationSource.handle(mapEvent2, coroutineScope4, activity)
@@ -641,13 +641,13 @@ class ActionLambda2(
                 val mutableState9 = secondArg as ValueState
                 val function14 = thirdArg as Function1<Any?, Any?>
                 val scopeReceiver = p1 as Host
-                val l4 = (actionHandler2 as ComposeState).getIntValue()
+                val l4 = (actionHandler2 as ComposeState).intValue
                 if (l4 > 0) {
                     // A previous timer is cancelled before it is replaced, so only one countdown
                     // ticks at a time. Nothing is started when the count is zero or negative.
                     val countDownTimer = mutableState9.getValue() as CountDownTimer?
                     countDownTimer?.cancel()
-                    mutableState9.setValue(ResendCountdownTimer2(l4, function14).start())
+                    mutableState9.setValue(ResendCountdownTimer2(l4.toLong(), function14).start())
                 }
                 return CoroutineStateHelper(3, mutableState9)
             }
