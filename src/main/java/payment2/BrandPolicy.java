@@ -2,11 +2,11 @@ package payment2;
 
 import android.os.Parcelable;
 
-import app.payment.ActionModel;
-import app.payment.CardBrand;
+import app.payment.PaymentMethod2;
+import app.payment.method.CardBrand;
 
 public interface BrandPolicy extends Parcelable {
    boolean matchesPaymentMethod(CardBrand brand);
 
-   boolean matchesSetupIntent(ActionModel model);
+   boolean matchesSetupIntent(PaymentMethod2 model);
 }
