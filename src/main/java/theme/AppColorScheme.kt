@@ -7,4 +7,10 @@ class AppColorScheme(
     val primary: Color,
     val onPrimary: Color,
     val textPrimary: Color
-)
+) {
+    /** The map header behind a reservation countdown: the brand colour. */
+    val reservationHeader: Color get() = primary
+
+    /** The map header asking to add balance: the palette's midnight. */
+    val balanceHeader: Color get() = Color(0xFF2C3E46)
+}
