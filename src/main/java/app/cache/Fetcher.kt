@@ -164,6 +164,9 @@ class Fetcher(
     /** The cached entries under the name DalleTecViewModel reads them by (its data through mapData). */
     val state: MutableStateFlow<CachedData?> get() = data
 
+    /** The entries under the name SubscriptionsViewModel reads them by. */
+    val dataState: MutableStateFlow<CachedData?> get() = data
+
     /**
      * Handles exceptions during the fetch operation.
      * Maps exceptions to appropriate error handlers (network, auth, api, etc.).
@@ -338,6 +341,17 @@ fun Fetcher(
     sourceOfTruth: suspend () -> Any?,
     errorHandler: suspend (Throwable) -> Unit = {},
 ): Fetcher = Fetcher(dataFlow, networkFetcher, null, sourceOfTruth, null, errorHandler)
+
+/**
+ * As SubscriptionsViewModel names them: the reader of the stored result, the dispatcher, and the
+ * fetch, which is given no arguments here (null, null).
+ */
+@JvmName("fetcherOfDataSource")
+fun Fetcher(
+    dataSource: suspend () -> Any?,
+    dataSourceDispatcher: CoroutineDispatcher,
+    fetch: suspend (Any?, Any?) -> Any?,
+): Fetcher = Fetcher({ fetch(null, null) }, dataSourceDispatcher, null, dataSource)
 
 /** The data of a fetcher's cached entries (null while there is none), as DalleTecViewModel reads its accounts. */
 fun mapData(entries: Flow<CachedData?>): Flow<Any?> = entries.map { it?.data }

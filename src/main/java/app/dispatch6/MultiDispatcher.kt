@@ -394,6 +394,19 @@ class MultiDispatcher(
         onError = { if (it is retrofit2.HttpException && it.code() == 503) onMaintenanceError() else onFatalError() },
     )
 
+    /**
+     * launchRequest under the argument names SubscriptionsViewModel passes: [fetch] is the request,
+     * [reduce] takes its result, [errorHandler] its failure, and [sideEffects] runs once the job
+     * completes.
+     */
+    fun launchWithDefaults(
+        scope: CoroutineScope,
+        errorHandler: suspend (Throwable) -> Any?,
+        fetch: suspend () -> Any?,
+        reduce: suspend (Any?) -> Any?,
+        sideEffects: () -> Any?,
+    ): Job = launchRequest(scope, request = fetch, onSuccess = reduce, onError = errorHandler, onFinally = sideEffects)
+
     /** launchRequest under the name HomeViewModel calls it by. */
     fun <T> launch(
         scope: CoroutineScope,
