@@ -41,7 +41,7 @@ object ListComposables {
         contract: ActivityResultContract<I, O>,
         onResult: (O) -> Unit
     ): ManagedActivityResultLauncher<I, O> {
-        rememberUpdatedState(contract)
+        val currentContract = rememberUpdatedState(contract)
         val currentOnResult = rememberUpdatedState(onResult)
         // key under which the launcher is registered, kept across recreation
         val key = rememberSaveable { UUID.randomUUID().toString() }
@@ -52,7 +52,7 @@ object ListComposables {
         // The holder and the managed launcher are remembered, so callers keep the same launcher
         // while the registration inside it is replaced.
         val realLauncher = remember { ActivityResultLauncherHolder<I>() }
-        val activityResultLauncher = remember { ManagedActivityResultLauncher<I, O>(realLauncher) }
+        val activityResultLauncher = remember { ManagedActivityResultLauncher<I, O>(realLauncher, currentContract) }
         // Re-registers when the registry, key or contract changes, and unregisters on dispose.
         // Results go through currentOnResult, so a new onResult takes effect without
         // re-registering.
