@@ -1,12 +1,38 @@
 // Stands for the library functions R8 gathered into app.ui2.x8; a is kotlinx.serialization's
-// PrimitiveSerialDescriptor(serialName, kind), handed on to the real one.
+// PrimitiveSerialDescriptor(serialName, kind), handed on to the real one; b and c are buildSerialDescriptor(serialName,
+// kind, typeParameters, builderAction) with and without a builder action, built as the real one builds it over the
+// builder and descriptor stand-ins s20.a_2 and s20.h_2. hi.x8 names this class too.
 package app.ui2;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class x8 {
     public static u20.y0_2 a(String serialName, PrimitiveKind kind) {
         return new u20.y0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    public static s20.h_2 b(String serialName, SerialKind kind, s20.g_2[] typeParameters,
+            Function1<? super s20.a_2, ?> builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        s20.a_2 builder = new s20.a_2(serialName);
+        builderAction.invoke(builder);
+        return new s20.h_2(serialName, kind, builder.getC().size(),
+                new ArrayList<SerialDescriptor>(Arrays.asList(typeParameters)), builder);
+    }
+
+    public static s20.h_2 c(String serialName, SerialKind kind, s20.g_2[] typeParameters) {
+        return b(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }
