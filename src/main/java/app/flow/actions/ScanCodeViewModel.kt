@@ -49,6 +49,21 @@ class ScanCodeViewModel(
     /** The navController under the name the close and code-input actions use. */
     val navigator: NavController get() = navController
 
+    /** Closes the scanner: the body that NavigationAction's reference to this method (case 0) runs. */
+    fun onBackButtonClick() {
+        NavigationAction(0, this, ScanCodeViewModel::class.java, "onBackButtonClick", "onBackButtonClick()V", 0, 0)()
+    }
+
+    /** Toggles the flash through the screen's events: NavigationAction's case 1. */
+    fun onFlashButtonClick() {
+        NavigationAction(0, this, ScanCodeViewModel::class.java, "onFlashButtonClick", "onFlashButtonClick()V", 0, 1)()
+    }
+
+    /** Opens the manual code input: NavigationAction's case 2. */
+    fun onKeyboardButtonClick() {
+        NavigationAction(0, this, ScanCodeViewModel::class.java, "onKeyboardButtonClick", "onKeyboardButtonClick()V", 0, 2)()
+    }
+
     companion object {
         private const val ARGUMENT_KEY = "argumentPlaceholder"
     }
