@@ -7,5 +7,5 @@ import java.lang.reflect.Type;
 public interface f_2 {
     Type responseType();
 
-    Object adapt(d_2 call);
+    Object adapt(app.tagged.Call2 call);
 }

@@ -56,7 +56,8 @@ import el.t_2;
 import app.util.nb_2;
 import app.util.sg_2;
 
-import app.tagged.s0_2;
+import app.tagged.Call2;
+import app.tagged.CallResponse;
 
 import app.flow2.v_2;
 
@@ -107,7 +108,7 @@ import z7.d1_2;
  * Multi-purpose holder whose behaviour is selected by {@link #kind}; {@link #primary} and
  * {@link #secondary} hold the objects each kind works on.
  */
-public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, h40.g_2, FutureCallback, l00.j_2, f1_2,
+public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, http.AsyncCallback, FutureCallback, l00.j_2, f1_2,
         y1_2, f6.f_2, q2.h_2, td.a_2, EncoderProfilesProvider {
     public final int kind;
     public Object primary;
@@ -648,18 +649,18 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, h4
     }
 
     @Override
-    public void onFailure(h40.d_2 call, Throwable t) {
+    public void onFailure(Call2 call, Throwable t) {
         // Both results are handed to the h40.m executor, tagged 16 for a response and 17 for a
         // failure.
         Executor executor = ((h40.m) this.secondary).a;
-        h40.g_2 callback = (h40.g_2) this.primary;
+        http.AsyncCallback callback = (http.AsyncCallback) this.primary;
         executor.execute(new androidx.camera.core.processing.c_2(this, callback, t, 17));
     }
 
     @Override
-    public void onResponse(h40.d_2 call, s0_2 response) {
+    public void onResponse(Call2 call, CallResponse response) {
         Executor executor = ((h40.m) this.secondary).a;
-        h40.g_2 callback = (h40.g_2) this.primary;
+        http.AsyncCallback callback = (http.AsyncCallback) this.primary;
         executor.execute(new androidx.camera.core.processing.c_2(this, callback, response, 16));
     }
 
