@@ -1,9 +1,11 @@
 // c8.r_2: media3-common's ParsableByteArray, whose members the code reads by minified names and as fields (a the data,
 // b the position, c the limit), which the real class keeps private: a stand-in with the real one's behaviour for the
 // members called: a() bytesLeft, C reset(limit), D reset(data, limit), F setPosition, G skipBytes, h readLine,
-// r readString, t readUnsignedByte, e readBytes.
+// r readString, t readUnsignedByte, e readBytes. toReal and syncFrom pass it to the real media3 code (the aa stand-ins)
+// as a real ParsableByteArray over the same bytes and take the position back.
 package c8;
 
+import androidx.media3.common.util.ParsableByteArray;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -85,5 +87,17 @@ public class r_2 {
     public void e(int offset, int length, byte[] buffer) {
         System.arraycopy(a, b, buffer, offset, length);
         b += length;
+    }
+
+    /** A real ParsableByteArray over the same bytes and limit, at the same position. */
+    public ParsableByteArray toReal() {
+        ParsableByteArray real = new ParsableByteArray(a, c);
+        real.setPosition(b);
+        return real;
+    }
+
+    /** Takes the position back from the real array made by toReal. */
+    public void syncFrom(ParsableByteArray real) {
+        this.b = real.getPosition();
     }
 }
