@@ -1,0 +1,29 @@
+// wa.y_2: Room's RoomDatabase (WorkManager's and the app's databases) under the minified names the code calls: a
+// assertNotMainThread, b assertNotSuspendingTransaction, c beginTransaction, t setTransactionSuccessful, h
+// endTransaction; each hands on to the real member.
+package wa;
+
+import androidx.room.RoomDatabase;
+
+@SuppressWarnings("deprecation")
+public abstract class y_2 extends RoomDatabase {
+    public void a() {
+        assertNotMainThread();
+    }
+
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void t() {
+        setTransactionSuccessful();
+    }
+
+    public void h() {
+        endTransaction();
+    }
+}
