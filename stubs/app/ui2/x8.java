@@ -1,17 +1,19 @@
 // Stands for the library functions R8 gathered into app.ui2.x8; a is kotlinx.serialization's
-// PrimitiveSerialDescriptor(serialName, kind), handed on to the real one; b and c are buildSerialDescriptor(serialName,
-// kind, typeParameters, builderAction) with and without a builder action, built as the real one builds it over the
-// builder and descriptor stand-ins s20.a_2 and s20.h_2. hi.x8 names this class too.
+// PrimitiveSerialDescriptor(serialName, kind) and c buildSerialDescriptor(serialName, kind, typeParameters) with no
+// elements, handed on to the real ones; b is buildSerialDescriptor with a builder action, built as the real one builds
+// it over the builder and descriptor stand-ins s20.a_2 and s20.h_2 (the action takes an s20.a_2). hi.x8 names this
+// class too.
 package app.ui2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class x8 {
     public static u20.y0_2 a(String serialName, PrimitiveKind kind) {
@@ -32,7 +34,7 @@ public final class x8 {
                 new ArrayList<SerialDescriptor>(Arrays.asList(typeParameters)), builder);
     }
 
-    public static s20.h_2 c(String serialName, SerialKind kind, s20.g_2[] typeParameters) {
-        return b(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    public static SerialDescriptor c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
 }
