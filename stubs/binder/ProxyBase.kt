@@ -1,5 +1,6 @@
 // Stands for the Play services binder proxy base (com.google.android.gms.internal.*.zaa): obtainData starts a
-// parcel with the interface token, transactOneway sends it one-way on the real remote binder.
+// parcel with the interface token, transactOneway sends it one-way on the real remote binder; Z and a0 are the same
+// two under the minified names the code also calls them by.
 package binder
 
 import android.os.IBinder
@@ -22,4 +23,8 @@ open class ProxyBase(private val remote: IBinder, private val descriptor: String
             data.recycle()
         }
     }
+
+    fun Z(): Parcel = obtainData()
+
+    fun a0(data: Parcel, code: Int) = transactOneway(data, code)
 }

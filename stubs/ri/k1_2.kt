@@ -1,13 +1,12 @@
 // ri.k1_2: the LRU map of Coil's strong memory cache (coil 2's RealStrongMemoryCache.cache), handing on to
 // androidx.collection.LruCache: h gets, l puts, m removes, p trims; g is the lock, b the maximum and c the current
-// size. An entry that falls out goes to the owner's weak cache, as the owner (app.common.TypedHolder kind 27) keeps
-// it in primary.
+// size. owner is the strong cache (app.common.TypedHolder kind 27); the real map hands an evicted entry to the
+// owner's weak cache, which keeps nothing here (kd.g_2), so an evicted entry is simply dropped.
 package ri
 
 import androidx.collection.LruCache
-import app.common.TypedHolder
 
-class k1_2(maxSize: Int, private val owner: TypedHolder) : LruCache<tc.a_2, tc.d_2>(maxSize) {
+class k1_2(maxSize: Int, @Suppress("UNUSED_PARAMETER") owner: Any?) : LruCache<tc.a_2, tc.d_2>(maxSize) {
     @JvmField
     val g = Any()
 
@@ -16,10 +15,6 @@ class k1_2(maxSize: Int, private val owner: TypedHolder) : LruCache<tc.a_2, tc.d
     val c: Int get() = size()
 
     override fun sizeOf(key: tc.a_2, value: tc.d_2): Int = value.c
-
-    override fun entryRemoved(evicted: Boolean, key: tc.a_2, oldValue: tc.d_2, newValue: tc.d_2?) {
-        (owner.primary as kd.g_2).d(key, oldValue.a, oldValue.b, oldValue.c)
-    }
 
     fun h(key: tc.a_2): tc.d_2? = get(key)
 
