@@ -1,5 +1,5 @@
 // layout.BoxLayouts: compose foundation-layout's BoxKt (1.7.6) under a readable name: the box measure policy
-// (measurePolicy, boxPolicy, rememberBoxMeasurePolicy, as maybeCachedBoxMeasurePolicy) and the empty Box (measure, layout),
+// (measurePolicy, boxPolicy, boxMeasurePolicy, rememberBoxMeasurePolicy, as maybeCachedBoxMeasurePolicy) and the empty Box (measure, layout),
 // with ColumnKt's columnMeasurePolicy (columnPolicy); each hands on to the real one. The box policy comes back as a
 // Policy, each readable MeasurePolicy type the callers hold.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -27,6 +27,10 @@ object BoxLayouts {
     /** As measurePolicy. */
     @JvmStatic
     fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): Policy = measurePolicy(alignment, propagateMinConstraints)
+
+    /** As measurePolicy. */
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Policy = measurePolicy(alignment, propagateMinConstraints)
 
     /** As measurePolicy. */
     @JvmStatic

@@ -1,5 +1,5 @@
 // platform.CompositionLocals: compose-ui's locals (androidx.compose.ui.platform.CompositionLocalsKt); LocalLayoutDirection
-// is the real one, provided with an app.density.LayoutDirection.
+// is the real one, provided with an app.density.LayoutDirection; LocalDensity is the real one.
 package platform
 
 import androidx.compose.runtime.ProvidedValue
@@ -11,4 +11,7 @@ object CompositionLocals {
         override fun a(value: Any?): ProvidedValue<*> =
             super.a(if (value == app.density.LayoutDirection.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr)
     }
+
+    @JvmField
+    val LocalDensity: q2.x2_2 = q2.x2_2(androidx.compose.ui.platform.LocalDensity)
 }

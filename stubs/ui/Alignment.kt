@@ -5,6 +5,7 @@ package ui
 import e3.c_2
 
 object Alignment {
+    @JvmField val TopStart = c_2.a
     @JvmField val topStart = c_2.a
     @JvmField val TOP_START = c_2.a
     @JvmField val Center = c_2.e
