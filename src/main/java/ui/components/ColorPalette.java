@@ -28,6 +28,9 @@ public abstract class ColorPalette {
     public static final long fieldContainer = offWhite;
     public static final long hintText = gray;
     public static final long iconTint = gray;
+    /** The text and icon colours under the names SwitchLambda reads them by. */
+    public static final long textColor = darkSlate;
+    public static final long iconColor = gray;
     public static final long red;
     public static final long lightRed;
     public static final long green;
