@@ -20,4 +20,14 @@ public final class h1_2 {
     public void c(Object value, String key) {
         handle.set(key, value);
     }
+
+    /** get, under its own name. */
+    public Object get(String key) {
+        return handle.get(key);
+    }
+
+    /** set, under its own name (value first, as c). */
+    public void set(Object value, String key) {
+        handle.set(key, value);
+    }
 }

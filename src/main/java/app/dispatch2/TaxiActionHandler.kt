@@ -8,8 +8,8 @@ import ach.AchUpdateCancelledResult
 import ach.AchUpdateCompletedResult
 import ach.AchUpdateFailedResult
 import ach.AchUpdateResult
-import app.actions.AchBillingState
-import app.actions.AchFormState
+import app.actions.AchFormState as AchBillingState
+import app.actions.AchBillingState as AchFormState
 import app.actions.AchPaymentViewModel
 import achsheet.AchSessionFormState
 import app.actions.AchUiEvent
@@ -59,7 +59,7 @@ import maps.EmptySetValue
 import maps.MapUtils
 import data.DataModel
 import app.navigation3.NavigateTo
-import navigation.NavigateWithBuilder
+import app.navigation3.StartActivity as NavigateWithBuilder
 import routeoptions.RouteOptions
 import options.ShippingOption
 import paymentmethodroute.PaymentMethodsScreenRoute
@@ -262,7 +262,7 @@ class TaxiActionHandler(
                 val contactIds = p as String
                 val viewModel = this.receiver as TaxiRideViewModel
                 val navigator = viewModel.navigator
-                val id = viewModel.args.id
+                val id = viewModel.args!!.rideId
                 val args = DrareLorArgs(id, contactIds)
                 val config = JsonConfigLambda(3)
                 // Escaping runs in a fixed order: '%' becomes "%25" first, then '+' becomes "%2B",

@@ -10,6 +10,9 @@ import app.data.DataModel
 
 /** The form's texts as the Java screens call them, with their composer and changed flags. */
 object FormScreens {
+    /** The add-payment-method screen of the payment methods sheet. */
+    @JvmField
+    val addPaymentMethod = routes.ScreenRoute("AddPaymentMethod")
 
     /** The form's note under its fields: the text, small and in the secondary colour. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -1,0 +1,4 @@
+package ach
+
+/** The user left the bank account flow. */
+object AchCancelledResult : AchResult

@@ -1,0 +1,4 @@
+package ach
+
+/** The user left the update flow. */
+object AchUpdateCancelledResult : AchUpdateResult

@@ -1,0 +1,6 @@
+package ach
+
+import connections.DordeVikSession
+
+/** The bank session an update was made with. */
+class UpdatePaymentMethodSession(val dordeVikSession: DordeVikSession)

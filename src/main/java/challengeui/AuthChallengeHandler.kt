@@ -1,0 +1,4 @@
+package challengeui
+
+/** Hands a challenge's count on to [callback]. */
+class AuthChallengeHandler(val callback: Function1<*, *>)

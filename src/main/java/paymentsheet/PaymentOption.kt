@@ -1,0 +1,4 @@
+package paymentsheet
+
+/** The payment option the sheet's button shows. */
+interface PaymentOption
