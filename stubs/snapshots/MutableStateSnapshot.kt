@@ -11,6 +11,12 @@ class MutableStateSnapshot(@JvmField val snapshot: MutableSnapshot) {
 
     fun makeCurrent(): Snapshot? = snapshot.unsafeEnter()
 
+    /** takeNestedMutableSnapshot and makeCurrent under the names the inlined AddonInfo update calls. */
+    fun takeNestedMutable(readObserver: ((Any) -> Unit)?, writeObserver: ((Any) -> Unit)?): MutableStateSnapshot? =
+        takeNestedMutableSnapshot(readObserver, writeObserver)
+
+    fun enter(): Snapshot? = makeCurrent()
+
     fun apply(): SnapshotApplyResult = snapshot.apply()
 
     fun dispose() = snapshot.dispose()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h1_2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import strings.ResolvableString
 
 /**
  * The ACH payment sheet: keeps whether the bank flow was launched in [savedState], posts how the flow
@@ -15,7 +16,7 @@ class AchPaymentViewModel(val savedState: h1_2, initialState: AchUiState) : View
     val uiData = MutableStateFlow<Any?>(initialState)
 
     /** Shows [message] as the sheet's error; null clears it. */
-    fun showError(message: String?) {
+    fun showError(message: ResolvableString?) {
         while (true) {
             val value = uiData.value
             if (uiData.compareAndSet(value, (value as AchUiState).copy(error = message, isProcessing = false))) break

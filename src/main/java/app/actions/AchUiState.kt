@@ -1,20 +1,25 @@
 package app.actions
 
-/** The ACH sheet's state: the processing flag, the error shown, and the bank account form when there is one. */
+import strings.ResolvableString
+
+/**
+ * The ACH sheet's state: whether it is enabled, the error shown, whether a request runs, the bank
+ * account form when there is one, and the button text.
+ */
 data class AchUiState(
+    val isEnabled: Boolean,
+    val error: ResolvableString?,
     val isProcessing: Boolean,
-    val error: String?,
-    val linked: Boolean,
     val form: AchFormState?,
     val primaryButtonText: Any?,
 ) {
     companion object {
-        /** A copy with the processing flag (mask bit 1) and the form (mask bit 2) replaced. */
+        /** copy with defaults: a set mask bit keeps that field (bit 2 isProcessing, bit 3 form). */
         @JvmStatic
         fun copyWithDefaults(state: AchUiState, isProcessing: Boolean, form: AchFormState?, mask: Int): AchUiState =
             state.copy(
-                isProcessing = if (mask and 1 != 0) isProcessing else state.isProcessing,
-                form = if (mask and 2 != 0) form else state.form,
+                isProcessing = if (mask and 4 != 0) state.isProcessing else isProcessing,
+                form = if (mask and 8 != 0) state.form else form,
             )
     }
 }

@@ -53,11 +53,12 @@ open class NavController {
     ) = navigate(PopBackStackUpTo(route, inclusive, result, saveState))
 
     /**
-     * Leaves value under key in the saved state of the back stack entry of route. Nothing happens
-     * when no host is attached or route is not on the back stack.
+     * Leaves value under key in the saved state of the back stack entry of route (the previous entry
+     * when route is null). Nothing happens when no host is attached or route is not on the back stack.
      */
-    fun setResult(key: String, value: Any?, route: String) {
-        val entry = runCatching { navHostController?.getBackStackEntry(route) }.getOrNull() ?: return
+    fun setResult(key: String, value: Any?, route: String?) {
+        val entry = (if (route == null) navHostController?.previousBackStackEntry
+            else runCatching { navHostController?.getBackStackEntry(route) }.getOrNull()) ?: return
         entry.savedStateHandle[key] = value
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.payment4.WalletSelection
 import data.DataModel
 import kotlin.coroutines.CoroutineContext
+import app.paymentsheet.PaymentRequestResult
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -22,6 +23,9 @@ class CheckoutViewModel(val scopeContext: CoroutineContext) : ViewModel() {
     val selection = MutableStateFlow<WalletSelection?>(null)
 
     val dataModel = MutableStateFlow<DataModel?>(null)
+
+    /** The payment request's result, as the sheet last received it. */
+    val paymentResultState = PaymentResultState()
 
     fun updateState(update: Any) {
         updates.trySend(update)
@@ -46,6 +50,15 @@ class CheckoutViewModel(val scopeContext: CoroutineContext) : ViewModel() {
     /** The edited and removed entries, with the selection they leave; last says whether editing ended. */
     fun submitSelections(updated: List<*>, removed: List<*>, selection: Any?, last: Boolean) {
         updateState(SelectionsUpdate(updated, removed, selection, last))
+    }
+
+    class PaymentResultState {
+        val result = MutableStateFlow<PaymentRequestResult?>(null)
+
+        /** The first argument (always null where it is called) is not kept. */
+        fun updateState(error: Any?, result: PaymentRequestResult?) {
+            this.result.value = result
+        }
     }
 
     class SelectionsUpdate(val updated: List<*>, val removed: List<*>, val selection: Any?, val last: Boolean)
