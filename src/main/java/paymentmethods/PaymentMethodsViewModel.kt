@@ -1,6 +1,6 @@
 package paymentmethods
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.navigation3.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +14,8 @@ class PaymentMethodsViewModel(val navigator: NavController, initialState: Paymen
 
     val uiState = UiState(mapState)
 
-    val error1 = mutableStateOf("")
-    val error2 = mutableStateOf("")
+    val error1 = MutableLiveData("")
+    val error2 = MutableLiveData("")
 
     fun dismiss() {
         navigator.navigateBack()
