@@ -34,10 +34,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.localization.Localization
 import app.localization.localize
-import app.ui.RideHeaderPrimary
+import components.AppTopBar as RideHeaderPrimary
 import app.ui.ScreenEffects
 import app.ui.SystemBarsColor
-import app.ui.text.RideText
+import app.ui.components.AppText as RideText
 import app.ui.theme.RideColors
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -242,3 +242,23 @@ private val levelTwo = LoyaltyLevel(
     currentProgressValue = "1",
     rewardDescription = "1% off next 1 rides"
 )
+
+/**
+ * LoyaltyInfoRow as the compiled level card calls it: the composer it was given and the defaults
+ * mask (bit 2 leaves showDivider at true, bit 3 descriptionMaxLines at 1).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun LevelDetailsCard(
+    title: String, description: String?, showDivider: Boolean, descriptionMaxLines: Int, composer: Any, changed: Int, defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        LoyaltyInfoRow(
+            title, description ?: "",
+            if (defaults and 4 != 0) true else showDivider,
+            if (defaults and 8 != 0) 1 else descriptionMaxLines,
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0
+    )
+}

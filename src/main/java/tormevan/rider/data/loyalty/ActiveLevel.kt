@@ -9,20 +9,20 @@ import moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ActiveLevel(
-  @param:Json(name = "level_id")
+  @JvmField @param:Json(name = "level_id")
   val levelId: Int,
-  @param:Json(name = "progress")
+  @JvmField @param:Json(name = "progress")
   val progress: Float? = null,
-  @param:Json(name = "progress_info")
+  @JvmField @param:Json(name = "progress_info")
   val progressInfo: String? = null,
-  @param:Json(name = "ends")
+  @JvmField @param:Json(name = "ends")
   val ends: String? = null,
-  @param:Json(name = "valid_till")
+  @JvmField @param:Json(name = "valid_till")
   val validTill: String? = null,
-  @param:Json(name = "usage")
+  @JvmField @param:Json(name = "usage")
   val usage: String? = null,
-  @param:Json(name = "join_id")
+  @JvmField @param:Json(name = "join_id")
   val joinId: Int? = null,
-  @param:Json(name = "level_finished_message")
+  @JvmField @param:Json(name = "level_finished_message")
   val levelFinishedMessage: String? = null,
 )
