@@ -14,4 +14,10 @@ public final class ComposeLayoutHelper {
             q2.o_2 composer2, kotlin.jvm.functions.Function1 reconcile) {
         i2.n.o(hash, composer, setHash, composer2, reconcile);
     }
+
+    /** applyCompositeKey under the name the loyalty cards call it by. */
+    public static void updateKeyHashAndInit(int hash, q2.o_2 composer, kotlin.jvm.functions.Function2 setHash,
+            q2.o_2 composer2, kotlin.jvm.functions.Function1 reconcile) {
+        applyCompositeKey(hash, composer, setHash, composer2, reconcile);
+    }
 }

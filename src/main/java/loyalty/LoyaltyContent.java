@@ -1,6 +1,5 @@
 package loyalty;
 
-import alpha.AlphaValues;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerEmpty;
 import app.compose.ui.ComposerImpl;
@@ -9,7 +8,7 @@ import app.compose.ui.CompositionContext;
 import app.compose.ui.MutableState;
 import app.compose.ui.SentinelType;
 import app.density.Constraints;
-import app.density.DpUtils;
+import app.density.Dp;
 import app.localization.Localization;
 import app.map.location.BackgroundModifier;
 import app.map.location.PaymentMethodClickHandler;
@@ -19,9 +18,10 @@ import app.ui5.ColorSchemeBuilder;
 import app.ui5.ColorSchemeProvider;
 import app.util.DimensionUtils;
 import app.ui4.ChipComponents;
+import overlay.ColorOverlay;
 import checks.Preconditions;
 import color.ColorValue;
-import composehelpers.ComposeLayoutHelper;
+import layout.ComposeLayoutHelper;
 import functions.ClickCallback;
 import functions.ContentLambda;
 import lambdas.ComposableLambdas;
@@ -253,7 +253,7 @@ public final class LoyaltyContent implements ContentLambda {
                         composerImpl.startReplaceGroup(2087287787);
                         composerImpl.end(false);
                     }
-                    Float progress = activeLevel != null ? activeLevel.value : null;
+                    Float progress = activeLevel != null ? activeLevel.progress : null;
                     // The progress bar needs validTill to be null, and the activated flag needs it
                     // non-null. So an activated level always falls through to the button branch,
                     // which then shows the finished label.
@@ -408,7 +408,7 @@ public final class LoyaltyContent implements ContentLambda {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ConstraintsScopeImpl scopeImpl = (ConstraintsScopeImpl) constraintsScope;
                     // true when the available width is at most the given width plus one
-                    narrowState.setValue(DpUtils.compare(scopeImpl.density.toDp(Constraints.maxWidth(scopeImpl.constraints)), this.width + 1) <= 0);
+                    narrowState.setValue(Dp.compare(scopeImpl.density.toDp(Constraints.maxWidth(scopeImpl.constraints)), this.width + 1) <= 0);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.TOP, Alignment.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionContext locals = composerImpl.currentCompositionLocals();
@@ -460,7 +460,7 @@ public final class LoyaltyContent implements ContentLambda {
                         composerImpl.startReplaceGroup(-587784858);
                         // All four alpha levels are 0.17 over the theme background, so every
                         // tinted surface in the section uses the same opacity.
-                        ColorSchemeBuilder colorScheme = new ColorSchemeBuilder(((ThemeColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).getBackground(), new AlphaValues(0.17F, 0.17F, 0.17F, 0.17F));
+                        ColorSchemeBuilder colorScheme = new ColorSchemeBuilder(((ThemeColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).getBackground(), new ColorOverlay(0.17F, 0.17F, 0.17F, 0.17F));
                         // The colour scheme is provided only to the section content, not to the
                         // rest of the screen.
                         ComposerUtils.provide(ColorSchemeProvider.LOCAL.provides(colorScheme), ComposableLambdas.remember(-1716702291, new ScreenContent(plans, subscription, this.onSelect, title, localization, 11), composerImpl), composerImpl, 56);

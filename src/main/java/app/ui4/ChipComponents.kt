@@ -135,6 +135,7 @@ object ChipComponents {
     private fun weight(value: Any?): FontWeight? = when (value) {
         is FontWeight -> value
         is u4.r_2 -> value.fontWeight
+        is text.ColorSpec -> value.fontWeight
         else -> null
     }
 

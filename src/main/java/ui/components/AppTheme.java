@@ -29,6 +29,9 @@ public abstract class AppTheme {
                 d0.d(4294967295L), d0.d(4281677109L), d0.d(4294967295L), d0.d(4280997254L));
     }
 
+    /** themeLocal under the name the compiled cards read it by. */
+    public static final x2_2 LOCAL_COLORS = themeLocal;
+
     public static void Theme(final ThemeColors colors, w9_2 typography, d_2 content, o_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(-974528601);

@@ -64,6 +64,9 @@ public abstract class ColorPalette {
     }
 
     /** Destructive options and error texts are red; highlights and badges are purple. */
+    /** The loyalty cards' names: coral (plain border and progress track) is sand, aurora (current title) green. */
+    public static final long coral = sand;
+    public static final long aurora = green;
     public static final long rose = red;
     public static final long errorText = red;
     public static final long highlight = purple;
