@@ -28,7 +28,7 @@ class AppSettingsRepository(
     }
 
     // The settings flow typed, as InviteShareViewModel (load), RideHistoryListViewModel
-    // (observeSettings) and RentalViewModel (riderSettings) read it.
+    // (observeSettings), RentalViewModel (riderSettings) and the push extension (settings) read it.
     @Suppress("UNCHECKED_CAST")
     fun observeSettings(): StateFlow<RiderSettings?> = getDatabase() as StateFlow<RiderSettings?>
 
@@ -37,6 +37,8 @@ class AppSettingsRepository(
     fun riderSettings(): StateFlow<RiderSettings?> = observeSettings()
 
     fun observe(): StateFlow<RiderSettings?> = observeSettings()
+
+    fun settings(): StateFlow<RiderSettings?> = observeSettings()
 
     /**
      * Emits only the first settings value. An exception from the fetch or from the collector's

@@ -8,7 +8,7 @@ import app.settings.LocalizationRepository
 import com.onesignal.notifications.INotificationReceivedEvent
 import com.onesignal.notifications.INotificationServiceExtension
 import app.di.AppComponent
-import crashreporting.ErrorReporter
+import reporting.ErrorReporter
 import app.ui2.RideDialogs
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -16,12 +16,12 @@ import kotlinx.coroutines.runBlocking
 import logging.ErrorLog
 import org.json.JSONObject
 import app.storage.keys.AppPreferencesStore
-import rentalnotification.RentalRideNotification
+import app.codec.DeviceCompat as RentalRideNotification
 import tormevan.core.data.map.Coordinates
 import tormevan.rider.data.app.RiderSettings
 import serviceentry.ServiceEntryPoint
-import sharingnotification.SharingRideNotification
-import taxinotification.TaxiRideNotification
+import app.sharing.map.RideNotifications as SharingRideNotification
+import app.notification.ride.showTaxiRideNotification
 import app.util.AlertDialogs
 import util.JsonUtils
 
@@ -75,7 +75,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
   suspend fun handleLiveActivity(context: Context, data: JSONObject) {
     val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     val entryPoint = AlertDialogs.resolveComponent(
-      RideDialogs.findApplication(context.applicationContext.applicationContext),
+      with(RideDialogs) { context.applicationContext.applicationContext.findApplication() },
       ServiceEntryPoint::class.java
     )
     val appComponent = entryPoint as AppComponent
@@ -101,7 +101,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
         val isPaused = data.getBoolean(IS_PAUSED_FIELD)
         val vehicleName = data.getString(VEHICLE_NAME_FIELD)
         val batteryInfo = JsonUtils.optStringOrNull(BATTERY_INFO_FIELD, data)
-        SharingRideNotification.show(
+        SharingRideNotification.showSharingNotification(
           context, localization, notificationManager, ridePreferences, rideId,
           startTime, imageUrl, isPaused, vehicleName, batteryInfo
         )
@@ -129,7 +129,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
           val waitingTime = JsonUtils.optStringOrNull(WAITING_TIME_FIELD, data)
           val vehicleModel = data.getString(DRIVER_VEHICLE_MODEL_FIELD)
           val vehicleNumber = data.getString(DRIVER_VEHICLE_NUMBER_FIELD)
-          val taxiLabel = settings.taxiLabel
+          val taxiLabel = settings.activeTextColor
           // The accept position is optional, but if present it must hold both longitude and
           // latitude.
           val acceptObject = if (data.has(DRIVER_COORDINATES_ON_ACCEPT_FIELD)) {
@@ -149,7 +149,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
             driverObject.getDouble(LATITUDE_FIELD)
           )
           val nextWaypointIndex = data.getInt(NEXT_WAYPOINT_INDEX_FIELD)
-          TaxiRideNotification.show(
+          showTaxiRideNotification(
             context, localization, notificationManager, ridePreferences, rideId, status,
             placeCoordinates, waitingTime, vehicleModel, vehicleNumber, taxiLabel,
             acceptCoordinates, driverCoordinates, nextWaypointIndex
@@ -171,7 +171,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
         val vehicleNr = data.getString(VEHICLE_NR_FIELD)
         val batteryInfo = JsonUtils.optStringOrNull(BATTERY_INFO_FIELD, data)
         val returnDate = data.getString(RETURN_DATE_FIELD)
-        RentalRideNotification.show(
+        RentalRideNotification.showRentalNotification(
           context, localization, notificationManager, ridePreferences, rideId, imageUrl,
           isPaused, vehicleModelName, vehicleNr, batteryInfo, returnDate, settings
         )
