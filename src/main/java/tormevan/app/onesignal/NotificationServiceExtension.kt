@@ -182,7 +182,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
   }
 
   override fun onNotificationReceived(event: INotificationReceivedEvent) {
-    return try {
+    try {
       val context = event.context
       val notification = event.notification
       val additionalData = notification.additionalData
