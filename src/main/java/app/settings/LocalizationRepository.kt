@@ -53,9 +53,9 @@ class LocalizationRepository(val api: AppApi) {
     @Suppress("UNCHECKED_CAST")
     fun load(): StateFlow<Localization?> = getDatabase() as StateFlow<Localization?>
 
-    // The same, as HomeViewModel, MoreVehicleActions and DamageReportUi (observe) and
-    // LanguageSettingsDialog (strings) read it.
-    fun observe(): StateFlow<Localization?> = load()
+    // The same, as HomeViewModel, MoreVehicleActions and DamageReportUi (observe: MoreVehicleActions hands
+    // it on as a Localization) and LanguageSettingsDialog (strings) read it.
+    fun observe(): StateFlow<Localization> = translations()
 
     fun strings(): StateFlow<Localization?> = load()
 
