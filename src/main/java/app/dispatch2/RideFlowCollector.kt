@@ -52,7 +52,7 @@ import app.ui4.IconPaddingNode
 import app.ui5.CollectionWrapper
 import app.util.PaymentMethodDialogs
 import app.util.navigateToTaxiRoot
-import app.util.RouteMatching
+import app.util.RouteMatcher as RouteMatching
 import app.util.navigateToTaxiLookingDriver
 import app.util.navigateToTaxiLookingDriverRoute
 import app.util.AndroidUtilsKt.dpToPx
