@@ -8,6 +8,7 @@ import app.settings.LocalizationRepository
 import com.onesignal.notifications.INotificationReceivedEvent
 import com.onesignal.notifications.INotificationServiceExtension
 import app.di.AppComponent
+import app.localization.Localization
 import reporting.ErrorReporter
 import app.ui2.RideDialogs
 import kotlinx.coroutines.flow.filterNotNull
@@ -83,7 +84,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
     // settings calls suspend until a non-null value is emitted.
     val ridePreferences = (appComponent.preferenceHolder.get() as AppPreferencesStore).preferences().first()
     val localization = (appComponent.localizationRepositoryProvider.get() as LocalizationRepository)
-      .localization().filterNotNull().first()
+      .localization().filterNotNull().first() as Localization
     val settings: RiderSettings = (appComponent.settingsRepositoryProvider.get() as AppSettingsRepository)
       .settings().filterNotNull().first()
 
