@@ -93,7 +93,7 @@ import app.ui.addoninfo.RouteNavigation
 import selection.SelectionHandler
 import app.json.JsonSerializer
 import app.coroutines4.SettingsSection
-import settings.SettingsViewModel
+import app.coroutines4.ActionHolder as SettingsViewModel
 import sheetform.SheetFormViewModel
 import sheetform.SheetUiState
 import snapshots.MutableStateSnapshot
