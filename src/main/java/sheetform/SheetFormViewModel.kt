@@ -28,7 +28,7 @@ class SheetFormViewModel(
     class Validation(val state: Any?)
 
     companion object {
-        /** The form as the configuration starts it, with the default values filled in. */
+        /** The form the sheet starts with: the defaults when there are any, else the configuration. */
         @JvmStatic
         fun initialForm(config: Any?, defaults: Any?): Any? = defaults ?: config
     }
