@@ -1,5 +1,6 @@
 package com.ixrevan.sns.internal.features.data.repository.common
 
+import com.ixrevan.sns.internal.features.data.model.common.remote.response.InfoResponse
 import com.ixrevan.sns.internal.features.data.model.common.remote.response.RestrictionsResponse
 
 /**
@@ -18,4 +19,19 @@ interface CommonRepository {
     suspend fun fetchPrimary(locale: String): Result<Any>
 
     suspend fun fetchSecondary(locale: String): Result<Any>
+
+    // Facts about the device, the host app and the network, sent with the liveness check.
+    suspend fun deviceInfo(): InfoResponse
+
+    suspend fun appInfo(): InfoResponse
+
+    suspend fun networkInfo(): InfoResponse
+
+    fun isEmulator(): Boolean
+
+    // The server's texts for the locale, by key; values that are not text are kept as sent.
+    suspend fun getStrings(locale: String): Map<String, Any?>
+
+    // The SDK's own string items, by key.
+    suspend fun getStringItems(): Map<String, String>
 }
