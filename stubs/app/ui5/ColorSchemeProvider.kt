@@ -14,6 +14,10 @@ object ColorSchemeProvider {
         override fun a(value: Any?): ProvidedValue<*> = super.a((value as ColorSchemeBuilder).real)
     }
 
+    /** LocalColorScheme under the name the loyalty subscription section reads it by. */
+    @JvmField
+    val LOCAL: q2.x2_2 = LocalColorScheme
+
     /** ripple$default: bit 1 of mask takes the default bounded, bit 2 the default radius, bit 4 the default color. */
     @JvmStatic
     fun createBorder(radius: Float, mask: Int, color: Long, bounded: Boolean): BorderStroke = BorderStroke(
