@@ -45,7 +45,7 @@ import control.IllegalBranchException
 import core.KeyValue
 import core.UnitValue
 import dispatchers.IoTaskDispatcher
-import app.dispatch2.TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import errorreporting.ErrorEvent
 import errorreporting.ErrorParams
 import exceptions.ExceptionMapper
