@@ -6,6 +6,9 @@ import androidx.sqlite.SQLiteStatement
 interface c_2 : SQLiteStatement {
     fun r0(): Boolean = step()
 
+    /** bindText under the name the zone table's insert adapter calls it by. */
+    fun bindString(index: Int, value: String) = bindText(index, value)
+
     companion object {
         @JvmStatic fun of(statement: SQLiteStatement): c_2 = statement as? c_2 ?: Of(statement)
     }

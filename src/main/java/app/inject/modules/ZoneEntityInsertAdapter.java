@@ -36,7 +36,7 @@ public final class ZoneEntityInsertAdapter extends ItemWriter {
     }
 
     @Override // app.util.ItemWriter
-    public final void writeItem(SqlConnection statement, Object entity) {
+    public final void writeItem(fb.c_2 statement, Object entity) {
         // Bind indices are 1-based and run from 1 to 16 in the column order above.
         ZoneEntity zone = (ZoneEntity) entity;
         statement.bindString(1, zone.getPrimaryKey());
