@@ -16,7 +16,7 @@ import app.blocks.ScopedBlock
 import app.cache.CacheLoadBlock
 import app.compose.sheet.SheetController
 import app.extensions.markerChanges
-import ui.navigationOptions
+import androidx.navigation.navOptions as navigationOptions
 import app.flow.callback.CallbackCollector
 import app.flow.collect.StateCollector
 import app.flow.transform.FlowTransform
@@ -29,8 +29,8 @@ import app.login.LoginViewModel
 import app.map.events.MarkerEventsBlock
 import marker.MarkerFactory
 import app.navigation.NavigationHost
-import app.navigation.NavigationOptions
-import app.navigation.commands.NavigationCommand
+import navigation.NavFlags as NavigationOptions
+import app.navigation3.NavigateTo as NavigationCommand
 import app.network.execute
 import app.popup.PopupController
 import app.reactiontest.ReactionTestFinished
