@@ -1,5 +1,6 @@
 package app.taxi.coroutines
 
+import com.google.android.gms.maps.model.GroundOverlay
 import com.google.android.gms.maps.model.LatLng
 import kotlin.time.Duration
 import kotlinx.coroutines.delay
@@ -37,6 +38,34 @@ suspend fun animateMarkerBearing(
     val newBearing = initialBearing + rotation * fraction
     // % keeps the dividend's sign: 350 + 20 = 370 wraps to 10, but 10 − 20 = −10 stays −10.
     marker.setRotation(newBearing % 360)
+    delay(frameDurationMs)
+  }
+}
+
+/**
+ * animateMarkerBearing for a taxi's ground overlay (taxiMarkerSync): moves it from startPosition
+ * to endPosition over durationMillis, turning it the shorter way round to targetBearing.
+ */
+suspend fun MarkerBearingAnimation(
+  durationMillis: Long,
+  targetBearing: Double,
+  initialBearing: Float,
+  overlay: GroundOverlay,
+  startPosition: LatLng,
+  endPosition: LatLng
+) {
+  val frameDurationMs = 16L
+  val frames = durationMillis / frameDurationMs
+  val deltaFraction = 1f / frames
+  val target = targetBearing.toFloat()
+  val bearingAB = ((target - initialBearing) + 360) % 360
+  val bearingABRev = ((initialBearing - target + 360) % 360)
+  val rotation = if (bearingAB < bearingABRev) bearingAB else -bearingABRev
+
+  for (i in 1..frames) {
+    val fraction = i * deltaFraction
+    overlay.position = interpolate(fraction, startPosition, endPosition)
+    overlay.bearing = (initialBearing + rotation * fraction) % 360
     delay(frameDurationMs)
   }
 }

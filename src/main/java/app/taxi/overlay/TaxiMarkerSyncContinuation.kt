@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import markers.MarkerStyle
 import tormevan.rider.data.taxi.TaxiVehicle
 
 /**
@@ -119,8 +120,10 @@ internal suspend fun CoroutineScope.taxiMarkerSync(
         val style = MarkerStyle(
             0,
             0,
-            0.5f to 0.5f,
+            c10.i_2(0.5f, 0.5f),
             vehicle.id,
+            false,
+            16,
         )
         val options = GroundOverlayOptions()
             .image(imageDescriptor)
@@ -128,7 +131,7 @@ internal suspend fun CoroutineScope.taxiMarkerSync(
             .visible(false)
             .zIndex(10f)
             .bearing(vehicle.bearing.toFloat())
-            .anchor(style.infoWindowAnchor.first, style.infoWindowAnchor.second)
+            .anchor(style.anchor.a as Float, style.anchor.b as Float)
         val marker = markerFactory.addGroundOverlay(options)
         if (marker != null) {
             marker.tag = style
