@@ -1,6 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (the ___CollectionsKt part); each member hands on to the real one:
 // G first, I firstOrNull, P last, Q lastOrNull, O joinToString, V plus, f0 sortedWith, l0 toList, o0 toSet,
-// w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull. Ints ending
+// w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull, E filterNotNull. Ints ending
 // a list of arguments are default masks.
 package d10;
 
@@ -16,6 +16,10 @@ public final class m {
 
     public static Object G(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static List E(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
     }
 
     public static Object I(List list) {

@@ -1,6 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (the __CollectionsKt and __IterablesKt parts); each member hands on
 // to the real one: e collectionSizeOrDefault, i lastIndex, l listOf, r throwIndexOverflow, f createListBuilder,
-// d build.
+// d build, h flatten.
 package d10;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class n {
 
     public static int e(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List h(Iterable iterable) {
+        return CollectionsKt.flatten(iterable);
     }
 
     public static int i(List list) {

@@ -9,12 +9,12 @@ import i20.j_2
  * Transform for combined flows: emits one value built from the latest values of all flows.
  * [variant] selects how those values are reduced.
  */
-class EmitLambda(val variant: Int) : suspend (j_2<Any?>, Array<Any?>) -> Unit {
+class EmitLambda(val variant: Int) : suspend (j_2, Array<Any?>) -> Unit {
 
     /**
      * Every branch emits exactly once, so each combined update produces one downstream value.
      */
-    override suspend fun invoke(collector: j_2<Any?>, values: Array<Any?>) {
+    override suspend fun invoke(collector: j_2, values: Array<Any?>) {
         when (variant) {
             0 -> {
                 // First selection that differs from the default one, otherwise the default
