@@ -5,6 +5,9 @@ package com.stripe.android.paymentelement.embedded.manage;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ManageActivity extends AppCompatActivity {
+    /** The Compose compiler's stability flag of the class ($stable). */
+    public static int stable;
+
     public static void i(ManageActivity activity, boolean invokeRowSelectionCallback) {
     }
 }
