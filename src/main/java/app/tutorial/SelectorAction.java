@@ -38,9 +38,10 @@ public final class SelectorAction implements s10.a_2 {
                 return new a0_2(
                         w_2.REFRESH, pages, 0, 0, loadStates, null);
             case 2:
-                return ((Handshake.Companion) null).b(list);
+                // okhttp's Handshake peer-certificates lambdas: each gives the copied list.
+                return list;
             case 3:
-                return ((Handshake.Companion) null).a(list);
+                return list;
             default:
                 // Needs at least three items, and the third must be an Integer or the cast throws;
                 // intValue throws if it is null.
