@@ -1,5 +1,6 @@
 // lt.a0_2: the merged one-argument lambdas of material3 by variant; 21 and 22 are the default confirmValueChange
-// of rememberDrawerState / rememberModalBottomSheetState ({ true }). Other variants are not written.
+// of rememberDrawerState / rememberModalBottomSheetState ({ true }); 20 is DrawerState's positional threshold
+// ({ distance -> distance * 0.5f }). Other variants are not written.
 package lt;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +15,8 @@ public final class a0_2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (variant) {
+            case 20:
+                return ((Float) value) * 0.5F;
             case 21:
             case 22:
                 return Boolean.TRUE;

@@ -89,7 +89,7 @@ class DispatchingCallback(
     val kind: Int,
     val target: Any?,
     val argument: Any?,
-) : Function0<Any?> {
+) : s10.a_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.anchoredDraggable
 import androidx.compose.foundation.gestures.animateToWithDecay
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -110,6 +111,15 @@ import ui.components.ColorPalette
  * leaves that argument at its default.
  */
 object ChipComponents {
+
+    /**
+     * Modifier.anchoredDraggable(state, orientation, enabled, reverseDirection) on the real state of the machine; bit 4
+     * of mask (16) leaves the interaction source at its default.
+     */
+    @JvmStatic
+    fun anchoredDraggable(modifier: e3.s_2, state: AnimationMachine<*>, orientation: k1.z1_2, enabled: Boolean,
+                          reverseDirection: Boolean, mask: Int): e3.s_2 =
+        e3.s_2.of(modifier.anchoredDraggable(state.real, enabled, orientation.a, reverseDirection))
 
     /** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
     @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,11 @@ package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.dispatch2.ActionAdapter;
+import app.dispatch2.ActionThunk;
+import app.more.DispatchingCallback;
+import app.pricing.EventCallbackLambda;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class DrawerKt {
@@ -71,7 +76,7 @@ public abstract class DrawerKt {
             boolean effectInvalid = (stateDirty > 256 && composer2.f(state) || ($dirty & 0x180) == 256) | composer2.f(density);
             Object rememberedEffect = composer2.P();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new m60.b_2(1, state, density);
+                rememberedEffect = new DispatchingCallback(1, state, density);
                 composer2.m0(rememberedEffect);
             }
             q2.u_2.k((s10.a_2) rememberedEffect, composer2);
@@ -142,7 +147,7 @@ public abstract class DrawerKt {
             boolean dismissInvalid = (stateDirty > 256 && composer2.f(state) || ($dirty & 0x180) == 256) | composer2.h(scope);
             Object rememberedDismiss = composer2.P();
             if (dismissInvalid || rememberedDismiss == empty) {
-                rememberedDismiss = new a60.y_2(enabled, state, scope, 5);
+                rememberedDismiss = new ActionThunk(enabled, state, scope, 5);
                 composer2.m0(rememberedDismiss);
             }
             s10.a_2 onDismiss = (s10.a_2) rememberedDismiss;
@@ -156,7 +161,7 @@ public abstract class DrawerKt {
             boolean fractionInvalid = offsetChanged | stateChanged;
             Object rememberedFraction = composer2.P();
             if (fractionInvalid || rememberedFraction == empty) {
-                rememberedFraction = new m60.b_2(2, state, offsetState);
+                rememberedFraction = new DispatchingCallback(2, state, offsetState);
                 composer2.m0(rememberedFraction);
             }
             // Shifting by 3 moves the scrimColor code into scrim's color group. 16384 becomes 2048
@@ -299,14 +304,14 @@ public abstract class DrawerKt {
         l70.b_2 save = new l70.b_2(8);
         // restore gets the remembered confirmValueChange, so a restored controller uses the same
         // instance as a fresh one.
-        a60.q_2 restore = new a60.q_2(confirmValueChange, 18);
+        ActionAdapter restore = new ActionAdapter(confirmValueChange, 18);
         ri.j2_2 saver = new ri.j2_2(save, restore, false, 2);
         // confirmValueChange is remembered once above, so this comparison stays false after the
         // first pass.
         boolean confirmChanged = impl.f(confirmValueChange);
         Object rememberedInit = impl.P();
         if (confirmChanged || rememberedInit == empty) {
-            rememberedInit = new k80.p_2(confirmValueChange, 2);
+            rememberedInit = new EventCallbackLambda(confirmValueChange, 2);
             impl.m0(rememberedInit);
         }
         return (AnimationController) b3.m.c(inputs, saver, (s10.a_2) rememberedInit, impl, 0);
