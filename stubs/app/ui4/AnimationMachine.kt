@@ -35,6 +35,9 @@ class AnimationMachine<T>(
         override fun getValue(): Any? = real.currentValue
     }
 
+    /** g as Kotlin callers read it. */
+    val state: state.ReadableState get() = g
+
     /** The offset (NaN until the anchors are set); p() moves it the way dispatchRawDelta does. */
     @JvmField
     val offset: q2.f1_2 = object : q2.f1_2(Float.NaN) {

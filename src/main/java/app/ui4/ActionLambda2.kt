@@ -115,6 +115,8 @@ import text.SpanStyleSpec
 import text.TextSelection
 import textfield.DrawState
 import app.phoneconfirmation.ResendCountdownTimer as ResendCountdownTimer2
+import app.ui4.AnimationController as CoroutineJob
+import app.ui4.ContainerState as SessionState
 import transforms.DrawTransform
 import units.DensityValue
 import units.Direction

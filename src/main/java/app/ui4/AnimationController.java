@@ -17,6 +17,11 @@ public final class AnimationController {
         this.state = q2.u_2.E(null);
     }
 
+    /** The machine as Kotlin callers read it (controller). */
+    public final AnimationMachine getController() {
+        return this.machine;
+    }
+
     /**
      * The density state, which the drawer sets while it is composed; its velocity threshold
      * (CaseDispatcher 3) reads it under this name.
