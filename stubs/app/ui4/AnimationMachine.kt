@@ -17,7 +17,8 @@ class AnimationMachine<T>(
     positionalThreshold: Function1<Any?, Any?>,
     velocityThreshold: Function0<Any?>,
     animationSpec: AnimationSpec<Float>,
-    confirmValueChange: Function1<Any?, Any?>,
+    /** confirmValueChange, as the drawer's close action asks it. */
+    @JvmField val confirmChange: Function1<Any?, Any?>,
 ) {
     @JvmField
     val real: AnchoredDraggableState<T> = AnchoredDraggableState(
@@ -26,7 +27,7 @@ class AnimationMachine<T>(
         { velocityThreshold() as Float },
         animationSpec,
         exponentialDecay(),
-        { value: T -> confirmValueChange(value) as Boolean },
+        { value: T -> confirmChange(value) as Boolean },
     )
 
     /** The current value, read with getValue(). */
@@ -42,6 +43,8 @@ class AnimationMachine<T>(
     @JvmField
     val offset: q2.f1_2 = object : q2.f1_2(Float.NaN) {
         override fun l(): Float = real.offset
+
+        override fun floatValue(): Float = real.offset
 
         override fun p(value: Float) {
             real.dispatchRawDelta(value - (if (real.offset.isNaN()) 0f else real.offset))

@@ -22,6 +22,16 @@ public final class AnimationController {
         return this.machine;
     }
 
+    /** The density state as DispatchingCallback (kind 1) reads it (target). */
+    public final state.ValueState getTarget() {
+        return this.state;
+    }
+
+    /** The machine's offset as DispatchingCallback (kind 2) reads it. */
+    public final q2.f1_2 getOffset() {
+        return this.machine.offset;
+    }
+
     /**
      * The density state, which the drawer sets while it is composed; its velocity threshold
      * (CaseDispatcher 3) reads it under this name.
