@@ -56,4 +56,7 @@ class AnimationMachine<T>(
         real.anchoredDrag(target, MutatePriority.valueOf(priority.name)) { anchors, latestTarget -> block(this, anchors, latestTarget) }
 
     fun updateAnchors(anchors: DraggableAnchors<T>, target: T) = real.updateAnchors(anchors, target)
+
+    /** updateAnchors with the default target (the anchor closest to the offset, else the target value). */
+    fun updateAnchors(anchors: DraggableAnchors<T>) = real.updateAnchors(anchors)
 }
