@@ -18,7 +18,8 @@ fun AppText(
     fontWeight: FontWeight? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     textAlign: TextAlign? = null,
-    maxLines: Int = Int.MAX_VALUE
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
 ) {
     Text(
         text = text,
@@ -28,6 +29,7 @@ fun AppText(
         fontWeight = fontWeight,
         lineHeight = lineHeight,
         textAlign = textAlign,
-        maxLines = maxLines
+        maxLines = maxLines,
+        letterSpacing = letterSpacing,
     )
 }

@@ -28,3 +28,6 @@ object AppColors {
     val danger = Color(ColorPalette.red.toULong())
     val warning = Color(ColorPalette.orange.toULong())
 }
+
+/** The colour of primary text (MoreScreen's link titles). */
+val PrimaryTextColor = AppColors.textPrimary

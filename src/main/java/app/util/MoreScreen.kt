@@ -36,9 +36,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.localization.LocalLocalization
+import app.theme.LocalAppColors
+import app.theme.PrimaryTextColor
+import app.ui.components.LoadingIndicator
+import app.ui.systembars.StatusBarColor
 import app.more.MoreViewModel
 import app.ui4.AppBarScreen
 import app.ui2.collectAsStateWithLifecycleState
+import components.AppText
 import tormevan.rider.data.user.MoreLink
 import tormevan.rider.data.user.MoreResponse
 import ride.app.R
