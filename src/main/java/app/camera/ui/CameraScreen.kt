@@ -58,7 +58,7 @@ import org.koin.androidx.compose.koinViewModel
 import ride.app.R
 import app.ui.colors.CameraBackground
 import app.ui.colors.IconBackground
-import app.ui.colors.LocalAppColors
+import app.theme.LocalAppColors
 import app.ui.components.RoundIconButton
 import app.ui.components.TopBarMinHeight
 import app.ui.theme.LocalAppStrings
