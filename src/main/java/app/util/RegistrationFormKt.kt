@@ -59,7 +59,7 @@ import app.storage.keys.AppPreferencesImpl
 import app.theme.LocalAppColors
 import app.theme.Palette
 import ui.components.AppTheme
-import app.ui.components.LocalThemeColors
+import ui.components.LocalThemeColors
 import app.ui.components.contentPadding
 import app.ui.dialogs.DocumentsRequiredDialog
 import app.ui4.AppBarScreen
