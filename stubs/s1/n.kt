@@ -1,11 +1,13 @@
 // s1.n: foundation's lazy layout functions under a minified name: d is LazyLayoutPinnableItem(key, index,
-// pinnedItemList, content), handing on to the real one on the caller's composer.
+// pinnedItemList, content), handing on to the real one on the caller's composer; o is ObservableScopeInvalidator's
+// invalidateScope (writes Unit to the never-equal state it wraps).
 package s1
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 
 object n {
@@ -19,5 +21,10 @@ object n {
             }
         }
         (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
+    @JvmStatic
+    fun o(state: MutableState<Unit>) {
+        state.value = Unit
     }
 }
