@@ -473,8 +473,8 @@ class DispatchingLambda : (Any?) -> Any? {
 
                     val cmdDescription =
                         when (cmd) {
-                            is v4.a_2 -> "CommitTextCommand(text.length=${cmd.a.b.length}, newCursorPosition=${cmd.b})"
-                            is v4.u_2 -> "SetComposingTextCommand(text.length=${cmd.a.b.length}, newCursorPosition=${cmd.b})"
+                            is v4.a_2 -> "CommitTextCommand(text.length=${cmd.annotatedString.text.length}, newCursorPosition=${cmd.newCursorPosition})"
+                            is v4.u_2 -> "SetComposingTextCommand(text.length=${cmd.annotatedString.text.length}, newCursorPosition=${cmd.newCursorPosition})"
                             is v4.t_2 -> cmd.toString()
                             is v4.e_2 -> cmd.toString()
                             is v4.f_2 -> cmd.toString()
@@ -498,7 +498,7 @@ class DispatchingLambda : (Any?) -> Any? {
                 if (args != null) {
                     // The request is cleared before navigating so the same request is handled at
                     // most once; results other than EndRideConfirmed only clear it.
-                    captured.pendingRequestFlow.o(null)
+                    captured.pendingRequestFlow.value = null
                     if (result == EndRideConfirmed) {
                         captured.navigator.navigate(routeFor(args))
                     }
