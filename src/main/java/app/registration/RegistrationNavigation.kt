@@ -1,0 +1,29 @@
+package app.registration
+
+import app.localization.Localization
+import app.storage.keys.AppPreferencesImpl
+import tormevan.rider.data.app.RiderSettings
+
+/**
+ * Where the registration form asks to go: back, the country and document pickers, and the terms and
+ * privacy pages (built from the settings, theme and texts the form shows).
+ */
+sealed class RegistrationNavigation {
+    object Back : RegistrationNavigation()
+
+    object CountryPicker : RegistrationNavigation()
+
+    object DocumentPicker : RegistrationNavigation()
+
+    data class Terms(
+        val settings: RiderSettings,
+        val theme: AppPreferencesImpl,
+        val localization: Localization,
+    ) : RegistrationNavigation()
+
+    data class PrivacyPolicy(
+        val settings: RiderSettings,
+        val theme: AppPreferencesImpl,
+        val localization: Localization,
+    ) : RegistrationNavigation()
+}
