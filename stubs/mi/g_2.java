@@ -1,10 +1,11 @@
 // Stands for com.google.android.gms.maps.GoogleMap (a final class): wraps the real map and hands
-// on to it: a addMarker, b addPolygon, g moveCamera, m setOnMapClickListener,
+// on to it: a addMarker, b addPolygon, d getCameraPosition, g moveCamera, m setOnMapClickListener,
 // n setOnMarkerClickListener.
 package mi;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
 
@@ -30,6 +31,22 @@ public final class g_2 {
     public final oi.r_2 b(oi.q_2 options) {
         return new oi.r_2(a.addPolygon(new PolygonOptions().addAll(options.a).strokeWidth(options.c)
                 .strokeColor(options.d).fillColor(options.e).clickable(options.i)));
+    }
+
+    /** getCameraPosition */
+    public final Position d() {
+        return new Position(a.getCameraPosition());
+    }
+
+    /** A camera position: holds the real one (a); b is its zoom. */
+    public static final class Position {
+        public final CameraPosition a;
+        public final float b;
+
+        Position(CameraPosition real) {
+            this.a = real;
+            this.b = real.zoom;
+        }
     }
 
     /** moveCamera */

@@ -155,7 +155,7 @@ class ActionDispatcher(
                     carListResult as CarListResult
                     val availableBooking = viewModel.availableBooking
                     val booking = carListResult.booking
-                    availableBooking.o(booking)
+                    availableBooking.value = booking
                     viewModel.cars.o(booking.cars)
                     val selectedIndex = carListResult.selectedIndex
                     // Selected and initial indices are set to the same value from the car list.
