@@ -214,7 +214,7 @@ class ActionDispatcher(
                 val viewModel = first as MandatoryUpdateViewModel
                 val context = second as Context
                 val intent = Intent("android.intent.action.VIEW")
-                intent.setData(Uri.parse(viewModel.updateInfo.storeUrl))
+                intent.setData(Uri.parse(viewModel.args.updateLink))
                 // FLAG_ACTIVITY_NEW_TASK lets the intent start from a context that is not an
                 // Activity.
                 intent.addFlags(268435456)
