@@ -1,3 +1,5 @@
+@file:JvmName("RegistrationNavigation")
+
 package app.util
 
 import app.actions.ActionModel
@@ -48,7 +50,9 @@ fun AppNavigator.navigateToAlternativeRegistration(routeArgs: AlternativeRegistr
 
 }
 
-fun SettingsSection(action: ActionModel, componentProvider: AppComponent?, elementsById: String): SettingsSection {
+// Java callers (dispatch5 ListMappingLambda, FirstItemLambda) call it createScreenModel; FirstItemLambda passes no id.
+@JvmName("createScreenModel")
+fun SettingsSection(action: ActionModel, componentProvider: AppComponent?, elementsById: String?): SettingsSection {
     val destinationId = action.destination?.id
     // A missing destination and an unknown id both fall back to the same StringResolver.of("")
     // title.
