@@ -166,7 +166,8 @@ fun MoreContent(
     }
 }
 
-// Puts a single space between every character of the text.
+// Puts a single space between every character of the text (SheetLambdas calls it spaceChars).
+@JvmName("spaceChars")
 fun spaceLetters(text: String): String = text.toCharArray().joinToString(" ")
 
 // Returns the index after a link destination starting at [start], or -1 if there is none.
