@@ -28,7 +28,8 @@ class AppSettingsRepository(
     }
 
     // The settings flow typed, as InviteShareViewModel (load), RideHistoryListViewModel
-    // (observeSettings), RentalViewModel (riderSettings) and RideSuspendLambda (settings) read it.
+    // (observeSettings), RentalViewModel (riderSettings), RideSuspendLambda and the push extension
+    // (settings) read it.
     @Suppress("UNCHECKED_CAST")
     fun observeSettings(): StateFlow<RiderSettings?> = getDatabase() as StateFlow<RiderSettings?>
 
