@@ -6,7 +6,16 @@ package d1;
 import androidx.collection.MutableOrderedScatterSet;
 
 public final class i0_2 {
-    public final MutableOrderedScatterSet<Object> a = new MutableOrderedScatterSet<>();
+    public final MutableOrderedScatterSet<Object> a;
+
+    public i0_2() {
+        this(new MutableOrderedScatterSet<>());
+    }
+
+    /** Over a real set, as a SlotIdsSet holds one. */
+    public i0_2(MutableOrderedScatterSet<Object> a) {
+        this.a = a;
+    }
 
     public Object[] getB() {
         return a.elements;

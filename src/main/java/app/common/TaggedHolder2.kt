@@ -476,7 +476,7 @@ class TaggedHolder2(
     fun checkIdVerification(currentRoute: String): Boolean {
         val navController = first as NavController
         val userInfo = ((second as AuthRepository).userState.a as f2_2).value as User?
-        if (userInfo != null && userInfo.jaltaTia) {
+        if (userInfo != null && userInfo.isDocumentVerificationRequired) {
             val args = JaltaTiaArgs()
             val navOptions = b6.b(ConfigAction(currentRoute, 29))
             val builder = gl.p_2(3)
@@ -504,7 +504,7 @@ class TaggedHolder2(
             navController.navigate(NavigateTo(route, navOptions, null))
             return false
         }
-        if (userInfo != null && !userInfo.idVerified) {
+        if (userInfo != null && !userInfo.isVerified) {
             navController.navigate(idVerificationRoute())
             return false
         }
