@@ -4,4 +4,7 @@ package app.cache
 interface ListSource {
     /** The list under the request's key; null when the request has no key. */
     suspend fun load(request: ListRequest): List<*>?
+
+    /** Whether a load is running, as a read-only state flow. */
+    fun loadingState(): i20.q1_2
 }
