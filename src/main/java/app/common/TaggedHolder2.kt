@@ -475,7 +475,7 @@ class TaggedHolder2(
      */
     fun checkIdVerification(currentRoute: String): Boolean {
         val navController = first as NavController
-        val userInfo = ((second as AuthRepository).userState.a as f2_2).value as User?
+        val userInfo = (second as AuthRepository).userState.value as User?
         if (userInfo != null && userInfo.isDocumentVerificationRequired) {
             val args = JaltaTiaArgs()
             val navOptions = b6.b(ConfigAction(currentRoute, 29))
