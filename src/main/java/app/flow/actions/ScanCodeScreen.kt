@@ -34,8 +34,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.localization.Localization
 import app.ride.flow.SystemBarsColor
 import app.theme.LocalAppColors
-import app.theme.PrimaryColor
-import app.ui4.AppBar
+import app.theme.AppColors.primary as PrimaryColor
+import components.AppTopBar as AppBar
 import app.ui4.FabButton
 import ride.app.R
 
