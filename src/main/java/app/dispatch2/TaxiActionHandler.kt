@@ -8,8 +8,8 @@ import ach.AchUpdateCancelledResult
 import ach.AchUpdateCompletedResult
 import ach.AchUpdateFailedResult
 import ach.AchUpdateResult
-import app.actions.AchBillingState
-import app.actions.AchFormState
+import app.actions.AchFormState as AchBillingState
+import app.actions.AchBillingState as AchFormState
 import app.actions.AchPaymentViewModel
 import achsheet.AchSessionFormState
 import app.actions.AchUiEvent
@@ -45,7 +45,7 @@ import control.IllegalBranchException
 import core.KeyValue
 import core.UnitValue
 import dispatchers.IoTaskDispatcher
-import app.dispatch2.TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import errorreporting.ErrorEvent
 import errorreporting.ErrorParams
 import exceptions.ExceptionMapper
@@ -59,7 +59,7 @@ import maps.EmptySetValue
 import maps.MapUtils
 import data.DataModel
 import app.navigation3.NavigateTo
-import navigation.NavigateWithBuilder
+import app.navigation3.StartActivity as NavigateWithBuilder
 import routeoptions.RouteOptions
 import options.ShippingOption
 import paymentmethodroute.PaymentMethodsScreenRoute
@@ -93,7 +93,7 @@ import app.ui.addoninfo.RouteNavigation
 import selection.SelectionHandler
 import app.json.JsonSerializer
 import app.coroutines4.SettingsSection
-import settings.SettingsViewModel
+import app.coroutines4.ActionHolder as SettingsViewModel
 import sheetform.SheetFormViewModel
 import sheetform.SheetUiState
 import snapshots.MutableStateSnapshot
@@ -262,7 +262,7 @@ class TaxiActionHandler(
                 val contactIds = p as String
                 val viewModel = this.receiver as TaxiRideViewModel
                 val navigator = viewModel.navigator
-                val id = viewModel.args.id
+                val id = viewModel.args!!.rideId
                 val args = DrareLorArgs(id, contactIds)
                 val config = JsonConfigLambda(3)
                 // Escaping runs in a fixed order: '%' becomes "%25" first, then '+' becomes "%2B",
