@@ -1,5 +1,6 @@
 package app.quote
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.localization.FlowTransform
 import android.util.Patterns
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -203,7 +204,7 @@ class SuspendTaskLambda(
                     // ends with Unit.
                     workResult = try {
                         label = 1
-                        val done = worker.doWork(this)
+                        val done = (suspend { worker.doWork() }).startCoroutineUninterceptedOrReturn(this)
                         if (done === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -336,7 +337,7 @@ class SuspendTaskLambda(
                     val source = target as y1.q0_2
                     label = 1
                     val h0 = d1.h0_2()
-                    (source.a as m1.l_2).a.collect(wa.k_2(4, h0, source), this)
+                    (suspend { (source.a as m1.l_2).a.collect(wa.k_2(4, h0, source)) }).startCoroutineUninterceptedOrReturn(this)
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -8,6 +8,7 @@ import app.util.qc_2
 import app.ui2.x6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import loyalty.LoyaltyViewModel
 import app.ui5.k9_2
 import app.ui5.y6_2
@@ -256,7 +257,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     // and a resume at label 2 returns at once.
                     val job = slot as f20.g1_2
                     label = 1
-                    if (job.w(this) === suspended) {
+                    if ((suspend { job.w() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -393,7 +394,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     val events = (slot as LoyaltyViewModel).events
                     val collector = a60.i_2(19, captured as q2.z0_2)
                     label = 1
-                    if (events.collect(collector, this) === suspended) {
+                    if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -642,7 +643,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 val flow = af_2.h((slot as lx.o_2).s, lt.a0_2(4))
                 val collector = lx.m(captured as mx.b_2, 0)
                 label = 1
-                flow.collect(collector, this)
+                (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
             20 -> {
@@ -725,7 +726,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     // use the scope of this run.
                     val collector = a60.a1_2(13, owner, scope)
                     label = 1
-                    interactions.collect(collector, this)
+                    (suspend { interactions.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 }
                 return Unit
