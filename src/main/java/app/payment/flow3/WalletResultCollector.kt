@@ -28,7 +28,7 @@ class WalletResultCollector(
     // Registers the collectors for results delivered to the wallet back stack entry.
     suspend fun invokeImpl(scope: CoroutineScope) {
         val handle = viewModel.sessionStore.getBackStackEntry("walletRoute/{argumentPlaceholder}")
-        observeResult(handle, NavigationKeys.WebPaymentCardAddedNavigationResult, scope, WalletCardAddedCollector(viewModel))
+        observeResult(handle, NavigationKeys.WebPaymentCardAddedNavigationResult, scope, WalletCardAddedCollector(viewModel, null))
         observeResult(handle, NavigationKeys.PaymentCardAddedNavigationResult, scope, PaymentCardAddedCollector(0, viewModel))
         observeResult(handle, NavigationKeys.GarviTecNavigationResult, scope, PaymentCardAddedCollector(1, viewModel))
         observeResult(handle, NavigationKeys.WebPaymentSuccessNavigationResult, scope, PaymentCardAddedCollector(2, viewModel))
