@@ -5,6 +5,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ride.flow.ScaffoldHelpers
 import l3.u_2
@@ -35,7 +36,7 @@ fun DrareLorContent(
     items: List<TaxiInfoItem>?,
     onBack: () -> Unit
 ) {
-    Surface(modifier = Modifier.fillMaxSize(), color = u_2.f) {
+    Surface(modifier = Modifier.fillMaxSize(), color = Color(u_2.f.toULong())) {
         DrareLorBody(driverName, items, onBack)
     }
 }

@@ -287,7 +287,7 @@ class SuspendTaskLambda(
                     // Collection starts only when source, its c and that c's i are all non-null.
                     // Otherwise nothing is collected.
                     if (source != null && controller != null && flow != null) {
-                        flow.collect(a60.k_2(f_2(11, listener), 11), this)
+                        (suspend { flow.collect(a60.k_2(f_2(11, listener), 11)) }).startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                 }
