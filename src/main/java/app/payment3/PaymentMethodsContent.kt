@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -156,7 +159,7 @@ class PaymentMethodsContent : Function2<Composer, Int, Unit> {
                     val start = Alignment.Start
                     // The outer column stacks the top bar above the box that holds the scrollable
                     // list.
-                    val columnPolicy = columnMeasurePolicy(top, start, composer, 0)
+                    val columnPolicy = (@Composable { columnMeasurePolicy(top, start) } as (Composer, Int) -> MeasurePolicy)(composer, 0)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifier
@@ -221,9 +224,9 @@ class PaymentMethodsContent : Function2<Composer, Int, Unit> {
 
                     // The same scroll state drives both verticalScroll and the ScrollShadow. It
                     // starts at offset 0.
-                    val scrollState = rememberScrollState(0, composer, 1)
+                    val scrollState = (@Composable { rememberScrollState(0) } as (Composer, Int) -> ScrollState)(composer, 0)
                     val scrollModifier = o1.f_2.z(Modifier.fillMaxSize().verticalScroll(scrollState))
-                    val listPolicy = columnMeasurePolicy(top, start, composer, 0)
+                    val listPolicy = (@Composable { columnMeasurePolicy(top, start) } as (Composer, Int) -> MeasurePolicy)(composer, 0)
                     val listHashCode = composer.compositeKeyHashCode.hashCode()
                     val listLocalMap = composer.currentCompositionLocalMap
                     val listMaterialized = composer.materialize(scrollModifier)
