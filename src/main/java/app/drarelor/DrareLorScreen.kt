@@ -7,7 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ride.flow.ScaffoldHelpers
+import app.ride.flow.SystemBarsColor
+import app.ui.ScreenEffects
 import l3.u_2
 import org.koin.androidx.compose.koinViewModel
 
@@ -26,8 +27,8 @@ fun DrareLorScreen(
         onBack = viewModel::onBackButtonClick
     )
 
-    ScaffoldHelpers.SystemBarsColor(u_2.l, true, false, null)
-    ScaffoldHelpers.ScreenEffects()
+    SystemBarsColor(Color(u_2.l.toULong()), true, false, null)
+    ScreenEffects()
 }
 
 @Composable

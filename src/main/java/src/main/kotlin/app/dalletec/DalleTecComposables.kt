@@ -30,7 +30,7 @@ import app.navigation.RouteContentDispatcher
 import app.pdfviewer.ComposeLambda
 import ui.components.ColorPalette
 import app.ui.system.SystemBarsColor
-import app.ui.system.SystemBarsDefaults
+import app.ui.ScreenEffects as SystemBarsDefaults
 import org.koin.androidx.compose.koinViewModel
 import ride.app.R
 import tormevan.rider.data.payment.RenlaLor
