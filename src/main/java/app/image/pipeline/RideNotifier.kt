@@ -19,14 +19,14 @@ class RideNotifier(
     private val notificationManager: NotificationManager,
     private val preferencesRepository: AppPreferencesImpl,
     private val riderSettings: RiderSettings,
-    private val rideState: q2.a1_2<TaxiRide?>,
+    private val rideState: q2.a1_2,
 ) {
     /**
      * Shows nothing when there is no ride, or the ride has no state or no driver. The ride is read
      * once, so later changes to rideState do not affect this call.
      */
     suspend fun notifyRide() {
-        val ride = rideState.value ?: return
+        val ride = rideState.value as TaxiRide? ?: return
         val state = ride.state ?: return
         val driver = ride.driver ?: return
         // One address per place, in the order of places. An empty places list passes an empty
@@ -56,7 +56,7 @@ class BackStackTransitionEffect(
     private val navController: fa.c0_2,
     private val backStackEntry: fa.k_2,
     private val zIndices: d1.c0_2<String>,
-    private val visibleEntries: q2.w2_2<List<fa.k_2>>,
+    private val visibleEntries: q2.w2_2,
     private val navigator: ha.i_2,
 ) {
     suspend fun complete() {
@@ -67,7 +67,7 @@ class BackStackTransitionEffect(
         if (currentState == targetState.value &&
             (navController.b.h() == null || targetState.value == backStackEntry)
         ) {
-            for (entry in visibleEntries.value) {
+            for (entry in visibleEntries.value as List<fa.k_2>) {
                 navigator.b().b(entry)
             }
             // Walks the map's slot groups and removes every key that is not the target entry's id

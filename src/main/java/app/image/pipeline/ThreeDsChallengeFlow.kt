@@ -17,7 +17,7 @@ class ThreeDsChallengeFlow(
     private val context: Context,
     private val viewModel: ThreeDsViewModel,
     private val lifecycle: Lifecycle,
-    private val shimmerShown: q2.a1_2<Boolean>,
+    private val shimmerShown: q2.a1_2,
     private val maxPollAttempts: Int,
 ) {
     suspend fun collectState() {
@@ -86,10 +86,10 @@ class ThreeDsChallengeFlow(
 
     suspend fun pollUntilExpired(
         coroutineScope: CoroutineScope,
-        elapsedRealtime: q2.a1_2<SystemClockHolder?>,
+        elapsedRealtime: q2.a1_2,
     ) {
         // The holder is read once. If the value is null at the start, polling never begins.
-        val holder = elapsedRealtime.value ?: return
+        val holder = elapsedRealtime.value as SystemClockHolder? ?: return
         // Runs until the scope is cancelled, checking every 100 ms. Clearing can therefore lag
         // expiry by up to about 100 ms, and once the holder has expired the value is set to null
         // again on every pass.

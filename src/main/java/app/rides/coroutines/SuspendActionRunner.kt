@@ -8,6 +8,7 @@ import androidx.lifecycle.k1_2
 import androidx.lifecycle.s1_2
 import androidx.lifecycle.v_2
 import androidx.lifecycle.w_2
+import androidx.lifecycle.repeatOnLifecycle
 import anim.FloatVector
 import anim.SeekAnimation
 import anim.TransitionRunner
@@ -654,8 +655,7 @@ class SuspendActionRunner(
         // Runs only when the list is present, nothing is selected yet, and the shown flag is true.
         if ((firstArg as List<*>?) != null && selected.value == null && shown.value as Boolean) {
             val lifecycle = secondArg as w_2
-            androidx.lifecycle.repeatOnLifecycle(
-                lifecycle,
+            lifecycle.repeatOnLifecycle(
                 v_2.STARTED.b(),
                 LaunchBlock(firstArg as List<*>, fifthArg as ScreenActions, lifecycle, selected, shown, null)
                     as suspend CoroutineScope.() -> Unit,
