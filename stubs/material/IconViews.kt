@@ -12,8 +12,9 @@ import androidx.compose.ui.graphics.painter.Painter
 object IconViews {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Any, changed: Int, mask: Int) {
-        val content: @Composable () -> Unit = { Icon(painter, contentDescription, modifier, Color(tint.toULong())) }
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) {
+        // Mask bit 4 leaves the modifier at Modifier (the compiled callers then pass null).
+        val content: @Composable () -> Unit = { Icon(painter, contentDescription, if (mask and 4 != 0) Modifier else modifier ?: Modifier, Color(tint.toULong())) }
         (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
 }
