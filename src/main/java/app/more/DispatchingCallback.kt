@@ -2,8 +2,8 @@ package app.more
 
 import android.os.SystemClock
 import android.view.accessibility.AccessibilityManager
-import app.accessibility.AccessibilityState
-import app.accessibility.DismissTask
+import hosting.AccessibilityWatcher as AccessibilityState
+import material.DismissTask
 import app.ui4.AnimationController
 import app.batch.BatchTask
 import app.checkout.CheckoutAction
@@ -34,7 +34,7 @@ import app.lazylist.ListState
 import app.dispatch7.ListItem
 import app.material.AnchorState
 import app.material.AnchorValue
-import app.material.PopupState
+import material.TooltipControl as PopupState
 import app.settings.SupportMode
 import app.motion.MotionTarget
 import routing.RouteController
