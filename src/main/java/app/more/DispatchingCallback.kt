@@ -36,7 +36,7 @@ import app.material.AnchorState
 import app.material.AnchorValue
 import material.TooltipControl as PopupState
 import app.settings.SupportMode
-import app.motion.MotionTarget
+import androidx.compose.ui.unit.Density as MotionTarget
 import routing.RouteController
 import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
@@ -102,7 +102,7 @@ class DispatchingCallback(
             1 -> {
                 val controller = target as AnimationController
                 val motionTarget = argument as MotionTarget
-                controller.target.setValue(motionTarget)
+                controller.density.setValue(motionTarget)
                 return Unit
             }
 
