@@ -31,6 +31,13 @@ import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.flow.transformLatest
 
 object w_2 {
+    /** d: take's emitAbort (private in FlowKt): emits value, then aborts the collection that owner marks. */
+    @JvmStatic
+    suspend fun d(collector: FlowCollector<Any?>, value: Any?, owner: Any?) {
+        collector.emit(value)
+        throw j20.a_2(owner!!)
+    }
+
     @JvmStatic
     fun c(value: Any?): f2_2 = f2_2(MutableStateFlow(value))
 
