@@ -5,8 +5,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ride.flow.ScaffoldHelpers
+import app.ride.flow.SystemBarsColor
+import app.ui.ScreenEffects
 import l3.u_2
 import org.koin.androidx.compose.koinViewModel
 
@@ -25,8 +27,8 @@ fun DrareLorScreen(
         onBack = viewModel::onBackButtonClick
     )
 
-    ScaffoldHelpers.SystemBarsColor(u_2.l, true, false, null)
-    ScaffoldHelpers.ScreenEffects()
+    SystemBarsColor(Color(u_2.l.toULong()), true, false, null)
+    ScreenEffects()
 }
 
 @Composable
@@ -35,7 +37,7 @@ fun DrareLorContent(
     items: List<TaxiInfoItem>?,
     onBack: () -> Unit
 ) {
-    Surface(modifier = Modifier.fillMaxSize(), color = u_2.f) {
+    Surface(modifier = Modifier.fillMaxSize(), color = Color(u_2.f.toULong())) {
         DrareLorBody(driverName, items, onBack)
     }
 }
