@@ -13,7 +13,7 @@ interface r1_2 : SubcomposeSlotReusePolicy {
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean = e(slotId, reusableSlotId)
 
     override fun getSlotsToRetain(slotIds: SubcomposeSlotReusePolicy.SlotIdsSet) {
-        val ids = MutableOrderedScatterSet<Any>()
+        val ids = MutableOrderedScatterSet<Any?>()
         slotIds.forEach { ids.add(it) }
         g(d1.y0_2(d1.i0_2(ids)))
         slotIds.retainAll { it in ids }
