@@ -1,19 +1,22 @@
 // app.ui5.l6_2: androidx.compose.material3.SheetState (material3 1.3.1) under an app package. SheetState is final, so this
 // holds the real one and hands its suspending moves on: b is expand, d hide, f partialExpand and g show. The second
 // constructor is SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
-// confirmValueChange), whose confirmValueChange gets the m6_2 of the real value.
+// confirmValueChange), whose confirmValueChange gets the m6_2 of the real value. c() is currentValue as n2.m6_2 (as
+// TaxiOfferActionLambda compares it). n2.l6_2 and app.ui5.TextStyleSet are this class under other names (TextStyleSet extends it).
 package app.ui5
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class l6_2(@JvmField val real: SheetState) {
+open class l6_2(@JvmField val real: SheetState) {
     constructor(skipPartiallyExpanded: Boolean, positionalThreshold: () -> Any?, velocityThreshold: () -> Any?, initialValue: m6_2,
                 confirmValueChange: (Any?) -> Any?) : this(SheetState(skipPartiallyExpanded, { positionalThreshold() as Float },
         { velocityThreshold() as Float }, initialValue.a, { v -> confirmValueChange(m6_2.entries.first { it.a == v }) as Boolean }, false))
 
     suspend fun b() = real.expand()
+
+    fun c(): n2.m6_2 = n2.m6_2.entries.first { it.a == real.currentValue }
 
     suspend fun d() = real.hide()
 

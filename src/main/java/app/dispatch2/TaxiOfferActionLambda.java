@@ -53,7 +53,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
      * Same storage as the general constructor. Only the parameter order and the type of second
      * differ.
      */
-    public TaxiOfferActionLambda(n2.l6_2 second, Object first, Object third, Object fourth, int caseIndex) {
+    public TaxiOfferActionLambda(app.ui5.l6_2 second, Object first, Object third, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first = first;
@@ -64,7 +64,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
     /**
      * Fixes caseIndex at 10, the debounced navigation.
      */
-    public TaxiOfferActionLambda(LongHolder third, f20.a0_2 first, fa.c0_2 fourth, n2.l6_2 second) {
+    public TaxiOfferActionLambda(LongHolder third, f20.a0_2 first, fa.c0_2 fourth, app.ui5.l6_2 second) {
         this.caseIndex = 10;
         this.third = third;
         this.first = first;
@@ -93,7 +93,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
         switch (this.caseIndex) {
             case 0:
                 f20.a0_2 coroutineScope = (f20.a0_2) this.first;
-                n2.l6_2 textStyleSet = (n2.l6_2) this.second;
+                app.ui5.l6_2 textStyleSet = (app.ui5.l6_2) this.second;
                 f20.c0_2.A(coroutineScope, null, 0, new PathRoot(textStyleSet, (BookingViewModel2) this.third, (q2.a1_2) this.fourth, null, 0), 3);
                 return c10.a0_2.a;
             case 1:
@@ -130,7 +130,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 onEvent.invoke(new Continue(countryCallingCode, str, onPhoneNumberChange));
                 return c10.a0_2.a;
             case 4:
-                n2.l6_2 textStyleSet2 = (n2.l6_2) this.second;
+                app.ui5.l6_2 textStyleSet2 = (app.ui5.l6_2) this.second;
                 g1.z0_2 animationData = (g1.z0_2) this.first;
                 g1.z0_2 animationData2 = (g1.z0_2) this.third;
                 g1.z0_2 animationData3 = (g1.z0_2) this.fourth;
@@ -139,7 +139,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 textStyleSet2.c = animationData3;
                 return c10.a0_2.a;
             case 5:
-                n2.l6_2 textStyleSet3 = (n2.l6_2) this.second;
+                app.ui5.l6_2 textStyleSet3 = (app.ui5.l6_2) this.second;
                 f20.a0_2 coroutineScope2 = (f20.a0_2) this.first;
                 g1.b_2 animationController = (g1.b_2) this.third;
                 s10.a_2 function0 = (s10.a_2) this.fourth;
@@ -223,7 +223,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 LongHolder holder = (LongHolder) this.third;
                 f20.a0_2 scope = (f20.a0_2) this.first;
                 fa.c0_2 navigator = (fa.c0_2) this.fourth;
-                n2.l6_2 textStyleSet4 = (n2.l6_2) this.second;
+                app.ui5.l6_2 textStyleSet4 = (app.ui5.l6_2) this.second;
                 // Ignores repeated triggers within 250 ms
                 if (holder.value + 250 < SystemClock.elapsedRealtime()) {
                     // The timestamp is stored before launching, so repeat taps are dropped while
