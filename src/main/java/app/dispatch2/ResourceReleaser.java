@@ -13,7 +13,7 @@ import app.functions.NoArgFunction;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import app.input.InputSession;
 import app.jobs.JobHolder;
-import app.launcher.ActivityLauncher;
+import app.core2.ActivityLauncher;
 import app.map2.SecondsCountDownTimer;
 import app.permissions.PermissionRequester;
 import app.resources.CloseableValue;
