@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class o0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
+open class o0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField
     val a = KeyboardOptions(
         capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else capitalizations.first { it.hashCode() == capitalization },

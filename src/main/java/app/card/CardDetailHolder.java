@@ -4,7 +4,7 @@ import app.dispatch7.ApiPath;
 import app.dispatch7.EnabledStateHolder;
 import app.dispatch7.FieldKey;
 import app.payment.PayController;
-import app.policy.BrandPolicy;
+import payment2.BrandPolicy;
 import app.policy.DetailSettings;
 import app.state.AppState;
 import java.util.LinkedHashMap;

@@ -63,7 +63,7 @@ import app.flow2.v_2;
 
 import app.ui2.j0_2;
 
-import app.map.location.g1_2;
+import i1.g1_2;
 
 import j0.d0;
 import j0.t0_2;

@@ -10,10 +10,7 @@ public final class b0_2 {
 
     /** The ordinal of an enum stored as an int; 0 stands for null and throws. */
     public static int n(int value) {
-        if (value == 0) {
-            throw new NullPointerException();
-        }
-        return value - 1;
+        return v.b0_2.n(value);
     }
 
     /** values() of an enum of count constants stored as ints: 1 to count. */
