@@ -1,21 +1,25 @@
 package anim.core
 
-import anim.core.x1_2
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
 
-class DelayedSpec<T, V : MediaSink>(
-  source: FiniteSpec<T, V>,
+class DelayedSpec<T, V : AnimationVector>(
+  source: FiniteAnimationSpec<T>,
   val delayMillis: Long,
-) : AnimationSpec2<T, V> {
+) : AnimationSpec<T> {
 
-  val source: AnimationSpec2<T, V> = source
+  val source: AnimationSpec<T> = source
 
   /**
    * The resolved vector spec is wrapped, so the delay applies whatever converter is used.
    */
-  override fun resolve(
-    converter: x1_2<T, V>
-  ): VectorSpec<V> = DelayedVectorSpec(
-    source.resolve(converter),
+  override fun <V : AnimationVector> vectorize(
+    converter: TwoWayConverter<T, V>
+  ): VectorizedAnimationSpec<V> = DelayedVectorSpec(
+    source.vectorize(converter),
     delayMillis
   )
 

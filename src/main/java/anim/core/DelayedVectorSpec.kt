@@ -1,12 +1,15 @@
 package anim.core
 
-class DelayedVectorSpec<V : MediaSink>(
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedAnimationSpec
 
-  val inner: VectorSpec<V>,
+class DelayedVectorSpec<V : AnimationVector>(
+
+  val inner: VectorizedAnimationSpec<V>,
 
   val offset: Long
 
-) : VectorSpec<V> {
+) : VectorizedAnimationSpec<V> {
 
   override val isInfinite: Boolean
     get() = inner.isInfinite
@@ -22,21 +25,21 @@ class DelayedVectorSpec<V : MediaSink>(
    * Before offset, velocity and value keep their initial ones. After it, inner sees shifted time:
    * an offset of 100 and a play time of 150 give inner time 50.
    */
-  override fun getVelocity(playTimeNanos: Long, initialValue: V,
+  override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: V,
                            targetValue: V, initialVelocity: V) = if (playTimeNanos < offset)
 
     initialVelocity
-  else inner.getVelocity(
+  else inner.getVelocityFromNanos(
     playTimeNanos - offset,
     initialValue,
     targetValue,
     initialVelocity
   )
 
-  override fun getValue(playTimeNanos: Long, initialValue: V,
+  override fun getValueFromNanos(playTimeNanos: Long, initialValue: V,
                         targetValue: V, initialVelocity: V) =
     if (playTimeNanos < offset) initialValue
-    else inner.getValue(
+    else inner.getValueFromNanos(
       playTimeNanos - offset, initialValue,
       targetValue, initialVelocity
     )
