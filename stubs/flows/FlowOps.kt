@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines' flow factories: stateOf is MutableStateFlow(value), events is
-// MutableSharedFlow(replay, extraBufferCapacity, the BufferOverflow of that ordinal), awaitMatching is first(predicate);
+// MutableSharedFlow(replay, extraBufferCapacity, the BufferOverflow of that ordinal), createEventChannel and
+// createStateFlow are the same from Java, awaitMatching is first(predicate);
 // each hands on to the real one.
 package flows
 
@@ -14,6 +15,18 @@ object FlowOps {
 
     fun <T> events(replay: Int, extraBufferCapacity: Int, overflow: Int): EventChannel<T> =
         EventChannel(MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.entries[overflow]))
+
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity) in its defaults form (BacsMandateViewModel): the mask's bits 1 and 2
+     * leave replay and extraBufferCapacity at 0; the overflow is always its default, SUSPEND.
+     */
+    @JvmStatic
+    fun <T> createEventChannel(replay: Int, extraBufferCapacity: Int, mask: Int): EventChannel<T> =
+        EventChannel(MutableSharedFlow(if (mask and 1 != 0) 0 else replay, if (mask and 2 != 0) 0 else extraBufferCapacity))
+
+    /** MutableStateFlow(value), under BacsMandateViewModel's name. */
+    @JvmStatic
+    fun <T> createStateFlow(value: T): StateCell<T> = stateOf(value)
 
     suspend fun <T> awaitMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
 }

@@ -11,11 +11,12 @@ import app.flow.Delay;
 
 import ride.app.R;
 
-import streams.CurrencyState;
-import streams.EventChannel;
-import streams.FlowOps;
-import streams.MutableStateFlow;
-import streams.StateFlowHolder;
+import flows.CurrencyState;
+import flows.EventChannel;
+import flows.FlowOps;
+import flows.StateFlowHolder;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.StringUtils;
 
@@ -29,7 +30,7 @@ public final class BacsMandateViewModel extends ViewModel {
     public final StateFlowHolder eventFlow = new StateFlowHolder(events);
     public final CurrencyState uiState;
 
-    public BacsMandateViewModel(BacsMandateArgs bacsMandateArgs) {
+    public BacsMandateViewModel(MandateArgs bacsMandateArgs) {
         // All texts are resolved once, here. The sort code list parts are joined with hyphens. For
         // example, parts 10, 20 and 30 give 10-20-30. The support format receives the default
         // email resource twice.

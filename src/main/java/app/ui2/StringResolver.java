@@ -14,6 +14,11 @@ public final class StringResolver {
         return new FormattedText(id, args);
     }
 
+    /** A string resource with format arguments, as BacsMandateViewModel names it. */
+    public static ResolvableString resolveFormat(int id, Object[] args) {
+        return resolve(id, args);
+    }
+
     /** A string resource without arguments, as PaymentSheetKt names it. */
     public static ResolvableString localize(int id) {
         return resolve(id);
