@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.navigation.NavHostController;
+
 import args.SheetArgs;
 
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
 
-import factories.ComponentFactory;
-
 import kotlin.jvm.functions.Function1;
-
-import nav.Navigator;
 
 import app.ui2.ImageLoaderBase;
 
@@ -34,13 +32,13 @@ public final class IntentFactory implements Function1 {
         switch (kind) {
             case 0: {
                 Bundle bundle = (Bundle) obj;
-                Navigator navigator = ImageLoaderBase.createImageLoader(context);
+                NavHostController navigator = ImageLoaderBase.createImageLoader(context);
                 navigator.restoreState(bundle);
                 return navigator;
             }
             case 1: {
                 Context argument = (Context) obj;
-                return ComponentFactory.create(context);
+                return ImageLoaderBase.createImageLoader(context);
             }
             default: {
                 SheetArgs sheetArgs = (SheetArgs) obj;

@@ -1,6 +1,7 @@
 // Stands for the Stripe SDK's com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity,
 // which can't be had (Stripe's Android SDK is not served): a plain AppCompat activity that keeps
-// the web page's progress bar (j).
+// the web page's progress bar (j). l is the static that IntentFactory reads before it names the activity (the
+// class's initialisation); nothing uses its value.
 package com.stripe.android.financialconnections.lite;
 
 import android.widget.ProgressBar;
@@ -8,5 +9,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class FinancialConnectionsSheetLiteActivity extends AppCompatActivity {
+    public static int l;
+
     public ProgressBar j;
 }
