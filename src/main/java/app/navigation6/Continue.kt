@@ -5,7 +5,7 @@ class Continue(
     val countryCallingCode: String,
     val phoneNumber: String,
     val agreeToMarketing: Boolean?
-) {
+) : tormevan.app.ui.screens.registration.alternative.AlternativeRegistrationUiEvent {
     /**
      * Compares all four fields, and a null agreeToMarketing is not equal to false.
      */

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,7 +47,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.integrity.IntegrityException
 import app.integrity.errors.IntegrityError
 import app.localization.compose.LocalLocalization
-import app.model.CountryCode
+import country.CountryCode
 import form.header.FormHeaderInformation
 import app.payment.status.StatusInfo
 import app.registration.RegistrationNavigation
@@ -104,10 +105,12 @@ fun RegistrationForm(
         // Nothing but the blank white column is drawn until settings, localized strings, country
         // and theme are all present. Preferences start as null, so the first frame is always
         // blank.
-        if (settings != null && loc.strings.isNotEmpty() && country != null && theme != null) {
+        if (settings != null && loc.localization.isNotEmpty() && country != null && theme != null) {
             val title = remember(loc) { loc.localize("registration.title") }
 
-            AppBarScreen(null, title, { onNavigate(RegistrationNavigation.Back) }, false, null)
+            AppBarScreen.AppBar(null, title, object : s10.a_2 {
+                override fun invoke(): Any? = onNavigate(RegistrationNavigation.Back)
+            }, false, null, q2.s_2(currentComposer), 0, 0)
 
             Box {
                 val scrollState = rememberScrollState()

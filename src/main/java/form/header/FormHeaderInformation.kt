@@ -5,7 +5,7 @@ import strings.StringResource
 /**
  * Every icon field except iconResource is nullable, so each of those icon variants is optional.
  */
-internal data class FormHeaderInformation(
+data class FormHeaderInformation(
     val displayName: StringResource,
     val shouldShowIcon: Boolean,
     val iconResource: Int,

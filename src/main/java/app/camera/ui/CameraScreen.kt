@@ -56,16 +56,16 @@ import java.io.File
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ride.app.R
-import app.ui.colors.CameraBackground
-import app.ui.colors.IconBackground
+import app.ui.theme.ScreenBackground as CameraBackground
+import app.ui.theme.DefaultIconSize as IconBackground
 import app.theme.LocalAppColors
 import app.ui.components.RoundIconButton
-import app.ui.components.TopBarMinHeight
+import app.ui.components.ToolbarHeight as TopBarMinHeight
 import app.ui.theme.LocalAppStrings
 import app.ui.theme.LocalScreenInfo
 import app.ui.theme.ScreenBottomPadding
-import app.ui5.ButtonRow
-import app.ui5.ColorSchemeProvider
+import app.ui.system.SystemBarsColor as ButtonRow
+import app.ui.system.EdgeToEdgeEffect as ColorSchemeProvider
 
 /**
  * Round chip with white content; while enabled is true, a 20 dp spinner takes the place of the

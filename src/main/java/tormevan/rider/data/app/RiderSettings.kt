@@ -85,4 +85,14 @@ data class RiderSettings(
     // Keeps only the flows whose type is one of the supported modes
     val filteredControlFlows = _controlFlows
         .filter { it.type in SupportMode.entries.map { mode -> mode.type } }
+
+    // The registration forms read these switches under their own names: documents are required when
+    // document verification is on, terms when the terms checkbox is shown (as FormValidationCoroutine checks).
+    val requireDocuments: Boolean get() = isDocumentVerificationEnabled
+    val requireTerms: Boolean get() = termsCheckbox
+    val showMarketingConsent: Boolean get() = marketingEmailsCheckboxEnabled
+    @JvmField val documentUploadEnabled: Boolean = isDocumentVerificationEnabled
+    @JvmField val termsCheckboxEnabled: Boolean = termsCheckbox
+    @JvmField val marketingConsentEnabled: Boolean = marketingEmailsCheckboxEnabled
+    @JvmField val googleLoginEnabled: Boolean = showGoogleSignInButton
 }
