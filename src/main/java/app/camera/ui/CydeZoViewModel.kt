@@ -1,21 +1,28 @@
 package app.camera.ui
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.calendar.ProfileData
 import app.config.JsonConfig
+import app.delay.DelayedSuspendLambda
+import app.dispatch2.LambdaInvoker
 import app.coroutine2.ApiHolder
 import app.dispatch5.CaseDispatcher
 import app.dispatch6.MultiDispatcher
 import app.extensions.toLatLng
 import app.json.JsonParser
 import app.location3.LocationObserver
+import app.navigation.popBackStack
 import app.locationmandatory.locationMandatoryRoute
 import app.photos.RemovePhotoLambda
 import app.playback.StateHolder
 import app.ride.flow.ScreenArgs
 import app.settings.AppSettingsRepository
+import app.ui4.MultiActionFunction
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -99,6 +106,47 @@ class CydeZoViewModel(
     }
 
     override fun stateHolder(): StateHolder = this.screenState
+
+    /** The camera screen reads the screen state as stateStore.state and the taken photos as photos. */
+    val stateStore = StateStore()
+
+    inner class StateStore {
+        @Suppress("UNCHECKED_CAST")
+        val state: StateFlow<ScanIdViewState>
+            get() = screenState.state as StateFlow<ScanIdViewState>
+    }
+
+    val photos: StateFlow<List<File>> get() = photosState
+
+    /** Leaves the photo screen (CydeZoFunctionAdapter 1). */
+    fun onBackButtonClick() {
+        popBackStack("cydeZoRoute/{argumentPlaceholder}", true, null, 12, navController)
+    }
+
+    /** Without the camera permission the screen is left, as the back button leaves it. */
+    fun onCameraPermissionDenied() = onBackButtonClick()
+
+    /** Drops the current step's photo (PhotoListReducer 0). */
+    fun onRetakeButtonClick() = ScreenArgs.updateState(this, PhotoListReducer(this, 0))
+
+    fun onFlashButtonClick() = ScreenArgs.updateState(this) {
+        val state = it as ScanIdViewState
+        state.copy(isFlashOn = !state.isFlashOn)
+    }
+
+    /** Keeps the saved photo for the current step after 300 ms (paymentsheet.DispatchFunction 20). */
+    fun onImageSaved(path: String) {
+        val fileAction = MultiActionFunction(28, this, File(path))
+        viewModelScope.launch(block = DelayedSuspendLambda(300L, this, fileAction, null, 29))
+    }
+
+    /** A step bar removes the photos from that step on (paymentsheet.DispatchFunction 21). */
+    fun onStepClick(step: Int) = removePhoto(step)
+
+    /** Finishes on the last step, else moves to the next one (LambdaInvoker 20, in the caller's scope). */
+    suspend fun onNextButtonClick(context: Context) = coroutineScope {
+        LambdaInvoker(this@CydeZoViewModel, this, context, 20).invoke()
+    }
 
     /**
      * photoNumber is 1-based, and it is turned into index photoNumber - 1. For example, photo 2

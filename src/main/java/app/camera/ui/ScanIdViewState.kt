@@ -15,4 +15,10 @@ data class ScanIdViewState(
     val isFlashOn: Boolean,
     val generalErrorMessage: String = "",
     val dialog: Any? = null,
-) : FirstParcel
+) : FirstParcel {
+    // The camera screen reads these under its own names.
+    val file: File? get() = image
+    val isLoading: Boolean get() = doneButtonLoading
+    val isLastStep: Boolean get() = showDoneButton
+    val isFlashEnabled: Boolean get() = isFlashOn
+}

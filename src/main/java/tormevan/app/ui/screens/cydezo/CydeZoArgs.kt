@@ -17,4 +17,8 @@ data class CydeZoArgs @JvmOverloads constructor(
     /** The photo steps of the screen: one per photo asked for (the photo step handler counts them). */
     val steps: List<String>
         get() = photos
+
+    /** The same photo steps under the name the camera screen reads (a title line per step). */
+    val files: List<String>
+        get() = photos
 }
