@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -40,6 +41,8 @@ import app.theme.LocalAppColors
 import app.theme.PrimaryTextColor
 import app.ui.components.LoadingIndicator
 import app.ui.systembars.StatusBarColor
+import app.ui.system.EdgeToEdgeEffect as SystemBarsEffect
+import app.ui.widgets.ScrollShadow
 import app.more.MoreViewModel
 import app.ui4.AppBarScreen
 import app.ui2.collectAsStateWithLifecycleState
@@ -78,10 +81,10 @@ fun MoreContent(
             .background(Color.White)
             .fillMaxSize()
     ) {
-        AppBarScreen.AppBar(
-            title = remember(localization) { localization.localize("menu.more") },
-            onBack = onBack
-        )
+        // defaults 49: modifier, showClose and content left at their defaults.
+        AppBarScreen.AppBar(null, remember(localization) { localization.localize("menu.more") }, object : s10.a_2 {
+            override fun invoke(): Any? = onBack()
+        }, false, null, q2.s_2(currentComposer), 0, 49)
         // A null response means the items have not arrived yet.
         if (response == null) {
             Column(modifier = Modifier.fillMaxSize().navigationBarsPadding()) {
@@ -160,7 +163,7 @@ fun MoreContent(
                 }
                 // This is placed after the column inside the Box so it draws over the scrolling
                 // list.
-                ScrollShadow(scrollState.b())
+                ScrollShadow(scrollState.canScrollForward)
             }
         }
     }
