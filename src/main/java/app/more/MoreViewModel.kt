@@ -1,9 +1,11 @@
 package app.more
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
+import app.card.ActionFunction
 import app.network.user.AuthRepository
 import app.auth.MoreCacheReader
 import dispatchers.DefaultDispatcher
@@ -21,6 +23,7 @@ import app.util.FlowUtils
 import java.net.URLDecoder
 import tormevan.app.ui.screens.more.MoreArgs
 import tormevan.rider.data.user.MoreBody
+import tormevan.rider.data.user.MoreLink
 
 class MoreViewModel(
     savedStateHandle: SavedStateHandle,
@@ -71,5 +74,10 @@ class MoreViewModel(
 
             else -> Unit
         }
+    }
+
+    /** Opens the link's address in a browser, as ActionFunction 27 does (a toast when none is found). */
+    fun open(context: Context, link: MoreLink) {
+        ActionFunction(27, context, this)(link.link)
     }
 }
