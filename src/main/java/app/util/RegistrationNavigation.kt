@@ -9,7 +9,8 @@ import app.coroutines4.SettingsSection
 import app.json.JsonParser
 import app.navigation.AppNavigator
 import app.navigation.NavigationOptionsBuilder
-import app.parsing.ParserConfig
+import app.navigation3.NavigateTo
+import gl.ParserConfig
 import app.ui2.StringResolver
 import parcel.ParcelableOwner
 import tormevan.app.ui.screens.registration.alternative.AlternativeRegistrationArgs
@@ -32,7 +33,7 @@ fun AppNavigator.navigateToAlternativeRegistration(routeArgs: AlternativeRegistr
     val route = "alternativeRegistration/{argumentPlaceholder}".replace(
         "{argumentPlaceholder}",
         URLEncoder.encode(
-            JsonParser(ParserConfig(3)).adapterFor(AlternativeRegistrationArgs::class.java).toJson(routeArgs)
+            JsonParser(ParserConfig(3)).adapter(AlternativeRegistrationArgs::class.java).toJson(routeArgs)
                 .replace("%", "%25", false)
                 .replace("+", "%2B", false),
             "utf-8"
@@ -43,10 +44,7 @@ fun AppNavigator.navigateToAlternativeRegistration(routeArgs: AlternativeRegistr
     options.singleTop = true
     options.restoreState = false
     options.setPopUpTo(-1, false, false)
-    this.navigate(
-        route,
-        options.build(),
-    )
+    this.navigate(NavigateTo(route, options.build(), null))
 
 }
 
