@@ -41,14 +41,14 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mapext.toBitmapDescriptor
-import mapext.toLatLng
-import mapext.toLocation
+import app.map.location.toLatLng
+import app.map.location.toLocation
 import ride.app.R
 import tormevan.app.features.map.MapFragment
 import tormevan.rider.data.app.RiderSettings
 import timber.log.Timber
-import uiutil.dpToPx
-import uiutil.findActivity
+import app.util.dpToPx
+import app.util.AndroidUtilsKt.activityOf as findActivity
 
 /**
  * Several collectors share this class; [kind] selects the behaviour and the
@@ -121,8 +121,8 @@ class d0(
         }
 
         // No location marker yet: build the marker icon and the accuracy circle
-        val settings: RiderSettings = fragment.mapConfig.settings.filterNotNull().first()
-        val color = Color.parseColor("#" + settings.primaryColor)
+        val settings: RiderSettings = fragment.mapConfig.settings().filterNotNull().first()
+        val color = Color.parseColor("#" + settings.primaryAppColor)
         val markerHolder = fragment.mapViewModel
         val googleMap = fragment.googleMap
         val markerOptions = MarkerOptions()

@@ -26,7 +26,7 @@ import mapdependencies.MapDependency
 import app.map.zones.MapLayerState
 import maplayers.MapZonesComponent
 import maplifecycle.MapLifecycleObserver
-import maprepository.MapRepository
+import com.google.android.gms.maps.model.Circle as MapRepository
 import app.navigation3.NavController
 import ride.app.R
 import app.settings.AppSettingsRepository
