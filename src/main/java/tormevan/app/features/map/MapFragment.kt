@@ -32,9 +32,9 @@ import ride.app.R
 import app.settings.AppSettingsRepository
 import app.util.AlertDialogs
 import util.SessionEvent
-import viewmodelbuilder.ViewModelComponentBuilder
+import injection.ViewModelComponentBuilder
 import viewmodels.MapActions
-import viewmodels.ViewModelCreationScope
+import rz.f_2 as ViewModelCreationScope
 import java.util.Objects
 
 /**
@@ -120,7 +120,7 @@ class MapFragment : Fragment(R.layout.map_fragment), GeneratedComponentManagerHo
             missingId = R.id.supportMapFragmentContainerOverlay
         }
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     /**
@@ -248,13 +248,13 @@ class MapFragment : Fragment(R.layout.map_fragment), GeneratedComponentManagerHo
     }
 
     // Override for Hilt Configuration
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val activityComponent =
             (AlertDialogs.resolveComponent(this, MapActions::class.java) as FragmentComponent).activityComponent
         val viewModelKeys = activityComponent.viewModelKeys()
         val componentBuilder =
-            ViewModelComponentBuilder(activityComponent.appComponent, activityComponent.retainedComponent)
+            ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent)
         // requireNonNull throws NullPointerException if the default factory is null.
         return ViewModelCreationScope(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder)
     }
