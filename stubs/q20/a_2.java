@@ -13,12 +13,15 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class a_2 implements b_2 {
     public final Object[] b;
     public final Object c;
+    /** The object serializer's class annotations (none for the enum one), as its descriptor's builder sets them. */
+    public final java.util.List<Annotation> annotations;
     private final KSerializer real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public a_2(Enum[] values, String serialName) {
         this.b = values;
         this.c = null;
+        this.annotations = java.util.Collections.emptyList();
         this.real = new EnumSerializer(serialName, values);
     }
 
@@ -26,6 +29,7 @@ public final class a_2 implements b_2 {
     public a_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.b = null;
         this.c = null;
+        this.annotations = java.util.Arrays.asList(classAnnotations);
         this.real = new ObjectSerializer(serialName, objectInstance, classAnnotations);
     }
 

@@ -102,7 +102,7 @@ class DispatchingCallback(
             1 -> {
                 val controller = target as AnimationController
                 val motionTarget = argument as MotionTarget
-                controller.density.setValue(motionTarget)
+                controller.density.value = motionTarget
                 return Unit
             }
 
@@ -365,7 +365,7 @@ class DispatchingCallback(
                     RouteController.popUpTo(controller, "taxiRequestRideRoute", true)
                     viewModel.setupRoutes()
                     // Only the request-ride branch also clears the pickup search state.
-                    viewModel.pickupSearch.state.update(null)
+                    viewModel.pickupSearch.state.value = null
                 }
                 return Unit
             }

@@ -16,7 +16,7 @@ import app.coroutines2.AppComponent
 import garravex.GarraVexViewModel
 import app.dispatch7.DispatchingLambda
 import app.location4.LocationRationaleViewModel
-import app.map.location.SessionEvent
+import app.localization.LocalizationFlow as SessionEvent
 import app.questionnaire.QuestionnaireViewModel
 import reactiontest.ReactionTestViewModel
 import app.remote.RemoteAction
