@@ -522,8 +522,8 @@ class RideFlowCollector(
 
                 val u = delegate as IconPaddingNode
                 // The node is invalidated only when pressed actually changes.
-                if (u.pressed != flag) {
-                    u.pressed = flag
+                if (u.isLeading != flag) {
+                    u.isLeading = flag
                     f4.l_2.l(u)
                 }
             }

@@ -80,7 +80,7 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
                 // at the !!.
                 val selection = (if (second == false || second == null) null
                 else (q4.f0_2.p.c as (Any?) -> Any?).invoke(second) as p0_2)!!
-                v4.w_2(annotated, selection, null)
+                v4.w_2(annotated!!, selection.a, null)
             }
 
             5 -> p1 as Int

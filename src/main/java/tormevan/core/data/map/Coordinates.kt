@@ -28,4 +28,7 @@ data class Coordinates(
     fun toLocation(): Location = location
 
     fun toLatLng(): LatLng = LatLng(latitude, longitude)
+
+    /** toLatLng under the name ViewStateLambda 9 calls (a marker's position). */
+    fun position(): LatLng = toLatLng()
 }
