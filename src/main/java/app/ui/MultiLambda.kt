@@ -74,7 +74,6 @@ import io.intercom.android.sdk.survey.ui.components.QuestionComponentKt
 import io.intercom.android.sdk.survey.ui.questiontype.choice.SingleChoiceQuestionKt
 import io.intercom.android.sdk.ui.component.MediaPickerButtonCTAStyle
 import io.intercom.android.sdk.ui.component.MediaPickerButtonKt
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -319,8 +318,8 @@ class MultiLambda : Function1<Any?, Any?> {
 				videoView2.seekTo(1)
 				videoView2.requestFocus(0)
 				videoView2.setMediaController(null)
-				videoView2.setOnCompletionListener(VideoCompletionListener(failureBudget_1))
-				videoView2.setOnPreparedListener(VideoPreparedListener(failureBudget_2))
+				videoView2.setOnCompletionListener(VideoCompletionListener(failureBudget_1 as app.compose.ui.a1_2))
+				videoView2.setOnPreparedListener(VideoPreparedListener(failureBudget_2 as app.compose.ui.a1_2))
 				bootstrap.value = videoView2
 				return videoView2
 			}
