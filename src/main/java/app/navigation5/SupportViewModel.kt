@@ -55,8 +55,8 @@ class SupportViewModel(
     val sourceState = sourceFlow.asStateFlow()
 
     val stateFlow = supportConfig.userFlow
-    /** The signed-in user; chat opens only once it is known. */
-    val currentUser get() = supportConfig.userFlow
+    /** The signed-in user, as a state cell whose flow MultiLambda reads; chat opens only once it is known. */
+    val currentUser get() = flows.StateCell(supportConfig.userState)
     val stateScope = Fetcher(
         config.request { resourceProvider.fetch(supportArgs) },
         DefaultDispatcher,

@@ -1,0 +1,33 @@
+// v4.x_2: androidx.compose.ui.text.input.TextInputService as its startInput runs inline: a its platform service (e is
+// startInput on it), b its current-session reference (set takes a v4.a0_2). Hands on to the real service (private
+// fields by reflection).
+@file:Suppress("UNCHECKED_CAST")
+
+package v4
+
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.PlatformTextInputService
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
+import java.util.concurrent.atomic.AtomicReference
+
+class x_2(@JvmField val real: TextInputService) {
+    val a: Platform get() = Platform(field("platformTextInputService") as PlatformTextInputService)
+
+    val b: Current get() = Current(field("_currentInputSession") as AtomicReference<TextInputSession?>)
+
+    private fun field(name: String): Any? =
+        TextInputService::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)
+
+    class Platform(@JvmField val real: PlatformTextInputService) {
+        fun e(value: w_2, imeOptions: ImeOptions, onEditCommand: (Any?) -> Any?, onImeActionPerformed: (ImeAction) -> Unit) {
+            real.startInput(value.r, imeOptions, { commands: List<EditCommand> -> onEditCommand(commands); Unit }, onImeActionPerformed)
+        }
+    }
+
+    class Current(private val ref: AtomicReference<TextInputSession?>) {
+        fun set(session: a0_2) = ref.set(session.real)
+    }
+}

@@ -1,0 +1,27 @@
+// y1.p0_2: foundation's LegacyTextFieldState (internal) as CoreTextField's input restart reads it inline: b() hasFocus,
+// d its EditProcessor, e its input session (set as a v4.a0_2), v onValueChange, w onImeActionPerformed. Hands on to
+// the real state.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package y1
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+
+class p0_2(@JvmField val real: LegacyTextFieldState) {
+    fun b(): Boolean = real.hasFocus
+
+    val d: EditProcessor get() = real.processor
+
+    var e: v4.a0_2?
+        get() = real.inputSession?.let { v4.a0_2(it) }
+        set(value) {
+            real.inputSession = value?.real
+        }
+
+    val v: (TextFieldValue) -> Unit get() = real.onValueChange
+
+    val w: (ImeAction) -> Unit get() = real.onImeActionPerformed
+}
