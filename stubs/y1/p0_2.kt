@@ -1,6 +1,6 @@
-// y1.p0_2: foundation's LegacyTextFieldState (internal) as CoreTextField's input restart reads it inline: b() hasFocus,
-// d its EditProcessor, e its input session (set as a v4.a0_2), v onValueChange, w onImeActionPerformed. Hands on to
-// the real state.
+// y1.p0_2: foundation's LegacyTextFieldState (internal) as CoreTextField's code reads it inline: b() hasFocus, d its
+// EditProcessor, d() its layout result (a y1.j1_2, null before layout), e its input session (set as a v4.a0_2), v
+// onValueChange, w onImeActionPerformed. Hands on to the real state.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package y1
@@ -14,6 +14,8 @@ class p0_2(@JvmField val real: LegacyTextFieldState) {
     fun b(): Boolean = real.hasFocus
 
     val d: EditProcessor get() = real.processor
+
+    fun d(): j1_2? = real.layoutResult?.let { j1_2(it.value) }
 
     var e: v4.a0_2?
         get() = real.inputSession?.let { v4.a0_2(it) }
