@@ -1,36 +1,5 @@
-// Stands for firebase-common's HeartBeatInfoStorage in its DataStore form (the firebase-common 21.0.0 in the build keeps
-// it in SharedPreferences, package-private): c and d are the keys of the heartbeat count ("fire-count") and of the
-// last stored date ("last-used-date"); c(prefs, date) is getStoredUserAgentString, the key whose date set holds date;
-// d(prefs, date) is removeStoredDate. A plain reimplementation over the preferences the callers pass (g7).
+// Stands for firebase-common's HeartBeatInfoStorage (DataStore form); it is app.time.TimeFormatter, the same class
+// under the name DispatchLambda reads it by.
 package wl
 
-import g7.b_2
-import g7.e_2
-
-class g_2 {
-    fun c(preferences: b_2, dateString: String): e_2? {
-        for ((key, value) in preferences.a()) {
-            if (value is Set<*> && value.contains(dateString)) {
-                return key
-            }
-        }
-        return null
-    }
-
-    fun d(preferences: b_2, dateString: String) {
-        val key = c(preferences, dateString) ?: return
-        val dates = HashSet<Any?>((preferences.c(key) ?: HashSet<Any?>()) as Set<*>)
-        dates.remove(dateString)
-        if (dates.isEmpty()) {
-            preferences.d(key)
-        } else {
-            preferences.e(key, dates)
-        }
-    }
-
-    companion object {
-        @JvmField val c = e_2("fire-count")
-
-        @JvmField val d = e_2("last-used-date")
-    }
-}
+typealias g_2 = app.time.TimeFormatter

@@ -10,7 +10,7 @@ import app.core7.i_2
 open class b_2(
     @JvmField val a: LinkedHashMap<e_2, Any>,
     frozen: Boolean
-) {
+) : app.prefs.EditablePrefs {
     @JvmField
     val b: i_2 = i_2(frozen)
 
@@ -44,6 +44,13 @@ open class b_2(
         }
         return value
     }
+
+    /** EditablePrefs: a(), e(key, value) and d(key) under those names. */
+    override fun asMap(): Map<e_2, Any> = a()
+
+    override fun set(key: app.prefs.PrefsKey, value: Any?) = e(key as e_2, value)
+
+    override fun remove(key: app.prefs.PrefsKey) = d(key as e_2)
 
     fun d(key: e_2) {
         b()

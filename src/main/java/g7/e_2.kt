@@ -3,7 +3,7 @@ package g7
 /**
  * Keys are equal only when their name strings are equal.
  */
-open class e_2(@JvmField val a: String) {
+open class e_2(@JvmField val a: String) : app.prefs.PrefsKey {
 
     override fun equals(other: Any?): Boolean {
         if (other is e_2) {
