@@ -287,7 +287,7 @@ class SuspendActionRunner(
                     // The RESET action also pops back to the car list route.
                     RouteNavigation.popRoute("carListRoute/{argumentPlaceholder}", true, null, 12, viewModel.router)
                 }
-                ApiErrors.show(viewModel.router, response.title, response.message)
+                ApiErrors.show(viewModel.router, response.messageTitle, response.message)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -731,7 +731,7 @@ class SuspendActionRunner(
                 if (fieldErrors != null) {
                     viewModel.formErrors.showErrors(fieldErrors)
                 }
-                ApiErrors.show(router, response.title, response.message)
+                ApiErrors.show(router, response.messageTitle, response.message)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -796,7 +796,7 @@ class SuspendActionRunner(
             is TaxiRideResponseSuccess -> {
                 val poller = fourthArg as RidePoller
                 val ride = response.ride
-                val pollInterval = response.pollIntervalSeconds
+                val pollInterval = response.secondsTillNextRequest
                 // The poll interval is converted from seconds to milliseconds, so 15 gives 15000.
                 // Without an interval the default is 60000, which is 60 s.
                 poller.intervalMs = if (pollInterval != null) {
@@ -812,7 +812,7 @@ class SuspendActionRunner(
                 // Route points and the notice are published before the null check. A null ride
                 // therefore still updates them, but skips the back-stack pop and the events.
                 if (ride != null) {
-                    val route = ride.route
+                    val route = ride.routeWaypoints
                     if (route != null) {
                         taxiBookingViewModel.routePoints.updateState(
                             null,
