@@ -1,5 +1,5 @@
 // graphics.ColorValue: androidx.compose.ui.graphics.Color under a readable name (value and packed = its packed value); as packed
-// longs: the colours (DEFAULT and Unspecified are Unspecified, base and baseColor are Black), alpha (alphaOf), copy(alpha)
+// longs: the colours (DEFAULT and Unspecified are Unspecified, defaultTint White, base and baseColor are Black), alpha (alphaOf), copy(alpha)
 // (withAlpha, custom, copyAlpha; alpha is alphaOf), equals (sameValue), toString (toText) and $stable (hashSeed), handed on to the real Color.
 package graphics
 
@@ -12,6 +12,8 @@ data class ColorValue(@JvmField val value: Long) {
         @JvmField val DEFAULT = Color.Unspecified.value.toLong()
         @JvmField val Unspecified = Color.Unspecified.value.toLong()
         @JvmField val WHITE = Color.White.value.toLong()
+        // The pricing banner's tint unless the price went up: White (l3.u_2.f), as TaxiClassListContent has it.
+        @JvmField val defaultTint = WHITE
         @JvmField val base = Color.Black.value.toLong()
         @JvmField val BASE = base
         @JvmField val baseColor = base

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.PainterResources_androidKt under an app name: painter, iconPainter, loadPainter,
+// Stands for androidx.compose.ui.res.PainterResources_androidKt under an app name: painter, iconPainter, loadPainter, create,
 // load and painterResource are painterResource(id), the last as an app.painting.ItemKey; hands on to app.util.id_2.
 package app.util
 
@@ -11,6 +11,9 @@ object IconPainterFactory {
 
     @JvmStatic
     fun loadPainter(id: Int, composer: Any, changed: Int): q3.c_2 = id_2.d(id, composer, changed)
+
+    @JvmStatic
+    fun create(id: Int, composer: Any, changed: Int): q3.c_2 = id_2.d(id, composer, changed)
 
     @JvmStatic
     fun load(id: Int, composer: Any, changed: Int): q3.c_2 = id_2.d(id, composer, changed)

@@ -12,6 +12,8 @@ class Palette(private val tint: Long, private val surface: Long) {
 
     companion object {
         @JvmField val secondaryText: Long = ColorPalette.gray
+        // The increased-pricing banner's text and icon colour (the palette's dark slate).
+        @JvmField val highlight: Long = ColorPalette.darkSlate
         val Black: Color = Color.Black
         val Grey: Color = Color(ColorPalette.gray.toULong())
     }

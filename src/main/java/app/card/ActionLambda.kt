@@ -9,7 +9,7 @@ import board.BoardView
 import card.CardState
 import card.CardView
 import com.google.android.gms.maps.model.LatLng
-import components.Labels
+import app.ui4.ChipComponents
 import components.ReorderState
 import composition.ComposeContext
 import composition.ComposeContextImpl
@@ -21,7 +21,7 @@ import coroutines.ContextElement
 import deck.DeckState
 import deck.DeckView
 import flows.SafeEmitter
-import fonts.FontWeightValue
+import fonts.FontWeights
 import frame.FrameState
 import frame.FrameView
 import geometry.OffsetValue
@@ -87,7 +87,7 @@ import tasks.TaskSupport
 import texts.TextKey
 import theme.AppColors
 import theme.ThemeLocals
-import theme.ThemePalette
+import theme.Palette
 import tile.TileState
 import tile.TileView
 import ui.Alignments
@@ -431,7 +431,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
                         // uses the highlight colour.
                         val u1 = when {
                             item.normalText != null -> ColorValue.defaultTint
-                            item.increasedText != null -> ThemePalette.highlight
+                            item.increasedText != null -> Palette.highlight
                             item.decreasedText != null -> ColorValue.defaultTint
                             else -> ColorValue.defaultTint
                         }
@@ -455,10 +455,10 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
                             composer.endGroup(false)
                         }
 
-                        val r0 = FontWeightValue.emphasis
+                        val r0 = FontWeights.emphasis
                         val sp = DimensionUtils.sp(14)
                         val sp2 = DimensionUtils.sp(19)
-                        Labels.label(tag, Paddings.padDefaults(a, 4f, 0.0f, 0.0f, 0.0f, 14), u1, sp, r0, 0L, null, null, sp2, 0, false, 1, null, null, null, composer,        199728, 3078, 121808)
+                        ChipComponents.textField(tag, Paddings.padDefaults(a, 4f, 0.0f, 0.0f, 0.0f, 14), u1, sp, r0, 0L, null, null, sp2, 0, false, 1, null, null, null, composer,        199728, 3078, 121808)
                         // Closes the row node opened by startNode, then the group for the non-null
                         // text.
                         composer.endGroup(true)

@@ -4,6 +4,8 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 
 import app.preferences.PreferenceLinks;
+import options.OptionDetail;
+import options.OptionList;
 
 /** The material3 checkbox of a preference row. */
 public final class CheckboxHost {
@@ -14,5 +16,15 @@ public final class CheckboxHost {
     public static void checkbox(boolean checked, PreferenceLinks links, q2.o_2 composer, int changed) {
         Composer real = composer instanceof Composer ? (Composer) composer : ((app.compose.ui.ComposerImpl) composer).real;
         CheckboxKt.Checkbox(checked, null, null, false, null, null, real, 48, 60);
+    }
+
+    /** Arm 9 of app.card.ActionLambda restarts this; the list draws its own content. */
+    public static void renderList(OptionList list, q2.o_2 composer, int changed) {
+        list.render(composer, changed);
+    }
+
+    /** Arm 10 of app.card.ActionLambda restarts this; the detail draws its own content. */
+    public static void renderDetail(OptionDetail detail, q2.o_2 composer, int changed) {
+        detail.render(composer, changed);
     }
 }
