@@ -10,7 +10,7 @@ import card.CardState
 import card.CardView
 import com.google.android.gms.maps.model.LatLng
 import app.ui4.ChipComponents
-import components.ReorderState
+import app.ui4.ScrollAnchorState
 import composition.ComposeContext
 import composition.ComposeContextImpl
 import composition.ComposeOps
@@ -616,26 +616,27 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
             Unit
         }
         26 -> @Suppress("LocalVariableName") run {
-            val _this = captured as ReorderState
+            // PointerInputHandler(0) passes the where-to-go stops' ScrollAnchorState (the drag-to-reorder state).
+            val _this = captured as ScrollAnchorState
             val u = a0 as pointer.PointerChange
             val position = a1 as OffsetValue
             u.consume()
             val delta = position.packed
-            val state = _this.listState
-            val dragProvider = _this.dragDelta
-            val previous = dragProvider.readFloat()
+            val state = _this.host
+            val dragProvider = _this.offset
+            val previous = dragProvider.floatValue
             // Only the low 32 bits of the packed offset are read as a float and added to the
             // accumulated drag delta.
-            dragProvider.writeFloat(java.lang.Float.intBitsToFloat((delta and 0xFFFFFFFFL).toInt()) + previous)
-            val layoutPosition = _this.draggedItem()
+            dragProvider.floatValue = java.lang.Float.intBitsToFloat((delta and 0xFFFFFFFFL).toInt()) + previous
+            val layoutPosition = _this.findSelectedItem()
             if (layoutPosition != null) {
                 val draggedIndex = layoutPosition.index
-                val top = _this.draggedOffset() + layoutPosition.offset
+                val top = _this.computeOffset() + layoutPosition.offset
                 val bottom = layoutPosition.size + top
                 // Centre of the dragged item. Example: offset 100, size 40 gives top 100, bottom
                 // 140, centre 120.
                 val halfScreenY = (bottom - top) / 2f + top
-                val listLayout = state.layout()
+                val listLayout = state.layoutInfo()
                 val scrollPosition = state.position
                 // Find the first visible, unlocked, other item whose span contains the dragged item's center.
                 val it = (listLayout.visibleItems as Iterable<*>).iterator()
@@ -647,7 +648,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
                     }
                     found = it.next()
                     val currentItem = found as ItemInfo
-                    val locked = _this.lockedIndices.contains(currentItem.index)
+                    val locked = _this.keys.contains(currentItem.index)
                     val isOther = draggedIndex != currentItem.index
                     val itemStart = currentItem.offset
                     val itemEnd = currentItem.size + itemStart
@@ -672,22 +673,22 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
                         // The move runs in the launched task instead of calling onMove directly.
                         Launcher.launchWithDefaults(_this.scope, null, 0, TaskLambda(_this, start, layoutPosition, nearestOffset, null, 23), 3)
                     } else {
-                        _this.onMove.invoke(draggedIndex, destination)
+                        _this.content.invoke(draggedIndex, destination)
                     }
 
                     // targetIndex is updated in both paths, before the launched move has
                     // necessarily finished.
-                    _this.targetIndex.value = destination
+                    _this.requestedIndex.value = destination
                 } else {
                     // No swap target: scroll when the dragged item passes the viewport edge.
-                    val adjustedBy = if (dragProvider.readFloat() > 0f) {
+                    val adjustedBy = if (dragProvider.floatValue > 0f) {
                         // Dragging down scrolls only by the overshoot past the end of the
                         // viewport. Example: bottom 820, endOffset 800 scrolls by 20; inside the
                         // viewport the amount is clamped to 0.
-                        val shiftBy = bottom - state.layout().endOffset
+                        val shiftBy = bottom - state.layoutInfo().endOffset
                         if (shiftBy < 0f) 0f else shiftBy
-                    } else if (dragProvider.readFloat() < 0f) {
-                        val shiftBy = top - state.layout().startOffset
+                    } else if (dragProvider.floatValue < 0f) {
+                        val shiftBy = top - state.layoutInfo().startOffset
                         // Dragging up scrolls by the negative overshoot before startOffset; inside
                         // the viewport it is clamped to 0.
                         if (shiftBy > 0f) 0f else shiftBy
@@ -697,7 +698,8 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
 
                     // A zero delta or no overshoot skips the scroll call.
                     if (adjustedBy != 0f) {
-                        _this.autoScroller.scrollBy(adjustedBy)
+                        // The scroll goes to the state's channel, which the list's effect drains into scrollBy.
+                        _this.listState.trySend(adjustedBy)
                     }
                 }
             }
