@@ -6,6 +6,8 @@ import app.util.af_2
 import app.util.d6_2
 import app.util.qc_2
 import app.ui2.x6
+import app.ui4.ScrollAnchorState
+import androidx.compose.foundation.gestures.scrollBy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -781,25 +783,26 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     qc_2.d(result)
                     // The channel is read from slot again on every pass, not kept in a local,
                     // because locals are lost whenever the body suspends.
-                    val channel = (slot as m90.t0_2).f
+                    // TaxiWhereToGoContent passes the stops' ScrollAnchorState; listState is its scroll channel.
+                    val channel = (slot as ScrollAnchorState).listState
                     label = 1
-                    received = channel.f(this)
+                    received = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     if (received === suspended) {
                         return suspended
                     }
                 }
-                // Each received Number is converted to Float and handed to k1.m.n before the next
+                // Each received Number is converted to Float and handed to scrollBy before the next
                 // receive. If that call suspends, label 2 is already set when the loop breaks.
                 do {
                     val value = (received as Number).toFloat()
                     val target = captured as q1.v_2
                     label = 2
-                    if (k1.m.n(target, value, this) === suspended) {
+                    if ((suspend { target.scrollBy(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         break
                     }
-                    val channel = (slot as m90.t0_2).f
+                    val channel = (slot as ScrollAnchorState).listState
                     label = 1
-                    received = channel.f(this)
+                    received = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                 } while (received !== suspended)
                 return suspended
             }
