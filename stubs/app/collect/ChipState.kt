@@ -1,5 +1,5 @@
 // app.collect.ChipState: foundation's MutableInteractionSource under an app name; it is a real
-// MutableInteractionSource. add is emit, and hands the app's press entries on as the real PressInteractions they
+// MutableInteractionSource. add is emit, onEntryDropped tryEmit, and hands the app's press entries on as the real PressInteractions they
 // stand for.
 package app.collect
 
@@ -8,6 +8,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface ChipState : MutableInteractionSource {
     suspend fun add(entry: Any) = emit(interactionOf(entry))
+
+    fun onEntryDropped(entry: Any): Boolean = tryEmit(interactionOf(entry))
 }
 
 private fun interactionOf(entry: Any): Interaction = when (entry) {

@@ -4,7 +4,7 @@ package app.collect
 
 import androidx.compose.foundation.interaction.PressInteraction
 
-class EntryDropped(@JvmField val entry: EntryAdded) {
+class EntryDropped(@JvmField val entry: EntryAdded) : CacheEvent {
     @JvmField
     val real = PressInteraction.Release(entry.real)
 }

@@ -4,7 +4,7 @@ package app.collect
 
 import androidx.compose.foundation.interaction.PressInteraction
 
-class EntryRemoved(@JvmField val entry: EntryAdded) {
+class EntryRemoved(@JvmField val entry: EntryAdded) : CacheEvent {
     @JvmField
     val real = PressInteraction.Cancel(entry.real)
 }
