@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.flow.first
 import app.localization.Localization
 import app.localization.LocalizationFlow
-import app.notification.ride.RideNotifications as TaxiRideNotifications
+import app.notification.ride.showTaxiRideNotification
 import app.sharing.map.RideNotifications as SharingRideNotifications
 import tormevan.core.data.map.Coordinates
 import tormevan.rider.data.app.RiderSettings
@@ -36,7 +36,7 @@ class RideNotificationSync(
                         // Takes the current value of the settings flow, suspending until one is
                         // available.
                         val settings = LocalizationFlow(viewModel.settingsStore.stateFlow(), 6).first() as RiderSettings
-                        TaxiRideNotifications.showTaxiRideNotification(
+                        showTaxiRideNotification(
                             context,
                             localizationState.value,
                             notificationManager,
@@ -66,7 +66,7 @@ class RideNotificationSync(
                                 extras.getDouble("driver_longitude"),
                                 extras.getDouble("driver_latitude")
                             ),
-                            Integer(extras.getInt("next_waypoint_index"))
+                            extras.getInt("next_waypoint_index")
                         )
                     }
                 }
