@@ -17,9 +17,9 @@ import components.DetailsRowKt
 import app.util.DimensionUtils
 import components.ImageFactory
 import components.LabelTextKt
-import app.util.MoreScreenKt
+import app.util.MoreScreen
 import app.util.PaymentMethodUiKt
-import app.util.ReservationAlertUtils
+import app.util.showReservationAlert
 import composeutil.NodeUpdates
 import app.dalletec.DalleTecComposables
 import details.DetailsItem
@@ -137,7 +137,8 @@ class SwitchLambda(
                 val onAction = arg2 as Function1<Any?, Unit>
                 val composer = p1 as Composer
                 val start = ComposerUtils.updateChangedFlags(1)
-                ReservationAlertUtils.showReservationAlert(viewModel, onAction, composer, start)
+                // showReservationAlert is in source form: run with the real composer.
+                composeContent(composer) { showReservationAlert(viewModel, onAction) }
                 return Unit
             }
             2 -> {
@@ -383,7 +384,8 @@ class SwitchLambda(
                 val viewModel = arg2 as MoreViewModel
                 val composer = p1 as Composer
                 val start = ComposerUtils.updateChangedFlags(1)
-                MoreScreenKt.moreScreen(onSignOut, viewModel, composer, start)
+                // MoreScreen is in source form: run with the real composer.
+                composeContent(composer) { MoreScreen(onSignOut, viewModel) }
                 return Unit
             }
             20 -> {
@@ -657,4 +659,11 @@ class SwitchLambda(
             }
         }
     }
+}
+
+/** A source-form composable run from a compiled-form restart arm, with the real composer of the given one. */
+@Suppress("UNCHECKED_CAST")
+private fun composeContent(composer: Any, content: @androidx.compose.runtime.Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
