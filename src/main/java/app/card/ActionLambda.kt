@@ -42,7 +42,7 @@ import mapcompose.MapMarkers
 import mapmarkers.PointMarker
 import material.IconViews
 import material.InstrumentedCallingDeviceFragment
-import material.SurfaceNode
+import app.ui5.t8_2
 import material.SwipeJob
 import material.SwipeNode
 import nodes.NodeHooks
@@ -341,7 +341,8 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
             // Same skip rule as kind 12: unchanged input skips the group instead of rendering the
             // label again.
             if (composer.shouldRun(r and 1, r and 3 != 2)) {
-                SurfaceNode.render(
+                // material3 Text with every argument but the text at its default (ComposableContent calls the same).
+                t8_2.b(
                     paymentDetail.label,
                     null,
                     0L,

@@ -64,6 +64,12 @@ class ScanCodeViewModel(
         NavigationAction(0, this, ScanCodeViewModel::class.java, "onKeyboardButtonClick", "onKeyboardButtonClick()V", 0, 2)()
     }
 
+    /** Returns the detected code and its format to the opener: the body of FunctionReferenceAdapter's case 6. */
+    fun onQrCodeDetected(code: String, format: String) {
+        app.actions.FunctionReferenceAdapter(2, this, ScanCodeViewModel::class.java, "onQrCodeDetected",
+            "onQrCodeDetected(Ljava/lang/String;Ljava/lang/String;)V", 0, 6)(code, format)
+    }
+
     companion object {
         private const val ARGUMENT_KEY = "argumentPlaceholder"
     }
