@@ -11,6 +11,9 @@ class AppColorScheme(
     /** The map header behind a reservation countdown: the brand colour. */
     val reservationHeader: Color get() = primary
 
+    /** The palette's midnight (selected pricing cards, their ripple). */
+    val midnight: Color get() = Color(ui.components.ColorPalette.midnight.toULong())
+
     /** The map header asking to add balance: the palette's midnight. */
     val balanceHeader: Color get() = Color(0xFF2C3E46)
 }

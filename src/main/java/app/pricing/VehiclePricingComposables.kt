@@ -87,9 +87,9 @@ fun showPricingPackage(
     ) {
         PricingPackageRow(
             pricingPackage = pricingPackage,
-            isEnabled = isEnabled,
-            onPricingPackageSelected = onClick,
-            showSubscriptionAction = showSubscriptionAction
+            isSelected = isEnabled,
+            onClick = onClick,
+            isClickable = showSubscriptionAction
         )
     }
 }
@@ -115,7 +115,7 @@ fun PriceGroupList(state: UiStateHolder, priceHeight: Float) {
                 if (index > 0) {
                     HorizontalDivider(
                         modifier = Modifier.padding(horizontal = 24.dp),
-                        color = ColorPalette.secondary.copy(alpha = 0.2f)
+                        color = Color(ColorPalette.secondary.toULong()).copy(alpha = 0.2f)
                     )
                 }
                 // This is 60dp in pixels at the current density, so it can be compared with the
@@ -146,7 +146,7 @@ fun PriceGroupList(state: UiStateHolder, priceHeight: Float) {
                                 .alignByBaseline()
                                 .then(if (labelWidthPx <= labelMaxWidthPx) Modifier.width(60.dp) else Modifier.weight(1f))
                                 .onSizeChanged { labelWidthPx = it.width },
-                            color = ColorPalette.secondary,
+                            color = Color(ColorPalette.secondary.toULong()),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.SemiBold,
                             lineHeight = 22.sp,
@@ -156,7 +156,7 @@ fun PriceGroupList(state: UiStateHolder, priceHeight: Float) {
                         AppText(
                             text = header.value,
                             modifier = Modifier.alignByBaseline(),
-                            color = ColorPalette.sand,
+                            color = Color(ColorPalette.sand.toULong()),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.SemiBold,
                             maxLines = 1
@@ -181,7 +181,7 @@ fun PriceGroupList(state: UiStateHolder, priceHeight: Float) {
                                     .alignByBaseline()
                                     .then(if (labelWidthPx <= labelMaxWidthPx) Modifier.width(60.dp) else Modifier.weight(1f))
                                     .onSizeChanged { labelWidthPx = it.width },
-                                color = ColorPalette.secondary,
+                                color = Color(ColorPalette.secondary.toULong()),
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Medium,
                                 lineHeight = 19.sp,
@@ -191,7 +191,7 @@ fun PriceGroupList(state: UiStateHolder, priceHeight: Float) {
                             AppText(
                                 text = price.value,
                                 modifier = Modifier.alignByBaseline(),
-                                color = ColorPalette.sand,
+                                color = Color(ColorPalette.sand.toULong()),
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.SemiBold,
                                 lineHeight = 19.sp,
@@ -231,9 +231,9 @@ fun PricingInfoSection(
 
             is PricingSuccessState -> {
                 val packages = screenState.pricingPackages
-                val isSubscriptionApplied = screenState.isSubscriptionApplied
+                val isSubscriptionApplied = screenState.subscriptionApplied
                 // Open the packages page when one of them is active
-                val initialPage = if (packages.firstOrNull { it.isActive == true } != null) 1 else 0
+                val initialPage = if (packages.firstOrNull { it.active == true } != null) 1 else 0
                 // initialPage is read only when the state is first created, so later changes to
                 // packages do not move the pager. There are always exactly two pages.
                 val pagerState = rememberPagerState(initialPage) { 2 }
@@ -250,7 +250,7 @@ fun PricingInfoSection(
                     ) {
                         PricingTabs(translations, scope, pagerState, selectedTab)
                     }
-                    HorizontalDivider(color = ColorPalette.divider)
+                    HorizontalDivider(color = Color(ColorPalette.divider.toULong()))
                 }
                 Box(modifier = Modifier.weight(1f)) {
                     // This stays 0 until the bottom bar is first measured, so the first frame
@@ -310,10 +310,10 @@ fun PricingInfoSection(
                         Spacer(modifier = Modifier.height(4.dp))
                         // The action is shown both when a subscription is applied and when one is
                         // merely available. The two cases differ only in label.
-                        val showSubscriptionAction = isSubscriptionApplied || screenState.isSubscriptionAvailable
-                        if (screenState.infoText.isNotEmpty()) {
+                        val showSubscriptionAction = isSubscriptionApplied || screenState.subscriptionAvailable
+                        if (screenState.additionalInfo.isNotEmpty()) {
                             AppText(
-                                text = screenState.infoText,
+                                text = screenState.additionalInfo,
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(
@@ -322,7 +322,7 @@ fun PricingInfoSection(
                                         end = 24.dp,
                                         bottom = if (showSubscriptionAction) 0.dp else 16.dp
                                     ),
-                                color = ColorPalette.secondary,
+                                color = Color(ColorPalette.secondary.toULong()),
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Normal,
                                 textAlign = TextAlign.Center,
@@ -380,12 +380,13 @@ fun PricingContent(
         val title = localizedString(translations, "vehicle.pricing.info.title")
         val scrollState = rememberScrollState()
         // When several highlights are set, primary wins, then warning, then secondary. For
-        // example, primary plus warning gives the highlight colour.
+        // example, primary plus warning gives the highlight colour. The state holds them as the
+        // special, increased and decreased price texts.
         val topBarColor = if (state is PricingSuccessState) {
             when {
-                state.primaryHighlight != null -> ColorPalette.highlight
-                state.warningHighlight != null -> ColorPalette.warning
-                state.secondaryHighlight != null -> ColorPalette.highlight
+                state.specialPrice != null -> Color(ColorPalette.highlight.toULong())
+                state.increasedPrice != null -> Color(ColorPalette.warning.toULong())
+                state.decreasedPrice != null -> Color(ColorPalette.highlight.toULong())
                 else -> Color.White
             }
         } else {
@@ -410,11 +411,11 @@ fun PricingContent(
                     .navigationBarsPadding()
                     .onSizeChanged { bottomBarHeightPx = it.height }
             ) {
-                val isSubscriptionApplied = state.isSubscriptionApplied
-                val showSubscriptionAction = isSubscriptionApplied || state.isSubscriptionAvailable
-                if (state.infoText.isNotEmpty()) {
+                val isSubscriptionApplied = state.subscriptionApplied
+                val showSubscriptionAction = isSubscriptionApplied || state.subscriptionAvailable
+                if (state.additionalInfo.isNotEmpty()) {
                     AppText(
-                        text = state.infoText,
+                        text = state.additionalInfo,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
@@ -423,7 +424,7 @@ fun PricingContent(
                                 end = 24.dp,
                                 bottom = if (showSubscriptionAction) 12.dp else 16.dp
                             ),
-                        color = ColorPalette.secondary,
+                        color = Color(ColorPalette.secondary.toULong()),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
                         textAlign = TextAlign.Center,
@@ -446,7 +447,7 @@ fun PricingContent(
                             .padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = Dimensions.buttonBottomPadding),
                         text = label,
                         height = 50.dp,
-                        isSecondary = state.isSubscriptionApplied
+                        isSecondary = state.subscriptionApplied
                     )
                 }
             }
@@ -467,7 +468,7 @@ fun VehiclePricingScreen(viewModel: VehiclePricingViewModel = koinViewModel()) {
 
 @Composable
 fun selectCardColor(isSelected: Boolean): Color {
-    return if (isSelected) LocalAppColors.current.midnight else ColorPalette.sand
+    return if (isSelected) LocalAppColors.current.midnight else Color(ColorPalette.sand.toULong())
 }
 
 fun navigateToVehiclePricing(navController: NavController, args: VehiclePricingArgs) {

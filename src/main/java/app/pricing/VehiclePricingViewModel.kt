@@ -112,7 +112,7 @@ class VehiclePricingViewModel(
      * mapLatest drops an unfinished mapping when newer data arrives. Readers see
      * PricingLoadingState until the first value is mapped.
      */
-    private val uiState: StateFlow<UiStateHolder> = pricingState
+    val uiState: StateFlow<UiStateHolder> = pricingState
         .dataFlow
         .asState()
         .mapLatest { it.toPricingUiState() }

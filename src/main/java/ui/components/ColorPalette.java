@@ -73,6 +73,8 @@ public abstract class ColorPalette {
     public static final long rose = red;
     public static final long errorText = red;
     public static final long highlight = purple;
+    /** Warnings (a raised price) are orange, as app.theme.AppColors has them. */
+    public static final long warning = orange;
 
     public static final long getPaleGray() {
         return paleGray;
