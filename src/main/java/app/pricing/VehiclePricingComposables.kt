@@ -59,7 +59,7 @@ import components.CollapsingScaffold
 import components.PricingTabRow
 import components.PrimaryButton
 import components.ScrollDivider
-import dimens.Dimensions
+import theme.Dimens
 import java.net.URLEncoder
 import localization.localizedString
 import org.koin.androidx.compose.koinViewModel
@@ -68,7 +68,8 @@ import tormevan.app.ui.screens.vehiclepricing.VehiclePricingUiEvent
 import tormevan.rider.data.vehicle.PricingPackage
 import ui.components.ColorPalette
 import theme.LocalAppColors
-import translations.Translations
+import app.i18n.Translations
+import i18n.translate
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -342,7 +343,7 @@ fun PricingInfoSection(
                                 onClick = { onInfoClick(VehiclePricingUiEvent.SubscriptionClicked) },
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = Dimensions.buttonBottomPadding),
+                                    .padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = Dimens.buttonBottomPadding),
                                 text = label
                             )
                         }
@@ -444,7 +445,7 @@ fun PricingContent(
                         onClick = { onAction(VehiclePricingUiEvent.SubscriptionClicked) },
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = Dimensions.buttonBottomPadding),
+                            .padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = Dimens.buttonBottomPadding),
                         text = label,
                         height = 50.dp,
                         isSecondary = state.subscriptionApplied
