@@ -92,6 +92,18 @@ class Fetcher(
      */
     var afterEmit: (suspend (Any?) -> Any?)? = null
 
+    /** beforeEmit and errorHandler under the names VehiclePricingViewModel sets them by. */
+    var onSuccess: (suspend (Any?) -> Unit)?
+        get() = beforeEmit
+        set(value) {
+            beforeEmit = value
+        }
+    var onError: suspend (Throwable) -> Unit
+        get() = errorHandler
+        set(value) {
+            errorHandler = value
+        }
+
     /** afterEmit under the name PaymentMethodViewModel sets it by. */
     var onResult: (suspend (Any?) -> Any?)?
         get() = afterEmit

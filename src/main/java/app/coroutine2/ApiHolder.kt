@@ -3,6 +3,7 @@ package app.coroutine2
 import tormevan.rider.data.vehicle.CancelVehicleReservationResponse
 import tormevan.rider.data.vehicle.VehicleIssuesBody
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
+import tormevan.rider.data.vehicle.VehiclePricingResponse
 import wk.ApiGateway
 
 /**
@@ -16,6 +17,22 @@ class ApiHolder(
     /** The issues a damage report on the vehicle can name, with the description limit. */
     suspend fun melnoTix(vehicleId: Int): VehicleIssuesResponse =
         vehicleApi.submitVehicleIssues(VehicleIssuesBody(vehicleId))
+
+    /** The request for a vehicle's (or its model's) pricing at the given places and dates, as the pricing screen's Fetcher runs it. */
+    fun pricingPackages(
+        vehicleId: Int?,
+        vehicleModelId: Int?,
+        pickupLocation: Int?,
+        returnLocation: Int?,
+        pickupDate: String?,
+        returnDate: String?,
+        bookingId: Int?,
+    ): suspend () -> VehiclePricingResponse = {
+        vehicleApi.getVehiclePricing(vehicleId, vehicleModelId, pickupLocation, returnLocation, pickupDate, returnDate, bookingId)
+    }
+
+    /** No pricing is kept on the device, so there is no stored one to show first. */
+    suspend fun cachePricingPackages(): VehiclePricingResponse? = null
 
     /** Cancels the user's vehicle reservation. */
     suspend fun cancelReservation(): CancelVehicleReservationResponse = vehicleApi.cancelVehicleReservation()

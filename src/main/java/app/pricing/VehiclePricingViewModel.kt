@@ -17,7 +17,7 @@ import app.navigation3.NavigationResultItem
 import app.settings.LocalizationRepository
 import app.storage.keys.AppPreferencesStore
 import app.subscriptions.subscriptionsRoute
-import app.util.asState
+import app.flow.asData
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -84,7 +84,7 @@ class VehiclePricingViewModel(
      * precedence over its model.
      */
     private val pricingState = Fetcher(
-        fetcher = apiHolder.pricingPackages(
+        request = apiHolder.pricingPackages(
             vehicleId = args.vehicleId,
             vehicleModelId = args.vehicleModelId.takeIf { args.vehicleId == null },
             pickupLocation = args.pickupLocation,
@@ -94,7 +94,7 @@ class VehiclePricingViewModel(
             bookingId = args.bookingId,
         ),
         dispatcher = Dispatchers.Default,
-        cachePersistor = apiHolder::cachePricingPackages,
+        cacheAdapter = apiHolder::cachePricingPackages,
     ).apply {
         // Both callbacks share this local. After an error, selectedTag falls back to the last
         // successfully loaded ride class, or null if none has loaded yet.
@@ -114,7 +114,7 @@ class VehiclePricingViewModel(
      */
     val uiState: StateFlow<UiStateHolder> = pricingState
         .dataFlow
-        .asState()
+        .asData()
         .mapLatest { it.toPricingUiState() }
         .stateIn(
             scope = viewModelScope,
@@ -134,7 +134,7 @@ class VehiclePricingViewModel(
                 Snapshot.withMutableSnapshot {
                     // Tapping the selected package again clears it. For example, with 7 selected,
                     // tapping 7 gives -1 and tapping 9 gives 9.
-                    _selectedPackageId = if (selectedIdFlow.value == action.selectedId) -1 else action.selectedId
+                    _selectedPackageId = if (selectedIdFlow.value == action.id) -1 else action.id
                 }
             }
             is vehiclePricingActionEvents.SubscriptionRequested -> {
