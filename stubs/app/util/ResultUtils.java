@@ -1,4 +1,5 @@
 // Stands for kotlin.ResultKt (throwOnFailure under several names) and kotlin.jvm.internal.Intrinsics.checkNotNull; hands on to them.
+// toFlow is the app's app.cache.mapData under the name the update check calls.
 package app.util;
 
 import kotlin.ResultKt;
@@ -27,5 +28,10 @@ public final class ResultUtils {
 
     public static void checkNotNull(Object obj) {
         Intrinsics.checkNotNull(obj);
+    }
+
+    /** The data of a fetcher's entries, as the update check reads the open-app answer: app.cache.mapData. */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlinx.coroutines.flow.Flow entries) {
+        return app.cache.FetcherKt.mapData(entries);
     }
 }

@@ -19,9 +19,9 @@ import app.dispatch2.DispatchFlowCollector
 import app.dispatch2.SuspendTaskLambda as DispatchSuspendTaskLambda
 import app.cache.Fetcher
 import app.flow.actions.ScanCodeViewModel
-import app.flow.operators.OperatorFlow
+import app.sync.FlowTransform as OperatorFlow
 import app.flow.operators.SessionStateCollector
-import app.flowops.PredicateLambda
+import predicates.FlagPredicate as PredicateLambda
 import app.frameclock.YieldKt
 import app.taxi.wheretogo.CoroutineBlock
 import app.home.HomeViewModel

@@ -157,6 +157,10 @@ class Fetcher(
     val flow: Flow<CachedData>
         get() = flows
 
+    /** [flows] under the name PaymentMethodViewModel and the update check read it by. */
+    val results: Flow<CachedData>
+        get() = flows
+
     /** [data] under the name the compiled-looking Java callers read as a field. */
     @JvmField
     val stateFlow: MutableStateFlow<CachedData?> = data

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * non-null values, so first() waits for the first value that is set.
  */
 class FlowTransform(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
+    /** The kind first, as androidx.lifecycle.SuspendTaskLambda case 23 builds it (kind 5 over the back stack entries). */
+    constructor(kind: Int, source: Flow<Any?>) : this(source, kind)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             if (value != null) {
