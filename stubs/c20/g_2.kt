@@ -1,6 +1,7 @@
 // c20.g_2: kotlin.time.DurationKt: o is Int.toDuration(unit) and p Long.toDuration(unit), handed on to the real ones
 // and given as the raw value that c20.a_2 reads (nanoseconds shifted left by one, or milliseconds shifted left by
-// one plus 1 where the nanoseconds would not fit).
+// one plus 1 where the nanoseconds would not fit). q is the Instant parser's truncateForErrorMessage(maxLength)
+// (R8 put it in the same class).
 package c20
 
 import kotlin.time.Duration
@@ -19,4 +20,9 @@ object g_2 {
 
     @JvmStatic
     fun p(value: Long, unit: c_2): Long = raw(value.toDuration(unit.a))
+
+    /** The text itself when it has at most [maxLength] characters, else its first [maxLength] followed by "...". */
+    @JvmStatic
+    fun q(maxLength: Int, text: String): String =
+        if (text.length <= maxLength) text else text.substring(0, maxLength) + "..."
 }
