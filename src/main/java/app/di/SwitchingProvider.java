@@ -151,9 +151,10 @@ import zr.TokenProvider;
 /**
  * Builds one dependency on demand. The id picks a group of recipes and the index picks the recipe
  * within that group. Every call to get() runs the recipe again and returns a new object, so any
- * sharing of instances has to come from whoever wraps this provider.
+ * sharing of instances has to come from whoever wraps this provider (a vz.i_2 too, as app.ui3.b3_2.k hands it to
+ * DoubleCheck).
  */
-public final class SwitchingProvider implements LazyValueProvider {
+public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
     /**
      * Group selector. 0 picks the first table and any other value picks the second.

@@ -79,9 +79,10 @@ object b3_2
     }
 
     @JvmStatic
-    fun k(e: l40.e_2, i: Int): vz.i_2
+    fun k(e: app.di.AppComponent, i: Int): vz.i_2
     {
-        return vz.c_2.c(l40.b_2(e, i, 1))
+        // l40.e_2 and l40.b_2 are the app component and its SwitchingProvider (ComposeHelpers.createLazyList does the same).
+        return vz.c_2.c(app.di.SwitchingProvider(e, i, 1))
     }
 
     @JvmStatic
