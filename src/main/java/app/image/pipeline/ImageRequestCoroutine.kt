@@ -25,7 +25,9 @@ import kotlin.jvm.internal.Ref
 import lambdas.SignInRequestLambda
 import model.SubmissionResult
 import requests.RequestRunner
-import screens.MapScreen
+// Id 0's screen and state are the taxi booking and taxi ride view models (its only caller, RideMapComposables.RideScreenContent).
+import app.taxi.overlay.TaxiBookingViewModel as MapScreen
+import app.image.pipeline.TaxiRideViewModel as MapScreenState
 import app.auth.AuthSession
 import submission.SubmissionRepository
 
