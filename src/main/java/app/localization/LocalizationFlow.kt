@@ -1,8 +1,10 @@
 package app.localization
 
 import app.dispatch2.KindedFlowCollector
-import app.image.pipeline.MultiCaseCollector
-import app.map2.SwitchingFlowCollector
+// The two collector names are swapped here: mode 5 is take's (count, collector, owner) collector, the
+// others the (collector, kind) map collector.
+import app.image.pipeline.MultiCaseCollector as SwitchingFlowCollector
+import app.map2.SwitchingFlowCollector as MultiCaseCollector
 import j20.a_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -77,7 +77,7 @@ class SwitchingFlowCollector(
                     delegate.emit(value)
                 }
             }
-            10 -> delegate.emit((value as AppPreferencesImpl).savedLocation)
+            10 -> delegate.emit((value as AppPreferencesImpl).vehicleIdFromDeepLink)
             11 -> {
                 // Vehicle types, ordered by their groups, without repeats
                 val types = (value as List<SharingVehicle>)
