@@ -1,6 +1,7 @@
 // Stands for androidx.navigation.Navigator, as the app's navigators extend it: a is createDestination, d(entries,
 // navOptions) navigate (the extras are never read), i popBackStack(entry, savedState), b the navigator's state, whose h
-// is pushWithTransition and e popWithTransition. Hands on to the real Navigator and NavigatorState.
+// is pushWithTransition and e popWithTransition (the field e the back stack, f the entries in transition, b
+// markTransitionComplete). Hands on to the real Navigator and NavigatorState.
 package fa;
 
 import androidx.navigation.NavBackStackEntry;
@@ -45,8 +46,18 @@ public abstract class p0_2 extends Navigator<NavDestination> {
     public static final class State {
         private final NavigatorState r;
 
+        /** The back stack and the entries in transition (NavigatorState's backStack and transitionsInProgress). */
+        public final kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>> e;
+        public final kotlinx.coroutines.flow.StateFlow<java.util.Set<NavBackStackEntry>> f;
+
         State(NavigatorState r) {
             this.r = r;
+            this.e = r.getBackStack();
+            this.f = r.getTransitionsInProgress();
+        }
+
+        public void b(NavBackStackEntry entry) {
+            r.markTransitionComplete(entry);
         }
 
         public void h(NavBackStackEntry entry) {

@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoArgs
 import tormevan.rider.data.taxi.Place
+import tormevan.rider.data.taxi.PlaceSuggestion
 
 /**
  * State of the taxi where-to-go screen: waypoints, place search and confirmation.
@@ -52,7 +53,7 @@ class WhereToGoViewModel(
 ) : ViewModel() {
 
     var searchJob: Job? = null
-    var cachedSuggestion: Pair<String, List<Place>>? = null
+    var cachedSuggestion: Pair<String, List<PlaceSuggestion>>? = null
     var pendingQuery: String? = null
     var suggestionJob: Job? = null
     var locationRequested: Boolean = false
@@ -103,7 +104,7 @@ class WhereToGoViewModel(
 
     // The same state under the names RideCoroutine's place callbacks (kinds 8 and 9) read it by.
     val isSearching: MutableStateFlow<Boolean> get() = searching
-    var lastSuggestions: Pair<String, List<Place>>?
+    var lastSuggestions: Pair<String, List<PlaceSuggestion>>?
         get() = cachedSuggestion
         set(value) {
             cachedSuggestion = value
@@ -125,7 +126,7 @@ class WhereToGoViewModel(
      * With places passed in, no field is selected (-1); otherwise the first field (0) is.
      */
     val selectedIndex = MutableStateFlow(if (whereToGoArgs.places.isNotEmpty()) -1 else 0)
-    val suggestions = MutableStateFlow<List<Place>>(emptyList())
+    val suggestions = MutableStateFlow<List<PlaceSuggestion>>(emptyList())
     val searching = MutableStateFlow(false)
     val confirming = MutableStateFlow(false)
 
