@@ -28,7 +28,7 @@ import fa.p0_2
 import app.ui2.toLatLng
 import app.util.d1_2
 import app.util.d6_2
-import app.util.ff_2
+import gi.ff_2
 import app.util.gg_2
 import app.util.jf_2
 import app.billing.f0_2

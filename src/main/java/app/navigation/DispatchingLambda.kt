@@ -237,7 +237,8 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
 
                 xe.a_2.m(snapshot)
 
-                val suggestions = viewModel.suggestions
+                // The waypoints' text fields (the view model's inputs, one per waypoint)
+                val suggestions = viewModel.inputs
                 // Suggestions get the same move, so they stay index-aligned with the waypoints.
                 suggestions.add(toIndex, suggestions.removeAt(fromIndex))
 
@@ -246,9 +247,9 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                 // 2, moving 2 to 0 selects 0.
                 val selected = (selectedIndex.value as Number).toInt()
                 if (fromIndex == selected) {
-                    selectedIndex.p(null, toIndex)
+                    selectedIndex.value = toIndex
                 } else if (toIndex == selected) {
-                    selectedIndex.p(null, fromIndex)
+                    selectedIndex.value = fromIndex
                 }
 
                 (lastMoveTime as h1_2).p(SystemClock.elapsedRealtime())

@@ -115,6 +115,13 @@ class WhereToGoViewModel(
             _waypoints = value
         }
     val inputs: SnapshotStateList<WaypointField> get() = waypointFields
+
+    /** The waypoints as the merged lambdas that move or remove one read and store them (DispatchingLambda 26, ActionFunction). */
+    fun getWaypoints(): List<Place> = _waypoints
+
+    fun setWaypoints(value: List<Place>) {
+        _waypoints = value
+    }
     val focusedIndex: MutableStateFlow<Int> get() = selectedIndex
     var locationFilled: Boolean
         get() = locationRequested
