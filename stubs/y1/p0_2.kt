@@ -1,7 +1,7 @@
 // y1.p0_2: foundation's LegacyTextFieldState (internal) as CoreTextField's code reads it inline: b() hasFocus, d its
 // EditProcessor, d() its layout result (a y1.j1_2, null before layout), e its input session (set as a v4.a0_2), v
 // onValueChange, w onImeActionPerformed. Hands on to the real state.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package y1
 
