@@ -207,6 +207,9 @@ class ScrollFlingHelper {
         return logic.offsetToFloat(logic.reverseOffset(sessionLogic.performScroll(sessionLogic.nestedScope, offset, 1)))
     }
 
+    /** dispatchScroll under the name the wheel animation's frame block (MultiLambda kind 10) calls it by. */
+    public fun scrollBy(session: ScrollSession, delta: Float): Float = dispatchScroll(session, delta)
+
     public fun addObserver(observer: FormElement) {
         (observers as ArrayList<Any?>).add(observer)
     }
