@@ -92,6 +92,18 @@ class Fetcher(
      */
     var afterEmit: (suspend (Any?) -> Any?)? = null
 
+    /** beforeEmit and errorHandler under the names VehiclePricingViewModel sets them by. */
+    var onSuccess: (suspend (Any?) -> Unit)?
+        get() = beforeEmit
+        set(value) {
+            beforeEmit = value
+        }
+    var onError: suspend (Throwable) -> Unit
+        get() = errorHandler
+        set(value) {
+            errorHandler = value
+        }
+
     /** afterEmit under the name PaymentMethodViewModel sets it by. */
     var onResult: (suspend (Any?) -> Any?)?
         get() = afterEmit
@@ -155,6 +167,10 @@ class Fetcher(
         get() = flows
 
     val flow: Flow<CachedData>
+        get() = flows
+
+    /** [flows] under the name PaymentMethodViewModel and the update check read it by. */
+    val results: Flow<CachedData>
         get() = flows
 
     /** [data] under the name the compiled-looking Java callers read as a field. */
