@@ -11,6 +11,8 @@ import app.ride.flow.SystemBarsColor
 import app.ui.ScreenEffects
 import l3.u_2
 import org.koin.androidx.compose.koinViewModel
+import tormevan.rider.data.taxi.DrareLorResponse
+import tormevan.rider.data.taxi.InfoItem as TaxiInfoItem
 
 @Composable
 fun DrareLorScreen(
@@ -23,7 +25,8 @@ fun DrareLorScreen(
     // arrives.
     DrareLorContent(
         driverName = viewModel.args.driverName,
-        items = driverInfoData?.infoItems,
+        // The Fetcher's data is untyped: it holds the driver info response.
+        items = (driverInfoData as DrareLorResponse?)?.infoItems,
         onBack = viewModel::onBackButtonClick
     )
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.Fetcher
 import app.flow.asData
 import app.navigation3.AppNavigator
+import app.ui.addoninfo.ConversionUtils
 import pa0.TaxiRepository
 import gl.p_2
 import java.net.URLDecoder
@@ -42,4 +43,9 @@ class DrareLorViewModel(
         dispatcher = c_2.c,
         errorHandler = { taxiRepository.handleError(it) }
     ).dataFlow.asData().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    /** Leaves the driver info screen: what NavigationActions' id 17 (this method's reference) runs. */
+    fun onBackButtonClick() {
+        ConversionUtils.navigateTo("drareLorRoute/{argumentPlaceholder}", true, null, 12, navigator)
+    }
 }
