@@ -13,6 +13,12 @@ import l3.u_2
 import org.koin.androidx.compose.koinViewModel
 import tormevan.rider.data.taxi.DrareLorResponse
 import tormevan.rider.data.taxi.InfoItem as TaxiInfoItem
+import app.navigation.RouteContentDispatcher
+
+// The driver info route's content (RouteContentDispatcher 7 shows DrareLorScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val drareLorRouteContent: y2.d_2 = y2.d_2(RouteContentDispatcher(7), false, 1703340627)
 
 @Composable
 fun DrareLorScreen(

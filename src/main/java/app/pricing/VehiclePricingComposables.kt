@@ -70,6 +70,12 @@ import ui.components.ColorPalette
 import theme.LocalAppColors
 import app.i18n.Translations
 import i18n.translate
+import app.navigation.RouteContentDispatcher
+
+// The v2 pricing route's content (RouteContentDispatcher 13 shows VehiclePricingScreen), as NavigationRouteHandler reads
+// it; the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val vehiclePricingV2RouteLambda: y2.d_2 = y2.d_2(RouteContentDispatcher(13), false, -180830842)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

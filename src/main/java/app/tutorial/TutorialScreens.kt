@@ -46,6 +46,12 @@ import ui.components.ColorPalette
 import ui.components.LocalThemeColors
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
+import app.navigation.RouteContentDispatcher
+
+// The tutorial route's content (RouteContentDispatcher 11 shows TutorialScreen), as NavigationRouteHandler reads it; the
+// compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val tutorialRouteLambda: y2.d_2 = y2.d_2(RouteContentDispatcher(11), false, -2063509442)
 
 /**
  * When showNameInputDialog is true, only the message is shown and the step row and tabs are
