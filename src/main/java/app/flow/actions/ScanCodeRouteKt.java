@@ -1,8 +1,6 @@
 package app.flow.actions;
 
-import config.JsonConfig;
 import java.net.URLEncoder;
-import json.Moshi;
 import lambdas.ComposableContent;
 import app.navigation3.NavigateTo;
 import tormevan.app.ui.screens.codescan.ScanCodeArgs;
@@ -17,21 +15,22 @@ import text.StringReplacer;
 public abstract class ScanCodeRouteKt {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
-    public static final ComposableContent cache;
+    /** The scan-code route's content, under the name NavigationRouteHandler reads. */
+    public static final ComposableContent scanCodeRouteContent;
 
     static {
         RouteContentDispatcher dispatcher = new RouteContentDispatcher(10);
-        cache = new ComposableContent(dispatcher, false, 837805402);
+        scanCodeRouteContent = new ComposableContent(dispatcher, false, 837805402);
     }
 
     public static final NavigateTo buildScanCodeRoute(ScanCodeArgs scanCodeArgs) {
         try {
             // "%" must be replaced before "+". Otherwise the "%" that "%2B" introduces would be
             // escaped again. After URL-encoding, a JSON "+" ends up as "%252B" in the route.
-            JsonConfig config = new JsonConfig(3);
+            gl.p_2 config = new gl.p_2(3);
             // "%" and "+" are escaped before URL-encoding the JSON argument
             String route = StringReplacer.replace("scanCodeRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new Moshi(config).adapter(ScanCodeArgs.class).toJson(scanCodeArgs), "%", "%25", false), "+",
+                    URLEncoder.encode(StringReplacer.replace(StringReplacer.replace(new zr.z_2(config).a(ScanCodeArgs.class).toJson(scanCodeArgs), "%", "%25", false), "+",
                     "%2B", false), "utf-8"), false);
             // Launches the screen single-top and does not restore saved state.
             RouteOptionsBuilder builder = new RouteOptionsBuilder();
@@ -39,7 +38,7 @@ public abstract class ScanCodeRouteKt {
             builder.restoreState = false;
             builder.setPopUpTo(-1, false, false);
             RouteOptions options = builder.build();
-            return new NavigateTo(route, options, null);
+            return new NavigateTo(route, options.options, null);
         } catch (Throwable thrown) {
             // Failures, including the checked encoding exception, propagate unchanged rather than
             // wrapped.
