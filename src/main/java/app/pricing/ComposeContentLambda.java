@@ -97,12 +97,12 @@ public final class ComposeContentLambda implements s10.d_2 {
                         // In this branch the flag picks the title and subtitle colours; no
                         // progress indicator is drawn.
                         boolean selected = this.showProgress;
-                        long titleColor = ComposablesKt.selectCardColor(selected, composerImpl);
+                        long titleColor = VehiclePricingComposablesKt.selectCardColor(selected, composerImpl);
                         u4.r_2 fontWeight = u4.r_2.e;
                         ChipComponents.textField(title, then, titleColor, jf_2.e(16), fontWeight, 0L, null, null, jf_2.e(22), 0, false, 3, null, null,
                                 null, composerImpl, 199680, 3078, 121808);
                         String subtitle = pricingPackage.subtitle;
-                        long subtitleColor = ComposablesKt.selectCardColor(selected, composerImpl);
+                        long subtitleColor = VehiclePricingComposablesKt.selectCardColor(selected, composerImpl);
                         long fontSize = jf_2.e(16);
                         long lineHeight = jf_2.e(22);
                         // The subtitle's width bound is 70% of the box width. For example,

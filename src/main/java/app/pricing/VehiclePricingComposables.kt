@@ -478,6 +478,14 @@ fun selectCardColor(isSelected: Boolean): Color {
     return if (isSelected) LocalAppColors.current.midnight else Color(ColorPalette.sand.toULong())
 }
 
+/** selectCardColor as the compiled-form pricing rows (ComposeContentLambda) call it: with their composer, as a packed long. */
+@Suppress("UNCHECKED_CAST")
+fun selectCardColor(isSelected: Boolean, composer: Any): Long {
+    val content: @Composable () -> Color = { selectCardColor(isSelected) }
+    val real = composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real
+    return ((content as (androidx.compose.runtime.Composer, Int) -> Any?)(real, 0) as Color).value.toLong()
+}
+
 fun navigateToVehiclePricing(navController: NavController, args: VehiclePricingArgs) {
     // The placeholder is replaced by plain text substitution further down, so both route strings
     // must contain it exactly.
