@@ -35,7 +35,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import app.localization.Localization
-import app.ride.flow.ScaffoldHelpers
+import app.ui.ScreenEffects
 import app.ride.flow.SystemBarsColor
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.squareup.moshi.Moshi
@@ -242,7 +242,8 @@ fun TutorialScreen(
 
     SystemBarsColor(Color.Transparent, true, false, null)
 
-    ScaffoldHelpers.SystemBarsEffect()
+    // The system bars defaults (app.ride.flow.i_2.e), as the other screens call them.
+    ScreenEffects()
 }
 
 @Composable
