@@ -12,7 +12,6 @@ import app.renlalor.RenlaLorViewModel
 import quadera.QuadeRaViewModel
 import events.sendEvent
 import app.flow.c0_2
-import fa.f0_2
 import app.rental.navigation.RideTaskLambda
 import i20.f2_2
 import i20.q1_2
@@ -90,7 +89,8 @@ class NavigationAction(
                         ),
                         false
                     )
-                    val navOptions = f0_2(true, false, -1, false, false, -1, -1, -1, -1)
+                    // NavOptions' constructor is internal: built through routing.RouteOptions, which holds the real one.
+                    val navOptions = routing.RouteOptions(true, false, -1, false, false, -1, -1, -1, -1).options
                     navigator.navigate(NavigateTo(route, navOptions, null))
                 }
             }
@@ -217,7 +217,8 @@ class NavigationAction(
                         ),
                         false
                     )
-                    val navOptions = f0_2(true, false, -1, false, false, -1, -1, -1, -1)
+                    // NavOptions' constructor is internal: built through routing.RouteOptions, which holds the real one.
+                    val navOptions = routing.RouteOptions(true, false, -1, false, false, -1, -1, -1, -1).options
                     router.navigate(NavigateTo(route, navOptions, null))
                 }
             }
