@@ -6,7 +6,6 @@ import app.frames.FrameHolder
 import app.frames.FrameState
 import app.graphics.SheetAnimation
 import app.graphics.SheetTarget
-import app.placement.Placeable
 import app.placement.PlaceableScope
 import app.snapping.Snapper
 import app.tagged.TaggedHolder
@@ -16,7 +15,6 @@ import app.ui3.SheetConfig
 import app.ui3.SheetValue
 import app.ui4.IconPaddingNode
 import app.util.GeneralHelpers
-import anim.core.AnimationController
 import anim.core.AnimationState
 import anim.core.AnimationVector
 import kotlin.jvm.functions.Function1
@@ -87,11 +85,13 @@ class SheetLambda(
             }
 
             2 -> {
-                val placeable = this.state as Placeable
+                // IconPaddingNode passes its measured d4.e1_2, which holds the real Placeable.
+                val placeable = (this.state as d4.e1_2).p
                 val placementScope = p1 as PlaceableScope
                 val node = this.target as IconPaddingNode
-                val animation: AnimationController? = node.iconHolder
-                val offsetFloat = if (animation != null) (animation.value as Number).toFloat() else this.offset
+                // The node's offset animation, while one runs, gives the x position.
+                val animation = node.animatedOffset
+                val offsetFloat = if (animation != null) (animation.d() as Number).toFloat() else this.offset
                 // x is truncated toward zero, so 12.9 places at 12.
                 PlaceableScope.placeAt(
                     realScope = placementScope,
@@ -150,7 +150,7 @@ class SheetLambda(
         }
     }
 
-    constructor(placeable: Placeable, node: IconPaddingNode, offset: Float) : this(offset, placeable, node, 2)
+    constructor(placeable: d4.e1_2, node: IconPaddingNode, offset: Float) : this(offset, placeable, node, 2)
 
     constructor(holder: AnimationHolder, scale: Float, onDelta: Function1<Any?, Unit>) : this(scale, holder, onDelta, 0)
 }
