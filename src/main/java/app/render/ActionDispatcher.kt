@@ -411,9 +411,11 @@ class ActionDispatcher(
             22 -> {
                 val viewModel = first as SignUpViewModel
                 val function = second as (Any?) -> Any?
-                val dialogShown = viewModel.isDialogShown
+                // The document alert shows while isErrorVisible is set (its dismiss, ViewModelGetter 0,
+                // clears the same flag).
+                val dialogShown = viewModel.isErrorVisible
                 // The dialog flag is cleared before the dismissal is reported.
-                dialogShown.p(null, false)
+                dialogShown.updateState(null, false)
                 function.invoke(DialogDismissed)
                 return Unit
             }
