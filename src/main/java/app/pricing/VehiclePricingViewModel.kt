@@ -36,7 +36,7 @@ import java.net.URLDecoder
 @OptIn(SavedStateHandleSaveableApi::class, ExperimentalCoroutinesApi::class)
 class VehiclePricingViewModel(
     savedStateHandle: SavedStateHandle,
-    private val pricingRepository: LocalizationRepository,
+    val translationsSource: LocalizationRepository,
     private val navigator: NavController,
     apiHolder: ApiHolder,
     private val analytics: AppPreferencesStore,
