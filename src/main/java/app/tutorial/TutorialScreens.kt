@@ -315,3 +315,69 @@ fun navigateToTutorial(navController: NavController, args: TutorialArgs) {
 
     navController.navigate(route, navOptions)
 }
+
+/**
+ * TutorialScaffold in the compiled form TutorialContent's restart calls it (one changed word): runs the source
+ * composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TutorialScaffold(
+    localization: Localization,
+    isLoading: Boolean,
+    tutorialSteps: List<String>,
+    selectedTabIndex: Int,
+    currentTutorialStepIndex: Int,
+    onTabSelected: (Int) -> Unit,
+    onBottomButtonClick: () -> Unit,
+    onCurrentTutorialStepIndex: (Int) -> Unit,
+    onBackButtonClick: () -> Unit,
+    showNextButton: Boolean,
+    hasStartTutorial: Boolean,
+    hasEndTutorial: Boolean,
+    showNotAvailable: Boolean,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        TutorialScaffold(
+            localization, isLoading, tutorialSteps, selectedTabIndex, currentTutorialStepIndex, onTabSelected,
+            onBottomButtonClick, onCurrentTutorialStepIndex, onBackButtonClick, showNextButton, hasStartTutorial,
+            hasEndTutorial, showNotAvailable
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
+/**
+ * TutorialContent in the compiled form HowToRideContent calls it from inside its column node: the source composable
+ * in that column's scope (o1.a0_2.a, the ColumnScope instance), with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TutorialContent(
+    selectedTabTitle: String,
+    bottomButtonText: String,
+    isTutorialText: Boolean,
+    hasStartTutorial: Boolean,
+    tutorialSteps: List<String>,
+    tutorialContent: String,
+    currentTutorialStepIndex: Int,
+    onCurrentTutorialStateChanged: (Int) -> Unit,
+    selectedTabIndex: Int,
+    onTabSelected: (Int) -> Unit,
+    showNameInputDialog: Boolean,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        with(o1.a0_2.a) {
+            TutorialContent(
+                selectedTabTitle, bottomButtonText, isTutorialText, hasStartTutorial, tutorialSteps, tutorialContent,
+                currentTutorialStepIndex, onCurrentTutorialStateChanged, selectedTabIndex, onTabSelected,
+                showNameInputDialog
+            )
+        }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
