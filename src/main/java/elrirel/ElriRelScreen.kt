@@ -54,3 +54,18 @@ fun ElriRelScreen(viewModel: ElriRelViewModel = koinViewModel()) {
         viewModel.onBack()
     }
 }
+
+/** ElriRelList in the compiled form DispatchLambda (2) calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun ElriRelList(
+    localization: Localization,
+    dataList: List<Nothing>?,
+    cancelButtonClick: (Int) -> Unit,
+    back: () -> Unit,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = { ElriRelList(localization, dataList, cancelButtonClick, back) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}

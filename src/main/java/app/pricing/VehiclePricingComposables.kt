@@ -503,3 +503,18 @@ fun navigateToVehiclePricing(navController: NavController, args: VehiclePricingA
         .build()
     navController.navigate(route.replace("{argumentPlaceholder}", encodedArgs), navOptions)
 }
+
+/** PricingInfoSection in the compiled form ComposeLambdaWrapper (21) calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun PricingInfoSection(
+    translations: Translations,
+    screenState: UiStateHolder,
+    screenHeight: Int,
+    onInfoClick: (Any?) -> Unit,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = { PricingInfoSection(translations, screenState, screenHeight, onInfoClick) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
