@@ -84,3 +84,11 @@ fun HomeScreen(viewModel: HomeViewModel = koinViewModel()) {
         updateNotificationChannels(notificationManager, context, viewModel, localization, riderSettings)
     }
 }
+
+/** HomeScreen in the compiled form ResultDispatcher calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun HomeScreen(viewModel: HomeViewModel, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { HomeScreen(viewModel) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}

@@ -518,3 +518,16 @@ fun PricingInfoSection(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
         composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
+
+/**
+ * VehiclePricingScreen in the compiled form StateUpdateLambda and UtilsLambdaDispatcher call it; a null view model is the
+ * screen's own default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun VehiclePricingScreen(viewModel: VehiclePricingViewModel?, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = {
+        if (viewModel != null) VehiclePricingScreen(viewModel) else VehiclePricingScreen()
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
