@@ -49,7 +49,8 @@ fun ScanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
     val screenState by viewModel.state.viewState.collectAsStateWithLifecycle()
 
     ScanCodeContent(
-        localization = localization,
+        // The repository's localization flow is untyped (d2_2): it holds the Localization.
+        localization = localization as Localization,
         onBackButtonClick = viewModel::onBackButtonClick,
         isFlashOn = screenState.isFlashOn,
         onFlashButtonClick = viewModel::onFlashButtonClick,
