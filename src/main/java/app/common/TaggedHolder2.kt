@@ -469,11 +469,14 @@ class TaggedHolder2(
         }
     }
 
+    /** The same check under the name the pricing screen calls (JaltaTia is the ID verification). */
+    fun checkJaltaTia(currentRoute: String?): Boolean = checkIdVerification(currentRoute)
+
     /**
      * Returns true only when there is no user, or when no verification step applies. The required
      * check runs before the not-verified alert.
      */
-    fun checkIdVerification(currentRoute: String): Boolean {
+    fun checkIdVerification(currentRoute: String?): Boolean {
         val navController = first as NavController
         val userInfo = (second as AuthRepository).userState.value as User?
         if (userInfo != null && userInfo.isDocumentVerificationRequired) {

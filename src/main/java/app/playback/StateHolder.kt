@@ -171,6 +171,11 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
     val state: StateFlow<Any?>
         get() = primary as StateFlow<Any?>
 
+    /** The view state a scope-built holder (kind 7) shows: the transformed flow in secondary. */
+    @Suppress("UNCHECKED_CAST")
+    val viewState: StateFlow<Any?>
+        get() = secondary as StateFlow<Any?>
+
     constructor(kind: Int, marker: Boolean) {
         this.kind = kind
     }

@@ -6,4 +6,4 @@ package app.pricing
 internal data class PackageSelected(
     val id: Int,
     val title: String
-) : UiEventMarker
+) : vehiclePricingActionEvents

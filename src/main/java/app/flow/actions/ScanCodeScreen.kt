@@ -52,7 +52,8 @@ fun ScanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
         // The repository's localization flow is untyped (d2_2): it holds the Localization.
         localization = localization as Localization,
         onBackButtonClick = viewModel::onBackButtonClick,
-        isFlashOn = screenState.isFlashOn,
+        // The holder's view state is untyped: it holds the ScanCodeViewState.
+        isFlashOn = (screenState as ScanCodeViewState).isFlashOn,
         onFlashButtonClick = viewModel::onFlashButtonClick,
         onKeyboardButtonClick = viewModel::onKeyboardButtonClick,
         onQrCodeDetected = viewModel::onQrCodeDetected,

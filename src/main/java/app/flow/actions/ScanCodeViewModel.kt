@@ -1,5 +1,6 @@
 package app.flow.actions
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.navigation3.NavController
@@ -16,7 +17,7 @@ import zr.z_2
 class ScanCodeViewModel(
     savedStateHandle: SavedStateHandle,
     val dependencies: LocalizationRepository,
-) : ScreenArgs() {
+) : ScreenArgs(), DefaultLifecycleObserver {
 
     /**
      * Read once at construction. A missing key throws. The value is URL-decoded as UTF-8 before
