@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnit
 object t8_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
+    @JvmName("b") // unmangled (TextAlign is a value class), as the Java callers call it
     fun b(text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontWeight: u4.r_2?,
           letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
           softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
