@@ -127,6 +127,9 @@ class VehiclePricingViewModel(
         analyticsTracker.track("PRICING_OPENED")
     }
 
+    /** onAction under the name of the compiled reference that DispatchFunction (1, 2) calls. */
+    fun handleAction(action: UiEventMarker) = onAction(action as vehiclePricingActionEvents)
+
     fun onAction(action: vehiclePricingActionEvents) {
         when (action) {
             is app.pricing.PackageSelected -> {

@@ -5,9 +5,9 @@ package app.pricing
  * PackageConfirmed. A UiEventMarker, as the view model's compiled handler (DispatchFunction 1/2) takes them.
  */
 interface vehiclePricingActionEvents : UiEventMarker {
-    /** Opens the subscriptions screen for the sub-account (the id BatchItem carries). */
-    data class SubscriptionRequested(val subscriptionId: Int?) : vehiclePricingActionEvents
+    /** Opens the subscriptions screen for the sub-account; EventDispatcher builds it as BatchItem. */
+    open class SubscriptionRequested(val subscriptionId: Int?) : vehiclePricingActionEvents
 
     /** Closes the screen with the selected package as its result. */
-    data object PackageConfirmed : vehiclePricingActionEvents
+    object PackageConfirmed : vehiclePricingActionEvents
 }
