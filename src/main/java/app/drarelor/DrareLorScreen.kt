@@ -1,6 +1,8 @@
 package app.drarelor
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -9,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ride.flow.SystemBarsColor
 import app.ui.ScreenEffects
+import components.AppTopBar
 import l3.u_2
 import org.koin.androidx.compose.koinViewModel
 import tormevan.rider.data.taxi.DrareLorResponse
@@ -48,5 +51,20 @@ fun DrareLorContent(
 ) {
     Surface(modifier = Modifier.fillMaxSize(), color = Color(u_2.f.toULong())) {
         DrareLorBody(driverName, items, onBack)
+    }
+}
+
+/**
+ * The screen body DrareLorContent shows (exists nowhere else): the top bar with the driver name and back, then each
+ * info item's label and value. Null items (before the fetch delivers) show no rows.
+ */
+@Composable
+fun DrareLorBody(driverName: String, items: List<TaxiInfoItem>?, onBack: () -> Unit) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppTopBar(title = driverName, onBack = onBack)
+        items?.forEach { item ->
+            Text(text = item.label)
+            Text(text = item.value)
+        }
     }
 }
