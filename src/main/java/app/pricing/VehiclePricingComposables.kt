@@ -70,6 +70,12 @@ import ui.components.ColorPalette
 import theme.LocalAppColors
 import app.i18n.Translations
 import i18n.translate
+import app.navigation.RouteContentDispatcher
+
+// The v2 pricing route's content (RouteContentDispatcher 13 shows VehiclePricingScreen), as NavigationRouteHandler reads
+// it; the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val vehiclePricingV2RouteLambda: y2.d_2 = y2.d_2(RouteContentDispatcher(13), false, -180830842)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -472,6 +478,14 @@ fun selectCardColor(isSelected: Boolean): Color {
     return if (isSelected) LocalAppColors.current.midnight else Color(ColorPalette.sand.toULong())
 }
 
+/** selectCardColor as the compiled-form pricing rows (ComposeContentLambda) call it: with their composer, as a packed long. */
+@Suppress("UNCHECKED_CAST")
+fun selectCardColor(isSelected: Boolean, composer: Any): Long {
+    val content: @Composable () -> Color = { selectCardColor(isSelected) }
+    val real = composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real
+    return ((content as (androidx.compose.runtime.Composer, Int) -> Any?)(real, 0) as Color).value.toLong()
+}
+
 fun navigateToVehiclePricing(navController: NavController, args: VehiclePricingArgs) {
     // The placeholder is replaced by plain text substitution further down, so both route strings
     // must contain it exactly.
@@ -488,4 +502,32 @@ fun navigateToVehiclePricing(navController: NavController, args: VehiclePricingA
         .setPopUpTo(-1, false, false)
         .build()
     navController.navigate(route.replace("{argumentPlaceholder}", encodedArgs), navOptions)
+}
+
+/** PricingInfoSection in the compiled form ComposeLambdaWrapper (21) calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun PricingInfoSection(
+    translations: Translations,
+    screenState: UiStateHolder,
+    screenHeight: Int,
+    onInfoClick: (Any?) -> Unit,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = { PricingInfoSection(translations, screenState, screenHeight, onInfoClick) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
+/**
+ * VehiclePricingScreen in the compiled form StateUpdateLambda and UtilsLambdaDispatcher call it; a null view model is the
+ * screen's own default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun VehiclePricingScreen(viewModel: VehiclePricingViewModel?, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = {
+        if (viewModel != null) VehiclePricingScreen(viewModel) else VehiclePricingScreen()
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }

@@ -36,7 +36,7 @@ import java.net.URLDecoder
 @OptIn(SavedStateHandleSaveableApi::class, ExperimentalCoroutinesApi::class)
 class VehiclePricingViewModel(
     savedStateHandle: SavedStateHandle,
-    private val pricingRepository: LocalizationRepository,
+    val translationsSource: LocalizationRepository,
     private val navigator: NavController,
     apiHolder: ApiHolder,
     private val analytics: AppPreferencesStore,
@@ -126,6 +126,9 @@ class VehiclePricingViewModel(
         // Runs once per ViewModel instance.
         analyticsTracker.track("PRICING_OPENED")
     }
+
+    /** onAction under the name of the compiled reference that DispatchFunction (1, 2) calls. */
+    fun handleAction(action: UiEventMarker) = onAction(action as vehiclePricingActionEvents)
 
     fun onAction(action: vehiclePricingActionEvents) {
         when (action) {

@@ -35,7 +35,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import app.localization.Localization
-import app.ride.flow.ScaffoldHelpers
+import app.ui.ScreenEffects
 import app.ride.flow.SystemBarsColor
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.squareup.moshi.Moshi
@@ -46,6 +46,12 @@ import ui.components.ColorPalette
 import ui.components.LocalThemeColors
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
+import app.navigation.RouteContentDispatcher
+
+// The tutorial route's content (RouteContentDispatcher 11 shows TutorialScreen), as NavigationRouteHandler reads it; the
+// compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val tutorialRouteLambda: y2.d_2 = y2.d_2(RouteContentDispatcher(11), false, -2063509442)
 
 /**
  * When showNameInputDialog is true, only the message is shown and the step row and tabs are
@@ -236,7 +242,8 @@ fun TutorialScreen(
 
     SystemBarsColor(Color.Transparent, true, false, null)
 
-    ScaffoldHelpers.SystemBarsEffect()
+    // The system bars defaults (app.ride.flow.i_2.e), as the other screens call them.
+    ScreenEffects()
 }
 
 @Composable
@@ -307,4 +314,70 @@ fun navigateToTutorial(navController: NavController, args: TutorialArgs) {
     val navOptions = options.build()
 
     navController.navigate(route, navOptions)
+}
+
+/**
+ * TutorialScaffold in the compiled form TutorialContent's restart calls it (one changed word): runs the source
+ * composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TutorialScaffold(
+    localization: Localization,
+    isLoading: Boolean,
+    tutorialSteps: List<String>,
+    selectedTabIndex: Int,
+    currentTutorialStepIndex: Int,
+    onTabSelected: (Int) -> Unit,
+    onBottomButtonClick: () -> Unit,
+    onCurrentTutorialStepIndex: (Int) -> Unit,
+    onBackButtonClick: () -> Unit,
+    showNextButton: Boolean,
+    hasStartTutorial: Boolean,
+    hasEndTutorial: Boolean,
+    showNotAvailable: Boolean,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        TutorialScaffold(
+            localization, isLoading, tutorialSteps, selectedTabIndex, currentTutorialStepIndex, onTabSelected,
+            onBottomButtonClick, onCurrentTutorialStepIndex, onBackButtonClick, showNextButton, hasStartTutorial,
+            hasEndTutorial, showNotAvailable
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
+/**
+ * TutorialContent in the compiled form HowToRideContent calls it from inside its column node: the source composable
+ * in that column's scope (o1.a0_2.a, the ColumnScope instance), with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TutorialContent(
+    selectedTabTitle: String,
+    bottomButtonText: String,
+    isTutorialText: Boolean,
+    hasStartTutorial: Boolean,
+    tutorialSteps: List<String>,
+    tutorialContent: String,
+    currentTutorialStepIndex: Int,
+    onCurrentTutorialStateChanged: (Int) -> Unit,
+    selectedTabIndex: Int,
+    onTabSelected: (Int) -> Unit,
+    showNameInputDialog: Boolean,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        with(o1.a0_2.a) {
+            TutorialContent(
+                selectedTabTitle, bottomButtonText, isTutorialText, hasStartTutorial, tutorialSteps, tutorialContent,
+                currentTutorialStepIndex, onCurrentTutorialStateChanged, selectedTabIndex, onTabSelected,
+                showNameInputDialog
+            )
+        }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
