@@ -352,7 +352,7 @@ class MultiCaseSuspendLambda(
                         viewModel.router.navigate(
                             ApiErrorDestination.create(
                                 DialogArgs(
-                                    title = response.title,
+                                    title = response.messageTitle,
                                     message = response.message,
                                     dismissible = true
                                 )
