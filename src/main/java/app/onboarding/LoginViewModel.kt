@@ -25,6 +25,9 @@ class LoginViewModel(
     /** The loading flag under the name the merged lambdas set it by. */
     val isLoading get() = _isLoading
 
+    /** The request launcher under the name RideCoroutine's login branch reads it by. */
+    val requests get() = authenticator
+
     /**
      * Buffered, so send returns without a collector until the buffer fills.
      */
