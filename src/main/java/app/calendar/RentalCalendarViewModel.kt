@@ -41,6 +41,9 @@ class RentalCalendarViewModel(
         jsonAdapter.a(decodedArg) as CalendarDialogArgs
     } ?: throw Throwable("argumentPlaceholder not set")
 
+    /** The preferences store under the name CoroutineCaseLambda's month list (case 1) reads it by. */
+    val appStateRepository get() = priceRepository
+
     val hasSelectionFlow = i20.w_2.c(args.selection != null)
 
     /**

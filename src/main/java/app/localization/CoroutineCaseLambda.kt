@@ -22,7 +22,7 @@ import app.settings.LocalizationRepository
 import paging.LoadState
 import app.state.StateStore
 import app.sync.TranslationFetch
-import app.time.ServerTime
+import app.flow.operators.LocationKeys
 import app.util.QueryFlows
 import support.StateFlows
 import hm.f1_2
@@ -79,25 +79,25 @@ class CoroutineCaseLambda(
                 val settings = second as RiderSettings
                 // This suspends until the app state emits once, and reads only that first value.
                 val appState = viewModel.appStateRepository.observe().first()
-                val locale = Locale(appState.languageCode)
+                val locale = Locale(appState.appLanguageCode)
                 val firstMonth: LocalDate
                 var monthCount: Long
-                if (args.endDateTime != null) {
+                if (args.endDate != null) {
                     // Both parsed times are read at UTC, so the month boundaries do not shift with
                     // the device time zone.
-                    val start = LocalDateTime.parse(args.startDateTime)
+                    val start = LocalDateTime.parse(args.startDate)
                     val offset = ZoneOffset.UTC
                     firstMonth = start.atOffset(offset).toLocalDate().withDayOfMonth(1)
                     // Both ends are moved to day 1 so partial months count whole: a start of Jan
                     // 15 and an end of Mar 3 give 2 months between, plus 1, so 3 months.
                     monthCount = ChronoUnit.MONTHS.between(
                         firstMonth,
-                        LocalDateTime.parse(args.endDateTime).atOffset(offset).toLocalDate().withDayOfMonth(1)
+                        LocalDateTime.parse(args.endDate).atOffset(offset).toLocalDate().withDayOfMonth(1)
                     ) + 1L
                 } else {
                     // With no end date, the range runs from today for rentalCalendarDays days; for
                     // example, Jan 20 plus 30 days lands in February, giving 2 months.
-                    val today = ServerTime.now(appState).atOffset(ZoneOffset.UTC).toLocalDate()
+                    val today = LocationKeys.calibratedInstant(appState).atOffset(ZoneOffset.UTC).toLocalDate()
                     firstMonth = today.withDayOfMonth(1)
                     monthCount = ChronoUnit.MONTHS.between(
                         firstMonth,

@@ -444,7 +444,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val welnoTiaArgs = welnoTiaViewModel.args
                 // Only the exact string "TAXI" uses the taxi repository; any other ride type,
                 // including other spellings, is rated through the vehicle repository.
-                if (welnoTiaArgs.rideType == "TAXI") {
+                if (welnoTiaArgs.controlFlow == "TAXI") {
                     val taxiRepository = welnoTiaViewModel.taxiRepository
                     val welnoTiaLambda = WelnoTiaLambda(
                         taxiRepository,
