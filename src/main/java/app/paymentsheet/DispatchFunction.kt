@@ -40,7 +40,7 @@ import app.payment3.PaymentMethodViewModel
 import app.levels.LevelSuspendLambda
 import app.localization.RiderCoroutineLambda
 import app.localization.SuspendTaskLambda
-import app.loyalty.LoyaltyContent
+import loyalty.LoyaltySuccessState as LoyaltyContent
 import loyalty.LoyaltyViewModel
 import app.navigation3.NavigateTo
 import app.navigation3.RunAction
@@ -180,7 +180,7 @@ class DispatchFunction(
                 // Taps are ignored unless content is shown and no request is pending, so a second
                 // tap cannot start a competing join.
                 if (value is LoyaltyContent) {
-                    if (value.pendingRequest == null) {
+                    if (value.joinLevelLoading == null) {
                         // Localization is read once here, as its current value, and used for
                         // whichever dialog is shown below.
                         val localization = viewModel.localizationRepository.observeLocalization().value
@@ -338,7 +338,7 @@ class DispatchFunction(
                 val safeParam = param as Int
                 val viewModel = receiver as DalleTecViewModel
                 val navigator = viewModel.navigator
-                val id = viewModel.screenArgs.id
+                val id = viewModel.args.controlFlow
                 navigator.navigate(
                     buildRenlaLorRoute(
                         RenlaLorArgs(id, safeParam)
@@ -351,7 +351,7 @@ class DispatchFunction(
                 val safeParam = param as Int
                 val viewModel = receiver as RideHistoryListViewModel
                 val navigator = viewModel.navigator
-                val id = viewModel.screenArgs.id
+                val id = viewModel.args.type
                 val args = RideHistoryDetailsArgs(safeParam, id)
                 val builder = gl.p_2(3)
                 // '%' must be escaped before '+'. Serialized "a+b" becomes "a%2Bb", which
