@@ -20,7 +20,7 @@ import app.session.SessionViewModel
 import app.session.state.SessionState
 import app.settings.LocalizationRepository
 import paging.LoadState
-import app.state.StateStore
+import app.ride.flow.ScreenArgs as StateStore
 import app.sync.TranslationFetch
 import app.flow.operators.LocationKeys
 import app.util.QueryFlows
