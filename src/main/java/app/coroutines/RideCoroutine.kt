@@ -221,7 +221,7 @@ class RideCoroutine private constructor(
       }
       2 -> {
         val context = primary as Context
-        val icon = (target as TaxiRide).vehicle.iconUrl
+        val icon = (target as TaxiRide).driver!!.vehicleMapIconUrl
         val location = secondary as oi.l_2
         IconLoader.load(context, icon, IconCallback(4, location))
         Unit
