@@ -596,7 +596,7 @@ class RideCoroutine private constructor(
       23 -> {
         val viewModel = primary as PaymentMethodsViewModel
         val response = target as DeletePaymentMethodResponse
-        if (response.code == 0) {
+        if (response.status == 0) {
           val pending = viewModel.pendingDeletions
           val current = pending.value
           // A new list is built so that assigning it to the state is seen as a change. remove
@@ -612,7 +612,7 @@ class RideCoroutine private constructor(
           }
           // On a nonzero code, any message is shown and navigation returns with the response
           // result.
-          viewModel.navigator.navigateBackWithResult("SelectedPaymentMethodResult", response.result, "homeRoute")
+          viewModel.navigator.navigateBackWithResult("SelectedPaymentMethodResult", response.selectedPaymentMethod, "homeRoute")
         }
         Unit
       }
