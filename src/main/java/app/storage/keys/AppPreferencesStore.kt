@@ -30,9 +30,6 @@ class AppPreferencesStore {
 
   fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
 
-  /** preferences() under the name the merged lambdas read it by (CoroutineCaseLambda 1, BookingRequestSuspend). */
-  fun observe(): Flow<AppPreferencesImpl> = preferences()
-
   /** The rider settings the server sent last (HomeViewModel hands each one over); null before the first. */
   val riderSettings = kotlinx.coroutines.flow.MutableStateFlow<tormevan.rider.data.app.RiderSettings?>(null)
 
