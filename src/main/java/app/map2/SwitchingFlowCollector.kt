@@ -53,9 +53,10 @@ class SwitchingFlowCollector(
                 val user = value as User
                 // Document requirement is checked first, so it wins even for an unverified user. A
                 // missing progress becomes 0.
-                val state: VerificationState? = when {
-                    user.isDocumentVerificationRequired -> DocumentRequiredState(null)
-                    !user.isVerified -> UnverifiedState(user.verificationProgress ?: 0, user.verificationDetails)
+                // The banner's verification events (MapEvent, as LoyaltyStateMapper builds them)
+                val state: MapEvent? = when {
+                    user.isDocumentVerificationRequired -> MapEvent.Waiting
+                    !user.isVerified -> MapEvent.Verify(user.leftVerificationSeconds ?: 0, user.createdElapsedRealtime)
                     else -> null
                 }
                 delegate.emit(state)
