@@ -48,6 +48,6 @@ public final class PaymentFlowController {
       }
 
       // Runs last because it is handed this, and every field is assigned by then.
-      f20.c0_2.A(k1_2.h(lifecycleOwner), null, 0, new androidx.lifecycle.c_2(this, null, 8), 3);
+      f20.c0_2.A(k1_2.h(lifecycleOwner), null, 0, new androidx.lifecycle.SuspendTaskLambda(this, null, 8), 3);
    }
 }
