@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.appcompat.widget.w_2;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.k_2;
@@ -159,7 +159,7 @@ public abstract class LinkTheme {
             }
             // Content sees the remembered context, the resolved colors, h_2.a, shapes and
             // currentValue together.
-            w_2[] overrides = new w_2[5];
+            ProvidedValue[] overrides = new ProvidedValue[5];
             Context rememberedContext = (Context) remembered;
             composerImpl.p(false);
             overrides[0] = localContext.a(rememberedContext);
