@@ -141,6 +141,11 @@ public class u_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, c(composer), changed);
     }
 
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(ProvidedValue[] values, Function2 content, o_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, c(composer), changed);
+    }
+
     /** createCompositionCoroutineScope: the caller remembers it; it is cancelled when it leaves the composition. */
     public static f20.a0_2 s(o_2 composer) {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));

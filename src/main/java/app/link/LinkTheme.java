@@ -19,14 +19,14 @@ import app.billing.b0_2;
 import app.billing.c0_2;
 import app.billing.z_2;
 
-import app.map.location.n;
+import i1.n;
 
 import app.paymentsheet.p3_2;
 
 import app.compose.ui.o_2;
 import app.compose.ui.s_2;
 import app.compose.ui.t1_2;
-import app.compose.ui.t_2;
+import q2.t_2;
 import app.compose.ui.u_2;
 import app.compose.ui.x2_2;
 
@@ -123,7 +123,7 @@ public abstract class LinkTheme {
                 shapes = new c_2(smallShape, mediumShape, resolvedLargeShape, resolvedHeight);
             }
 
-            x2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            q2.x2_2 localContext = new q2.x2_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composerImpl.j(localContext);
             boolean useConfiguredResources = (Boolean) composerImpl.j(x1_2.a);
             composerImpl.b0(962689201);
