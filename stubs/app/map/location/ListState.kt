@@ -1,6 +1,6 @@
 // app.map.location.ListState: androidx.compose.foundation.ScrollState (foundation 1.7.6) under another readable name, an
 // app.map.location.a2_2; hands on to the real state it wraps. ListState(initial) makes a new one, as the Saver restores it;
-// isChecked is canScrollBackward.
+// isChecked is canScrollBackward, position canScrollForward (whether the scroll indicator below shows).
 package app.map.location
 
 import androidx.compose.foundation.ScrollState
@@ -9,4 +9,6 @@ class ListState(real: ScrollState) : a2_2(real) {
     constructor(initial: Int) : this(ScrollState(initial))
 
     fun isChecked(): Boolean = real.canScrollBackward
+
+    fun position(): Boolean = real.canScrollForward
 }
