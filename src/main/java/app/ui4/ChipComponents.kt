@@ -427,6 +427,11 @@ object ChipComponents {
     @JvmStatic
     fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = compose(composer) { scrollIndicator(visible) }
 
+    /** scrollIndicator as the Java screens call it (DalleTecContent), with their composer. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun scrollIndicator(visible: Boolean, composer: Any, changed: Int) = compose(composer) { scrollIndicator(visible) }
+
     @Composable
     fun scrollIndicator(visible: Boolean) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
