@@ -63,7 +63,7 @@ fun MoreScreen(
     val back = { navigateTo(MoreLink()) }
     val navigate = { link: MoreLink -> viewModel.open(context, link) }
 
-    MoreContent(back, response, navigate)
+    MoreContent(back, response as MoreResponse?, navigate)
     StatusBarColor(Color.Transparent, true)
     SystemBarsEffect()
 }
