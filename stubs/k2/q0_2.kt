@@ -1,5 +1,6 @@
 // k2.q0_2: androidx.compose.material.Colors (material 1.7.6): the twelve colours as packed longs and isLight; the
 // getters c, e, f, h are secondary, background, surface and onPrimary. Hands on to the real Colors (real).
+// a(colors, primary, error, mask) is Colors.copy$default with only primary (mask bit 1) and error (bit 64) passed.
 package k2
 
 import androidx.compose.material.Colors
@@ -17,7 +18,15 @@ class q0_2(@JvmField val real: Colors) {
     fun f(): Long = real.surface.value.toLong()
     fun h(): Long = real.onPrimary.value.toLong()
 
-    private companion object {
-        fun c(color: Long) = Color(color.toULong())
+    companion object {
+        private fun c(color: Long) = Color(color.toULong())
+
+        @JvmStatic
+        fun a(src: q0_2, primary: Long, error: Long, mask: Int): q0_2 = q0_2(
+            src.real.copy(
+                primary = if (mask and 1 != 0) src.real.primary else c(primary),
+                error = if (mask and 64 != 0) src.real.error else c(error),
+            )
+        )
     }
 }

@@ -6,7 +6,7 @@ import io.intercom.android.sdk.m5.components.y_2;
 
 import app.paymentsheet.p3_2;
 
-import app.ui3.q0_2;
+import k2.q0_2;
 
 import l3.d0;
 
