@@ -1,5 +1,7 @@
 package app.events4;
 
+import androidx.activity.result.IntentSenderRequest;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +27,8 @@ public final class DispatchFunction implements Function1 {
                 this.controller.listener.onStopFailed((Throwable) obj);
                 return unit;
             case 1: {
-                i.k_2 result = (i.k_2) obj;
+                // i.k_2: androidx.activity.result.IntentSenderRequest (the class after ActivityResultRegistryOwner, i.j_2).
+                IntentSenderRequest result = (IntentSenderRequest) obj;
                 SessionController sessionController = this.controller;
                 sessionController.listener.onClosed();
                 sessionController.activeSession.a(result, sessionController.host);
