@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableIntState
 class ListState(real: ScrollState) : a2_2(real) {
     constructor(initial: Int) : this(ScrollState(initial))
 
+    /** canScrollForward: whether the scroll indicator below the content shows. */
+    fun position(): Boolean = real.canScrollForward
+
     fun isChecked(): Boolean = real.canScrollBackward
 
     val scrollValue: IntValue get() = IntValue(field("value\$delegate").get(real) as MutableIntState)

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.appcompat.widget.w_2;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.k_2;
@@ -19,14 +19,14 @@ import app.billing.b0_2;
 import app.billing.c0_2;
 import app.billing.z_2;
 
-import app.map.location.n;
+import i1.n;
 
 import app.paymentsheet.p3_2;
 
 import app.compose.ui.o_2;
 import app.compose.ui.s_2;
 import app.compose.ui.t1_2;
-import app.compose.ui.t_2;
+import q2.t_2;
 import app.compose.ui.u_2;
 import app.compose.ui.x2_2;
 
@@ -123,7 +123,7 @@ public abstract class LinkTheme {
                 shapes = new c_2(smallShape, mediumShape, resolvedLargeShape, resolvedHeight);
             }
 
-            x2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            q2.x2_2 localContext = new q2.x2_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composerImpl.j(localContext);
             boolean useConfiguredResources = (Boolean) composerImpl.j(x1_2.a);
             composerImpl.b0(962689201);
@@ -159,7 +159,7 @@ public abstract class LinkTheme {
             }
             // Content sees the remembered context, the resolved colors, h_2.a, shapes and
             // currentValue together.
-            w_2[] overrides = new w_2[5];
+            ProvidedValue[] overrides = new ProvidedValue[5];
             Context rememberedContext = (Context) remembered;
             composerImpl.p(false);
             overrides[0] = localContext.a(rememberedContext);
