@@ -5,7 +5,10 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.navigation.NavBackStackEntry
 
 /**
  * The app's navigator. View models send it navigation commands; the navigation host collects
@@ -22,6 +25,14 @@ open class NavController {
 
     /** Turns true once the host has set [navHostController] (MultiTaskSuspendLambda kind 28). */
     val isReady = MutableStateFlow(false)
+
+    /**
+     * The host controller's current back stack entry, from the time the host has set it (androidx.lifecycle.
+     * SuspendTaskLambda case 24 collects it).
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun entryFlow(): Flow<NavBackStackEntry> =
+        isReady.filter { it }.flatMapLatest { navHostController!!.currentBackStackEntryFlow }
 
     /** Flags sent with sendFlag; a conflated channel, so a send never waits for a reader. */
     val _flag = Channel<Boolean>(Channel.CONFLATED)
