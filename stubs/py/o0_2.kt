@@ -1,0 +1,20 @@
+// py.o0_2: one-argument lambdas that R8 merged into one class; kind picks the body and a is what it captured. Kind 7
+// is snapshotFlow's read observer (run inline by app.image.pipeline.ImageRequestCoroutine id 9): a state object that
+// records its readers (c3.b0_2) is marked as read by a snapshot flow (reader kind 4), and every read goes into the read
+// set a (d1.m0_2). The other kinds (14, 15) are not written yet.
+package py
+
+class o0_2(@JvmField val kind: Int, @JvmField val a: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            7 -> {
+                if (value is c3.b0_2) {
+                    value.h(4)
+                }
+                (a as d1.m0_2).a(value)
+                return Unit
+            }
+            else -> throw AssertionError(kind)
+        }
+    }
+}
