@@ -1,7 +1,7 @@
 // c8.r_2: media3-common's ParsableByteArray, whose members the code reads by minified names and as fields (a the data,
 // b the position, c the limit), which the real class keeps private: a stand-in with the real one's behaviour for the
 // members called: a() bytesLeft, C reset(limit), D reset(data, limit), F setPosition, G skipBytes, h readLine,
-// r readString, t readUnsignedByte, e readBytes. toReal and syncFrom pass it to the real media3 code (the aa stand-ins)
+// r readString, t readUnsignedByte, z readUnsignedShort, e readBytes. toReal and syncFrom pass it to the real media3 code (the aa stand-ins)
 // as a real ParsableByteArray over the same bytes and take the position back.
 package c8;
 
@@ -82,6 +82,11 @@ public class r_2 {
 
     public int t() {
         return a[b++] & 0xFF;
+    }
+
+    public int z() {
+        int high = a[b++] & 0xFF;
+        return high << 8 | (a[b++] & 0xFF);
     }
 
     public void e(int offset, int length, byte[] buffer) {
