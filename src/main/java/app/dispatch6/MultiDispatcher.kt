@@ -350,6 +350,23 @@ class MultiDispatcher(
     }
 
     /**
+     * launchRequest as ProfileViewModel's load calls it, with merged lambda classes for the handlers: each takes the
+     * value (the result, or the failure) and the continuation, as a suspend lambda does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithDefaults(
+        scope: CoroutineScope,
+        request: suspend () -> Any?,
+        onSuccess: Function2<*, *, *>,
+        onError: Function2<*, *, *>,
+    ): Job = launchRequest(
+        scope,
+        request = request,
+        onSuccess = { (onSuccess as suspend (Any?) -> Any?)(it) },
+        onError = { (onError as suspend (Throwable) -> Any?)(it) },
+    )
+
+    /**
      * Runs [onStart] and then [request] in [scope], handing the result to [onSuccess] or the
      * failure to [onError]; [onFinally] runs once the job completes, however it completes.
      */

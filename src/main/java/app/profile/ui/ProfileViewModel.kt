@@ -6,6 +6,8 @@ import app.dispatch6.MultiDispatcher
 import app.localization.SuspendTaskLambda
 import app.network.user.AuthRepository
 import app.payment3.SuspendTask
+// The success handler is UserUpdateCoroutine kind 1 (it applies the loaded User), the same (view model, continuation, kind) class.
+import app.profile.ui.UserUpdateCoroutine as ProfileViewModel2
 import app.playback.StateHolder
 import app.ride.flow.ScreenArgs
 import app.ride.flow.TextFieldState
