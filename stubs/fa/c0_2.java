@@ -1,7 +1,8 @@
 // Stands for androidx.navigation.NavHostController (with NavController's members); it is a real NavHostController.
 // f is navigate(route, navOptions) (the mask says which arguments were left to their defaults), i is
 // popBackStack(route, inclusive), a is getBackStackEntry(route) (null when route is not on the back stack) and
-// k is popBackStack().
+// k is popBackStack(). b stands for the controller's inner implementation as the NavHost's transition effect reads it
+// (app.image.pipeline.RideNotifier): its h is currentBackStackEntry.
 package fa;
 
 import android.content.Context;
@@ -32,5 +33,14 @@ public class c0_2 extends NavHostController {
 
     public boolean k() {
         return popBackStack();
+    }
+
+    public final Impl b = new Impl();
+
+    /** The controller's back stack state under the names the inlined NavHost code reads. */
+    public final class Impl {
+        public NavBackStackEntry h() {
+            return getCurrentBackStackEntry();
+        }
     }
 }
