@@ -90,7 +90,9 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
                 Pair(user.isVerified, user.isActive)
             }
 
-            7 -> (p1 as AppPreferencesImpl).data
+            // The key FlowCollectLambda 11 dedups the preferences by: VehicleStateCollector mode 1 acts only on
+            // a language change.
+            7 -> (p1 as AppPreferencesImpl).appLanguageCode
 
             8 -> {
                 p1 as d5.l_2
