@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import app.util.za_2;
+import app.util.PaymentSheetEvent;
 
 import app.ui2.x6;
 
@@ -99,9 +99,9 @@ public final class PaymentViewModel {
     /**
      * Dispatches on the action's type; an action matching none of the four cases throws ai.m.
      */
-    public final void onAction(za_2 action) {
+    public final void onAction(PaymentSheetEvent action) {
         if (action instanceof EditPaymentMethod) {
-            qw.i_2 paymentMethod = ((EditPaymentMethod) action).getPaymentMethod();
+            app.coroutines4.SettingsSection paymentMethod = ((EditPaymentMethod) action).getPaymentMethod();
             this.navigator.invoke(paymentMethod);
             return;
         }
