@@ -1,5 +1,7 @@
 package app.paymentsheet;
 
+import app.flow.actions.NavigationAction;
+import app.map.location.PaymentMethodClickHandler;
 import app.util.PaymentSheetEvent;
 
 import app.ui2.x6;
@@ -14,12 +16,12 @@ public final class PaymentViewModel {
     public final i20.d2_2 canSave;
     public final i20.d2_2 isProcessing;
     public final i20.d2_2 hasError;
-    public final j50.l_2 onCancel;
+    public final NavigationAction onCancel;
     public final i20.d2_2 savedCards;
     public final zy.b_2 billing;
     public final i20.d2_2 selectedMethod;
     public final i20.d2_2 lastError;
-    public final i1.j0_2 scrollState;
+    public final PaymentMethodClickHandler scrollState;
     public final DispatchFunction navigator;
     public final ViewModelCallback dispatcher;
     public final boolean isLocked;
@@ -29,8 +31,8 @@ public final class PaymentViewModel {
     public final i20.f2_2 state;
 
     public PaymentViewModel(zy.b_2 paymentMethods, i20.f2_2 canSave, zy.b_2 isProcessing, zy.b_2 hasError,
-            j50.l_2 onCancel, i20.q1_2 savedCards, zy.b_2 billing, i20.q1_2 selectedMethod, i20.q1_2 lastError,
-            i1.j0_2 scrollState, DispatchFunction navigator, ViewModelCallback dispatcher, boolean isLocked) {
+            NavigationAction onCancel, i20.q1_2 savedCards, zy.b_2 billing, i20.q1_2 selectedMethod, i20.q1_2 lastError,
+            PaymentMethodClickHandler scrollState, DispatchFunction navigator, ViewModelCallback dispatcher, boolean isLocked) {
         this.paymentMethods = paymentMethods;
         this.canSave = canSave;
         this.isProcessing = isProcessing;
