@@ -38,7 +38,7 @@ public final class QueryViewModel extends ViewModel {
             return;
         }
         if (action instanceof ProfileData) {
-            f20.c0_2.A(k1_2.i(this), null, 0, new androidx.lifecycle.c_2(this, null, 11), 3);
+            f20.c0_2.A(k1_2.i(this), null, 0, new androidx.lifecycle.SuspendTaskLambda(this, null, 11), 3);
             return;
         }
         // Only SubmitAction, ProfileData and SessionResult are handled; any other action throws.
