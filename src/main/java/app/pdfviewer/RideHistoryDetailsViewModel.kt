@@ -4,7 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.Fetcher
+import app.dispatch6.MultiDispatcher
 import app.navigation3.NavController
+import app.paymentsheet.DispatchFunction
 import flowutil.mapResourceData
 import json.JsonParser
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,9 @@ class RideHistoryDetailsViewModel(
     val repository: RideHistoryRepository,
     val analytics: AnalyticsTracker,
     val navigator: NavController,
-    val preferences: PreferencesStore
+    val preferences: PreferencesStore,
+    /** The request dispatcher the invoice download is launched with (DispatchFunction kind 7). */
+    val requestState: MultiDispatcher
 ) : ViewModel() {
 
     val args: RideHistoryDetailsArgs
@@ -62,5 +66,13 @@ class RideHistoryDetailsViewModel(
 
     fun onBackButtonPressed() {
         navigator.popBackStack("rideHistoryDetailsRoute/{argumentPlaceholder}", true)
+    }
+
+    /** The invoice button's handler; its body is DispatchFunction kind 7. */
+    fun onDownloadInvoiceButtonClick(invoiceUrl: String) {
+        DispatchFunction(
+            1, this, RideHistoryDetailsViewModel::class.java, "onDownloadInvoiceButtonClick",
+            "onDownloadInvoiceButtonClick(Ljava/lang/String;)V", 0, 7
+        ).invoke(invoiceUrl)
     }
 }
