@@ -308,6 +308,9 @@ class Fetcher(
      * Invalidates the cache by negating its timestamp.
      * If there is no cached data, it triggers an immediate refresh.
      */
+    /** Reloads when DalleTec's screen opens (its LaunchedEffect): [expireCache]. */
+    fun load() = expireCache()
+
     fun expireCache() {
         // Negating keeps the data but gives a new, negative timestamp. The entry therefore passes
         // distinctUntilChanged and triggers a refresh in flows.

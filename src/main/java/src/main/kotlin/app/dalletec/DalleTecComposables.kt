@@ -63,14 +63,14 @@ fun RenlaLorItem(
             if (account.renlaLorName != null) {
                 Box(modifier = Modifier.fillMaxWidth()) {
                     Column {
-                        Text(text = account.title, color = ColorPalette.midnight)
+                        Text(text = account.title, color = Color(ColorPalette.midnight.toULong()))
                         Text(text = account.renlaLorName.toString())
                     }
                 }
             } else {
                 Text(
                     text = account.title,
-                    color = ColorPalette.midnight,
+                    color = Color(ColorPalette.midnight.toULong()),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium,
                     lineHeight = 22.sp,
@@ -90,7 +90,7 @@ fun RenlaLorItem(
     // the text.
     HorizontalDivider(
         modifier = Modifier.padding(start = 24.dp, end = 24.dp),
-        color = ColorPalette.separator,
+        color = Color(ColorPalette.separator.toULong()),
     )
 }
 

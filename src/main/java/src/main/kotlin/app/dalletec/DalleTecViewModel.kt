@@ -8,6 +8,7 @@ import app.cache.mapData
 import app.settings.LocalizationRepository
 import app.navigation.Navigator
 import app.payment.PaymentRepository
+import app.renlalor.buildRenlaLorRoute
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import tormevan.app.ui.screens.dalletec.DalleTecArgs
 import tormevan.rider.data.payment.DalleTecResponse
+import tormevan.app.ui.screens.renlalor.RenlaLorArgs
 
 class DalleTecViewModel(
     savedStateHandle: SavedStateHandle,
@@ -49,5 +51,20 @@ class DalleTecViewModel(
         // configuration change does not restart it; null until the first value.
         @Suppress("UNCHECKED_CAST")
         accountsFlow = mapData(pager.state).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null) as StateFlow<DalleTecResponse?>
+    }
+
+    /** The back arrow (WalletNavigationAction kind 2): leaves the screen. */
+    fun onBackButtonClick() {
+        navigator.popBackStack("dalleTecRoute/{argumentPlaceholder}", true)
+    }
+
+    /** An account row (DispatchFunction kind 14); the row passes its list index. */
+    fun onRenlaLorClick(index: Int) {
+        navigator.navigate(buildRenlaLorRoute(RenlaLorArgs(args.controlFlow, index)))
+    }
+
+    /** The create button (WalletNavigationAction kind 3): a new RenlaLor for this account. */
+    fun onCreateCorporateMethodClick() {
+        navigator.navigate(buildRenlaLorRoute(RenlaLorArgs(args.controlFlow)))
     }
 }
