@@ -10,7 +10,7 @@ import app.error.ErrorHandler
 import app.cache.Fetcher as Mapper
 import app.questionnaire.data.LoadQuestionnaireTask
 import app.session.SessionStore
-import app.util.mapLoadState
+import app.cache.mapData as mapLoadState
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.channels.Channel
