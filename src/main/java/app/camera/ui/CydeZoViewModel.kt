@@ -14,7 +14,6 @@ import app.dispatch6.MultiDispatcher
 import app.extensions.toLatLng
 import app.json.JsonParser
 import app.location3.LocationObserver
-import app.navigation.popBackStack
 import app.locationmandatory.locationMandatoryRoute
 import app.photos.RemovePhotoLambda
 import app.playback.StateHolder
@@ -120,7 +119,7 @@ class CydeZoViewModel(
 
     /** Leaves the photo screen (CydeZoFunctionAdapter 1). */
     fun onBackButtonClick() {
-        popBackStack("cydeZoRoute/{argumentPlaceholder}", true, null, 12, navController)
+        navController.popBackStack("cydeZoRoute/{argumentPlaceholder}", inclusive = true)
     }
 
     /** Without the camera permission the screen is left, as the back button leaves it. */
