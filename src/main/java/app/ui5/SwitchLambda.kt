@@ -7,11 +7,12 @@ import android.util.Size
 import androidx.lifecycle.g0_2
 import appui.ActivationContent
 import app.util.DimensionUtils
-import appui.LanguageSelector
+import app.util.TaxiMapPickerUi.TaxiPlaceOnMapScreen as LanguageSelector
 import app.phoneconfirmation.PhoneConfirmationScreen
 import appui.SuccessContent
 import appui.TabSelection
-import appui.TaxiLookingDriverScreen
+import app.util.TaxiLookingDriverKt.TaxiLookingDriverScreen
+import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 import binder.BinderProxyBase
 import binder.RemoteCallException
 import app.taxi.overlay.TaxiBookingViewModel
@@ -24,7 +25,7 @@ import content.LifecycleContent
 import ui.components.ColorPalette
 import design.DayLabels
 import design.StyledSection
-import destinations.DestinationSelector
+import app.taxi.destination.ChoosePlaceOnMapViewModel as DestinationSelector
 import app.dispatch7.ApiPath
 import app.dispatch7.DispatchingLambda
 import dispatch.FieldsState
@@ -96,7 +97,7 @@ import unit.ConstraintsErrors
 import app.density.ConstraintsFactory
 import unit.DpValue
 import unit.LayoutConstraints
-import viewmodels.ScreenViewModel
+import app.taxi.overlay.TaxiBookingViewModel as ScreenViewModel
 import widgets.AddressScreen
 import widgets.ItemsContent
 import widgets.ItineraryScreen
@@ -199,10 +200,10 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
             17 -> { val markerHolder = primary as MarkerHolder; val zoom2 = secondary as CameraState; val taxiVehicle = tertiary as TaxiVehicle; val iconBitmapState = p1 as MarkerIcon; val requestedSize = p2 as Size; val currentBitmap = markerHolder.tag(); val iMapper = markerHolder.delegate; if (currentBitmap != null) { markerHolder.updateTag(MarkerBitmapSpec.resized(markerHolder.tag() as MarkerBitmapSpec, requestedSize.width, requestedSize.height, false, 28)); val zoomLevel = zoom2.position().zoom; val metersPerPixel = Math.cos(Math.toRadians(taxiVehicle.location.latitude)) * 4.007501668557849E07 / (Math.pow(2.0, zoomLevel.toDouble()) * 256); markerHolder.applyScale(((0.21 / 10 * (zoomLevel - 12) + 0.22) * (requestedSize.width * metersPerPixel)).toFloat()); try { val iconDescriptor = iconBitmapState.descriptor; val iMapperB: BinderProxyBase = iMapper as MarkerDelegateProxy; val workerArgsBinder = iMapperB.obtainData(); ParcelWriter.writeInterface(workerArgsBinder, iconDescriptor); iMapperB.transactVoid(workerArgsBinder, 21) } catch (e: RemoteException) { throw RemoteCallException(e, 0) }; try { val iMapperB: BinderProxyBase = iMapper as MarkerDelegateProxy; val assistantLayoutBinding = iMapperB.obtainData(); assistantLayoutBinding.writeInt(1); iMapperB.transactVoid(assistantLayoutBinding, 15) } catch (e: RemoteException) { throw RemoteCallException(e, 0) } }; Unit }
             18 -> { val notifyChange = primary as Callback; val navigationAction = secondary as Function1<Any?, Any?>; val selectedTabIds = tertiary as SelectedTabs; val composer = p1 as Composer; TabSelection(notifyChange, navigationAction, selectedTabIds, composer, ComposerUtils.updateChangedFlags(1)); Unit }
             19 -> { val dayLabels = secondary as DayLabels; val typography = tertiary as TypeScale; val title = primary as ComposableContent; val composer = p1 as Composer; StyledSection(dayLabels, typography, title, composer, ComposerUtils.updateChangedFlags(385)); Unit }
-            20 -> { val destinationSelector = primary as DestinationSelector; val languageViewModel = secondary as ScreenViewModel; val handleLoginMethod = tertiary as Function1<Any?, Any?>; val composer = p1 as Composer; LanguageSelector(destinationSelector, languageViewModel, handleLoginMethod, composer, ComposerUtils.updateChangedFlags(1)); Unit }
+            20 -> { val destinationSelector = primary as DestinationSelector; val languageViewModel = secondary as ScreenViewModel; val handleLoginMethod = tertiary as Function1<Any?, Any?>; val composer = p1 as Composer; LanguageSelector(destinationSelector, languageViewModel, handleLoginMethod, composer as q2.o_2, ComposerUtils.updateChangedFlags(1)); Unit }
             21 -> { val successModifier = primary as SuccessState; val successAction = secondary as SuccessAction; val refreshImpl = tertiary as RefreshHandle; val composer = p1 as Composer; SuccessContent(successModifier, successAction, refreshImpl, composer, ComposerUtils.updateChangedFlags(9)); Unit }
             22 -> { val nagDismissState = secondary as UiModifier; val viewModel = tertiary as SelectionState; val nagSelectedState = primary as ComposableContent; val composer = p1 as Composer; TextContainer(nagDismissState, viewModel, nagSelectedState, composer, ComposerUtils.updateChangedFlags(385)); Unit }
-            23 -> { val lookingDriverViewModel = primary as ScreenViewModel; val taxiBookingViewModel = secondary as TaxiBookingViewModel; val handleDriverFound = tertiary as Function1<Any?, Any?>; val composer = p1 as Composer; TaxiLookingDriverScreen(lookingDriverViewModel, taxiBookingViewModel, handleDriverFound, composer, ComposerUtils.updateChangedFlags(1)); Unit }
+            23 -> { val lookingDriverViewModel = primary as ScreenViewModel; val taxiBookingViewModel = secondary as TaxiLookingDriverViewModel; val handleDriverFound = tertiary as Function1<Any?, Any?>; val composer = p1 as Composer; TaxiLookingDriverScreen(lookingDriverViewModel, taxiBookingViewModel, handleDriverFound, composer as q2.o_2, ComposerUtils.updateChangedFlags(1)); Unit }
             else -> { val registrationViewModel = primary as RegistrationViewModel; val onLoginSuccess = secondary as Function1<Any?, Any?>; val onNavigateToPhoneConfirmation = tertiary as PhoneNavigation; val composer = p1 as Composer; PhoneConfirmationScreen(registrationViewModel, onLoginSuccess, onNavigateToPhoneConfirmation, composer, ComposerUtils.updateChangedFlags(1)); Unit }
         }
     }
