@@ -2,6 +2,7 @@
 package app.ui2;
 
 import resolving.FormattedText;
+import resolving.GivenText;
 
 import strings.ResolvableString;
 
@@ -17,5 +18,24 @@ public final class StringResolver {
     /** A string resource without arguments, as PaymentSheetKt names it. */
     public static ResolvableString localize(int id) {
         return resolve(id);
+    }
+
+    /** resolve under the name SheetLambdas and HostBase call it by. */
+    public static ResolvableString fromResource(int id) {
+        return resolve(id);
+    }
+
+    public static ResolvableString fromResource(int id, Object[] args) {
+        return resolve(id, args);
+    }
+
+    /** A text shown as it is (Stripe's String.resolvableString). */
+    public static ResolvableString fromText(String text) {
+        return new GivenText(text);
+    }
+
+    /** fromText under the name the saved payment method list calls it by. */
+    public static ResolvableString of(String text) {
+        return fromText(text);
     }
 }
