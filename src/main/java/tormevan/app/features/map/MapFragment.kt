@@ -20,7 +20,7 @@ import injection.ComponentManager
 import injection.InjectedContextWrapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import location.MapLocationObserver
+import app.location3.LocationObserver as MapLocationObserver
 import mapbinding.MapBinding
 import mapdependencies.MapDependency
 import app.map.zones.MapLayerState
