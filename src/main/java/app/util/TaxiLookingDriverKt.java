@@ -452,7 +452,7 @@ public abstract class TaxiLookingDriverKt {
         }
         q2.t1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n2.e8_2(changed, 23, taxiViewModel, lookingDriverViewModel, onDismiss);
+            scopeUpdate.d = new app.ui5.SwitchLambda(changed, 23, taxiViewModel, lookingDriverViewModel, onDismiss);
         }
     }
 }

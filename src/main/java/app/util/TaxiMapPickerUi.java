@@ -447,7 +447,7 @@ public abstract class TaxiMapPickerUi {
         }
         q2.t1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new n2.e8_2(changed, 20, choosePlaceOnMapViewModel, taxiBookingViewModel, onResult);
+            scope.d = new app.ui5.SwitchLambda(changed, 20, choosePlaceOnMapViewModel, taxiBookingViewModel, onResult);
         }
     }
 
