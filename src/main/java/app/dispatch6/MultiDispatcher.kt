@@ -670,6 +670,25 @@ class MultiDispatcher(
             return job
         }
 
+        /** launchWithDefaults under the names the callers through RequestRunner use. */
+        @JvmStatic
+        fun runDefault(
+            dispatcher: MultiDispatcher, scope: CoroutineScope, onError: Function<*>?, onStart: Function<*>,
+            body: Function<*>?, onFailure: Function<*>?, onFinished: Function0<*>?, mask: Int,
+        ): JobHandle = launchWithDefaults(dispatcher, scope, onError, onStart, body, onFailure, onFinished, mask)
+
+        @JvmStatic
+        fun run(
+            dispatcher: MultiDispatcher, scope: CoroutineScope, onError: Function<*>?, onStart: Function<*>,
+            body: Function<*>?, onFailure: Function<*>?, onFinished: Function0<*>?, mask: Int,
+        ): JobHandle = launchWithDefaults(dispatcher, scope, onError, onStart, body, onFailure, onFinished, mask)
+
+        @JvmStatic
+        fun execute(
+            dispatcher: MultiDispatcher, scope: CoroutineScope, onError: Function<*>?, onStart: Function<*>,
+            body: Function<*>?, onFailure: Function<*>?, onFinished: Function0<*>?, mask: Int,
+        ): JobHandle = launchWithDefaults(dispatcher, scope, onError, onStart, body, onFailure, onFinished, mask)
+
         @JvmStatic
         fun withLengthPrefix(bytes: ByteArray?): ByteArray {
             // Null is treated as empty, so the result is just the length prefix for 0.
