@@ -1,6 +1,6 @@
 // wa.y_2: Room's RoomDatabase (WorkManager's and the app's databases) under the minified names the code calls: a
 // assertNotMainThread, b assertNotSuspendingTransaction, c beginTransaction, t setTransactionSuccessful, h
-// endTransaction; each hands on to the real member.
+// endTransaction, j getOpenHelper (as a gb.e_2); each hands on to the real member.
 package wa;
 
 import androidx.room.RoomDatabase;
@@ -25,5 +25,9 @@ public abstract class y_2 extends RoomDatabase {
 
     public void h() {
         endTransaction();
+    }
+
+    public gb.e_2 j() {
+        return gb.e_2.of(getOpenHelper());
     }
 }
