@@ -48,6 +48,9 @@ class GarraVexViewModel(
      * Collection stops 5 seconds after the last subscriber leaves. Until the first emission, a
      * fresh TextField is the value.
      */
+    /** The access-code field, as the state's snapshot flow reads it (DispatchingCallable 1). */
+    fun currentValue(): TextField = _accessCodeField
+
     val state = snapshotFlow { _accessCodeField }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
