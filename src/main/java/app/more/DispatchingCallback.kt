@@ -31,7 +31,7 @@ import app.lazylayout.RangeState
 import app.lazylist.ListContent
 import app.lazylist.ListItemProvider
 import app.lazylist.ListState
-import app.dispatch7.ListItem
+import app.dispatch7.SelectableItem
 import app.material.AnchorState
 import app.material.AnchorValue
 import material.TooltipControl as PopupState
@@ -175,7 +175,7 @@ class DispatchingCallback(
             11 -> return Http2Connection.ReaderRunnable.c(target as Http2Connection, argument as x_2)
 
             12 -> {
-                (target as Function1<Any?, Any?>).invoke(argument as ListItem)
+                (target as Function1<Any?, Any?>).invoke(argument as SelectableItem)
                 return Unit
             }
 
