@@ -98,7 +98,7 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
             }
             8 -> {
                 val locationAlertVm = payload as LocationAlertViewModel
-                val settings = locationAlertVm.settings.observe()
+                val settings = locationAlertVm.preferences.observe()
                 // WhileSubscribed(5_000) keeps the upstream running for five seconds after the
                 // last subscriber leaves, so a quick resubscribe does not restart it. Until the
                 // first value arrives, readers see false.
