@@ -13,9 +13,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -205,6 +207,19 @@ fun RideHistoryListScreen(viewModel: RideHistoryListViewModel = koinViewModel())
 
 // The screen and the row as the compiled-looking route and list lambdas call them, with their composer.
 object RideHistoryComposablesKt {
+    // The row the paged list (ViewStateLambda 6) adds while its first page (refresh) or a next page (append) loads.
+    private val loadingRow: @Composable LazyItemScope.() -> Unit = {
+        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val refreshLoading = loadingRow as Function3<LazyItemScope, Composer, Int, Unit>
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appendLoading = loadingRow as Function3<LazyItemScope, Composer, Int, Unit>
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun RideHistoryScreen(viewModel: RideHistoryListViewModel?, composer: Any, changed: Int) {
