@@ -50,6 +50,8 @@ import errorreporting.ErrorEvent
 import errorreporting.ErrorParams
 import exceptions.ExceptionMapper
 import app.playback.StateHolder
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.StateFlow
 import java.net.URLEncoder
 import json.JsonConfigLambda
 import kotlin.jvm.internal.i_2
@@ -161,7 +163,7 @@ class TaxiActionHandler(
                 val viewModel = this.receiver as PaymentMethodsViewModel
                 // Both error fields are cleared only when the tapped item differs from the current
                 // selection. Re-selecting the same item keeps the errors.
-                if (type != ((viewModel.uiState.flow as StateHolder).value as PaymentMethodsState).selectedMethod()) {
+                if (type != ((viewModel.uiState.flow as StateFlow<*>).value as PaymentMethodsState).selectedMethod()) {
                     viewModel.error1.setValue("")
                     viewModel.error2.setValue("")
                 }
@@ -302,9 +304,8 @@ class TaxiActionHandler(
                 val handler = this.receiver as SelectionHandler
                 (handler.callback as (Any?) -> Any?).invoke(paymentMethod)
                 val holder = handler.holder
-                (holder.state as StateHolder).setState(
+                (holder.state as MutableState<Any?>).value =
                     if (paymentMethod == null) holder.defaultValue as PaymentOption? else null
-                )
             }
             12 -> {
                 val callback = p as PaymentRequestResult?
@@ -322,9 +323,8 @@ class TaxiActionHandler(
                 val handler = this.receiver as SelectionHandler
                 (handler.callback as (Any?) -> Any?).invoke(paymentMethod)
                 val holder = handler.holder
-                (holder.state as StateHolder).setState(
+                (holder.state as MutableState<Any?>).value =
                     if (paymentMethod == null) holder.defaultValue as PaymentOption? else null
-                )
             }
             15 -> {
                 val paymentMethod = p as AchResult
@@ -641,7 +641,7 @@ class TaxiActionHandler(
                     while (true) {
                         val value = flow.value
                         val current = value as SheetUiState
-                        val isEnabled = (viewModel.components.validation.state as StateHolder).value != null
+                        val isEnabled = (viewModel.components.validation.state as StateFlow<*>).value != null
                         if (flow.compareAndSet(
                                 value,
                                 SheetUiState.copyWithDefaults(
