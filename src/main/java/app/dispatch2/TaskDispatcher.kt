@@ -73,7 +73,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
                 // A missing scheduledData or skipAsap counts as false, so the ASAP option is shown
                 // unless it is explicitly skipped.
                 val skipAsap = scheduledData?.skipAsap ?: false
-                s.invoke(OpenCalendar(!skipAsap))
+                s.invoke(OpenTaxiCalendar(!skipAsap))
                 Unit
             }
             3 -> {
