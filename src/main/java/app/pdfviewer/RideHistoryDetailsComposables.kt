@@ -303,3 +303,24 @@ fun showSecondaryFields(title: String, primary: String, secondary: String, label
         HorizontalDivider(color = DividerColor)
     }
 }
+
+// The content as ComposeLambda (Java) calls it, with its composer.
+object RideHistoryDetailsComposables {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun showRideHistoryContent(
+        details: RideHistory?,
+        backHandle: Function0<*>,
+        downloaderHandle: Function1<*, *>,
+        isDownloading: Boolean,
+        controlFlow: String,
+        composer: Any,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            app.pdfviewer.showRideHistoryContent(details, backHandle as () -> Unit, downloaderHandle as (String) -> Unit, isDownloading, controlFlow)
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+}
