@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
             case 25: {
                 o_2 composer = (o_2)component1;
                 int changes = u_2.R(1);
-                MoreVehicleActionsKt.freeRideIcon(composer, changes);
+                MoreVehicleActionsKt.ShareHeader(composer, changes);
                 return a0_2.a;
             }
 
