@@ -326,10 +326,10 @@ class ViewStateLambda(
                     if (marker != null) {
                         MarkerBitmaps.iconCache
                         // The colour falls back to "000000" while settings are not yet loaded.
-                        val settings = viewModel.settingsRepository.settings().value as RiderSettings?
+                        val settings = viewModel.responder.settings().value as RiderSettings?
                         MarkerBitmaps.bindVehicle(
                             marker, ctx, vehicle,
-                            rental.details.type,
+                            rental.vehicleModel.type,
                             ScanFlow(4),
                             settings?.primaryAppColor ?: "000000",
                             true
