@@ -547,9 +547,10 @@ class TaxiActionHandler(
                 val rightSection = p as Boolean
                 val viewModel = this.receiver as AddonInfoViewModel
                 val navigator = viewModel.navigator
-                val initialArgs = viewModel.initialArgs
-                val cityId = initialArgs.city.id
-                val title = initialArgs.title
+                // The result carries the add-on's id and title (the view model's args.addon).
+                val addon = viewModel.args.addon
+                val cityId = addon.id
+                val title = addon.title
                 navigator.setResult("AddonInfoNavigationCheckChangeResult", AddonInfoResult(cityId, title, rightSection), null)
                 // The navigator result is set before the snapshot check. If no mutable snapshot
                 // can be taken, the exception below is thrown after that result has already been
@@ -566,7 +567,7 @@ class TaxiActionHandler(
                         try {
                             val previous = nested.enter()
                             try {
-                                viewModel.rightSectionState.setValue(rightSection, AddonInfoViewModel.delegatedProperties[0])
+                                viewModel.onAddonCheckChange(rightSection)
                             } finally {
                                 StateSnapshot.restoreCurrent(previous)
                             }
