@@ -9,4 +9,17 @@ public final class CountryCode {
     public CountryCode(String code) {
         this.code = code;
     }
+
+    /**
+     * Every country, one per ISO 3166 code: the list KindedFlowCollector 7 pairs with display names for the
+     * country picker (f7.i_2 filters those pairs).
+     */
+    public static CountryCode[] values() {
+        String[] codes = java.util.Locale.getISOCountries();
+        CountryCode[] all = new CountryCode[codes.length];
+        for (int i = 0; i < codes.length; i++) {
+            all[i] = new CountryCode(codes[i]);
+        }
+        return all;
+    }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import app.countries.CountryCode
+import app.country.CountryCode
 import app.dispatch5.CaseDispatcher
 import app.endride.TutorialStepsSuccess
 import app.flow.operators.LocationKeys
