@@ -57,7 +57,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
             0 -> {
                 val ocl = this.extra as MapViewModel
                 val outlineProvider = this.obj as q2.a1_2
-                ocl.mapState?.h(null)
+                ocl.job?.cancel(null)
                 outlineProvider.value = null
                 Unit
             }
