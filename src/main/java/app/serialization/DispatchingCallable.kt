@@ -291,7 +291,8 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
             }
             20 -> {
                 val vm = payload as QuestionnaireViewModel
-                vm.isSubmitting.p(null, false)
+                // The view model keeps its submitting flag as errorFormatter (DispatchSuspendLambda 17 sets it true).
+                vm.errorFormatter.value = false
                 Unit
             }
             21 -> payload as k3.c_2
