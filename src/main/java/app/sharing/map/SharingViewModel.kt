@@ -268,6 +268,10 @@ class SharingViewModel(
 
     val hasZones: Flow<Boolean> = zoneDao.observeAll().map { it.isNotEmpty() }
 
+    /** The open-zone filter under the name RideFlowCollector 25 (the zone flow's compiled map step) calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun mapList(list: List<*>): List<ZoneEntity> = filterOpenZones(list as List<ZoneEntity>)
+
     /**
      * Keeps the zones that are open now and schedules the next re-check at the
      * nearest opening, closing or daylight saving change.
