@@ -625,7 +625,7 @@ class RideFlowCollector(
                 if (value as Boolean) {
                     val viewModel = target as MapViewModel
 
-                    viewModel.launchUpdates(delegate as CoroutineScope)
+                    MapViewModel.restartCollectingCameraUpdateEvents(viewModel, delegate as CoroutineScope)
                 }
             }
 
