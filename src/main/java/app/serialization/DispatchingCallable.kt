@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bottomsheet.SheetAutoExpandState
+import bottomsheet.BookingSelection
 import app.cameraSurface.SessionResult
 import app.coroutines4.ActionHolder
 import app.coroutines4.CardFieldConfig
@@ -93,8 +93,9 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
                 component?.status is TargetStatus
             }
             7 -> {
-                val holder = payload as SheetAutoExpandState
-                holder.expanded.value as Boolean
+                // SheetController.autoExpand's snapshotFlow read: its auto-expand state is a BookingSelection.
+                val holder = payload as BookingSelection
+                holder.isInputVisible.value as Boolean
             }
             8 -> {
                 val locationAlertVm = payload as LocationAlertViewModel
