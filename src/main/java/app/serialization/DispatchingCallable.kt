@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bottomsheet.SheetAutoExpandState
+import bottomsheet.BookingSelection
 import app.cameraSurface.SessionResult
 import app.coroutines4.ActionHolder
 import app.coroutines4.CardFieldConfig
@@ -93,12 +93,13 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
                 component?.status is TargetStatus
             }
             7 -> {
-                val holder = payload as SheetAutoExpandState
-                holder.expanded.value as Boolean
+                // SheetController.autoExpand's snapshotFlow read: its auto-expand state is a BookingSelection.
+                val holder = payload as BookingSelection
+                holder.isInputVisible.value as Boolean
             }
             8 -> {
                 val locationAlertVm = payload as LocationAlertViewModel
-                val settings = locationAlertVm.settings.observe()
+                val settings = locationAlertVm.preferences.observe()
                 // WhileSubscribed(5_000) keeps the upstream running for five seconds after the
                 // last subscriber leaves, so a quick resubscribe does not restart it. Until the
                 // first value arrives, readers see false.
@@ -291,7 +292,8 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
             }
             20 -> {
                 val vm = payload as QuestionnaireViewModel
-                vm.isSubmitting.p(null, false)
+                // The view model keeps its submitting flag as errorFormatter (DispatchSuspendLambda 17 sets it true).
+                vm.errorFormatter.value = false
                 Unit
             }
             21 -> payload as k3.c_2
