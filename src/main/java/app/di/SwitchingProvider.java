@@ -83,6 +83,8 @@ import java.util.List;
 import json.JsonMapper;
 
 import location.LocationSourceImpl;
+import app.location3.LocationObserver;
+import configuration.ObserverConfig;
 
 import mapconfig.MapConfigSource;
 
@@ -684,7 +686,11 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return repository;
                     }
 
-                    // The default table has indices 0 to 47, and AppComponent registers each of
+                    // locationObserverProvider: the one LocationObserver.
+                    case 48:
+                        return new LocationObserver(new ObserverConfig());
+
+                    // The default table has indices 0 to 48, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
