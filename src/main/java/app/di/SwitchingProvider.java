@@ -85,6 +85,7 @@ import json.JsonMapper;
 import location.LocationSourceImpl;
 import app.location3.LocationObserver;
 import configuration.ObserverConfig;
+import maplifecycle.MapLifecycleObserver;
 
 import mapconfig.MapConfigSource;
 
@@ -690,7 +691,11 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 48:
                         return new LocationObserver(new ObserverConfig());
 
-                    // The default table has indices 0 to 48, and AppComponent registers each of
+                    // mapLifecycleObserverProvider: MapFragment's lifecycle observer.
+                    case 49:
+                        return new MapLifecycleObserver();
+
+                    // The default table has indices 0 to 49, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
