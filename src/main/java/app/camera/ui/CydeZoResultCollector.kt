@@ -10,6 +10,7 @@ import app.util.observeResult
 import app.util.welnoTiaRoute
 import fa.e0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
 import tormevan.core.data.DialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -22,7 +23,12 @@ import tormevan.rider.data.vehicle.EndRideResponseError
 internal class CydeZoResultCollector(
     private val collectorId: Int,
     private val viewModel: CydeZoViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form PhotoListReducer builds (view model, continuation, collectorId) to launch it as a coroutine block. */
+    constructor(viewModel: CydeZoViewModel, completion: Continuation<*>?, collectorId: Int) : this(collectorId, viewModel)
+
+    override suspend fun invoke(value: Any?): Any? = run(value)
+
     /**
      * Only the api-error branch returns its own result, which is always true. The other branches
      * return Unit.
