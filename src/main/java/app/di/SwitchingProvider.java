@@ -83,6 +83,9 @@ import java.util.List;
 import json.JsonMapper;
 
 import location.LocationSourceImpl;
+import app.location3.LocationObserver;
+import configuration.ObserverConfig;
+import maplifecycle.MapLifecycleObserver;
 
 import mapconfig.MapConfigSource;
 
@@ -684,7 +687,15 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return repository;
                     }
 
-                    // The default table has indices 0 to 47, and AppComponent registers each of
+                    // locationObserverProvider: the one LocationObserver.
+                    case 48:
+                        return new LocationObserver(new ObserverConfig());
+
+                    // mapLifecycleObserverProvider: MapFragment's lifecycle observer.
+                    case 49:
+                        return new MapLifecycleObserver();
+
+                    // The default table has indices 0 to 49, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
