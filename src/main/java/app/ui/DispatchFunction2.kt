@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.runtime.Composable
 import app.actions.DispatchFunction0
 import app.callbacks.DispatchFunction1
 import app.promo.ui.PromoCodeContent
@@ -156,17 +157,21 @@ class DispatchFunction2(val kind: Int) : Function2<Any?, Any?, Any?> {
                         thirdAction = DispatchFunction0(29)
                         composer.m0(thirdAction)
                     }
-                    PromoCodeContent(
-                        response,
-                        "promoCode",
-                        onPromoCodeChange as Function1<*, *>,
-                        firstAction as Function0<*>,
-                        false,
-                        secondAction as Function0<*>,
-                        thirdAction as Function0<*>,
-                        composer,
-                        1797552
-                    )
+                    // The composable is called in its compiled form (the real composer, changed); the
+                    // preview's submit action takes no arguments.
+                    val submit = firstAction as Function0<*>
+                    @Suppress("UNCHECKED_CAST")
+                    (@Composable {
+                        PromoCodeContent(
+                            response,
+                            "promoCode",
+                            onPromoCodeChange as (String) -> Unit,
+                            { _, _ -> submit() },
+                            false,
+                            secondAction as () -> Unit,
+                            thirdAction as () -> Unit
+                        )
+                    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1797552)
                 } else {
                     composer.V()
                 }
