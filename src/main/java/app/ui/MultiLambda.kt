@@ -633,7 +633,7 @@ class MultiLambda : Function1<Any?, Any?> {
 				val localisation = fourth as Localization
 				val screenItem = p1 as SupportScreen
 				if (screenItem is TutorialSupportScreenItem) {
-					val tutorialId = tmp.tutorialId
+					val tutorialId = tmp.controlFlow
 					t.invoke(OpenTutorial(tutorialId))
 				} else if (screenItem is WebSupportScreenItem) {
 					val webData = screenItem.webData
@@ -650,7 +650,7 @@ class MultiLambda : Function1<Any?, Any?> {
 					val intent = Intent("android.intent.action.SEND")
 					intent.type = "text/plain"
 					intent.putExtra("android.intent.extra.EMAIL", arrayOf(screenItem.email.address))
-					val orderId = tmp.subject
+					val orderId = tmp.subAccountId
 					// A subject is added only when one was given. It combines the localized prefix
 					// and the id, for example "<prefix> - 123".
 					if (orderId != null) {
