@@ -166,7 +166,7 @@ class HomeViewModel(
      * Every slot gets Color.Unspecified as its fallback, and null settings pass null for every
      * color.
      */
-    private fun toThemeColors(settings: RiderSettings?): Pair<BrandColors, ExtendedColors> {
+    internal fun toThemeColors(settings: RiderSettings?): Pair<BrandColors, ExtendedColors> {
         val primaryColor = settings?.primaryColor
         val fallback = Color.Unspecified
         val brandColors = BrandColors(

@@ -32,8 +32,12 @@ class SwitchingFlowCollector(
     val classId: Int
 ) : FlowCollector<Any?> {
 
-    // The view model itself is not kept; it only selects the settings mapping.
-    constructor(delegate: FlowCollector<Any?>, homeViewModel: HomeViewModel) : this(delegate, 27)
+    // Kind 27 maps the settings through this view model's theme colors.
+    private var homeViewModel: HomeViewModel? = null
+
+    constructor(delegate: FlowCollector<Any?>, homeViewModel: HomeViewModel) : this(delegate, 27) {
+        this.homeViewModel = homeViewModel
+    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -135,7 +139,7 @@ class SwitchingFlowCollector(
             24 -> delegate.emit((value as List<Pair<Any?, Any?>>).toMap())
             25 -> delegate.emit((value as Faq).questions)
             26 -> delegate.emit((value as PaymentSession).isValid())
-            27 -> delegate.emit(HomeViewModel.toUiState(value as RiderSettings))
+            27 -> delegate.emit(homeViewModel!!.toThemeColors(value as RiderSettings))
             28 -> delegate.emit(BookingViewModel.toCountryCode(value as String))
             else -> {
                 // Unknown ids behave like 18: only a TaxiRideResponseSuccess is emitted.

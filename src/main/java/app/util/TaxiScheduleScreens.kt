@@ -1,3 +1,5 @@
+@file:JvmName("TaxiScheduleScreens")
+
 package app.util
 
 import android.content.Context
