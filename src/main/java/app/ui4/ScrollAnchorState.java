@@ -1,6 +1,5 @@
 package app.ui4;
 
-import anim.core.AnimationController;
 import anim.core.FlowBuilder;
 import app.compose.ui.ColorState;
 import app.compose.ui.ComposeState;
@@ -11,8 +10,8 @@ import app.flow.CoroutineScope;
 import app.flow.Delay;
 import app.ui2.ChannelFactory;
 import app.ui3.OffsetAnimation;
-import q1.ListItemInfo;
-import lazylist.VehicleRepository;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -26,8 +25,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollAnchorState {
     public final ColorState currentIndex;
-    public final AnimationController animatable;
-    public final VehicleRepository host;
+    public final Animatable animatable;
+    public final q1.v_2 host;
     public final Set keys;
     public final CoroutineScope scope;
     public final Function2 content;
@@ -36,7 +35,7 @@ public final class ScrollAnchorState {
     public final FloatState offset;
     public final ComposeState velocity;
 
-    public ScrollAnchorState(VehicleRepository host, CoroutineScope scope, Function2 content, Set keys) {
+    public ScrollAnchorState(q1.v_2 host, CoroutineScope scope, Function2 content, Set keys) {
         this.host = host;
         this.scope = scope;
         this.content = content;
@@ -53,14 +52,14 @@ public final class ScrollAnchorState {
      * Only visible items are searched. It returns null when no index is requested or the requested
      * item is not currently laid out.
      */
-    public final ListItemInfo findSelectedItem() {
-        final Iterator iterator = ((Iterable) this.host.layoutInfo().visibleItems).iterator();
+    public final LazyListItemInfo findSelectedItem() {
+        final Iterator iterator = ((Iterable) this.host.a.getLayoutInfo().getVisibleItemsInfo()).iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            final int index = ((ListItemInfo) item).index;
+            final int index = ((LazyListItemInfo) item).getIndex();
             Integer requested = (Integer) this.requestedIndex.getValue();
             if (requested != null && index == requested.intValue()) {
-                return (ListItemInfo) item;
+                return (LazyListItemInfo) item;
             }
         }
         return null;
@@ -71,10 +70,10 @@ public final class ScrollAnchorState {
      * selected item the result is 0.
      */
     public final float computeOffset() {
-        final ListItemInfo selectedItem = findSelectedItem();
+        final LazyListItemInfo selectedItem = findSelectedItem();
         if (selectedItem != null) {
             float cur = this.velocity.getIntValue();
-            return this.offset.getFloatValue() + cur - selectedItem.offset;
+            return this.offset.getFloatValue() + cur - selectedItem.getOffset();
         }
         return 0.0F;
     }
