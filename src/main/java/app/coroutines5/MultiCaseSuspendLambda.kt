@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
 import app.location3.LocationObserver as LocationSettingsChecker
 import lookup.LookupRepository
 import mapflows.CameraIdleBlock
-import maps.MapCameraState
+import com.google.maps.android.compose.CameraPositionState
 import navhost.NavigatorHolder
 import navigation.ScreenNavigator
 import navigation.ScreenRoute
@@ -65,7 +65,7 @@ import tormevan.rider.data.taxi.TaxiGetStatusResponseSuccess
 import tormevan.rider.data.vehicle.TestReactionResponse
 import app.ride.RideViewModel
 import screens.ApiErrorDestination
-import app.util.CameraUpdates
+import gi.ff_2
 import shared.ChallengeResponseParser
 import shared.ErrorDataParser
 import shared.NavigatorExtensions
@@ -200,16 +200,16 @@ class MultiCaseSuspendLambda(
             }
             4 -> {
                 val place = first as Place?
-                val map = second as MapCameraState
+                val map = second as CameraPositionState
 
                 delay(100L)
 
                 if (place != null) {
                     // The zoom never drops below 15, while a closer zoom is kept. A zoom of 12
                     // becomes 15, and 17 stays 17.
-                    val zoom = map.position().zoom
+                    val zoom = map.position.zoom
                     map.move(
-                        CameraUpdates.newLatLngZoom(
+                        ff_2.b(
                             LatLng(place.latitude, place.longitude),
                             if (zoom >= 15.0f) zoom else 15.0f
                         )
