@@ -5,3 +5,6 @@ package fa
 typealias k_2 = androidx.navigation.NavBackStackEntry
 
 val k_2.b: androidx.navigation.NavDestination get() = destination
+
+// f is its id (RideNotifier's BackStackTransitionEffect compares the z-index keys with it).
+val k_2.f: String get() = id
