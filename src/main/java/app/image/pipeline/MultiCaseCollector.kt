@@ -96,7 +96,7 @@ class MultiCaseCollector(
                     is TaxiRideResponseError -> {
                         navigateToApiError(
                             first as Navigator,
-                            DialogArgs(response.message, errorCode = response.errorCode),
+                            DialogArgs(response.message, title = response.messageTitle),
                         )
                         navigateToTaxiRoot(navigator)
                     }
