@@ -24,8 +24,8 @@ import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import app.dispatch7.DispatchingLambda
 import taxiride.TaxiRideResponse
 import pa0.PlatformKind
-import util.fitBoundsToRoute
-import util.invokeWithContext
+import app.util.TaxiLookingDriverKt.fitBoundsToRoute
+import androidx.room.util.performSuspending
 import util.navigateToTaxiRoot
 
 /**
@@ -309,7 +309,8 @@ class MultiCaseCollector(
                 // Nothing happens until a marker factory has been stored.
                 val markerFactory = (third as q2.a1_2).value as MarkerFactory?
                 if (markerFactory != null) {
-                    fitBoundsToRoute(markerFactory, first as TaxiLookingDriverViewModel, second as Context)
+                    // fitBoundsToRoute (TaxiLookingDriverKt) takes the map as mi.g_2; both stand for GoogleMap.
+                    fitBoundsToRoute(mi.g_2(markerFactory.real), first as TaxiLookingDriverViewModel, second as Context)
                 }
             }
 
@@ -318,7 +319,9 @@ class MultiCaseCollector(
                 val collector = first as FlowCollector<Any?>
                 val source = second as wa.y_2
                 val block = third as (Any?) -> Any?
-                val result = invokeWithContext(block, source, true, false)
+                // Room's flow query step (FlowUtil.createFlow): a read-only run of the block outside a transaction.
+                @Suppress("UNCHECKED_CAST")
+                val result = performSuspending(source, true, false, block as (androidx.sqlite.SQLiteConnection) -> Any?)
                 collector.emit(result)
             }
         }
