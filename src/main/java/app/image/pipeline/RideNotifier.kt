@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.localization.Localization
 import app.notification.ride.showTaxiRideNotification
+import fa.f
 import app.storage.keys.AppPreferencesImpl
 import effects.EffectHandler
 import kotlinx.coroutines.CoroutineScope
