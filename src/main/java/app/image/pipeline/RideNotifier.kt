@@ -5,8 +5,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import app.localization.Localization
-import app.notification.ride.showTaxiRideNotification
-import fa.f
+import app.notification.ride.RideNotifications
 import app.storage.keys.AppPreferencesImpl
 import effects.EffectHandler
 import kotlinx.coroutines.CoroutineScope
@@ -28,25 +27,26 @@ class RideNotifier(
      */
     suspend fun notifyRide() {
         val ride = rideState.value as TaxiRide? ?: return
-        val state = ride.status ?: return
+        val state = ride.state ?: return
         val driver = ride.driver ?: return
-        // The taxi notification is app.notification.ride's showTaxiRideNotification (RideNotificationSync and the
-        // push extension call it too; the car colour comes from the rider settings there as well).
-        showTaxiRideNotification(
-            context,
-            localization,
-            notificationManager,
-            preferencesRepository,
-            ride.id,
-            state.code,
-            ride.placeWaypoints.map { it.coordinates },
-            ride.waitingTime,
-            driver.vehicleModel,
-            driver.vehicleNumber,
-            riderSettings.activeTextColor,
-            ride.driverCoordinatesOnAccept,
-            driver.coordinates,
-            ride.nextWaypointIndex,
+        // One address per place, in the order of places. An empty places list passes an empty
+        // list.
+        val start = ride.places.map { it.address }
+        RideNotifications.show(
+            context = context,
+            localization = localization,
+            notificationManager = notificationManager,
+            preferencesRepository = preferencesRepository,
+            id = ride.id,
+            state = state.value,
+            start = start,
+            end = ride.destination,
+            name = driver.name,
+            time = driver.time,
+            phone = riderSettings.phone,
+            price = ride.price,
+            picture = driver.picture,
+            isScheduled = ride.isScheduled,
         )
     }
 }
