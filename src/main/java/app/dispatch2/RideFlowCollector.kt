@@ -477,23 +477,23 @@ class RideFlowCollector(
                                 alpha = rippleAlpha.a
                             }
 
-                            var spec: g1.w1_2 = m2.f_2.a
+                            var spec: g1.w1_2<Float> = m2.f_2.a
                             if (!hovered) {
                                 if (latest is m1.d_2) {
-                                    spec = g1.w1_2(45, g1.x_2.d, 2)
+                                    spec = g1.w1_2<Float>(45, g1.x_2.d, 2)
                                 } else if (latest is m1.b_2) {
-                                    spec = g1.w1_2(45, g1.x_2.d, 2)
+                                    spec = g1.w1_2<Float>(45, g1.x_2.d, 2)
                                 }
                             }
 
                             scope.launch(block = g1.p1_2(layer, alpha, spec, null))
                         } else {
                             val previous = layer.e as m1.j_2?
-                            var spec: g1.w1_2 = m2.f_2.a
+                            var spec: g1.w1_2<Float> = m2.f_2.a
                             // Only when the interaction that just ended was a b_2 does the fade
                             // use the 150 spec; every other case uses the default.
                             if (previous !is m1.h_2 && previous !is m1.d_2 && previous is m1.b_2) {
-                                spec = g1.w1_2(150, g1.x_2.d, 2)
+                                spec = g1.w1_2<Float>(150, g1.x_2.d, 2)
                             }
 
                             scope.launch(block = k1.u1_2(layer, spec, null, 23))
