@@ -11,10 +11,10 @@ import tormevan.rider.data.taxi.ScheduledDate
 class ScheduledTimeFilter(
     private val values: List<Any?>,
     private val kind: Int,
-    ) : Function1<Any, Any> {
+    ) : Function1<Any?, Any> {
         constructor(scope: CoroutineScope, predicate: List<Any?>) : this(predicate, 6)
 
-        override fun invoke(arg1: Any): Any {
+        override fun invoke(arg1: Any?): Any {
             when (kind) {
                 0 -> {
                 val time = arg1 as ScheduledDate
