@@ -364,7 +364,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val promoRepository = garraVexViewModel.promoRepository
                 // The code is read once, when the block runs; later form edits do not reach this
                 // request.
-                val code = garraVexViewModel.formState.value.code
+                val code = garraVexViewModel.state.value.text
                 val id = garraVexViewModel.args.id
                 val joinFleetLambda = JoinFleetLambda(promoRepository, code, id, null, 0)
                 val defaultDispatcher = Dispatchers.Default
