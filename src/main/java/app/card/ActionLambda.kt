@@ -637,10 +637,10 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
                 // Centre of the dragged item. Example: offset 100, size 40 gives top 100, bottom
                 // 140, centre 120.
                 val halfScreenY = (bottom - top) / 2f + top
-                val listLayout = state.layoutInfo()
-                val scrollPosition = state.position
+                val listLayout = state.h().info
+                val scrollPosition = state.a
                 // Find the first visible, unlocked, other item whose span contains the dragged item's center.
-                val it = (listLayout.visibleItems as Iterable<*>).iterator()
+                val it = (listLayout.visibleItemsInfo as Iterable<*>).iterator()
                 var found: Any? = null
                 do {
                     if (!it.hasNext()) {
@@ -662,9 +662,9 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
 
                     // When the first visible item takes part in the swap, the move runs in a coroutine.
                     val start: Int? =
-                        if (destination == scrollPosition.firstIndex.current()) {
+                        if (destination == scrollPosition.firstVisibleItemIndex) {
                             draggedIndex
-                        } else if (draggedIndex == scrollPosition.firstIndex.current()) {
+                        } else if (draggedIndex == scrollPosition.firstVisibleItemIndex) {
                             destination
                         } else {
                             null
@@ -686,10 +686,10 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
                         // Dragging down scrolls only by the overshoot past the end of the
                         // viewport. Example: bottom 820, endOffset 800 scrolls by 20; inside the
                         // viewport the amount is clamped to 0.
-                        val shiftBy = bottom - state.layoutInfo().endOffset
+                        val shiftBy = bottom - state.h().info.viewportEndOffset
                         if (shiftBy < 0f) 0f else shiftBy
                     } else if (dragProvider.floatValue < 0f) {
-                        val shiftBy = top - state.layoutInfo().startOffset
+                        val shiftBy = top - state.h().info.viewportStartOffset
                         // Dragging up scrolls by the negative overshoot before startOffset; inside
                         // the viewport it is clamped to 0.
                         if (shiftBy > 0f) 0f else shiftBy
