@@ -778,13 +778,13 @@ class SuspendActionRunner(
         when (response) {
             is TaxiRideResponseError -> {
                 taxiBookingViewModel.hideProgress()
-                val error = response.error
+                val error = response.message
                 if (error != null) {
                     router.navigate(
                         ApiErrorNavigation.buildApiErrorRoute(
                             DialogArgs(
-                                errorResponse = error,
-                                errorCode = response.errorCode,
+                                message = error,
+                                title = response.messageTitle,
                             ),
                             null,
                             6,

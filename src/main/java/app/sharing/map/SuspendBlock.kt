@@ -249,7 +249,7 @@ class SuspendBlock(
             17 -> {
                 val error = extra as TaxiClassesResponseError
                 (receiver as ChoosePlaceOnMapViewModel).events.send(
-                    ShowDialogEvent(DialogArgs(message = error.message, errorCode = error.code))
+                    ShowDialogEvent(DialogArgs(message = error.message, title = error.title))
                 )
                 Unit
             }
