@@ -2,6 +2,7 @@ package app.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
@@ -11,7 +12,8 @@ fun NetworkImage(
     url: String?,
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
-    contentScale: ContentScale = ContentScale.Fit
+    contentScale: ContentScale = ContentScale.Fit,
+    colorFilter: ColorFilter? = null
 ) {
-    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale, colorFilter = colorFilter)
 }
