@@ -103,7 +103,7 @@ class PromoCodeMapper(val id: Int) : (Any?) -> Any? {
         }
         12 -> {
             val model = input as RentVehicleModel
-            "${model.id}${model.location?.id ?: ""}"
+            "${model.id}${model.pickUpLocation?.id ?: ""}"
         }
         13 -> (input as ScheduledDate).value
         14 -> (input as ScheduledTime).value
