@@ -184,10 +184,10 @@ fun BoxScope.ControlFlowList(
     ) {
         for (controlFlow in controlFlows) {
             // Flows without a matching tab are not shown
-            val tab = HomeTab.entries.firstOrNull { it.key == controlFlow.id }
+            val tab = HomeTab.entries.firstOrNull { it.key == controlFlow.type }
             if (tab != null) {
                 // The translation is redone only when the localizer or the raw title changes.
-                val title = remember(localizer, controlFlow.title) { localizer.translate(controlFlow.title) }
+                val title = remember(localizer, controlFlow.localizationKey) { localizer.translate(controlFlow.localizationKey) }
                 val selected = selectedTab == tab
                 val iconColor = if (selected) LocalColors.current.primary else Palette.Grey
                 Column(
@@ -213,7 +213,7 @@ fun BoxScope.ControlFlowList(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     NetworkImage(
-                        url = controlFlow.icon,
+                        url = controlFlow.iconUrl,
                         modifier = Modifier.padding(top = 19.dp).size(30.dp),
                         colorFilter = ColorFilter.tint(iconColor),
                     )
