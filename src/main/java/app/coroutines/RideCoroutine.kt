@@ -562,7 +562,7 @@ class RideCoroutine private constructor(
               Snapshot.withMutableSnapshot {
                 viewModel.status = PaymentMethodsViewModel.loading(viewModel.status)
               }
-              viewModel.cardSetup.start(viewModel.viewModelScope, method.amount, viewModel.setupEvents, PaymentCallback(viewModel, 2))
+              viewModel.cardSetup.start(viewModel.viewModelScope, method.id, viewModel.setupEvents, PaymentCallback(viewModel, 2))
             } else if (action == "GOOGLE_PAY") {
               viewModel.viewModelScope.launch(
                 block = PaymentTask(viewModel, option, null, 1) as suspend CoroutineScope.() -> Unit
@@ -571,14 +571,14 @@ class RideCoroutine private constructor(
               Snapshot.withMutableSnapshot {
                 viewModel.status = PaymentMethodsViewModel.loading(viewModel.status)
               }
-              viewModel.bancontactSetup.start(viewModel.viewModelScope, method.amount, viewModel.setupEvents, PaymentCallback(viewModel, 3))
+              viewModel.bancontactSetup.start(viewModel.viewModelScope, method.id, viewModel.setupEvents, PaymentCallback(viewModel, 3))
             } else if (action == "ADD_IDEAL") {
               val dialog = method.selectionDialog
               if (dialog != null) {
                 Snapshot.withMutableSnapshot {
                   // The method id is stored before navigating so the selection result can be
                   // matched to it.
-                  viewModel.pendingMethodId = method.amount
+                  viewModel.pendingMethodId = method.id
                 }
                 val items = dialog.items.map { SelectionItem(it.id, it.text) }
                 viewModel.navigator.navigate(selectionRoute(SelectionArgs(dialog.title, items)))
@@ -623,7 +623,7 @@ class RideCoroutine private constructor(
           viewModel.status = PaymentMethodsViewModel.loading(viewModel.status)
         }
         val json = viewModel.addPaymentMethodJson
-        val id = (zr.z_2(gl.p_2(3)).a(AddPaymentMethod::class.java).a(json) as AddPaymentMethod).amount
+        val id = (zr.z_2(gl.p_2(3)).a(AddPaymentMethod::class.java).a(json) as AddPaymentMethod).id
         if (id > 0L) {
           viewModel.requests.launchRequest(
             primary as v7.a_2,
