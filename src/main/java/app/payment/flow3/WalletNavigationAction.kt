@@ -2,18 +2,18 @@ package app.payment.flow3
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
-import app.actions.RequestCallback
+import app.dispatch2.DispatchSuspendLambda as RequestCallback
 import app.garvitec.GarviTecResult
 import app.garvitec.GarviTecViewModel
 import app.callbacks.RequestHandler
-import app.camera.ui.CydeZoAction
+import app.camera.ui.PhotoListReducer as CydeZoAction
 import app.camera.ui.CydeZoViewModel
 import app.renlalor.buildRenlaLorRoute
 import app.dalletec.DalleTecViewModel
 import app.customer.DeleteCustomerViewModel
 import app.endride.EndRideViewModel
-import app.flow.RequestBlock
-import app.handlers.RequestAction
+import app.localization.SuspendTaskLambda as RequestBlock
+import app.rental.navigation.RideTaskLambda as RequestAction
 import app.navigation.extensions.popBackStackUpTo
 import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
