@@ -14,4 +14,10 @@ object CodeParser {
             flow.compareAndSet(expected as Boolean, value)
         }
     }
+
+    /** setValue under the name WalletCardAddedCollector calls it by (util.CodeParser there), for any state flow. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun check(value: Boolean, flow: MutableStateFlow<*>, expected: Any?) =
+        setValue(value, flow as MutableStateFlow<Boolean>, expected)
 }

@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs;
 
 import app.core5.PaymentCardAddedScreenKt;
 
-import util.CodeParser;
+import app.flow.CodeParser;
 
 /**
  * Suspend block with two forms. classId 0 opens the card-added screen when the collected Boolean

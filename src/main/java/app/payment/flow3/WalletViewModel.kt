@@ -53,7 +53,8 @@ class WalletViewModel(
             ).a(WalletArgs::class.java).a(it) as WalletArgs
         } ?: throw Throwable("argumentPlaceholder not set")
 
-    val stateFlow = MutableStateFlow<Any?>(null)
+    // A field of the state flow stand-in: WalletCardAddedCollector (Java) reads it as an i20.f2_2.
+    @JvmField val stateFlow = i20.f2_2(MutableStateFlow<Any?>(null))
     /**
      * Built from walletArgs.controlFlow, so it must stay declared after walletArgs, because
      * properties initialise in declaration order.
