@@ -5,6 +5,7 @@ import app.data.DataLoader
 import app.profile.ui.ProfileViewModel
 import app.user.UserRequest
 import app.user.UserResultHandler
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 /**
@@ -16,6 +17,9 @@ class DataLoadCoroutine(
     private val viewModel: ViewModel,
     private val refresh: Boolean,
 ) : suspend () -> Any? {
+
+    /** The compiled form's constructor: ParkingMarkersCoroutine builds kind 1 with it. */
+    constructor(viewModel: ViewModel, refresh: Boolean, continuation: Continuation<*>?, kind: Int) : this(kind, viewModel, refresh)
 
     override suspend fun invoke(): Any? =
         when (kind) {

@@ -56,7 +56,8 @@ class WalletNavigationAction(
                 }
             }
 
-            1 -> (receiver as ActionHolder).onClick()
+            // LambdaInvoker binds kind 1 as ActionHolder's "toggleEditing" reference.
+            1 -> (receiver as ActionHolder).toggleEditing()
 
             2 -> {
                 val dalleTecViewModel = receiver as DalleTecViewModel
