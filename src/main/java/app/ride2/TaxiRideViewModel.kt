@@ -36,6 +36,8 @@ class TaxiRideViewModel(
 
     /** Set while a request runs (DispatchSuspendLambda 24 sets it at the start). */
     val isLoading = MutableStateFlow(false)
+    /** isLoading under the name RideScreen collects it by (SuspendBlock 28 sets it while the vehicles poll). */
+    val loading get() = isLoading
     val _isTracking = MutableStateFlow(false)
     val _currentAddress = MutableStateFlow<Address?>(null)
     val _selectedIndex = MutableStateFlow<Int?>(null)

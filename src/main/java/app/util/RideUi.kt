@@ -6,7 +6,7 @@ import appcolors.ColorLocals
 import buttons.Buttons
 import composables.IndexedContentLambda
 import composables.PaddedContentLambda
-import composables.RideScreenRestartLambda
+import app.ui.DispatchLambda as RideScreenRestartLambda
 import iconmarker.IconMarkerRestartLambda
 import labelsemantics.ContentDescriptionLambda
 import layoutconfig.LayoutConfig
@@ -40,11 +40,11 @@ import stopstyle.StopMarkerStyle
 import stopstyle.StopRowStyle
 import taxibooking.BookingActionLambda
 import taxibooking.BookingCallbackLambda
-import app.taxi.overlay.TaxiBookingViewModel
+import app.ride2.TaxiRideViewModel as TaxiBookingViewModel
 import taxieffects.BottomPaddingEffect
 import taxieffects.MapReadyEffect
 import taxieffects.VehiclePollingEffect
-import taxiride.TaxiRideController
+import app.taxi.overlay.TaxiBookingViewModel as TaxiRideController
 import theme.Palette
 import theme.RiderTheme
 import tracking.RideTrackingEffect
@@ -53,8 +53,8 @@ import uikit.StateFlows
 import uikit.TextStyles
 import uilocals.Insets
 import uilocals.LocalizationLocals
-import vehiclehandlers.VehicleSelectionLambda
-import vehiclepolling.PollingStateEffect
+import app.actions3.ResultDispatcher as VehicleSelectionLambda
+import app.sharing.map.SuspendBlock as PollingStateEffect
 
 fun RideStopRow(
     enabled: Boolean,
