@@ -41,6 +41,9 @@ class MapViewModel(
      * One buffered slot with DROP_OLDEST means tryEmit never fails or suspends; a lagging
      * collector sees only the newest reload.
      */
+    /** The location observer under the name SyncSuspendLambda's location report (case 8) reads it by. */
+    val locationProvider: LocationObserver get() = analytics
+
     private val _reloadDataEvent: MutableSharedFlow<Unit> =
         MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val reloadDataEvent: SharedFlow<Unit> = _reloadDataEvent.asSharedFlow()

@@ -91,6 +91,8 @@ data class RiderSettings(
     val requireDocuments: Boolean get() = isDocumentVerificationEnabled
     val requireTerms: Boolean get() = termsCheckbox
     val showMarketingConsent: Boolean get() = marketingEmailsCheckboxEnabled
+    // SyncSuspendLambda's location report waits for a fix when the user's location is mandatory.
+    val locationRequired: Boolean get() = isUserLocationMandatory
     @JvmField val documentUploadEnabled: Boolean = isDocumentVerificationEnabled
     @JvmField val termsCheckboxEnabled: Boolean = termsCheckbox
     @JvmField val marketingConsentEnabled: Boolean = marketingEmailsCheckboxEnabled
