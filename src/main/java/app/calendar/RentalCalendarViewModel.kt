@@ -13,7 +13,8 @@ import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
 import app.storage.keys.AppPreferencesStore
 import handlers.FetchHandler
-import loading.LoadRequest
+import app.localization.RiderCoroutineLambda as LoadRequest
+import app.calendar.CalendarSupplier as CalendarCallback
 import rent.booking.DateRangeValidator
 import rent.booking.UpcomingBookingsContinuation
 import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
