@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt (the ___CollectionsKt part); each member hands on to the real one:
 // G first, I firstOrNull, P last, Q lastOrNull, O joinToString, V plus, f0 sortedWith, l0 toList, o0 toSet,
-// w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull, E filterNotNull. Ints ending
+// w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull, E filterNotNull,
+// e0 sorted. Ints ending
 // a list of arguments are default masks.
 package d10;
 
@@ -42,6 +43,11 @@ public final class m {
 
     public static List V(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 
     public static List f0(Iterable iterable, Comparator comparator) {

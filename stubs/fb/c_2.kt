@@ -1,10 +1,12 @@
-// fb.c_2: androidx.sqlite.SQLiteStatement (sqlite 2.5); r0 is step. of() gives a real statement this type.
+// fb.c_2: androidx.sqlite.SQLiteStatement (sqlite 2.5); r0 is step, Z getText. of() gives a real statement this type.
 package fb
 
 import androidx.sqlite.SQLiteStatement
 
 interface c_2 : SQLiteStatement {
     fun r0(): Boolean = step()
+
+    fun Z(index: Int): String = getText(index)
 
     /** bindText under the name the zone table's insert adapter calls it by. */
     fun bindString(index: Int, value: String) = bindText(index, value)

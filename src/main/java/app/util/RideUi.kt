@@ -14,7 +14,7 @@ import layoutoptions.LayoutOptions
 import lifecycleeffects.LifecycleObserverEffect
 import localization.Localizer
 import mapeffects.MapEffectLambda
-import maps.TaxiMap
+import marker.MarkerFactory as TaxiMap
 import mapupdates.CameraUpdateEffect
 import rideactions.RideActionLambda
 import tormevan.rider.data.app.RiderSettings

@@ -404,8 +404,8 @@ public abstract class TaxiLookingDriverKt {
         int flags = changed | (composerImpl.h(taxiViewModel) ? 4 : 2) | (composerImpl.h(lookingDriverViewModel) ? 32 : 16)
                 | (composerImpl.h(onDismiss) ? 256 : 128);
         if (composerImpl.S(flags & 1, (flags & 147) != 146)) {
-            final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            final RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.LocalRiderSettings);
+            final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            final RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.getLocalRiderSettings());
             boolean argsChanged = composerImpl.f(args);
             Object objPE = composerImpl.P();
             q2.g_2 empty = q2.n.a;

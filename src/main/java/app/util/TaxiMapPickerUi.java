@@ -16,7 +16,7 @@ import app.coroutine2.SuspendBranchLambda;
 import app.coroutines4.SelectionDispatchFunction;
 import app.localization.Localization;
 import app.localization.local.LocalLocalization;
-import app.map.MarkerFactory;
+import marker.MarkerFactory;
 import app.map.effects.MapEffectLambda;
 import app.map.tracking.MapMoveTracker;
 import app.navigation4.NavLambda;
@@ -85,7 +85,7 @@ public abstract class TaxiMapPickerUi {
                 }
                 return;
             }
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(r7.d_2.a);
             // Bits 0x1c00 (7 << 10) are mapCallback's slot; 2048 there means it differs.
             boolean placeInvalid = composerImpl.h(place) | composerImpl.h(markerFactory) | (dirty & 0x1c00) == 2048;
