@@ -1,15 +1,18 @@
 // Stands for the map's camera and projection state (com.google.android.gms.maps.GoogleMap): hands getCenter on to
 // getCameraPosition, getMapState().getProjection() on to the projection's visible region, create on to addMarker.
+// It is the same map as mi.g_2 (GoogleMap's minified name), which it extends: TaxiMapPickerUi hands it to
+// MapSetupCoroutine as a g_2.
 package marker;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-public final class MarkerFactory {
+public final class MarkerFactory extends mi.g_2 {
     public final GoogleMap real;
 
     public MarkerFactory(GoogleMap real) {
+        super(real);
         this.real = real;
     }
 

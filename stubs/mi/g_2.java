@@ -1,6 +1,6 @@
 // Stands for com.google.android.gms.maps.GoogleMap (a final class): wraps the real map and hands
 // on to it: a addMarker, b addPolygon, d getCameraPosition, g moveCamera, m setOnMapClickListener,
-// n setOnMarkerClickListener.
+// n setOnMarkerClickListener. marker.MarkerFactory (the same map under its readable name) extends it.
 package mi;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
 
-public final class g_2 {
+public class g_2 {
     public final GoogleMap a;
 
     public g_2(GoogleMap map) {

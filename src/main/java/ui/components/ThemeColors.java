@@ -87,6 +87,11 @@ public final class ThemeColors {
         return ((u_2) accent.getValue()).a;
     }
 
+    /** getAccent under the name TaxiMapPickerUi calls it by. */
+    public final long accent() {
+        return getAccent();
+    }
+
     private static Color box(long value) {
         try {
             return (Color) Color.class.getMethod("box-impl", long.class).invoke(null, value);
