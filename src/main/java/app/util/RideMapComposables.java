@@ -122,7 +122,7 @@ import app.ui.MultiLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.ui2.LifecycleComposeUtils;
 import app.ui2.LocationConverters;
-import app.ui2.MapCameraUtils;
+import app.support.MapCameraUtils;
 import app.ui3.ComposeHelpers;
 import app.ui3.SurfaceComposables;
 import app.ui3.ThemeColorHolder;

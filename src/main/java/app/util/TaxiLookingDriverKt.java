@@ -21,7 +21,7 @@ import app.rides.coroutines.SuspendActionRunner;
 import app.screens.ScreenContentLambda;
 import app.sharing.map.ValueForwarder;
 import app.ui2.LifecycleComposeUtils;
-import app.support.LocationUtils;
+import app.helpers.LocationUtils;
 import app.support.MapCameraUtils;
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel;
 import app.taxi.overlay.TaxiBookingViewModel;
