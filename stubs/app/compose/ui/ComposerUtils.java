@@ -182,6 +182,10 @@ public final class ComposerUtils extends q2.u_2 {
         i(key1, block, composer);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Function2 block, q2.o_2 composer) {
+        h(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, q2.o_2 composer) {
         g(key1, key2, key3, block, composer);
     }
