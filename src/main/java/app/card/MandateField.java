@@ -1,16 +1,37 @@
-// A mandate dropdown form field: its label and items.
+// A dropdown form field (Stripe's DropdownSpec): its API path, label and items.
 package app.card;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import app.dispatch7.ApiPath;
 
 import java.util.List;
 
-public abstract class MandateField extends FormField {
+public class MandateField extends FormField {
     public ApiPath apiPath;
-    public Label label;
+    public FieldMode label;
     public List items;
 
-    public static class Label {
-        public int resId;
+    public MandateField(ApiPath apiPath, FieldMode label, List items) {
+        this.apiPath = apiPath;
+        this.label = label;
+        this.items = items;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order ParcelCreator reads it back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(apiPath, flags);
+        parcel.writeString(label.name());
+        parcel.writeInt(items.size());
+        for (Object item : items) {
+            parcel.writeParcelable((Parcelable) item, flags);
+        }
     }
 }

@@ -1,10 +1,39 @@
-// A name form field; its controller builds the element from the initial values.
+// A name form field (Stripe's NameSpec): its API path and label; its controller builds the element from the initial values.
 package app.card;
+
+import android.os.Parcel;
+
+import app.dispatch7.ApiPath;
+import app.dispatch7.FieldGroup;
+import app.dispatch7.FormFieldHolder;
 
 import java.util.Map;
 
-public abstract class NameField extends FormField {
+public class NameField extends FormField {
     public final NameField controller = this;
+    public ApiPath apiPath;
+    public FieldMode label;
 
-    public abstract Object createElement(Map initialValues);
+    public NameField(ApiPath apiPath, FieldMode label) {
+        this.apiPath = apiPath;
+        this.label = label;
+    }
+
+    /** A text element at the field's path, starting from its initial value. */
+    public Object createElement(Map initialValues) {
+        FormFieldHolder holder = new FormFieldHolder(label, (String) initialValues.get(apiPath), null, 4);
+        return FieldGroup.ofField(new EmailField(apiPath, holder), null);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order ParcelCreator reads it back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(apiPath, flags);
+        parcel.writeString(label.name());
+    }
 }

@@ -1,8 +1,35 @@
-// A phone form field.
+// A phone form field (Stripe's PhoneSpec) at its API path.
 package app.card;
+
+import android.os.Parcel;
+
+import app.dispatch7.ApiPath;
+import app.dispatch7.FieldGroup;
+import app.dispatch7.FormFieldHolder;
 
 import java.util.Map;
 
-public abstract class PhoneField extends FormField {
-    public abstract Object createElement(Map initialValues);
+public class PhoneField extends FormField {
+    public ApiPath apiPath;
+
+    public PhoneField(ApiPath apiPath) {
+        this.apiPath = apiPath;
+    }
+
+    /** A phone text element at the field's path, starting from its initial value. */
+    public Object createElement(Map initialValues) {
+        FormFieldHolder holder = new FormFieldHolder(InputType.Phone, (String) initialValues.get(apiPath), null, 4);
+        return FieldGroup.ofField(new EmailField(apiPath, holder), null);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order ParcelCreator reads it back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(apiPath, flags);
+    }
 }

@@ -1,8 +1,36 @@
-// A postal form field; its controller builds the element from the merchant name.
+// A mandate text form field of one string resource; its controller builds the element from the merchant name.
 package app.card;
 
-public abstract class PostalField extends FormField {
-    public final PostalField controller = this;
+import android.os.Parcel;
 
-    public abstract Object createElement(String merchantName, String label);
+import app.dispatch7.ApiPath;
+
+import java.util.Arrays;
+
+public class PostalField extends FormField {
+    public final PostalField controller = this;
+    public int stringResId;
+    public ApiPath apiPath;
+
+    public PostalField(int stringResId, ApiPath apiPath) {
+        this.stringResId = stringResId;
+        this.apiPath = apiPath;
+    }
+
+    /** The string resource with its format args. */
+    public Object createElement(String merchantName, String label) {
+        return new FormattedMandateTextSpec(apiPath, stringResId, Arrays.asList(merchantName, label));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order ParcelCreator reads it back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(apiPath, flags);
+        parcel.writeInt(stringResId);
+    }
 }

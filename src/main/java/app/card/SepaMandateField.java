@@ -1,8 +1,36 @@
-// A SEPA mandate form field; its controller builds the element from the merchant name.
+// A SEPA mandate form field (Stripe's SepaMandateTextSpec); its controller builds the element from the merchant name.
 package app.card;
 
-public abstract class SepaMandateField extends FormField {
-    public final SepaMandateField controller = this;
+import android.os.Parcel;
 
-    public abstract Object createElement(String merchantName);
+import app.dispatch7.ApiPath;
+
+import java.util.Collections;
+
+public class SepaMandateField extends FormField {
+    public final SepaMandateField controller = this;
+    public int stringResId;
+    public ApiPath apiPath;
+
+    public SepaMandateField(int stringResId, ApiPath apiPath) {
+        this.stringResId = stringResId;
+        this.apiPath = apiPath;
+    }
+
+    /** The mandate text formatted with the merchant name. */
+    public Object createElement(String merchantName) {
+        return new FormattedMandateTextSpec(apiPath, stringResId, Collections.singletonList(merchantName));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order ParcelCreator reads it back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(apiPath, flags);
+        parcel.writeInt(stringResId);
+    }
 }
