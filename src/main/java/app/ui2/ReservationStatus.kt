@@ -59,8 +59,11 @@ fun ReservationStatusHeader(
     val resolvedColor = when (event) {
         is Reservation -> LocalAppColors.current.reservationHeader
         Reservation.ADD -> LocalAppColors.current.balanceHeader
-        is MapEvent.Waiting, is MapEvent.Verify -> ColorPalette.mint
-        is MapEvent.Parked, Reservation.DONE -> ColorPalette.midnight
+        is MapEvent.Waiting, is MapEvent.Verify -> Color(ColorPalette.mint.toULong())
+        is MapEvent.Parked, Reservation.DONE -> Color(ColorPalette.midnight.toULong())
+        // MapEvent is not sealed (NightMode and the other banners are MapEvents too): an event
+        // of no branch fails as the compiled exhaustive when does.
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // The modifier order matters: the background sits before statusBarsPadding, so the colour runs
@@ -156,6 +159,7 @@ fun ReservationStatusHeader(
                     }
                     is MapEvent.Parked -> event.text
                     Reservation.DONE -> localization.localize("currently.not.operating")
+                    else -> throw NoWhenBranchMatchedException()
                 }
             )
         }
