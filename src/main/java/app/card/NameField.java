@@ -19,9 +19,9 @@ public class NameField extends FormField {
         this.label = label;
     }
 
-    /** A text element at the field's path, starting from its initial value. */
+    /** A text element at the field's path (this spec is its config), starting from its initial value. */
     public Object createElement(Map initialValues) {
-        FormFieldHolder holder = new FormFieldHolder(label, (String) initialValues.get(apiPath), null, 4);
+        FormFieldHolder holder = new FormFieldHolder(this, (String) initialValues.get(apiPath), null, 4);
         return FieldGroup.ofField(new EmailField(apiPath, holder), null);
     }
 

@@ -16,9 +16,9 @@ public class PhoneField extends FormField {
         this.apiPath = apiPath;
     }
 
-    /** A phone text element at the field's path, starting from its initial value. */
+    /** A text element at the field's path (this spec is its config), starting from its initial value. */
     public Object createElement(Map initialValues) {
-        FormFieldHolder holder = new FormFieldHolder(InputType.Phone, (String) initialValues.get(apiPath), null, 4);
+        FormFieldHolder holder = new FormFieldHolder(this, (String) initialValues.get(apiPath), null, 4);
         return FieldGroup.ofField(new EmailField(apiPath, holder), null);
     }
 
