@@ -8,7 +8,7 @@ public final class CancelCallback implements r7.c_2 {
      * disposeWhen is not stored. kind 0 needs a SimpleBackCallback and any other kind a
      * PredictiveBackHandler, or the cast in a() throws.
      */
-    public CancelCallback(r7.b_2 disposeWhen, g.b_2 callback, int kind) {
+    public CancelCallback(androidx.compose.runtime.DisposableEffectScope disposeWhen, g.b_2 callback, int kind) {
         this.kind = kind;
         this.owner = callback;
     }
