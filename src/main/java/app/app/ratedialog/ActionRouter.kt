@@ -1,19 +1,17 @@
 package app.ratedialog
 
-import address.AddressViewModel
-import address.SelectPlaceLambda
 import analytics.ContentEvent
 import android.os.RemoteException
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import blocking.UninterruptibleBlock
-import common.SubmitAction
+import app.ride.flow.ScreenArgs as SubmitAction
 import dordevik.sync.ContentViewModel
 import dordevik.sync.FinancialSyncSuspendLambda
-import core.buildApiErrorRoute
+import errors.buildApiErrorRoute
 import database.DatabaseHandle
 import database.TrackerRefresh
-import events.Back
+import app.registration.RegistrationNavigation.Back
 import questions.ui.FaqRoutes
 import faq.FaqViewModel
 import input.NoOp
@@ -37,6 +35,8 @@ import subscriptions.SubscriptionsAction
 import app.subscriptions.SubscriptionsViewModel
 import tasks.ViewModelTask
 import app.signup.TaxiFormViewModel
+import app.taxi.destination.ChoosePlaceOnMapViewModel
+import app.taxi.destination.submitPlaceSelection
 
 // Runs the no-argument callback chosen by [selector] against [receiver].
 class ActionRouter(private val selector: Int, private val receiver: Any) : Function0<Unit> {
@@ -60,7 +60,7 @@ class ActionRouter(private val selector: Int, private val receiver: Any) : Funct
             3 -> SubmitAction.run(receiver as SubscriptionsViewModel, SwitchMapper(29))
             4 -> {
                 val vm = receiver as SubscriptionsViewModel
-                vm.navigator.navigate(FaqRoutes)
+                vm.navigator.navigate(FaqRoutes.route)
             }
             5 -> {
                 val vm = receiver as SubscriptionsViewModel
@@ -72,10 +72,10 @@ class ActionRouter(private val selector: Int, private val receiver: Any) : Funct
                 // amount of 49 shows the dialog and 50 opens directly.
                 if (amountThreshold == null || selectedSubscription.amount < amountThreshold) {
                     vm.navigator.navigate(
-                        route = buildApiErrorRoute(
-                            params = DialogArgs(
+                        command = buildApiErrorRoute(
+                            args = DialogArgs(
                                 messageLocalizationKey = "subscription.confirmation.message",
-                                icon = DialogIcon.ResDialogIcon(R.drawable.subscriptions),
+                                icon = DialogIcon.ResDialogIcon(resId = R.drawable.subscriptions),
                                 titleLocalizationKey = "subscription.confirmation.title",
                                 buttonLocalizationKey = "confirmation.button",
                                 negativeButtonLocalizationKey = "close.button",
@@ -151,12 +151,12 @@ class ActionRouter(private val selector: Int, private val receiver: Any) : Funct
                 }
             }
             12 -> {
-                val stateFlow = (receiver as AddressViewModel).selectedPlace
+                val stateFlow = (receiver as ChoosePlaceOnMapViewModel).selectedPlace
                 val place = stateFlow.value
                 // With no selected place nothing is launched.
                 place?.let {
-                    val vm = receiver as AddressViewModel
-                    vm.viewModelScope.launch(block = SelectPlaceLambda(vm, it, null))
+                    val vm = receiver as ChoosePlaceOnMapViewModel
+                    vm.viewModelScope.launch { vm.submitPlaceSelection(it) }
                 }
             }
             13 -> ConversionUtils.dispatchEvent("subscriptionsFaqRoute", true, null, 12, (receiver as FaqViewModel).route)

@@ -11,16 +11,16 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
-import common.localizeState
+import strings.localize
 import dialogs.CustomAlertDialog
 
 @Composable
 fun RateDialog(viewModel: RateViewModel = hiltViewModel()) {
     val localization by viewModel.repository.database.collectAsStateWithLifecycle()
-    val headline = localizeState(localization, "alert.rate.title")
-    val description = localizeState(localization, "alert.rate.description")
-    val action = localizeState(localization, "alert.rate.submit")
-    val dismiss = localizeState(localization, "alert.rate.close")
+    val headline = localize(localization, "alert.rate.title")
+    val description = localize(localization, "alert.rate.description")
+    val action = localize(localization, "alert.rate.submit")
+    val dismiss = localize(localization, "alert.rate.close")
 
     val shown by viewModel.shownFlow.collectAsStateWithLifecycle()
 

@@ -43,5 +43,9 @@ abstract class ScreenArgs : ViewModel() {
 
         @JvmStatic
         fun navigate(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
+
+        // app.ratedialog.ActionRouter's subscriptions arms (as SubmitAction.run).
+        @JvmStatic
+        fun run(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
     }
 }
