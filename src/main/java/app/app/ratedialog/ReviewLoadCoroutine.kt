@@ -18,7 +18,7 @@ class ReviewLoadCoroutine(private val kind: Int, private val viewModel: RateView
         if (kind == 0) {
             SuspendHelper.edit(viewModel.settings.dataStore, SessionStateCollector(2, 2, null))
         } else {
-            // Suspends until shownFlow yields a value accepted by the RetryPolicy predicate.
+            // Suspends until shownFlow yields a value accepted by the FlagPredicate (kind 4: true).
             // Nothing below runs before that.
             viewModel.shownFlow.first(FlagPredicate(2, 4, null))
             viewModel.navigator.navigate(
