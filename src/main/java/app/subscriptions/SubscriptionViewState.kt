@@ -8,7 +8,7 @@ import tormevan.rider.data.subscription.Subscription
  */
 data class SubscriptionViewState(
     val isLoading: Boolean = true,
-    val isSubscriptionsForAreaLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
 
     val selectedSubscription: Subscription? = null,
 

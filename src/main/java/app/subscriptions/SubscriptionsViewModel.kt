@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
@@ -97,15 +98,25 @@ class SubscriptionsViewModel(
 
     /** The localization, the loaded response and the purchase flag under the names the screen reads. */
     val localizationProvider get() = subscriptionsRepository
-    val subscriptionsResponse get() = subscriptionsStateFlow
+    @Suppress("UNCHECKED_CAST")
+    val subscriptionsResponse: StateFlow<SubscriptionsResponse?>
+        get() = subscriptionsStateFlow as StateFlow<SubscriptionsResponse?>
     val purchaseInProgress get() = isLoadingFlow
 
-    val uiStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
+    private val viewStateHolder = StateHolder(viewModelScope, SubscriptionViewState())
+
+    /** The screen and its effects read the screen state as uiStateHolder.state (as ScanIdViewModel's stateStore). */
+    val uiStateHolder: SubscriptionsViewModel
+        get() = this
+
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<SubscriptionViewState>
+        get() = viewStateHolder.state as StateFlow<SubscriptionViewState>
 
     /** The error handler under the name the merged suspend blocks read it by (SuspendBlock 13). */
     val errorReporter get() = errorHandler
 
-    override fun stateHolder(): StateHolder = uiStateHolder
+    override fun stateHolder(): StateHolder = viewStateHolder
 
     /**
      * The cache is read with whatever id subscriptionIdState holds at that moment, while the fetch
@@ -166,7 +177,7 @@ class SubscriptionsViewModel(
      */
     fun onPurchaseButtonClick() {
         val config = subscriptionsStateFlow.value as SubscriptionsResponse? ?: return
-        val selectedSubscription = (uiStateHolder.state.value as SubscriptionViewState).selectedSubscription ?: return
+        val selectedSubscription = uiStateHolder.state.value.selectedSubscription ?: return
         val amountThreshold = config.skipConfirmDialogFromAmount
         if (amountThreshold == null || selectedSubscription.amount < amountThreshold) {
             navController.navigate(
