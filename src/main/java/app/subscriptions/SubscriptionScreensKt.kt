@@ -71,6 +71,7 @@ import app.localization.Localization
 import app.localization.compose.localizedString
 import app.navigation3.NavigateTo
 import app.ride.flow.SystemBarsColor
+import app.systemui.NavigationBarEffect
 import ui.components.ThemeColors
 import ui.components.AppTheme
 
