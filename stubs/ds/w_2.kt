@@ -3,6 +3,9 @@
 package ds
 
 class w_2(@JvmField val a: String, @JvmField val b: String?) {
+    /** isLiveMode, as HostBase calls it: a live publishable key. */
+    fun isRestricted(): Boolean = a.startsWith("pk_live")
+
     companion object {
         @JvmField var c: w_2? = null
     }

@@ -17,6 +17,11 @@ class Slot {
         this.owner = owner
     }
 
+    /** An empty one, as HostBase's count constructor makes them. */
+    constructor() {
+        kind = 0
+    }
+
     /** One location code, the "on" position. */
     constructor(location: Int) {
         kind = 0

@@ -4,19 +4,19 @@ import android.content.Context
 import android.content.IntentFilter
 import android.hardware.camera2.CameraDevice
 import android.view.MenuItem
-import app.rental.booking.BookingViewModel
+import l.e0_2 as BookingViewModel
 import app.camera.CameraHandler
 import app.challenge.ChallengeError
 import app.collection.ViewModelAction
-import app.navigation3.FirstParcel
+import ds.w_2 as FirstParcel
 import app.event.HostEvent
 import app.inject.InstanceProvider
 import app.menu.TaggedMenuItem
 import app.menu.support.MenuItemWrapper
 import app.receiver.Target
-import app.ui2.Registry
-import app.dispatch6.BookingSelection
-import app.analytics.EventLogger
+import app.registry.Registry
+import app.analytics.AnalyticsEvent as BookingSelection
+import app.analytics.AnalyticsLogger as EventLogger
 import app.reporting.RequestTarget
 import app.retry.RetryState
 import app.slots.Slot
@@ -35,8 +35,8 @@ import ride.app.R
  * ClassCastException on a host built by another constructor.
  */
 abstract class HostBase {
-  var primary: Any? = null
-  var secondary: Any? = null
+  @JvmField var primary: Any? = null
+  @JvmField var secondary: Any? = null
 
   constructor(primary: Any?, secondary: Any?) {
     this.primary = primary

@@ -38,3 +38,20 @@ fun Throwable.stackTraceToString(): String {
     pw.flush()
     return sw.toString()
 }
+
+object ThrowableUtils {
+    /**
+     * Stripe's ErrorReporter.report with its defaults, as HostBase calls it: bit 2 of mask leaves out the error, bit 4
+     * the extra parameters.
+     */
+    @JvmStatic
+    fun dispatchWithDefaults(
+        reporter: app.analytics.AnalyticsLogger,
+        event: app.analytics.AnalyticsEvent,
+        error: Throwable?,
+        params: Map<String, String>?,
+        mask: Int
+    ) {
+        reporter.log(event, if (mask and 2 != 0) null else error, if (mask and 4 != 0) emptyMap() else params!!)
+    }
+}

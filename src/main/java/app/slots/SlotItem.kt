@@ -1,0 +1,4 @@
+package app.slots
+
+/** An item HostBase.onItem is handed. */
+interface SlotItem
