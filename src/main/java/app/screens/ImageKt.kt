@@ -1,0 +1,18 @@
+package app.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import coil.compose.rememberAsyncImagePainter
+
+/** The image helpers the compiled-looking screens call with their composer. */
+object ImageKt {
+    /** A painter that loads the image at [url] with Coil, remembered in the calling composable. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun painter(url: String?, composer: Any): Painter {
+        val content: @Composable () -> Painter = { rememberAsyncImagePainter(url) }
+        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        return (content as (Composer, Int) -> Painter)(real, 0)
+    }
+}
