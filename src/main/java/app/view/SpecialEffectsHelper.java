@@ -212,6 +212,13 @@ public abstract class SpecialEffectsHelper {
     }
 
     /**
+     * The date for a new chat event from the event factory's clock: the same as now.
+     */
+    public static Date toEventData(session.TimeSource obj) {
+        return now(obj);
+    }
+
+    /**
      * The operation is written through the adapter before the string value, so the output keeps
      * that order.
      */
