@@ -27,4 +27,17 @@ public final class SessionController {
         // needs listener and connectedState already set.
         factory.initialize(appContext, new DispatchFunction(this, 2), new DispatchFunction(this, 3));
     }
+
+    /** Whether card scanning can start: the connected state that the initialize callbacks set. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsScanAvailable() {
+        return (kotlinx.coroutines.flow.StateFlow) this.connectedFlow;
+    }
+
+    /** Starts the card scan once per controller (as the scan button's compiled click lambdas do). */
+    public final void onScanCardClicked(Context context) {
+        if (!this.started) {
+            this.started = true;
+            this.factory.initialize(context, new DispatchFunction(this, 0), new DispatchFunction(this, 1));
+        }
+    }
 }
