@@ -12,13 +12,13 @@ import hashing.HashHelpers;
 
 import app.util3.CameraLog;
 
-import parcels.IndexedParcelCreator;
+import app.parcel2.ModelParcelCreator;
 
 /**
  * Colors are held as longs in memory but written to the parcel as ints.
  */
 public final class ColorScheme implements Parcelable {
-    public static final Parcelable.Creator<ColorScheme> CREATOR = new IndexedParcelCreator(10);
+    public static final Parcelable.Creator<ColorScheme> CREATOR = new ModelParcelCreator(10);
     public final long primary;
     public final long contentOnPrimary;
     public final long borderSelected;

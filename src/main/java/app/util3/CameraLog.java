@@ -18,6 +18,15 @@ public final class CameraLog {
     }
 
     /**
+     * Appends the two strings and returns the built string (the end of a data class's toString).
+     */
+    public static String concat(StringBuilder builder, String s1, String s2) {
+        builder.append(s1);
+        builder.append(s2);
+        return builder.toString();
+    }
+
+    /**
      * The values of an enum with count constants, as their ordinals 0 to count - 1.
      */
     public static int[] enumValues(int count) {

@@ -119,6 +119,13 @@ public abstract class SpecialEffectsHelper {
     }
 
     /**
+     * A builder started with the five strings in order; the caller appends the rest (CameraLog.concat).
+     */
+    public static StringBuilder concat(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5);
+    }
+
+    /**
      * The int goes between the strings: (3, "a", "b") gives "a3b".
      */
     public static String joinWithInt(int i2, String s1, String s2) {
