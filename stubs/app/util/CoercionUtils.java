@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt where the code calls it under this name: coerceInFloat and coerceInInt are
-// coerceIn, createIntRange is until (as a y10.f_2), rangeOf is until; each hands on to the real one.
+// coerceIn (coerceIn too, as anim.core.AnimationController calls it), createIntRange is until (as a y10.f_2), rangeOf is until; each hands on to the real one.
 package app.util;
 
 import kotlin.ranges.IntRange;
@@ -10,6 +10,10 @@ public final class CoercionUtils {
     }
 
     public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 

@@ -1,5 +1,10 @@
 package anim.core
 
+import androidx.compose.animation.core.AnimationVector as MediaSink
+import androidx.compose.animation.core.AnimationVector1D as Vector1D
+import androidx.compose.animation.core.AnimationVector2D as Vector2D
+import androidx.compose.animation.core.AnimationVector3D as Vector3D
+import androidx.compose.foundation.MutatorMutex as ComposableStub
 import app.compose.ui.ComposerUtils
 import app.util.CoercionUtils
 import anim.core.f_2
