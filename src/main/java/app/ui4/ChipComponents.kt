@@ -337,6 +337,16 @@ object ChipComponents {
         }
     }
 
+    /** StyledBox as RideUi's destination button calls it, with the height as a whole number of dp. */
+    @JvmStatic
+    fun primaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                      colors: Any?, padding: Any?, selected: Boolean, label: String, height: Number, expanded: Boolean,
+                      loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
+                      singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        StyledBox(onClick, modifier, enabled, interactionSource, border, colors, padding, selected, label,
+            height.toFloat(), expanded, loading, contentColor, icon, textSize, fontWeight, shape, singleLine, maxLines,
+            composer, changed, changed1, mask)
+
     @JvmStatic
     fun PrimaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
                       colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,

@@ -3,7 +3,7 @@ package app.util
 import android.os.SystemClock
 import appcolors.AppColors
 import appcolors.ColorLocals
-import buttons.Buttons
+import app.ui4.ChipComponents as Buttons
 import composables.IndexedContentLambda
 import composables.PaddedContentLambda
 import app.ui.DispatchLambda as RideScreenRestartLambda
