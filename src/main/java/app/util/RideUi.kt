@@ -16,7 +16,7 @@ import localization.Localizer
 import mapeffects.MapEffectLambda
 import marker.MarkerFactory as TaxiMap
 import mapupdates.CameraUpdateEffect
-import rideactions.RideActionLambda
+import app.render.ActionDispatcher as RideActionLambda
 import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import tormevan.rider.data.taxi.TaxiVehiclesResponse
