@@ -11,7 +11,7 @@ import iconmarker.IconMarkerRestartLambda
 import labelsemantics.ContentDescriptionLambda
 import layoutconfig.LayoutConfig
 import layoutoptions.LayoutOptions
-import lifecycleeffects.LifecycleObserverEffect
+import app.coroutines5.MultiCaseSuspendLambda as LifecycleObserverEffect
 import localization.Localizer
 import mapeffects.MapEffectLambda
 import marker.MarkerFactory as TaxiMap
