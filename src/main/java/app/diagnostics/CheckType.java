@@ -1,0 +1,8 @@
+package app.diagnostics;
+
+/**
+ * What CheckTracker times.
+ */
+public enum CheckType {
+    CardScan
+}
