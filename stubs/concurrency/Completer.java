@@ -10,4 +10,9 @@ public final class Completer {
     public Completer(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
     }
+
+    /** setException, as app.camera's options tasks call it. */
+    public boolean d(Throwable t) {
+        return completer.setException(t);
+    }
 }

@@ -5,7 +5,7 @@ package app.camera;
  * other kind queues task kind 0.
  */
 public final class CaptureCompleterAdapter
-        implements i5.AttachCompleterSource {
+        implements concurrency.AttachCompleterSource {
     public final int kind;
     public final CaptureControlState state;
 
@@ -15,7 +15,7 @@ public final class CaptureCompleterAdapter
     }
 
     @Override
-    public final Object attachCompleter(i5.h_2 completer) {
+    public final Object attachCompleter(concurrency.Completer completer) {
         switch (this.kind) {
             case 0: {
                 CaptureControlState state = this.state;

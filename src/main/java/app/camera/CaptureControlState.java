@@ -7,16 +7,16 @@ package app.camera;
 public final class CaptureControlState {
     public final app.util3.CameraRequestQueue camera;
     public final java.util.concurrent.Executor executor;
-    public i5.h_2 completer;
+    public concurrency.Completer completer;
     public final java.lang.Object lock;
     public boolean active = false;
     public boolean updatePending = false;
 
-    public u.OptionsDraft pendingOptions;
+    public app.camera.CaptureRequestOptionsBuilder pendingOptions;
 
     public CaptureControlState(app.util3.CameraRequestQueue camera, java.util.concurrent.Executor executor) {
         this.lock = new java.lang.Object();
-        this.pendingOptions = new u.OptionsDraft();
+        this.pendingOptions = new app.camera.CaptureRequestOptionsBuilder();
         this.camera = camera;
         this.executor = executor;
     }

@@ -7,9 +7,9 @@ public final class OptionsUpdateTask
         implements Runnable {
     public final int kind;
     public final CaptureControlState state;
-    public final i5.h_2 completer;
+    public final concurrency.Completer completer;
 
-    public OptionsUpdateTask(CaptureControlState state, i5.h_2 completer, int kind) {
+    public OptionsUpdateTask(CaptureControlState state, concurrency.Completer completer, int kind) {
         this.kind = kind;
         this.state = state;
         this.completer = completer;
@@ -24,7 +24,7 @@ public final class OptionsUpdateTask
                 // activation sends the update later.
                 state.updatePending = true;
                 java.lang.Exception ex = new androidx.camera.core.CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
-                i5.h_2 currentCompleter = state.completer;
+                concurrency.Completer currentCompleter = state.completer;
                 // At most one completer is outstanding. The previous one fails with a cancellation
                 // before the new one is stored.
                 boolean hasPrevious = currentCompleter != null;
@@ -37,7 +37,7 @@ public final class OptionsUpdateTask
                     app.util3.CameraRequestQueue camera = state.camera;
                     // Cancelling the wrapped future does not cancel the queued action. The
                     // listener runs on state.executor.
-                    androidx.camera.core.impl.utils.futures.Futures.nonCancellationPropagating(hl.ListenableBridge.toListenable(new app.util3.QueueAction(camera, 1)))
+                    androidx.camera.core.impl.utils.futures.Futures.nonCancellationPropagating(futureadapters.FutureBridge.create(new app.util3.QueueAction(camera, 1)))
                             .addListener(new androidx.camera.core.impl.utils.futures.c_2(4, state), state.executor);
                     // Cleared only after the request is queued.
                     state.updatePending = false;
@@ -48,7 +48,7 @@ public final class OptionsUpdateTask
                 CaptureControlState state = this.state;
                 state.updatePending = true;
                 java.lang.Exception ex = new androidx.camera.core.CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
-                i5.h_2 currentCompleter = state.completer;
+                concurrency.Completer currentCompleter = state.completer;
                 boolean hasPrevious = currentCompleter != null;
                 if (hasPrevious) {
                     currentCompleter.d(ex);
@@ -57,7 +57,7 @@ public final class OptionsUpdateTask
                 state.completer = completer;
                 if (state.active) {
                     app.util3.CameraRequestQueue camera = state.camera;
-                    androidx.camera.core.impl.utils.futures.Futures.nonCancellationPropagating(hl.ListenableBridge.toListenable(new app.util3.QueueAction(camera, 1)))
+                    androidx.camera.core.impl.utils.futures.Futures.nonCancellationPropagating(futureadapters.FutureBridge.create(new app.util3.QueueAction(camera, 1)))
                             .addListener(new androidx.camera.core.impl.utils.futures.c_2(4, state), state.executor);
                     state.updatePending = false;
                 }

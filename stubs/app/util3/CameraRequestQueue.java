@@ -1,0 +1,7 @@
+// Stands for CameraX's Camera2CameraControlImpl (camera-camera2's capture-request control of one camera), as
+// app.camera.CaptureControlState holds it. CameraX is not served here (see androidx/camera): there is no capture
+// session behind it.
+package app.util3;
+
+public final class CameraRequestQueue {
+}
