@@ -22,7 +22,7 @@ import tormevan.core.ui.base.TextField
 class GarraVexViewModel(
     savedStateHandle: SavedStateHandle,
     val fleetRepository: LocalizationRepository,
-    private val navigator: NavController,
+    val navigator: NavController,
     private val errorHandler: BookingSelection,
     private val ioDispatcher: AuthRepository
 ) : ViewModel() {

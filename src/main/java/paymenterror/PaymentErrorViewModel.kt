@@ -9,7 +9,7 @@ import app.settings.LocalizationRepository
  */
 class PaymentErrorViewModel(
     val fleetRepository: LocalizationRepository,
-    private val navigator: NavController
+    val navigator: NavController
 ) : ViewModel() {
 
     fun onDismissRequest() {

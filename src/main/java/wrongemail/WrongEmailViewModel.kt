@@ -6,7 +6,7 @@ import app.settings.LocalizationRepository
 
 class WrongEmailViewModel(
     val stateHolder: LocalizationRepository,
-    private val navigator: NavController,
+    val navigator: NavController,
 ) : ViewModel() {
     /**
      * Pops only the top entry and delivers no navigation result.

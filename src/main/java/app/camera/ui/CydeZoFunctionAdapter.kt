@@ -1,7 +1,7 @@
 package app.camera.ui
 
 import androidx.lifecycle.viewModelScope
-import app.camera3.ScanIdScreenState
+import app.camera3.ScanIdViewState
 import app.camera3.ScanIdViewModel
 import app.core5.PaymentCardAddedViewModel
 import app.coroutines4.AcceptMessageStatus
@@ -9,7 +9,7 @@ import app.coroutines4.InstanceHolder
 import app.coroutines4.WalletViewModel
 import app.fleet.join.FleetSelectViewModel
 import app.messages.AppMessageStatusReason
-import app.navigation.popBackStack
+import app.navigation.popBackStackTo
 import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
 import app.overlay.OverlayController
@@ -39,102 +39,88 @@ internal class CydeZoFunctionAdapter(
         // then be that type.
         when (functionId) {
             0 -> ScreenArgs.updateState(receiver as CydeZoViewModel, ShapeSpec(28))
-            1 -> popBackStack(
+            1 -> popBackStackTo(
                 "cydeZoRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as CydeZoViewModel).navController,
+                navigator = (receiver as CydeZoViewModel).navController,
             )
 
             // Ids 2 and 3 run the same action. So do 10/11, 12/14, 15/16, 17/18 and 20/21.
             2 -> (receiver as PaymentCardAddedViewModel).close()
             3 -> (receiver as PaymentCardAddedViewModel).close()
-            4 -> popBackStack("scanIdRoute", true, null, 12, (receiver as ScanIdViewModel).navController)
+            4 -> popBackStackTo("scanIdRoute", true, navigator = (receiver as ScanIdViewModel).navigator)
             5 -> {
                 val viewModel = receiver as ScanIdViewModel
-                val currentItems = viewModel.pendingItems
+                val currentItems = viewModel.items
                 // This drops the most recently added item. pendingItems must not be empty, because
                 // removeAt(-1) throws.
                 currentItems.removeAt((currentItems.size - 1))
-                ScreenArgs.updateState(viewModel, StateReducer(5))
+                ScreenArgs.updateState(viewModel, DispatchFunction(5))
             }
 
             6 -> {
                 val viewModel = receiver as ScanIdViewModel
-                val state = viewModel.viewStateFlow.state.value as ScanIdScreenState
+                val state = viewModel.viewStateFlow.state.value as ScanIdViewState
                 // When done, this pops past "scanIdRoute" and returns pendingItems under
                 // "ImagesNavigationResult". Otherwise only the screen state changes.
                 if (state.showDoneButton) {
-                    viewModel.navController.navigate(
+                    viewModel.navigator.navigate(
                         PopBackStackUpTo(
                             "scanIdRoute",
                             true,
-                            NavigationResultItem("ImagesNavigationResult", viewModel.pendingItems, null),
+                            NavigationResultItem("ImagesNavigationResult", viewModel.items, null),
                         ),
                     )
                 } else {
-                    ScreenArgs.updateState(viewModel, StateReducer(7))
+                    ScreenArgs.updateState(viewModel, DispatchFunction(7))
                 }
             }
 
-            7 -> ScreenArgs.updateState(receiver as ScanIdViewModel, StateReducer(4))
-            8 -> ScreenArgs.updateState(receiver as ScanIdViewModel, StateReducer(6))
-            9 -> popBackStack(
+            7 -> ScreenArgs.updateState(receiver as ScanIdViewModel, DispatchFunction(4))
+            8 -> ScreenArgs.updateState(receiver as ScanIdViewModel, DispatchFunction(6))
+            9 -> popBackStackTo(
                 "scanCodeRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as ScanIdViewModel).navController,
+                navigator = (receiver as ScanIdViewModel).navigator,
             )
 
-            10 -> popBackStack("wrongEmailRoute", true, null, 12, (receiver as WrongEmailViewModel).navigator)
-            11 -> popBackStack("wrongEmailRoute", true, null, 12, (receiver as WrongEmailViewModel).navigator)
-            12 -> popBackStack(
+            10 -> popBackStackTo("wrongEmailRoute", true, navigator = (receiver as WrongEmailViewModel).navigator)
+            11 -> popBackStackTo("wrongEmailRoute", true, navigator = (receiver as WrongEmailViewModel).navigator)
+            12 -> popBackStackTo(
                 "joinFleetRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as GarraVexViewModel).navigator,
+                navigator = (receiver as GarraVexViewModel).navigator,
             )
 
             13 -> (receiver as GarraVexViewModel).submitAccessCode()
-            14 -> popBackStack(
+            14 -> popBackStackTo(
                 "joinFleetRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as GarraVexViewModel).navigator,
+                navigator = (receiver as GarraVexViewModel).navigator,
             )
 
-            15 -> popBackStack("paymentErrorRoute", true, null, 12, (receiver as PaymentErrorViewModel).navigator)
-            16 -> popBackStack("paymentErrorRoute", true, null, 12, (receiver as PaymentErrorViewModel).navigator)
-            17 -> popBackStack(
+            15 -> popBackStackTo("paymentErrorRoute", true, navigator = (receiver as PaymentErrorViewModel).navigator)
+            16 -> popBackStackTo("paymentErrorRoute", true, navigator = (receiver as PaymentErrorViewModel).navigator)
+            17 -> popBackStackTo(
                 "selectionRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as SelectionViewModel).navigator,
+                navigator = (receiver as SelectionViewModel).navigator,
             )
 
-            18 -> popBackStack(
+            18 -> popBackStackTo(
                 "selectionRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as SelectionViewModel).navigator,
+                navigator = (receiver as SelectionViewModel).navigator,
             )
 
-            19 -> popBackStack(
+            19 -> popBackStackTo(
                 "zoneInfoRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as ZoneInfoViewModel).navigator,
+                navigator = (receiver as ZoneInfoViewModel).navController,
             )
 
-            20 -> popBackStack("generalErrorRoute", true, null, 12, (receiver as GeneralErrorViewModel).navigator)
-            21 -> popBackStack("generalErrorRoute", true, null, 12, (receiver as GeneralErrorViewModel).navigator)
+            20 -> popBackStackTo("generalErrorRoute", true, navigator = (receiver as GeneralErrorViewModel).navigator)
+            21 -> popBackStackTo("generalErrorRoute", true, navigator = (receiver as GeneralErrorViewModel).navigator)
             22 -> (receiver as InstanceHolder).retry()
             23 -> {
                 val viewModel = receiver as InstanceHolder
@@ -154,12 +140,10 @@ internal class CydeZoFunctionAdapter(
             26 -> (receiver as WalletViewModel).setPaymentMethod(GooglePayWallet, 1)
             27 -> (receiver as WalletViewModel).setPaymentMethod(WalletState(ButtonState.DISABLED), 1)
             28 -> (receiver as OverlayController).dismiss()
-            else -> popBackStack(
+            else -> popBackStackTo(
                 "selectFleetRoute/{argumentPlaceholder}",
                 true,
-                null,
-                12,
-                (receiver as FleetSelectViewModel).navigator,
+                navigator = (receiver as FleetSelectViewModel).navigator,
             )
         }
     }
