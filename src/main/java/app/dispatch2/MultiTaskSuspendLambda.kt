@@ -66,6 +66,8 @@ import wheretogo.TaxiWhereToGoViewModel
 import app.util.FailureConverter
 import app.util.JsonConverter
 import app.util.ResultUtils
+import app.util.observeResult
+import app.navigation.NavigationKeys
 import com.stripe.android.link.LinkActivity
 import java.net.URLEncoder
 import java.util.UUID
@@ -552,7 +554,7 @@ class MultiTaskSuspendLambda(
                 val vm = obj2 as MelnoTixPhotoViewModel
                 val handle = vm.navigator.resultHandle("melnoTixPhotoRoute/{argumentPlaceholder}")
                 val collector = RideTaskLambda(vm, null, 8)
-                ResultUtils.observeResult(handle, NavigateTo.NoCameraFoundNavigationResult, scope, collector)
+                observeResult(handle, NavigationKeys.NoCameraFoundNavigationResult, scope, collector)
                 Unit
             }
             26 -> {

@@ -48,4 +48,7 @@ class MelnoTixPhotoViewModel(
     private val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
+    /** The navigator under the name the merged lambdas read it by (MultiTaskSuspendLambda kind 25). */
+    val navigator: NavController get() = settingsSource
+
 }
