@@ -47,6 +47,7 @@ import app.taxi.wheretogo.ChangeRequest
 import app.taxi.wheretogo.DummyRoute
 import app.taxi.wheretogo.SearchRoute
 import app.taxi.wheretogo.WhereToGoViewModel
+import app.taxi.overlay.TaxiBookingViewModel
 import app.ui.addoninfo.ConversionUtils
 import app.ui4.IconPaddingNode
 import app.ui5.CollectionWrapper
@@ -89,7 +90,7 @@ class RideFlowCollector(
      * Kind 29 matches no numbered branch, so it runs the RideUpdate branch. There target is the
      * view model and delegate is the flag, which matches this argument order.
      */
-    constructor(flag: Ref.BooleanRef, viewModel: WhereToGoViewModel) : this(29, viewModel, flag)
+    constructor(flag: Ref.BooleanRef, viewModel: TaxiBookingViewModel) : this(29, viewModel, flag)
 
     suspend fun emitWhenStarted(i: Int) {
         val task = target as Ref.BooleanRef
@@ -749,7 +750,7 @@ class RideFlowCollector(
 
             else -> {
                 val a = value as RideUpdate
-                val r = target as WhereToGoViewModel
+                val r = target as TaxiBookingViewModel
 
                 val g = r.alertController
                 val t = delegate as Ref.BooleanRef
