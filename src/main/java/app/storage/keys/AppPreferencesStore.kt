@@ -111,6 +111,9 @@ class AppPreferencesStore {
   /** The preferences as RideNotificationSync reads them. */
   fun flow(): Flow<AppPreferencesImpl> = preferences()
 
+  /** The preferences as the taxi booking's update collector reads them (FlowCollectorTask 2, mapped by SwitchMapper 21). */
+  fun updates(): Flow<AppPreferencesImpl> = preferences()
+
   /** The preferences as CarListViewModel reads them. */
   val data: Flow<AppPreferencesImpl>
     get() = preferences()
