@@ -6,6 +6,7 @@ import android.util.Patterns
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.k1_2
 import androidx.work.CoroutineWorker
+import androidx.work.`getFuture$work_runtime_release`
 import app.calendar.SignUpRequestLambda
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity
 import app.flow.c0_2
