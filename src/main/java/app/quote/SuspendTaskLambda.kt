@@ -302,10 +302,10 @@ class SuspendTaskLambda(
                     qc_2.d(result)
                 } else {
                     qc_2.d(result)
-                    val events = (target as ChoosePlaceOnMapViewModel).events
+                    val events = (target as ChoosePlaceOnMapViewModel).eventChannel
                     val event = ChoosePlaceEvent(null)
                     label = 1
-                    if (events.send(event, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { events.send(event) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
