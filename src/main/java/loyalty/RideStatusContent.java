@@ -10,7 +10,7 @@ import e3.p_2;
 
 import effects.SelectionCallback;
 
-import formatting.TwoDigitFormat;
+import format.TwoDigitFormat;
 
 import app.util.id_2;
 import app.util.jf_2;
