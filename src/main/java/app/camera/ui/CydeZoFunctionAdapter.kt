@@ -137,7 +137,7 @@ internal class CydeZoFunctionAdapter(
                 viewModel.viewModelScope.launch(block = AcceptMessageStatus(viewModel, null, 3))
             }
 
-            26 -> (receiver as WalletViewModel).setPaymentMethod(GooglePayWallet, 1)
+            26 -> (receiver as WalletViewModel).setPaymentMethod(GooglePayWallet.Instance, 1)
             27 -> (receiver as WalletViewModel).setPaymentMethod(WalletState(ButtonState.DISABLED), 1)
             28 -> (receiver as OverlayController).dismiss()
             else -> popBackStackTo(
