@@ -9,4 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class JaltaTiaArgs(
     val verificationId: String? = null,
-)
+) {
+    /** verificationId under the name the face check reads it by (TaskDispatcher 16). */
+    val id: String? get() = verificationId
+}
