@@ -1,5 +1,5 @@
 // q4.h0_2: androidx.compose.ui.text.SpanStyle, holding the real one (r; b fontSize, c fontWeight), made from color, fontSize, fontWeight and
-// background as given (the rest at their defaults); the last argument is the mask of defaulted ones.
+// background as given (the rest at their defaults); the last argument is the mask of defaulted ones. mergeWith is merge.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q4
@@ -26,6 +26,9 @@ class h0_2(@JvmField val r: SpanStyle) {
             background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
         ),
     )
+
+    /** merge(other): other's set attributes over this one's. */
+    fun mergeWith(other: h0_2?): h0_2 = h0_2(r.merge(other?.r))
 
     override fun equals(other: Any?) = other is h0_2 && other.r == r
     override fun hashCode() = r.hashCode()

@@ -11,12 +11,13 @@ import f90.ScreenModel
 import fa.NavigationFactory
 import fa.NavigationHandle
 import fa.RouteController
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import fb.BoundItem
 import gl.ArgsBuilder
 import app.ui2.CancelTaxiRideNavigator
 import app.ui2.ProviderBuilder
 import java.net.URLEncoder
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref
 import l3.FillBrush
 import l3.LayerScope
 import l3.ShapePath
@@ -114,7 +115,7 @@ class NavLambda : (Any?) -> Any? {
                     }
                     // Pops up to and including the current graph's start node, without saving
                     // state.
-                    handle.popBackTo(controller.host.currentGraph().startNode.id)
+                    handle.popBackTo(controller.graph.findStartDestination().id)
                     handle.inclusive = true
                     handle.saveState = false
                 }
@@ -131,7 +132,7 @@ class NavLambda : (Any?) -> Any? {
                 val event = o as RideStartEvent
                 // Any event other than these two throws.
                 if (event == OpenReactionTest) {
-                    RouteController.open(controller, "reactionTestRoute/{argumentPlaceholder}", true)
+                    controller.popBackStack("reactionTestRoute/{argumentPlaceholder}", true)
                 } else {
                     if (event != OpenStartRide) {
                         throw IllegalBranchException()
@@ -143,8 +144,7 @@ class NavLambda : (Any?) -> Any? {
                     // "a%252Bb".
                     val builder = ArgsBuilder(3)
                     // Arguments travel as URL-encoded JSON inside the route.
-                    RouteController.openWith(
-                        controller,
+                    controller.navigate(
                         "startRideRoute/{argumentPlaceholder}".replace(
                             "{argumentPlaceholder}",
                             URLEncoder.encode(
@@ -156,7 +156,6 @@ class NavLambda : (Any?) -> Any? {
                             false,
                         ),
                         options,
-                        4,
                     )
                 }
                 return Unit
@@ -233,7 +232,7 @@ class NavLambda : (Any?) -> Any? {
                 val pressed: SpanStyleData? =
                     if ((interaction.flags() and 4) != 0) linkItem.styles()?.pressStyle else null
                 val merged = if (hovered != null) hovered.mergeWith(pressed) else pressed
-                val ref = t_2()
+                val ref = Ref.BooleanRef()
                 styleScope.style = styleScope.base.merge(ActionLambda2(ref, range, merged, 28))
                 return Unit
             }

@@ -1,0 +1,5 @@
+// app.density.PackedOffset: androidx.compose.ui.unit.IntOffset boxed, under a readable name: its packed value (x in
+// the high 32 bits, y in the low 32).
+package app.density
+
+class PackedOffset(@JvmField val packed: Long)

@@ -1,0 +1,21 @@
+// link.ui.LinkLayout: foundation's TextLinkScope: text is the text with links (q4.RichText), layoutState its text layout
+// result as a q4.LayoutSnapshot; rangeFor is calculateVisibleLinkRange (private there): the link's range cut at the
+// end of the last laid-out line, or null when it starts after it.
+package link.ui
+
+import androidx.compose.runtime.mutableStateOf
+import q4.LayoutSnapshot
+import q4.RangeItem
+import q4.RichText
+
+class LinkLayout(@JvmField val text: RichText) {
+    @JvmField val layoutState = mutableStateOf<LayoutSnapshot?>(null)
+
+    companion object {
+        @JvmStatic
+        fun rangeFor(range: RangeItem, snapshot: LayoutSnapshot): RangeItem? {
+            val lastOffset = snapshot.r.getLineEnd(snapshot.r.lineCount - 1)
+            return if (range.start < lastOffset) range.copy(end = minOf(lastOffset, range.end)) else null
+        }
+    }
+}
