@@ -39,7 +39,7 @@ import app.subscriptions.OptionsLambda
 import reactiontest.OpenReactionTest
 import reactiontest.OpenStartRide
 import reactiontest.RideStartEvent
-import reactiontest.RideStartModel
+import reactiontest.ReactionTestViewModel
 import app.inject.modules.ListBinding
 import link.ui.LayoutHelpers
 import link.ui.LinkInteraction
@@ -48,7 +48,7 @@ import link.ui.PathShape
 import link.ui.SelectionModel
 import link.ui.StyleScope
 import app.taxi.lookingdriver.CancelRideEvent
-import app.taxi.lookingdriver.TaxiRideModel
+import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 
 /** Shared function object; [kind] selects which body [invoke] runs. */
 class NavLambda : (Any?) -> Any? {
@@ -128,7 +128,7 @@ class NavLambda : (Any?) -> Any? {
             }
             2 -> {
                 val controller = helper as RouteController
-                val model = subject as RideStartModel
+                val model = subject as ReactionTestViewModel
                 val event = o as RideStartEvent
                 // Any event other than these two throws.
                 if (event == OpenReactionTest) {
@@ -137,7 +137,7 @@ class NavLambda : (Any?) -> Any? {
                     if (event != OpenStartRide) {
                         throw IllegalBranchException()
                     }
-                    val args = model.rideState.startRideArgs
+                    val args = model.args.startRideArgs
                     val options: NavigationFactory = ProviderBuilder.build(OptionsLambda(19))
                     // "%" is escaped before "+" so that the "%" in the inserted "%2B" is not
                     // escaped again. Example: "a+b" becomes "a%2Bb" and is then URL-encoded to
@@ -316,12 +316,12 @@ class NavLambda : (Any?) -> Any? {
             }
             11 -> {
                 val controller = helper as RouteController
-                val model = subject as TaxiRideModel
+                val model = subject as TaxiLookingDriverViewModel
                 val event = o as CancelRideEvent?
                 if (event !is CancelRideEvent) {
                     throw IllegalBranchException()
                 }
-                CancelTaxiRideNavigator.navigate(controller, CancelTaxiRideArgs(model.taxiState.rideId))
+                CancelTaxiRideNavigator.navigate(controller, CancelTaxiRideArgs(model.args.rideId))
                 return Unit
             }
             else -> {

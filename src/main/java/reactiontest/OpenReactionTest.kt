@@ -1,0 +1,4 @@
+package reactiontest
+
+/** The router pops the reaction test route off the back stack. */
+object OpenReactionTest : RideStartEvent
