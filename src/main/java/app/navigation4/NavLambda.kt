@@ -11,12 +11,13 @@ import f90.ScreenModel
 import fa.NavigationFactory
 import fa.NavigationHandle
 import fa.RouteController
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import fb.BoundItem
 import gl.ArgsBuilder
 import app.ui2.CancelTaxiRideNavigator
 import app.ui2.ProviderBuilder
 import java.net.URLEncoder
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref
 import l3.FillBrush
 import l3.LayerScope
 import l3.ShapePath
@@ -38,7 +39,7 @@ import app.subscriptions.OptionsLambda
 import reactiontest.OpenReactionTest
 import reactiontest.OpenStartRide
 import reactiontest.RideStartEvent
-import reactiontest.RideStartModel
+import reactiontest.ReactionTestViewModel
 import app.inject.modules.ListBinding
 import link.ui.LayoutHelpers
 import link.ui.LinkInteraction
@@ -47,7 +48,7 @@ import link.ui.PathShape
 import link.ui.SelectionModel
 import link.ui.StyleScope
 import app.taxi.lookingdriver.CancelRideEvent
-import app.taxi.lookingdriver.TaxiRideModel
+import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 
 /** Shared function object; [kind] selects which body [invoke] runs. */
 class NavLambda : (Any?) -> Any? {
@@ -114,7 +115,7 @@ class NavLambda : (Any?) -> Any? {
                     }
                     // Pops up to and including the current graph's start node, without saving
                     // state.
-                    handle.popBackTo(controller.host.currentGraph().startNode.id)
+                    handle.popBackTo(controller.graph.findStartDestination().id)
                     handle.inclusive = true
                     handle.saveState = false
                 }
@@ -127,24 +128,23 @@ class NavLambda : (Any?) -> Any? {
             }
             2 -> {
                 val controller = helper as RouteController
-                val model = subject as RideStartModel
+                val model = subject as ReactionTestViewModel
                 val event = o as RideStartEvent
                 // Any event other than these two throws.
                 if (event == OpenReactionTest) {
-                    RouteController.open(controller, "reactionTestRoute/{argumentPlaceholder}", true)
+                    controller.popBackStack("reactionTestRoute/{argumentPlaceholder}", true)
                 } else {
                     if (event != OpenStartRide) {
                         throw IllegalBranchException()
                     }
-                    val args = model.rideState.startRideArgs
+                    val args = model.args.startRideArgs
                     val options: NavigationFactory = ProviderBuilder.build(OptionsLambda(19))
                     // "%" is escaped before "+" so that the "%" in the inserted "%2B" is not
                     // escaped again. Example: "a+b" becomes "a%2Bb" and is then URL-encoded to
                     // "a%252Bb".
                     val builder = ArgsBuilder(3)
                     // Arguments travel as URL-encoded JSON inside the route.
-                    RouteController.openWith(
-                        controller,
+                    controller.navigate(
                         "startRideRoute/{argumentPlaceholder}".replace(
                             "{argumentPlaceholder}",
                             URLEncoder.encode(
@@ -156,7 +156,6 @@ class NavLambda : (Any?) -> Any? {
                             false,
                         ),
                         options,
-                        4,
                     )
                 }
                 return Unit
@@ -233,7 +232,7 @@ class NavLambda : (Any?) -> Any? {
                 val pressed: SpanStyleData? =
                     if ((interaction.flags() and 4) != 0) linkItem.styles()?.pressStyle else null
                 val merged = if (hovered != null) hovered.mergeWith(pressed) else pressed
-                val ref = t_2()
+                val ref = Ref.BooleanRef()
                 styleScope.style = styleScope.base.merge(ActionLambda2(ref, range, merged, 28))
                 return Unit
             }
@@ -317,12 +316,12 @@ class NavLambda : (Any?) -> Any? {
             }
             11 -> {
                 val controller = helper as RouteController
-                val model = subject as TaxiRideModel
+                val model = subject as TaxiLookingDriverViewModel
                 val event = o as CancelRideEvent?
                 if (event !is CancelRideEvent) {
                     throw IllegalBranchException()
                 }
-                CancelTaxiRideNavigator.navigate(controller, CancelTaxiRideArgs(model.taxiState.rideId))
+                CancelTaxiRideNavigator.navigate(controller, CancelTaxiRideArgs(model.args.rideId))
                 return Unit
             }
             else -> {

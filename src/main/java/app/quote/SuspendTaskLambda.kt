@@ -6,6 +6,7 @@ import android.util.Patterns
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.k1_2
 import androidx.work.CoroutineWorker
+import androidx.work.`getFuture$work_runtime_release`
 import app.calendar.SignUpRequestLambda
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity
 import app.flow.c0_2
@@ -301,10 +302,10 @@ class SuspendTaskLambda(
                     qc_2.d(result)
                 } else {
                     qc_2.d(result)
-                    val events = (target as ChoosePlaceOnMapViewModel).events
+                    val events = (target as ChoosePlaceOnMapViewModel).eventChannel
                     val event = ChoosePlaceEvent(null)
                     label = 1
-                    if (events.send(event, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { events.send(event) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
