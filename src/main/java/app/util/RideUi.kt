@@ -5,7 +5,7 @@ import appcolors.AppColors
 import appcolors.ColorLocals
 import app.ui4.ChipComponents as Buttons
 import composables.IndexedContentLambda
-import composables.PaddedContentLambda
+import app.ui.ComposeLambda as PaddedContentLambda
 import app.ui.DispatchLambda as RideScreenRestartLambda
 import iconmarker.IconMarkerRestartLambda
 import labelsemantics.ContentDescriptionLambda
