@@ -1,5 +1,5 @@
 // kd.c_2: coil3.memory.RealMemoryCache (coil 3.0.4, internal) over a strong (a) and a weak (b) cache; it hands
-// every MemoryCache member on to a real one built with the strong cache's max size.
+// every MemoryCache member on to the real cache the strong cache keeps. c is the lock its writers hold.
 package kd
 
 import coil3.memory.MemoryCache
@@ -7,4 +7,6 @@ import coil3.memory.MemoryCache
 class c_2(
     @JvmField val a: a4.b_2,
     @JvmField val b: g_2,
-) : MemoryCache by MemoryCache.Builder().maxSizeBytes(a.a).build()
+) : MemoryCache by a.real {
+    @JvmField val c: Any = Any()
+}

@@ -28,4 +28,9 @@ public abstract class d_2 extends app.errors.ErrorFactory {
         composer.p(isNode);
         return new app.errors.IllegalBranchException();
     }
+
+    /** coil 2's CachePolicy.getWriteEnabled, as the engine reads the request's memory cache policy. */
+    public static boolean h(coil.request.CachePolicy policy) {
+        return policy.getWriteEnabled();
+    }
 }

@@ -1,0 +1,13 @@
+// bd.u_2: coil 3's RealImageLoader (internal): a is its options (a: the application context), c() its memory cache
+// (kd.c_2, or null without one). Every ImageLoader member is handed on to the real loader.
+package bd
+
+import android.content.Context
+import coil3.ImageLoader
+
+class u_2(@JvmField val a: Options, private val cache: kd.c_2?, real: ImageLoader) : ImageLoader by real {
+    fun c(): kd.c_2? = cache
+
+    /** RealImageLoader.Options: a is the application context. */
+    class Options(@JvmField val a: Context)
+}
