@@ -1,0 +1,5 @@
+// dispatch.SuccessAction: the action that arm 21 of app.ui5.SwitchLambda hands to appui.SuccessContent; no file uses a
+// member of it.
+package dispatch
+
+interface SuccessAction
