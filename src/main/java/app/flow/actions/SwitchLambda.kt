@@ -12,7 +12,7 @@ import app.ui4.ChipComponents
 import chips.SavedStateHandle
 import chips.SubscriptionState
 import com.google.firebase.messaging.y_2
-import app.util.ComposeListKt
+import app.util.LinkList
 import components.DetailsRowKt
 import app.util.DimensionUtils
 import components.ImageFactory
@@ -21,7 +21,7 @@ import app.util.MoreScreen
 import app.util.PaymentMethodUiKt
 import app.util.showReservationAlert
 import composeutil.NodeUpdates
-import app.dalletec.DalleTecComposables
+import app.dalletec.RenlaLorItem
 import details.DetailsItem
 import app.compose.draw.ModifierFactory
 import app.dispatch7.ApiPath
@@ -145,8 +145,8 @@ class SwitchLambda(
                 val items = arg1 as l_2
                 val onRemove = arg2 as Function1<Any?, Unit>
                 val composer = p1 as Composer
-                val start = ComposerUtils.updateChangedFlags(1)
-                ComposeListKt.listContent(items, onRemove, composer, start)
+                // LinkList (ComposeList.kt) is in source form: run with the real composer.
+                composeContent(composer) { LinkList(items, onRemove) }
                 return Unit
             }
             3 -> {
@@ -344,8 +344,8 @@ class SwitchLambda(
                 val renlaLor = arg1 as RenlaLor
                 val onEdit = arg2 as Action
                 val composer = p1 as Composer
-                val start = ComposerUtils.updateChangedFlags(1)
-                DalleTecComposables.renlaLorRow(renlaLor, onEdit, composer, start)
+                // RenlaLorItem (DalleTecComposables.kt) is in source form: run with the real composer.
+                composeContent(composer) { RenlaLorItem(renlaLor) { onEdit.invoke() } }
                 return Unit
             }
             18 -> {
