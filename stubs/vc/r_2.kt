@@ -14,4 +14,4 @@ class r_2(
     @JvmField val e: String?,
     @JvmField val f: Boolean,
     @JvmField val g: Boolean,
-)
+) : k_2()
