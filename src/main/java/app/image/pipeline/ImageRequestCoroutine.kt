@@ -28,7 +28,8 @@ import requests.RequestRunner
 // Id 0's screen and state are the taxi booking and taxi ride view models (its only caller, RideMapComposables.RideScreenContent).
 import app.taxi.overlay.TaxiBookingViewModel as MapScreen
 import app.image.pipeline.TaxiRideViewModel as MapScreenState
-import app.auth.AuthSession
+// The session slot of id 12 is the scope the sign-in request runs in (RequestRunner.run takes it as its scope).
+import kotlinx.coroutines.CoroutineScope as AuthSession
 import submission.SubmissionRepository
 
 /**
