@@ -52,7 +52,7 @@ class RideNotifier(
 }
 
 class BackStackTransitionEffect(
-    private val transition: g1.r1_2<*>,
+    private val transition: g1.r1_2,
     private val navController: fa.c0_2,
     private val backStackEntry: fa.k_2,
     private val zIndices: d1.c0_2<String>,
