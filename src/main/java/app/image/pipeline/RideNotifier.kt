@@ -8,6 +8,7 @@ import app.localization.Localization
 import app.notification.ride.RideNotifications
 import app.storage.keys.AppPreferencesImpl
 import effects.EffectHandler
+import fa.f
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tormevan.rider.data.app.RiderSettings
