@@ -29,7 +29,7 @@ import forms.DispatchStrategy
 import app.dispatch7.FormState
 import foundation.AppStartState
 import foundation.BoxLayouts
-import foundation.SubscriptionHelper
+import layout.ConstraintsScopeImpl as SubscriptionHelper
 import gestures.ScrollScope
 import gestures.TextStyleProvider
 import app.compose.ui.ColorState
