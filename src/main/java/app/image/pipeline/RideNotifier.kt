@@ -8,6 +8,7 @@ import app.localization.Localization
 import app.notification.ride.RideNotifications
 import app.storage.keys.AppPreferencesImpl
 import effects.EffectHandler
+import fa.f
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tormevan.rider.data.app.RiderSettings
@@ -52,7 +53,7 @@ class RideNotifier(
 }
 
 class BackStackTransitionEffect(
-    private val transition: g1.r1_2<*>,
+    private val transition: g1.r1_2,
     private val navController: fa.c0_2,
     private val backStackEntry: fa.k_2,
     private val zIndices: d1.c0_2<String>,
