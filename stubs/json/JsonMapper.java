@@ -1,6 +1,7 @@
 // Stands for com.squareup.moshi.Moshi; holds the real one, built from the builder.
 package json;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import serialization.SerializerBuilder;
@@ -10,5 +11,10 @@ public final class JsonMapper {
 
     public JsonMapper(SerializerBuilder builder) {
         this.moshi = builder.builder.build();
+    }
+
+    /** adapter(Class) */
+    public <T> JsonAdapter<T> a(Class<T> type) {
+        return moshi.adapter(type);
     }
 }

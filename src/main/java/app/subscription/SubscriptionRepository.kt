@@ -11,7 +11,7 @@ class SubscriptionRepository(
     val api: SubscriptionApi,
     val settingsRepository: AppSettingsRepository,
     val gateway: ApiGateway,
-    val jsonMapper: JsonMapper,
+    val moshi: JsonMapper,
 ) {
     suspend fun purchaseSubscription(id: Int) = api.purchaseSubscription(id)
 }
