@@ -1,0 +1,5 @@
+// ds.c0_2: the Stripe SDK's PaymentRelayStarter (Stripe's Android SDK is not served here), its two kinds merged: 0
+// Legacy over the host (b), 1 Modern over the registered launcher (b); a plain stand-in.
+package ds
+
+class c0_2(@JvmField val a: Int, @JvmField val b: Any?)
