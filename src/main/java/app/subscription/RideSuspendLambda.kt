@@ -212,13 +212,13 @@ class RideSuspendLambda(
         10 -> {
             val api = (receiver as AuthRepository).api
 
-            api.updateMore(argument as MoreBody)
+            api.fetchMore(argument as MoreBody)
         }
 
         11 -> {
             val api = (receiver as AuthRepository).api
             // A null argument is passed through into the body unchanged.
-            api.updateQuestionnaire(QuestionnaireBody(argument as Int?))
+            api.submitQuestionnaire(QuestionnaireBody(argument as Int?))
         }
 
         // The verified phone token logs in (SmsResponseCoroutine builds this kind with the phone

@@ -53,6 +53,9 @@ class AuthRepository(
     val userState = MutableStateFlow<User?>(null)
     val userFlow: StateFlow<User?> = userState.asStateFlow()
 
+    /** The user API under the name the merged request lambdas read it by (RideSuspendLambda 10 and 11). */
+    val api: UserApi get() = prefs
+
     /** The signed-in user's flow under the name the wallet reads it by. */
     val currentUser: StateFlow<User?> get() = userFlow
 
