@@ -1,0 +1,6 @@
+package app.ui.tutorial
+
+/**
+ * The ride start screen while its tutorial loads: RideStartContent shows a spinner for it.
+ */
+internal object RideStatusLoading : RideStatus
