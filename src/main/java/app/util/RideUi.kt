@@ -898,7 +898,7 @@ fun RideScreen(
             // Owners that supply default creation extras pass them on, while every other owner
             // gets t7.a_2.b.
             val extras: t7.c_2 = if (owner is androidx.lifecycle.q_2) {
-                owner.getDefaultViewModelCreationExtras()
+                owner.defaultViewModelCreationExtras
             } else {
                 t7.a_2.b
             }
