@@ -17,7 +17,7 @@ import app.coroutines4.SelectionDispatchFunction;
 import app.localization.Localization;
 import app.localization.local.LocalLocalization;
 import marker.MarkerFactory;
-import app.map.effects.MapEffectLambda;
+import app.coroutines5.MultiCaseSuspendLambda;
 import app.map.tracking.MapMoveTracker;
 import app.navigation4.NavLambda;
 import app.paymentsheet.ConfirmBarUpdate;
@@ -94,7 +94,7 @@ public abstract class TaxiMapPickerUi {
             // Each cached callback is rebuilt when one of its keys differs or nothing has been
             // stored yet.
             if (placeInvalid || placeCached == empty) {
-                MapEffectLambda placeEffect = new MapEffectLambda(place, markerFactory, mapCallback, null, 4);
+                MultiCaseSuspendLambda placeEffect = new MultiCaseSuspendLambda(place, markerFactory, mapCallback, null, 4);
                 composerImpl.m0(placeEffect);
                 placeCached = placeEffect;
             }
@@ -174,7 +174,7 @@ public abstract class TaxiMapPickerUi {
                         | (dirty & 0x380) == 256;
                 Object geocodeCached = composerImpl.P();
                 if (geocodeInvalid || geocodeCached == empty) {
-                    MapEffectLambda geocodeEffect = new MapEffectLambda(lifecycleOwner, markerFactory, onReverseGeocode, null, 5);
+                    MultiCaseSuspendLambda geocodeEffect = new MultiCaseSuspendLambda(lifecycleOwner, markerFactory, onReverseGeocode, null, 5);
                     composerImpl.m0(geocodeEffect);
                     geocodeCached = geocodeEffect;
                 }
