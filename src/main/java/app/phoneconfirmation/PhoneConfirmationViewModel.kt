@@ -1,14 +1,14 @@
 package app.phoneconfirmation
 
-import app.adapters.AdapterRegistry
-import androidx.camera.core.streamsharing.c_2
+import gl.ParserConfig as AdapterRegistry
+import savedstate.SaveableState as c_2
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.user.AuthRepository
-import app.ui.common.BaseViewModel
+import app.ride.flow.ScreenArgs as BaseViewModel
 import com.google.firebase.messaging.a0_2
-import defaults.DefaultValues
+import app.ads.DefaultValueProvider as DefaultValues
 import app.dispatch6.MultiDispatcher
 import handlers.ViewModelCallbacks
 import json.JsonParser
