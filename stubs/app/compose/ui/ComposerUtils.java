@@ -168,6 +168,11 @@ public final class ComposerUtils extends q2.u_2 {
         return E(value);
     }
 
+    /** mutableStateOf, as ValueProvider seeds PhoneConfirmationViewModel's saved phone token (case 1). */
+    public static q2.j1_2 toProfile(Object value) {
+        return E(value);
+    }
+
     public static q2.j1_2 createState(Object value) {
         return E(value);
     }

@@ -12,7 +12,6 @@ import util.ResultKt;
 
 import app.ui2.PreconditionsKt;
 
-import app.sync.ChipLabelContent;
 
 import tormevan.rider.data.user.User;
 
@@ -116,7 +115,7 @@ public final class PhoneConfirmationCleanup extends SuspendLambda implements Fun
                 return Boolean.FALSE;
             case 3:
                 ResultKt.checkFailure(obj);
-                ChipLabelContent chipLabelContent = PhoneConfirmationViewModel.helper;
+                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
                 ScreenArgs.dispatchAction(phoneConfirmationViewModel, new LoadingAction(false, 4));
                 return Boolean.FALSE;

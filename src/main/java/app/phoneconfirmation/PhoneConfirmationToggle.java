@@ -8,7 +8,6 @@ import actions.LoadingAction;
 
 import util.ResultKt;
 
-import chips.ChipLabelContent;
 
 import suspending.SuspendLambda;
 
@@ -68,7 +67,7 @@ public final class PhoneConfirmationToggle extends SuspendLambda implements Func
         switch (i) {
             case 0:
                 ResultKt.checkFailure(obj);
-                ChipLabelContent chipLabelContent = PhoneConfirmationViewModel.helper;
+                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
                 ScreenArgs.dispatchAction(phoneConfirmationViewModel, new LoadingAction(true, 4));
                 return unit;

@@ -21,6 +21,7 @@ import app.settings.LocalizationRepository
 import reducers.FlagReducers
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import store.StateStore
+import app.phoneconfirmation.ValueProvider as PhoneConfirmationProviders
 import java.net.URLDecoder
 import java.util.ArrayList
 import javax.inject.Inject
@@ -42,6 +43,7 @@ class PhoneConfirmationViewModel @Inject constructor(
      * The view model cannot be built without this entry: the saved value is URL-decoded as UTF-8
      * and then parsed as JSON, and a missing key throws.
      */
+    @JvmField
     val args: PhoneConfirmationArgs = with(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")) {
         JsonParser(AdapterRegistry(3)).adapter(PhoneConfirmationArgs::class.java).fromJson(URLDecoder.decode(this, "utf-8")) as PhoneConfirmationArgs
     }
@@ -51,6 +53,13 @@ class PhoneConfirmationViewModel @Inject constructor(
      */
     val resendSecondsFlow = MutableStateFlow(-1)
     val resendSeconds: StateFlow<Int> = resendSecondsFlow.asStateFlow()
+
+    /** The countdown flow under the name ResendCountdownTimer writes it by. */
+    @JvmField
+    val timerFlow: MutableStateFlow<Int> = resendSecondsFlow
+
+    /** The arguments as SmsResponseCoroutine reads them (getArgs); ValueProvider reads the field. */
+    fun getArgs(): PhoneConfirmationArgs = args
 
     // Values kept in the saved state handle
     private var nextSmsCodeResendMillisInFuture: Long by c_2(19, savedStateHandle, PhoneConfirmationProviders(this, 0))
@@ -90,7 +99,8 @@ class PhoneConfirmationViewModel @Inject constructor(
         countDownTimer?.cancel()
     }
 
-    companion object {
+    // Named helper: the Java lambdas read the companion as PhoneConfirmationViewModel.helper.
+    companion object helper {
         // One empty slot for each of the six code digits
         fun emptySmsCode(): List<String?> {
             val code = ArrayList<String?>()
@@ -121,5 +131,9 @@ class PhoneConfirmationViewModel @Inject constructor(
         fun setLoading(viewModel: PhoneConfirmationViewModel, loading: Boolean) {
             viewModel.setState(FlagReducers(loading, 5))
         }
+
+        /** setLoading under the name PhoneConfirmationToggle calls. */
+        @JvmStatic
+        fun updateLoading(viewModel: PhoneConfirmationViewModel, loading: Boolean) = setLoading(viewModel, loading)
     }
 }

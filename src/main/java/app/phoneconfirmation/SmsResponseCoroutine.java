@@ -7,7 +7,6 @@ import androidx.lifecycle.k1_2;
 import actions.LoadingAction;
 import app.bankaccount.StateMachineContinuation;
 import app.cache.store.CacheStore;
-import app.sync.ChipLabelContent;
 import app.coroutines.RideCoroutine;
 import delegates.CodeDigitsState;
 import delegates.LazyProvider;
@@ -107,7 +106,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 ResultKt.checkFailure(obj);
-                ChipLabelContent chipLabelContent = PhoneConfirmationViewModel.helper;
+                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 // Two child jobs are started on the given scope before the countdown resumes from
                 // the stored deadline.
                 Delay.launch(coroutineScope, null, 0, new SuspendTask(phoneConfirmationViewModel, null, 16), 3);
@@ -122,7 +121,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
             case 1:
                 RequestSmsResponse requestSmsResponse = (RequestSmsResponse) this.result;
                 ResultKt.checkFailure(obj);
-                ChipLabelContent chipLabelContent2 = PhoneConfirmationViewModel.helper;
+                PhoneConfirmationViewModel.helper chipLabelContent2 = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
                 // Loading is cleared before the new deadline and token are stored.
                 ScreenArgs.dispatchAction(phoneConfirmationViewModel, new LoadingAction(false, 4));

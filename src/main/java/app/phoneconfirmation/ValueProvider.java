@@ -5,7 +5,6 @@ import java.util.List;
 import app.compose.ui.ComposerUtils;
 import compose.CountdownState;
 
-import chips.ChipLabelContent;
 
 import functions.Function0;
 
@@ -35,7 +34,7 @@ public final class ValueProvider implements Function0 {
             case 1:
                 return ComposerUtils.toProfile(phoneConfirmationViewModel.args.profile);
             default:
-                ChipLabelContent chipLabelContent = PhoneConfirmationViewModel.helper;
+                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 PropertyRef property = PhoneConfirmationViewModel.properties[2];
                 return (List) phoneConfirmationViewModel.smsCodeState.getValue(phoneConfirmationViewModel);
         }
