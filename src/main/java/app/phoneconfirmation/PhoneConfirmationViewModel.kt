@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.user.AuthRepository
-import app.ride.flow.ScreenArgs as BaseViewModel
+import base.BaseViewModel
 import com.google.firebase.messaging.a0_2
 import app.ads.DefaultValueProvider as DefaultValues
 import app.dispatch6.MultiDispatcher
@@ -22,6 +22,7 @@ import reducers.FlagReducers
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import store.StateStore
 import app.phoneconfirmation.ValueProvider as PhoneConfirmationProviders
+import app.phoneconfirmation.PhoneConfirmationViewState as PhoneConfirmationState
 import java.net.URLDecoder
 import java.util.ArrayList
 import javax.inject.Inject

@@ -1,0 +1,20 @@
+package base
+
+import app.playback.StateHolder
+import app.ride.flow.ScreenArgs
+import store.StateStore
+
+/**
+ * A screen view model whose state lives in a StateStore (PhoneConfirmationViewModel). It is a ScreenArgs, as the
+ * Java lambdas dispatch reducers to it with ScreenArgs.dispatchAction and navigate with navController.
+ */
+abstract class BaseViewModel : ScreenArgs() {
+
+    abstract val stateStore: StateStore<*>
+
+    /** The holder ScreenArgs' reducers update: its primary slot is the store's state flow. */
+    override fun stateHolder(): StateHolder = StateHolder(stateStore.flow, null, null, 7)
+
+    /** Replaces the state with what the reducer makes of it. */
+    fun setState(reducer: (Any?) -> Any?) = updateState(this, reducer)
+}
