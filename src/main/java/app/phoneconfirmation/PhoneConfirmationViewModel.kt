@@ -26,6 +26,7 @@ import app.phoneconfirmation.PhoneConfirmationViewState as PhoneConfirmationStat
 import java.net.URLDecoder
 import java.util.ArrayList
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 
 class PhoneConfirmationViewModel @Inject constructor(
     val eventTracker: a0_2,
@@ -62,10 +63,19 @@ class PhoneConfirmationViewModel @Inject constructor(
     /** The arguments as SmsResponseCoroutine reads them (getArgs); ValueProvider reads the field. */
     fun getArgs(): PhoneConfirmationArgs = args
 
-    // Values kept in the saved state handle
-    private var nextSmsCodeResendMillisInFuture: Long by c_2(19, savedStateHandle, PhoneConfirmationProviders(this, 0))
-    private val tokenForPhoneVerification: String by c_2(19, savedStateHandle, PhoneConfirmationProviders(this, 1))
-    private var _smsCode: List<String?> by c_2(19, savedStateHandle, DefaultValues(25))
+    // Values kept in the saved state handle. The lambdas read and write the delegates themselves by these names
+    // (SmsResponseCoroutine, ValueProvider, FunctionReferenceAdapter 13), with the properties below.
+    @JvmField
+    val nextSmsCodeResendMillisState = c_2<Long>(19, savedStateHandle, PhoneConfirmationProviders(this, 0))
+    @JvmField
+    val tokenState = c_2<String>(19, savedStateHandle, PhoneConfirmationProviders(this, 1))
+    @JvmField
+    val codeDigits = c_2<List<String?>>(19, savedStateHandle, DefaultValues(25))
+    @JvmField
+    val smsCodeState = codeDigits
+    private var nextSmsCodeResendMillisInFuture: Long by nextSmsCodeResendMillisState
+    private val tokenForPhoneVerification: String by tokenState
+    private var _smsCode: List<String?> by codeDigits
 
     /**
      * Starts as six empty slots, and upstream collection stops 5000 ms after the last subscriber
@@ -102,6 +112,14 @@ class PhoneConfirmationViewModel @Inject constructor(
 
     // Named helper: the Java lambdas read the companion as PhoneConfirmationViewModel.helper.
     companion object helper {
+        // The delegated properties in declaration order, as the lambdas pass them to the delegates.
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            PhoneConfirmationViewModel::nextSmsCodeResendMillisInFuture,
+            PhoneConfirmationViewModel::tokenForPhoneVerification,
+            PhoneConfirmationViewModel::_smsCode,
+        )
+
         // One empty slot for each of the six code digits
         fun emptySmsCode(): List<String?> {
             val code = ArrayList<String?>()
