@@ -6,10 +6,8 @@ import androidx.lifecycle.k1_2;
 
 import actions.LoadingAction;
 import app.bankaccount.StateMachineContinuation;
-import app.cache.store.CacheStore;
 import app.coroutines.RideCoroutine;
-import delegates.CodeDigitsState;
-import delegates.LazyProvider;
+import savedstate.SaveableState;
 import app.dispatch2.ActionFactory;
 import app.flow.CoroutineScope;
 import app.flow.Delay;
@@ -18,7 +16,7 @@ import app.navigation3.NavController;
 import app.navigation3.NavigationResultItem;
 import app.navigation3.PopBackStackUpTo;
 import app.common.SuspendTask;
-import propertyrefs.PropertyRef;
+import kotlin.reflect.KProperty;
 import tormevan.rider.data.user.RequestSmsResponse;
 import tormevan.rider.data.user.VerifySmsCodeResponse;
 import app.ride.flow.ScreenArgs;
@@ -111,8 +109,8 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 // the stored deadline.
                 Delay.launch(coroutineScope, null, 0, new SuspendTask(phoneConfirmationViewModel, null, 16), 3);
                 Delay.launch(coroutineScope, null, 0, new StateMachineContinuation(phoneConfirmationViewModel, null, 27), 3);
-                LazyProvider resendMillisState = phoneConfirmationViewModel.nextSmsCodeResendMillisState;
-                PropertyRef resendMillisProperty = PhoneConfirmationViewModel.properties[0];
+                SaveableState resendMillisState = phoneConfirmationViewModel.nextSmsCodeResendMillisState;
+                KProperty resendMillisProperty = PhoneConfirmationViewModel.properties[0];
                 // The stored value is an elapsedRealtime deadline, so subtracting now gives the
                 // milliseconds left. For example, a deadline of 125000 at 95000 leaves 30000 ms. A
                 // passed deadline yields zero or less.
@@ -132,11 +130,11 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 // apply().check(). If the block throws, the snapshot is disposed unapplied and the
                 // exception propagates.
                 MutableSnapshot takeMutable = Snapshots.takeMutable();
-                PropertyRef[] properties;
+                KProperty[] properties;
                 try {
                     Snapshot enter = takeMutable.enter();
                     try {
-                        CodeDigitsState resendMillisState2 = phoneConfirmationViewModel.nextSmsCodeResendMillisState;
+                        SaveableState resendMillisState2 = phoneConfirmationViewModel.nextSmsCodeResendMillisState;
                         // properties is assigned only here and is reused by the second snapshot
                         // block. That block depends on this one having run first.
                         properties = PhoneConfirmationViewModel.properties;
@@ -182,7 +180,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 // and passes the token on.
                 if (phoneConfirmationViewModel.getArgs().isPrimary()) {
                     String str2 = verifySmsCodeResponse.getPhoneToken();
-                    CacheStore cacheStore = k1_2.i(phoneConfirmationViewModel);
+                    kotlinx.coroutines.CoroutineScope cacheStore = k1_2.i(phoneConfirmationViewModel);
                     phoneConfirmationViewModel.getLauncher().launchWithDefaults(cacheStore, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), new ActionFactory(29));
                 } else {
                     NavController navController = phoneConfirmationViewModel.navController;

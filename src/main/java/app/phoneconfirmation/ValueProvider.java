@@ -8,7 +8,7 @@ import compose.CountdownState;
 
 import functions.Function0;
 
-import propertyrefs.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Supplies one of three values chosen by index: 0 a CountdownState seeded from
@@ -35,7 +35,7 @@ public final class ValueProvider implements Function0 {
                 return ComposerUtils.toProfile(phoneConfirmationViewModel.args.profile);
             default:
                 PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
-                PropertyRef property = PhoneConfirmationViewModel.properties[2];
+                KProperty property = PhoneConfirmationViewModel.properties[2];
                 return (List) phoneConfirmationViewModel.smsCodeState.getValue(phoneConfirmationViewModel);
         }
     }
