@@ -1,9 +1,24 @@
 // The payment session; holds the chosen payment method and its scope.
 package app.coroutines2;
 
+import app.configentries.ConfigEntry;
+import java.util.ArrayList;
+import java.util.List;
 import methods.PaymentMethodInfo;
 
 public class AppComponent {
     public PaymentMethodInfo paymentMethod;
     public ComponentScope scope;
+    /** The payment methods the session supports, as MapLookupLambda looks them up by code. */
+    public List<ConfigEntry> entries = new ArrayList<>();
+
+    /** The supported method with this code, or null. */
+    public ConfigEntry findEntry(String code) {
+        for (ConfigEntry entry : entries) {
+            if (code.equals(entry.code)) {
+                return entry;
+            }
+        }
+        return null;
+    }
 }

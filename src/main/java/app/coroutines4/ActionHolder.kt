@@ -1,5 +1,6 @@
 package app.coroutines4
 
+import app.stream.StateFlowSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -12,6 +13,15 @@ class ActionHolder {
     val editing = MutableStateFlow(false)
 
     val updatingSection = MutableStateFlow<SettingsSection?>(null)
+
+    /** The payment session's metadata flow (its value an app.coroutines2.AppComponent); MapLookupLambda reads method labels from it. */
+    @JvmField
+    var configState: StateFlowSource? = null
+
+    /** updatePaymentMethod as the manage list's row lambda (MapLookupLambda 0) calls it. */
+    fun select(section: SettingsSection?) {
+        onSectionSelected(section)
+    }
 
     fun onSectionSelected(section: SettingsSection?) {
         updatingSection.value = section

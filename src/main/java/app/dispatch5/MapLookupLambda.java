@@ -8,7 +8,7 @@ import app.configentries.ConfigEntry;
 
 import app.stream.StateFlowSource;
 
-import semantic.ActionHolder;
+import app.coroutines4.ActionHolder;
 import app.coroutines4.SettingsSection;
 
 import app.data.DataModel;

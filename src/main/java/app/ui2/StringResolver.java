@@ -39,6 +39,11 @@ public final class StringResolver {
         return new GivenText(text);
     }
 
+    /** A text shown as it is, as the DataModel MapLookupLambda falls back to. */
+    public static app.data.DataModel text(String text) {
+        return context -> text;
+    }
+
     /** fromText under the name the saved payment method list calls it by. */
     public static ResolvableString of(String text) {
         return fromText(text);
