@@ -10,7 +10,7 @@ import parcel.ParcelableCreator;
  * is stored as null and read back as EMPTY.
  */
 public abstract class SavedState implements Parcelable {
-    public static final EmptyState EMPTY = new EmptyState();
+    public static final EmptySavedState EMPTY = new EmptySavedState();
     public static final Parcelable.Creator<SavedState> CREATOR = new ParcelableCreator(12);
     public final Parcelable superState;
 
