@@ -1,14 +1,14 @@
 package app.phoneconfirmation
 
-import app.adapters.AdapterRegistry
-import androidx.camera.core.streamsharing.c_2
+import gl.ParserConfig as AdapterRegistry
+import savedstate.SaveableState as c_2
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.user.AuthRepository
-import app.ui.common.BaseViewModel
+import base.BaseViewModel
 import com.google.firebase.messaging.a0_2
-import defaults.DefaultValues
+import app.ads.DefaultValueProvider as DefaultValues
 import app.dispatch6.MultiDispatcher
 import handlers.ViewModelCallbacks
 import json.JsonParser
@@ -21,9 +21,12 @@ import app.settings.LocalizationRepository
 import reducers.FlagReducers
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import store.StateStore
+import app.phoneconfirmation.ValueProvider as PhoneConfirmationProviders
+import app.phoneconfirmation.PhoneConfirmationViewState as PhoneConfirmationState
 import java.net.URLDecoder
 import java.util.ArrayList
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 
 class PhoneConfirmationViewModel @Inject constructor(
     val eventTracker: a0_2,
@@ -42,6 +45,7 @@ class PhoneConfirmationViewModel @Inject constructor(
      * The view model cannot be built without this entry: the saved value is URL-decoded as UTF-8
      * and then parsed as JSON, and a missing key throws.
      */
+    @JvmField
     val args: PhoneConfirmationArgs = with(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")) {
         JsonParser(AdapterRegistry(3)).adapter(PhoneConfirmationArgs::class.java).fromJson(URLDecoder.decode(this, "utf-8")) as PhoneConfirmationArgs
     }
@@ -52,10 +56,26 @@ class PhoneConfirmationViewModel @Inject constructor(
     val resendSecondsFlow = MutableStateFlow(-1)
     val resendSeconds: StateFlow<Int> = resendSecondsFlow.asStateFlow()
 
-    // Values kept in the saved state handle
-    private var nextSmsCodeResendMillisInFuture: Long by c_2(19, savedStateHandle, PhoneConfirmationProviders(this, 0))
-    private val tokenForPhoneVerification: String by c_2(19, savedStateHandle, PhoneConfirmationProviders(this, 1))
-    private var _smsCode: List<String?> by c_2(19, savedStateHandle, DefaultValues(25))
+    /** The countdown flow under the name ResendCountdownTimer writes it by. */
+    @JvmField
+    val timerFlow: MutableStateFlow<Int> = resendSecondsFlow
+
+    /** The arguments as SmsResponseCoroutine reads them (getArgs); ValueProvider reads the field. */
+    fun getArgs(): PhoneConfirmationArgs = args
+
+    // Values kept in the saved state handle. The lambdas read and write the delegates themselves by these names
+    // (SmsResponseCoroutine, ValueProvider, FunctionReferenceAdapter 13), with the properties below.
+    @JvmField
+    val nextSmsCodeResendMillisState = c_2<Long>(19, savedStateHandle, PhoneConfirmationProviders(this, 0))
+    @JvmField
+    val tokenState = c_2<String>(19, savedStateHandle, PhoneConfirmationProviders(this, 1))
+    @JvmField
+    val codeDigits = c_2<List<String?>>(19, savedStateHandle, DefaultValues(25))
+    @JvmField
+    val smsCodeState = codeDigits
+    private var nextSmsCodeResendMillisInFuture: Long by nextSmsCodeResendMillisState
+    private val tokenForPhoneVerification: String by tokenState
+    private var _smsCode: List<String?> by codeDigits
 
     /**
      * Starts as six empty slots, and upstream collection stops 5000 ms after the last subscriber
@@ -90,7 +110,16 @@ class PhoneConfirmationViewModel @Inject constructor(
         countDownTimer?.cancel()
     }
 
-    companion object {
+    // Named helper: the Java lambdas read the companion as PhoneConfirmationViewModel.helper.
+    companion object helper {
+        // The delegated properties in declaration order, as the lambdas pass them to the delegates.
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            PhoneConfirmationViewModel::nextSmsCodeResendMillisInFuture,
+            PhoneConfirmationViewModel::tokenForPhoneVerification,
+            PhoneConfirmationViewModel::_smsCode,
+        )
+
         // One empty slot for each of the six code digits
         fun emptySmsCode(): List<String?> {
             val code = ArrayList<String?>()
@@ -121,5 +150,9 @@ class PhoneConfirmationViewModel @Inject constructor(
         fun setLoading(viewModel: PhoneConfirmationViewModel, loading: Boolean) {
             viewModel.setState(FlagReducers(loading, 5))
         }
+
+        /** setLoading under the name PhoneConfirmationToggle calls. */
+        @JvmStatic
+        fun updateLoading(viewModel: PhoneConfirmationViewModel, loading: Boolean) = setLoading(viewModel, loading)
     }
 }

@@ -5,11 +5,10 @@ import java.util.List;
 import app.compose.ui.ComposerUtils;
 import compose.CountdownState;
 
-import chips.ChipLabelContent;
 
 import functions.Function0;
 
-import propertyrefs.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Supplies one of three values chosen by index: 0 a CountdownState seeded from
@@ -35,8 +34,8 @@ public final class ValueProvider implements Function0 {
             case 1:
                 return ComposerUtils.toProfile(phoneConfirmationViewModel.args.profile);
             default:
-                ChipLabelContent chipLabelContent = PhoneConfirmationViewModel.helper;
-                PropertyRef property = PhoneConfirmationViewModel.properties[2];
+                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
+                KProperty property = PhoneConfirmationViewModel.properties[2];
                 return (List) phoneConfirmationViewModel.smsCodeState.getValue(phoneConfirmationViewModel);
         }
     }
