@@ -90,7 +90,7 @@ public final class DispatchLambda implements Function1 {
             Subscription subscription = null;
             Object match = null;
             boolean defaultFlag = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0:
