@@ -39,6 +39,12 @@ class LoyaltyViewModel(
     private val joinLevelLoading = MutableStateFlow<Int?>(null)
     private val joinedLevel = MutableStateFlow<ActiveLevel?>(null)
 
+    /** Whether the celebration around the congratulations dialog shows (DispatchingSuspendLambda 12 sets it). */
+    val celebrationVisible = i20.f2_2(MutableStateFlow<Any?>(false))
+
+    /** The navigator under the name DispatchingSuspendLambda 12 opens the congratulations dialog by. */
+    val dialogs: Navigator get() = navigator
+
     /**
      * combine emits only after every source has emitted once. The state flows emit at once, so the
      * first success state waits for the first loyalty data.

@@ -447,7 +447,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 val dialogs = viewModel.dialogs
                 val icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83c\udf89")
                 val message = captured as String
-                dialogs.navigate(hi.t_2.c(DialogArgs(message = message, icon = icon,
+                dialogs.navigate(helpers.DialogRoutes.route(DialogArgs(message = message, icon = icon,
                         buttonLocalizationKey = "loyalty.congratulations.dialog.thanks"),
                         null, 6))
                 label = 2
