@@ -1,13 +1,16 @@
 // app.ui2.x6: a minified class; b is datastore-preferences' edit(dataStore, transform) (PreferencesKt.edit) and hands on
-// to the real one; the three-argument b runs it on the caller's continuation.
+// to the real one; the three-argument b runs it on the caller's continuation. Over the app's own preferences store
+// (AppPreferencesStore.dataStore) the edit is util.performSuspendOperation's.
 package app.ui2
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.storage.keys.AppPreferencesImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import util.performSuspendOperation
 
 object x6 {
     @Suppress("UNCHECKED_CAST")
@@ -20,4 +23,11 @@ object x6 {
     @JvmName("bOn")
     fun b(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         suspend { b(dataStore, transform) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("bOnApp")
+    fun b(dataStore: DataStore<AppPreferencesImpl>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspend { dataStore.performSuspendOperation(transform as Function2<Any?, Any?, Any?>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

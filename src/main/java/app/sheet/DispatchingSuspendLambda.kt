@@ -379,7 +379,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     // absent.
                     val screen = (captured as JSONObject).getString("screen")
                     label = 1
-                    if (x6.b(preferences.dataStore, b90.e_2(3, screen, null), this) === suspended) {
+                    if (x6.b(preferences.dataStore, app.flow.operators.SessionPrefsWriter(3, screen, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -413,7 +413,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     val preferences = (slot as LoyaltyViewModel).preferences
                     val value = captured as Int
                     label = 1
-                    if (x6.b(preferences.dataStore, e90.c_2(value, null, 4, false), this) === suspended) {
+                    if (x6.b(preferences.dataStore, app.taxi.coroutines.TaxiCoroutineTask(value, null, 4, false) as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }

@@ -46,6 +46,9 @@ class RiderApplication : HiltApplication(), CameraXConfig.Provider {
     @Inject
     lateinit var sessionManager: AppPreferencesStore
 
+    /** The preferences store under the name DispatchingSuspendLambda 9 reads it by. */
+    val preferences: AppPreferencesStore get() = sessionManager
+
     override fun getCameraXConfig(): CameraXConfig = t.d_2.a()
 
     override fun onCreate() {
