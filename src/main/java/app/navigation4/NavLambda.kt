@@ -321,7 +321,7 @@ class NavLambda : (Any?) -> Any? {
                 if (event !is CancelRideEvent) {
                     throw IllegalBranchException()
                 }
-                CancelTaxiRideNavigator.navigate(controller, CancelTaxiRideArgs(model.args.rideId))
+                CancelTaxiRideNavigator.navigateToCancelTaxiRide(controller, CancelTaxiRideArgs(model.args.rideId))
                 return Unit
             }
             else -> {

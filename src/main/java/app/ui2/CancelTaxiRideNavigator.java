@@ -16,7 +16,7 @@ public abstract class CancelTaxiRideNavigator {
      * Serializes the args to JSON and URL-encodes them as the only route segment. Any failure,
      * checked or not, is rethrown unchanged.
      */
-    public static final void navigateToCancelTaxiRide(NavController navController, CancelTaxiRideArgs cancelTaxiRideArgs) {
+    public static final void navigateToCancelTaxiRide(androidx.navigation.NavController navController, CancelTaxiRideArgs cancelTaxiRideArgs) {
         try {
             ArgumentBuilder argumentBuilder = new ArgumentBuilder(3);
             // The JSON argument is pre-escaped for '%' and '+' before URL encoding.
