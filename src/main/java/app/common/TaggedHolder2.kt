@@ -527,7 +527,7 @@ class TaggedHolder2(
             val bundle2 = bundle.getBundle("params") ?: Bundle()
             // Events whose "_o" is "clx" go to `first`, all others to `second`. A null receiver
             // drops the event.
-            val receiver: cl.b_2? = if ("clx" == bundle2.getString("_o")) first as aa.k_2? else second as zg.i_2?
+            val receiver: cl.b_2? = if ("clx" == bundle2.getString("_o")) first as cl.b_2? else second as zg.i_2?
             receiver?.q(
                 bundle2,
                 string

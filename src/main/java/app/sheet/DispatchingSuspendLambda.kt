@@ -466,7 +466,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     qc_2.d(result)
                     val lifecycle = slot as androidx.lifecycle.w_2
-                    val block = l80.j_2(captured as l80.r_2, null, 0)
+                    val block = l80.j_2(captured as app.payment.flow3.WalletViewModel, null, 0)
                     label = 1
                     if (androidx.lifecycle.k1_2.k(lifecycle, androidx.lifecycle.v_2.STARTED, block, this) === suspended) {
                         return suspended
