@@ -1,0 +1,27 @@
+package app.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import app.navigation3.NavController
+import app.navigation3.NavigateTo
+import app.rides.coroutines.SuspendActionRunner
+
+/**
+ * Runs the navigator's commands on the nav host's controller while composed: SuspendActionRunner 5
+ * calls onNavigated, then hands each command to the host's command collector (i1.d0 kind 1), with
+ * logoutTarget as the destination of Logout.
+ */
+@Composable
+fun NavigationCommandHandler(
+    navController: NavHostController,
+    navigator: NavController,
+    logoutTarget: NavigateTo,
+    onNavigated: () -> Unit,
+) {
+    val context = LocalContext.current
+    LaunchedEffect(navController, navigator) {
+        SuspendActionRunner(onNavigated, navigator, navController, context, logoutTarget, null, 5).invoke(this)
+    }
+}
