@@ -379,7 +379,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     // absent.
                     val screen = (captured as JSONObject).getString("screen")
                     label = 1
-                    if (x6.b(preferences.dataStore, b90.e_2(3, screen, null), this) === suspended) {
+                    if (x6.b(preferences.dataStore, app.flow.operators.SessionPrefsWriter(3, screen, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -413,7 +413,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     val preferences = (slot as LoyaltyViewModel).preferences
                     val value = captured as Int
                     label = 1
-                    if (x6.b(preferences.dataStore, e90.c_2(value, null, 4, false), this) === suspended) {
+                    if (x6.b(preferences.dataStore, app.taxi.coroutines.TaxiCoroutineTask(value, null, 4, false) as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }
@@ -447,7 +447,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 val dialogs = viewModel.dialogs
                 val icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83c\udf89")
                 val message = captured as String
-                dialogs.navigate(hi.t_2.c(DialogArgs(message = message, icon = icon,
+                dialogs.navigate(helpers.DialogRoutes.route(DialogArgs(message = message, icon = icon,
                         buttonLocalizationKey = "loyalty.congratulations.dialog.thanks"),
                         null, 6))
                 label = 2
@@ -466,7 +466,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     qc_2.d(result)
                     val lifecycle = slot as androidx.lifecycle.w_2
-                    val block = l80.j_2(captured as l80.r_2, null, 0)
+                    val block = l80.j_2(captured as app.payment.flow3.WalletViewModel, null, 0)
                     label = 1
                     if (androidx.lifecycle.k1_2.k(lifecycle, androidx.lifecycle.v_2.STARTED, block, this) === suspended) {
                         return suspended
