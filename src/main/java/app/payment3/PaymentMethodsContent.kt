@@ -258,7 +258,7 @@ class PaymentMethodsContent : Function2<Composer, Int, Unit> {
                         if (addMethodsChanged || hasStripe === empty) {
                             // This is true when at least one add-method has type "STRIPE". An
                             // empty list gives false.
-                            hasStripe = addMethods.firstOrNull { it.type == "STRIPE" } != null
+                            hasStripe = addMethods.firstOrNull { it.paymentProvider == "STRIPE" } != null
                             composer.updateRememberedValue(hasStripe)
                         }
                         val isStripeAvailable = hasStripe as Boolean
