@@ -1,8 +1,7 @@
 package data.tutorial
 
-import wk.ApiGateway
-
 /**
- * The start-ride calls of the rider API; [apiGateway] renews the session when a call is refused.
+ * The repository TutorialViewModel starts a ride's tutorial from: TutorialRepository (the short tutorial call of
+ * TutorialApi, and the gateway TutorialFetchLambda renews the session through).
  */
-class StartRideRepository(val apiGateway: ApiGateway)
+typealias StartRideRepository = TutorialRepository
