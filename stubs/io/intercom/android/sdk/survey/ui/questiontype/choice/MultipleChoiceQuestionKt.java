@@ -10,4 +10,9 @@ public final class MultipleChoiceQuestionKt {
         onAnswer.invoke(answer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** d is the multiple choice question; its compiled (restart) form: draws nothing and answers Unit. */
+    public static Object d(app.ui.Modifier2 modifier, io.intercom.android.sdk.survey.model.SurveyData.Step.Question.MultipleChoiceQuestionModel model, io.intercom.android.sdk.survey.ui.models.Answer answer, Function1 onAnswer, io.intercom.android.sdk.survey.SurveyUiColors colors, kotlin.jvm.functions.Function2 validationError, int changed, int defaults, app.compose.ui.Composer composer, int changed1) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,4 +16,9 @@ public final class SingleChoiceQuestionKt {
             String otherText, String option) {
         return f(onAnswer, option);
     }
+
+    /** g is the single choice question; its compiled (restart) form: draws nothing and answers Unit. */
+    public static Object g(app.ui.Modifier2 modifier, io.intercom.android.sdk.survey.model.SurveyData.Step.Question.SingleChoiceQuestionModel model, io.intercom.android.sdk.survey.ui.models.Answer answer, Function1 onAnswer, io.intercom.android.sdk.survey.SurveyUiColors colors, kotlin.jvm.functions.Function2 validationError, int changed, int defaults, app.compose.ui.Composer composer, int changed1) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,9 @@ public final class DropDownQuestionKt {
     public static Object a(a1_2 state) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** e is the drop-down question; its compiled (restart) form: draws nothing and answers Unit. */
+    public static Object e(app.ui.Modifier2 modifier, io.intercom.android.sdk.survey.model.SurveyData.Step.Question.DropDownQuestionModel model, io.intercom.android.sdk.survey.ui.models.Answer answer, kotlin.jvm.functions.Function1 onAnswer, io.intercom.android.sdk.survey.SurveyUiColors colors, kotlin.jvm.functions.Function2 validationError, int changed, int defaults, app.compose.ui.Composer composer, int changed1) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,9 @@ public final class CameraInputButtonKt {
     public static Object g(Function1 onResult, Context context, String fileName, MutableState photoState, ActivityResult result) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** e is the camera input button (type, result, click, dismiss); its compiled (restart) form: draws nothing and answers Unit. */
+    public static Object e(app.ui.Modifier2 modifier, CameraInputType type, Function1 onResult, app.functions.Function0 onClick, app.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, int changed, int defaults, app.compose.ui.Composer composer, int changed1) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
