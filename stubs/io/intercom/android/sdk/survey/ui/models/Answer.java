@@ -11,4 +11,13 @@ public class Answer {
             this.answer = answer;
         }
     }
+
+    /** A media (file upload) answer: only the upload status and error types that the casts name, with nothing in them. */
+    public static class MediaAnswer extends Answer {
+        public static class FileUploadStatus {
+        }
+
+        public static class FileUploadError {
+        }
+    }
 }
