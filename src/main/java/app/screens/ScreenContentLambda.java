@@ -58,7 +58,6 @@ import app.ui.Modifier2;
 
 import app.layout.ScaleSpec;
 
-import app.map.MarkerFactory;
 
 import app.cards.ImageCardScope;
 
@@ -232,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
     public ScreenContentLambda(TaxiLookingDriverArgs modifier,
                         Function1 orderViewData,
                         int taxiLookingDriverArgs,
-                        MarkerFactory onClick,
+                        mi.g_2 onClick,
                         List mapViewAndroid,
                         Function0 markerFactory,
                         Function1 onSettingsClicked,
@@ -491,7 +490,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Here changedFlags is a plain int argument, and defaultFlags becomes the changed
                 // mask.
                 int showCancelRideQuestion = (int) changedFlags;
-                MarkerFactory onClick = (MarkerFactory) state;
+                mi.g_2 onClick = (mi.g_2) state;
                 List mapViewAndroid = (List) answer;
                 Function0 currentPoints = (Function0) colors;
                 Function1 onCardShowing = (Function1) extra;
