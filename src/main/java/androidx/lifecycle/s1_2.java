@@ -21,4 +21,9 @@ public final class s1_2 {
         this.d = d;
         this.e = e;
     }
+
+    /** The numbered form StateHolder's kind-25 constructor builds (s1_2(24)); the number is kept in a. */
+    public s1_2(int kind) {
+        this(kind, null, null, null, null);
+    }
 }

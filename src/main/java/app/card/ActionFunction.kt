@@ -198,7 +198,7 @@ class ActionFunction(
                         }
                         // Suggestions are removed at the same position so they stay aligned with
                         // the waypoints.
-                        viewModel.suggestions.removeAt(index)
+                        viewModel.inputs.removeAt(index)
                     }
                 }
                 

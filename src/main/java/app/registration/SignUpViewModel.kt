@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import m40.TermsRepository
 import app.subscription.StringRequestBlock
 import app.ride2.FlowMapper
-import app.dispatch6.RequestExecutor
+import app.dispatch6.MultiDispatcher as RequestExecutor
 import app.network.user.UserRepository
 import app.push.channel.ScopedResultBlock
 import wh.AnalyticsTracker

@@ -8,7 +8,7 @@ import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.ChoosePlaceOnMapViewModel
 import app.taxi.destination.RequestRide
 import destination.RideRequestFailed
-import destination.RideRequested
+import app.taxi.destination.ChoosePlaceOnMapViewModel.Event.RideRequested
 import errors.buildApiErrorRoute
 import errors.navigateToApiError
 import app.dispatch6.MultiDispatcher

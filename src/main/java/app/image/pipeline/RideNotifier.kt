@@ -125,7 +125,8 @@ class BackStackTransitionEffect(
 }
 
 class ActionEventsLauncher(
-    private val events: i20.r1_2<*>,
+    // The first commit's i20.r1_2: here the real SharedFlow of UI events.
+    private val events: kotlinx.coroutines.flow.SharedFlow<*>,
     private val activity: Activity,
     private val actionHandler: ActionHandler,
     private val navController: fa.c0_2,

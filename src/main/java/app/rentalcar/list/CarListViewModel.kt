@@ -34,6 +34,9 @@ internal class CarListViewModel @Inject constructor(
 
     private var loadIssuesJob: Job? = null
 
+    /** The navigator under the name SuspendActionRunner's cars-response arm reads it by. */
+    val router get() = navigator
+
     // The navigation argument is a URL-encoded JSON form of CarListArgs.
     val args: CarListArgs = run {
         val parser = JsonParser(JsonConfig(3))

@@ -472,7 +472,8 @@ class SuspendActionRunner(
     }
 
     private suspend fun startChallenge() {
-        val viewModelLazy = fifthArg as s1_2
+        // The first commit's s1_2 here is the view model's Lazy (the real ViewModelLazy).
+        val viewModelLazy = fifthArg as androidx.lifecycle.ViewModelLazy<*>
         val activity = firstArg as Stripe3ds2TransactionActivity
         // A finishing activity starts no transaction.
         if (activity.isFinishing) {

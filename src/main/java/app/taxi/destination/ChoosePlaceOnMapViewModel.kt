@@ -70,7 +70,11 @@ class ChoosePlaceOnMapViewModel(
 
     sealed class Event {
         object NavigateBack : Event()
-        class RideRequested(val request: RequestRide) : Event()
+        class RideRequested(val request: RequestRide) : Event() {
+            // The request's parts under the names MultiCaseCollector 14 reads.
+            val response get() = request.response
+            val pickupWaypoint get() = request.waypoints
+        }
     }
 
 }
