@@ -29,6 +29,7 @@ import foundation.BorderCache
 import foundation.BorderMath
 import foundation.BorderNode
 import foundation.CachedBorderDraw
+import foundation.PathBorderDraw
 import app.map.location.ListState
 import foundation.PressHandlerNode
 import foundation.RectBorderDraw
@@ -274,7 +275,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                         val brush = node.brush
                         val outlinePath = outline.path
                         if (fillArea) {
-                            drawResult = scope.onDraw(DispatchLambda(4, outline, brush))
+                            drawResult = scope.onDraw(PathBorderDraw(4, outline, brush))
                         } else {
                             val config: Int
                             val tint: TintFilter?
@@ -448,7 +449,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                                 )
                                 borderPath.op(borderPath, innerPath, androidx.compose.ui.graphics.PathOperation.Difference)
                             }
-                            drawResult = scope.onDraw(DispatchLambda(3, borderPath, brush))
+                            drawResult = scope.onDraw(PathBorderDraw(3, borderPath, brush))
                         }
                     } else {
                         if (outline !is RectangleOutline) {
