@@ -1,5 +1,6 @@
 package garravex
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -16,7 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import tormevan.app.ui.screens.garravex.JoinFleetArgs
-import tormevan.core.ui.base.TextField
+import app.paymentsheet.DispatchFunction
+import app.ride.flow.TextFieldState
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class GarraVexViewModel(
@@ -41,21 +43,28 @@ class GarraVexViewModel(
 
     val isSubmitting = MutableStateFlow(false)
 
-    // Kept in the SavedStateHandle under the property's name
-    private val _accessCodeField by savedStateHandle.saveable<TextField> { TextField() }
+    // Kept in the SavedStateHandle under the property's name. Written by onAccessCodeChange (DispatchFunction 28)
+    // and RideTaskLambda 28 under this name; its initial value is DefaultValueProvider 6's mutableStateOf(TextFieldState).
+    var accessCodeField: TextFieldState by savedStateHandle.saveable { mutableStateOf(TextFieldState()) }
 
     /**
      * Collection stops 5 seconds after the last subscriber leaves. Until the first emission, a
-     * fresh TextField is the value.
+     * fresh TextFieldState is the value.
      */
     /** The access-code field, as the state's snapshot flow reads it (DispatchingCallable 1). */
-    fun currentValue(): TextField = _accessCodeField
+    fun currentValue(): TextFieldState = accessCodeField
 
-    val state = snapshotFlow { _accessCodeField }.stateIn(
+    val state = snapshotFlow { accessCodeField }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        TextField()
+        TextFieldState()
     )
+
+    /** Typing in the access code: the body of DispatchFunction's case 28, the reference SwitchLambda 5 passes. */
+    fun onAccessCodeChange(input: String) {
+        DispatchFunction(1, this, GarraVexViewModel::class.java, "onAccessCodeChange",
+            "onAccessCodeChange(Ljava/lang/String;)V", 0, 28)(input)
+    }
 
     /**
      * isSubmitting is set true in the launched block. Only fatal and maintenance errors reset it.

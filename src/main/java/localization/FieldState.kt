@@ -1,7 +1,7 @@
 package localization
 
 /**
- * The state of a text field (its text and error) as SwitchLambda 5 reads it: app.ride.flow.TextField, the state the
- * access code's view model keeps.
+ * The state of a text field (its text and error) as SwitchLambda 5 reads it: app.ride.flow.TextFieldState, the state the
+ * access code's view model keeps (GarraVexViewModel.accessCodeField).
  */
-typealias FieldState = app.ride.flow.TextField
+typealias FieldState = app.ride.flow.TextFieldState

@@ -19,6 +19,11 @@ data class TextFieldState(
      */
     fun hasError(): Boolean = error != null
 
+    /** The same as hasError, and the error text, as SwitchLambda 5 reads the access code field. */
+    fun isError(): Boolean = hasError()
+
+    val errorMessage: String? get() = error
+
     companion object {
         @JvmStatic
         fun withError(state: TextFieldState, error: String?): TextFieldState = state.copy(error = error)
