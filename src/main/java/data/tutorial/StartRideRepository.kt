@@ -1,7 +1,8 @@
 package data.tutorial
 
+import wk.ApiGateway
+
 /**
- * The repository TutorialViewModel starts a ride's tutorial from: TutorialRepository (the short tutorial call of
- * TutorialApi, and the gateway TutorialFetchLambda renews the session through).
+ * The start-ride calls of the rider API; [apiGateway] renews the session when a call is refused.
  */
-typealias StartRideRepository = TutorialRepository
+class StartRideRepository(val apiGateway: ApiGateway)
