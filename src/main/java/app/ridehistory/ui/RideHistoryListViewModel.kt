@@ -8,15 +8,19 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.PagingConfig
 import app.analytics.Analytics
+import androidx.navigation.NavOptions
 import app.navigation3.NavController
+import app.navigation3.NavigateTo
 import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
 import app.util.ApiService
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
+import java.net.URLEncoder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import mo.c_2
+import tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsArgs
 import tormevan.app.ui.screens.ridehistorylist.RideHistoryListArgs
 import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.ridehistory.RideHistory
@@ -80,7 +84,14 @@ class RideHistoryListViewModel(
     }
 
     fun onRideHistoryItemClick(id: Int) {
-        navigator.openRideHistoryDetails(id)
+        // As the item-click reference runs it (app.paymentsheet.DispatchFunction 15): the details route with
+        // (id, list type), '%' and '+' escaped before URL encoding, single top.
+        val json = zr.z_2(gl.p_2(3)).a(RideHistoryDetailsArgs::class.java).d(RideHistoryDetailsArgs(id, args.type))
+        val route = "rideHistoryDetailsRoute/{argumentPlaceholder}".replace(
+            "{argumentPlaceholder}",
+            URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
+        )
+        navigator.navigate(NavigateTo(route, NavOptions.Builder().setLaunchSingleTop(true).build(), null))
     }
 
     fun onBackButtonPressed() {
