@@ -401,7 +401,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
                 // once. It is never reset here.
                 if (!ref.started) {
                     ref.started = true
-                    ref.factory.connect(
+                    ref.factory.initialize(
                         context,
                         DispatchFunction(ref, 0),
                         DispatchFunction(ref, 1),
