@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
 import tormevan.rider.data.taxi.TaxiRide
+import tormevan.rider.data.taxi.TaxiClass
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import app.dispatch2.ScheduledDateTime
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
@@ -171,6 +172,13 @@ class TaxiBookingViewModel(
     // ── UI state ──────────────────────────────────────────────────────────
     val _selectedRideIndex = MutableStateFlow(0)
     val _selectedIndex = MutableStateFlow<Any?>(null)
+
+    /**
+     * The chosen taxi class: MultiTaskSuspendLambda 0 sets it as selectedRide (a null class leaves it),
+     * the booking screen (TaxiComposables) collects it as selectedTaxi.
+     */
+    @JvmField val selectedTaxi = MutableStateFlow<TaxiClass?>(null)
+    val selectedRide get() = selectedTaxi
 
     /** The route-tick channel and the selected index under the names the merged lambdas read. */
     val routeTickChannel get() = _routeTickChannel
