@@ -56,7 +56,7 @@ class AddPromoCodeViewModel(
     }
 
     private val promoFlow: Fetcher = Fetcher(
-        fetch = TaxiCard(promoService, args.promoId, null, 0),
+        fetch = TaxiCard(promoService, args.controlFlow, null, 0),
         policy = FetchPolicy.DEFAULT,
         onRefresh = RefreshEvents(promoService, null, 4),
     )
