@@ -450,7 +450,7 @@ class SuspendTaskLambda(
                     label = 1
                     // The value from t is returned as is, so COROUTINE_SUSPENDED passes straight
                     // through without a separate check.
-                    awaited = deferred.t(this)
+                    awaited = (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
                 }
                 return awaited
             }
