@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.localization.FlowTransform
 import android.util.Patterns
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.k1_2
 import androidx.work.CoroutineWorker
 import androidx.work.`getFuture$work_runtime_release`
@@ -33,6 +34,7 @@ import app.registration.SignUpStartLambda
 import app.registration.SignUpViewModel
 import y90.Countries
 import app.touch.j0_2
+import app.touch.q
 import app.ride2.TaxiRideEvent
 import app.ride2.TaxiRideViewModel
 
@@ -467,7 +469,7 @@ class SuspendTaskLambda(
                     qc_2.d(result)
                     val handler: PointerInputEventHandler = node.q
                     label = 2
-                    if (handler.invoke(node, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { with(handler) { (node as PointerInputScope).invoke() } }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
