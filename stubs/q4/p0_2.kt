@@ -12,6 +12,8 @@ data class p0_2(@JvmField val a: Long) {
 
         @JvmStatic fun b(x: Long, y: Long): Boolean = of(x) == of(y)
         @JvmStatic fun c(v: Long): Boolean = of(v).collapsed
+        /** The static Companion field under its minified name (ViewStateLambda's cursor arm reads it alone). */
+        val c: Companion get() = this
         @JvmStatic fun d(v: Long): Int = of(v).end
         @JvmStatic fun e(v: Long): Int = of(v).max
         @JvmStatic fun f(v: Long): Int = of(v).min

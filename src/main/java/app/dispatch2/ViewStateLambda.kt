@@ -37,6 +37,7 @@ import tormevan.rider.data.subscription.Subscription
 import tormevan.rider.data.taxi.Place
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.vehicle.Station
+import y1.c
 
 /**
  * The constructor fields are untyped slots whose meaning depends on kind. Each branch casts them
