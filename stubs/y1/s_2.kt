@@ -1,6 +1,8 @@
 // y1.s_2: androidx.compose.foundation.text.CoreTextFieldKt (foundation 1.7.6); i is SelectionToolbarAndHandles,
 // private there, so it is reached through its access$ bridge with the real manager and the real composer; k is
 // TextFieldScrollKt's getCursorRectInScroller (private too: its access$ bridge) in the placement scope's density.
+// y and q are startInputSession and endInputSession (private; their access$ bridges), as CoreTextField's collector of
+// the writeable flag runs them (i1.d0's last arm).
 package y1
 
 import androidx.compose.runtime.Composer
@@ -27,5 +29,23 @@ object s_2 {
             .invoke(null, scope.s, cursorOffset, transformedText.r, textLayoutResult, rtl, textFieldWidth)
             as androidx.compose.ui.geometry.Rect
         return k3.c_2(rect.left, rect.top, rect.right, rect.bottom)
+    }
+
+    @JvmStatic
+    fun y(service: v4.x_2, state: p0_2, value: androidx.compose.ui.text.input.TextFieldValue,
+          imeOptions: androidx.compose.ui.text.input.ImeOptions, offsetMapping: androidx.compose.ui.text.input.OffsetMapping) {
+        Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
+            .getMethod("access\$startInputSession", androidx.compose.ui.text.input.TextInputService::class.java,
+                Class.forName("androidx.compose.foundation.text.LegacyTextFieldState"),
+                androidx.compose.ui.text.input.TextFieldValue::class.java, androidx.compose.ui.text.input.ImeOptions::class.java,
+                androidx.compose.ui.text.input.OffsetMapping::class.java)
+            .invoke(null, service.real, state.real, value, imeOptions, offsetMapping)
+    }
+
+    @JvmStatic
+    fun q(state: p0_2) {
+        Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
+            .getMethod("access\$endInputSession", Class.forName("androidx.compose.foundation.text.LegacyTextFieldState"))
+            .invoke(null, state.real)
     }
 }
