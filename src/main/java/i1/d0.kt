@@ -48,6 +48,7 @@ import tormevan.app.features.map.MapFragment
 import tormevan.rider.data.app.RiderSettings
 import timber.log.Timber
 import app.util.dpToPx
+import o2.e
 import app.util.AndroidUtilsKt.activityOf as findActivity
 
 /**
