@@ -86,4 +86,16 @@ public final class c0_2 {
     public static Object h(Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /**
+     * job.invokeOnCompletion(onCancelling, handler); a c2_2 (runInterruptible's ThreadState) handler is set up on the job
+     * the way ThreadState.setup does it, and that one keeps the handle.
+     */
+    public static Object w(kotlinx.coroutines.Job job, boolean onCancelling, Object handler) {
+        if (handler instanceof c2_2) {
+            ((c2_2) handler).setup(job);
+            return null;
+        }
+        return job.invokeOnCompletion(onCancelling, true, (kotlin.jvm.functions.Function1) handler);
+    }
 }
