@@ -51,7 +51,7 @@ import app.rental.navigation.RideTaskLambda
 import booking.Target as CancelBookingResponse
 import app.signin.MelnoTixPhotoViewModel
 import app.melnotix.MelnoTixViewModel
-import app.restart.RestartJobLambda
+import app.coroutine.MultiSuspendLambda as RestartJobLambda
 import app.ridestate.ColorStateHolder
 import pa0.PlatformKind
 import app.selection.PaymentSelection
@@ -506,7 +506,9 @@ class MultiTaskSuspendLambda(
             }
             21 -> {
                 val scope = obj1 as CoroutineScope
-                val wrapper = obj2 as SuspendLambda2
+                // The cursor's animation state (foundation's CursorAnimationState, h2.i_2): this is its
+                // snapToVisibleAndAnimate block.
+                val wrapper = obj2 as h2.i_2
                 // The previous job is taken out of the slot and handed to RestartJobLambda.
                 val previous = wrapper.currentJob.getAndSet(null)
                 val registrar = wrapper.currentJob

@@ -323,7 +323,7 @@ class SuspendTaskLambda(
                     qc_2.d(result)
                     val owner = target as h2.i_2
                     label = 1
-                    if (c0_2.l(a60.p0_2(owner, null, 21), this) === COROUTINE_SUSPENDED) {
+                    if (c0_2.l(app.dispatch2.MultiTaskSuspendLambda(owner, null, 21), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
