@@ -12,4 +12,7 @@ import com.squareup.moshi.JsonClass
 data class MoreLink(
     @Json(name = "title") val title: String,
     @Json(name = "link") val link: String,
-)
+) {
+    /** MoreScreen's back action sends a MoreLink built with no arguments. */
+    constructor() : this("", "")
+}
