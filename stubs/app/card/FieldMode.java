@@ -2,5 +2,12 @@
 package app.card;
 
 public enum FieldMode {
-    AddressName
+    AddressName(ride.app.R.string.stripe_address_label_full_name);
+
+    /** The label's string resource (DelegatingAdapter resolves a dropdown's label by it). */
+    public final int resId;
+
+    FieldMode(int resId) {
+        this.resId = resId;
+    }
 }
