@@ -177,8 +177,8 @@ class SyncSuspendLambda private constructor(
         var location = provider.location.value
         val settings = DerivedFlow(viewModel.settingsRepository.getSettings(), 6).first() as RiderSettings
         // && binds tighter than ||, so the wait happens when a required location is missing, or
-        // whenever location is disabled.
-        if (settings.locationRequired && location == null || !provider.locationEnabled.value) {
+        // whenever location is not known to be enabled (LocationObserver keeps null until it knows).
+        if (settings.locationRequired && location == null || provider.locationEnabled.value != true) {
             // Wait up to two seconds for the location state before reading it again
             val enabledFlow = DerivedFlow(provider.locationEnabled, 20)
             val timedFlow = i20.w_2.G(enabledFlow, 2.toDuration(DurationUnit.SECONDS))
@@ -190,7 +190,7 @@ class SyncSuspendLambda private constructor(
         val count = viewModel.accountRepository.fetchCount()
         // Location time is in milliseconds; 5_500 ms becomes 5 seconds, and no location gives 0.
         val seconds = (if (location != null) location.time / 1000 else 0L).toInt()
-        val report = LocationReport(latLng?.b, latLng?.a, seconds, count, config.sessionId)
+        val report = LocationReport(latLng?.longitude, latLng?.latitude, seconds, count, config.sessionId)
         // The report is kept on the view model as well as returned.
         viewModel.locationReport = report
         return report
