@@ -44,11 +44,12 @@ suspend fun ChoosePlaceOnMapViewModel.submitPlaceSelection(place: Place) {
     }
 
     // RideRequested pairs the updated waypoints with the taxi classes response for their tokens.
-    routeUseCase.launchWithDefaults(
+    // (MultiDispatcher's start/request/success/finally form; its 5-block launchWithDefaults overloads are ambiguous.)
+    routeUseCase.launchRequest(
         viewModelScope,
         { loadingFlow.value = true },
         { locationProvider.getTaxiClasses(newWaypointTokens) },
         { eventChannel.send(ChoosePlaceOnMapViewModel.Event.RideRequested(RequestRide(newWaypoints, it))) },
-        { loadingFlow.value = false },
+        onFinally = { loadingFlow.value = false },
     )
 }
