@@ -12,6 +12,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class IntTag implements Parcelable.Creator {
     public final int kind;
 
+    /** The Firebase analytics instance RiderApplication sets on its injected holder at start. */
+    public com.google.firebase.analytics.FirebaseAnalytics analytics;
+
     public IntTag(int kind) {
         this.kind = kind;
     }
