@@ -26,7 +26,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.localization.Localization
 import app.ui.common.PhoneNumber
 import app.ui.common.SystemBarsColor
-import app.ui.common.SystemBarsEffect
+import app.ui.system.EdgeToEdgeEffect as SystemBarsEffect
 import app.ui.components.AppSwitch
 import app.ui.components.AppTextField
 import app.ui.theme.AppColors
