@@ -4,11 +4,12 @@ import app.density.ConstraintsHolder
 import app.drawing.FrameScope
 import app.frames.FrameHolder
 import app.frames.FrameState
+import app.frames.*
 import app.graphics.SheetAnimation
 import app.graphics.SheetTarget
 import app.placement.PlaceableScope
 import app.snapping.Snapper
-import app.tagged.TaggedHolder
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import app.time.TimeConversions
 import app.ui3.AnchorsHolder
 import app.ui3.SheetConfig
@@ -139,7 +140,7 @@ class SheetLambda(
                 // resetAndSeek in finally restores the holder to the saved timestamp even if
                 // drawing throws.
                 try {
-                    val canvas = stateHolder.primary as TaggedHolder
+                    val canvas = stateHolder.primary as DrawTransform
                     canvas.translate(offset, 0.0f)
                     canvas.applyRotatedScale(0L, 45.0f)
                     FrameState.applyFrame(frameScope, animation, 0L, 0.0f, sheetTarget, 0, 46)

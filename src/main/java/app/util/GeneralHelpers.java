@@ -127,6 +127,12 @@ public abstract class GeneralHelpers {
         holder.setTimeStamp(j);
     }
 
+    /** SheetLambda's cursor-handle arm passes the draw scope's DrawContext: the end of withTransform (canvas restored, size set back). */
+    public static void resetAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext holder, long j) {
+        holder.getCanvas().restore();
+        app.frames.FrameState.setSize(holder, j);
+    }
+
     public static void appendStringsAndBoolean(StringBuilder builder, String str, String str2, boolean z, String str3) {
         builder.append(str);
         builder.append(str2);
