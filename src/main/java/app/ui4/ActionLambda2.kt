@@ -46,7 +46,8 @@ import effects.EffectDisposer
 import app.settings.SupportMode as ViewModelSource
 import geometry.BoundsHolder
 import geometry.BoundsValue
-import units.SizeValue
+import androidx.compose.ui.geometry.Size
+import units.packed
 import gestures.Axis
 import graphics.ColorValue
 import graphics.DrawCanvas
@@ -230,7 +231,7 @@ class ActionLambda2(
                 val annotationRetention = secondArg as ChipColors
                 val drawScope2 = thirdArg as DrawScope2
                 val drawScopeBox = p1 as DrawScopeBox
-                val a2 = (lazy.get() as SizeValue).packed
+                val a2 = (lazy.get() as Size).packed
                 // Width of the aligned item. A width of zero or less skips the clip and draws the
                 // content unclipped.
                 val f11 = Float.fromBits((a2 shr 32).toInt())
