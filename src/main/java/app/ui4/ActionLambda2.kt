@@ -41,7 +41,7 @@ import drawing.FillPaint
 import drawing.FrameState
 import editing.EditorValue
 import editing.FieldState
-import callback.ResultCallback
+import androidx.compose.ui.text.input.TextInputSession
 import effects.EffectDisposer
 import app.settings.SupportMode as ViewModelSource
 import geometry.BoundsHolder
@@ -107,7 +107,9 @@ import app.ui.SuspendStateLambda
 import app.subscriptions.SubscriptionsViewModel
 import app.coroutines.SuspendLambda2
 import suspending.ZoomSuspendLambda
-import app.tagged.TaggedHolder
+import androidx.compose.ui.text.input.EditProcessor
+import textinput.applyEdits
+import textinput.update
 import tasks.TaskLauncher
 import tasks.TaskScope
 import text.ParagraphBlock
@@ -822,13 +824,13 @@ class ActionLambda2(
             }
 
             else -> {
-                val taggedHolder = firstArg as TaggedHolder
+                val taggedHolder = firstArg as EditProcessor
                 val function16 = secondArg as Function1<Any?, Any?>
                 val objectRef3 = thirdArg as Ref.ObjectRef<*>
                 val list5 = p1 as List<*>
                 // The callback is read from the ref at call time. It may be null, and then only
                 // function16 receives the result.
-                val resultCallback = objectRef3.element as ResultCallback?
+                val resultCallback = objectRef3.element as TextInputSession?
                 val accountInfo = taggedHolder.applyEdits(list5)
                 // The result callback is updated before function16 is invoked with the same
                 // result.
