@@ -14,11 +14,6 @@ public class BillingField extends FormField {
         this.type = type;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     /** Written in the order ParcelCreator reads it back. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

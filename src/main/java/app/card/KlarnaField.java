@@ -12,11 +12,6 @@ public class KlarnaField extends FormField {
         this.apiPath = apiPath;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     /** Written in the order ParcelCreator reads it back. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -19,11 +19,6 @@ public class MandateField extends FormField {
         this.items = items;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     /** Written in the order ParcelCreator reads it back. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

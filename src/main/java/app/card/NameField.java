@@ -25,11 +25,6 @@ public class NameField extends FormField {
         return FieldGroup.ofField(new EmailField(apiPath, holder), null);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     /** Written in the order ParcelCreator reads it back. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -22,11 +22,6 @@ public class PhoneField extends FormField {
         return FieldGroup.ofField(new EmailField(apiPath, holder), null);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     /** Written in the order ParcelCreator reads it back. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

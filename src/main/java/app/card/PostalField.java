@@ -22,11 +22,6 @@ public class PostalField extends FormField {
         return new FormattedMandateTextSpec(apiPath, stringResId, Arrays.asList(merchantName, label));
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     /** Written in the order ParcelCreator reads it back. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

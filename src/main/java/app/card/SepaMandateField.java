@@ -22,11 +22,6 @@ public class SepaMandateField extends FormField {
         return new FormattedMandateTextSpec(apiPath, stringResId, Collections.singletonList(merchantName));
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     /** Written in the order ParcelCreator reads it back. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
