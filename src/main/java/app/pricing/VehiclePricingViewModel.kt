@@ -165,9 +165,7 @@ class VehiclePricingViewModel(
                         inclusive = true,
                         result = NavigationResultItem(
                             key = "DeselectedVehiclePricingResult",
-                            value = VehiclePricingNavigationResult.DeselectedPricingPackage(
-                                selectedPackageId = args.selectedPackageId,
-                            ),
+                            value = DeselectedPricingPackage(args.selectedPackageId),
                             null,
                         ),
                     )
@@ -197,11 +195,11 @@ class VehiclePricingViewModel(
                         inclusive = true,
                         result = NavigationResultItem(
                             key = "SelectedVehiclePricingResult",
-                            value = VehiclePricingNavigationResult.SelectedPricingPackage(
-                                selectedPackageId = selectedId,
-                                vehicleModelId = args.vehicleModelId,
-                                packageTitle = confirmedPackage.title,
-                                rideClass = confirmedTag,
+                            value = SelectedPricingPackage(
+                                id = selectedId,
+                                title = confirmedPackage.title,
+                                modelId = args.vehicleModelId,
+                                language = confirmedTag,
                             ),
                             null,
                         ),
