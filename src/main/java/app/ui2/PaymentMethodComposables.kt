@@ -18,7 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.concurrent.futures.await
 import app.localization.LocalLocalization
-import app.style.Palette
+import app.theme.AppColors as Palette
+import androidx.camera.lifecycle.ProcessCameraProvider
 import ride.app.R
 
 object PaymentMethodComposables {
@@ -49,7 +50,7 @@ object PaymentMethodComposables {
             // end.
             Column(Modifier.weight(1f)) {
                 app.ui4.ChipComponents.TextFieldCore(
-                    text = app.util.StringResources.localizedStringResource(localization, "payment.method"),
+                    text = app.localization.compose.localizedString(localization, "payment.method"),
                     color = Palette.secondaryText,
                     fontSize = 12.sp,
                     fontWeight = u4.r_2.c,
@@ -86,6 +87,6 @@ object PaymentMethodComposables {
     suspend fun awaitFuture(context: Context): Any? {
         // Suspends without blocking the thread until the future completes. If the future fails,
         // this throws.
-        return CodecRegistry.getInstance(context).await()
+        return ProcessCameraProvider.getInstance(context).await()
     }
 }
