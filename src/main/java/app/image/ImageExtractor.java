@@ -1,12 +1,14 @@
 package app.image;
 
-import app.dispatch3.ParsableBuffer;
-import app.extractor.DefaultExtractorInput;
-import app.extractor.Extractor;
-import app.extractor.ExtractorInput;
-import app.extractor.ExtractorOutput;
-import app.extractor.PositionHolder;
-import app.extractor.SingleSampleExtractor;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+
+import java.io.IOException;
 
 /**
  * Image extractor for one container brand chosen at construction; every Extractor call is
@@ -14,7 +16,7 @@ import app.extractor.SingleSampleExtractor;
  */
 public final class ImageExtractor implements Extractor {
     public final int brandType;
-    public final ParsableBuffer buffer;
+    public final ParsableByteArray buffer;
     public final SingleSampleExtractor format;
 
     /**
@@ -25,15 +27,15 @@ public final class ImageExtractor implements Extractor {
         this.brandType = brandType;
         switch (brandType) {
             case 1:
-                this.buffer = new ParsableBuffer(4);
+                this.buffer = new ParsableByteArray(4);
                 this.format = new SingleSampleExtractor(-1, -1, "image/webp");
                 return;
             case 2:
-                this.buffer = new ParsableBuffer(4);
+                this.buffer = new ParsableByteArray(4);
                 this.format = new SingleSampleExtractor(-1, -1, "image/avif");
                 return;
             default:
-                this.buffer = new ParsableBuffer(4);
+                this.buffer = new ParsableByteArray(4);
                 this.format = new SingleSampleExtractor(-1, -1, "image/heif");
                 return;
         }
@@ -82,7 +84,7 @@ public final class ImageExtractor implements Extractor {
     }
 
     @Override // app.extractor.Extractor
-    public final int read(ExtractorInput input, PositionHolder seekPosition) {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         switch (this.brandType) {
             case 0:
                 return this.format.read(input, seekPosition);
@@ -104,7 +106,7 @@ public final class ImageExtractor implements Extractor {
 
     // Checks the file signature: "ftyp" + "heic", "RIFF" + "WEBP" or "ftyp" + "avif"
     @Override // app.extractor.Extractor
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         boolean z = false;
         switch (this.brandType) {
             case 0:
@@ -112,15 +114,15 @@ public final class ImageExtractor implements Extractor {
                 // The first four bytes are skipped, so the first compared word comes from bytes 4
                 // to 7 and the second from bytes 8 to 11.
                 extractorInput.advancePeekPosition(4, false);
-                ParsableBuffer parsableBufferResetBuffer = this.buffer;
+                ParsableByteArray parsableBufferResetBuffer = this.buffer;
                 // The buffer is reset before every peek so readInt starts again at offset 0 of the
                 // freshly filled four bytes; without it the second readInt would read past the
                 // data.
                 parsableBufferResetBuffer.reset(4);
-                extractorInput.peekFully(parsableBufferResetBuffer.data, 0, 4, false);
+                extractorInput.peekFully(parsableBufferResetBuffer.getData(), 0, 4, false);
                 if (parsableBufferResetBuffer.readInt() == 1718909296) {
                     parsableBufferResetBuffer.reset(4);
-                    extractorInput.peekFully(parsableBufferResetBuffer.data, 0, 4, false);
+                    extractorInput.peekFully(parsableBufferResetBuffer.getData(), 0, 4, false);
                     if (parsableBufferResetBuffer.readInt() == 1751476579) {
                         z = true;
                     }
@@ -129,16 +131,16 @@ public final class ImageExtractor implements Extractor {
             case 1:
                 // Unlike the other branches, this one compares bytes 0 to 3 first and skips bytes
                 // 4 to 7 before comparing bytes 8 to 11.
-                ParsableBuffer parsableBufferResetBuffer2 = this.buffer;
+                ParsableByteArray parsableBufferResetBuffer2 = this.buffer;
                 parsableBufferResetBuffer2.reset(4);
                 DefaultExtractorInput extractorInput2 = (DefaultExtractorInput) input;
-                extractorInput2.peekFully(parsableBufferResetBuffer2.data, 0, 4, false);
+                extractorInput2.peekFully(parsableBufferResetBuffer2.getData(), 0, 4, false);
                 // readInt is widened to long for this comparison; both constants are below 2^31,
                 // so the result is the same as an int comparison.
                 if (parsableBufferResetBuffer2.readInt() == 1380533830L) {
                     extractorInput2.advancePeekPosition(4, false);
                     parsableBufferResetBuffer2.reset(4);
-                    extractorInput2.peekFully(parsableBufferResetBuffer2.data, 0, 4, false);
+                    extractorInput2.peekFully(parsableBufferResetBuffer2.getData(), 0, 4, false);
                     if (parsableBufferResetBuffer2.readInt() == 1464156752L) {
                         z = true;
                     }
@@ -149,12 +151,12 @@ public final class ImageExtractor implements Extractor {
                 // second word rather than the one checked for 0.
                 DefaultExtractorInput extractorInput3 = (DefaultExtractorInput) input;
                 extractorInput3.advancePeekPosition(4, false);
-                ParsableBuffer parsableBufferResetBuffer3 = this.buffer;
+                ParsableByteArray parsableBufferResetBuffer3 = this.buffer;
                 parsableBufferResetBuffer3.reset(4);
-                extractorInput3.peekFully(parsableBufferResetBuffer3.data, 0, 4, false);
+                extractorInput3.peekFully(parsableBufferResetBuffer3.getData(), 0, 4, false);
                 if (parsableBufferResetBuffer3.readInt() == 1718909296) {
                     parsableBufferResetBuffer3.reset(4);
-                    extractorInput3.peekFully(parsableBufferResetBuffer3.data, 0, 4, false);
+                    extractorInput3.peekFully(parsableBufferResetBuffer3.getData(), 0, 4, false);
                     if (parsableBufferResetBuffer3.readInt() == 1635150182) {
                         z = true;
                     }
