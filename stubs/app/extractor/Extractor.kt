@@ -1,4 +1,4 @@
-// Stands for androidx.media3.extractor.Extractor (media3-extractor is not among the libraries here): sniff tells
+// Stands for androidx.media3.extractor.Extractor (a stand-in under the app's own name): sniff tells
 // whether it can read the input, init gives it the output.
 package app.extractor
 
