@@ -3,6 +3,7 @@ package app.util
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.LocalContentAlpha
@@ -101,18 +102,20 @@ fun FooterBlock(
 ) {
     val context = LocalContext.current
     val contentColor = Color(ButtonStyles.bordered.contentColor(context))
-    Box(
+    // LockedIconRow is the content class (text, textColor, textStyle, isLoading, showLockIcon,
+    // iconColor, enabled) run in a BoxWithConstraints scope, its invoke's receiver.
+    BoxWithConstraints(
         contentAlignment = c_2.d,
     ) {
         LockedIconRow(
-            primary = primary,
-            secondary = secondary,
-            textStyle = textStyle,
-            isPopular = isPopular,
-            isYearly = isYearly,
-            contentColor = contentColor,
-            isEnabled = isEnabled,
-        )
+            primary,
+            secondary,
+            textStyle,
+            isPopular,
+            isYearly,
+            contentColor,
+            isEnabled,
+        )(this)
     }
 }
 
