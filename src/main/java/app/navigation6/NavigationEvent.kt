@@ -1,6 +1,7 @@
 package app.navigation6
 
 /**
- * A screen that a view model asks its screen to open.
+ * A screen that a view model asks its screen to open. RegistrationFormKt's RegistrationScreen hands
+ * these events to its onOpen(RegistrationNavigation), so each is a RegistrationNavigation too.
  */
-interface NavigationEvent
+interface NavigationEvent : app.registration.RegistrationNavigation
