@@ -438,7 +438,7 @@ fun CalendarContent(
 
             // The 300 ms enter delay keeps the dim layer from appearing during short progress. The
             // exit starts with no delay.
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = showProgress,
                 enter = fadeIn(tween(delayMillis = 300)),
                 exit = fadeOut(),
