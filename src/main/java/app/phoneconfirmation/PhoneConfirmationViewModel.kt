@@ -12,6 +12,7 @@ import app.ads.DefaultValueProvider as DefaultValues
 import app.dispatch6.MultiDispatcher
 import handlers.ViewModelCallbacks
 import json.JsonParser
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -59,6 +60,10 @@ class PhoneConfirmationViewModel @Inject constructor(
     /** The countdown flow under the name ResendCountdownTimer writes it by. */
     @JvmField
     val timerFlow: MutableStateFlow<Int> = resendSecondsFlow
+
+    /** The code digit index sent on each deletion or advance (DispatchingSuspendLambda 5); no reader in the commit. */
+    @JvmField
+    val c0: Channel<IndexHolder> = Channel()
 
     /** The arguments as SmsResponseCoroutine reads them (getArgs); ValueProvider reads the field. */
     fun getArgs(): PhoneConfirmationArgs = args

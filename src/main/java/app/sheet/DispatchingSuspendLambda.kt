@@ -278,10 +278,11 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     qc_2.d(result)
                 } else {
                     qc_2.d(result)
-                    val channel = (slot as k90.a_2).c0
-                    val event = captured as s60.b_2
+                    // FunctionReferenceAdapter 13 passes the view model and the digit's IndexHolder.
+                    val channel = (slot as app.phoneconfirmation.PhoneConfirmationViewModel).c0
+                    val event = captured as app.phoneconfirmation.IndexHolder
                     label = 1
-                    if (channel.send(event, this) === suspended) {
+                    if ((suspend { channel.send(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
