@@ -1,5 +1,9 @@
 // app.util.d6_2: R8's outlined code of the app under an app package, not a library class; a is the step of a
-// generated hashCode, (acc + value.hashCode()) * factor; k sets a state flow to a number (common.CodeParser.updateWithInt).
+// generated hashCode, (acc + value.hashCode()) * factor; k sets a state flow to a number (common.CodeParser.updateWithInt);
+// b is a suspend body's resume after a collect that never completes: throwOnFailure(result), then the
+// KotlinNothingValueException the caller throws.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,4 +14,10 @@ object d6_2 {
 
     @JvmStatic
     fun k(value: Int, flow: MutableStateFlow<*>, expected: Any?) = common.CodeParser.updateWithInt(value, flow, expected)
+
+    @JvmStatic
+    fun b(result: Any?): Throwable {
+        qc_2.d(result)
+        return KotlinNothingValueException()
+    }
 }
