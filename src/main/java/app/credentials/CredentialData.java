@@ -5,7 +5,7 @@ import android.os.Bundle;
 /* All the data for a credential.
 Create this credential data object using the type and the data bundle values particular for that type.
  */
-public class CredentialData extends g.b_2 {
+public class CredentialData extends androidx.credentials.Credential {
 
     public CredentialData(Bundle data, String type) {
         super(type, data);

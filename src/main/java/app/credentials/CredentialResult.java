@@ -5,9 +5,9 @@ public final class CredentialResult {
     /**
      * Stored exactly as given; a null credential is not rejected.
      */
-    public final g.b_2 credential;
+    public final androidx.credentials.Credential credential;
 
-    public CredentialResult(g.b_2 credential) {
+    public CredentialResult(androidx.credentials.Credential credential) {
         this.credential = credential;
     }
 }
