@@ -1,11 +1,12 @@
 package g7
 
 import app.dispatch2.b1_2
-import ai.m
+import coil3.network.HttpException
 import app.flow.c0_2
 import i20.j_2
 import java.util.concurrent.atomic.AtomicBoolean
 import ld.r_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Runs one of several suspend blocks, selected by u, around the wrapped block x.
 class c_2(
@@ -34,13 +35,13 @@ class c_2(
                 val code = response.a
                 // Any 2xx code or 304 passes. For example, 199 or 404 throws "HTTP 404".
                 if ((200 > code || code >= 300) && code != 304) {
-                    throw m("HTTP " + response.a)
+                    throw HttpException(response.real)
                 }
                 return x(response)
             }
             else -> {
                 val collector = w as j_2
-                c0_2.l(b1_2(collector, x, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { c0_2.l(b1_2(collector, x, null), it) }
                 return Unit
             }
         }
