@@ -54,7 +54,7 @@ import y2.d_2;
  * constructors that take type from their caller must therefore be given objects of the types that
  * case expects, or invoke throws ClassCastException.
  */
-public final class DispatchingFunction2 implements Function2 {
+public final class DispatchingFunction2 implements Function2, Function1 {
    // Selects which composable this lambda calls.
    public final int type;
    public final Object first;
@@ -247,5 +247,23 @@ public final class DispatchingFunction2 implements Function2 {
       this.first = first;
       this.second = second;
       this.third = third;
+   }
+
+   /**
+    * The one-argument lambda of this class (type 5, the location picker's search field): the typed
+    * query goes into the state held as first.
+    */
+   public DispatchingFunction2(int type, a1_2 state) {
+      this.type = type;
+      this.first = state;
+      this.second = null;
+      this.third = null;
+      this.flag = false;
+   }
+
+   @Override
+   public final Object invoke(Object query) {
+      ((a1_2) this.first).setValue((String) query);
+      return a0_2.a;
    }
 }

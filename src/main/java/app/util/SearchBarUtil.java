@@ -76,6 +76,11 @@ public abstract class SearchBarUtil {
     * the clear button only while it is not. Bit 0x20 of defaults means focused was omitted and is
     * taken as false.
     */
+   /** The same bar for callers that pass the modifier and the clear action under their minified types (the location picker). */
+   public static final void SearchBar(e3.s_2 modifier, String query, String placeholder, Function1 onQueryChange, s10.a_2 onClear, boolean focused, Composer composer, int changed, int defaults) {
+      SearchBar(Modifier2.of(modifier), query, placeholder, onQueryChange, onClear::invoke, focused, composer, changed, defaults);
+   }
+
    public static final void SearchBar(Modifier2 modifier, String query, String placeholder, Function1 onQueryChange, Action onClear, boolean focused, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1169357192);

@@ -6,7 +6,7 @@ import app.actions.StateMutator;
 
 import app.callbacks.DispatchingFunction2;
 
-import app.analytics.AnalyticsTracker;
+import app.coroutines2.AnalyticsTracker;
 
 import app.core2.StaticProvider;
 
@@ -19,7 +19,6 @@ import app.navigation.RouteContentDispatcher;
 
 import app.navigation3.LocalLocalization;
 
-import app.recompose.RecomposeLambda;
 
 import app.rent.FilteredFlow;
 import app.rent.RentalViewModel;
@@ -426,7 +425,7 @@ public abstract class LocationPickerScreens {
         // When t() gives a scope, it receives a lambda that reruns this function with the same
         // arguments. It passes the original changed value, not flags.
         if (scopeUpdateScopeValid != null) {
-            scopeUpdateScopeValid.d = new DispatchLambda(isPickup, locations, callback, updateQuery, changed, 2);
+            scopeUpdateScopeValid.d = new DispatchingFunction2(isPickup, locations, callback, updateQuery, changed, 2);
         }
     }
 
@@ -451,7 +450,7 @@ public abstract class LocationPickerScreens {
 
             // contentLambda captures the state object zones rather than its value, so the content
             // reads the current list each time it runs.
-            DispatchLambda contentLambda = new DispatchLambda(zoneActive, rentalViewModel, onZoneClick, zones);
+            DispatchingFunction2 contentLambda = new DispatchingFunction2(zoneActive, rentalViewModel, onZoneClick, zones);
 
             r7_2.a(l2_2.c, null, secondaryText, 0L, 0.0f, 0.0f, null, y2.e_2.c(-290301875, contentLambda, composerImpl), composerImpl, 12583302, 122);
 
@@ -463,7 +462,7 @@ public abstract class LocationPickerScreens {
         }
         t1_2 scopeUpdateScopeValid = composerImpl.t();
         if (scopeUpdateScopeValid != null) {
-            scopeUpdateScopeValid.d = new RecomposeLambda(zoneActive, rentalViewModel, onZoneClick, changed, 1);
+            scopeUpdateScopeValid.d = new DispatchLambda(zoneActive, rentalViewModel, onZoneClick, changed, 1);
         }
     }
 }

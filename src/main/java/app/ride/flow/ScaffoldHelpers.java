@@ -81,4 +81,14 @@ public final class ScaffoldHelpers {
     public static void screenDefaults(q2.o_2 composer, int changed) {
         ApplyBarDefaults(composer, changed);
     }
+
+    /** The status bar colour as the location picker sets it (transform left at its default when defaults has bit 4), as SystemBarsKt.setStatusBarColor composes it. */
+    public static void BarColor(long color, boolean darkIcons, Object transformColorForLightContent, q2.o_2 composer, int changed, int defaults) {
+        app.systembars.SystemBarsKt.setStatusBarColor(color, darkIcons, transformColorForLightContent, composer, changed, defaults);
+    }
+
+    /** ApplyBarDefaults under the name the location picker calls it by. */
+    public static void Footer(q2.o_2 composer, int changed) {
+        ApplyBarDefaults(composer, changed);
+    }
 }
