@@ -84,6 +84,9 @@ class AuthRepository(
     // The profile load and the session refresh under the names HomeViewModel calls them by.
     suspend fun fetchProfile(): User? = awaitUser()
 
+    /** The profile load under the name the profile screen's request (SuspendTaskLambda 22) calls it by. */
+    suspend fun load(): User? = awaitUser()
+
     suspend fun refreshSession(): RefreshTokenResponse = refreshToken()
 
     suspend fun fetchFleetVersion(): Int = apiService.observePreferences().first().fleetId

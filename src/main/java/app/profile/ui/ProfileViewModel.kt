@@ -25,6 +25,9 @@ class ProfileViewModel(
 ) : ScreenArgs() {
 
     val stateFlow = savedState.userFlow
+
+    /** The user repository under the name SuspendTaskLambda 22 loads the user through (as GarraVexViewModel's). */
+    val promoRepository: AuthRepository get() = savedState
     val state: StateHolder
 
     override fun stateHolder(): StateHolder = state
