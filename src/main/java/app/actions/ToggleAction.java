@@ -1,12 +1,15 @@
 package app.actions;
 
+import app.phoneconfirmation.PhoneConfirmationViewState;
 import app.profile.ui.ProfileViewState;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 6 (the only one made, by ActionCallback) sets the marketing choice of a ProfileViewState and
- * makes the row unclickable until the request ends (RouteMapper kind 8 makes it clickable again).
+ * Kind 6 (made by ActionCallback) sets the marketing choice of a ProfileViewState and makes the row
+ * unclickable until the request ends (RouteMapper kind 8 makes it clickable again). Kinds 4 and 5 are
+ * the phone confirmation state's loading flags (the callers' LoadingAction and FlagReducers): 4 the
+ * resend (SMS request) flag, 5 the continue button's.
  */
 public final class ToggleAction implements Function1 {
     public final boolean enabled;
@@ -19,6 +22,12 @@ public final class ToggleAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 4:
+                return PhoneConfirmationViewState.copy$default((PhoneConfirmationViewState) obj, false, this.enabled, false, 5);
+            case 5:
+                return PhoneConfirmationViewState.copy$default((PhoneConfirmationViewState) obj, this.enabled, false, false, 6);
+        }
         ProfileViewState state = (ProfileViewState) obj;
         return state.copy(state.isLoading(), state.isSaveButtonEnabled(), state.getSaveButtonLoading(), state.getName(),
                 state.getEmailTextField(), state.getPhoneNumberLabel(), state.getPhoneNumber(),

@@ -4,7 +4,7 @@ import app.model.Unit;
 
 import app.ride.flow.ScreenArgs;
 
-import actions.LoadingAction;
+import app.actions.ToggleAction;
 
 import app.navigation3.NavController;
 
@@ -117,7 +117,7 @@ public final class PhoneConfirmationCleanup extends SuspendLambda implements Fun
                 ResultKt.checkFailure(obj);
                 PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
-                ScreenArgs.dispatchAction(phoneConfirmationViewModel, new LoadingAction(false, 4));
+                ScreenArgs.dispatchAction(phoneConfirmationViewModel, new ToggleAction(false, 4));
                 return Boolean.FALSE;
             default:
                 ResultKt.checkFailure(obj);

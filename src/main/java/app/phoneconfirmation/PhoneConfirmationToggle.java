@@ -4,7 +4,7 @@ import app.model.Unit;
 
 import app.ride.flow.ScreenArgs;
 
-import actions.LoadingAction;
+import app.actions.ToggleAction;
 
 import util.ResultKt;
 
@@ -69,7 +69,7 @@ public final class PhoneConfirmationToggle extends SuspendLambda implements Func
                 ResultKt.checkFailure(obj);
                 PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
-                ScreenArgs.dispatchAction(phoneConfirmationViewModel, new LoadingAction(true, 4));
+                ScreenArgs.dispatchAction(phoneConfirmationViewModel, new ToggleAction(true, 4));
                 return unit;
             default:
                 ResultKt.checkFailure(obj);

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import app.settings.LocalizationRepository
-import reducers.FlagReducers
+// The loading-flag reducer (kind 5 the continue button's) is ToggleAction's kind.
+import app.actions.ToggleAction as FlagReducers
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import store.StateStore
 import app.phoneconfirmation.ValueProvider as PhoneConfirmationProviders

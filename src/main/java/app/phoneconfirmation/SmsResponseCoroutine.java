@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.k1_2;
 
-import actions.LoadingAction;
+import app.actions.ToggleAction;
 import app.bankaccount.StateMachineContinuation;
 import app.coroutines.RideCoroutine;
 import savedstate.SaveableState;
@@ -122,7 +122,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 PhoneConfirmationViewModel.helper chipLabelContent2 = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
                 // Loading is cleared before the new deadline and token are stored.
-                ScreenArgs.dispatchAction(phoneConfirmationViewModel, new LoadingAction(false, 4));
+                ScreenArgs.dispatchAction(phoneConfirmationViewModel, new ToggleAction(false, 4));
                 // Deadline in boot-time milliseconds. For example, leftSeconds 60 with a timestamp
                 // of 500000 gives 560000.
                 long nextResendMillis = (requestSmsResponse.getLeftSeconds() * 1000) + requestSmsResponse.getMillisSinceBootTimestamp();
