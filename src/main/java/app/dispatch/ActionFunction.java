@@ -70,7 +70,7 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -358,7 +358,7 @@ public final class ActionFunction implements Function1 {
          }
 
          // Removal happens only when the container holds a fragment and Q() is false.
-         if (fragment != null && !fragmentManager.Q()) {
+         if (fragment != null && !fragmentManager.isStateSaved()) {
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             transaction.m(fragment);
             transaction.k();
