@@ -42,6 +42,14 @@ public final class PhoneConfirmationViewState implements UiState {
         return new PhoneConfirmationViewState(isContinueButtonLoading, isResendLoading, isContinueButtonEnabled);
     }
 
+    /**
+     * The view model's "a request is running" flag (requestSmsCode returns while it is set): the continue button's,
+     * which setLoading (ToggleAction kind 5) sets when the SMS request starts.
+     */
+    public final boolean isLoading() {
+        return this.isContinueButtonLoading;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
