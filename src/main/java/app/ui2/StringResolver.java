@@ -39,6 +39,11 @@ public final class StringResolver {
         return new GivenText(text);
     }
 
+    /** fromText under the name DispatchFunction 19 calls it by. */
+    public static ResolvableString resolve(String text) {
+        return fromText(text);
+    }
+
     /** A text shown as it is, as the DataModel MapLookupLambda falls back to. */
     public static app.data.DataModel text(String text) {
         return context -> text;
