@@ -11,6 +11,10 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.lifecycle.LifecycleOwner
 import booking.BookingSelection
 import app.paymentsheet.BookingState
@@ -34,9 +38,6 @@ import dragging.SheetEntry
 import dragging.SliderState
 import dragging.TrackState
 import drawing.ColorValueBox
-import app.ui.FillStyle
-import drawing.FrameState
-import drawing.FrameStateHolder
 import app.dispatch7.FieldKey
 import flowutil.FlowValues
 import formfields.FieldValue
@@ -54,7 +55,6 @@ import navigation.NavigatorHelper
 import nodes.NodeLookup
 import org.json.JSONObject
 import painting.CanvasDrawer
-import painting.ContentDrawer
 import painting.SolidFill
 import painting.StrokeStyle
 import paymentdata.ResultHolder
@@ -139,9 +139,11 @@ class ActionFunction(
                 return Unit
             }
             3 -> {
-                val state = first as FrameState
-                val fillStyle = second as FillStyle
-                val scope = input as ContentDrawer
+                // BorderModifierNode's path-border draw block (foundation.PathBorderDraw kind 3): the first commit's
+                // FrameState / FillStyle / ContentDrawer are here compose's Path, Brush and ContentDrawScope.
+                val state = first as Path
+                val fillStyle = second as Brush
+                val scope = input as ContentDrawScope
                 
                 // Content is drawn first so the path lands on top of it.
                 scope.drawContent()
@@ -149,13 +151,14 @@ class ActionFunction(
                 return Unit
             }
             4 -> {
-                val holder = first as FrameStateHolder
-                val fillStyle = second as FillStyle
-                val scope = input as ContentDrawer
+                // PathBorderDraw kind 4: FrameStateHolder is compose's Outline.Generic, its frame the outline's path.
+                val holder = first as Outline.Generic
+                val fillStyle = second as Brush
+                val scope = input as ContentDrawScope
                 
                 scope.drawContent()
                 // The frame is read from the holder on every draw, so the latest frame is used.
-                scope.drawPath(holder.frame, fillStyle)
+                scope.drawPath(holder.path, fillStyle)
                 return Unit
             }
             5 -> {
