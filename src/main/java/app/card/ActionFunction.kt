@@ -90,7 +90,7 @@ import sheets.SheetRunnable
 import sheets.SheetSemanticsAction
 import app.compose.ui.StateHolder2
 import app.state.ValueState
-import sheets.VisibilityState
+import app.ui3.SheetState as VisibilityState
 import sinks.ErrorSink
 import app.tagged.TaggedHolder
 import app.navigation3.ToastData
@@ -126,7 +126,8 @@ class ActionFunction(
                 return Unit
             }
             1 -> {
-                val rowState = first as LabeledRowState
+                // The same-as-shipping checkbox: SaveDetailsElement (its kind 1), LabeledRowState in the first commit.
+                val rowState = first as SaveDetailsElement
                 val checked = second as MutableState<Boolean>
                 
                 FlowValues.update(!checked.value, rowState.checkedFlow, null)

@@ -19,6 +19,9 @@ class DragAnchorState(
 
     fun anchors(): DragAnchors = anchorsState.value
 
+    /** The current value's state, as app.card.ActionFunction (arm 16) reads it. */
+    val currentValue: State<Any?> get() = currentValueState
+
     /** The current value's state, as app.card.ActionLambda (arm 13) reads it. */
     val currentHolder: MutableState<Any?> get() = currentValueState
 
