@@ -25,7 +25,7 @@ import app.dispatch7.OtpFieldValue;
 import app.editor.selection.LayoutInfo;
 import app.editor.selection.ReceiverDispatcher;
 import app.errors.ConfigBuilder;
-import app.functions.FunctionCast;
+import app.reflect.FunctionCast;
 import app.geometry.PixelRect;
 import app.lambdas.NoArgFunction;
 import app.layout.LayoutCoordinator;
