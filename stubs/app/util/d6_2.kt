@@ -1,5 +1,7 @@
 // app.util.d6_2: R8's outlined code of the app under an app package, not a library class; a is the step of a
-// generated hashCode, (acc + value.hashCode()) * factor; k sets a state flow to a number (common.CodeParser.updateWithInt).
+// generated hashCode, (acc + value.hashCode()) * factor; k sets a state flow to a number (common.CodeParser.updateWithInt);
+// b is what a suspend lambda throws when it resumes after a call that returns Nothing: the result's failure, else
+// KotlinNothingValueException.
 package app.util
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,6 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object d6_2 {
     @JvmStatic
     fun a(acc: Int, factor: Int, value: Any?): Int = (acc + value.hashCode()) * factor
+
+    @JvmStatic
+    fun b(result: Any?): Throwable {
+        qc_2.d(result)
+        return KotlinNothingValueException()
+    }
 
     @JvmStatic
     fun k(value: Int, flow: MutableStateFlow<*>, expected: Any?) = common.CodeParser.updateWithInt(value, flow, expected)

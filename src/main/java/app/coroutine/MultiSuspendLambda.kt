@@ -37,6 +37,7 @@ import i20.d2_2
 import i20.u1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import app.compose.ui.a1_2
 import app.compose.ui.x1_2
@@ -573,7 +574,7 @@ class MultiSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                             // blinking starts. This keeps an earlier blinker from writing c.p at
                             // the same time as this one.
                             previous.h(null)
-                            if (previous.w(this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { previous.w() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -883,7 +884,7 @@ class MultiSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                             // j20.c_2.b stands for a null value.
                             val emitted = if (value !== j20.c_2.b) value else null
                             label = 1
-                            if (collector.emit(emitted, this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { collector.emit(emitted) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -907,7 +908,7 @@ class MultiSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 label = 1
                 // The result of collect is ignored. The lambda reports suspended, and a resume at
                 // label 1 goes through d6_2.b(result), so this body never returns Unit.
-                upstream.collect(forward, this)
+                (suspend { upstream.collect(forward) }).startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
             }
             27 -> {
