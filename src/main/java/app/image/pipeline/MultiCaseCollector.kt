@@ -221,7 +221,9 @@ class MultiCaseCollector(
                     second as f20.a0_2,
                     null,
                     0,
-                    k1.u1_2(third as n2.n3_2, lastInteraction, null, 28),
+                    // material's FAB elevation: animate towards the last interaction. k1.u1_2 in the first commit;
+                    // the same suspend lambda is app.sheet.DispatchingSuspendLambda 28 (node.a(interaction)).
+                    app.sheet.DispatchingSuspendLambda(third as n2.n3_2, lastInteraction, null, 28),
                     3,
                 )
             }
