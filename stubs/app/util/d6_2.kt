@@ -1,7 +1,9 @@
 // app.util.d6_2: R8's outlined code of the app under an app package, not a library class; a is the step of a
 // generated hashCode, (acc + value.hashCode()) * factor; k sets a state flow to a number (common.CodeParser.updateWithInt);
 // b is what a suspend lambda throws when it resumes after a call that returns Nothing: the result's failure, else
-// KotlinNothingValueException.
+// KotlinNothingValueException (internal to the standard library, hence the file's suppression).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import kotlinx.coroutines.flow.MutableStateFlow
