@@ -1,7 +1,8 @@
 // Stands for kotlin.collections.CollectionsKt's list builders; listOf and singletonList hand on to CollectionsKt.listOf,
-// sizeOrDefault to collectionSizeOrDefault.
+// sizeOrDefault to collectionSizeOrDefault, mutableListOf (an ArrayList of the elements) to arrayListOf.
 package collections;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,6 +13,10 @@ public final class CollectionUtils2 {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList mutableListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static List singletonList(Object element) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import common.UsageLogger;
+
 public final class TwoDigitFormat {
     private TwoDigitFormat() {
     }
@@ -9,5 +11,10 @@ public final class TwoDigitFormat {
      */
     public static String twoDigits(int value) {
         return value < 10 ? "0" + value : String.valueOf(value);
+    }
+
+    /** ML Kit's usage logger for the named library (BarcodeAnalyzer: the barcode scanner's). */
+    public static UsageLogger getLogger(String name) {
+        return new UsageLogger(name);
     }
 }

@@ -11,6 +11,9 @@ import androidx.camera.core.ImageProxy;
 
 import barcode.ScannerOptions;
 
+// The scanner (ML Kit's BarcodeScannerImpl) is the stand-in DelegatingAdapter names batch.TaskSource.
+import batch.TaskSource;
+
 import app.billing.SwitchInvoker;
 
 import checks.Preconditions;
@@ -28,7 +31,7 @@ import common.UsageLogger;
 
 import detection.DetectionCall;
 
-import app.dispatch6.MultiDispatcher;
+import com.google.android.gms.tasks.CancellationToken;
 
 import errors.DetectorException;
 
@@ -51,10 +54,8 @@ import mlkit.ComponentContext;
 import scanner.ScannerFactory;
 import scanner.ScannerModule;
 import scanner.ScannerTask;
-import scanner.TaskSource;
 
 import tasks.DefaultExecutors;
-import tasks.TaskImpl;
 
 /**
  * CameraX analyzer that feeds camera frames to a barcode detector. A frame is closed immediately
@@ -169,7 +170,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
 
                 TaskSource taskSource = this.detector;
 
-                TaskImpl detection;
+                Task detection;
                 // The closed check and scheduling run under the detector's lock. A closed detector
                 // fails with code 14. Unless both checked dimensions are at least 32, the frame
                 // fails with code 3.
@@ -177,7 +178,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                     if (taskSource.closed.get()) {
                         detection = Tasks.c(new DetectorException("This detector is already closed!", 14));
                     } else if (inputImage.c >= 32 && inputImage.d >= 32) {
-                        detection = taskSource.task.runAfterLoad(taskSource.executor, new DetectionCall(taskSource, inputImage), (MultiDispatcher) taskSource.cancellation.token);
+                        detection = taskSource.task.runAfterLoad(taskSource.executor, new DetectionCall(taskSource, inputImage), (CancellationToken) taskSource.cancellation.token);
                     } else {
                         detection = Tasks.c(new DetectorException("InputImage width and height should be at least 32!", 3));
                     }
@@ -189,7 +190,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 Task mapped = detection.onSuccessTask(new DelegatingAdapter(taskSource, width, height));
                 SwitchInvoker invoker = new SwitchInvoker(20, this);
                 MessageEvent listener = new MessageEvent(11, invoker);
-                TaskImpl result = (TaskImpl) mapped;
+                Task result = (Task) mapped;
                 result.addOnSuccessListener(DefaultExecutors.MAIN, listener);
                 // A completion listener runs after both success and failure, and it receives the
                 // frame proxy.
