@@ -50,6 +50,7 @@ import java.util.concurrent.Executor;
 import app.payment.ui.DelegatingAdapter;
 
 import mlkit.ComponentContext;
+import mlkit.InputImageSupport;
 
 import scanner.ScannerFactory;
 import scanner.ScannerModule;
@@ -106,7 +107,8 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
             if (image != null) {
                 int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                InputImage.b(rotationDegrees);
+                // InputImage's private rotation check and image-info log (R8's b and c) are InputImageSupport's.
+                InputImageSupport.b(rotationDegrees);
                 // Throws unless the format is 256 or 35, the JPEG and YUV_420_888 values named in
                 // the message.
                 Preconditions.checkArgument("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
@@ -146,7 +148,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                         Bitmap rotatedBitmap = Bitmap.createBitmap(decodeByteArray, 0, 0, width, height, matrix, true);
                         decodeByteArray = rotatedBitmap;
                     }
-                    inputImage = new InputImage(decodeByteArray);
+                    inputImage = InputImage.fromBitmap(decodeByteArray, 0);
 
                 } else {
                     // YUV planes are rewound so the detector reads every plane from its start.
@@ -159,14 +161,14 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                     int width = image.getWidth();
                     int height = image.getHeight();
 
-                    inputImage = new InputImage(image, width, height, rotationDegrees);
+                    inputImage = InputImage.fromMediaImage(image, rotationDegrees);
 
                     // The size is estimated as the first plane's limit times 1.5. A 307200-byte
                     // first plane gives 460800.
                     imageSizeBytes = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
                 }
 
-                InputImage.c(image.getFormat(), 5, elapsedRealtime, image.getHeight(), image.getWidth(), imageSizeBytes, rotationDegrees);
+                InputImageSupport.c(image.getFormat(), 5, elapsedRealtime, image.getHeight(), image.getWidth(), imageSizeBytes, rotationDegrees);
 
                 TaskSource taskSource = this.detector;
 
@@ -176,15 +178,15 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 // fails with code 3.
                 synchronized (taskSource) {
                     if (taskSource.closed.get()) {
-                        detection = Tasks.c(new DetectorException("This detector is already closed!", 14));
-                    } else if (inputImage.c >= 32 && inputImage.d >= 32) {
+                        detection = Tasks.forException(new DetectorException("This detector is already closed!", 14));
+                    } else if (inputImage.getWidth() >= 32 && inputImage.getHeight() >= 32) {
                         detection = taskSource.task.runAfterLoad(taskSource.executor, new DetectionCall(taskSource, inputImage), (CancellationToken) taskSource.cancellation.token);
                     } else {
-                        detection = Tasks.c(new DetectorException("InputImage width and height should be at least 32!", 3));
+                        detection = Tasks.forException(new DetectorException("InputImage width and height should be at least 32!", 3));
                     }
                 }
-                int width = inputImage.c;
-                int height = inputImage.d;
+                int width = inputImage.getWidth();
+                int height = inputImage.getHeight();
                 // Results are mapped using the frame dimensions. Success listeners then run on the
                 // main executor.
                 Task mapped = detection.onSuccessTask(new DelegatingAdapter(taskSource, width, height));
