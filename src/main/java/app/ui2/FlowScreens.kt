@@ -43,7 +43,7 @@ import androidx.navigation.NavController
 import common.consumeClicks
 import dashboard.HomeContent
 import dashboard.HomeViewModel
-import designsystem.AppText
+import components.AppText
 import designsystem.DrawerValue
 import designsystem.ModalDrawer
 import designsystem.rememberDrawerState
