@@ -13,11 +13,11 @@ object d6_2 {
     fun a(acc: Int, factor: Int, value: Any?): Int = (acc + value.hashCode()) * factor
 
     @JvmStatic
-    fun k(value: Int, flow: MutableStateFlow<*>, expected: Any?) = common.CodeParser.updateWithInt(value, flow, expected)
-
-    @JvmStatic
     fun b(result: Any?): Throwable {
         qc_2.d(result)
         return KotlinNothingValueException()
     }
+
+    @JvmStatic
+    fun k(value: Int, flow: MutableStateFlow<*>, expected: Any?) = common.CodeParser.updateWithInt(value, flow, expected)
 }
