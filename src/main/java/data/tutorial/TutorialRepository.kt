@@ -11,11 +11,11 @@ import tormevan.rider.data.tutorial.ShortTutorial
  */
 class TutorialRepository(
     val api: TutorialApi,
-    val apiGateway: ApiGateway,
+    override val apiGateway: ApiGateway,
     val jsonMapper: JsonMapper,
     val answerActions: AnswerActions,
     val preferences: AppPreferencesStore,
-) {
+) : StartRideRepository {
     /** The short tutorial of a vehicle for the given step type (END when a ride ends). */
-    suspend fun fetchTutorialSteps(vehicleId: Int, type: String): ShortTutorial = api.getShortTutorial(vehicleId, type)
+    override suspend fun fetchTutorialSteps(vehicleId: Int, type: String): ShortTutorial = api.getShortTutorial(vehicleId, type)
 }
