@@ -37,6 +37,7 @@ import o1.i2_2
 import o1.w1_2
 import app.compose.ui.w2_2
 import app.coroutines4.s3_2
+import fa.b
 
 /**
  * Merged composable lambdas; [kind] selects which body runs, [payload] and [extra] are its captures.
