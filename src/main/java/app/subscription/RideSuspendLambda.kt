@@ -148,7 +148,7 @@ class RideSuspendLambda(
 
         5 -> {
             val api = (receiver as TutorialRepository).api
-            api.getShortTutorial(argument as String)
+            api.getMainTutorials(argument as String)
         }
 
         6 -> (receiver as RideController).execute(argument as RideCommand)
