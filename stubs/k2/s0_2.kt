@@ -62,12 +62,13 @@ object s0_2 {
         }
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content); null takes the default. */
+    /** TextButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content); null takes the default.
+     *  onClick is any Function0 (the compiled-looking callers pass s10.a_2). */
     @JvmStatic
-    fun l(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, border: BorderStroke?,
+    fun l(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, border: BorderStroke?,
           colors: ButtonColors?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Any, changed: Int,
           mask: Int) = compose(composer) {
-        TextButton(onClick, modifier ?: Modifier, enabled || mask and 4 != 0, shape = shape ?: MaterialTheme.shapes.small,
+        TextButton({ onClick() }, modifier ?: Modifier, enabled || mask and 4 != 0, shape = shape ?: MaterialTheme.shapes.small,
             border = border, colors = colors ?: ButtonDefaults.textButtonColors(),
             contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding) {
             @Suppress("UNCHECKED_CAST")
