@@ -13,7 +13,6 @@ import app.collect.EntryAdded
 import app.collect.EntryDropped
 import app.collect.Listener
 import anim.core.AnimationState
-import app.collect.ChipState
 import app.compose.ui.DisposableResult
 import app.compose.ui.ElementState
 import app.compose.ui.MutableState
@@ -86,10 +85,10 @@ class DisposeAction(val kind: Int,
         19 -> { (target as View).viewTreeObserver.removeOnGlobalLayoutListener(payload as ListenerHolder) }
         // A RemoteException from any spot is rethrown as IllegalBranchException, which skips
         // clearing the marker layer.
-        20 -> { for (spot in (payload as ChipState).value as List<ParkingSpot>) { try { val proxy = spot.delegate as ServiceProxy; proxy.call(proxy.newRequest(), 1) } catch (remoteExcept: RemoteException) { throw IllegalBranchException(remoteExcept, 0) } }; (target as MarkerLayer).clear() }
+        20 -> { for (spot in (payload as MutableState).value as List<ParkingSpot>) { try { val proxy = spot.delegate as ServiceProxy; proxy.call(proxy.newRequest(), 1) } catch (remoteExcept: RemoteException) { throw IllegalBranchException(remoteExcept, 0) } }; (target as MarkerLayer).clear() }
         // Only a pending EntryAdded is reported, as an EntryDropped. The holder is cleared even
         // when no listener is given.
-        21 -> { val holder = target as ChipState; val message = holder.value as EntryAdded?; if (message != null) { val dropped = EntryDropped(message); val listener = payload as Listener?; if (listener != null) { (listener as EmittingListener).emit(dropped) }; holder.value = null } }
+        21 -> { val holder = target as MutableState; val message = holder.value as EntryAdded?; if (message != null) { val dropped = EntryDropped(message); val listener = payload as Listener?; if (listener != null) { (listener as EmittingListener).emit(dropped) }; holder.value = null } }
         else -> { (target as CallbackRegistry).callbacks.remove(payload as Function1<*, *>) }
     } }
 }
