@@ -12,6 +12,9 @@ data class Localization(
 
     operator fun get(key: String): String = localize(key)
 
+    /** The same lookup under the name VehicleListItem calls. */
+    fun getString(key: String): String = localize(key)
+
     companion object {
         /** The text for key; the key itself while no localization is loaded. */
         @JvmStatic

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -111,7 +112,7 @@ class VehicleListItem(
                     modifier = Modifier.padding(start = 10.dp, top = 4.dp, end = 20.dp, bottom = 4.dp),
                     color = textColor,
                     fontSize = 14.sp,
-                    fontWeight = u4.r_2.c,
+                    fontWeight = u4.r_2.c.fontWeight,
                     lineHeight = 19.sp,
                     maxLines = 1,
                 )
@@ -119,7 +120,7 @@ class VehicleListItem(
             // Declared after the Row, so the overlay draws on top of it. matchParentSize sizes it
             // to the Box without changing how the Box is measured.
             if (selected) {
-                Box(Modifier.background(l3.u_2.f.copy(alpha = 0.5f), RectangleShape).matchParentSize())
+                Box(Modifier.background(Color(l3.u_2.f.toULong()).copy(alpha = 0.5f), RectangleShape).matchParentSize())
             }
         }
     }
