@@ -9,5 +9,14 @@ import androidx.compose.ui.text.input.TextFieldValue
 class u0_2(@JvmField val real: Any) {
     fun n(): TextFieldValue = real.javaClass.getMethod("getValue\$foundation").invoke(real) as TextFieldValue
 
+    /** showSelectionToolbar and hideSelectionToolbar (internal). */
+    fun r() {
+        real.javaClass.getMethod("showSelectionToolbar\$foundation").invoke(real)
+    }
+
+    fun o() {
+        real.javaClass.getMethod("hideSelectionToolbar\$foundation").invoke(real)
+    }
+
     val b: OffsetMapping get() = real.javaClass.getMethod("getOffsetMapping\$foundation").invoke(real) as OffsetMapping
 }

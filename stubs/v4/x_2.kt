@@ -25,9 +25,21 @@ class x_2(@JvmField val real: TextInputService) {
         fun e(value: w_2, imeOptions: ImeOptions, onEditCommand: (Any?) -> Any?, onImeActionPerformed: (ImeAction) -> Unit) {
             real.startInput(value.r, imeOptions, { commands: List<EditCommand> -> onEditCommand(commands); Unit }, onImeActionPerformed)
         }
+
+        /** updateTextLayoutResult. */
+        fun a(value: w_2, offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
+              textLayoutResult: androidx.compose.ui.text.TextLayoutResult,
+              textFieldToRootTransform: (androidx.compose.ui.graphics.Matrix) -> Unit,
+              innerTextFieldBounds: androidx.compose.ui.geometry.Rect, decorationBoxBounds: androidx.compose.ui.geometry.Rect) {
+            real.updateTextLayoutResult(value.r, offsetMapping, textLayoutResult, textFieldToRootTransform,
+                innerTextFieldBounds, decorationBoxBounds)
+        }
     }
 
     class Current(private val ref: AtomicReference<TextInputSession?>) {
         fun set(session: a0_2) = ref.set(session.real)
+
+        /** The current session, as a stand-in. */
+        fun get(): a0_2? = ref.get()?.let { a0_2(it) }
     }
 }

@@ -42,6 +42,15 @@ object s_2 {
             .invoke(null, service.real, state.real, value, imeOptions, offsetMapping)
     }
 
+    /** notifyFocusedRect (private; its access$ bridge). */
+    @JvmStatic
+    fun w(state: p0_2, value: v4.w_2, offsetMapping: androidx.compose.ui.text.input.OffsetMapping) {
+        Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
+            .getMethod("access\$notifyFocusedRect", Class.forName("androidx.compose.foundation.text.LegacyTextFieldState"),
+                androidx.compose.ui.text.input.TextFieldValue::class.java, androidx.compose.ui.text.input.OffsetMapping::class.java)
+            .invoke(null, state.real, value.r, offsetMapping)
+    }
+
     @JvmStatic
     fun q(state: p0_2) {
         Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
