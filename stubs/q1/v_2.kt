@@ -42,6 +42,20 @@ class v_2(@JvmField val a: LazyListState) : ScrollableState by a {
     /** placementScopeInvalidator. */
     @JvmField val v: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
 
+    /** scrollPosition: its index (c.l()) is the first visible item's. */
+    val e: ScrollPosition get() = ScrollPosition(a)
+
+    class ScrollPosition(private val state: LazyListState) {
+        val c: Index get() = Index(state)
+    }
+
+    class Index(private val state: LazyListState) {
+        fun l(): Int = state.firstVisibleItemIndex
+    }
+
+    /** scrollToItem. */
+    suspend fun j(index: Int, scrollOffset: Int) = a.scrollToItem(index, scrollOffset)
+
     /** canScrollBackward. */
     fun b(): Boolean = a.canScrollBackward
 

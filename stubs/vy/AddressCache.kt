@@ -1,6 +1,6 @@
 // vy.AddressCache: the Stripe SDK's StripeImageLoader, which the registry does not serve, under the name pa0.AddressLookup
 // and app.quote.VehicleMarkerLoader take it by (a kind of images.RemoteImageLoader): findCached is its memory cache,
-// findFallback its disk cache (none here), fetch loads the url at width x height through Coil's ImageLoader.
+// findFallback its disk cache (none here), loadBitmap is its load, fetch loads the url at width x height through Coil's ImageLoader.
 package vy
 
 import android.content.Context
@@ -13,6 +13,10 @@ import coil.request.ImageRequest
 class AddressCache(private val context: Context) : images.RemoteImageLoader() {
     private val memory = LruCache<String, Bitmap>(20)
     private val loader by lazy { ImageLoader.Builder(context).build() }
+
+    /** load: the memory cache, then the disk cache, then the network. */
+    suspend fun loadBitmap(url: String, width: Int, height: Int): Result<Bitmap?> =
+        runCatching { findCached(url) ?: findFallback(url) ?: fetch(url, width, height) }
 
     suspend fun findCached(url: String): Bitmap? = memory.get(url)
 

@@ -31,7 +31,7 @@ suspend fun loadBitmapForAddress(
     requestId: String,
     width: Int,
     height: Int,
-    holder: q2.a1_2<Any?>,
+    holder: androidx.compose.runtime.MutableState<Any?>,
 ) {
     val prediction = requester.loadBitmap(requestId, width, height)
     // A null bitmap leaves holder unchanged. Any failure sets ImageLoadFailed.
