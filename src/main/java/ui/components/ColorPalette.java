@@ -73,6 +73,8 @@ public abstract class ColorPalette {
     public static final long coral = sand;
     public static final long aurora = green;
     public static final long rose = red;
+    /** Header and title texts (the map filter header, the rental sheet title, the ride status message) are the palette's text colour. */
+    public static final long ocean = darkSlate;
     public static final long errorText = red;
     public static final long highlight = purple;
     /** Warnings (a raised price) are orange, as app.theme.AppColors has them. */
