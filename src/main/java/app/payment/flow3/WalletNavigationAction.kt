@@ -177,7 +177,7 @@ class WalletNavigationAction(
                 val rideId = endRideArgs.rideId
                 // SupportArgs takes the ride id before the vehicle id. The event is logged only
                 // after navigation is requested.
-                endRideViewModel.navigator.navigate(supportRoute(SupportArgs(rideId, vehicleId)))
+                endRideViewModel.navigator.navigate(supportRoute(SupportArgs(rideId, null, vehicleId)))
                 endRideViewModel.analytics.logEvent("SUPPORT_OPENED")
             }
 
