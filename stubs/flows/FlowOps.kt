@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 object FlowOps {
-    fun <T> stateOf(value: T): StateCell<T> = StateCell(MutableStateFlow(value))
+    /** The state is an i20.f2_2 (StateFlowImpl's minified name), as the compiled callers cast it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> stateOf(value: T): StateCell<T> = i20.f2_2(MutableStateFlow<Any?>(value)) as StateCell<T>
 
     fun <T> events(replay: Int, extraBufferCapacity: Int, overflow: Int): EventChannel<T> =
         EventChannel(MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.entries[overflow]))

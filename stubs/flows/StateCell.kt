@@ -1,10 +1,11 @@
 // Stands for kotlinx.coroutines' StateFlowImpl, a MutableStateFlow; hands on to a real MutableStateFlow.
+// i20.f2_2 is the same class under its minified name: it extends this one, and FlowOps makes f2_2s.
 package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class StateCell<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+open class StateCell<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
     /** The state as a read-only StateFlow (RideControlViewModel, MultiLambda read its value). */
     val flow: StateFlow<T> get() = real
 

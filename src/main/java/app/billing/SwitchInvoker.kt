@@ -24,7 +24,7 @@ import drawscope.FillStyle
 import drawscope.PaintScope
 import drawscope.StrokeStyle
 import errors.IllegalBranchException
-import events.ChangeEvent
+import store.ChangeEvent
 import foundation.BorderCache
 import foundation.BorderMath
 import foundation.BorderNode
@@ -50,7 +50,7 @@ import graphics.RectangleOutline
 import graphics.RoundedOutline
 import graphics.SolidBrush
 import graphics.TintFilter
-import app.util.EventHandler
+import handlers.EventHandler
 import io.intercom.android.sdk.blocks.messengercard.CardWebView
 import io.intercom.android.sdk.m5.data.IntercomEvent
 import io.intercom.android.sdk.m5.push.IntercomNotificationHandler

@@ -50,6 +50,9 @@ class ChoosePlaceOnMapViewModel(
 
     var uiState: Job? = null
 
+    /** The location observer under the name ActionDispatcher 24/25 read it by. */
+    val locationRepository get() = sessionStore
+
     val loadingFlow = MutableStateFlow(false)
 
     /**
