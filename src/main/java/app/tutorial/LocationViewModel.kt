@@ -1,0 +1,71 @@
+package app.tutorial
+
+import androidx.lifecycle.viewModelScope
+import app.coroutine.FunctionDispatcher
+import app.flow.actions.NavigationAction
+import app.navigation.Navigator
+import app.settings.LocalizationRepository
+import base.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import store.StateStore
+
+/**
+ * The tutorial screen's view model (TutorialScreen). Its handlers run the bodies that the merged
+ * lambdas' arms hold (NavigationAction 7/8, FunctionDispatcher 22/23). The tutorial load that fills
+ * the steps (TutorialTitleFunction's mode 0 is its last reducer) is not in the first commit.
+ */
+class LocationViewModel(
+    val localizationSource: LocalizationRepository,
+    val navigator: Navigator,
+) : BaseViewModel() {
+
+    override val stateStore = StateStore(
+        viewModelScope,
+        TutorialViewState(
+            isLoading = true,
+            selectedTabIndex = 0,
+            tutorialSteps = emptyList(),
+            currentTutorialStepIndex = 0,
+            hasStartTutorial = false,
+            hasEndTutorial = false,
+            showNotAvailable = false,
+            showNextButton = false
+        )
+    ) {}
+
+    /** The store under the names TutorialScreen and NavigationAction 7 read it by. */
+    val viewStateStore get() = stateStore
+    val tutorialViewModel get() = stateStore
+
+    /** The navigator under the name NavigationAction 7/8 read it by. */
+    val router get() = navigator
+
+    /** The tab index FunctionDispatcher 22 sets. */
+    val selectedIndex = MutableStateFlow(0)
+
+    /** The tutorial flag NavigationAction 7 resets (to 1) before the closing reducer. */
+    val _tutorialState = i20.f2_2(MutableStateFlow<Any?>(null))
+
+    /** Applies a state reducer (NextStepLambda, the closing reducer of NavigationAction 7). */
+    fun sendEvent(reducer: (Any?) -> Any?) = setState(reducer)
+
+    /** The body of NavigationAction's reference to this method (case 7): next step, or close. */
+    fun onBottomButtonClick() {
+        NavigationAction(0, this, LocationViewModel::class.java, "onBottomButtonClick", "onBottomButtonClick()V", 0, 7)()
+    }
+
+    /** Leaves the tutorial route: NavigationAction's case 8. */
+    fun onBackButtonClick() {
+        NavigationAction(0, this, LocationViewModel::class.java, "onBackButtonClick", "onBackButtonClick()V", 0, 8)()
+    }
+
+    /** Selects a tab: FunctionDispatcher's case 22. */
+    fun onTabSelected(index: Int) {
+        FunctionDispatcher(1, this, LocationViewModel::class.java, "onTabSelected", "onTabSelected(I)V", 0, 22)(index)
+    }
+
+    /** Moves to a step: FunctionDispatcher's case 23. */
+    fun onCurrentTutorialStepIndex(index: Int) {
+        FunctionDispatcher(1, this, LocationViewModel::class.java, "onCurrentTutorialStepIndex", "onCurrentTutorialStepIndex(I)V", 0, 23)(index)
+    }
+}
