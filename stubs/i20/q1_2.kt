@@ -3,4 +3,5 @@ package i20
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q1_2(@JvmField val a: StateFlow<Any?>) : d2_2, StateFlow<Any?> by a
+// It is a flows.CurrencyState (the same class under its readable name).
+class q1_2(@JvmField val a: StateFlow<Any?>) : flows.CurrencyState<Any?>(a), d2_2
