@@ -1,11 +1,12 @@
 // Stands for kotlinx.coroutines.flow.StateFlowImpl, what MutableStateFlow(value) makes; it hands on to a real
-// MutableStateFlow; it is a flows.StateCell (the same class under its readable name). o sets the value,
-// p(expect, update) is updateState (null expect: set), also as put, n is compareAndSet.
+// MutableStateFlow; it is a flows.StateCell and an app.flow.state.ObservableValue (the same class under its
+// readable names). o sets the value, p(expect, update) is updateState (null expect: set), also as put, n is
+// compareAndSet.
 package i20
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class f2_2(private val impl: MutableStateFlow<Any?>) : flows.StateCell<Any?>(impl), d2_2, i20.MutableStateFlow, o1_2 {
+class f2_2(private val impl: MutableStateFlow<Any?>) : app.flow.state.ObservableValue<Any?>(impl), d2_2, i20.MutableStateFlow, o1_2 {
     fun o(value: Any?) {
         impl.value = value
     }

@@ -1,16 +1,7 @@
 // Stands for kotlinx.coroutines' StateFlowImpl, a MutableStateFlow; hands on to a real MutableStateFlow.
+// It is an app.flow.state.ObservableValue (a flows.StateCell): updateState(expected, new) is StateCell's.
 package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateStore<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
-    /** updateState(expected, new): sets the value when expected is null, else compareAndSet. */
-    @Suppress("UNCHECKED_CAST")
-    fun updateState(expected: Any?, new: T): Boolean =
-        if (expected == null) {
-            real.value = new
-            true
-        } else {
-            real.compareAndSet(expected as T, new)
-        }
-}
+class StateStore<T>(real: MutableStateFlow<T>) : app.flow.state.ObservableValue<T>(real)
