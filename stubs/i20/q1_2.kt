@@ -3,5 +3,5 @@ package i20
 
 import kotlinx.coroutines.flow.StateFlow
 
-// It is a flows.CurrencyState (the same class under its readable name).
-class q1_2(@JvmField val a: StateFlow<Any?>) : flows.CurrencyState<Any?>(a), d2_2
+// It is a flows.CurrencyState and an app.flow.state.ReadonlyStateFlow (the same class under its readable names).
+class q1_2(@JvmField val a: StateFlow<Any?>) : app.flow.state.ReadonlyStateFlow<Any?>(a), d2_2
