@@ -46,9 +46,6 @@ class LocationViewModel(
     /** The tutorial flag NavigationAction 7 resets (to 1) before the closing reducer. */
     val _tutorialState = i20.f2_2(MutableStateFlow<Any?>(null))
 
-    /** Applies a state reducer (NextStepLambda, the closing reducer of NavigationAction 7). */
-    fun sendEvent(reducer: (Any?) -> Any?) = setState(reducer)
-
     /** The body of NavigationAction's reference to this method (case 7): next step, or close. */
     fun onBottomButtonClick() {
         NavigationAction(0, this, LocationViewModel::class.java, "onBottomButtonClick", "onBottomButtonClick()V", 0, 7)()
