@@ -3,4 +3,5 @@ package i20
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q1_2(@JvmField val a: StateFlow<Any?>) : d2_2, StateFlow<Any?> by a
+// It is a flows.CurrencyState and an app.flow.state.ReadonlyStateFlow (the same class under its readable names).
+class q1_2(@JvmField val a: StateFlow<Any?>) : app.flow.state.ReadonlyStateFlow<Any?>(a), d2_2
