@@ -1,6 +1,61 @@
+// The app's copy of Room's trigger-based invalidation tracker: it hands on to the real one
+// (androidx.room.TriggerBasedInvalidationTracker, internal to Room, hence the suppression), which keeps the
+// tracking triggers, the observed table states and the modification log.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutines5
 
+import androidx.room.RoomDatabase
+import androidx.room.TriggerBasedInvalidationTracker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Runs one synchronisation of invalidated data. */
-interface InvalidationSyncer {
-    suspend fun sync()
+open class InvalidationSyncer(
+    database: RoomDatabase,
+    shadowTablesMap: Map<String, String>,
+    viewTables: Map<String, Set<String>>,
+    tableNames: Array<out String>,
+    context: CoroutineContext,
+    onInvalidatedTablesIds: (Set<Int>) -> Unit,
+) {
+    private val tracker = TriggerBasedInvalidationTracker(
+        database, shadowTablesMap, viewTables, arrayOf(*tableNames), database.useTempTrackingTable, onInvalidatedTablesIds
+    )
+
+    /** Checks the modification log and tells the tracker's owner which tables changed. */
+    open suspend fun sync() {
+        tracker.refreshInvalidation(emptyArray())
+    }
+
+    companion object {
+        // The compiled-form entries that the copy's continuations re-enter.
+
+        /** sync: SyncContinuation. */
+        @JvmStatic
+        fun sync(owner: InvalidationSyncer, connection: Any?, continuation: Continuation<Any?>): Any? =
+            (suspend { owner.sync() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Starts the triggers of a table: TransactionContinuation. */
+        @JvmStatic
+        fun startTrackingTable(owner: InvalidationSyncer, connection: RoomTransactor?, tableId: Int, continuation: Continuation<Any?>): Any? =
+            (suspend {
+                owner.tracker.onObserverAdded(intArrayOf(tableId))
+                owner.tracker.syncTriggers()
+            }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Drops the triggers of a table: NestedTransactionContinuation. */
+        @JvmStatic
+        fun stopTrackingTable(owner: InvalidationSyncer, connection: RoomTransactor?, tableId: Int, continuation: Continuation<Any?>): Any? =
+            (suspend {
+                owner.tracker.onObserverRemoved(intArrayOf(tableId))
+                owner.tracker.syncTriggers()
+            }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Brings the triggers in line with the observed tables: ObserveContinuation. */
+        @JvmStatic
+        fun observe(owner: InvalidationSyncer, continuation: Continuation<Any?>): Any? =
+            (suspend { owner.tracker.syncTriggers() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutines5;
 public final class ObserveContinuation extends j10.c_2 {
 
 	public final InvalidationSyncer owner;
-	public fc.l_2 flow;
+	public androidx.room.concurrent.CloseBarrier flow;
 	public Object result;
 	public int label;
 	public ObserveContinuation(InvalidationSyncer owner,
