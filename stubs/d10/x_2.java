@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt; e hands on to the real mapCapacity.
+// Stands for kotlin.collections.MapsKt; e hands on to the real mapCapacity, c(key, map) to getValue.
 package d10;
 
 import kotlin.collections.MapsKt;
@@ -9,5 +9,9 @@ public final class x_2 {
 
     public static int e(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object c(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

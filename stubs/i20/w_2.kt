@@ -41,6 +41,10 @@ object w_2 {
     @JvmStatic
     fun c(value: Any?): f2_2 = f2_2(MutableStateFlow(value))
 
+    /** a is b under the name app.coroutines5.MultiInstanceInvalidationClient calls. */
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, mask: Int): u1_2 = b(replay, extraBufferCapacity, mask)
+
     @JvmStatic
     fun b(replay: Int, extraBufferCapacity: Int, mask: Int): u1_2 = u1_2(
         MutableSharedFlow(if (mask and 1 != 0) 0 else replay, if (mask and 2 != 0) 0 else extraBufferCapacity,

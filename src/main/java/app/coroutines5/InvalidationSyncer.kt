@@ -5,7 +5,6 @@
 
 package app.coroutines5
 
-import androidx.room.RoomDatabase
 import androidx.room.TriggerBasedInvalidationTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -13,16 +12,45 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs one synchronisation of invalidated data. */
 open class InvalidationSyncer(
-    database: RoomDatabase,
+    config: FlowCollector,
     shadowTablesMap: Map<String, String>,
     viewTables: Map<String, Set<String>>,
     tableNames: Array<out String>,
+    // The database's context; the real tracker reads it from the database itself.
     context: CoroutineContext,
     onInvalidatedTablesIds: (Set<Int>) -> Unit,
 ) {
     private val tracker = TriggerBasedInvalidationTracker(
-        database, shadowTablesMap, viewTables, arrayOf(*tableNames), database.useTempTrackingTable, onInvalidatedTablesIds
+        config.database, shadowTablesMap, viewTables, arrayOf(*tableNames), config.database.useTempTrackingTable,
+        onInvalidatedTablesIds
     )
+
+    /** Whether a refresh may run; the tracker sets it after building the syncer, none allows it. */
+    @JvmField
+    var refreshCheck: Function0<Any?>? = null
+
+    /** The observed table states: the tracker's count of observers per table. */
+    @JvmField
+    val observedTableStates = ObservedTableStates()
+
+    init {
+        tracker.onAllowRefresh = { refreshCheck?.invoke() as Boolean? ?: true }
+    }
+
+    inner class ObservedTableStates {
+        fun onObserverAdded(tableIds: IntArray): Boolean = tracker.onObserverAdded(tableIds)
+    }
+
+    /** The table names (a) and their ids (b), views resolved to their tables. */
+    fun resolveTableIds(names: Array<out String>): c10.i_2 {
+        val (resolved, ids) = tracker.validateTableNames(names)
+        return c10.i_2(resolved, ids)
+    }
+
+    /** Brings the tracking triggers in line with the observed tables. */
+    suspend fun syncTables() {
+        tracker.syncTriggers()
+    }
 
     /** Checks the modification log and tells the tracker's owner which tables changed. */
     open suspend fun sync() {

@@ -2,10 +2,14 @@ package app.coroutines5;
 
 import android.content.Intent;
 
+import androidx.room.ObserverWrapper;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class InvalidationTracker {
@@ -20,7 +24,7 @@ public final class InvalidationTracker {
     public MultiInstanceInvalidationClient client;
     public Intent serviceIntent;
     public final ReentrantLock lock;
-    public final tu.w_2 weakReference;
+    public final RefreshCompletedLambda weakReference;
     public final Object syncLock;
 
     public InvalidationTracker(final FlowCollector sharedPreferencesDatabase,final HashMap db, final HashMap shadowTablesMap,final String... viewTables) {
@@ -33,12 +37,33 @@ public final class InvalidationTracker {
         this.observers = new LinkedHashMap();
         this.lock = new ReentrantLock();
         this.observerNotifier = new InvalidationLambda(this, 0);
-        this.weakReference = new tu.w_2(this);
+        this.weakReference = new RefreshCompletedLambda(this);
         // The created set is not stored.
         Collections.newSetFromMap(new IdentityHashMap());
         this.syncLock = new Object();
         // Assigned last, after the syncer exists. Until then the syncer has no refresh check.
         this.syncer.refreshCheck = new InvalidationLambda(this, 1);
+    }
+
+    public final InvalidationSyncer getSyncer() {
+        return this.syncer;
+    }
+
+    /**
+     * The syncer's callback (qw.q0_2 variant 25): takes the observers' entries under lock and tells each,
+     * outside it, which table ids were invalidated.
+     */
+    public final void notifyInvalidatedObservers(Set tableIds) {
+        ArrayList entries;
+        lock.lock();
+        try {
+            entries = new ArrayList(observers.values());
+        } finally {
+            lock.unlock();
+        }
+        for (Object entry : entries) {
+            ((ObserverWrapper) entry).notifyByTableIds$room_runtime_release(tableIds);
+        }
     }
 
     public final Object syncTables(j10.i_2 continuation) {

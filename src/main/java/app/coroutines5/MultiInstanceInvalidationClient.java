@@ -3,6 +3,8 @@ package app.coroutines5;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.room.ObserverWrapper;
+
 import i20.u1_2;
 
 import java.util.Map;
@@ -16,7 +18,7 @@ public final class MultiInstanceInvalidationClient {
     public final f20.a0_2 scope;
     public final AtomicBoolean unbound;
     public final u1_2 invalidationChannel;
-    public final h2.l_2 observer;
+    public final InvalidationObserver observer;
     public final MultiInstanceInvalidationStub stub;
     public final jk.i_2 serviceConnection;
     public MultiInstanceInvalidationService service;
@@ -34,7 +36,7 @@ public final class MultiInstanceInvalidationClient {
         this.unbound = unbound;
         this.invalidationChannel = i20.w_2.a(0, 0, 1);
         String[] tableNames = invalidationTracker.tableNames;
-        this.observer = new h2.l_2(this, tableNames, false, 29);
+        this.observer = new InvalidationObserver(this, tableNames, false, 29);
         this.stub = new MultiInstanceInvalidationStub(this);
         this.serviceConnection = new jk.i_2(2, this);
     }
@@ -49,21 +51,21 @@ public final class MultiInstanceInvalidationClient {
             InvalidationTracker tracker = this.tracker;
             Map observers = tracker.observers;
             InvalidationSyncer syncer = tracker.syncer;
-            h2.l_2 observer = this.observer;
+            InvalidationObserver observer = this.observer;
             // resolveTableIds returns names in a and ids in b, and the entry takes them as ids,
             // then names.
             c10.i_2 pair = syncer.resolveTableIds((String[]) observer.b);
             String[] names = (String[]) pair.a;
             int[] ids = (int[]) pair.b;
-            ObserverEntry entry = new ObserverEntry(observer, ids, names);
+            ObserverWrapper entry = new ObserverWrapper(observer, ids, names);
             ReentrantLock lock = tracker.lock;
             // connect reads and writes the observers map only while holding tracker.lock.
             lock.lock();
-            ObserverEntry previous;
+            ObserverWrapper previous;
             try {
                 // A new entry is put only when observer is not already a key. put then returns
                 // null.
-                previous = observers.containsKey(observer) ? (ObserverEntry) d10.x_2.c(observer, observers) : (ObserverEntry) observers.put(observer, entry);
+                previous = observers.containsKey(observer) ? (ObserverWrapper) d10.x_2.c(observer, observers) : (ObserverWrapper) observers.put(observer, entry);
             }
             finally {
                 lock.unlock();

@@ -1,0 +1,28 @@
+// app.coroutines5.FlowCollector: the Room database (androidx.room.RoomDatabase) as the app's copy of Room's
+// invalidation tracker (app.coroutines5.InvalidationTracker) reads it: coroutineContext is the database's coroutine
+// context, coroutineScope a scope over it; inCompatibilityMode and isOpen hand on to the real database.
+package app.coroutines5;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class FlowCollector {
+    public final RoomDatabase database;
+    public final CoroutineContext coroutineContext;
+    public final k20.d_2 coroutineScope;
+
+    public FlowCollector(RoomDatabase database) {
+        this.database = database;
+        this.coroutineContext = database.getCoroutineScope().getCoroutineContext();
+        this.coroutineScope = new k20.d_2(coroutineContext);
+    }
+
+    public boolean inCompatibilityMode() {
+        return database.inCompatibilityMode$room_runtime_release();
+    }
+
+    public boolean isOpen() {
+        return database.isOpen();
+    }
+}
