@@ -6,6 +6,7 @@
 package app.coroutines5
 
 import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.execSQL
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -45,6 +46,17 @@ open class InvalidationSyncer(
     fun resolveTableIds(names: Array<out String>): c10.i_2 {
         val (resolved, ids) = tracker.validateTableNames(names)
         return c10.i_2(resolved, ids)
+    }
+
+    /** Reads the ids of the tables marked invalidated in the modification log and clears the marks. */
+    suspend fun handleResult(connection: RoomTransactor): Set<Int> {
+        val tableIds = connection.usePrepared("SELECT * FROM room_table_modification_log WHERE invalidated = 1") { statement ->
+            buildSet { while (statement.step()) add(statement.getLong(0).toInt()) }
+        }
+        if (tableIds.isNotEmpty()) {
+            connection.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+        }
+        return tableIds
     }
 
     /** Brings the tracking triggers in line with the observed tables. */

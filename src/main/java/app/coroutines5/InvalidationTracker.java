@@ -66,7 +66,7 @@ public final class InvalidationTracker {
         }
     }
 
-    public final Object syncTables(j10.i_2 continuation) {
+    public final Object syncTables(kotlin.coroutines.Continuation continuation) {
         Object result = this.syncer.syncTables(continuation);
         // COROUTINE_SUSPENDED is passed through. Any other result is dropped and c10.a0_2.a is
         // returned instead.

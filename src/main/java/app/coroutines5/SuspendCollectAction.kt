@@ -1,7 +1,6 @@
 package app.coroutines5
 
 import android.database.SQLException
-import app.payment.PaymentResult
 
 class SuspendCollectAction(
     private val tag: Int,
@@ -9,10 +8,10 @@ class SuspendCollectAction(
     private val repository: InvalidationSyncer
 ) {
     suspend fun execute(): Any? {
-        // Tag 0 needs a PaymentResult, every other tag a TransactionRunner; a mismatched value
+        // Tag 0 needs a RoomTransactor, every other tag a TransactionRunner; a mismatched value
         // fails the cast.
         return when (tag) {
-            0 -> repository.handleResult(value as PaymentResult)
+            0 -> repository.handleResult(value as RoomTransactor)
             else -> {
                 val runner = value as TransactionRunner
                 // Nothing is collected while a transaction is already open.
