@@ -59,6 +59,11 @@ open class InvalidationSyncer(
         return tableIds
     }
 
+    /** Refreshes in the background, running onRefreshScheduled before and onRefreshCompleted after. */
+    fun refresh(onRefreshScheduled: Function0<Any?>, onRefreshCompleted: Function0<Any?>) {
+        tracker.refreshInvalidationAsync({ onRefreshScheduled() }, { onRefreshCompleted() })
+    }
+
     /** Brings the tracking triggers in line with the observed tables. */
     suspend fun syncTables() {
         tracker.syncTriggers()

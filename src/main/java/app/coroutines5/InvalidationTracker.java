@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvalidationTracker {
     public final FlowCollector config;
     public final String[] tableNames;
@@ -45,6 +47,26 @@ public final class InvalidationTracker {
         this.syncer.refreshCheck = new InvalidationLambda(this, 1);
     }
 
+    /**
+     * The names RetryCoroutine reads: sync is syncTables, the refresher is the syncer, refreshKeys and
+     * refreshCallback are the lambdas run when a refresh is scheduled and when it completes.
+     */
+    public final Object sync(Continuation continuation) {
+        return syncTables(continuation);
+    }
+
+    public final InvalidationSyncer getRefresher() {
+        return this.syncer;
+    }
+
+    public final InvalidationLambda getRefreshKeys() {
+        return this.observerNotifier;
+    }
+
+    public final RefreshCompletedLambda getRefreshCallback() {
+        return this.weakReference;
+    }
+
     public final InvalidationSyncer getSyncer() {
         return this.syncer;
     }
@@ -66,7 +88,7 @@ public final class InvalidationTracker {
         }
     }
 
-    public final Object syncTables(kotlin.coroutines.Continuation continuation) {
+    public final Object syncTables(Continuation continuation) {
         Object result = this.syncer.syncTables(continuation);
         // COROUTINE_SUSPENDED is passed through. Any other result is dropped and c10.a0_2.a is
         // returned instead.

@@ -3,6 +3,7 @@ package app.payment.flow
 import app.coroutines5.Database
 import app.coroutines5.TransactionMode
 import app.coroutines5.TransactionRunner
+import app.coroutines5.withTransaction
 
 /**
  * Runs [block] inside an IMMEDIATE transaction; the database's tracker is synced before and
