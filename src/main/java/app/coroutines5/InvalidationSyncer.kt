@@ -26,7 +26,7 @@ open class InvalidationSyncer(
         onInvalidatedTablesIds
     )
 
-    /** Whether a refresh may run; the tracker sets it after building the syncer, none allows it. */
+    /** Whether a refresh may run; the tracker sets it after building the syncer. Until then refreshes may run. */
     @JvmField
     var refreshCheck: Function0<Any?>? = null
 
