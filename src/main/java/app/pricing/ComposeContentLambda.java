@@ -14,7 +14,7 @@ import app.util.jf_2;
 
 import app.ui5.o6_2;
 import app.ui5.u5_2;
-import app.ui5.y6_2;
+import androidx.compose.material3.SliderState;
 
 import o1.f2_2;
 import o1.g2_2;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements s10.d_2 {
                 {
                     // Kind 1 passes its o6_2 payload and the flag straight on to circularProgress.
                     o6_2 config = (o6_2) this.payload;
-                    y6_2 progressScope = (y6_2) object;
+                    SliderState progressScope = (SliderState) object;
                     q2.o_2 composer = (q2.o_2) object2;
                     int changed = (Integer) object3;
                     if ((changed & 6) == 0) {

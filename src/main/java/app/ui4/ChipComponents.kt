@@ -48,6 +48,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -60,6 +61,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -1464,4 +1467,22 @@ object ChipComponents {
     suspend fun animateToOffset(sheetState: RideSession.DragState, target: androidx.compose.material3.SheetValue, velocity: Float) {
         sheetState.state.animateToWithDecay(target, velocity)
     }
+
+    /**
+     * A slider's track (material3 SliderDefaults.Track) as the Java slider lambdas call it: the state, the modifier
+     * (null: none), the colours and enabled.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun indicator(state: SliderState, modifier: Any?, colors: app.ui5.o6_2, enabled: Boolean, composer: Any,
+                  changed: Int) {
+        compose(composer) {
+            SliderDefaults.Track(state, modifier as? Modifier ?: Modifier, enabled, colors.real)
+        }
+    }
+
+    /** indicator under the name ComposeContentLambda 1 calls it by. */
+    @JvmStatic
+    fun circularProgress(state: SliderState, modifier: Any?, colors: app.ui5.o6_2, enabled: Boolean, composer: Any,
+                         changed: Int) = indicator(state, modifier, colors, enabled, composer, changed)
 }
