@@ -87,7 +87,9 @@ class PhoneConfirmationViewModel @Inject constructor(
      * Starts as six empty slots, and upstream collection stops 5000 ms after the last subscriber
      * leaves.
      */
-    val smsCode: StateFlow<List<String?>> = snapshotFlow(PhoneConfirmationProviders(this, 2))
+    // The provider is a raw Java Function0; kind 2 reads the code digits (List<String?>).
+    @Suppress("UNCHECKED_CAST")
+    val smsCode: StateFlow<List<String?>> = snapshotFlow(PhoneConfirmationProviders(this, 2) as () -> List<String?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptySmsCode().toList())
 
     override val stateStore: StateStore<PhoneConfirmationState> = StateStore(
