@@ -21,6 +21,10 @@ import kotlinx.coroutines.flow.stateIn
 import app.settings.LocalizationRepository
 // The loading-flag reducer (kind 5 the continue button's) is ToggleAction's kind.
 import app.actions.ToggleAction as FlagReducers
+// The request's start and error handlers are the Java suspend lambdas PhoneConfirmationToggle 1 (loading on) and
+// PhoneConfirmationCleanup 4 (loading off, error not handled), the same (view model, continuation, kind) classes.
+import app.phoneconfirmation.PhoneConfirmationToggle as SmsCodeOnStart
+import app.phoneconfirmation.PhoneConfirmationCleanup as SmsCodeOnError
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import store.StateStore
 import app.phoneconfirmation.ValueProvider as PhoneConfirmationProviders
@@ -105,10 +109,10 @@ class PhoneConfirmationViewModel @Inject constructor(
         }
         launcher.execute(
             viewModelScope,
-            SmsCodeOnStart(this, null, 1),
+            SmsCodeOnStart(this, null, 1) as suspend () -> Any?,
             SmsCodeRequest(this, null, 2),
             SmsCodeOnSuccess(this, null, 2),
-            SmsCodeOnError(this, null, 4),
+            SmsCodeOnError(this, null, 4) as suspend (Throwable) -> Any?,
         )
     }
 
