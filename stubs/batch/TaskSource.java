@@ -1,6 +1,7 @@
-// Stands for ML Kit's barcode scanner (BarcodeScannerImpl): its options, scanner task and executor, the usage logger,
-// closed (set once closed) and cancellation (the source of the token its detections run with). BarcodeAnalyzer builds
-// it under the name scanner.TaskSource; DelegatingAdapter maps its detection results.
+// Stands for ML Kit's barcode scanner (BarcodeScannerImpl, a MobileVisionBase): its options, scanner task (the real
+// detector is the task's, see scanner.ScannerTask) and executor, the usage logger, closed (set once closed) and
+// cancellation (the source of the token its detections run with). BarcodeAnalyzer builds it under the name
+// scanner.TaskSource; DelegatingAdapter maps its detection results.
 package batch;
 
 import barcode.ScannerOptions;

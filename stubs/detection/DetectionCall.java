@@ -1,24 +1,25 @@
-// Stands for ML Kit's detection call of a barcode scanner on one image (run on the scanner's executor). The detector
-// itself (play-services-mlkit-barcode-scanning's BarcodeScannerImpl over the bundled model) is not on the classpath:
-// a plain stand-in that finds no barcodes.
+// Stands for ML Kit's detection call of a barcode scanner on one image (MobileVisionBase's callable, run on the
+// scanner's executor once its task is loaded): it runs the scanner task on the image, that is the real detector,
+// BarcodeScanning.getClient(options).process(image) (see scanner.ScannerTask), and gives the barcodes found.
 package detection;
 
 import batch.TaskSource;
-import java.util.ArrayList;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class DetectionCall implements Callable<List<Object>> {
+public final class DetectionCall implements Callable<List<Barcode>> {
     public final TaskSource source;
-    public final Object image;
+    public final InputImage image;
 
-    public DetectionCall(TaskSource source, Object image) {
+    public DetectionCall(TaskSource source, InputImage image) {
         this.source = source;
         this.image = image;
     }
 
     @Override
-    public List<Object> call() {
-        return new ArrayList<>();
+    public List<Barcode> call() throws Exception {
+        return source.task.run(image);
     }
 }

@@ -1,10 +1,11 @@
-// Stands for ML Kit's barcode scanner factory component: tasks keeps one scanner task for each options (its
-// LazyInstanceMap), executors.provider gives the executor detections run on (its ExecutorSelector: a worker thread).
+// Stands for ML Kit's barcode scanner factory component (R8-named in play-services-mlkit-barcode-scanning; the one
+// BarcodeScanning.getClient asks MlKitContext for): tasks keeps one scanner task for each options (the real
+// LazyInstanceMap), executors.provider gives the executor detections run on (its ExecutorSelector's default: a worker
+// thread of its own, so that a detection may await the real detector's Task without blocking it).
 package scanner;
 
 import barcode.ScannerOptions;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import javax.inject.Provider;
@@ -18,16 +19,10 @@ public final class ScannerFactory {
     private ScannerFactory() {
     }
 
-    public static final class TaskMap {
-        private final Map<ScannerOptions, ScannerTask> tasks = new HashMap<>();
-
-        public synchronized Object get(Object options) {
-            ScannerTask task = tasks.get(options);
-            if (task == null) {
-                task = new ScannerTask((ScannerOptions) options);
-                tasks.put((ScannerOptions) options, task);
-            }
-            return task;
+    public static final class TaskMap extends LazyInstanceMap<ScannerOptions, ScannerTask> {
+        @Override
+        protected ScannerTask create(ScannerOptions options) {
+            return new ScannerTask(options);
         }
     }
 

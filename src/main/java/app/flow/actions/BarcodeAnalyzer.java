@@ -33,7 +33,7 @@ import detection.DetectionCall;
 
 import com.google.android.gms.tasks.CancellationToken;
 
-import errors.DetectorException;
+import com.google.mlkit.common.MlKitException;
 
 import events.MessageEvent;
 
@@ -56,7 +56,7 @@ import scanner.ScannerFactory;
 import scanner.ScannerModule;
 import scanner.ScannerTask;
 
-import tasks.DefaultExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * CameraX analyzer that feeds camera frames to a barcode detector. A frame is closed immediately
@@ -178,11 +178,11 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 // fails with code 3.
                 synchronized (taskSource) {
                     if (taskSource.closed.get()) {
-                        detection = Tasks.forException(new DetectorException("This detector is already closed!", 14));
+                        detection = Tasks.forException(new MlKitException("This detector is already closed!", 14));
                     } else if (inputImage.getWidth() >= 32 && inputImage.getHeight() >= 32) {
                         detection = taskSource.task.runAfterLoad(taskSource.executor, new DetectionCall(taskSource, inputImage), (CancellationToken) taskSource.cancellation.token);
                     } else {
-                        detection = Tasks.forException(new DetectorException("InputImage width and height should be at least 32!", 3));
+                        detection = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
                     }
                 }
                 int width = inputImage.getWidth();
@@ -193,7 +193,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 SwitchInvoker invoker = new SwitchInvoker(20, this);
                 MessageEvent listener = new MessageEvent(11, invoker);
                 Task result = (Task) mapped;
-                result.addOnSuccessListener(DefaultExecutors.MAIN, listener);
+                result.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                 // A completion listener runs after both success and failure, and it receives the
                 // frame proxy.
                 result.addOnCompleteListener(new i0_2(5, imageProxy));
