@@ -5,7 +5,7 @@ import androidx.camera.core.CameraX
 import bankpicker.BankPicker
 import app.cardinput.Bank
 import banks.BankResult
-import barcode.ScannedBarcode
+import com.google.mlkit.vision.barcode.common.Barcode
 import app.flow.actions.BarcodeAnalyzer
 import barcodescan.ScannerViewModel
 import capture.CapturedImage
@@ -559,11 +559,12 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                 val callback = target as BarcodeAnalyzer
                 // Only the first barcode in the list is used, and one without raw bytes is
                 // dropped.
-                val barcode = (arg as List<*>).firstOrNull() as ScannedBarcode?
+                val barcode = (arg as List<*>).firstOrNull() as Barcode?
 
                 if (barcode != null) {
-                    val source = barcode.source
-                    val bytes = source.rawBytes()
+                    // R8 read Barcode's private source here; Barcode's getters hand on to it.
+                    val source = barcode
+                    val bytes = source.rawBytes
                     val copy = if (bytes != null) bytes.copyOf(bytes.size) else null
                     if (copy != null) {
                         val charset = Charset.forName("UTF-8")
