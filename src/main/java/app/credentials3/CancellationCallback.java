@@ -2,7 +2,7 @@ package app.credentials3;
 
 import android.os.CancellationSignal;
 
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import app.credentials.PlayServicesLambdas;
 
 import java.util.concurrent.Executor;
 
@@ -26,6 +26,6 @@ public final class CancellationCallback implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         // A non-null argument that is not a Void throws ClassCastException.
-        return CredentialProviderPlayServicesImpl.$r8$lambda$McATJhcckTZ1GXTTotrMY9ugoKk(this.signal, this.executor, this.callback, (Void)value);
+        return PlayServicesLambdas.$r8$lambda$McATJhcckTZ1GXTTotrMY9ugoKk(this.signal, this.executor, this.callback, (Void)value);
     }
 }

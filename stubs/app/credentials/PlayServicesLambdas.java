@@ -1,0 +1,28 @@
+// Stands for the R8 synthetic lambda bodies of androidx.credentials.playservices.CredentialProviderPlayServicesImpl
+// that the app's adapters call ($r8$lambda$...); the real class has no such members. Each hands on to
+// what the real lambda runs, through the library's own companion.
+package app.credentials;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+
+public final class PlayServicesLambdas {
+    private PlayServicesLambdas() {
+    }
+
+    // onClearCredential's sign-out success listener: unless the signal is cancelled, answers the callback with null on the executor.
+    @SuppressWarnings("unchecked")
+    public static Object $r8$lambda$McATJhcckTZ1GXTTotrMY9ugoKk(CancellationSignal signal, Executor executor, CredentialManagerCallback callback, Void value) {
+        CredentialProviderPlayServicesImpl.Companion.cancellationReviewerWithCallback$credentials_play_services_auth_release(signal, () -> {
+            executor.execute(() -> callback.onResult(null));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
