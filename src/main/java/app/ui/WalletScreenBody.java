@@ -56,7 +56,7 @@ public final class WalletScreenBody implements s10.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object loadingArg, Object composerArg, Object changedArg) {
-        f1.m scope = (f1.m) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         // loadingArg must be a non-null Boolean, because unboxing null throws.
         boolean loading = (Boolean) loadingArg;
         q2.o_2 composer = (q2.o_2) composerArg;

@@ -91,7 +91,7 @@ public abstract class ItemListContent2 {
             c3.y_2 it = (c3.y_2) visibleEntries.listIterator();
             while (it.hasNext()) {
                 fa.k_2 page = (fa.k_2) it.next();
-                ha.m destination = (ha.m) page.b;
+                androidx.navigation.compose.DialogNavigator.Destination destination = (androidx.navigation.compose.DialogNavigator.Destination) page.b;
                 boolean dismissChanged = composerImpl.h(navigator) | composerImpl.h(page);
                 Object onDismiss = composerImpl.P();
                 // The dismiss callback is rebuilt when the navigator or this page changes, so it
@@ -100,7 +100,7 @@ public abstract class ItemListContent2 {
                     onDismiss = new a60.s_2(26, navigator, page);
                     composerImpl.m0(onDismiss);
                 }
-                h8_2.a((s10.a_2) onDismiss, destination.g, y2.e_2.c(1129586364, new ha.l_2(page, navigator, stateHolder, labels, destination, 0), composerImpl), composerImpl, 384, 0);
+                h8_2.a((s10.a_2) onDismiss, destination.getDialogProperties$navigation_compose_release(), y2.e_2.c(1129586364, new ha.l_2(page, navigator, stateHolder, labels, destination, 0), composerImpl), composerImpl, 384, 0);
             }
             composerImpl.p(false);
             Set set = (Set) stateFlow.getValue();

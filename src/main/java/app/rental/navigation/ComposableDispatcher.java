@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui5.l2_2;
 import app.ui5.o6_2;
-import app.ui5.y6_2;
+import androidx.compose.material3.SliderState;
 
 import app.compose.ui.o_2;
 import app.compose.ui.u_2;
@@ -87,7 +87,7 @@ public final class ComposableDispatcher implements Function2 {
         SheetContext sheetContext;
         a2_2 listState;
         p4.a_2 pillData;
-        y6_2 progressState;
+        SliderState progressState;
         s10.a_2 function0;
         FirstParcel firstParcel;
         s_2 modifier;
@@ -133,7 +133,7 @@ public final class ComposableDispatcher implements Function2 {
                 p0_2.b(this.flag, pillData, modifier, (b1_2) this.param, (o_2) composer, changed5);
                 break;
             case 5:
-                progressState = (y6_2) this.target;
+                progressState = (SliderState) this.target;
                 modifier = (s_2) this.callback;
                 int changed6 = u_2.R(this.changedFlags | 1);
                 ChipComponents.indicator(progressState, modifier, (o6_2) this.param, this.flag, (o_2) composer, changed6);
