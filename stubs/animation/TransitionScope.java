@@ -3,4 +3,13 @@
 package animation;
 
 public interface TransitionScope<S> extends f1.o_2 {
+    /** initialState, as nav.ResultHolder (the real scope is the one TransitionScopeImpl holds). */
+    default Object from() {
+        return new nav.ResultHolder(((TransitionScopeImpl) this).real.getInitialState());
+    }
+
+    /** targetState, the same way. */
+    default Object to() {
+        return ((TransitionScopeImpl) this).target();
+    }
 }

@@ -8,9 +8,12 @@ import androidx.navigation.NavBackStackEntry;
 
 public final class ResultHolder {
     public final NavBackStackEntry entry;
+    /** destination */
+    public final androidx.navigation.NavDestination route;
 
     public ResultHolder(NavBackStackEntry entry) {
         this.entry = entry;
+        this.route = entry.getDestination();
     }
 
     public Bundle arguments() {

@@ -8,6 +8,9 @@ import androidx.navigation.Navigator;
  */
 @Navigator.Name("composable")
 public final class ComposableNavigator extends Navigator<SheetPage> {
+    /** Read by SheetPageResolver to pick the pop transitions; starts false. */
+    public final androidx.compose.runtime.MutableState<Boolean> transitionInProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     @Override
     public final SheetPage createDestination() {
         return new SheetPage(this, MeasureCallback.INSTANCE);

@@ -1,8 +1,5 @@
 package app.flow2;
 
-import animation.EnterState;
-import animation.ExitState;
-import animation.Scope;
 import animation.TransitionScope;
 
 import app.compose.ui.MutableState;
@@ -45,7 +42,7 @@ public final class SheetPageResolver implements Function1 {
         Function1 fallback = this.$fallback;
         Function1 primary = this.$primary;
         ComposableNavigator navigator = this.navigator;
-        Scope scope = (Scope) obj;
+        TransitionScope scope = (TransitionScope) obj;
         switch (kind) {
             case 0: {
                 TransitionScope transition = (TransitionScope) scope;
@@ -63,9 +60,9 @@ public final class SheetPageResolver implements Function1 {
                     for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                         Route route = (Route) iterator.next();
                         Function1 onResume;
-                        EnterState enterState;
+                        f1.a1_2 enterState;
                         if (route instanceof SheetPage && (onResume = ((SheetPage) route).onResume) != null) {
-                            enterState = (EnterState) onResume.invoke(transition);
+                            enterState = (f1.a1_2) onResume.invoke(transition);
                         } else {
                             enterState = null;
                         }
@@ -77,7 +74,7 @@ public final class SheetPageResolver implements Function1 {
                     // The fallback runs only if no hook produced a value. Its result is returned
                     // as is, even when null.
                     if (result == null) {
-                        result = (EnterState) fallback.invoke(transition);
+                        result = (f1.a1_2) fallback.invoke(transition);
                     }
                     return result;
                 }
@@ -87,9 +84,9 @@ public final class SheetPageResolver implements Function1 {
                 for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                     Route route = (Route) iterator.next();
                     Function1 onStop;
-                    EnterState enterState;
+                    f1.a1_2 enterState;
                     if (route instanceof SheetPage && (onStop = ((SheetPage) route).onStop) != null) {
-                        enterState = (EnterState) onStop.invoke(transition);
+                        enterState = (f1.a1_2) onStop.invoke(transition);
                     } else {
                         enterState = null;
                     }
@@ -99,7 +96,7 @@ public final class SheetPageResolver implements Function1 {
                     }
                 }
                 if (result == null) {
-                    result = (EnterState) primary.invoke(transition);
+                    result = (f1.a1_2) primary.invoke(transition);
                 }
                 return result;
             }
@@ -114,9 +111,9 @@ public final class SheetPageResolver implements Function1 {
                     for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                         Route route = (Route) iterator.next();
                         Function1 onCreate;
-                        ExitState exitState;
+                        f1.y0_2 exitState;
                         if (route instanceof SheetPage && (onCreate = ((SheetPage) route).onCreate) != null) {
-                            exitState = (ExitState) onCreate.invoke(transition);
+                            exitState = (f1.y0_2) onCreate.invoke(transition);
                         } else {
                             exitState = null;
                         }
@@ -126,7 +123,7 @@ public final class SheetPageResolver implements Function1 {
                         }
                     }
                     if (result == null) {
-                        result = (ExitState) fallback.invoke(transition);
+                        result = (f1.y0_2) fallback.invoke(transition);
                     }
                     return result;
                 }
@@ -134,9 +131,9 @@ public final class SheetPageResolver implements Function1 {
                 for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                     Route route = (Route) iterator.next();
                     Function1 onStart;
-                    ExitState exitState;
+                    f1.y0_2 exitState;
                     if (route instanceof SheetPage && (onStart = ((SheetPage) route).onStart) != null) {
-                        exitState = (ExitState) onStart.invoke(transition);
+                        exitState = (f1.y0_2) onStart.invoke(transition);
                     } else {
                         exitState = null;
                     }
@@ -146,7 +143,7 @@ public final class SheetPageResolver implements Function1 {
                     }
                 }
                 if (result == null) {
-                    result = (ExitState) primary.invoke(transition);
+                    result = (f1.y0_2) primary.invoke(transition);
                 }
                 return result;
             }
