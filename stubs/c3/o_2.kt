@@ -1,7 +1,7 @@
 // c3.o_2: androidx.compose.runtime.snapshots.SnapshotKt: currentSnapshot (j), the snapshot lock (c),
 // Snapshot.sendApplyNotifications (a()), and what registerApplyObserver uses: emptyLambda (a), advanceGlobalSnapshot
-// (e) and the apply observers list (h). The last three are private in the runtime, so they are reached through its
-// file class.
+// (e) and the apply observers list (h); i is a live view of the global write observers list (what GlobalSnapshot's
+// write observer calls). These are private in the runtime, so they are reached through its file class.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package c3
@@ -21,7 +21,16 @@ object o_2 {
 
     private val applyObservers = kt.getDeclaredField("applyObservers").apply { isAccessible = true }
 
-    @JvmField val a: Any = kt.getDeclaredField("emptyLambda").apply { isAccessible = true }.get(null)!!
+    @JvmField val a: Function1<*, Unit> =
+        kt.getDeclaredField("emptyLambda").apply { isAccessible = true }.get(null) as Function1<*, Unit>
+
+    private val globalWriteObservers = kt.getDeclaredField("globalWriteObservers").apply { isAccessible = true }
+
+    @JvmField val i: List<Any?> = object : AbstractList<Any?>() {
+        private fun current(): List<Any?> = globalWriteObservers.get(null) as List<Any?>
+        override val size: Int get() = current().size
+        override fun get(index: Int): Any? = current()[index]
+    }
 
     @JvmStatic fun e(block: Any?): Any? = kt.getMethod("access\$advanceGlobalSnapshot", Function1::class.java).invoke(null, block)
 

@@ -1,8 +1,14 @@
 package app.actions;
 
 import androidx.camera.core.SurfaceRequest;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Transition;
+import androidx.navigation.NavBackStackEntry;
 
-import app.sync.e1_2;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.datastore.core.SingleProcessCoordinator;
+
+import coil3.compose.AsyncImagePainter;
 
 import com.stripe.android.view.BecsDebitBsbEditText;
 import com.stripe.android.view.CardNumberEditText;
@@ -154,8 +160,8 @@ public final class DispatchFunction implements Function1 {
                     return c10.a0_2.a;
 
                 case 17:
-                    c3.m record = (c3.m) obj;
-                    DispatchFunction observer = c3.o_2.a;
+                    SnapshotIdSet record = (SnapshotIdSet) obj;
+                    Function1 observer = c3.o_2.a;
                     return c10.a0_2.a;
 
                 case 18:
@@ -171,14 +177,14 @@ public final class DispatchFunction implements Function1 {
                     // getCanonicalFile can throw IOException, which propagates through the catch
                     // below.
                     String canonicalPath = file.getCanonicalFile().getAbsolutePath();
-                    e1_2 result = new e1_2();
+                    SingleProcessCoordinator result = new SingleProcessCoordinator(canonicalPath);
                     return result;
 
                 case 20:
-                    return s1_2.b((f1.o_2) obj, 2);
+                    return s1_2.b((AnimatedContentTransitionScope) obj, 2);
 
                 case 21:
-                    return s1_2.c((f1.o_2) obj, 3);
+                    return s1_2.c((AnimatedContentTransitionScope) obj, 3);
 
                 case 22:
                     fa.g0_2 calendarOptions = (fa.g0_2) obj;
@@ -191,24 +197,24 @@ public final class DispatchFunction implements Function1 {
                     return c10.a0_2.a;
 
                 case 23:
-                    return (cd.h_2) obj;
+                    return (AsyncImagePainter.State) obj;
 
                 case 24:
                     return ((cw.q_2) obj).d;
 
                 case 25:
-                    return s1_2.b((f1.o_2) obj, 4);
+                    return s1_2.b((AnimatedContentTransitionScope) obj, 4);
 
                 case 26:
                     // Cases 26 and 27 return a value only when the route equals the scan-code
                     // pattern. Any other route yields null.
-                    return uf_2.a(((fa.k_2) ((f1.v_2) obj).e()).b, "scanCodeRoute/{argumentPlaceholder}") ? z0_2.b : null;
+                    return uf_2.a(((NavBackStackEntry) ((Transition.Segment) obj).getTargetState()).getDestination(), "scanCodeRoute/{argumentPlaceholder}") ? z0_2.b : null;
 
                 case 27:
-                    return uf_2.a(((fa.k_2) ((f1.v_2) obj).b()).b, "scanCodeRoute/{argumentPlaceholder}") ? x0_2.a : null;
+                    return uf_2.a(((NavBackStackEntry) ((Transition.Segment) obj).getInitialState()).getDestination(), "scanCodeRoute/{argumentPlaceholder}") ? x0_2.a : null;
 
                 case 28:
-                    return s1_2.c((f1.o_2) obj, 5);
+                    return s1_2.c((AnimatedContentTransitionScope) obj, 5);
             }
 
             // This branch is reached only when kind is outside 0 to 28.
