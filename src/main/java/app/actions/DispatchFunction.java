@@ -27,6 +27,10 @@ import java.util.Collection;
 import java.util.List;
 
 import app.paymentsheet.t2_2;
+import app.cardinput.Bank;
+import app.promo.ui.AddPromoCodeViewState;
+
+import promocode.dialog.PromoCodeRedeemedDialogData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -63,7 +67,7 @@ public final class DispatchFunction implements Function1 {
                     return null;
 
                 case 2:
-                    bz.d_2 bank = (bz.d_2) obj;
+                    Bank bank = (Bank) obj;
                     int bsbStatic = BecsDebitBsbEditText.r;
                     return c10.a0_2.a;
 
@@ -218,9 +222,9 @@ public final class DispatchFunction implements Function1 {
             }
 
             // This branch is reached only when kind is outside 0 to 28.
-            d50.f_2 addPromoCode = (d50.f_2) obj;
+            AddPromoCodeViewState addPromoCode = (AddPromoCodeViewState) obj;
             z10.j_2[] properties = d50.h_2.s0;
-            return d50.f_2.a(addPromoCode, false, new e50.a_2(2), 5);
+            return AddPromoCodeViewState.copyWith(addPromoCode, false, new PromoCodeRedeemedDialogData(), 5);
         } catch (Throwable th) {
             throw rethrow(th);
         }
