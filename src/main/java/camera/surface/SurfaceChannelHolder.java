@@ -6,7 +6,7 @@ import app.ui2.ChannelFactory;
 
 import h20.ChannelConsumer;
 
-import surfaces.SurfaceController;
+import camera.SurfaceController;
 
 /**
  * Holds a surface controller and the event channel created for it.
