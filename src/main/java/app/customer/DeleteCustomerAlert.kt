@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.dialogs.ConfirmationDialog
 import app.flows.observeAsState
 import app.inject.resolveViewModel
-import app.references.BoundMethodReference
+import app.payment.flow3.WalletNavigationAction
 import app.theme.AppColors
 import app.translations.localizedString
 import app.util.injectionScope
@@ -43,16 +43,16 @@ fun DeleteCustomerAlertContent(
     // Keyed on viewModel, so the callbacks are rebuilt only when a different view model instance
     // is supplied.
     val onDismissRequest = remember(viewModel) {
-        BoundMethodReference(0, viewModel, DeleteCustomerViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 13)
+        WalletNavigationAction(0, viewModel, DeleteCustomerViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 13)
     }
     val onPositiveButtonClick = remember(viewModel) {
-        BoundMethodReference(0, viewModel, DeleteCustomerViewModel::class.java, "onPositiveButtonClick", "onPositiveButtonClick()V", 0, 14)
+        WalletNavigationAction(0, viewModel, DeleteCustomerViewModel::class.java, "onPositiveButtonClick", "onPositiveButtonClick()V", 0, 14)
     }
     val visible = state
     val confirmColor = AppColors.danger
     // The cancel button calls the same onDismissRequest method as dismissing the dialog.
     val onCancelClick = remember(viewModel) {
-        BoundMethodReference(0, viewModel, DeleteCustomerViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 15)
+        WalletNavigationAction(0, viewModel, DeleteCustomerViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 15)
     }
 
     ConfirmationDialog(

@@ -40,6 +40,10 @@ class WalletNavigationAction(
     private val kind: Int,
     private val receiver: Any,
 ) : Function0<Unit> {
+    // The bound-reference form Java callers build (arity, receiver, owner, name, signature, flags, kind).
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+        this(kind, receiver)
+
     override operator fun invoke() {
         when (kind) {
             0 -> {
