@@ -17,6 +17,8 @@ import viewmodels.MapActions;
  */
 public final class FragmentComponent implements uz.a_2, MapZonesComponent, MapActions {
     public final AppComponent appComponent;
+    /** appComponent under the name BlankFragment reads it by (app.di's singletonComponent). */
+    public final AppComponent singletonComponent;
     public final ActivityRetainedComponentImpl retainedComponent;
     public final ActivityComponentImpl activityComponent;
     public final Fragment fragment;
@@ -24,6 +26,7 @@ public final class FragmentComponent implements uz.a_2, MapZonesComponent, MapAc
     public FragmentComponent(AppComponent appComponent, ActivityRetainedComponentImpl retainedComponent,
             ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appComponent = appComponent;
+        this.singletonComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;

@@ -9,25 +9,26 @@ import android.view.View
 import androidx.fragment.app.j0_2
 import androidx.lifecycle.k1_2
 import androidx.lifecycle.u1_2
-import app.di.FragmentComponentImpl
+import components.FragmentComponent
 import app.navigation3.NavController
 import app.flow.c0_2
 import app.util.f1_2
 import app.util.ig_2
-import app.ui2.g6_2
+import helpers.ContextFix
+import injection.ComponentManager
+import injection.InjectedContextWrapper
 import injection.ViewModelComponentBuilder
 import java.util.Objects
 import main.ViewCreatedTask
 import ride.app.R
-import sz.g_2
-import sz.i_2
 import uz.c_2
+import viewmodels.MapActions
 
 class BlankFragment : j0_2(R.layout.fragment_blank), c_2 {
     @Volatile
-    var fragmentComponentManager: g_2? = null
+    var fragmentComponentManager: ComponentManager? = null
     var navController: NavController? = null
-    var componentContext: i_2? = null
+    var componentContext: InjectedContextWrapper? = null
     var getContextFixDisabled: Boolean = false
     val componentManagerLock: Any = Any()
     var injected: Boolean = false
@@ -38,8 +39,8 @@ class BlankFragment : j0_2(R.layout.fragment_blank), c_2 {
      */
     fun initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = i_2(super.getContext(), this)
-            getContextFixDisabled = g6_2.b(super.getContext())
+            componentContext = InjectedContextWrapper(super.getContext(), this)
+            getContextFixDisabled = ContextFix.isGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -49,7 +50,7 @@ class BlankFragment : j0_2(R.layout.fragment_blank), c_2 {
     fun inject() {
         if (!injected) {
             injected = true
-            navController = (w0() as FragmentComponentImpl).singletonComponent.navigatorProvider.get() as NavController
+            navController = (w0() as FragmentComponent).singletonComponent.navigatorProvider.get() as NavController
         }
     }
 
@@ -66,7 +67,7 @@ class BlankFragment : j0_2(R.layout.fragment_blank), c_2 {
     override val defaultViewModelProviderFactory: u1_2
         get() {
             val defaultFactory = super.defaultViewModelProviderFactory
-            val activityComponent = (ig_2.b(this, rz.b_2::class.java) as FragmentComponentImpl).activityComponent
+            val activityComponent = (ig_2.b(this, MapActions::class.java) as FragmentComponent).activityComponent
             val viewModelKeys = activityComponent.viewModelKeys()
             val builder = ViewModelComponentBuilder(
                 activityComponent.singletonComponent,
@@ -85,7 +86,7 @@ class BlankFragment : j0_2(R.layout.fragment_blank), c_2 {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // The clone carries the fragment's wrapped context, so inflated views see the same context
         // as getContext().
-        return inflater.cloneInContext(i_2(inflater, this))
+        return inflater.cloneInContext(InjectedContextWrapper(inflater, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +100,7 @@ class BlankFragment : j0_2(R.layout.fragment_blank), c_2 {
         if (fragmentComponentManager == null) {
             synchronized(componentManagerLock) {
                 if (fragmentComponentManager == null) {
-                    fragmentComponentManager = g_2(this)
+                    fragmentComponentManager = ComponentManager(this)
                 }
             }
         }
