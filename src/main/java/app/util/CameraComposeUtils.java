@@ -8,6 +8,8 @@ import java.util.Arrays;
 
 import app.navigation.DispatchingLambda;
 
+import com.airbnb.lottie.model.KeyPath;
+
 public abstract class CameraComposeUtils {
 
     public static final void StyledContent(
@@ -114,10 +116,10 @@ public abstract class CameraComposeUtils {
         q2.g_2 empty = q2.n.a;
         if (arrayChanged || objP == empty) {
             // The holder gets its own copy, so later writes to the caller's array don't reach it.
-            objP = new ce.e_2(Arrays.copyOf(strArr, strArr.length));
+            objP = new KeyPath(Arrays.copyOf(strArr, strArr.length));
             composerImpl.m0(objP);
         }
-        ce.e_2 arrayHolder = (ce.e_2) objP;
+        KeyPath arrayHolder = (KeyPath) objP;
         composerImpl.p(false);
         composerImpl.c0(1613444012);
         // colorFilter is not a key: a new filter alone does not rebuild the source while the
