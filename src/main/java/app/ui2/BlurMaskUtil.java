@@ -3,10 +3,10 @@ package app.ui2;
 import android.graphics.BlurMaskFilter;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.check.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import app.graphics.ColorValue;
 import app.graphics.PaintWrapper;
-import app.parcel.ParcelableResult;
 
 public abstract class BlurMaskUtil {
     public static PaintWrapper applyBlurMask(PaintWrapper paintWrapper2, BlurMaskFilter blurMaskFilter, int i) {
@@ -20,7 +20,7 @@ public abstract class BlurMaskUtil {
         return paintWrapper2;
     }
 
-    public static ParcelableResult unmarshalParcelable(byte[] bArr, Parcelable.Creator creator) {
+    public static SafeParcelable unmarshalParcelable(byte[] bArr, Parcelable.Creator creator) {
         Preconditions.checkNotNull(creator);
         Parcel parcelObtain = Parcel.obtain();
         // Rewinding to 0 is required, or createFromParcel would start reading at the end of the
@@ -29,7 +29,7 @@ public abstract class BlurMaskUtil {
         parcelObtain.setDataPosition(0);
         // Throws ClassCastException if the creator builds some other type. The parcel is recycled
         // only after a successful read.
-        ParcelableResult parcelableResultCreateFromParcel = (ParcelableResult) creator.createFromParcel(parcelObtain);
+        SafeParcelable parcelableResultCreateFromParcel = (SafeParcelable) creator.createFromParcel(parcelObtain);
         parcelObtain.recycle();
         return parcelableResultCreateFromParcel;
     }
