@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreens2")
+
 package app.util
 
 import androidx.compose.foundation.layout.Box
