@@ -86,7 +86,7 @@ import quadera.QuadeRaDialogKt;
 import cydezo.MapperFunction;
 import cydezo.RouteComposable;
 import fa.c0_2;
-import fa.f0_2;
+import androidx.navigation.NavOptions;
 import fa.q0_2;
 import fa.z_2;
 import garravex.GarraVexScreenKt;
@@ -549,12 +549,12 @@ public final class NavigationRouteHandler implements Function1 {
                                 u_2.q("calendarRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(u_2.q(u_2.q(new zr.z_2(adapterConfig).a(CalendarDialogArgs.class).d(args), "%",
                                 "%25", false), "+", "%2B", false), "utf-8"), false),
-                                new f0_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else if (obj instanceof MelnoTixArgs) {
                         MelnoTixRoutes.navigateToMelnoTix(navigator, (MelnoTixArgs) obj);
                     } else if (obj.equals("rentalUpcomingBookingsRoute")) {
                         c0_2.f(navigator, "rentalUpcomingBookingsRoute",
-                                new f0_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else if (obj instanceof CancelBookingArgs) {
                         CancelBookingArgs args = (CancelBookingArgs) obj;
                         gl.p_2 adapterConfig = new gl.p_2(3);
@@ -562,7 +562,7 @@ public final class NavigationRouteHandler implements Function1 {
                                 u_2.q("cancelBookingRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(u_2.q(u_2.q(new zr.z_2(adapterConfig).a(CancelBookingArgs.class).d(args), "%",
                                 "%25", false), "+", "%2B", false), "utf-8"), false),
-                                new f0_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else if (obj instanceof VehiclePricingArgs) {
                         VehiclePricingComposablesKt.navigateToVehiclePricing(navigator, (VehiclePricingArgs) obj);
                     } else if (obj instanceof AddonInfoArgs) {
@@ -572,7 +572,7 @@ public final class NavigationRouteHandler implements Function1 {
                                 u_2.q("addonInfoRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(u_2.q(u_2.q(new zr.z_2(adapterConfig).a(AddonInfoArgs.class).d(args), "%", "%25",
                                 false), "+", "%2B", false), "utf-8"), false),
-                                new f0_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else if (obj instanceof JaltaTiaArgs) {
                         IdVerificationScreenKt.navigateToIdVerification(navigator, (JaltaTiaArgs) obj);
                     } else if (obj instanceof MoreArgs) {
@@ -582,7 +582,7 @@ public final class NavigationRouteHandler implements Function1 {
                                 u_2.q("moreRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(u_2.q(u_2.q(new zr.z_2(adapterConfig).a(MoreArgs.class).d(args), "%", "%25",
                                 false), "+", "%2B", false), "utf-8"), false),
-                                new f0_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     }
                     return unit;
                 case 11:
@@ -644,7 +644,7 @@ public final class NavigationRouteHandler implements Function1 {
                             if (!(registrationEvent instanceof ApiService)) {
                                 throw new ai.m();
                             }
-                            c0_2.f(navigator, "loginRoute", new f0_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                            c0_2.f(navigator, "loginRoute", new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                         }
                         return unit;
                     }

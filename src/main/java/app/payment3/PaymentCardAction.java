@@ -9,7 +9,7 @@ import b20.u_2;
 
 import app.model.a0_2;
 
-import fa.f0_2;
+import androidx.navigation.NavOptions;
 
 import gl.p_2;
 
@@ -110,7 +110,7 @@ public final class PaymentCardAction extends j10.i_2 implements Function2 {
                     String str2 = this.cardId;
                     FenbeTroArgs args = new FenbeTroArgs(j2, str3, str2, "STRIPE", null, 16, null);
                     String route = u_2.q("fenbeTroRoute/{argumentPlaceholder}", "{argumentPlaceholder}", URLEncoder.encode(u_2.q(u_2.q(new z_2(new p_2(3)).a(FenbeTroArgs.class).d(args), "%", "%25", false), "+", "%2B", false), "utf-8"), false);
-                    f0_2 navOptions = new f0_2(true, false, -1, false, false, -1, -1, -1, -1);
+                    NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
                     navController.navigate(new NavigateTo(route, navOptions, null));
                     return a0_2.a;
                 }

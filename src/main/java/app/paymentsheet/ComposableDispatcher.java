@@ -34,16 +34,16 @@ public final class ComposableDispatcher implements s10.e_2 {
                 return c10.a0_2.a;
             }
             case 1: {
-                final fa.k_2 entry = (fa.k_2) p2;
+                final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
                 final q2.o_2 composer = (q2.o_2) p3;
                 final Function1 onResult = (Function1) this.payload;
                 // If there are no arguments or no payment_details, an error goes to onResult
                 // instead of showing the screen.
-                final BaseBundle arguments = entry.h.c();
+                final BaseBundle arguments = entry.getArguments();
                 String paymentDetails;
                 BillingUpdateFlow billingUpdateFlow;
                 if (arguments != null && (paymentDetails = arguments.getString("payment_details")) != null) {
-                    final BaseBundle arguments2 = entry.h.c();
+                    final BaseBundle arguments2 = entry.getArguments();
                     // The billing-update flow is used only when the flag string parses as true. A
                     // missing or other value gives null.
                     if (arguments2 != null && Boolean.parseBoolean(arguments2.getString("is_billing_update_flow"))) {

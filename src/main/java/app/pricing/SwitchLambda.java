@@ -103,7 +103,7 @@ public final class SwitchLambda implements s10.d_2 {
             case 1: {
                 // All the screen cases below ignore resultHolder and call their screen with null
                 // and 0.
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 QuadeRaDialogKt.QuadeRaDialog(null, composer, 0);
@@ -139,7 +139,7 @@ public final class SwitchLambda implements s10.d_2 {
                 return a0_2.a;
             }
             case 3: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 return a0_2.a;
@@ -303,7 +303,7 @@ public final class SwitchLambda implements s10.d_2 {
                 return measureScope.m0(width, height, d10.s_2.a, layoutCallback, placement);
             }
             case 12: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 DeleteCustomerAlert.DeleteCustomerAlertContent(null, composer, 0);
@@ -342,14 +342,14 @@ public final class SwitchLambda implements s10.d_2 {
                 return measureScope.y(width, height, d10.s_2.a, placement);
             }
             case 15: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 GarviTecScreenKt.GarviTecScreen(null, composer, 0);
                 return a0_2.a;
             }
             case 16: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 FenbeTroScreenKt.FenbeTroScreen(null, composer, 0);
@@ -368,21 +368,21 @@ public final class SwitchLambda implements s10.d_2 {
                 return a0_2.a;
             }
             case 18: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 PaymentCardAddedScreenKt.PaymentCardAddedScreen(null, composer, 0);
                 return a0_2.a;
             }
             case 19: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 WrongEmailAlertKt.WrongEmailAlert(null, composer, 0);
                 return a0_2.a;
             }
             case 20: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 ApiErrorDialog.CloseButton(null, composer, 0);
@@ -410,49 +410,49 @@ public final class SwitchLambda implements s10.d_2 {
                 // either one is null.
                 return ((n3_2) obj).b((Boolean) obj2, (Boolean) obj3);
             case 23: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 GarraVexScreenKt.garraVexScreen(null, composer, 0);
                 return a0_2.a;
             }
             case 24: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 PaymentErrorScreenKt.paymentErrorScreen(null, composer, 0);
                 return a0_2.a;
             }
             case 25: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 SelectionScreenKt.selectionScreen(null, composer, 0);
                 return a0_2.a;
             }
             case 26: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 ZoneInfoScreenKt.ZoneInfoScreen(null, composer, 0);
                 return a0_2.a;
             }
             case 27: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 GeneralErrorDialog.content(null, composer, 0);
                 return a0_2.a;
             }
             case 28: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 LocationRationaleScreenKt.LocationRationaleScreen(null, composer, 0);
                 return a0_2.a;
             }
             default: {
-                fa.k_2 resultHolder = (fa.k_2) obj;
+                androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
                 LogoutDialog.LogoutAlert(null, "prompt_cancel", composer, 0);

@@ -42,12 +42,12 @@ public final class RouteResolver implements Function1 {
                 f1.o_2 navEntry = (f1.o_2) obj;
                 // Only when e()'s route matches the paymentMethodRoute pattern. Any other route
                 // gives null.
-                return RouteMatcher.matches(((fa.k_2) ((f1.v_2) navEntry).e()).b, "paymentMethodRoute/{argumentPlaceholder}") ? ByteRangeUtil.newFinalBuffer(navEntry, 4) : null;
+                return RouteMatcher.matches(((androidx.navigation.NavBackStackEntry) ((f1.v_2) navEntry).e()).getDestination(), "paymentMethodRoute/{argumentPlaceholder}") ? ByteRangeUtil.newFinalBuffer(navEntry, 4) : null;
             case 3:
                 f1.o_2 navEntry2 = (f1.o_2) obj;
                 // Same as case 2 but tests b() instead of e() and uses a different builder and
                 // number.
-                return RouteMatcher.matches(((fa.k_2) ((f1.v_2) navEntry2).b()).b, "paymentMethodRoute/{argumentPlaceholder}") ? ByteRangeUtil.newDefaultBuffer(navEntry2, 5) : null;
+                return RouteMatcher.matches(((androidx.navigation.NavBackStackEntry) ((f1.v_2) navEntry2).b()).getDestination(), "paymentMethodRoute/{argumentPlaceholder}") ? ByteRangeUtil.newDefaultBuffer(navEntry2, 5) : null;
             case 4:
                 return ByteRangeUtil.newFinalBuffer((f1.o_2) obj, 5);
             case 5:
@@ -63,9 +63,9 @@ public final class RouteResolver implements Function1 {
             case 6:
                 return ByteRangeUtil.newDefaultBuffer((f1.o_2) obj, 2);
             case 7:
-                return RouteMatcher.matches(((fa.k_2) ((f1.v_2) ((f1.o_2) obj)).e()).b, "subscriptionsRoute/{argumentPlaceholder}") ? f1.z0_2.b : null;
+                return RouteMatcher.matches(((androidx.navigation.NavBackStackEntry) ((f1.v_2) ((f1.o_2) obj)).e()).getDestination(), "subscriptionsRoute/{argumentPlaceholder}") ? f1.z0_2.b : null;
             case 8:
-                return RouteMatcher.matches(((fa.k_2) ((f1.v_2) ((f1.o_2) obj)).b()).b, "subscriptionsRoute/{argumentPlaceholder}") ? f1.x0_2.a : null;
+                return RouteMatcher.matches(((androidx.navigation.NavBackStackEntry) ((f1.v_2) ((f1.o_2) obj)).b()).getDestination(), "subscriptionsRoute/{argumentPlaceholder}") ? f1.x0_2.a : null;
             case 9:
                 return ByteRangeUtil.newFinalBuffer((f1.o_2) obj, 3);
             case 10:
@@ -75,23 +75,23 @@ public final class RouteResolver implements Function1 {
                 androidx.lifecycle.h1_2 store = androidx.lifecycle.k1_2.c((t7.c_2) obj);
                 return new ka.b_2(store);
             case 12:
-                fa.w_2 route = (fa.w_2) obj;
-                fa.y_2 routeEntry = route.c;
+                androidx.navigation.NavDestination route = (androidx.navigation.NavDestination) obj;
+                androidx.navigation.NavGraph routeEntry = route.getParent();
                 // The entry is returned only when present and its g.b equals the route's b.e.
                 // Otherwise the result is null.
-                if (routeEntry == null || routeEntry.g.b != route.b.e) {
+                if (routeEntry == null || routeEntry.getStartDestinationId() != route.getId()) {
                     return null;
                 }
                 return routeEntry;
             case 13:
-                fa.w_2 route2 = (fa.w_2) obj;
-                fa.y_2 routeEntry2 = route2.c;
-                if (routeEntry2 == null || routeEntry2.g.b != route2.b.e) {
+                androidx.navigation.NavDestination route2 = (androidx.navigation.NavDestination) obj;
+                androidx.navigation.NavGraph routeEntry2 = route2.getParent();
+                if (routeEntry2 == null || routeEntry2.getStartDestinationId() != route2.getId()) {
                     return null;
                 }
                 return routeEntry2;
             case 14:
-                return ((fa.w_2) obj).b.e;
+                return ((androidx.navigation.NavDestination) obj).getId();
             case 15:
                 c10.l_2 resultBox = (c10.l_2) obj;
                 return c10.a0_2.a;
@@ -124,12 +124,12 @@ public final class RouteResolver implements Function1 {
                 return ByteRangeUtil.newDefaultBuffer((f1.o_2) obj, 2);
             case 25:
                 f1.o_2 navEntry3 = (f1.o_2) obj;
-                fa.w_2 route3 = ((fa.k_2) ((f1.v_2) navEntry3).e()).b;
+                androidx.navigation.NavDestination route3 = ((androidx.navigation.NavBackStackEntry) ((f1.v_2) navEntry3).e()).getDestination();
                 // Any one of the three patterns is enough. Checks stop at the first match.
                 return (RouteMatcher.matches(route3, "webPaymentRoute/{argumentPlaceholder}") || RouteMatcher.matches(route3, "addPromoCodeRoute/{argumentPlaceholder}") || RouteMatcher.matches(route3, "paymentMethodRoute/{argumentPlaceholder}")) ? ByteRangeUtil.newFinalBuffer(navEntry3, 4) : null;
             case 26:
                 f1.o_2 navEntry4 = (f1.o_2) obj;
-                fa.w_2 route4 = ((fa.k_2) ((f1.v_2) navEntry4).b()).b;
+                androidx.navigation.NavDestination route4 = ((androidx.navigation.NavBackStackEntry) ((f1.v_2) navEntry4).b()).getDestination();
                 return (RouteMatcher.matches(route4, "webPaymentRoute/{argumentPlaceholder}") || RouteMatcher.matches(route4, "addPromoCodeRoute/{argumentPlaceholder}") || RouteMatcher.matches(route4, "paymentMethodRoute/{argumentPlaceholder}")) ? ByteRangeUtil.newDefaultBuffer(navEntry4, 5) : null;
             case 27:
                 return ByteRangeUtil.newFinalBuffer((f1.o_2) obj, 3);

@@ -8,7 +8,7 @@ import app.subscriptions.SubscriptionScreensKt;
 
 import app.model.a0_2;
 
-import fa.f0_2;
+import androidx.navigation.NavOptions;
 
 import loyalty.LoyaltyRoutesKt;
 
@@ -53,7 +53,7 @@ public final class NavigateAction implements s10.a_2 {
                 break;
             default:
                 this.onBeforeNavigate.invoke();
-                this.screen.scope.navigate(new NavigateTo("profileRoute", new f0_2(true, false, -1, false, false, -1, -1, -1, -1), null));
+                this.screen.scope.navigate(new NavigateTo("profileRoute", new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), null));
                 break;
         }
         return a0_2.a;

@@ -11,7 +11,7 @@ import b20.u_2;
 
 import app.model.a0_2;
 
-import fa.f0_2;
+import androidx.navigation.NavOptions;
 
 import gl.p_2;
 
@@ -66,7 +66,7 @@ public final class RouteNavigateAction implements s10.a_2 {
                     String route = u_2.q("rideHistoryListRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                             URLEncoder.encode(u_2.q(u_2.q(new z_2(moshiBuilder).a(RideHistoryListArgs.class).d(args), "%",
                             "%25", false), "+", "%2B", false), "utf-8"), false);
-                    f0_2 navOptions = new f0_2(true, false, -1, false, false, -1, -1, -1, -1);
+                    NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
                     navController.navigate(new NavigateTo(route, navOptions, null));
                     break;
                 }
@@ -88,7 +88,7 @@ public final class RouteNavigateAction implements s10.a_2 {
                     String route = u_2.q("selectFleetRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                             URLEncoder.encode(u_2.q(u_2.q(new z_2(moshiBuilder).a(SelectFleetArgs.class).d(args), "%", "%25",
                             false), "+", "%2B", false), "utf-8"), false);
-                    f0_2 navOptions = new f0_2(true, false, -1, false, false, -1, -1, -1, -1);
+                    NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
                     navController.navigate(new NavigateTo(route, navOptions, null));
                     break;
                 }
