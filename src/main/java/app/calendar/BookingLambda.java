@@ -21,7 +21,7 @@ import app.ui5.j1_2;
 import app.ui5.k1_2;
 import app.ui5.p1_2;
 
-import o2.t_2;
+import androidx.compose.material3.internal.CalendarModel;
 
 import app.compose.ui.a1_2;
 import app.compose.ui.g_2;
@@ -74,7 +74,7 @@ public final class BookingLambda implements Function2 {
     /**
      * Kind 1. The composable gets the selection, callbacks and styling as stored.
      */
-    public BookingLambda(Long selection, Function1 onSelect, t_2 pickerState, h_2 range, p1_2 uiProperty, k1_2 options, j1_2 style, y_2 scope, int i) {
+    public BookingLambda(Long selection, Function1 onSelect, CalendarModel pickerState, h_2 range, p1_2 uiProperty, k1_2 options, j1_2 style, y_2 scope, int i) {
         this.kind = 1;
         this.first = selection;
         this.second = onSelect;
@@ -206,7 +206,7 @@ public final class BookingLambda implements Function2 {
             case 1: {
                 Long selection = (Long) this.first;
                 Function1 onSelect = (Function1) this.second;
-                t_2 pickerState = (t_2) this.third;
+                CalendarModel pickerState = (CalendarModel) this.third;
                 h_2 range = (h_2) this.fifth;
                 p1_2 uiProperty = (p1_2) this.sixth;
                 k1_2 options = (k1_2) this.fourth;

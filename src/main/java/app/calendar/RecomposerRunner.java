@@ -97,8 +97,8 @@ public final class RecomposerRunner implements Function1 {
             case 1:
                 {
                     y10.f_2 yearRange = (y10.h_2) items;
-                    o2.t_2 calendarData = (o2.t_2) source;
-                    o2.w_2 calendarFormat = (o2.w_2) target;
+                    androidx.compose.material3.internal.CalendarModel calendarData = (androidx.compose.material3.internal.CalendarModel) source;
+                    androidx.compose.material3.internal.CalendarMonth calendarFormat = (androidx.compose.material3.internal.CalendarMonth) target;
                     Function1 onSelect = (Function1) owner;
                     o2.s_2 selection = (o2.s_2) callback;
                     Long selectedValue = (Long) value;
@@ -440,7 +440,7 @@ public final class RecomposerRunner implements Function1 {
         this.extras = extras;
     }
 
-    public RecomposerRunner(y10.h_2 items, o2.t_2 source, o2.w_2 target, Function1 owner, o2.s_2 callback, Long value,
+    public RecomposerRunner(y10.h_2 items, androidx.compose.material3.internal.CalendarModel source, androidx.compose.material3.internal.CalendarMonth target, Function1 owner, o2.s_2 callback, Long value,
             p1_2 pending, k1_2 options, j1_2 extras) {
         kind = 1;
         this.items = items;

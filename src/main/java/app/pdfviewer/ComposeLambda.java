@@ -53,7 +53,7 @@ import o1.l2_2;
 import o1.m0_2;
 import o1.q_2;
 
-import o2.w_2;
+import androidx.compose.material3.internal.CalendarMonth;
 
 import oi.l_2;
 
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                 Object[] keys = new Object[5];
                 n2_2 pickerState = (n2_2)component2;
                 keys[0] = pickerState.b();
-                keys[1] = ((w_2)pickerState.e.getValue()).e;
+                keys[1] = ((CalendarMonth)pickerState.e.getValue()).getStartUtcTimeMillis();
 
                 y10.f_2 range = pickerState.a;
                 keys[2] = range.a;
