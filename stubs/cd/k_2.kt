@@ -1,6 +1,7 @@
 // cd.k_2: Coil's AsyncImage (coil3 compose 3.0.4) as R8 left it: a(model, modifier, alignment,
 // contentScale, onState) with the composer, changed and default mask of the full function, whose
-// bits count its parameters (32 alignment, 64 contentScale). Hands on to coil3.compose.AsyncImage.
+// bits count its parameters (32 alignment, 64 contentScale). Hands on to coil3.compose.AsyncImage. c(image, context,
+// filterQuality) is R8's outline of coil3.compose's Image.asPainter, handed on to it.
 package cd
 
 import androidx.compose.runtime.Composable
@@ -10,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
 
 object k_2 {
     @Suppress("UNCHECKED_CAST")
@@ -28,4 +30,8 @@ object k_2 {
             contentScale = if (mask and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale
         )
     }
+
+    @JvmStatic
+    fun c(image: coil3.Image, context: android.content.Context, filterQuality: androidx.compose.ui.graphics.FilterQuality) =
+        image.asPainter(context, filterQuality)
 }

@@ -12,6 +12,8 @@ import app.image.pipeline.ConfigAction
 import ba.c0_2
 import ba.f0_2
 import ba.h0_2
+import cd.k
+import cd.o
 import app.dispatch3.x_2
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
