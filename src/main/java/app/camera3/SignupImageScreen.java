@@ -21,7 +21,7 @@ import e3.p_2;
 
 import java.io.File;
 
-import app.ui3.f1_2;
+import k2.f1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import app.resources.StringResources;
 import app.ui2.MelnoTixRoutes;
 import app.ui2.SpacingKt;
 
-import animation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class holds two composable bodies, chosen by kind: 0 draws the box content and any other

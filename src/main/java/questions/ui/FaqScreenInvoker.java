@@ -9,7 +9,7 @@ import app.subscriptions.SubscriptionScreensKt;
 import animation.AnimationState;
 
 import navigation.Navigator;
-import navigation.ResultHolder;
+import androidx.navigation.NavBackStackEntry;
 
 import functions.Function4;
 
@@ -28,7 +28,7 @@ public final class FaqScreenInvoker implements Function4 {
     public final Object invoke(Object state, Object result, Object composer, Object changedCode) {
         int i = this.kind;
         AnimationState animationState = (AnimationState) state;
-        ResultHolder resultHolder = (ResultHolder) result;
+        NavBackStackEntry resultHolder = (NavBackStackEntry) result;
         Composer composer2 = (Composer) composer;
         ((Integer) changedCode).getClass();
         switch (i) {
