@@ -1,6 +1,8 @@
 // app.ui2.w8_2: androidx.navigation.compose.NavGraphBuilderKt (navigation-compose); a is composable(route, arguments,
 // enterTransition, exitTransition, popEnterTransition, popExitTransition, content) with the $default mask (bit 1
 // arguments, 3 to 6 the transitions; an omitted pop transition takes the plain one). Hands on to the real composable.
+// b is dialog(route) { content } with its arguments, deep links and dialog properties at their defaults (R8 dropped
+// them); hands on to the real dialog.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui2
@@ -13,6 +15,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 
 object w8_2 {
     @JvmStatic
@@ -41,6 +44,13 @@ object w8_2 {
             null
         ) { entry ->
             content.invoke(this, entry, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun b(builder: NavGraphBuilder, route: String, content: y2.d_2) {
+        builder.dialog(route) { entry ->
+            content.invoke(entry, currentComposer, 0)
         }
     }
 }

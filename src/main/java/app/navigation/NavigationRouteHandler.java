@@ -87,8 +87,8 @@ import cydezo.MapperFunction;
 import cydezo.RouteComposable;
 import fa.c0_2;
 import androidx.navigation.NavOptions;
-import fa.q0_2;
-import fa.z_2;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavGraphBuilder;
 import garravex.GarraVexScreenKt;
 import app.ui2.w8_2;
 import app.navigation3.f_2;
@@ -169,17 +169,17 @@ public final class NavigationRouteHandler implements Function1 {
                         // Case 0 only declares routes and never navigates. The route strings
                         // written here are the same strings that later cases and the navigate
                         // helpers look up, so a rename must change both sides.
-                        z_2 routeGraph = (z_2) obj;
+                        NavGraphBuilder routeGraph = (NavGraphBuilder) obj;
                         w8_2.a(routeGraph, "splashRoute", null, null, null, null, null, SplashScreenKt.splashRouteContent, 254);
                         w8_2.a(routeGraph, "webViewRoute/{argumentPlaceholder}", null, new ShapeSpec(20), null, null, new ShapeSpec(21),
                                 WebViewScreenKt.webViewRouteLambda, 182);
                         // routeGraph.f is kept in provider and reused for homeGraph. The graphs
                         // nested under homeGraph use homeGraph.f instead (see homeProvider below).
-                        q0_2 provider;
+                        NavigatorProvider provider;
                         // The second string, "registrationRoute", is the same text as the first
                         // route declared in this graph. Each nested graph below repeats this
                         // pattern, so the two strings have to stay identical.
-                        z_2 registrationGraph = new z_2(provider = routeGraph.f, "registrationRoute", "registrationGraph");
+                        NavGraphBuilder registrationGraph = new NavGraphBuilder(provider = routeGraph.getProvider(), "registrationRoute", "registrationGraph");
                         f_2 registrationRouteContent = RegistrationScreens.registrationRouteContent;
                         RegistrationTransitions registrationExit = new RegistrationTransitions(12);
                         RegistrationTransitions registrationPopEnter = new RegistrationTransitions(13);
@@ -214,10 +214,10 @@ public final class NavigationRouteHandler implements Function1 {
                         // registrationGraph is handed to routeGraph.h only after all six of its
                         // routes have been declared. Every nested graph below keeps the same
                         // fill-then-hand-over order.
-                        routeGraph.h(registrationGraph);
+                        routeGraph.destination(registrationGraph);
                         // homeGraph is built from the same provider as registrationGraph, so both
                         // sit directly under routeGraph.
-                        z_2 homeGraph = new z_2(provider, "homeRoute", "homeGraph");
+                        NavGraphBuilder homeGraph = new NavGraphBuilder(provider, "homeRoute", "homeGraph");
                         NavigationPredicates homeExit = new NavigationPredicates(24);
                         NavigationPredicates homePopEnter = new NavigationPredicates(25);
                         RouteScreenLambda homeContent = new RouteScreenLambda(navigator, 7);
@@ -286,11 +286,11 @@ public final class NavigationRouteHandler implements Function1 {
                                 new y2.d_2(moreContent, true, 660005022), 182);
                         // Graphs nested inside homeGraph are built from homeGraph.f, not from
                         // routeGraph.f.
-                        q0_2 homeProvider;
+                        NavigatorProvider homeProvider;
                         // For this graph and the nested graphs after it, the start string carries
                         // the {argumentPlaceholder} suffix exactly as the route declared first
                         // inside it does.
-                        z_2 subscriptionGraph = new z_2(homeProvider = homeGraph.f, "subscriptionsRoute/{argumentPlaceholder}",
+                        NavGraphBuilder subscriptionGraph = new NavGraphBuilder(homeProvider = homeGraph.getProvider(), "subscriptionsRoute/{argumentPlaceholder}",
                                 "subscriptionGraph");
                         w8_2.a(subscriptionGraph, "subscriptionsRoute/{argumentPlaceholder}", null, new WelnoTiaTransitions(23),
                                 new WelnoTiaTransitions(24), new WelnoTiaTransitions(25), new WelnoTiaTransitions(26),
@@ -302,8 +302,8 @@ public final class NavigationRouteHandler implements Function1 {
                                 CancelSubscriptionDialogKt.cancelSubscriptionDialogLambda);
                         // subscriptionGraph is passed to homeGraph.h after its three routes, and
                         // before the wallet graph is started.
-                        homeGraph.h(subscriptionGraph);
-                        z_2 walletGraph = new z_2(homeProvider, "walletRoute/{argumentPlaceholder}", "walletGraph");
+                        homeGraph.destination(subscriptionGraph);
+                        NavGraphBuilder walletGraph = new NavGraphBuilder(homeProvider, "walletRoute/{argumentPlaceholder}", "walletGraph");
                         w8_2.a(walletGraph, "walletRoute/{argumentPlaceholder}", null, new RouteResolver(24), new RouteResolver(25),
                                 new RouteResolver(26), new RouteResolver(27), WalletScreenKt.walletRouteContent, 134);
                         w8_2.a(walletGraph, "webPaymentRoute/{argumentPlaceholder}", null, new MoreTransitions(15), null, null,
@@ -328,13 +328,13 @@ public final class NavigationRouteHandler implements Function1 {
                         w8_2.b(walletGraph, "selectionRoute/{argumentPlaceholder}", SelectionScreenKt.selectionRouteLambda);
                         w8_2.b(walletGraph, "deleteRenlaLorRoute/{argumentPlaceholder}",
                                 QuadeRaDialogKt.deleteRenlaLorRouteLambda);
-                        homeGraph.h(walletGraph);
-                        z_2 fleetGraph = new z_2(homeProvider, "selectFleetRoute/{argumentPlaceholder}", "fleetGraph");
+                        homeGraph.destination(walletGraph);
+                        NavGraphBuilder fleetGraph = new NavGraphBuilder(homeProvider, "selectFleetRoute/{argumentPlaceholder}", "fleetGraph");
                         w8_2.a(fleetGraph, "selectFleetRoute/{argumentPlaceholder}", null, new NavigationPredicates(5), null, null,
                                 new NavigationPredicates(6), SelectFleetScreenKt.selectFleetRouteContent, 182);
                         w8_2.b(fleetGraph, "joinFleetRoute/{argumentPlaceholder}", GarraVexScreenKt.joinFleetRouteLambda);
-                        homeGraph.h(fleetGraph);
-                        z_2 profileGraph = new z_2(homeProvider, "profileRoute", "profileGraph");
+                        homeGraph.destination(fleetGraph);
+                        NavGraphBuilder profileGraph = new NavGraphBuilder(homeProvider, "profileRoute", "profileGraph");
                         RideTransitions profileEnter = new RideTransitions(2);
                         RideTransitions profileExit = new RideTransitions(3);
                         RideTransitions profilePopEnter = new RideTransitions(4);
@@ -349,20 +349,20 @@ public final class NavigationRouteHandler implements Function1 {
                         RentalRouteLambda legalDocsContent = new RentalRouteLambda(navigator, 1);
                         w8_2.b(profileGraph, "legalDocsRoute", new y2.d_2(legalDocsContent, true, -1789584282));
                         w8_2.b(profileGraph, "deleteAccountRoute", DeleteCustomerAlert.deleteAccountRouteLambda);
-                        homeGraph.h(profileGraph);
-                        z_2 rideHistoryGraph = new z_2(homeProvider, "rideHistoryListRoute/{argumentPlaceholder}", "rideHistoryGraph");
+                        homeGraph.destination(profileGraph);
+                        NavGraphBuilder rideHistoryGraph = new NavGraphBuilder(homeProvider, "rideHistoryListRoute/{argumentPlaceholder}", "rideHistoryGraph");
                         w8_2.a(rideHistoryGraph, "rideHistoryListRoute/{argumentPlaceholder}", null, new MoreTransitions(11),
                                 new MoreTransitions(12), new MoreTransitions(13), new MoreTransitions(14),
                                 RideHistoryComposablesKt.rideHistoryRouteLambda, 134);
                         w8_2.a(rideHistoryGraph, "rideHistoryDetailsRoute/{argumentPlaceholder}", null, new RouteResolver(20), null, null,
                                 new RouteResolver(21), RideHistoryDetailsComposables.rideHistoryDetailsRouteLambda, 182);
-                        homeGraph.h(rideHistoryGraph);
-                        z_2 scanCodeGraph = new z_2(homeProvider, "scanCodeRoute/{argumentPlaceholder}", "scanCodeGraph");
+                        homeGraph.destination(rideHistoryGraph);
+                        NavGraphBuilder scanCodeGraph = new NavGraphBuilder(homeProvider, "scanCodeRoute/{argumentPlaceholder}", "scanCodeGraph");
                         w8_2.a(scanCodeGraph, "scanCodeRoute/{argumentPlaceholder}", null, new q_2(20), null, null, new q_2(21),
                                 ScanCodeRouteKt.scanCodeRouteContent, 182);
                         h_2.e(scanCodeGraph, "codeInputRoute/{argumentPlaceholder}", CodeInputScreenKt.codeInputRouteLambda);
-                        homeGraph.h(scanCodeGraph);
-                        z_2 melnoTixGraph = new z_2(homeProvider, "melnoTixRoute/{argumentPlaceholder}", "melnoTixGraph");
+                        homeGraph.destination(scanCodeGraph);
+                        NavGraphBuilder melnoTixGraph = new NavGraphBuilder(homeProvider, "melnoTixRoute/{argumentPlaceholder}", "melnoTixGraph");
                         NavAnimations melnoTixEnter = new NavAnimations(21);
                         NavAnimations melnoTixExit = new NavAnimations(22);
                         NavAnimations melnoTixPopEnter = new NavAnimations(23);
@@ -372,13 +372,13 @@ public final class NavigationRouteHandler implements Function1 {
                                 melnoTixPopEnter, melnoTixPopExit, new y2.d_2(melnoTixContent, true, -2138916152), 134);
                         w8_2.a(melnoTixGraph, "melnoTixPhotoRoute/{argumentPlaceholder}", null, new SheetLambdas(28), null, null,
                                 new SheetLambdas(29), MelnoTixPhotoScreen.melnoTixPhotoRouteContent, 182);
-                        homeGraph.h(melnoTixGraph);
-                        z_2 supportGraph = new z_2(homeProvider, "supportRoute/{argumentPlaceholder}", "supportGraph");
+                        homeGraph.destination(melnoTixGraph);
+                        NavGraphBuilder supportGraph = new NavGraphBuilder(homeProvider, "supportRoute/{argumentPlaceholder}", "supportGraph");
                         w8_2.a(supportGraph, "supportRoute/{argumentPlaceholder}", null, new SupportTransitions(16),
                                 new SupportTransitions(17), new SupportTransitions(18), new SupportTransitions(19),
                                 SupportScreens.supportRouteContent, 134);
                         h_2.e(supportGraph, "supportSelectAreaRoute", SupportAreaScreens.supportSelectAreaRouteLambda);
-                        homeGraph.h(supportGraph);
+                        homeGraph.destination(supportGraph);
                         h_2.e(homeGraph, "vehiclePricingRoute/{argumentPlaceholder}", VehiclePricingComposablesKt.vehiclePricingRouteLambda);
                         h_2.e(homeGraph, "locationMandatoryRoute/{argumentPlaceholder}",
                                 LocationMandatoryScreenKt.locationMandatoryRouteLambda);
@@ -409,7 +409,7 @@ public final class NavigationRouteHandler implements Function1 {
                         w8_2.b(homeGraph, "prinoZaRoute/{argumentPlaceholder}", PrinoZaScreenKt.prinoZaRouteLambda);
                         // homeGraph goes to routeGraph.h only after all its own routes and its
                         // seven nested graphs have been added.
-                        routeGraph.h(homeGraph);
+                        routeGraph.destination(homeGraph);
                         // These five dialog routes are declared on routeGraph itself, outside both
                         // the registration and home graphs.
                         w8_2.b(routeGraph, "generalErrorRoute", GeneralErrorDialog.generalErrorDialogLambda);
