@@ -18,7 +18,7 @@ import app.model.a0_2;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 
-import animation.o_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import anim.core.i0_2;
 
@@ -73,7 +73,7 @@ public final class ResultMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return s1_2.c((o_2) obj, 3);
+                return s1_2.c((AnimatedContentTransitionScope) obj, 3);
             case 1: {
                 t7.c_2 extras = (t7.c_2) obj;
                 return new ja.f_2.a_2();
@@ -132,7 +132,7 @@ public final class ResultMapper implements Function1 {
                 return a0_2.a;
             }
             case 10: {
-                o_2 scope = (o_2) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 return f3_2.a;
             }
             case 11: {
