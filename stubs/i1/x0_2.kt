@@ -1,0 +1,18 @@
+// i1.x0_2: androidx.compose.foundation.IndicationKt; a is LocalIndication (as a q2.x2_2) and a(modifier,
+// interactionSource, indication) is Modifier.indication, handed on to the real ones.
+package i1
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.Modifier
+
+object x0_2 {
+    @JvmField
+    val a: q2.x2_2 = q2.x2_2(LocalIndication)
+
+    @JvmStatic
+    fun a(modifier: Modifier, interactionSource: InteractionSource, indication: Indication?): e3.s_2 =
+        e3.s_2.of(modifier.indication(interactionSource, indication))
+}
