@@ -36,7 +36,7 @@ public final class GraphicsLayerUpdater implements Function1<Object, Unit> {
      * Used for kind 0. Each call sets both refs and forwards its argument, the flag and the
      * offsets to the sink.
      */
-    public GraphicsLayerUpdater(Ref.BooleanRef first, Ref.BooleanRef second, LayerSink third, boolean background, kotlin.collections.ArrayDeque paragraphOffsets) {
+    public GraphicsLayerUpdater(Ref.BooleanRef first, Ref.BooleanRef second, LayerSink third, boolean background, d10.k_2 paragraphOffsets) {
         super();
         this.kind = 0;
         this.first = first;
@@ -66,7 +66,7 @@ public final class GraphicsLayerUpdater implements Function1<Object, Unit> {
                 Ref.BooleanRef firstRef = (Ref.BooleanRef) this.first;
                 Ref.BooleanRef secondRef = (Ref.BooleanRef) this.second;
                 LayerSink sink = (LayerSink) this.third;
-                kotlin.collections.ArrayDeque paragraphOffsets = (kotlin.collections.ArrayDeque) this.fourth;
+                d10.k_2 paragraphOffsets = (d10.k_2) this.fourth;
                 // Both refs are set before dispatch, so they read true even if dispatch throws.
                 firstRef.element = true;
                 secondRef.element = true;
