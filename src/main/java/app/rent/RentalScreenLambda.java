@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mi.MarkerFactory;
+import marker.MarkerFactory;
 
 import s10.Function0;
 
