@@ -196,7 +196,7 @@ class ComposeContentLambda2(val first: Any?, val second: Any?, val enabled: Bool
                             rtlDir
                         ), y2.e_2.c(
                             -893579015,
-                            jx.p3_2(
+                            app.paymentsheet.p3_2(
                                 second as y2.d_2,
                                 4
                             ),

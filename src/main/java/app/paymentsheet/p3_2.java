@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas that only run the content they wrap, sharing one class; kind tells them
- * apart (5 is LinkPalette's, 6 LinkTheme's). The content runs unless the composer may skip.
+ * apart (4 ComposeContentLambda2's, 5 LinkPalette's, 6 LinkTheme's, 8 LinkSignupRow's). The content runs
+ * unless the composer may skip.
  */
 public final class p3_2 implements Function2 {
     public final y2.d_2 content;

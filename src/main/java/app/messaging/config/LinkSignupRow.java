@@ -37,7 +37,7 @@ public final class LinkSignupRow implements rw.b0_2 {
     @Override
     public final void a0(y2.d_2 content, q2.s_2 composer) {
         composer.b0(418825729);
-        qu.g_2.a(null, y2.e_2.c(368993405, new jx.p3_2(content, 8), composer), composer, 48);
+        qu.g_2.a(null, y2.e_2.c(368993405, new app.paymentsheet.p3_2(content, 8), composer), composer, 48);
         composer.p(false);
     }
 
