@@ -2,7 +2,8 @@ package app.calendar
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.actions.StateReducer
+// The confirm-button loading reducer (kind 1) is ToggleAction's kind.
+import app.actions.ToggleAction as StateReducer
 import app.cache.Fetcher
 import app.dispatch6.MultiDispatcher
 import app.playback.StateHolder
