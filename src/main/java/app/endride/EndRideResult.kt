@@ -8,4 +8,7 @@ import java.io.Serializable
 data class EndRideResult(
     val vehicleId: Int,
     val controlFlow: String
-): Serializable
+): Serializable {
+    /** The control flow ("RENTAL" / "SHARING") under the name ActionDispatcher 4 reads it by. */
+    val rentalType: String get() = controlFlow
+}

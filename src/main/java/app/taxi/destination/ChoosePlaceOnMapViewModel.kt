@@ -53,6 +53,9 @@ class ChoosePlaceOnMapViewModel(
     /** The location observer under the name ActionDispatcher 24/25 read it by. */
     val locationRepository get() = sessionStore
 
+    /** The request runner (its one MultiDispatcher) under the name ActionDispatcher 24 runs the request by. */
+    val requestRunner get() = routeUseCase
+
     val loadingFlow = MutableStateFlow(false)
 
     /**

@@ -8,4 +8,7 @@ import java.io.Serializable
 data class StartRideResultError(
     val error: String,
     val vehicleModelId: Int
-) : Serializable
+) : Serializable {
+    /** The error code (StartRideResponseError.error) under the name ActionDispatcher 4/9 compare it by. */
+    val code: String get() = error
+}
