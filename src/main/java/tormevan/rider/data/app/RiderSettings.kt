@@ -93,6 +93,8 @@ data class RiderSettings(
     val showMarketingConsent: Boolean get() = marketingEmailsCheckboxEnabled
     // SyncSuspendLambda's location report waits for a fix when the user's location is mandatory.
     val locationRequired: Boolean get() = isUserLocationMandatory
+    // RentCalendarKt's time wheels step the minutes by the rental calendar's time frame.
+    val minuteStep: Int get() = rentalCalendarMinuteIncrement
     @JvmField val documentUploadEnabled: Boolean = isDocumentVerificationEnabled
     @JvmField val termsCheckboxEnabled: Boolean = termsCheckbox
     @JvmField val marketingConsentEnabled: Boolean = marketingEmailsCheckboxEnabled
