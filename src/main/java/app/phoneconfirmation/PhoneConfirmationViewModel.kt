@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.user.AuthRepository
 import base.BaseViewModel
-import com.google.firebase.messaging.a0_2
+import android.content.BroadcastReceiver
 import app.ads.DefaultValueProvider as DefaultValues
 import app.dispatch6.MultiDispatcher
 import handlers.ViewModelCallbacks
@@ -34,8 +34,11 @@ import java.util.ArrayList
 import javax.inject.Inject
 import kotlin.reflect.KProperty
 
+// eventTracker is the SMS-retriever receiver (BranchingLambda 13 registers it as smsReceiver, DisposeAction 18
+// unregisters it): the first commit's com.google.firebase.messaging.a0_2 here is a BroadcastReceiver (ServiceFactory's
+// a0_2(2) for ScannerViewModel is another meaning of that name).
 class PhoneConfirmationViewModel @Inject constructor(
-    val eventTracker: a0_2,
+    val eventTracker: BroadcastReceiver,
     val repository: LocalizationRepository,
     savedStateHandle: SavedStateHandle,
     val launcher: MultiDispatcher,
@@ -46,6 +49,9 @@ class PhoneConfirmationViewModel @Inject constructor(
      * starts.
      */
     private var countDownTimer: SmsResendTimer? = null
+
+    /** The SMS receiver under the name BranchingLambda 13 registers it by. */
+    val smsReceiver: BroadcastReceiver get() = eventTracker
 
     /**
      * The view model cannot be built without this entry: the saved value is URL-decoded as UTF-8
