@@ -11,4 +11,8 @@ data class TaxiChoosePlaceOnMapArgs(
     val waypoints: List<Place>,
     val waypointIndex: Int,
     val editRoute: Boolean,
-)
+) {
+    // TaxiMapPickerUi (Java) reads the edited waypoint's index and the waypoints as these fields.
+    @JvmField val index: Int = waypointIndex
+    @JvmField val places: List<Place> = waypoints
+}

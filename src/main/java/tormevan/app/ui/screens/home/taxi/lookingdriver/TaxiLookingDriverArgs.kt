@@ -12,4 +12,9 @@ data class TaxiLookingDriverArgs(
     val placeWaypoints: List<LatLng>,
     val secondsPassed: Int,
     val elapsedMillisSinceBootWhenCreated: Long,
-)
+) {
+    // TaxiLookingDriverKt (Java) reads the creation time (elapsedRealtime clock) and the seconds already
+    // waited then as these fields.
+    @JvmField val requestTime: Long = elapsedMillisSinceBootWhenCreated
+    @JvmField val initialWaitingSeconds: Int = secondsPassed
+}
