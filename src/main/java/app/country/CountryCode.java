@@ -22,4 +22,9 @@ public final class CountryCode {
         }
         return all;
     }
+
+    /** The position in values(), as ScreenComponents' changed mask reads it (-1 for an unknown code). */
+    public int ordinal() {
+        return java.util.Arrays.asList(java.util.Locale.getISOCountries()).indexOf(code);
+    }
 }
