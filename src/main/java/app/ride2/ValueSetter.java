@@ -7,7 +7,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.compose.ui.k0_2;
+// app.compose.ui.k0_2 is compose's DisposableEffectScope (the receiver a DisposableEffect passes; final, so no stand-in).
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Kind 0 replaces the ride repository's valueMap with the argument. Any other kind ignores its
@@ -32,9 +33,9 @@ public final class ValueSetter implements Function1 {
                 owner.rideRepository.valueMap = map;
                 return Unit.INSTANCE;
             default:
-                // The cast still throws ClassCastException on a value that is not a k0_2, even
+                // The cast still throws ClassCastException on a value that is not a DisposableEffectScope, even
                 // though the value is unused.
-                k0_2 receiver = (k0_2) obj;
+                DisposableEffectScope receiver = (DisposableEffectScope) obj;
                 return new ResourceReleaser(20, owner);
         }
     }

@@ -38,8 +38,10 @@ import stopstyle.RadioColors
 import stopstyle.RadioMarkerStyle
 import stopstyle.StopMarkerStyle
 import stopstyle.StopRowStyle
-import taxibooking.BookingActionLambda
-import taxibooking.BookingCallbackLambda
+// The view model's Function0/Function1 pairs (TaxiRideViewModel, kind): 0 reads / writes the ride repository's
+// marker map, Function0 1 the current location, Function1 1 the DisposableEffect releasing the subscription.
+import app.ride2.ValueGetter as BookingActionLambda
+import app.ride2.ValueSetter as BookingCallbackLambda
 import app.ride2.TaxiRideViewModel as TaxiBookingViewModel
 import taxieffects.BottomPaddingEffect
 import taxieffects.MapReadyEffect
