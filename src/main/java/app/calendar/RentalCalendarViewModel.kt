@@ -16,6 +16,9 @@ import app.storage.keys.AppPreferencesStore
 import handlers.FetchHandler
 import app.localization.RiderCoroutineLambda as LoadRequest
 import app.calendar.CalendarSupplier as CalendarCallback
+// The view state's two (view model, kind) callbacks take the scope's context and launch a task (as StateStore's onStart and
+// ProfileViewModel's ActionCallback 3 do): the first commit's CoroutineLauncher.
+import app.calendar.CoroutineLauncher as CalendarAction
 import rent.booking.DateRangeValidator
 import rent.booking.UpcomingBookingsContinuation
 import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
