@@ -14,7 +14,7 @@ import androidx.lifecycle.u1_2
 import androidx.lifecycle.v_2
 import bindings.ViewLookup
 import cache.ValueCache
-import callbacks.CallbackTask
+import app.rental.navigation.RideTaskLambda
 import challenge.SubmitDialogHost
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.stripe.android.attestation.AttestationActivity
@@ -33,7 +33,7 @@ import events.EventSource
 import events.EventType
 import app.state.ValueHolder
 import app.profile.language.Success
-import language.LanguageViewModel
+import app.profile.language.LanguageSettingsViewModel
 import launcher.TaskLauncher
 import listeners.OpenListener
 import menunode.MenuDataCollector
@@ -161,7 +161,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
         }
 
         17 -> {
-            val viewModel = target as LanguageViewModel
+            val viewModel = target as LanguageSettingsViewModel
             val value = viewModel.uiState.flow.value as Success
             val hasPendingChange = value.showSaveButton
             val languageCode = value.selectedLanguageCode
@@ -178,7 +178,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
                     null,
                     SuspendTask(viewModel, languageCode, null, 8),
                     androidx.lifecycle.c_2(viewModel, null, 16),
-                    CallbackTask(viewModel, null, 5),
+                    RideTaskLambda(viewModel, null, 5),
                     null,
                     34
                 )

@@ -12,6 +12,7 @@ import app.language.LanguagesRepository
 import app.settings.LocalizationRepository
 import app.network.NetworkHandler
 import app.util.FlowHelpers
+import flows.CurrencyState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -37,6 +38,10 @@ class LanguageSettingsViewModel(
     val selectedLanguage = MutableStateFlow<String?>(value = null)
     val saveButtonLoading = MutableStateFlow(value = false)
 
+    /** The loading flag under the names the compiled OK handler (DispatchTask 17) and its failure arm (RideTaskLambda 5) use. */
+    val isApplying get() = saveButtonLoading
+    @JvmField val saveLoading: MutableStateFlow<Boolean> = saveButtonLoading
+
     /**
      * combine emits only after every source has emitted once, so the loading initial value stays
      * visible until languages arrive. Sharing continues 5000 ms after the last subscriber leaves,
@@ -56,6 +61,12 @@ class LanguageSettingsViewModel(
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = Success(true, emptyList(), null, false, false)
     )
+
+    /** The state as the read-only view DispatchTask 17 reads (uiState.flow). */
+    val uiState = CurrencyState(state)
+
+    /** The navigator under the name SuspendTaskLambda 16 reads it by. */
+    val navController get() = navigator
 
     // Pops the dialog's route, as NavigationActions case 3 closes it.
     fun onDismissRequest() {
