@@ -177,4 +177,9 @@ public class u_2 {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock: the context's real frame clock (c is its withFrameNanos). */
+    public static runtime.RuntimeHelpers.FrameClock z(CoroutineContext context) {
+        return runtime.RuntimeHelpers.frameClockOf(context);
+    }
 }
