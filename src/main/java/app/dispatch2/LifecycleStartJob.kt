@@ -2,7 +2,6 @@ package app.dispatch2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.taxi.overlay.FetchTask
 import app.taxi.overlay.TaxiBookingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -32,12 +31,12 @@ class LifecycleStartJob(
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, task)
             }
             2 -> {
-                val f = FetchTask(dataCollector, null, 0)
+                val f = FlowCollectorTask(dataCollector, null, 0)
                 // CREATED keeps this task running while the lifecycle is stopped.
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED, f)
             }
             3 -> {
-                val f = FetchTask(dataCollector, null, 1)
+                val f = FlowCollectorTask(dataCollector, null, 1)
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, f)
             }
             else -> {
