@@ -260,10 +260,10 @@ class SignUpViewModel(
 			val scope = viewModel.viewModelScope
 			viewModel.phoneVerifierState.execute(
 				scope,
-				SetFlagCoroutine(viewModel, null, 0),
+				SetFlagCoroutine(viewModel, null, 0) as suspend () -> Any?,
 				StringRequestBlock(viewModel, phoneNumber, null, 26),
 				ScopedResultBlock(viewModel, scope, null, 20),
-				AuthScreenCoroutine(viewModel, null, 3),
+				AuthScreenCoroutine(viewModel, null, 3) as suspend (Throwable) -> Any?,
 			)
 		}
 	}
