@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import navigation.Navigator
-import request.successData
+import app.flow.successData
 import app.settings.LocalizationRepository
 import pa0.TaxiRepository
 import taxi.UIState

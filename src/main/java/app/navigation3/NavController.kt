@@ -41,6 +41,9 @@ open class NavController {
         channel.trySend(command)
     }
 
+    /** A route alone (ElriRelViewModel.onCancelRide): sent as a NavigateTo without options. */
+    fun navigate(route: String) = navigate(NavigateTo(route, null, null))
+
     fun send(command: FirstParcel) = navigate(command)
 
     operator fun invoke(command: FirstParcel) = navigate(command)

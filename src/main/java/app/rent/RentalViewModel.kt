@@ -356,7 +356,7 @@ class RentalViewModel(
         }
         // For a drop-off choice, the pickup is preselected only when exactly one park zone lists
         // this zone as a return zone.
-        val pickupZones = parkZones.filter { zoneId in it.returnZoneIds }
+        val pickupZones = parkZones.filter { zoneId in it.returnZoneIds.orEmpty() }
         startZoneId.value = if (pickupZones.size == 1) pickupZones.single().id else null
         endZoneId.value = zoneId
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui4
 
 import app.dispatch2.ActionThunk
@@ -411,7 +413,15 @@ class MultiActionFunction(
                 lifecycle.a(observer)
                 DisposeAction(16, lifecycle, observer)
             }
-            27 -> DiskLruCache.Editor.a(first as DiskLruCache, second as DiskLruCache.Editor, o as IOException)
+            // okhttp's Editor.newSink fault handler (R8's static DiskLruCache.Editor.a): a write fault
+            // detaches the editor under the cache's lock.
+            27 -> {
+                val cache = first as DiskLruCache
+                val editor = second as DiskLruCache.Editor
+                o as IOException
+                synchronized(cache) { editor.detach() }
+                Unit
+            }
             28 -> {
                 val cydeZoViewModel = first as CydeZoViewModel
                 val file = second as File
