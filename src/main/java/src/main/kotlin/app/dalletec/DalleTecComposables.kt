@@ -1,3 +1,5 @@
+@file:JvmName("DalleTecComposables")
+
 package app.dalletec
 
 import androidx.compose.foundation.Image
@@ -141,4 +143,34 @@ fun DalleTecScreen(viewModel: DalleTecViewModel = koinViewModel()) {
 
 val ACCOUNT_ROW_LAMBDA = composableLambdaInstance(69607497, false, RouteContentDispatcher(18))
 
+@JvmField
 val ACCOUNT_SECTION_LAMBDA = composableLambdaInstance(-1304381546, false, ComposeLambda(3))
+
+/** RenlaLorItem in the compiled form DalleTecContent.java (0) calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun RenlaLorItem(account: RenlaLor, onAccountSelected: Any?, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { RenlaLorItem(account, onAccountSelected as () -> Unit) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
+/**
+ * DalleTecContent in the compiled form the restart arm of DalleTecContent.java (1) calls it, under the
+ * screen's name, with the five values that class captures.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DalleTecScreen(
+    localization: Localization,
+    onBackClick: Any?,
+    response: DalleTecResponse?,
+    onAccountClick: Any?,
+    onCreateClick: Any?,
+    composer: Any,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        DalleTecContent(localization, onBackClick as () -> Unit, response, onAccountClick as (Int) -> Unit, onCreateClick as () -> Unit)
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
