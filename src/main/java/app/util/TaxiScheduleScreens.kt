@@ -30,6 +30,11 @@ fun showChooseTimeDialog(dates:List<ScheduledDate>,times:List<ScheduledTime>,sel
 val stringResources=LocalLocalization.current
 DetailRow(onDismiss,title=stringResources.rememberLocalized("taxi.scheduled.ride.choose.time"),content={
 ScheduledRideContent(stringResources,onConfirm,loading,onDismiss,selectedDate,dates,onDateSelected,selectedTime,times,onTimeSelected)})}
+/** showChooseTimeDialog in the compiled form ScheduleRideAction (0) calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun showChooseTimeDialog(dates:List<ScheduledDate>,times:List<ScheduledTime>,selectedDate:ScheduledDate?,selectedTime:ScheduledTime?,onDateSelected:Any?,onTimeSelected:Any?,onDismiss:Any?,onConfirm:Any?,loading:Boolean,composer:Any,changed:Int){
+val content:@Composable ()->Unit={showChooseTimeDialog(dates,times,selectedDate,selectedTime,onDateSelected as (ScheduledDate)->Unit,onTimeSelected as (ScheduledTime)->Unit,onDismiss as ()->Unit,onConfirm as ()->Unit,loading)}
+(content as (androidx.compose.runtime.Composer,Int)->Unit)(composer as? androidx.compose.runtime.Composer?:(composer as app.compose.ui.ComposerImpl).real,0)}
 @Composable
 fun TaxiScheduleContent(taxiViewModel:TaxiBookingViewModel,onNavigateTo:(Unit)->Unit,viewModel:TaxiCalendarViewModel=koinViewModel(),mapViewModel:MapViewModel){
 val stringResources=LocalLocalization.current
