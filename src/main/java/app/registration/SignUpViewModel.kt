@@ -35,6 +35,7 @@ import wh.AnalyticsTracker
 import app.signup.DefaultValueFactory
 import app.stream.ValueFlow
 import y90.CountryCode
+import savedstate.SaveableState
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class SignUpViewModel(
@@ -66,9 +67,13 @@ class SignUpViewModel(
 
 	/**
 	 * Saveable state survives process death; write it inside a mutable snapshot so snapshotFlow
-	 * readers see the change.
+	 * readers see the change. The country code and the two checkboxes keep their delegates under
+	 * the names ViewModelGetter reads them by (getValue(owner)).
 	 */
-	var countryIsoCode: String by savedStateHandle.saveable(init = DefaultValueFactory(13))
+	@JvmField
+	val countryCodeDelegate = SaveableState<String>(19, savedStateHandle, DefaultValueFactory<String>(13))
+
+	var countryIsoCode: String by countryCodeDelegate
 
 	/**
 	 * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
@@ -92,12 +97,18 @@ class SignUpViewModel(
 	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
-	private var _isTermsCheckboxChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(11))
+	@JvmField
+	val termsCheckboxDelegate = SaveableState<Boolean>(19, savedStateHandle, DefaultValueFactory<Boolean>(11))
+
+	private var _isTermsCheckboxChecked: Boolean by termsCheckboxDelegate
 
 	val termsChecked = snapshotFlow(ViewModelGetter(this, 3))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-	private var _isMarketingEmailsChecked: Boolean by savedStateHandle.saveable(init = DefaultValueFactory(12))
+	@JvmField
+	val marketingEmailsCheckboxDelegate = SaveableState<Boolean>(19, savedStateHandle, DefaultValueFactory<Boolean>(12))
+
+	private var _isMarketingEmailsChecked: Boolean by marketingEmailsCheckboxDelegate
 
 	val marketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
@@ -106,6 +117,7 @@ class SignUpViewModel(
 
 	val isSubmitting = ValueFlow(false)
 
+	@JvmField
 	val isErrorVisible = ValueFlow(false)
 
 	val isVerifying = MutableStateFlow(false)
