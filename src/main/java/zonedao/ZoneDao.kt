@@ -20,4 +20,11 @@ class ZoneDao(val database: RoomDatabase) {
         createFlow(database, false, arrayOf("zoneentity")) { connection ->
             ZoneQuery(converters, 1).invoke(SqlDatabase(connection)) as List<ZoneEntity>
         }
+
+    /** The rental zones (ZoneQuery's rental kind, 0) that RentalViewModel reads, read again on every change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeZones(): Flow<List<ZoneEntity>> =
+        createFlow(database, false, arrayOf("zoneentity")) { connection ->
+            ZoneQuery(converters, 0).invoke(SqlDatabase(connection)) as List<ZoneEntity>
+        }
 }
