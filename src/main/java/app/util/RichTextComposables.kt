@@ -1,3 +1,5 @@
+@file:JvmName("RichTextComposables")
+
 package app.util
 
 import android.content.Intent
