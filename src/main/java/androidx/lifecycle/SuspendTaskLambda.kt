@@ -204,7 +204,7 @@ class SuspendTaskLambda(
                     captured.failures.post(FailureResult(error))
                     return Unit
                 }
-                captured.tasks.emit(outcome.getOrNull() as Task)
+                captured.tasks.emit(outcome.getOrNull() as Task<*>)
                 return Unit
             }
             8 -> {
