@@ -1,3 +1,5 @@
+@file:JvmName("ViewModelHost")
+
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
@@ -95,6 +97,7 @@ fun ContentCard(
  * For example, a context with a Job and a dispatcher, merged with a different dispatcher, keeps
  * the Job and takes the new dispatcher.
  */
+@JvmName("mergeContexts")
 fun combineContexts(context: CoroutineContext, other: CoroutineContext): CoroutineContext {
     // An empty other returns context itself without folding.
     if (other === EmptyCoroutineContext) {
