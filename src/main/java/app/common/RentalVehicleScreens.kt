@@ -22,11 +22,12 @@ import maps.MapMarker
 import app.map.style.MarkerStyle
 import app.mapview.MapController
 import app.rentalmap.RentalVehicleMarkersEffect
-import app.rentalmap.SelectedVehicleMarkerEffect
+import app.rent.VehicleMarkerUpdate
 import app.util.JsonConverter.optNonEmptyString
 import app.util.rememberViewModelScope
 import app.vehicleicon.loadVehicleIcon
 import app.viewmodel.ScopedViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import tormevan.rider.data.rent.RentalVehicle
@@ -73,13 +74,15 @@ abstract class RentalVehicleScreens : Dispatcher {
                 onMarkersChanged, selectedColor, previousSelectedVehicle, selectedVehicle, vehicleMarkers,
                 onSelectionMarkerUpdated, context, response, onSelectedVehicleChanged
             ) {
-                SelectedVehicleMarkerEffect(
-                    selectedColor, onMarkersChanged, previousSelectedVehicle, selectedVehicle,
-                    onSelectedVehicleChanged, vehicleMarkers, onSelectionMarkerUpdated, context, response
+                // The effect's body is app.rent.VehicleMarkerUpdate (the same nine captures); the marker
+                // provider is a compiled Function0 (s10.a_2) and the continuation is set when it starts.
+                VehicleMarkerUpdate(
+                    selectedColor, onMarkersChanged as s10.a_2, previousSelectedVehicle, selectedVehicle,
+                    onSelectedVehicleChanged, vehicleMarkers, onSelectionMarkerUpdated, context, response, null
                 )
             }
             // Restarts only when the map, the selected vehicle or its colour changes.
-            LaunchedEffect(map, selectedVehicle, selectedColor, block = selectionEffect)
+            LaunchedEffect(map, selectedVehicle, selectedColor, block = selectionEffect as suspend CoroutineScope.() -> Unit)
         }
 
         @Composable

@@ -3,7 +3,7 @@ package app.rent;
 import android.content.Context;
 
 import app.common.RentalVehicleScreens;
-import app.map.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 import app.ui2.MapMarkerUtils;
 
 import app.util.qc_2;
@@ -94,7 +94,7 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
                 Map.Entry entry = (Map.Entry) next;
                 if (entry != null) {
                     Boolean boolX = Boolean.FALSE;
-                    MapMarker mapMarker = (MapMarker) entry.getKey();
+                    Marker mapMarker = (Marker) entry.getKey();
                     RentalVehicle rentalVehicle3 = (RentalVehicle) entry.getValue();
                     boolean zContains = this.favoriteIds.contains(new Integer(selectedVehicleId));
                     if (boolX.equals(Boolean.TRUE) && !zContains) {
@@ -146,7 +146,7 @@ public final class VehicleMarkerUpdate extends j10.i_2 implements Function2 {
             } while (((RentalVehicle) ((Map.Entry) next2).getValue()).getId() != rentalVehicle2.getId());
             Map.Entry entry2 = (Map.Entry) next2;
             if (entry2 != null) {
-                MapMarker key = (MapMarker) entry2.getKey();
+                Marker key = (Marker) entry2.getKey();
                 RentalVehicle focused = this.focusedVehicle;
                 if (response != null) {
                     Iterable models2 = response.getVehicleModels();
