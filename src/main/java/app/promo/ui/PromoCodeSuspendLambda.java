@@ -29,9 +29,9 @@ import app.ride.flow.ScreenArgs;
 
 import app.reflect.PropertyRef;
 
-import app.snapshot.Snapshot;
-import app.snapshot.MutableSnapshot;
-import app.snapshot.SnapshotKt;
+import snapshot.Snapshot;
+import snapshot.MutableSnapshot;
+import snapshot.SnapshotKt;
 
 import app.coroutines.SuspendLambda;
 
