@@ -13,7 +13,7 @@ import app.util.NavResults;
 
 import app.navigation3.NavController;
 
-import app.navigation.NavResultKey;
+import app.navigation.NavigationResultType;
 
 import app.flow.actions.ScanCodeResult;
 
@@ -109,7 +109,7 @@ public final class PromoCodeSuspendLambda extends SuspendLambda implements Funct
                 if (navController == null) {
                     navController = null;
                 }
-                NavResults.collect(navController.getEntry("addPromoCodeRoute/{argumentPlaceholder}"), NavResultKey.ScanCodeNavigationResult, coroutineScope, new PromoCodeSuspendLambda(this.this$1, null, 1));
+                NavResults.collect(navController.getEntry("addPromoCodeRoute/{argumentPlaceholder}"), NavigationResultType.ScanCodeNavigationResult, coroutineScope, new PromoCodeSuspendLambda(this.this$1, null, 1));
                 return Unit.INSTANCE;
             case 1:
                 // Label 1 fills the input field with a scanned code and submits it at once,
