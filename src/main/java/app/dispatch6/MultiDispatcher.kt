@@ -706,6 +706,13 @@ class MultiDispatcher(
             body: Function<*>?, onFailure: Function<*>?, onFinished: Function0<*>?, mask: Int,
         ): JobHandle = launchWithDefaults(dispatcher, scope, onError, onStart, body, onFailure, onFinished, mask)
 
+        /** launchWithDefaults under the name the add-promo-code success step calls (PromoCodeSuspendLambda). */
+        @JvmStatic
+        fun launch(
+            dispatcher: MultiDispatcher, scope: CoroutineScope, onError: Function<*>?, onStart: Function<*>,
+            body: Function<*>?, onFailure: Function<*>?, onFinished: Function0<*>?, mask: Int,
+        ): JobHandle = launchWithDefaults(dispatcher, scope, onError, onStart, body, onFailure, onFinished, mask)
+
         @JvmStatic
         fun withLengthPrefix(bytes: ByteArray?): ByteArray {
             // Null is treated as empty, so the result is just the length prefix for 0.

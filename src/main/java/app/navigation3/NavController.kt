@@ -100,6 +100,9 @@ open class NavController {
     /** get under the name the no-camera result listener calls it (MultiTaskSuspendLambda kind 25). */
     fun resultHandle(route: String): SavedStateHandle? = get(route)
 
+    /** get under the name the add-promo-code scan listener calls it (PromoCodeSuspendLambda). */
+    fun getEntry(route: String): SavedStateHandle? = get(route)
+
     /** Goes back to the home screen, popping up to "homeRoute" (the no-rides-yet button of the ride history). */
     fun navigateToHome() = popBackStack("homeRoute")
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.k1_2;
 
 import app.model.Unit;
 
-import app.sync.SessionConfigData;
+import config.SessionConfigData;
 
 import app.flow.CoroutineScope;
 
