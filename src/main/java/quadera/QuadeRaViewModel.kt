@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.dependency.ErrorReporter
 import app.dispatch6.MultiDispatcher
+import app.flow.actions.NavigationAction
 import app.json.JsonParser
 import app.navigation.Navigator
 import app.serialization.ParserSettings
@@ -46,4 +47,14 @@ class QuadeRaViewModel @Inject constructor(
     // Not private: DispatchSuspendLambda (kind 12) sets it at a request's start.
     val loadingFlow = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
+
+    /** Closes the dialog (dismiss and cancel): the body of NavigationAction's case 21 (23 is the same). */
+    fun onDismissRequest() {
+        NavigationAction(0, this, QuadeRaViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 21)()
+    }
+
+    /** Runs the delete request with its loading, success and error steps: NavigationAction's case 22. */
+    fun onPositiveButtonClick() {
+        NavigationAction(0, this, QuadeRaViewModel::class.java, "onPositiveButtonClick", "onPositiveButtonClick()V", 0, 22)()
+    }
 }
