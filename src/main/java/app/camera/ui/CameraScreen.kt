@@ -73,6 +73,8 @@ import app.ui.system.EdgeToEdgeEffect as ColorSchemeProvider
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+// Java's restart lambda (ProofBarWrapper) calls it by this name; a Color parameter would mangle it.
+@JvmName("StatusChip")
 fun StatusChip(modifier: Modifier = Modifier, text: String, color: Color, onClick: () -> Unit, enabled: Boolean = false, ) {
     val contentColor = Color.White
     // White ripple at a quarter of full strength in every state

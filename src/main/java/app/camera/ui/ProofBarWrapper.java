@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import base.UnitResult;
 
-import composition.ComposeHost;
+import androidx.compose.runtime.Composer;
 import composition.ComposeOps;
 
 import functions.Action;
@@ -37,7 +37,7 @@ public final class ProofBarWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces StatusChip to run instead of skipping. defaults is passed through
         // unchanged.

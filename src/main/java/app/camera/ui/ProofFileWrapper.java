@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import base.UnitResult;
 
-import composition.ComposeHost;
+import androidx.compose.runtime.Composer;
 import composition.ComposeOps;
 
 import functions.Action;
@@ -58,7 +58,7 @@ public final class ProofFileWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // content is the first changed-flags word and gets the force bit. action is the second
         // word and keeps its bits as given.

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import base.UnitResult;
 
-import composition.ComposeHost;
+import androidx.compose.runtime.Composer;
 import composition.ComposeOps;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ProofIntWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing with 1 sets the force bit, so StepIndicator runs on restart.
         int flags = ComposeOps.updateChangedFlags(this.label | 1);
