@@ -380,3 +380,84 @@ fun ActionButton(
         }
     }
 }
+
+/**
+ * CameraScreen in the compiled form ImageScreenFrameWrapper's restart calls it: runs the source composable with the
+ * real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CameraScreen(
+    localization: Localization,
+    onBack: () -> Unit,
+    currentStep: Int,
+    imageFile: File?,
+    documentUploadCount: Int,
+    onRetake: () -> Unit,
+    showDoneButton: Boolean,
+    onNext: () -> Unit,
+    onSwitchCamera: () -> Unit,
+    onFlash: () -> Unit,
+    isFlashOn: Boolean,
+    isCameraBack: Boolean,
+    onImageSaved: (String) -> Unit,
+    onTakePictureError: (Exception) -> Unit,
+    onCameraPermissionDenied: () -> Unit,
+    composer: Any,
+    changed: Int,
+    changed1: Int
+) {
+    val content: @Composable () -> Unit = {
+        CameraScreen(
+            localization, onBack, currentStep, imageFile, documentUploadCount, onRetake, showDoneButton, onNext,
+            onSwitchCamera, onFlash, isFlashOn, isCameraBack, onImageSaved, onTakePictureError, onCameraPermissionDenied
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
+/**
+ * PhotoPreview in the compiled form ImageCaptureBody and SignupImageHost call it (one changed word): the source
+ * composable in the given box scope, with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun BoxScope.PhotoPreview(
+    file: File?,
+    currentStep: Int,
+    totalSteps: Int,
+    isFlashOn: Boolean,
+    isCameraBack: Boolean,
+    retakeText: String,
+    onRetake: () -> Unit,
+    showDoneButton: Boolean,
+    doneText: String,
+    nextText: String,
+    onNext: () -> Unit,
+    onFlashClick: () -> Unit,
+    onCaptureClick: () -> Unit,
+    onSwitchCameraClick: () -> Unit,
+    canSwitchCamera: Boolean,
+    isCapturing: Boolean,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        PhotoPreview(
+            file, currentStep, totalSteps, isFlashOn, isCameraBack, retakeText, onRetake, showDoneButton, doneText,
+            nextText, onNext, onFlashClick, onCaptureClick, onSwitchCameraClick, canSwitchCamera, isCapturing
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
+/**
+ * StepIndicator in the compiled form ImageScreenContentWrapper's restart calls it (changed word before the composer):
+ * runs the source composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun StepIndicator(currentStep: Int, totalSteps: Int, changed: Int, composer: Any) {
+    val content: @Composable () -> Unit = { StepIndicator(currentStep, totalSteps) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
