@@ -323,4 +323,21 @@ object RideHistoryDetailsComposables {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
     }
+    // renderRouteMap as PdfPageListOverlay (Java) calls it: the height in its packed Dp form.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRouteMap(
+        mapModifier: Modifier,
+        routePointTapped: Function0<*>,
+        routePoints: ArrayList<*>,
+        height: Float,
+        composer: Any,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            app.pdfviewer.renderRouteMap(mapModifier, routePointTapped as () -> Unit, routePoints as ArrayList<LatLng>, Dp(height))
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
 }
