@@ -20,6 +20,8 @@ import tormevan.app.notification.RideNotificationDismissedReceiver
 
 object RideNotifications {
 
+    // NotificationContinuation (Java) resumes it as a static call.
+    @JvmStatic
     suspend fun showSharingNotification(
         context: Context,
         locale: Localization,
