@@ -411,3 +411,24 @@ fun VehicleCard(
         }
     }
 }
+
+/**
+ * VehicleCard in the compiled form ModelListContent calls it (changed word and default mask; isLoading's default is
+ * false): runs the source composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun VehicleCard(
+    model: RentVehicleModel,
+    onClick: Function0<*>,
+    isLoading: Boolean,
+    onMore: Function0<*>?,
+    composer: Any,
+    changed: Int,
+    default: Int
+) {
+    val content: @Composable () -> Unit = {
+        VehicleCard(model, onClick as () -> Unit, isLoading, onMore as (() -> Unit)?)
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
