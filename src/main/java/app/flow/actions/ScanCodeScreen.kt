@@ -291,3 +291,41 @@ fun FlashlightButton(
         onClick = onClick
     )
 }
+
+/**
+ * ScanControls in the compiled form ScanSectionLambda's restart calls it (no scope argument, the colour packed): the
+ * source composable in a column's scope (o1.a0_2.a, the ColumnScope instance), with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ScanControls(
+    backgroundColor: Long,
+    isFlashlightDisplay: Boolean,
+    onFlashButtonClick: Function0<*>,
+    isFlashlightEnable: Boolean,
+    isKeyboardDisplay: Boolean,
+    onKeyboardButtonClick: Function0<*>,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        with(o1.a0_2.a) {
+            ScanControls(
+                Color(backgroundColor.toULong()), isFlashlightDisplay, onFlashButtonClick as () -> Unit,
+                isFlashlightEnable, isKeyboardDisplay, onKeyboardButtonClick as () -> Unit
+            )
+        }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
+/**
+ * QrCornerIndicators under the name and in the compiled form ScanSpacerLambda's restart calls it (size and colour
+ * packed): runs the source composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun QrCornerFrame(frameSize: Float, backgroundColor: Long, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { QrCornerIndicators(Dp(frameSize), Color(backgroundColor.toULong())) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
