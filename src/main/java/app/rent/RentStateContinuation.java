@@ -22,6 +22,6 @@ public final class RentStateContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // Marks the call as a resumption so loadRentalDates continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadRentalDates(this);
+        return this.this$0.refreshTimeSlotIfNeeded(this);
     }
 }
