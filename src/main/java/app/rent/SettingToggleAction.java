@@ -21,10 +21,10 @@ public final class SettingToggleAction implements s10.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.updateFlag(this.flagSource.isEnabled(), true);
+                this.viewModel.focusMap(this.flagSource.isEnabled(), true);
                 return c10.a0_2.a;
             default:
-                this.viewModel.updateFlag(this.flagSource.isEnabled(), false);
+                this.viewModel.focusMap(this.flagSource.isEnabled(), false);
                 return c10.a0_2.a;
         }
     }
