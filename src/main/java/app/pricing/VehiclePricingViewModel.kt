@@ -83,7 +83,8 @@ class VehiclePricingViewModel(
      * The model id is sent only when no vehicle id is given, so a concrete vehicle always takes
      * precedence over its model.
      */
-    private val pricingState = Fetcher(
+    // CoroutineSideEffectLambda (Java) reads it as a field to expire its cache.
+    @JvmField val pricingState = Fetcher(
         request = apiHolder.pricingPackages(
             vehicleId = args.vehicleId,
             vehicleModelId = args.vehicleModelId.takeIf { args.vehicleId == null },
