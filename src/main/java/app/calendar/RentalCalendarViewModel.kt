@@ -51,9 +51,10 @@ class RentalCalendarViewModel(
      * Both dates must be ISO local date-times. LocalDateTime.parse throws on any other format,
      * which fails construction.
      */
-    private val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
+    // Both are read as fields by the Java lambdas (CalendarTimeHandler, CalendarSupplier, TaxiOfferActionLambda).
+    @JvmField val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
 
-    val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
+    @JvmField val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
 
     /**
      * Handlers are attached inside also because FetchHandler needs the fetcher instance itself.
