@@ -129,6 +129,13 @@ class PaymentMethodViewModel(
     */
    var _addPaymentMethodAction: String by savedStateHandle.saveable { mutableStateOf("") }
 
+   /** _addPaymentMethodAction under the name the Java lambdas read and write it by (InProgressSuffixSetter, StoredValueProvider). */
+   var addPaymentMethodAction: String
+      get() = _addPaymentMethodAction
+      set(value) {
+         _addPaymentMethodAction = value
+      }
+
    val addPaymentMethodState = snapshotFlow(ViewModelFunction(this, 0))
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
