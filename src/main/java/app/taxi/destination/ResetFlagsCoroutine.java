@@ -50,11 +50,11 @@ public final class ResetFlagsCoroutine extends i_2 implements Function1 {
             case 0:
                 // Neither branch suspends. Each sets its flag and returns a0_2.a straight away.
                 qc_2.d(obj);
-                this.viewModel.getLoadingFlow().p(null, Boolean.TRUE);
+                this.viewModel.getLoadingFlow().setValue(Boolean.TRUE);
                 return a0_2.a;
             default:
                 qc_2.d(obj);
-                this.viewModel.getConfirmFlag().p(null, Boolean.TRUE);
+                this.viewModel.getConfirmFlag().setValue(Boolean.TRUE);
                 return a0_2.a;
         }
     }
