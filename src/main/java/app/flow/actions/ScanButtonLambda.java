@@ -7,7 +7,7 @@ import functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.BatchItem;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.model.Unit;
 
@@ -16,7 +16,7 @@ import app.model.Unit;
  */
 public final class ScanButtonLambda implements Function2 {
 
-    public final BatchItem state;
+    public final BoxScope state;
 
     public final String label;
 
@@ -36,7 +36,7 @@ public final class ScanButtonLambda implements Function2 {
 
     public final int flags;
 
-    public ScanButtonLambda(BatchItem state, String label, Function0 onClick, boolean z, Function0 content, boolean z2, boolean z3, Function0 function0, float elevation, int flags) {
+    public ScanButtonLambda(BoxScope state, String label, Function0 onClick, boolean z, Function0 content, boolean z2, boolean z3, Function0 function0, float elevation, int flags) {
         this.state = state;
         this.label = label;
         this.onClick = onClick;

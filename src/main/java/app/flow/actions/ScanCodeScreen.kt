@@ -329,3 +329,30 @@ fun QrCornerFrame(frameSize: Float, backgroundColor: Long, composer: Any, change
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
         composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
+
+/**
+ * ScanCodeInfoPanel under the name and in the compiled form ScanButtonLambda's restart calls it (frame size packed):
+ * the source composable in the given box scope, with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun BoxScope.ScanInfoPanel(
+    title: String,
+    onBackButtonClick: Function0<*>,
+    isFlashlightDisplay: Boolean,
+    onFlashButtonClick: Function0<*>,
+    isFlashlightEnable: Boolean,
+    isKeyboardDisplay: Boolean,
+    onKeyboardButtonClick: Function0<*>,
+    frameSize: Float,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        ScanCodeInfoPanel(
+            title, onBackButtonClick as () -> Unit, isFlashlightDisplay, onFlashButtonClick as () -> Unit,
+            isFlashlightEnable, isKeyboardDisplay, onKeyboardButtonClick as () -> Unit, Dp(frameSize)
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
