@@ -57,11 +57,11 @@ public final class LoadErrorHandler extends i_2 implements Function2 {
                 qc_2.d(obj);
                 // This runs before FALSE is returned, so the dialog is hidden even though the
                 // error is left unhandled.
-                RentalCalendarViewModel.updateDialog$default(this.viewModel, false);
+                RentalCalendarViewModel.updateDialog(this.viewModel, false);
                 return Boolean.FALSE;
             default:
                 qc_2.d(obj);
-                RentalCalendarViewModel.updateDialog$default(this.viewModel, false);
+                RentalCalendarViewModel.updateDialog(this.viewModel, false);
                 return Boolean.FALSE;
         }
     }

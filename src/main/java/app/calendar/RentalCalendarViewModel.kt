@@ -117,6 +117,8 @@ class RentalCalendarViewModel(
             )
         )
 
+        // Java lambdas (ContinuationTask, LoadErrorHandler) call it statically.
+        @JvmStatic
         fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { ScreenArgs.updateState(viewModel, StateReducer(boolean, 1)) }
     }
 }
