@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.flow.SheetState;
+import i20.f2_2;
 import app.model.Unit;
 import app.suspend.SuspendLambda;
 import app.util.ResultUtils;
@@ -68,7 +68,7 @@ public final class ContinuationTask extends SuspendLambda implements Function1 {
             case 0: {
                 // A failed result is rethrown before any state is touched.
                 ResultUtils.throwOnFailure(result);
-                SheetState sheetState = owner.hasSelectionFlow;
+                f2_2 sheetState = owner.hasSelectionFlow;
                 Boolean trueValue = Boolean.TRUE;
                 // Marks the selection flow as true.
                 sheetState.updateState(null, trueValue);

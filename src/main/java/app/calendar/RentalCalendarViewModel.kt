@@ -45,7 +45,8 @@ class RentalCalendarViewModel(
     /** The preferences store under the name CoroutineCaseLambda's month list (case 1) reads it by. */
     val appStateRepository get() = priceRepository
 
-    val hasSelectionFlow = i20.w_2.c(args.selection != null)
+    // ContinuationTask (Java) reads it as a field.
+    @JvmField val hasSelectionFlow = i20.w_2.c(args.selection != null)
 
     /**
      * Both dates must be ISO local date-times. LocalDateTime.parse throws on any other format,
