@@ -457,3 +457,46 @@ fun CalendarContent(
         }
     }
 }
+
+/**
+ * CalendarContent in the compiled form ScreenLauncher's restart calls it (one changed word; the day pairs as
+ * app.model.Pair3): runs the source composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CalendarContent(
+    days: List<LocalDate>,
+    onBack: Function0<*>,
+    onDayClick: Function2<*, *, *>,
+    pickupDay: app.model.Pair3?,
+    returnDay: app.model.Pair3?,
+    firstDay: app.model.Pair3?,
+    lastDay: app.model.Pair3?,
+    onConfirm: Function0<*>,
+    isLoading: Boolean,
+    bookingId: String?,
+    pickupTime: LocalDateTime,
+    onPickupHourChange: Function1<*, *>,
+    onPickupMinuteChange: Function1<*, *>,
+    returnTime: LocalDateTime,
+    onReturnHourChange: Function1<*, *>,
+    onReturnMinuteChange: Function1<*, *>,
+    showProgress: Boolean,
+    availableDates: List<LocalDate>?,
+    unavailableDates: List<LocalDate>?,
+    timeRanges: List<TimeRange>?,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        CalendarContent(
+            days, onBack as () -> Unit, onDayClick as (LocalDate, Boolean) -> Unit,
+            pickupDay?.let { Pair(it.first, it.second) }, returnDay?.let { Pair(it.first, it.second) },
+            firstDay?.let { Pair(it.first, it.second) }, lastDay?.let { Pair(it.first, it.second) },
+            onConfirm as () -> Unit, isLoading, bookingId, pickupTime, onPickupHourChange as (Int) -> Unit,
+            onPickupMinuteChange as (Int) -> Unit, returnTime, onReturnHourChange as (Int) -> Unit,
+            onReturnMinuteChange as (Int) -> Unit, showProgress, availableDates, unavailableDates, timeRanges
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}

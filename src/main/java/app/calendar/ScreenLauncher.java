@@ -77,7 +77,7 @@ public final class ScreenLauncher implements Function2 {
         // The argument order must match CalendarContent's parameter order. startTime and endTime
         // share a type, as do the Pair3 actions and the Function1 handlers, so a swap would still
         // compile.
-        CalendarScreenKt.CalendarContent(items, header, content, primaryAction, secondaryAction, tertiaryAction, footerAction, trailingAction, isEnabled,
+        RentCalendarKt.CalendarContent(items, header, content, primaryAction, secondaryAction, tertiaryAction, footerAction, trailingAction, isEnabled,
                 label,
                 startTime
                 , onPrimary, onSecondary, endTime, onTertiary, onFooter, isLoading, firstList, secondList, thirdList, composer, changed);
