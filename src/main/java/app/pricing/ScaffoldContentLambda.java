@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda implements s10.e_2 {
         int skipFlag = intValue & 1;
         q2.s_2 composerImpl = (q2.s_2) composer;
         if (composerImpl.S(skipFlag, shouldCompose)) {
-            ComposablesKt.PriceGroupList(this.state, this.weight, composerImpl, 0);
+            VehiclePricingComposablesKt.PriceGroupList(this.state, this.weight, composerImpl, 0);
         } else {
             composerImpl.V();
         }

@@ -531,3 +531,11 @@ fun VehiclePricingScreen(viewModel: VehiclePricingViewModel?, composer: Any, cha
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
         composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }
+
+/** PriceGroupList in the compiled form ScaffoldContentLambda calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun PriceGroupList(state: UiStateHolder, priceHeight: Float, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { PriceGroupList(state, priceHeight) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
