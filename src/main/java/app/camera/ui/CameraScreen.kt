@@ -344,3 +344,21 @@ fun CaptureFooter(onClick: () -> Unit, enabled: Boolean, ) {
         }
     }
 }
+
+/**
+ * CameraPreviewContent under the name and in the compiled form ProofScreenWrapper's restart calls it (one changed
+ * word): the source composable in the given box scope, with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun BoxScope.PhotoStrip(file: File?, width: Int, height: Int, showPreview: Boolean,
+    label: String, onRetake: Function0<*>, enabled: Boolean, loading: Boolean, title: String,
+    subtitle: String, onNext: Function0<*>, onPrev: Function0<*>, onDone: Function0<*>,
+    flagA: Boolean, flagB: Boolean, onError: Function1<*, *>, index: Int, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = {
+        CameraPreviewContent(file, width, height, showPreview, label, onRetake as () -> Unit, enabled, loading, title,
+            subtitle, onNext as () -> Unit, onPrev as () -> Unit, onDone as () -> Unit, flagA, flagB,
+            onError as (Int) -> Unit, index)
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import base.UnitResult;
 
-import composition.ComposeHost;
+import androidx.compose.runtime.Composer;
 import composition.ComposeOps;
 
 import functions.Action;
@@ -12,14 +12,14 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Restart lambda that calls PhotoStrip again with every argument from its last call. The argument
  * list must stay in the same order as PhotoStrip's parameters, or values land in the wrong slots.
  */
 public final class ProofScreenWrapper implements Function2 {
-    public final LayoutScope scope;
+    public final BoxScope scope;
     public final File currentPhoto;
     public final int captureType;
     public final int photoCount;
@@ -39,7 +39,7 @@ public final class ProofScreenWrapper implements Function2 {
     public final int photoIndex;
     public final int changedFlags;
 
-    public ProofScreenWrapper(LayoutScope scope, File currentPhoto, int captureType, int photoCount, boolean ready,
+    public ProofScreenWrapper(BoxScope scope, File currentPhoto, int captureType, int photoCount, boolean ready,
             String retakeLabel, Action onRetake, boolean canSubmit, boolean isLastStep, String submitLabel,
             String nextLabel, Action onSubmit, Action onTakePhoto, Action onNext, boolean showNext, boolean capturing,
             Function1 onDelete, int photoIndex, int changedFlags) {
@@ -66,7 +66,7 @@ public final class ProofScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 of the stored flags forces the restart to run. The other bits keep the
         // comparison results PhotoStrip was given before, including the scope bits and ready's
