@@ -49,15 +49,17 @@ class RentalCalendarViewModel(
     /** The preferences store under the name CoroutineCaseLambda's month list (case 1) reads it by. */
     val appStateRepository get() = priceRepository
 
-    val hasSelectionFlow = i20.w_2.c(args.selection != null)
+    // ContinuationTask (Java) reads it as a field.
+    @JvmField val hasSelectionFlow = i20.w_2.c(args.selection != null)
 
     /**
      * Both dates must be ISO local date-times. LocalDateTime.parse throws on any other format,
      * which fails construction.
      */
-    private val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
+    // Both are read as fields by the Java lambdas (CalendarTimeHandler, CalendarSupplier, TaxiOfferActionLambda).
+    @JvmField val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
 
-    val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
+    @JvmField val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
 
     /**
      * Handlers are attached inside also because FetchHandler needs the fetcher instance itself.
@@ -120,6 +122,8 @@ class RentalCalendarViewModel(
             )
         )
 
+        // Java lambdas (ContinuationTask, LoadErrorHandler) call it statically.
+        @JvmStatic
         fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { ScreenArgs.updateState(viewModel, StateReducer(boolean, 1)) }
     }
 }
