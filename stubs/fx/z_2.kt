@@ -1,16 +1,19 @@
 // fx.z_2: Stripe's PollingViewModel (Stripe SDK, not served here): a plain stand-in view model. e0 is its ui state;
 // handleCancel moves it to Canceled; resumePolling and pausePolling follow the screen's ON_START and ON_STOP (paused).
+// Its ui state is the first commit's app.compose2.PollingUiState (Stripe's PollingUiState, callers also read it as fx.r_2).
 package fx
 
 import androidx.lifecycle.ViewModel
+import app.compose2.PollingState
+import app.compose2.PollingUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class z_2(initial: r_2) : ViewModel() {
+open class z_2(initial: PollingUiState) : ViewModel() {
     private val state = MutableStateFlow(initial)
 
     @JvmField
-    val e0: StateFlow<r_2> = state
+    val e0: StateFlow<PollingUiState> = state
 
     var paused = false
         private set
@@ -24,6 +27,6 @@ open class z_2(initial: r_2) : ViewModel() {
     }
 
     fun handleCancel() {
-        state.value = r_2(state.value.a, state.value.b, q_2.Canceled, state.value.d)
+        state.value = PollingUiState(state.value.durationRemaining, state.value.ctaText, PollingState.Canceled, state.value.shouldShowQrCode)
     }
 }

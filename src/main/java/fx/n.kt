@@ -1,6 +1,7 @@
 package fx
 
 import app.ui2.StateContent
+import app.compose2.PollingUiState
 
 /**
  * Restart lambdas by variant: each runs its composable again with the arguments it kept and the
@@ -17,7 +18,7 @@ class n(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (variant) {
-            0 -> StateContent(first as r_2, second as s10.a_2, third as e3.s_2?, composer as q2.o_2, q2.u_2.R(changed or 1), defaults)
+            0 -> StateContent(first as PollingUiState, second as s10.a_2, third as e3.s_2?, composer as q2.o_2, q2.u_2.R(changed or 1), defaults)
             else -> throw IllegalArgumentException("variant $variant")
         }
         return Unit

@@ -23,6 +23,7 @@ import tormevan.rider.data.taxi.TaxiElriRelResponse
 import tormevan.rider.data.tutorial.ShortTutorial
 import java.util.Locale
 import kotlin.math.roundToInt
+import app.compose2.PollingState
 
 /**
  * Forwards values to [downstream], mapping or filtering them in the way selected by [kind].
@@ -158,14 +159,14 @@ class KindedFlowCollector(
                 // by constant, so reordering that enum changes the result. Ordinal 2 stays Active,
                 // 5 becomes Success, and 0, 1, 3, 4 and 6 become Failed.
                 val status = value as Status?
-                var state = fx.q_2.Active
+                var state = PollingState.Active
                 if (status != null) {
                     when (status.ordinal) {
-                        0, 1, 3, 4, 6 -> state = fx.q_2.Failed
+                        0, 1, 3, 4, 6 -> state = PollingState.Failed
                         2 -> {
                         }
 
-                        5 -> state = fx.q_2.Success
+                        5 -> state = PollingState.Success
                         else -> throw ai.m()
                     }
                 }

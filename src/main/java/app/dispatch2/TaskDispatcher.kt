@@ -39,6 +39,8 @@ import tormevan.rider.data.taxi.ScheduledRide
 import tormevan.rider.data.taxi.TaxiClass
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.vehicle.VehicleIssue
+import app.compose2.PollingState
+import app.compose2.PollingUiState
 
 /**
  * Runs one of several actions chosen by id; extra and obj are cast to the types that branch
@@ -298,9 +300,9 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
             19 -> {
                 val vecX = this.extra as PollingActivity
                 val feed1 = this.obj as q2.w2_2
-                val state = (feed1.value as fx.r_2).c
+                val state = (feed1.value as PollingUiState).pollingState
                 // Only the Failed state triggers U(). Other states leave the view model untouched.
-                if (state == fx.q_2.Failed) {
+                if (state == PollingState.Failed) {
                     val viewModel = vecX.k.value as fx.z_2
                     viewModel.U()
                 }

@@ -38,6 +38,7 @@ import o1.w1_2
 import app.compose.ui.w2_2
 import app.coroutines4.s3_2
 import fa.b
+import app.compose2.PollingUiState
 
 /**
  * Merged composable lambdas; [kind] selects which body runs, [payload] and [extra] are its captures.
@@ -425,9 +426,9 @@ class ComposeLambda(
                 }
                 val pollingConstant = PollingActivity.l
                 val qrCodeValue = activity.w().g
-                // The QR branch needs both the d flag of the extra state to be true and
+                // The QR branch needs both the shouldShowQrCode flag of the extra state to be true and
                 // qrCodeValue to be non-null. If either fails, p6_2.d is shown instead.
-                if (((extra as q2.a1_2).value as fx.r_2).d && qrCodeValue != null) {
+                if (((extra as q2.a1_2).value as PollingUiState).shouldShowQrCode && qrCodeValue != null) {
                     val composerImpl = composer as q2.s_2
                     // The two branches open groups with different keys (22026081 and 22280281), so
                     // switching between them does not reuse the other branch's slots.

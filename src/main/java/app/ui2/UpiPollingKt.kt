@@ -10,6 +10,7 @@ import app.util.jf_2
 import app.util.kd_2
 import app.util.ze_2
 import ride.app.R
+import app.compose2.PollingUiState
 
 public fun UpiPollingContent(
     timeRemaining: Long,
@@ -152,7 +153,7 @@ public fun UpiPollingTopBar(onCancel: s10.a_2, modifier: e3.s_2, composer: q2.o_
 }
 
 public fun StateContent(
-    state: fx.r_2,
+    state: PollingUiState,
     onCancel: s10.a_2,
     modifier: e3.s_2?,
     composer: q2.o_2,
@@ -183,12 +184,12 @@ public fun StateContent(
         resolvedModifier = contentModifier
         // Ordinals 0, 1 and 3 show the polling body under the same group key, and 2 shows the top
         // bar. Any other ordinal throws.
-        when (state.c.ordinal) {
+        when (state.pollingState.ordinal) {
             0, 1 -> {
                 composerImpl.b0(1570430552)
                 // Keeps the onCancel and modifier slots in place. The timeRemaining and
                 // messageResId slots are cleared so the callee compares them itself.
-                UpiPollingContent(state.a, onCancel, contentModifier, state.b, composerImpl, dirty and 0x3f0)
+                UpiPollingContent(state.durationRemaining, onCancel, contentModifier, state.ctaText, composerImpl, dirty and 0x3f0)
                 composerImpl.p(false)
             }
 
@@ -202,7 +203,7 @@ public fun StateContent(
 
             3 -> {
                 composerImpl.b0(1570430552)
-                UpiPollingContent(state.a, onCancel, contentModifier, state.b, composerImpl, dirty and 0x3f0)
+                UpiPollingContent(state.durationRemaining, onCancel, contentModifier, state.ctaText, composerImpl, dirty and 0x3f0)
                 composerImpl.p(false)
             }
 
@@ -239,7 +240,7 @@ public fun UpiPollingScreen(viewModel: fx.z_2, modifier: e3.s_2?, composer: q2.o
         val lifecycleEffect = effect as Function1<*, *>
         composerImpl.p(false)
         q2.u_2.e(lifecycleOwner, lifecycleEffect, composerImpl)
-        val state = viewState.value as fx.r_2
+        val state = viewState.value as PollingUiState
         composerImpl.b0(50647513)
         val viewModelChanged = composerImpl.h(viewModel)
         var cancel = composerImpl.P()
