@@ -16,7 +16,6 @@ import java.util.concurrent.Callable;
 
 import app.actions.SheetAction;
 import app.collections.CollectionUtils;
-import app.collections.ListUtils;
 import app.compose.ui.FloatState;
 import typedvalues.ConfigHolder;
 import com.ixrevan.sns.internal.features.data.model.common.ActionRequest;
@@ -160,7 +159,7 @@ public final class DispatchLambda implements Function1 {
                         NavigationOptions options = (NavigationOptions) input;
                         // Navigates again to the last route on the controller's stack, using the
                         // options given by the caller.
-                        controller.navigate((String) ListUtils.last(controller.routes), options);
+                        controller.navigate((String) CollectionUtils.last(controller.routes), options);
                         return unit;
                     }
                 case 4:
@@ -191,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                             }
                             if (match == null) {
-                                subscription = (Subscription) ListUtils.firstOrNull(subscriptions);
+                                subscription = (Subscription) CollectionUtils.firstOrNull(subscriptions);
                                 match = subscription;
                             } else {
                                 // Keeps the object already held in the state, not the equal-id
