@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function1 {
                                 // update can leave availability untouched.
                                 Boolean available = update.available;
                                 vehicle = SharingVehicle.copyWith(vehicle, false,
-                                        available != null ? available.booleanValue() : vehicle.available, -1, 29);
+                                        available != null ? available.booleanValue() : vehicle.getRingActionEnabled(), -1, 29);
                             }
                             list.add(vehicle);
                         }

@@ -97,4 +97,18 @@ data class SharingVehicle(
     /** Reserved while reservation time remains; a null time counts as none. */
     val reserved: Boolean
         get() = (leftReservationSeconds ?: 0) > 0
+
+    companion object {
+        /**
+         * copy with defaults as sharing.map.DispatchLambda 1 and 2 call it: a set bit keeps that field, mask1 for the
+         * constructor fields 0-31 and mask2 for 32-36; only isPaused (field 17) and ringActionEnabled (field 33) are
+         * passed, every other field is kept.
+         */
+        @JvmStatic
+        fun copyWith(vehicle: SharingVehicle, isPaused: Boolean, ringActionEnabled: Boolean, mask1: Int, mask2: Int): SharingVehicle =
+            vehicle.copy(
+                isPaused = if (mask1 and (1 shl 17) != 0) vehicle.isPaused else isPaused,
+                ringActionEnabled = if (mask2 and (1 shl 1) != 0) vehicle.ringActionEnabled else ringActionEnabled,
+            )
+    }
 }
