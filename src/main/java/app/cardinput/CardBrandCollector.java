@@ -14,7 +14,7 @@ import cardmodel.CardMetadataResult;
 
 import cardnumber.AccountRangeState;
 
-import collections.CollectionSupport;
+import collections.CollectionUtils2;
 import collections.CollectionUtils;
 
 import dispatchers.Dispatchers;
@@ -68,7 +68,7 @@ public final class CardBrandCollector implements FlowCollector {
 					Iterable results = ((AccountRangeState) editText.getAccountRangeService$payments_core_release().m_2.getValue()).results();
 					// The initial capacity is the size of results, or 10 when that size is
 					// unknown.
-					ArrayList arrayList = new ArrayList(CollectionSupport.sizeOrDefault(results, 10));
+					ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(results, 10));
 					for (Object item : results) {
 						arrayList.add(((CardMetadataResult) item).metadata.brand);
 					}

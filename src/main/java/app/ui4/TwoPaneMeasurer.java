@@ -8,7 +8,7 @@ import app.compose.ui.Composer;
 import app.compose.ui.ComposerUtils;
 import app.density.Constraints;
 import app.density.ConstraintsFactory;
-import app.density.RequireKt;
+import app.guard.Preconditions;
 import app.functions.Function0;
 import app.layout.Measurable;
 import app.measure.MeasureResult;
@@ -127,13 +127,13 @@ public final class TwoPaneMeasurer implements Function2 {
                     // Exact-width constraints need a non-negative width. The branch condition
                     // gives that whenever the wrap widths are non-negative.
                     if (firstWidth < 0) {
-                        RequireKt.throwIllegalArgument("width must be >= 0");
+                        Preconditions.throwIllegalArgument("width must be >= 0");
                     }
                     // Width is fixed to exactly firstWidth and height is unbounded.
                     Placeable firstDynamic = firstDynamicMeasurable.measure(ConstraintsFactory.create(firstWidth, firstWidth, 0, Integer.MAX_VALUE));
                     Measurable secondDynamicMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("second_dynamic", secondContent));
                     if (secondWidth < 0) {
-                        RequireKt.throwIllegalArgument("width must be >= 0");
+                        Preconditions.throwIllegalArgument("width must be >= 0");
                     }
                     Placeable secondDynamic = secondDynamicMeasurable.measure(ConstraintsFactory.create(secondWidth, secondWidth, 0, Integer.MAX_VALUE));
                     result = measureScope.layout(Constraints.maxWidth(constraints), Math.max(firstDynamic.height, secondDynamic.height), alignment, new ActionFunction(29, firstDynamic, secondDynamic));
