@@ -1,5 +1,5 @@
 // fx.f_2: the function references of Stripe's polling screen (Stripe SDK, not served here) as one class: a real
-// kotlin FunctionReferenceImpl (kotlin.jvm.internal.i_2); variant picks the member invoked (1: PollingViewModel.handleCancel).
+// kotlin FunctionReferenceImpl (kotlin.jvm.internal.i_2); variant picks the member invoked (0: PollingViewModel.hideQrCode, 1: handleCancel).
 package fx
 
 class f_2(
@@ -13,6 +13,7 @@ class f_2(
 ) : kotlin.jvm.internal.i_2(arity, flags, owner, receiver, name, signature), s10.a_2 {
     override fun invoke(): Any? {
         when (variant) {
+            0 -> (receiver as z_2).hideQrCode()
             1 -> (receiver as z_2).handleCancel()
             else -> throw IllegalArgumentException("variant $variant")
         }

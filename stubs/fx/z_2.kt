@@ -1,5 +1,6 @@
 // fx.z_2: Stripe's PollingViewModel (Stripe SDK, not served here): a plain stand-in view model. e0 is its ui state;
-// handleCancel moves it to Canceled; resumePolling and pausePolling follow the screen's ON_START and ON_STOP (paused).
+// handleCancel moves it to Canceled; hideQrCode clears shouldShowQrCode (copy mask 7, as app.compose2.NavigationActions 0
+// does it); resumePolling and pausePolling follow the screen's ON_START and ON_STOP (paused).
 // Its ui state is the first commit's app.compose2.PollingUiState (Stripe's PollingUiState, callers also read it as fx.r_2).
 package fx
 
@@ -8,6 +9,7 @@ import app.compose2.PollingState
 import app.compose2.PollingUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 open class z_2(initial: PollingUiState) : ViewModel() {
     private val state = MutableStateFlow(initial)
@@ -24,6 +26,10 @@ open class z_2(initial: PollingUiState) : ViewModel() {
 
     fun pausePolling() {
         paused = true
+    }
+
+    fun hideQrCode() {
+        state.update { PollingUiState.copy(it, 0L, null, false, 7) }
     }
 
     fun handleCancel() {
