@@ -69,7 +69,7 @@ import o1.h2_2;
 import o1.l2_2;
 
 import app.compose.ui.w2_2;
-import app.compose.ui.x2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #switchIndex} selects the body
@@ -143,7 +143,7 @@ public final class WalletComposeLambda implements s10.d_2 {
                     // When the message is null nothing is emitted at all. This differs from case
                     // 12 and the default, which still show an empty ErrorText.
                     if (errorMessage != null) {
-                        x2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         q2.s_2 composerImpl = (q2.s_2) composer;
                         // The Context comes from the composition local at call time rather than
                         // from captured, which holds the message here.
@@ -235,7 +235,7 @@ public final class WalletComposeLambda implements s10.d_2 {
                         }
                     }
                     DataText label = (DataText) captured;
-                    x2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     q2.s_2 composerImpl = (q2.s_2) composer;
                     b5_2.b(label.resolve((Context) composerImpl.j(localContext)), null,
                             l3.u_2.c(((k2.q0_2) composerImpl.j(k2.r0_2.a)).c(),
@@ -455,7 +455,7 @@ public final class WalletComposeLambda implements s10.d_2 {
                     ((Number) flagsObject).intValue();
                     DataModel errorMessage = ((ContentState) captured).errorMessage;
                     if (errorMessage != null) {
-                        x2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         text = errorMessage.resolve((Context) ((q2.s_2) composer).j(localContext));
                     }
                     float topPadding = 16;
