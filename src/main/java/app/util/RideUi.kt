@@ -910,7 +910,7 @@ fun RideScreen(
         impl.q()
         val loadingState = StateFlows.collectAsState(bookingViewModel.loading, impl)
         val mapState = StateFlows.collectAsState(bookingViewModel.mapHolder.map, impl)
-        val lifecycle = (impl.j(r7.d_2.a) as androidx.lifecycle.g0_2).getLifecycle()
+        val lifecycle = (impl.j(r7.d_2.a) as androidx.lifecycle.g0_2).lifecycle
         val loading = loadingState.value as Boolean
         val chooseInvalid = impl.h(bookingViewModel) or impl.h(controller)
         var chooseDestination = impl.P()
