@@ -47,6 +47,8 @@ public class AlternativeRegistrationViewModel(
 
     // Set while the registration request runs (DispatchSuspendLambda sets it at its start).
     val isSubmitting = MutableStateFlow(false)
+    /** isSubmitting under the name RegistrationScreen collects it by (the form's isSubmitting slot). */
+    val isLoading get() = isSubmitting
 
     /**
      * Senders suspend when the buffer is full, so navigation events are never dropped.
