@@ -55,7 +55,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider database;
     public final LazyValueProvider riderDao;
     public final LazyValueProvider settingsRepositoryProvider;
-    public final LazyValueProvider storageRepository;
+    public final LazyValueProvider userRepositoryProvider;
     public final LazyValueProvider sessionManager;
     public final LazyValueProvider locationSource;
     public final LazyValueProvider tripDao;
@@ -65,8 +65,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider mapLayerStateProvider;
     /**
      * Despite its name, this field is registered with index 22, which builds a
-     * UserProfileRepository. In the same way, storageRepository (4) builds AuthRepository, and
-     * riderDao (13) gives the LocalizationLoader.
+     * UserProfileRepository. In the same way, riderDao (13) gives the LocalizationLoader;
+     * userRepositoryProvider (4) builds AuthRepository, the UserRepository.
      */
     public final LazyValueProvider paymentRepository;
     public final LazyValueProvider mapConfig;
@@ -79,19 +79,19 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider paymentService;
     public final LazyValueProvider taxiRepositoryProvider;
     public final LazyValueProvider walletService;
-    public final LazyValueProvider walletRepository;
+    public final LazyValueProvider paymentRepositoryProvider;
     public final LazyValueProvider resultMapper;
     public final LazyValueProvider helpService;
     public final LazyValueProvider tripService;
-    public final LazyValueProvider tripRepository;
+    public final LazyValueProvider notificationRepositoryProvider;
     public final LazyValueProvider loyaltyApi;
-    public final LazyValueProvider vehicleRepository;
+    public final LazyValueProvider loyaltyRepositoryProvider;
     public final LazyValueProvider paymentsRetrofit;
     public final LazyValueProvider rewardsService;
     public final LazyValueProvider rewardsRepository;
     public final LazyValueProvider billingService;
     public final LazyValueProvider incidentService;
-    public final LazyValueProvider h3Grid;
+    public final LazyValueProvider h3CoreProvider;
     public final LazyValueProvider feedbackService;
     public final LazyValueProvider navigatorProvider;
     public final LazyValueProvider localizationRepositoryProvider;
@@ -127,7 +127,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         database = ComposeHelpers.createLazyList(this, 14);
         riderDao = ComposeHelpers.createLazyList(this, 13);
         settingsRepositoryProvider = ComposeHelpers.createLazyList(this, 10);
-        storageRepository = ComposeHelpers.createLazyList(this, 4);
+        userRepositoryProvider = ComposeHelpers.createLazyList(this, 4);
         sessionManager = ComposeHelpers.createLazyList(this, 1);
         locationSource = ComposeHelpers.createLazyList(this, 15);
         tripDao = ComposeHelpers.createLazyList(this, 17);
@@ -146,19 +146,19 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         paymentService = ComposeHelpers.createLazyList(this, 30);
         taxiRepositoryProvider = ComposeHelpers.createLazyList(this, 29);
         walletService = ComposeHelpers.createLazyList(this, 32);
-        walletRepository = ComposeHelpers.createLazyList(this, 31);
+        paymentRepositoryProvider = ComposeHelpers.createLazyList(this, 31);
         resultMapper = ComposeHelpers.createLazyList(this, 33);
         helpService = ComposeHelpers.createLazyList(this, 34);
         tripService = ComposeHelpers.createLazyList(this, 36);
-        tripRepository = ComposeHelpers.createLazyList(this, 35);
+        notificationRepositoryProvider = ComposeHelpers.createLazyList(this, 35);
         loyaltyApi = ComposeHelpers.createLazyList(this, 38);
-        vehicleRepository = ComposeHelpers.createLazyList(this, 37);
+        loyaltyRepositoryProvider = ComposeHelpers.createLazyList(this, 37);
         paymentsRetrofit = ComposeHelpers.createLazyList(this, 41);
         rewardsService = ComposeHelpers.createLazyList(this, 40);
         rewardsRepository = ComposeHelpers.createLazyList(this, 39);
         billingService = ComposeHelpers.createLazyList(this, 42);
         incidentService = ComposeHelpers.createLazyList(this, 43);
-        h3Grid = ComposeHelpers.createLazyList(this, 44);
+        h3CoreProvider = ComposeHelpers.createLazyList(this, 44);
         feedbackService = ComposeHelpers.createLazyList(this, 45);
         navigatorProvider = ComposeHelpers.createLazyList(this, 46);
         localizationRepositoryProvider = ComposeHelpers.createLazyList(this, 47);

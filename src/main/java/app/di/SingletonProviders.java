@@ -11,7 +11,7 @@ import services.ServiceBinding;
 /**
  * Holds the six group-0 providers. The field names do not follow what each builds: kernel gives
  * SharedState, map SubscriptionRepository, feedback ScreenController, location PosRepository,
- * hazard Repository, report FeedbackRepository.
+ * repository Repository, report FeedbackRepository.
  */
 public final class SingletonProviders implements KernelBinding, MapBinding, ServiceBinding {
 
@@ -20,7 +20,7 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
     public final LazyValueProvider mapProvider;
     public final LazyValueProvider feedbackProvider;
     public final LazyValueProvider locationProvider;
-    public final LazyValueProvider hazardProvider;
+    public final LazyValueProvider repositoryProvider;
     public final LazyValueProvider reportProvider;
 
     public SingletonProviders(AppComponent componentRef) {
@@ -29,7 +29,7 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
         mapProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 1, 0));
         feedbackProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 2, 0));
         locationProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 3, 0));
-        hazardProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 4, 0));
+        repositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 4, 0));
         reportProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 5, 0));
     }
 

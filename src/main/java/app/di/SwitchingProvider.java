@@ -263,7 +263,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 1: {
                         AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
-                        AuthRepository authRepository = (AuthRepository) component.storageRepository.get();
+                        AuthRepository authRepository = (AuthRepository) component.userRepositoryProvider.get();
                         TimeSource timeSource = (TimeSource) component.timeSource.get();
                         return new SessionManager(preferences, authRepository, timeSource);
                     }
