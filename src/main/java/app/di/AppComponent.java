@@ -99,11 +99,13 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider locationObserverProvider;
     /** MapFragment's lifecycle observer (index 49). */
     public final LazyValueProvider mapLifecycleObserverProvider;
+    /** The view models' AnalyticsTracker (index 50); ServiceFactory reads it. */
+    public final LazyValueProvider analyticsTrackerProvider;
 
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 49 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 50 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -164,6 +166,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         localizationRepositoryProvider = ComposeHelpers.createLazyList(this, 47);
         locationObserverProvider = ComposeHelpers.createLazyList(this, 48);
         mapLifecycleObserverProvider = ComposeHelpers.createLazyList(this, 49);
+        analyticsTrackerProvider = ComposeHelpers.createLazyList(this, 50);
     }
 
     /**

@@ -101,7 +101,7 @@ import app.camera3.ScanIdViewModel;
 import app.scanner.ScannerViewModel;
 import elrirel.ElriRelViewModel;
 import app.scope.ScopeProvider;
-import app.session.SessionRepository;
+import app.ride.SessionRepository;
 import app.sessionexpired.SessionExpiredViewModel;
 import app.settings.SettingsViewModel;
 import app.sharing.SharingControlViewModel;

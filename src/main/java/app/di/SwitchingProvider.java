@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import app.analytics.AnalyticsTracker;
+
 import app.inject.modules.AnswerActions;
 
 import app.callbacks.DispatchingAction0;
@@ -50,6 +52,7 @@ import cards.CardBrandCompanion;
 
 import checks.Checks;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.uber.h3core.H3Core;
 
 import config.AppConfig;
@@ -695,7 +698,11 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 49:
                         return new MapLifecycleObserver();
 
-                    // The default table has indices 0 to 49, and AppComponent registers each of
+                    // analyticsTrackerProvider: the screens' events go to the app's FirebaseAnalytics.
+                    case 50:
+                        return new AnalyticsTracker(FirebaseAnalytics.getInstance(component.contextModule.context));
+
+                    // The default table has indices 0 to 50, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
