@@ -101,11 +101,15 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider mapLifecycleObserverProvider;
     /** The view models' AnalyticsTracker (index 50); ServiceFactory reads it. */
     public final LazyValueProvider analyticsTrackerProvider;
+    /** RentalApi on the main REST adapter (index 51), for rentalRepositoryProvider. */
+    public final LazyValueProvider rentalApi;
+    /** The RentalRepository (index 52); ServiceFactory reads it. */
+    public final LazyValueProvider rentalRepositoryProvider;
 
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 50 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 52 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -167,6 +171,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         locationObserverProvider = ComposeHelpers.createLazyList(this, 48);
         mapLifecycleObserverProvider = ComposeHelpers.createLazyList(this, 49);
         analyticsTrackerProvider = ComposeHelpers.createLazyList(this, 50);
+        rentalApi = ComposeHelpers.createLazyList(this, 51);
+        rentalRepositoryProvider = ComposeHelpers.createLazyList(this, 52);
     }
 
     /**

@@ -40,7 +40,7 @@ import app.handlers.TaggedHandler;
 import incidents.Repository;
 import app.helpcenter.HelpCenterViewModel;
 import app.home.HomeViewModel;
-import app.idverification.IdVerificationViewModel;
+import idverification.IdVerificationViewModel;
 import app.idverificationresult.IdVerificationResultViewModel;
 import inject.LazyValueProvider;
 import app.serial2.InsufficientFundsViewModel;

@@ -31,6 +31,8 @@ import app.network.user.UserApi;
 import app.network.user.UserProfileRepository;
 import app.network.user.UserSessionRepository;
 import app.payment2.PaymentApi;
+import app.rental.RentalApi;
+import app.rental.RentalRepository;
 import app.payment2.PaymentRepository;
 import app.screen.ScreenApi;
 import app.screen.ScreenController;
@@ -702,7 +704,16 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 50:
                         return new AnalyticsTracker(FirebaseAnalytics.getInstance(component.contextModule.context));
 
-                    // The default table has indices 0 to 50, and AppComponent registers each of
+                    case 51: {
+                        CardBrandCompanion serviceFactory = component.serviceFactory;
+                        return (RentalApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RentalApi.class);
+                    }
+
+                    // rentalRepositoryProvider: the rental repository over RentalApi (index 51).
+                    case 52:
+                        return new RentalRepository((RentalApi) component.rentalApi.get());
+
+                    // The default table has indices 0 to 52, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
