@@ -25,7 +25,7 @@ import app.data.ConfigRepository;
 import app.settings.LocalizationRepository;
 import c90.UserRepository;
 import app.deleteaccount.DeleteAccountViewModel;
-import app.dispatchers.CoroutineDispatchers;
+import app.dispatch6.MultiDispatcher;
 import app.endride.EndRideViewModel;
 import app.camera.ui.CydeZoViewModel;
 import app.featureflags.FeatureFlagViewModel;
@@ -176,7 +176,7 @@ public final class ServiceFactory implements LazyValueProvider {
             case 1:
                 {
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     AccountViewModel viewModel = new AccountViewModel(handle, dispatchers, resources, analytics);
@@ -198,7 +198,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     return new RentalSummaryViewModel(resources, analytics, navigator, dispatchers, handle);
                 }
@@ -363,7 +363,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     BaseViewModel viewModel = new PaymentCardViewModel(handle, userRepository, mapLayerState, resources, paymentRepository, dispatchers);
                     viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
                     return viewModel;
@@ -378,7 +378,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new WalletViewModel(handle, walletRepository, mapLayerState, paymentRepository, navigator, localization, resources, userRepository, dispatchers);
                 }
             case 24:
@@ -403,7 +403,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     ConfigRepository config = (ConfigRepository) comp.configRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
                     return new HomeViewModel(navigator, session, analytics, userRepository, locationObserver, resources, config, dispatchers, mapLayerState);
                 }
@@ -487,7 +487,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker statusAnalytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     RideStatusHandler rideStatusHandler = new RideStatusHandler(session, statusResources, statusAnalytics);
                     ScopeProvider scopeProvider = api.scopeProvider();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new RideHistoryViewModel(resources, analytics, navigator, rideStatusHandler, scopeProvider, dispatchers);
                 }
             case 37:
@@ -504,7 +504,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LoyaltyRepository loyaltyRepository = (LoyaltyRepository) comp.loyaltyRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new RewardsViewModel(localization, navigator, loyaltyRepository, session, resources, dispatchers);
                 }
             case 39:
@@ -528,7 +528,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new MandatoryUpdateViewModel(handle, analytics, externalNavigator, dispatchers);
                 }
             case 42:
@@ -591,7 +591,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     ExternalNavigator externalNavigator = (ExternalNavigator) appComponent.externalNavigatorProvider.get();
                     AuthController authController = new AuthController(authNavigator, externalNavigator, false, 23);
                     NotificationRepository notificationRepository = (NotificationRepository) comp.notificationRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new RentalFlowViewModel(handle, subscriptionRepository, localization, resources, navigator, eventHandler, statusHandler, analyticsCommand, scopedCommand, authController, notificationRepository, dispatchers);
                 }
             case 47:
@@ -611,7 +611,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     BaseViewModel viewModel = new EndRideViewModel(userRepository, resources, analytics, localization, dispatchers);
                     viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
                     return viewModel;
@@ -619,7 +619,7 @@ public final class ServiceFactory implements LazyValueProvider {
             case 49:
                 {
                     SavedStateHandle handle = api.savedStateHandle;
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     ScopeProvider scopeProvider = api.scopeProvider();
@@ -641,7 +641,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     BaseViewModel viewModel = new RideControlViewModel(handle, localization, userRepository, paymentRepository, taxiRepository, session, resources, dispatchers);
                     viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
                     return viewModel;
@@ -652,7 +652,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     ScopeProvider scopeProvider = api.scopeProvider();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new MelnoTixViewModel(handle, paymentRepository, resources, scopeProvider, dispatchers);
                 }
             case 53:
@@ -666,7 +666,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
@@ -755,7 +755,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new CarListViewModel(handle, locationRepository, localization, navigator, userRepository, dispatchers);
                 }
             case 62:
@@ -803,7 +803,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new MoreViewModel(session, analytics, localization, navigator, handle, dispatchers);
                 }
             case 67:
@@ -816,7 +816,7 @@ public final class ServiceFactory implements LazyValueProvider {
             case 68:
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
@@ -855,7 +855,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     ErrorHandler errorHandler = api.errorHandler();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new UnlockViewModel(session, analytics, navigator, errorHandler, dispatchers);
                 }
             case 71:
@@ -868,7 +868,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     PermissionManager permissionManager = api.permissionManager();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new TopUpViewModel(handle, walletRepository, mapLayerState, paymentRepository, navigator, localization, resources, permissionManager, dispatchers);
                 }
             case 72:
@@ -885,7 +885,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     ScopeProvider scopeProvider = api.scopeProvider();
                     BaseViewModel viewModel = new PromotionsViewModel(handle, localization, promoRepository, resources, session, analytics, mapLayerState, dispatchers, scopeProvider);
                     viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
@@ -1017,7 +1017,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     WalletRepository walletRepository = (WalletRepository) singletons.walletRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     SavedStateHandle handle = api.savedStateHandle;
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     BaseViewModel viewModel = new WalletPaymentViewModel(localization, walletRepository, resources, handle, dispatchers);
                     viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
                     return viewModel;
@@ -1065,7 +1065,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     ErrorHandler errorHandler = api.errorHandler();
                     return new WebPaymentViewModel(handle, localization, navigator, paymentRepository, session, dispatchers, errorHandler);
                 }
@@ -1081,7 +1081,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     AppComponent appComponent = api.appComponent;
                     Navigator componentNavigator = (Navigator) appComponent.navigatorProvider.get();
                     ExternalNavigator externalNavigator = (ExternalNavigator) appComponent.externalNavigatorProvider.get();
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) comp.coroutineDispatchersProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     return new SubscriptionOfferViewModel(handle, localization, subscriptionRepository, resources, analytics, dispatchers, navigator);
                 }
