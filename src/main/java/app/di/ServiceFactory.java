@@ -59,7 +59,7 @@ import app.map.zones.MapLayerState;
 import app.more.MoreViewModel;
 import app.navigation.ExternalNavigator;
 import app.navigation.Navigator;
-import app.nocamera.NoCameraViewModel;
+import cameraaccess.NoCameraFoundViewModel;
 import app.nonetwork.NoNetworkViewModel;
 import notifications.NotificationRepository;
 import app.onboarding.OnboardingViewModel;
@@ -535,7 +535,7 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new NoCameraViewModel(localization, navigator);
+                    return new NoCameraFoundViewModel(localization, navigator);
                 }
             case 43:
                 {
