@@ -65,8 +65,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider mapLayerStateProvider;
     /**
      * Despite its name, this field is registered with index 22, which builds a
-     * UserProfileRepository. In the same way, riderDao (13) gives the LocalizationLoader;
-     * userRepositoryProvider (4) builds AuthRepository, the UserRepository.
+     * UserProfileRepository. In the same way, riderDao (13) gives the LocalizationLoader.
+     * userRepositoryProvider (4) builds AuthRepository, which is the UserRepository.
      */
     public final LazyValueProvider paymentRepository;
     public final LazyValueProvider mapConfig;

@@ -11,7 +11,7 @@ import services.ServiceBinding;
 /**
  * Holds the six group-0 providers. The field names do not follow what each builds: kernel gives
  * SharedState, map SubscriptionRepository, feedback ScreenController, location PosRepository,
- * repository Repository, report FeedbackRepository.
+ * report FeedbackRepository; repository gives the incidents Repository.
  */
 public final class SingletonProviders implements KernelBinding, MapBinding, ServiceBinding {
 
