@@ -2,7 +2,8 @@ package app.calendar
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.actions.StateReducer
+// The confirm-button loading reducer (kind 1) is ToggleAction's kind.
+import app.actions.ToggleAction as StateReducer
 import app.cache.Fetcher
 import app.dispatch6.MultiDispatcher
 import app.playback.StateHolder
@@ -15,6 +16,9 @@ import app.storage.keys.AppPreferencesStore
 import handlers.FetchHandler
 import app.localization.RiderCoroutineLambda as LoadRequest
 import app.calendar.CalendarSupplier as CalendarCallback
+// The view state's two (view model, kind) callbacks take the scope's context and launch a task (as StateStore's onStart and
+// ProfileViewModel's ActionCallback 3 do): the first commit's CoroutineLauncher.
+import app.calendar.CoroutineLauncher as CalendarAction
 import rent.booking.DateRangeValidator
 import rent.booking.UpcomingBookingsContinuation
 import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
@@ -45,15 +49,17 @@ class RentalCalendarViewModel(
     /** The preferences store under the name CoroutineCaseLambda's month list (case 1) reads it by. */
     val appStateRepository get() = priceRepository
 
-    val hasSelectionFlow = i20.w_2.c(args.selection != null)
+    // ContinuationTask (Java) reads it as a field.
+    @JvmField val hasSelectionFlow = i20.w_2.c(args.selection != null)
 
     /**
      * Both dates must be ISO local date-times. LocalDateTime.parse throws on any other format,
      * which fails construction.
      */
-    private val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
+    // Both are read as fields by the Java lambdas (CalendarTimeHandler, CalendarSupplier, TaxiOfferActionLambda).
+    @JvmField val startDateFlow = i20.w_2.c(LocalDateTime.parse(args.startDate))
 
-    val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
+    @JvmField val endDateFlow = i20.w_2.c(LocalDateTime.parse(args.endDate))
 
     /**
      * Handlers are attached inside also because FetchHandler needs the fetcher instance itself.
@@ -116,6 +122,8 @@ class RentalCalendarViewModel(
             )
         )
 
+        // Java lambdas (ContinuationTask, LoadErrorHandler) call it statically.
+        @JvmStatic
         fun updateDialog(viewModel: RentalCalendarViewModel, boolean: Boolean) { ScreenArgs.updateState(viewModel, StateReducer(boolean, 1)) }
     }
 }
