@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.di.ActivityRetainedComponentImpl;
 import app.di.AppComponent;
-import app.di.ViewModelComponentImpl;
+import app.di.ApiService;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 
 /**
- * Builds a ViewModelComponentImpl for HiltViewModelFactory once it has the view model's saved
+ * Builds an ApiService (the view model component) for HiltViewModelFactory once it has the view model's saved
  * state handle and lifecycle.
  */
 public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
@@ -38,6 +38,6 @@ public final class ViewModelComponentBuilder implements dagger.hilt.android.inte
 
     @Override
     public final ViewModelComponent build() {
-        return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
+        return new ApiService(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
     }
 }

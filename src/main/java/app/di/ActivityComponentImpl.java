@@ -29,7 +29,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding {
     }
 
     /**
-     * The view model classes that ViewModelComponentImpl builds, each mapped to true. None yet:
+     * The view model classes that ApiService builds, each mapped to true. None yet:
      * a view model joins with its ServiceFactory recipe.
      */
     public final Map<Class<?>, Boolean> viewModelKeys() {

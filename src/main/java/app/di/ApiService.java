@@ -12,23 +12,33 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.resources.ResourceProvider;
+
 import services.ServiceBinding;
 
 /**
- * The component of one view model. Its map gives a provider for each class that
+ * The component of one view model (ServiceFactory's module). Its map gives a provider for each class that
  * ActivityComponentImpl.viewModelKeys names.
  */
-public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, ServiceBinding {
-    public final AppComponent singletonComponent;
+public final class ApiService implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, ServiceBinding {
+    public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SavedStateHandle savedStateHandle;
     public final ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
-        this.singletonComponent = singletonComponent;
+    public ApiService(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+        this.appComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
+    }
+
+    public static SavedStateHandle savedStateHandleOf(ApiService component) {
+        return component.savedStateHandle;
+    }
+
+    public final ResourceProvider resourceProvider() {
+        return new ResourceProvider();
     }
 
     @Override
