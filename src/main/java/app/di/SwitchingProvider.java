@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import app.analytics.AnalyticsTracker;
+
 import app.inject.modules.AnswerActions;
 
 import app.callbacks.DispatchingAction0;
@@ -29,6 +31,8 @@ import app.network.user.UserApi;
 import app.network.user.UserProfileRepository;
 import app.network.user.UserSessionRepository;
 import app.payment2.PaymentApi;
+import app.rental.RentalApi;
+import app.rental.RentalRepository;
 import app.payment2.PaymentRepository;
 import app.screen.ScreenApi;
 import app.screen.ScreenController;
@@ -50,6 +54,7 @@ import cards.CardBrandCompanion;
 
 import checks.Checks;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.uber.h3core.H3Core;
 
 import config.AppConfig;
@@ -263,7 +268,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 1: {
                         AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
-                        AuthRepository authRepository = (AuthRepository) component.storageRepository.get();
+                        AuthRepository authRepository = (AuthRepository) component.userRepositoryProvider.get();
                         TimeSource timeSource = (TimeSource) component.timeSource.get();
                         return new SessionManager(preferences, authRepository, timeSource);
                     }
@@ -695,7 +700,20 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 49:
                         return new MapLifecycleObserver();
 
-                    // The default table has indices 0 to 49, and AppComponent registers each of
+                    // analyticsTrackerProvider: the screens' events go to the app's FirebaseAnalytics.
+                    case 50:
+                        return new AnalyticsTracker(FirebaseAnalytics.getInstance(component.contextModule.context));
+
+                    case 51: {
+                        CardBrandCompanion serviceFactory = component.serviceFactory;
+                        return (RentalApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RentalApi.class);
+                    }
+
+                    // rentalRepositoryProvider: the rental repository over RentalApi (index 51).
+                    case 52:
+                        return new RentalRepository((RentalApi) component.rentalApi.get());
+
+                    // The default table has indices 0 to 52, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
