@@ -68,6 +68,26 @@ val state=LocalLifecycleOwner.current.lifecycle
 // to STARTED.
 LaunchedEffect(state){state.repeatOnLifecycle(Lifecycle.State.STARTED){viewModel.closeEvents.collect{onNavigateTo(Unit)}}}
 }
+/**
+ * TaxiScheduleContent in the compiled form SheetActionHandler calls it (the calendar view model passed, one changed
+ * word): runs the source composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TaxiScheduleContent(
+    taxiViewModel: TaxiBookingViewModel,
+    onNavigateTo: Function1<*, *>,
+    viewModel: TaxiCalendarViewModel,
+    mapViewModel: MapViewModel,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        TaxiScheduleContent(taxiViewModel, onNavigateTo as (Unit) -> Unit, viewModel, mapViewModel)
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
+
 fun getCallerMethodInfo():String{
 // Index 0 is this function's own frame, so index 1 is its caller.
 val elem=Throwable().getStackTrace()[1]

@@ -21,10 +21,10 @@ public final class SheetActionHandler implements Function2 {
     public final int variant;
     public final TaxiBookingViewModel sheet;
     public final Function1 onDismiss;
-    public final MediaSample onSelect;
+    public final TaxiCalendarViewModel onSelect;
     public final MapViewModel state;
 
-    public SheetActionHandler(TaxiBookingViewModel taxiBookingViewModel, Function1 function1, MediaSample mediaSample, MapViewModel mapViewModel, int flags, int variant) {
+    public SheetActionHandler(TaxiBookingViewModel taxiBookingViewModel, Function1 function1, TaxiCalendarViewModel mediaSample, MapViewModel mapViewModel, int flags, int variant) {
         this.variant = variant;
         this.sheet = taxiBookingViewModel;
         this.onDismiss = function1;
