@@ -577,3 +577,73 @@ fun tableSet(index: Int, entry: Int, table: Any) {
     }
     (table as IntArray)[index] = entry
 }
+
+/**
+ * The menu composables under the name and in the compiled forms the Java restart lambdas call them by (StyledBridge:
+ * MenuItem = showMenuItem with its default mask; ComposableBridge: MenuContent with one changed word): each runs the
+ * source composable with the real composer of the given one.
+ */
+object MenuComposables {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun MenuItem(
+        modifier: Modifier?,
+        title: String,
+        subtitle: String?,
+        iconDrawableRes: Int,
+        onClick: Function0<*>,
+        pointsBalance: Float?,
+        pointsLabel: String?,
+        composer: Any,
+        changed: Int,
+        default: Int,
+    ) {
+        // Bits of the default mask: 0 modifier, 2 subtitle, 5 pointsBalance, 6 pointsLabel.
+        val content: @Composable () -> Unit = {
+            showMenuItem(
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                title = title,
+                subtitle = if (default and 4 != 0) null else subtitle,
+                iconDrawableRes = iconDrawableRes,
+                onClick = onClick as () -> Unit,
+                pointsBalance = if (default and 32 != 0) null else pointsBalance,
+                pointsLabel = if (default and 64 != 0) null else pointsLabel,
+            )
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun MenuContent(
+        onNavigateToFreeRides: Function0<*>,
+        rewardPoints: Float?,
+        dedicatedAppTitle: String?,
+        onNavigateToWallet: Function0<*>,
+        onNavigateToSubscriptions: Function0<*>,
+        onNavigateToLoyalty: Function0<*>,
+        onNavigateToHistory: Function0<*>,
+        onNavigateToSupport: Function0<*>,
+        onNavigateToProfile: Function0<*>,
+        onNavigateToFleets: Function0<*>,
+        fleets: List<Fleet>?,
+        selectedFleetId: Int?,
+        userType: String,
+        onNavigateToMore: Function1<*, *>,
+        composer: Any,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            app.ui2.MenuContent(
+                onNavigateToFreeRides as () -> Unit, rewardPoints, dedicatedAppTitle, onNavigateToWallet as () -> Unit,
+                onNavigateToSubscriptions as () -> Unit, onNavigateToLoyalty as () -> Unit,
+                onNavigateToHistory as () -> Unit, onNavigateToSupport as () -> Unit,
+                onNavigateToProfile as () -> Unit, onNavigateToFleets as () -> Unit, fleets, selectedFleetId, userType,
+                onNavigateToMore as (String) -> Unit
+            )
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+}
