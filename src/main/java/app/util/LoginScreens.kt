@@ -127,6 +127,36 @@ abstract class LoginScreens {
       }
     }
 
+    /**
+     * LoginContent in the compiled form SettingsAction (mode 0) calls it: runs the source composable with the real
+     * composer of the given one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun LoginContent(
+      countryFlag: Int,
+      dialCode: String,
+      phoneNumber: String,
+      onPhoneNumberChange: Function1<*, *>,
+      loading: Boolean,
+      valid: Boolean,
+      settings: RiderSettings?,
+      onUiEvent: Function1<*, *>,
+      showSignUp: Boolean,
+      onNavigate: Function1<*, *>,
+      composer: Any,
+      changed: Int
+    ) {
+      val content: @Composable () -> Unit = {
+        LoginContent(
+          countryFlag, dialCode, phoneNumber, onPhoneNumberChange as (String) -> Unit, loading, valid, settings,
+          onUiEvent as (LoginUiEvent) -> Unit, showSignUp, onNavigate as (LoginNavigationEvent) -> Unit
+        )
+      }
+      (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
     @JvmStatic
     @Composable
     fun PhoneNumberField(value: String, onValueChange: (String) -> Unit, placeholder: String) {
