@@ -33,7 +33,7 @@ class SubscriptionsViewModelCancelLambda(
     override suspend operator fun invoke() {
         // Cancel and refresh share this one repository, so the refresh reloads what the cancel
         // changed.
-        val repository = viewModel.repository
+        val repository = viewModel.subscriptionRepository
         Fetcher(
             SubscriptionCancelLambda(repository, subscriptionId, autoRenewal),
             c_2.c,
