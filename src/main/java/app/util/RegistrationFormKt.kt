@@ -420,3 +420,42 @@ fun mapError(e: Throwable): IntegrityError {
         innerError = e
     )
 }
+
+/**
+ * RegistrationForm in the compiled form ScreenContent's restart calls it (one changed word): runs the source
+ * composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun RegistrationForm(
+    phoneField: TextFieldState,
+    onPhoneNumberChange: Function1<*, *>,
+    onUploadDocumentClick: Function0<*>,
+    onRemoveDocumentsClick: Function0<*>,
+    files: List<File>,
+    termsChecked: Boolean,
+    onTermsChange: Function1<*, *>,
+    onNavigate: Function1<*, *>,
+    marketingChecked: Boolean,
+    onMarketingChange: Function1<*, *>,
+    isSubmitting: Boolean,
+    isEnabled: Boolean,
+    settings: RiderSettings?,
+    theme: AppPreferencesImpl?,
+    onUiEvent: Function1<*, *>,
+    country: CountryCode?,
+    onInvalidSubmit: Function0<*>,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        RegistrationForm(
+            phoneField, onPhoneNumberChange as (String) -> Unit, onUploadDocumentClick as () -> Unit,
+            onRemoveDocumentsClick as () -> Unit, files, termsChecked, onTermsChange as (Boolean) -> Unit,
+            onNavigate as (RegistrationNavigation) -> Unit, marketingChecked, onMarketingChange as (Boolean) -> Unit,
+            isSubmitting, isEnabled, settings, theme, onUiEvent as (AlternativeRegistrationUiEvent) -> Unit, country,
+            onInvalidSubmit as () -> Unit
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
