@@ -275,3 +275,11 @@ fun routeFor(args: EndRideArgs): NavigateTo {
         launchSingleRoute = null,
     )
 }
+
+/** TutorialStepItem in the compiled form TutorialStepLambda (kind 0) calls it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { TutorialStepItem(step) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}

@@ -287,3 +287,17 @@ fun reuseOrCreate(
     i2.b_2.h = created
     return created
 }
+
+/**
+ * This file's composables under the name and in the compiled forms the Java lambdas call them by (TutorialStepLambda
+ * kind 1: TutorialStepItem); each runs the source composable with the real composer of the given one.
+ */
+object TutorialScreens {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
+        val content: @Composable () -> Unit = { app.ui2.TutorialStepItem(step) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+}
