@@ -111,6 +111,43 @@ abstract class VehicleSharingScreens {
       }
     }
 
+    /**
+     * SharingVehicleRow in the compiled form RideStateLambda's restart calls it (tint packed, changed word and default
+     * mask: bit 1 tint, 3 selected, 4 loading, 5 enabled): runs the source composable with the real composer of the
+     * given one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun SharingVehicleRow(
+      iconRes: Int,
+      tint: Long,
+      title: String,
+      selected: Boolean,
+      loading: Boolean,
+      enabled: Boolean,
+      isClickable: Boolean,
+      onClick: Function0<*>,
+      composer: Any,
+      changed: Int,
+      default: Int
+    ) {
+      val isSelected = if (default and 8 != 0) false else selected
+      val isLoading = if (default and 16 != 0) false else loading
+      val isEnabled = if (default and 32 != 0) true else enabled
+      val content: @Composable () -> Unit = {
+        // A defaulted tint leaves the composable's own default in place.
+        if (default and 2 != 0) {
+          SharingVehicleRow(iconRes = iconRes, title = title, selected = isSelected, loading = isLoading,
+            enabled = isEnabled, isClickable = isClickable, onClick = onClick as () -> Unit)
+        } else {
+          SharingVehicleRow(iconRes, Color(tint.toULong()), title, isSelected, isLoading, isEnabled, isClickable,
+            onClick as () -> Unit)
+        }
+      }
+      (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
     @JvmStatic
     @Composable
     fun MoreVehicleActionsSheet(
