@@ -27,7 +27,7 @@ import app.compose.ui.ColorState;
 import app.compose.ui.MutableState;
 import app.compose.ui.StateOwner;
 import app.core2.StaticProvider;
-import app.coroutine.ConstructorMarker;
+import app.marker.ConstructorMarker;
 import app.coroutine.DismissAction;
 import app.coroutine.ManageScreenHost;
 import app.coroutine.ManageStore;
