@@ -47,7 +47,7 @@ class LocalizationRepository(val api: AppApi) {
     val localization: d2_2
         get() = getDatabase()
 
-    fun localization(): d2_2 = getDatabase()
+    fun localization(): StateFlow<Localization> = translations()
 
     // The localization flow typed, as InviteShareViewModel reads it.
     @Suppress("UNCHECKED_CAST")
