@@ -34,7 +34,7 @@ import events.EventType
 import app.state.ValueHolder
 import app.profile.language.Success
 import app.profile.language.LanguageSettingsViewModel
-import launcher.TaskLauncher
+import app.dispatch6.MultiDispatcher
 import listeners.OpenListener
 import menunode.MenuDataCollector
 import menunode.MenuSourceNode
@@ -172,7 +172,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
                 // The applying flag is set before the launch, so it is already true when the task
                 // starts.
                 applying.value = true
-                TaskLauncher.launch(
+                MultiDispatcher.launch(
                     viewModel.runner,
                     k1_2.i(viewModel),
                     null,
