@@ -41,6 +41,9 @@ open class NavController {
         channel.trySend(command)
     }
 
+    /** A route alone (ElriRelViewModel.onCancelRide): sent as a NavigateTo without options. */
+    fun navigate(route: String) = navigate(NavigateTo(route, null, null))
+
     fun send(command: FirstParcel) = navigate(command)
 
     operator fun invoke(command: FirstParcel) = navigate(command)
@@ -99,6 +102,9 @@ open class NavController {
 
     /** get under the name the no-camera result listener calls it (MultiTaskSuspendLambda kind 25). */
     fun resultHandle(route: String): SavedStateHandle? = get(route)
+
+    /** get under the name the add-promo-code scan listener calls it (PromoCodeSuspendLambda). */
+    fun getEntry(route: String): SavedStateHandle? = get(route)
 
     /** Goes back to the home screen, popping up to "homeRoute" (the no-rides-yet button of the ride history). */
     fun navigateToHome() = popBackStack("homeRoute")
