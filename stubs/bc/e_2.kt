@@ -1,0 +1,9 @@
+// bc.e_2: WorkManager's androidx.work.impl.constraints.OnConstraintsStateChangedListener, which
+// WorkConstraintsTracker.listen hands each constraints state of a work spec to; d is onConstraintsStateChanged.
+package bc
+
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+
+interface e_2 : OnConstraintsStateChangedListener {
+    fun d(workSpec: fc.p_2, state: c_2) = onConstraintsStateChanged(workSpec, state)
+}
