@@ -72,6 +72,7 @@ import app.localization.compose.localizedString
 import app.navigation3.NavigateTo
 import app.ride.flow.SystemBarsColor
 import app.systemui.NavigationBarEffect
+import components.AppButton
 import ui.components.ThemeColors
 import ui.components.AppTheme
 
