@@ -12,7 +12,10 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.permissions.PermissionManager;
+import app.photos.PhotoStorage;
 import app.resources.ResourceProvider;
+import app.scope.ScopeProvider;
 
 import services.ServiceBinding;
 
@@ -39,6 +42,18 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
 
     public final ResourceProvider resourceProvider() {
         return new ResourceProvider();
+    }
+
+    public final ScopeProvider scopeProvider() {
+        return new ScopeProvider();
+    }
+
+    public final PermissionManager permissionManager() {
+        return new PermissionManager();
+    }
+
+    public final PhotoStorage photoStorage() {
+        return new PhotoStorage();
     }
 
     @Override

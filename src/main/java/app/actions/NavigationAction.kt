@@ -1,0 +1,15 @@
+package app.actions
+
+import app.navigation.Navigator
+import app.photos.PhotoStorage
+
+/**
+ * The action ServiceFactory builds as NavigationAction(23, navigator, photoStorage) for the VehicleMap and Sharing
+ * view models; [kind] tells its variant. No first-commit file calls a member on it (app.flow.actions.NavigationAction
+ * is another class, a merged lambda over a receiver).
+ */
+class NavigationAction(
+    val kind: Int,
+    val navigator: Navigator,
+    val photoStorage: PhotoStorage,
+)

@@ -1,0 +1,7 @@
+package app.data
+
+/**
+ * The config repository AppComponent.configRepositoryProvider hands ServiceFactory (Home, Settings view models).
+ * No first-commit file calls a member on it.
+ */
+class ConfigRepository

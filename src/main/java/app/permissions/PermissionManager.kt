@@ -1,0 +1,7 @@
+package app.permissions
+
+/**
+ * The permission helper the view-model component hands ServiceFactory's view models (ApiService.permissionManager():
+ * VehicleMap, TopUp, TaxiTracking, the sharing TaggedHandler). No first-commit file calls a member on it.
+ */
+class PermissionManager

@@ -1,0 +1,7 @@
+package app.wallet
+
+/**
+ * The wallet repository SingletonProviders.walletRepositoryProvider hands ServiceFactory (TopUp, WalletPayment view
+ * models; MultiLambda casts a chat factory's wallet provider's value to it). No first-commit file calls a member on it.
+ */
+class WalletRepository
