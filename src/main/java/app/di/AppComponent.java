@@ -105,11 +105,17 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider rentalApi;
     /** The RentalRepository (index 52); ServiceFactory reads it. */
     public final LazyValueProvider rentalRepositoryProvider;
+    /** The ExternalNavigator (index 53); ServiceFactory reads it. */
+    public final LazyValueProvider externalNavigatorProvider;
+    /** The ConfigRepository (index 54); ServiceFactory reads it. */
+    public final LazyValueProvider configRepositoryProvider;
+    /** The PlacesRepository (index 55); ServiceFactory reads it. */
+    public final LazyValueProvider placesRepositoryProvider;
 
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 52 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 55 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -173,6 +179,9 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         analyticsTrackerProvider = ComposeHelpers.createLazyList(this, 50);
         rentalApi = ComposeHelpers.createLazyList(this, 51);
         rentalRepositoryProvider = ComposeHelpers.createLazyList(this, 52);
+        externalNavigatorProvider = ComposeHelpers.createLazyList(this, 53);
+        configRepositoryProvider = ComposeHelpers.createLazyList(this, 54);
+        placesRepositoryProvider = ComposeHelpers.createLazyList(this, 55);
     }
 
     /**

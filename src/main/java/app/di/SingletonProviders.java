@@ -9,9 +9,10 @@ import inject.LazyValueProvider;
 import services.ServiceBinding;
 
 /**
- * Holds the six group-0 providers. The field names do not follow what each builds: kernel gives
+ * Holds the eight group-0 providers. The field names do not follow what each builds: kernel gives
  * SharedState, map SubscriptionRepository, feedback ScreenController, location PosRepository,
- * report FeedbackRepository; repository gives the incidents Repository.
+ * report FeedbackRepository; repository gives the incidents Repository;
+ * promoRepository and walletRepository give what their names say.
  */
 public final class SingletonProviders implements KernelBinding, MapBinding, ServiceBinding {
 
@@ -22,6 +23,8 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
     public final LazyValueProvider locationProvider;
     public final LazyValueProvider repositoryProvider;
     public final LazyValueProvider reportProvider;
+    public final LazyValueProvider promoRepositoryProvider;
+    public final LazyValueProvider walletRepositoryProvider;
 
     public SingletonProviders(AppComponent componentRef) {
         this.appComponent = componentRef;
@@ -31,6 +34,8 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
         locationProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 3, 0));
         repositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 4, 0));
         reportProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 5, 0));
+        promoRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 6, 0));
+        walletRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 7, 0));
     }
 
     public final AppComponent appComponent;

@@ -75,6 +75,11 @@ import dispatchers.IoDispatcher;
 import fallback.TypeAdapterSpec;
 
 import gateway.ApiGateway;
+import app.data.ConfigRepository;
+import app.navigation.ExternalNavigator;
+import app.places.PlacesRepository;
+import app.promo.PromoRepository;
+import app.wallet.WalletRepository;
 
 import incidents.Repository;
 import incidents.RepositoryApi;
@@ -172,7 +177,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
     /**
      * The second argument is the index and the third is the group id, in that order.
-     * SingletonProviders passes indices 0 to 5 with group 0.
+     * SingletonProviders passes indices 0 to 7 with group 0.
      */
     public SwitchingProvider(AppComponent component, int i, int i2) {
         this.id = i2;
@@ -249,7 +254,15 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return new FeedbackRepository(feedbackApi, gateway);
                     }
 
-                    // Group 0 has indices 0 to 5, matching the six providers SingletonProviders
+                    // promoRepositoryProvider, walletRepositoryProvider: the classes ServiceFactory
+                    // casts them to.
+                    case 6:
+                        return new PromoRepository();
+
+                    case 7:
+                        return new WalletRepository();
+
+                    // Group 0 has indices 0 to 7, matching the eight providers SingletonProviders
                     // creates.
                     default:
                         throw new AssertionError(idx);
@@ -713,7 +726,18 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 52:
                         return new RentalRepository((RentalApi) component.rentalApi.get());
 
-                    // The default table has indices 0 to 52, and AppComponent registers each of
+                    // externalNavigatorProvider, configRepositoryProvider, placesRepositoryProvider:
+                    // the classes ServiceFactory casts them to.
+                    case 53:
+                        return new ExternalNavigator();
+
+                    case 54:
+                        return new ConfigRepository();
+
+                    case 55:
+                        return new PlacesRepository();
+
+                    // The default table has indices 0 to 55, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
