@@ -13,4 +13,7 @@ class RideViewModel(
     /** One-off effects for the ride screen, collected while it is STARTED (MultiCaseSuspendLambda 17). */
     val effectChannel = Channel<Any?>(Channel.BUFFERED)
     val effects: Flow<Any?> = effectChannel.receiveAsFlow()
+
+    /** ServiceFactory (case 54) reads the companion before it builds the view model. */
+    companion object
 }

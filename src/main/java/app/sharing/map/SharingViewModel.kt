@@ -461,4 +461,7 @@ class SharingViewModel(
         }
         return false
     }
+
+    /** ServiceFactory (case 69) reads the companion before it builds the view model. */
+    companion object
 }

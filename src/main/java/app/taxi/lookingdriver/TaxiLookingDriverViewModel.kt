@@ -15,6 +15,10 @@ class TaxiLookingDriverViewModel(
     val navigator: LocationObserver
 ) : ViewModel() {
 
+    /** ServiceFactory (case 80) passes the location observer before the map state. */
+    constructor(savedStateHandle: SavedStateHandle, locationObserver: LocationObserver, mapLayerState: MapLayerState) :
+        this(savedStateHandle, mapLayerState, locationObserver)
+
     val args: TaxiLookingDriverArgs
 
     init {

@@ -6,7 +6,10 @@ import app.navigation.Navigator
 import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
 import app.payment.PaymentRepository
+import app.ride.SessionRepository
 import app.settings.LocalizationRepository
+import app.dispatch6.MultiDispatcher
+import errors.ErrorHandler
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.channels.Channel
@@ -27,6 +30,25 @@ class WebPaymentViewModel(
         ?.let { URLDecoder.decode(it, "utf-8") }
         ?.let { Moshi.Builder().build().adapter(WebPaymentArgs::class.java).fromJson(it) }
         ?: throw Throwable("argumentPlaceholder not set")
+
+    /** The session, dispatchers and error handler ServiceFactory (case 93) also hands it. */
+    var session: SessionRepository? = null
+    var dispatchers: MultiDispatcher? = null
+    var errorHandler: ErrorHandler? = null
+
+    constructor(
+        savedStateHandle: SavedStateHandle,
+        localization: LocalizationRepository,
+        navigator: Navigator,
+        paymentRepository: PaymentRepository,
+        session: SessionRepository,
+        dispatchers: MultiDispatcher,
+        errorHandler: ErrorHandler,
+    ) : this(savedStateHandle, localization, navigator, paymentRepository) {
+        this.session = session
+        this.dispatchers = dispatchers
+        this.errorHandler = errorHandler
+    }
 
     val actions = Channel<Any>(Channel.UNLIMITED)
 
