@@ -1,7 +1,8 @@
-package app.wallet
+package app.wallet;
 
 /**
  * The wallet repository SingletonProviders.walletRepositoryProvider hands ServiceFactory (TopUp, WalletPayment view
  * models; MultiLambda casts a chat factory's wallet provider's value to it). No first-commit file calls a member on it.
  */
-class WalletRepository
+public final class WalletRepository {
+}

@@ -1,7 +1,8 @@
-package app.promo
+package app.promo;
 
 /**
  * The promo repository SingletonProviders.promoRepositoryProvider hands ServiceFactory (PromoCode, PromoHistory,
  * Promotions view models). No first-commit file calls a member on it.
  */
-class PromoRepository
+public final class PromoRepository {
+}

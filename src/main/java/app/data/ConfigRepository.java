@@ -1,7 +1,8 @@
-package app.data
+package app.data;
 
 /**
  * The config repository AppComponent.configRepositoryProvider hands ServiceFactory (Home, Settings view models).
  * No first-commit file calls a member on it.
  */
-class ConfigRepository
+public final class ConfigRepository {
+}

@@ -1,7 +1,8 @@
-package app.places
+package app.places;
 
 /**
  * The places repository AppComponent.placesRepositoryProvider hands ServiceFactory (TaxiMap, TaxiOverlay view
  * models). No first-commit file calls a member on it.
  */
-class PlacesRepository
+public final class PlacesRepository {
+}

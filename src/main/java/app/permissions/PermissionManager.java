@@ -1,7 +1,8 @@
-package app.permissions
+package app.permissions;
 
 /**
  * The permission helper the view-model component hands ServiceFactory's view models (ApiService.permissionManager():
  * VehicleMap, TopUp, TaxiTracking, the sharing TaggedHandler). No first-commit file calls a member on it.
  */
-class PermissionManager
+public final class PermissionManager {
+}

@@ -1,7 +1,8 @@
-package app.navigation
+package app.navigation;
 
 /**
  * Navigation out of the app that AppComponent.externalNavigatorProvider hands ServiceFactory (the AuthController it
  * builds for RentalFlowViewModel; PaymentCard's block reads it too). No first-commit file calls a member on it.
  */
-class ExternalNavigator
+public final class ExternalNavigator {
+}
