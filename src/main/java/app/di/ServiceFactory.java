@@ -115,7 +115,7 @@ import app.subscriptionpurchase.SubscriptionPurchaseViewModel;
 import app.subscriptions.SubscriptionsViewModel;
 import app.support.SupportRepository;
 import pa0.TaxiRepository;
-import app.taxiaddcomment.AddCommentViewModel;
+import taxi.addcomment.SubscriptionState;
 import app.taxibooking.BookingViewModel;
 import app.scheduled.ui.TaxiCalendarViewModel;
 import app.taxi.cancel.CancelTaxiRideViewModel;
@@ -903,7 +903,7 @@ public final class ServiceFactory implements LazyValueProvider {
             case 75:
                 {
                     SavedStateHandle handle = api.savedStateHandle;
-                    return new AddCommentViewModel(handle);
+                    return new SubscriptionState(handle);
                 }
             case 76:
                 {

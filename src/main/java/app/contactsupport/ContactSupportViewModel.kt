@@ -1,0 +1,13 @@
+package app.contactsupport
+
+import androidx.lifecycle.ViewModel
+import app.api.ApiGateway
+import app.navigation3.NavController
+import app.settings.LocalizationRepository
+
+/** The contact-support screen's view model (ServiceFactory case 37). */
+class ContactSupportViewModel(
+    private val localizationRepository: LocalizationRepository,
+    private val navigator: NavController,
+    private val apiGateway: ApiGateway,
+) : ViewModel()
