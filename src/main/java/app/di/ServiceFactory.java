@@ -16,7 +16,7 @@ import cancelbooking.CancelBookingViewModel;
 import app.rentalcar.list.CarListViewModel;
 import h20.ChannelConsumer;
 import app.taxi.destination.ChoosePlaceOnMapViewModel;
-import app.closestavailability.ClosestAvailabilityViewModel;
+import app.rental.navigation.RentalClosestAvailabilityViewModel;
 import codeinput.CodeInputViewModel;
 import app.commands.SubscriptionCommand;
 import app.contactsupport.ContactSupportViewModel;
@@ -746,7 +746,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
-                    return new ClosestAvailabilityViewModel(handle, locationRepository, navigator, resources, externalNavigator);
+                    return new RentalClosestAvailabilityViewModel(handle, locationRepository, navigator, resources, externalNavigator);
                 }
             case 61:
                 {
