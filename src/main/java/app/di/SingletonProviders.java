@@ -9,10 +9,10 @@ import inject.LazyValueProvider;
 import services.ServiceBinding;
 
 /**
- * Holds the eight group-0 providers. The field names do not follow what each builds: kernel gives
+ * Holds the nine group-0 providers. The field names do not follow what each builds: kernel gives
  * SharedState, map SubscriptionRepository, feedback ScreenController, location PosRepository,
  * report FeedbackRepository; repository gives the incidents Repository;
- * promoRepository and walletRepository give what their names say.
+ * promoRepository, walletRepository and supportRepository give what their names say.
  */
 public final class SingletonProviders implements KernelBinding, MapBinding, ServiceBinding {
 
@@ -25,6 +25,7 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
     public final LazyValueProvider reportProvider;
     public final LazyValueProvider promoRepositoryProvider;
     public final LazyValueProvider walletRepositoryProvider;
+    public final LazyValueProvider supportRepositoryProvider;
 
     public SingletonProviders(AppComponent componentRef) {
         this.appComponent = componentRef;
@@ -36,6 +37,7 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
         reportProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 5, 0));
         promoRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 6, 0));
         walletRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 7, 0));
+        supportRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 8, 0));
     }
 
     public final AppComponent appComponent;

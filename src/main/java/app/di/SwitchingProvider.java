@@ -80,6 +80,7 @@ import app.navigation.ExternalNavigator;
 import app.places.PlacesRepository;
 import app.promo.PromoRepository;
 import app.wallet.WalletRepository;
+import app.support.SupportRepository;
 
 import incidents.Repository;
 import incidents.RepositoryApi;
@@ -177,7 +178,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
     /**
      * The second argument is the index and the third is the group id, in that order.
-     * SingletonProviders passes indices 0 to 7 with group 0.
+     * SingletonProviders passes indices 0 to 8 with group 0.
      */
     public SwitchingProvider(AppComponent component, int i, int i2) {
         this.id = i2;
@@ -262,7 +263,14 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 7:
                         return new WalletRepository();
 
-                    // Group 0 has indices 0 to 7, matching the eight providers SingletonProviders
+                    // supportRepositoryProvider: the support repository, with its own gateway like
+                    // the repositories above.
+                    case 8: {
+                        ApiGateway gateway = component.createWorkContext();
+                        return new SupportRepository(gateway);
+                    }
+
+                    // Group 0 has indices 0 to 8, matching the nine providers SingletonProviders
                     // creates.
                     default:
                         throw new AssertionError(idx);
