@@ -1,3 +1,5 @@
+@file:JvmName("QuestionnaireScreens")
+
 package app.questionnaire
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionScreens")
+
 package app.util
 
 import androidx.compose.foundation.gestures.detectTapGestures
