@@ -54,7 +54,7 @@ import rentalscreen.RentalScreenState
 import rentalsummary.RentalSummaryState
 import tormevan.rider.data.rent.Rental
 import route.RouteViewModel
-import screens.ContainerLayout
+import app.util.CameraComposeUtils
 import screens.FormScreen
 import screens.RentalActionsScreen
 import screens.SelectionScreen
@@ -258,7 +258,7 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                 (item1 as j1.d_2).a((item2 as j1.c_2), arg1 as o_2, u_2.R(1))
             }
             28 -> {
-                ContainerLayout.Container((item1 as s_2), (item2 as y2.d_2), arg1 as o_2, u_2.R(49))
+                CameraComposeUtils.StyledContent((item1 as s_2), (item2 as y2.d_2), arg1 as q2.o_2, u_2.R(49))
             }
             else -> {
                 val manager = item1 as u0_2
