@@ -291,7 +291,7 @@ public class RouteContentDispatcher(
                     onNavigate = InlineNavigationController(navigator, 3)
                     composerImpl.m0(onNavigate)
                 }
-                LocationPickerScreens.LocationPickerScreen(
+                LocationPickerScreens.StatusBanner(
                     pickupLocation,
                     rentalViewModel,
                     onNavigate as Function1<*, *>,
