@@ -30,6 +30,16 @@ public final class MaskedInput extends MaskedInputBase {
     }
 
     @Override
+    public final String getPlaceholder() {
+        return maskHint;
+    }
+
+    @Override
+    public final String getPattern() {
+        return config.mask;
+    }
+
+    @Override
     public final String getPrefix() {
         return prefix;
     }

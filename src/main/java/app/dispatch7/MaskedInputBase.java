@@ -15,6 +15,12 @@ public abstract class MaskedInputBase {
 
     public abstract String getMaskHint();
 
+    /** The hint under the name the phone field reads it by (camera.ui.DispatchFunction 28). */
+    public abstract String getPlaceholder();
+
+    /** The mask ('#' a digit slot), as the phone field reads it (camera.ui.DispatchFunction 27). */
+    public abstract String getPattern();
+
     public abstract v4.d0 getFormatter();
 
     public abstract String formatNumber(String data);
