@@ -10,6 +10,9 @@ import kotlinx.serialization.MissingFieldException;
 public class Country {
     public final CountryCode code;
     public final String name;
+    /** code and name under the names camera.ui.DispatchFunction's country labels read them by. */
+    public final CountryCode countryCode;
+    public final String displayName;
 
     /**
      * Used by CountrySerializer. Bit 0 of seen marks code as read and bit 1 marks name; both are
@@ -28,5 +31,7 @@ public class Country {
         }
         this.code = code;
         this.name = name;
+        this.countryCode = code;
+        this.displayName = name;
     }
 }

@@ -27,7 +27,7 @@ import common.PathSteps;
 import controls.VisibilityState;
 
 import country.CountryCode;
-import country.ShippingAddress;
+import country.Country;
 
 import di.ArgumentChecks;
 import di.InstanceChecks;
@@ -246,9 +246,9 @@ public final class DispatchFunction implements Function1 {
             case 19:
                 return ((ValidationResult) obj).error;
             case 20:
-                return ((ShippingAddress) obj).displayName;
+                return ((Country) obj).displayName;
             case 21: {
-                ShippingAddress shippingAddress = (ShippingAddress) obj;
+                Country shippingAddress = (Country) obj;
                 String flag = shippingAddress.countryCode.value;
                 String flagEmoji;
                 // Only codes of exactly two chars get a flag. Any other length, including empty,
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 26: {
-                ShippingAddress shippingAddress = (ShippingAddress) obj;
+                Country shippingAddress = (Country) obj;
                 CountryCode countryCode = shippingAddress.countryCode;
                 String flag = countryCode.value;
                 String flagEmoji;
@@ -326,7 +326,7 @@ public final class DispatchFunction implements Function1 {
             case 28:
                 return ((MaskedInputBase) obj).getPlaceholder();
             default: {
-                ShippingAddress shippingAddress = (ShippingAddress) obj;
+                Country shippingAddress = (Country) obj;
                 CountryCode countryCode = shippingAddress.countryCode;
                 String flag = countryCode.value;
                 String flagEmoji;
