@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Theme.ApplyPaletteWithState((ThemeColors) first, (PaletteColors) second, (ComposableContent) third, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                Theme.ApplyPaletteWithState((ThemeColors) first, (PaletteColors) second, (composable.ComposableContent) third, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
