@@ -228,6 +228,11 @@ public final class ComposerUtils extends q2.u_2 {
         e(key1, effect, composer);
     }
 
+    /** DisposableEffect with two keys */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, q2.o_2 composer) {
+        d(key1, key2, effect, composer);
+    }
+
     public static void observeLifecycle(Object key1, Object key2, Function1 effect, q2.o_2 composer) {
         d(key1, key2, effect, composer);
     }
