@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import app.blocks.ChipLeadingContent;
 import app.card.ComposableContent;
-import app.compose2.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.SizeModifiers;
 import app.compose.material.SemanticsLambda;
