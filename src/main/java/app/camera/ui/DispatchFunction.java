@@ -37,7 +37,7 @@ import app.constraints.CollectorArray;
 import forms.FieldError;
 import app.dispatch7.FieldValue;
 import forms.FormFieldState;
-import app.dispatch7.InputConfig;
+import app.dispatch7.MaskedInputConfig;
 import app.dispatch7.ListItem2;
 import app.dispatch7.MaskedInputBase;
 import animation.TextLayout;
@@ -312,7 +312,7 @@ public final class DispatchFunction implements Function1 {
                 LazyValue lazyConfigs = MaskedInputBase.lazyConfigs;
                 // Uppercases with Locale.ROOT so the default locale's case rules cannot change the
                 // lookup key. The flag above is still built from the raw value.
-                InputConfig inputConfig = (InputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
+                MaskedInputConfig inputConfig = (MaskedInputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
                 String prefix = inputConfig != null ? inputConfig.prefix : null;
                 // A found prefix is padded with two spaces on each side. With no config, the
                 // prefix is null.
@@ -344,7 +344,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 String str = shippingAddress.displayName;
                 LazyValue lazyConfigs = MaskedInputBase.lazyConfigs;
-                InputConfig inputConfig = (InputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
+                MaskedInputConfig inputConfig = (MaskedInputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
                 String prefix = inputConfig != null ? inputConfig.prefix : null;
                 // Joins flag, display name and prefix with single spaces, and a null part is left
                 // out. For example: flag + " " + name when no config exists.
