@@ -63,7 +63,7 @@ fun CalendarScreen(
     onBack: (Boolean) -> Unit,
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
-    val selectedStart by viewModel.schedule.startDateFlow.collectAsStateWithLifecycle()
+    val selectedStart by viewModel.startDateFlow.collectAsStateWithLifecycle()
     val selectedEnd by viewModel.endDateFlow.collectAsStateWithLifecycle()
     val isRent by viewModel.hasSelectionFlow.collectAsStateWithLifecycle()
 

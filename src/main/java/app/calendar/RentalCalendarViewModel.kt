@@ -105,6 +105,18 @@ class RentalCalendarViewModel(
 
     override fun stateHolder(): StateHolder = viewState
 
+    // The screen's time and confirm callbacks (RentCalendarKt): the compiled screen (BookingLambda 0) passes
+    // CalendarTimeHandler kinds 0-3 and CalendarSupplier 0 in these slots.
+    fun onPickupHourChange(hour: Int) { startDateFlow.o((startDateFlow.value as LocalDateTime?)?.withHour(hour)) }
+
+    fun onPickupMinuteChange(minute: Int) { startDateFlow.o((startDateFlow.value as LocalDateTime?)?.withMinute(minute)) }
+
+    fun onReturnHourChange(hour: Int) { endDateFlow.o((endDateFlow.value as LocalDateTime?)?.withHour(hour)) }
+
+    fun onReturnMinuteChange(minute: Int) { endDateFlow.o((endDateFlow.value as LocalDateTime?)?.withMinute(minute)) }
+
+    fun onConfirmClick() { CalendarCallback(this, 0).invoke() }
+
     companion object {
 
         // The day text is not padded, so the 9th becomes "9". Weeks begin on Monday.
