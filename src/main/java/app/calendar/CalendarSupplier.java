@@ -9,7 +9,7 @@ import i20.f2_2;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import launch.RequestLauncher;
+import app.dispatch6.MultiDispatcher;
 
 import rentals.RentalResultAction;
 
@@ -43,18 +43,20 @@ public final class CalendarSupplier implements s10.a_2 {
                     String endText = end.format(formatter);
                     // When rentalId is set, only the end time goes into the request. Otherwise
                     // both start and end times are sent.
+                    // The start, success and error blocks are this package's ContinuationTask (1/2: loading on),
+                    // BookingExtendedSuspend (1: the extend-booking result) and LoadErrorHandler (loading off).
                     if (viewModel.args.rentalId != null) {
-                        RequestLauncher.launchRequest(viewModel.resourceProvider, k1_2.i(viewModel),
-                                new CalendarStartAction(viewModel, null, 1), new RequestAction(viewModel, endText, null, 5),
-                                new CalendarResultAction(viewModel, null, 1), new CalendarErrorAction(viewModel, null, 0),
+                        MultiDispatcher.execute(viewModel.resourceProvider, k1_2.i(viewModel),
+                                new ContinuationTask(viewModel, null, 1), new RequestAction(viewModel, endText, null, 5),
+                                new BookingExtendedSuspend(viewModel, null, 1), new LoadErrorHandler(viewModel, null, 0),
                                 null, 32);
                     } else {
                         String startText = ((LocalDateTime) viewModel.startDateFlow.getValue()).format(formatter);
-                        RequestLauncher.launchRequest(viewModel.resourceProvider, k1_2.i(viewModel),
-                                new CalendarStartAction(viewModel, null, 2),
+                        MultiDispatcher.execute(viewModel.resourceProvider, k1_2.i(viewModel),
+                                new ContinuationTask(viewModel, null, 2),
                                 new CalendarRequestAction(viewModel, startText, endText, null, 0),
                                 new RentalResultAction(viewModel, startText, endText, null),
-                                new CalendarErrorAction(viewModel, null, 1), null, 32);
+                                new LoadErrorHandler(viewModel, null, 1), null, 32);
                     }
                     return a0_2.a;
                 }

@@ -33,7 +33,8 @@ class RentalCalendarViewModel(
     private val vehicleRepository: AppSettingsRepository,
     private val priceRepository: AppPreferencesStore,
     private val reservationRepository: DateRangeValidator,
-    private val resourceProvider: MultiDispatcher
+    // CalendarSupplier (Java) reads it as a field.
+    @JvmField val resourceProvider: MultiDispatcher
 ) : ScreenArgs() {
 
     /**
