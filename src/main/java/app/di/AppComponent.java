@@ -111,11 +111,13 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider configRepositoryProvider;
     /** The PlacesRepository (index 55); ServiceFactory reads it. */
     public final LazyValueProvider placesRepositoryProvider;
+    /** The view models' MultiDispatcher (index 56); ServiceFactory reads it. */
+    public final LazyValueProvider coroutineDispatchersProvider;
 
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 55 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 56 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -182,6 +184,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         externalNavigatorProvider = ComposeHelpers.createLazyList(this, 53);
         configRepositoryProvider = ComposeHelpers.createLazyList(this, 54);
         placesRepositoryProvider = ComposeHelpers.createLazyList(this, 55);
+        coroutineDispatchersProvider = ComposeHelpers.createLazyList(this, 56);
     }
 
     /**

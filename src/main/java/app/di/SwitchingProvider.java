@@ -12,6 +12,7 @@ import app.coroutine2.PowerType;
 import app.coroutine2.VehicleApi;
 import app.coroutine2.VehicleRepository;
 import app.crypto.ServiceProvider;
+import app.dispatch6.MultiDispatcher;
 import app.dispatch2.SuspendTaskLambda;
 import app.localization.LocalizationLoader;
 import app.loyalty.api.LoyaltyApi;
@@ -745,7 +746,13 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 55:
                         return new PlacesRepository();
 
-                    // The default table has indices 0 to 55, and AppComponent registers each of
+                    // coroutineDispatchersProvider: the view models call only its launch members
+                    // (execute, launch, launchRequest, launchWithDefaults), which read neither kind
+                    // nor target, so it is built with kind 0 and no target.
+                    case 56:
+                        return new MultiDispatcher(0, false);
+
+                    // The default table has indices 0 to 56, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
