@@ -113,6 +113,13 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider placesRepositoryProvider;
     /** The view models' MultiDispatcher (index 56); ServiceFactory reads it. */
     public final LazyValueProvider coroutineDispatchersProvider;
+    /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
+    public final SingletonProviders singletonProviders;
+    /**
+     * The one SubscriptionRepository: SingletonProviders' mapProvider (group 0, index 1), not a
+     * second recipe; ServiceFactory reads it here.
+     */
+    public final LazyValueProvider subscriptionRepositoryProvider;
 
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
@@ -185,6 +192,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         configRepositoryProvider = ComposeHelpers.createLazyList(this, 54);
         placesRepositoryProvider = ComposeHelpers.createLazyList(this, 55);
         coroutineDispatchersProvider = ComposeHelpers.createLazyList(this, 56);
+        singletonProviders = new SingletonProviders(this);
+        subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }
 
     /**
