@@ -59,14 +59,15 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider sessionManager;
     public final LazyValueProvider locationSource;
     public final LazyValueProvider tripDao;
-    public final LazyValueProvider rideRepository;
+    public final LazyValueProvider sessionRepositoryProvider;
     public final LazyValueProvider profileRepository;
     public final LazyValueProvider notificationHelper;
     public final LazyValueProvider mapLayerStateProvider;
     /**
      * Despite its name, this field is registered with index 22, which builds a
      * UserProfileRepository. In the same way, riderDao (13) gives the LocalizationLoader.
-     * userRepositoryProvider (4) builds AuthRepository, which is the UserRepository.
+     * userRepositoryProvider (4) builds AuthRepository, which is the UserRepository;
+     * sessionRepositoryProvider (16) builds UserSessionRepository, which is the SessionRepository.
      */
     public final LazyValueProvider paymentRepository;
     public final LazyValueProvider mapConfig;
@@ -152,7 +153,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         sessionManager = ComposeHelpers.createLazyList(this, 1);
         locationSource = ComposeHelpers.createLazyList(this, 15);
         tripDao = ComposeHelpers.createLazyList(this, 17);
-        rideRepository = ComposeHelpers.createLazyList(this, 16);
+        sessionRepositoryProvider = ComposeHelpers.createLazyList(this, 16);
         profileRepository = ComposeHelpers.createLazyList(this, 18);
         notificationHelper = ComposeHelpers.createLazyList(this, 19);
         mapLayerStateProvider = ComposeHelpers.createLazyList(this, 20);
