@@ -9,10 +9,10 @@ import inject.LazyValueProvider;
 import services.ServiceBinding;
 
 /**
- * Holds the nine group-0 providers. The field names do not follow what each builds: kernel gives
+ * Holds the ten group-0 providers. The field names do not follow what each builds: kernel gives
  * SharedState, map SubscriptionRepository, feedback ScreenController, location PosRepository,
  * report FeedbackRepository; repository gives the incidents Repository;
- * promoRepository, walletRepository and supportRepository give what their names say.
+ * promoRepository, walletRepository, supportRepository and locationRepository give what their names say.
  */
 public final class SingletonProviders implements KernelBinding, MapBinding, ServiceBinding {
 
@@ -26,6 +26,7 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
     public final LazyValueProvider promoRepositoryProvider;
     public final LazyValueProvider walletRepositoryProvider;
     public final LazyValueProvider supportRepositoryProvider;
+    public final LazyValueProvider locationRepositoryProvider;
 
     public SingletonProviders(AppComponent componentRef) {
         this.appComponent = componentRef;
@@ -38,6 +39,7 @@ public final class SingletonProviders implements KernelBinding, MapBinding, Serv
         promoRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 6, 0));
         walletRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 7, 0));
         supportRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 8, 0));
+        locationRepositoryProvider = FlowBuilder.of(new SwitchingProvider(componentRef, 9, 0));
     }
 
     public final AppComponent appComponent;

@@ -96,6 +96,7 @@ import json.JsonMapper;
 
 import location.LocationSourceImpl;
 import app.location3.LocationObserver;
+import app.location.UserLocationRepository;
 import configuration.ObserverConfig;
 import maplifecycle.MapLifecycleObserver;
 
@@ -179,7 +180,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
     /**
      * The second argument is the index and the third is the group id, in that order.
-     * SingletonProviders passes indices 0 to 8 with group 0.
+     * SingletonProviders passes indices 0 to 9 with group 0.
      */
     public SwitchingProvider(AppComponent component, int i, int i2) {
         this.id = i2;
@@ -271,7 +272,12 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return new SupportRepository(gateway);
                     }
 
-                    // Group 0 has indices 0 to 8, matching the nine providers SingletonProviders
+                    // locationRepositoryProvider: the one LocationObserver's last location (default
+                    // index 48).
+                    case 9:
+                        return new UserLocationRepository((LocationObserver) component.locationObserverProvider.get());
+
+                    // Group 0 has indices 0 to 9, matching the ten providers SingletonProviders
                     // creates.
                     default:
                         throw new AssertionError(idx);
