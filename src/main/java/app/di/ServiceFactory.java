@@ -993,7 +993,7 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 85:
                 {
-                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    navigation.Navigator navigator = (navigation.Navigator) comp.navigatorProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
                     return new TaxiWhereToGoViewModel(handle, navigator);

@@ -705,10 +705,10 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return (FeedbackApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(FeedbackApi.class);
                     }
 
-                    // The one navigator: view models take it as a Navigator, fragments as a
-                    // NavController.
+                    // The one navigator: view models take it as a Navigator (app.navigation's or
+                    // navigation's, its subclass), fragments as a NavController.
                     case 46:
-                        return new Navigator();
+                        return new navigation.Navigator();
 
                     // The loader, store and dispatcher are assigned after construction, as in 16.
                     case 47: {
