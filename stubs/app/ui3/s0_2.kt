@@ -1,4 +1,4 @@
-// app.ui3.s0_2: material3's Surface helpers (SurfaceKt, ColorSchemeKt; material3 1.5.0): u is the surface colour at a
+// app.ui3.s0_2: material3's Surface helpers (SurfaceKt, ColorSchemeKt; material3 1.4.0): u is the surface colour at a
 // tonal elevation (applyTonalElevation), t the surface modifier (shadow, border, background, clip to the shape).
 // They hand on to the real colour scheme and modifiers.
 package app.ui3
@@ -17,7 +17,7 @@ object s0_2 {
     /** The colour, or the surface colour at elevation when it is the scheme's surface and tonal elevation is on. */
     @JvmStatic
     fun u(color: Long, theme: c1_2, elevation: Float, composer: Any): Long {
-        val scheme = theme.colorScheme
+        val scheme = theme
         val enabled = (composer as app.compose.ui.ComposerImpl).j(LocalTonalElevationEnabled) as Boolean
         return if (Color(color.toULong()) == scheme.surface && enabled) {
             scheme.surfaceColorAtElevation(elevation.dp).value.toLong()

@@ -1,11 +1,14 @@
-// app.ui3.u1_2: the composition local that MaterialTheme's colour scheme is read from (material3 1.5.0); a is the
-// real MaterialTheme.LocalMaterialTheme, whose value (a c1_2) holds the colour scheme.
+// app.ui3.u1_2: the composition local that MaterialTheme's colour scheme is read from (material3 1.4.0); a is the
+// real LocalColorScheme (internal), whose value (a c1_2) is the colour scheme.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.CompositionLocal
 
 object u1_2 {
     @JvmField
-    val a: CompositionLocal<MaterialTheme.Values> = MaterialTheme.LocalMaterialTheme
+    val a: CompositionLocal<ColorScheme> = LocalColorScheme
 }

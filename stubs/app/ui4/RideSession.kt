@@ -6,10 +6,11 @@
 
 package app.ui4
 
-import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.material3.internal.DraggableAnchors
+import androidx.compose.material3.internal.animateTo
 import app.ui5.m6_2
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -53,17 +54,21 @@ class RideSession(@JvmField val real: SheetState) {
      * the target value, anchors its anchors (anchorMap: each value's offset), lastVelocity the last drag's velocity.
      */
     class DragState(private val sheet: SheetState) {
-        val state get() = sheet.anchoredDraggableState
+        internal val state get() = sheet.anchoredDraggableState
 
-        fun progress(): Float = state.progress(sheet.currentValue, sheet.targetValue)
+        fun progress(): Float = state.progress
+
+        /** Moves the sheet to target, starting from the given velocity (the settle after a fling). */
+        suspend fun settle(target: SheetValue, velocity: Float) = state.animateTo(target, velocity)
 
         val anchors: Anchors get() = Anchors(state.anchors)
 
         val lastVelocity: Velocity get() = Velocity(state.lastVelocity)
     }
 
-    class Anchors(anchors: DraggableAnchors<SheetValue>) {
-        val anchorMap: Map<SheetValue, Float> = (0 until anchors.size).associate { anchors.anchorAt(it)!! to anchors.positionAt(it) }
+    class Anchors internal constructor(anchors: DraggableAnchors<SheetValue>) {
+        val anchorMap: Map<SheetValue, Float> =
+            SheetValue.entries.filter { anchors.hasAnchorFor(it) }.associateWith { anchors.positionOf(it) }
     }
 
     /** l is the velocity (the float state's value). */

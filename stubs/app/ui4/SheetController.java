@@ -18,7 +18,7 @@ public class SheetController extends PanelState {
         public final Function1 confirmValueChange;
 
         State(DrawerState real) {
-            confirmValueChange = value -> real.getConfirmStateChange$androidx_compose_material3_material3().invoke(((SheetValue) value).a);
+            confirmValueChange = value -> real.getConfirmStateChange$material3().invoke(((SheetValue) value).a);
         }
     }
 }

@@ -15,8 +15,8 @@ public final class SheetState {
 
     public SheetState(androidx.compose.material3.SheetState real) {
         this.real = real;
-        skipPartiallyExpanded = real.getSkipPartiallyExpanded$androidx_compose_material3_material3();
-        skipHidden = real.getSkipHiddenState$androidx_compose_material3_material3();
+        skipPartiallyExpanded = real.getSkipPartiallyExpanded$material3();
+        skipHidden = real.getSkipHiddenState$material3();
         anchoredState = new AnchoredState(real);
     }
 

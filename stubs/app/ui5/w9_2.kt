@@ -1,5 +1,6 @@
 // app.ui5.w9_2: androidx.compose.material3.Typography, holding the real one (real) made from the fifteen styles and
 // their fifteen emphasized forms (display, headline, title, body, label; large, medium, small), given as q4.q0_2.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
 
 package app.ui5

@@ -1465,7 +1465,7 @@ object ChipComponents {
     /** Moves the sheet to target, starting from the given velocity (material3's settle after a fling). */
     @JvmStatic
     suspend fun animateToOffset(sheetState: RideSession.DragState, target: androidx.compose.material3.SheetValue, velocity: Float) {
-        sheetState.state.animateToWithDecay(target, velocity)
+        sheetState.settle(target, velocity)
     }
 
     /**
