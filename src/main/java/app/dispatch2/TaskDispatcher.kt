@@ -95,27 +95,27 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
                 listOf(Pair(suspendWait, safe))
             }
             6 -> {
-                val merged = this.extra as bx.s_2
+                val merged = this.extra as app.actions.ScreenParams
                 val emitter = this.obj as ax.a_2
-                val isReady = merged.a
-                val config = merged.b
-                val accountType = merged.c
-                val errorText = merged.j
-                val isEditable = merged.e
-                val isRequired = merged.f
-                val isVisible = merged.g
-                val subtitle = merged.h
-                val hint = merged.i
-                val title = merged.d
-                val action = merged.l as? yw.m
-                val style = merged.k
-                val isSecure = merged.u
-                val sharing = merged.v
-                val isExpanded = merged.w
-                val mode = merged.x
-                val label = merged.y
-                val isCompact = merged.z
-                val extra = merged.A
+                val isReady = merged.isReady
+                val config = merged.config
+                val accountType = merged.accountType
+                val errorText = merged.errorText
+                val isEditable = merged.isEditable
+                val isRequired = merged.isRequired
+                val isVisible = merged.isVisible
+                val subtitle = merged.subtitle
+                val hint = merged.hint
+                val title = merged.title
+                val action = merged.action as? yw.m
+                val style = merged.style
+                val isSecure = merged.isSecure
+                val sharing = merged.sharing
+                val isExpanded = merged.isExpanded
+                val mode = merged.mode
+                val label = merged.label
+                val isCompact = merged.isCompact
+                val extra = merged.extra
                 bx.j0_2(
                     isReady, config, accountType, emitter, isEditable, isRequired,
                     isVisible, subtitle, hint, title, action, style, errorText,
