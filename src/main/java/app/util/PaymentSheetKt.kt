@@ -156,3 +156,11 @@ fun resolveTint(isProcessing: Boolean, enabled: Boolean): TextFieldColors {
     }
     return DialogHostBase.textFieldColors(topTint, backgroundColor = bottomTint)
 }
+
+/** PaymentSheetLabel in the compiled form ComposableContent and SwitchFunction call it: runs the source composable with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun PaymentSheetLabel(scanResult: String, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { PaymentSheetLabel(scanResult) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+}
