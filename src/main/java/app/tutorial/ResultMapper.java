@@ -54,7 +54,7 @@ import app.compose.ui.o1_2;
 import app.compose.ui.x2_2;
 
 import app.coroutines4.l0_2;
-import app.coroutines4.n0;
+import qw.n0;
 
 import zw.p_2;
 
