@@ -9,7 +9,6 @@ public final class l0_2 extends qw.n0 {
         this.b = b;
     }
 
-    @Override
     public Object a() {
         return "SavedPaymentMethod";
     }
