@@ -59,14 +59,15 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider sessionManager;
     public final LazyValueProvider locationSource;
     public final LazyValueProvider tripDao;
-    public final LazyValueProvider rideRepository;
+    public final LazyValueProvider sessionRepositoryProvider;
     public final LazyValueProvider profileRepository;
     public final LazyValueProvider notificationHelper;
     public final LazyValueProvider mapLayerStateProvider;
     /**
      * Despite its name, this field is registered with index 22, which builds a
      * UserProfileRepository. In the same way, riderDao (13) gives the LocalizationLoader.
-     * userRepositoryProvider (4) builds AuthRepository, which is the UserRepository.
+     * userRepositoryProvider (4) builds AuthRepository, which is the UserRepository;
+     * sessionRepositoryProvider (16) builds UserSessionRepository, which is the SessionRepository.
      */
     public final LazyValueProvider paymentRepository;
     public final LazyValueProvider mapConfig;
@@ -111,11 +112,20 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider configRepositoryProvider;
     /** The PlacesRepository (index 55); ServiceFactory reads it. */
     public final LazyValueProvider placesRepositoryProvider;
+    /** The view models' MultiDispatcher (index 56); ServiceFactory reads it. */
+    public final LazyValueProvider coroutineDispatchersProvider;
+    /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
+    public final SingletonProviders singletonProviders;
+    /**
+     * The one SubscriptionRepository: SingletonProviders' mapProvider (group 0, index 1), not a
+     * second recipe; ServiceFactory reads it here.
+     */
+    public final LazyValueProvider subscriptionRepositoryProvider;
 
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 55 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 56 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -143,7 +153,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         sessionManager = ComposeHelpers.createLazyList(this, 1);
         locationSource = ComposeHelpers.createLazyList(this, 15);
         tripDao = ComposeHelpers.createLazyList(this, 17);
-        rideRepository = ComposeHelpers.createLazyList(this, 16);
+        sessionRepositoryProvider = ComposeHelpers.createLazyList(this, 16);
         profileRepository = ComposeHelpers.createLazyList(this, 18);
         notificationHelper = ComposeHelpers.createLazyList(this, 19);
         mapLayerStateProvider = ComposeHelpers.createLazyList(this, 20);
@@ -182,6 +192,9 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         externalNavigatorProvider = ComposeHelpers.createLazyList(this, 53);
         configRepositoryProvider = ComposeHelpers.createLazyList(this, 54);
         placesRepositoryProvider = ComposeHelpers.createLazyList(this, 55);
+        coroutineDispatchersProvider = ComposeHelpers.createLazyList(this, 56);
+        singletonProviders = new SingletonProviders(this);
+        subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }
 
     /**

@@ -12,6 +12,7 @@ import app.coroutine2.PowerType;
 import app.coroutine2.VehicleApi;
 import app.coroutine2.VehicleRepository;
 import app.crypto.ServiceProvider;
+import app.dispatch6.MultiDispatcher;
 import app.dispatch2.SuspendTaskLambda;
 import app.localization.LocalizationLoader;
 import app.loyalty.api.LoyaltyApi;
@@ -95,6 +96,7 @@ import json.JsonMapper;
 
 import location.LocationSourceImpl;
 import app.location3.LocationObserver;
+import app.location.UserLocationRepository;
 import configuration.ObserverConfig;
 import maplifecycle.MapLifecycleObserver;
 
@@ -178,7 +180,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
     /**
      * The second argument is the index and the third is the group id, in that order.
-     * SingletonProviders passes indices 0 to 8 with group 0.
+     * SingletonProviders passes indices 0 to 9 with group 0.
      */
     public SwitchingProvider(AppComponent component, int i, int i2) {
         this.id = i2;
@@ -270,7 +272,12 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return new SupportRepository(gateway);
                     }
 
-                    // Group 0 has indices 0 to 8, matching the nine providers SingletonProviders
+                    // locationRepositoryProvider: the one LocationObserver's last location (default
+                    // index 48).
+                    case 9:
+                        return new UserLocationRepository((LocationObserver) component.locationObserverProvider.get());
+
+                    // Group 0 has indices 0 to 9, matching the ten providers SingletonProviders
                     // creates.
                     default:
                         throw new AssertionError(idx);
@@ -698,10 +705,10 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return (FeedbackApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(FeedbackApi.class);
                     }
 
-                    // The one navigator: view models take it as a Navigator, fragments as a
-                    // NavController.
+                    // The one navigator: view models take it as a Navigator (app.navigation's or
+                    // navigation's, its subclass), fragments as a NavController.
                     case 46:
-                        return new Navigator();
+                        return new navigation.Navigator();
 
                     // The loader, store and dispatcher are assigned after construction, as in 16.
                     case 47: {
@@ -745,7 +752,13 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 55:
                         return new PlacesRepository();
 
-                    // The default table has indices 0 to 55, and AppComponent registers each of
+                    // coroutineDispatchersProvider: the view models call only its launch members
+                    // (execute, launch, launchRequest, launchWithDefaults), which read neither kind
+                    // nor target, so it is built with kind 0 and no target.
+                    case 56:
+                        return new MultiDispatcher(0, false);
+
+                    // The default table has indices 0 to 56, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);

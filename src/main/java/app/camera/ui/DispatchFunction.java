@@ -27,7 +27,7 @@ import common.PathSteps;
 import controls.VisibilityState;
 
 import country.CountryCode;
-import country.ShippingAddress;
+import country.Country;
 
 import di.ArgumentChecks;
 import di.InstanceChecks;
@@ -37,7 +37,7 @@ import app.constraints.CollectorArray;
 import forms.FieldError;
 import app.dispatch7.FieldValue;
 import forms.FormFieldState;
-import app.dispatch7.InputConfig;
+import app.dispatch7.MaskedInputConfig;
 import app.dispatch7.ListItem2;
 import app.dispatch7.MaskedInputBase;
 import animation.TextLayout;
@@ -246,9 +246,9 @@ public final class DispatchFunction implements Function1 {
             case 19:
                 return ((ValidationResult) obj).error;
             case 20:
-                return ((ShippingAddress) obj).displayName;
+                return ((Country) obj).displayName;
             case 21: {
-                ShippingAddress shippingAddress = (ShippingAddress) obj;
+                Country shippingAddress = (Country) obj;
                 String flag = shippingAddress.countryCode.value;
                 String flagEmoji;
                 // Only codes of exactly two chars get a flag. Any other length, including empty,
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 26: {
-                ShippingAddress shippingAddress = (ShippingAddress) obj;
+                Country shippingAddress = (Country) obj;
                 CountryCode countryCode = shippingAddress.countryCode;
                 String flag = countryCode.value;
                 String flagEmoji;
@@ -312,7 +312,7 @@ public final class DispatchFunction implements Function1 {
                 LazyValue lazyConfigs = MaskedInputBase.lazyConfigs;
                 // Uppercases with Locale.ROOT so the default locale's case rules cannot change the
                 // lookup key. The flag above is still built from the raw value.
-                InputConfig inputConfig = (InputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
+                MaskedInputConfig inputConfig = (MaskedInputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
                 String prefix = inputConfig != null ? inputConfig.prefix : null;
                 // A found prefix is padded with two spaces on each side. With no config, the
                 // prefix is null.
@@ -326,7 +326,7 @@ public final class DispatchFunction implements Function1 {
             case 28:
                 return ((MaskedInputBase) obj).getPlaceholder();
             default: {
-                ShippingAddress shippingAddress = (ShippingAddress) obj;
+                Country shippingAddress = (Country) obj;
                 CountryCode countryCode = shippingAddress.countryCode;
                 String flag = countryCode.value;
                 String flagEmoji;
@@ -344,7 +344,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 String str = shippingAddress.displayName;
                 LazyValue lazyConfigs = MaskedInputBase.lazyConfigs;
-                InputConfig inputConfig = (InputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
+                MaskedInputConfig inputConfig = (MaskedInputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
                 String prefix = inputConfig != null ? inputConfig.prefix : null;
                 // Joins flag, display name and prefix with single spaces, and a null part is left
                 // out. For example: flag + " " + name when no config exists.
