@@ -239,7 +239,7 @@ class ComposeContentLambda2(val first: Any?, val second: Any?, val enabled: Bool
                             newList = io.intercom.android.sdk.ui.common.a_2(jIndex, 3)
                             strushComposer.m0(newList)
                         }
-                        n2.i9_2.d(
+                        app.ui5.i9_2.d(
                             n4.q_2.b(
                                 e3.p_2.a,
                                 false,
@@ -263,9 +263,9 @@ class ComposeContentLambda2(val first: Any?, val second: Any?, val enabled: Bool
                         val modifier = d4.x_2.l(e3.p_2.a, n2.a4_2.InnerCircle)
                         val halfMod = o1.l2_2.q(modifier, p2.e0_2.a)
                         val bckgMod = i1.n.f(halfMod, l3.u_2.l, x1.g_2.a)
-                        n2.i9_2.a(
+                        app.ui5.i9_2.a(
                             bckgMod,
-                            n2.i9_2.b,
+                            app.ui5.i9_2.b,
                             y2.e_2.c(
                                 -1385767514,
                                 ComposeHelpers2(

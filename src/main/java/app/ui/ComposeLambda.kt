@@ -39,6 +39,7 @@ import app.compose.ui.w2_2
 import app.coroutines4.s3_2
 import fa.b
 import app.compose2.PollingUiState
+import p2.e0_2
 
 /**
  * Merged composable lambdas; [kind] selects which body runs, [payload] and [extra] are its captures.
@@ -898,8 +899,8 @@ class ComposeLambda(
                     q2.u_2.M(materialized, f4.g_2.d, composer)
                     // Both fields use the same width and height. The separator uses i9_2.e as its
                     // width.
-                    val fieldWidth = p2.e0_2.k
-                    val fieldHeight = p2.e0_2.j
+                    val fieldWidth = e0_2.k
+                    val fieldHeight = e0_2.j
                     // Hour shown in 24-hour form, or in 12-hour form with 0 shown as 12
                     val hourValue = if (timeState.f()) {
                         timeState.g() % 24
@@ -911,7 +912,7 @@ class ComposeLambda(
                         timeState.g()
                     }
                     i9_2.k(o1.l2_2.r(fieldWidth, fieldHeight, baseModifier), hourValue, timeState, 0, pickerColors, composer, 3078)
-                    i9_2.e(o1.l2_2.r(i9_2.e, p2.e0_2.h, baseModifier), composer, 6)
+                    i9_2.e(o1.l2_2.r(i9_2.e, e0_2.h, baseModifier), composer, 6)
                     // Minutes come from c() and are passed unchanged, with no 12-hour adjustment.
                     i9_2.k(o1.l2_2.r(fieldWidth, fieldHeight, baseModifier), timeState.c(), timeState, 1, pickerColors, composer, 3078)
                     composer.p(true)
