@@ -268,7 +268,7 @@ public final class SheetLambdas implements Function1 {
             case 24: {
                 CompositionContext compositionContext = (CompositionContext) obj;
                 int listFlag = ListDefaults.defaultFlag;
-                ColorScheme localContext = AndroidCompositionLocals_androidKt.b;
+                q2.x2_2 localContext = new q2.x2_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 compositionContext.getClass();
                 Context context = (Context) ComposerUtils.readLocal(compositionContext, localContext);
                 Density density = (Density) ComposerUtils.readLocal(compositionContext, CompositionLocals.localDensity);

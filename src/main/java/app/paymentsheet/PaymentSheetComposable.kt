@@ -1,7 +1,7 @@
 package app.paymentsheet
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.util.kd_2
 import java.util.Locale
 import kotlin.jvm.functions.Function2
@@ -62,7 +62,7 @@ class PaymentSheetComposable private constructor(
                     // uses its own key.
                     impl.b0(1852033211)
                     backgroundColor = l3.d0.c(
-                        my.s_2.l(my.q_2.e, impl.j(AndroidCompositionLocals_androidKt.b) as Context),
+                        my.s_2.l(my.q_2.e, impl.j(LocalContext) as Context),
                     )
                     impl.p(false)
                 } else {
@@ -76,7 +76,7 @@ class PaymentSheetComposable private constructor(
                     val impl = composer as q2.s_2
                     impl.b0(1852305081)
                     textColor = l3.d0.c(
-                        my.s_2.i(my.q_2.e, impl.j(AndroidCompositionLocals_androidKt.b) as Context),
+                        my.s_2.i(my.q_2.e, impl.j(LocalContext) as Context),
                     )
                     impl.p(false)
                 } else {
@@ -122,7 +122,7 @@ class PaymentSheetComposable private constructor(
                     // with French gets no prefix, even if English follows.
                     impl.b0(-1522389995)
                     // The "Get" prefix is only added for English locales.
-                    if ((impl.j(AndroidCompositionLocals_androidKt.b) as Context)
+                    if ((impl.j(LocalContext) as Context)
                             .resources.configuration.locales.get(0).language == Locale.ENGLISH.language
                     ) {
                         text = "Get " + text

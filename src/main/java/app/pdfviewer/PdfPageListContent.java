@@ -72,7 +72,7 @@ public final class PdfPageListContent implements s10.d_2 {
         q2.s_2 composer = (q2.s_2) $composer;
 
         if (composer.S(defaults, skipParams)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object[] keys = new Object[0];
             MediaSample myClock = new MediaSample();

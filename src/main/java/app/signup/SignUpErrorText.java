@@ -20,7 +20,7 @@ import o1.l2_2;
 
 import app.compose.ui.o_2;
 import app.compose.ui.s_2;
-import app.compose.ui.x2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import s10.d_2;
 
@@ -49,7 +49,7 @@ public final class SignUpErrorText implements d_2 {
                 if (repositoryError != null) {
                     // The Context is read through the composer's composition local, so resolving
                     // needs an active composer.
-                    x2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     message = repositoryError.resolve((Context) ((s_2) composer2).j(localContext));
                 }
                 // A missing error or a null resolved message becomes an empty string, so ErrorText
@@ -67,7 +67,7 @@ public final class SignUpErrorText implements d_2 {
                 DataModel error = this.state.errorMessage;
                 String message = null;
                 if (error != null) {
-                    x2_2 localContext2 = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal localContext2 = AndroidCompositionLocals_androidKt.getLocalContext();
                     message = error.resolve((Context) ((s_2) composer3).j(localContext2));
                 }
                 if (message == null) {

@@ -175,7 +175,7 @@ public final class ResultMapper implements Function1 {
                 return Boolean.TRUE;
             case 18: {
                 o1_2 localMap = (o1_2) obj;
-                x2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                q2.x2_2 localContext = new q2.x2_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 localMap.getClass();
                 Object result;
                 // Devices with the leanback feature get k1.y_2.b, and all others get v_2.c.

@@ -173,7 +173,7 @@ public final class LambdaContent implements s10.d_2 {
                         // With the flag clear this branch draws nothing.
                         if (this.flag) {
                             composerImpl.b0(2092327658);
-                            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean invalid = composerImpl.f(workHours) | composerImpl.f(localizer);
                             Object hoursText = composerImpl.P();
                             // The text is rebuilt only when a check on workHours or localizer

@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements s10.d_2 {
                         if (permissionState.isGranted()) {
                             composerImpl.b0(-1487584487);
                             q2.w2_2 surfaceRequestState = FlowStates.collectAsState(viewModel.surfaceRequests, composerImpl);
-                            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                             androidx.lifecycle.g0_2 lifecycleOwner = (androidx.lifecycle.g0_2) composerImpl.j(r7.d_2.a);
                             boolean isActive = this.isActive;
                             Boolean isActiveKey = isActive;
