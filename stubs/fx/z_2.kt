@@ -1,21 +1,34 @@
 // fx.z_2: Stripe's PollingViewModel (Stripe SDK, not served here): a plain stand-in view model. e0 is its ui state;
 // handleCancel moves it to Canceled; hideQrCode clears shouldShowQrCode (copy mask 7, as app.compose2.NavigationActions 0
-// does it); resumePolling and pausePolling follow the screen's ON_START and ON_STOP (paused).
+// does it; uiState is the same state as a MutableStateFlow, as NavigationActions 0 updates it); jobHolder.job is the
+// polling job that MultiTaskSuspendLambda 17 cancels and drops when polling fails (nothing here starts one); resumePolling and pausePolling follow the screen's ON_START and ON_STOP (paused).
 // Its ui state is the first commit's app.compose2.PollingUiState (Stripe's PollingUiState, callers also read it as fx.r_2).
 package fx
 
 import androidx.lifecycle.ViewModel
 import app.compose2.PollingState
 import app.compose2.PollingUiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 open class z_2(initial: PollingUiState) : ViewModel() {
-    private val state = MutableStateFlow(initial)
+    @JvmField
+    val uiState = MutableStateFlow(initial)
+
+    private val state = uiState
 
     @JvmField
     val e0: StateFlow<PollingUiState> = state
+
+    @JvmField
+    val jobHolder = JobHolder()
+
+    class JobHolder {
+        @JvmField
+        var job: Job? = null
+    }
 
     var paused = false
         private set

@@ -69,12 +69,12 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val store = (receiver as PollingViewModel).uiState
+                val store = (receiver as fx.z_2).uiState
                 // Retry until compareAndSet succeeds, so an update made by another thread between
                 // the read and the write is not overwritten.
                 while (true) {
                     val currentValue = store.value
-                    if (store.compareAndSet(currentValue, UiState.copyWithDefaults(currentValue, 0L, null, false, 7))) break
+                    if (store.compareAndSet(currentValue, PollingUiState.copy(currentValue, 0L, null, false, 7))) break
                 }
                 return Unit
             }

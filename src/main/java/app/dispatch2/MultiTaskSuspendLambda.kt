@@ -45,7 +45,7 @@ import app.paymentsheet.FinishedState
 import app.paymentsheet.IdleState
 import app.paymentsheet.ProcessingState
 import app.compose2.PollingState
-import app.polling.PollingViewModel
+import fx.z_2
 import cancelbooking.CancelBookingViewModel
 import app.rental.navigation.RideTaskLambda
 import booking.Target as CancelBookingResponse
@@ -466,7 +466,7 @@ class MultiTaskSuspendLambda(
                 val event = obj1 as PollingState
                 // Only Failed cancels and drops the job. Every other state leaves it running.
                 if (event == PollingState.Failed) {
-                    val pl = (obj2 as PollingViewModel).jobHolder
+                    val pl = (obj2 as z_2).jobHolder
                     pl.job?.cancel(null)
                     pl.job = null
                 }
