@@ -71,7 +71,7 @@ import ride.app.R;
 import semantics.FlowController;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsValue;
 
 import serial.ObjectStream;
@@ -209,7 +209,7 @@ public final class SheetLambdas implements Function1 {
                 return new Pair3(apiPath, updated);
             }
             case 8: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] properties = FlowController.properties;
                 receiver.set(SemanticsKeys.onClick, unit);
                 return unit;
@@ -278,7 +278,7 @@ public final class SheetLambdas implements Function1 {
                 return densityHolder != null ? new SheetCacheKey(context, density, densityHolder.primary, densityHolder.secondary) : result;
             }
             case 25: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsValue value = SemanticsValue.DEFAULT;
                 PropertyRef[] properties = FlowController.properties;
                 SemanticsKey key = SemanticsKeys.testTag;

@@ -83,7 +83,7 @@ import app.camera3.ScanIdViewState;
 import semantics.FocusKeys;
 import semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
 import settings.DefaultSettings;
@@ -282,7 +282,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 25: {
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 RoleCompanion.INSTANCE.getClass();
                 // Marks the node with the default role and makes it focusable for accessibility.
                 SemanticsSetters.setRole(semantics, Roles.DEFAULT_ROLE);
