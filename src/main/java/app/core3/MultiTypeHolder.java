@@ -113,7 +113,7 @@ import stores.IndexedStore;
 
 import targets.ImageTarget;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import text.Strings;
 
@@ -256,7 +256,7 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
    @Override
    public void accept(Object client, Object result) {
       try {
-         TaskSource task = (TaskSource)result;
+         TaskCompletionSource task = (TaskCompletionSource)result;
          BaseProxy service = (ServiceProxy)((ServiceClient)client).getService();
          CallRequest request = (CallRequest)this.target;
          // The parcel is recycled in finally, so it is released even if transact throws.

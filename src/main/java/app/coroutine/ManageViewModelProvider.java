@@ -11,7 +11,7 @@ import app.linkui.ManageDependencies;
 import app.linkui.PaymentComponent;
 import app.linkui.TextFieldState;
 import app.module.SheetModule;
-import app.payment.PaymentRepository;
+import app.payment2.PaymentRepository;
 import app.push.channel.CheckoutViewModel;
 import app.sheet.PaymentSheetRepo;
 import app.tracking.AnalyticsTracker;

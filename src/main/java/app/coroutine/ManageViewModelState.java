@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.coroutines2.AppComponent;
 import app.coroutines4.SheetArgs;
-import app.payment.PaymentRepository;
+import app.payment2.PaymentRepository;
 import app.push.channel.CheckoutViewModel;
 import app.sheet.PaymentSheetRepo;
 

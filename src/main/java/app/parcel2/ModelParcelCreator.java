@@ -10,7 +10,7 @@ import app.billing.OrientationModel;
 import app.billing.BillingAddress;
 import app.billing.ConfigModel;
 import app.billing.LinkConfiguration;
-import app.billing.LinkExpressMode;
+import app.billing.g0_2;
 import app.billing.NativeLinkArgs;
 import app.billing.FlagModel;
 import app.billing.WrapperModel;
@@ -283,7 +283,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 26:
                 // LinkConfiguration, AppComponent and ChatProvider2 are read inline without null
                 // flags. The three enums are read by name, so each must be present.
-                return new NativeLinkArgs(LinkConfiguration.CREATOR.createFromParcel(in), AppComponent.CREATOR.createFromParcel(in), StatusEnum.valueOf(in.readString()), in.readString(), in.readString(), LinkExpressMode.valueOf(in.readString()), ChatProvider2.CREATOR.createFromParcel(in), in.readString(), (ChatScope) in.readParcelable(NativeLinkArgs.class.getClassLoader()));
+                return new NativeLinkArgs(LinkConfiguration.CREATOR.createFromParcel(in), AppComponent.CREATOR.createFromParcel(in), StatusEnum.valueOf(in.readString()), in.readString(), in.readString(), g0_2.valueOf(in.readString()), ChatProvider2.CREATOR.createFromParcel(in), in.readString(), (ChatScope) in.readParcelable(NativeLinkArgs.class.getClassLoader()));
             case 27:
                 // A count followed by that many brand names, each resolved with CardBrand.valueOf.
                 // The list keeps the written order.

@@ -71,7 +71,7 @@ import app.compose.ui.RectComparator;
 import app.compose.ui.RunState;
 import app.compose.ui.ScopeUpdate;
 import app.compose.ui.SnapshotOwner;
-import app.compose.ui.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutines4.ActionHolder;
 import app.coroutines4.ActionItem;
@@ -192,7 +192,7 @@ public final class SheetLambda implements Function2 {
                 // PartiallyExpanded, so reordering SheetValue changes the result. A missing anchor
                 // falls back: Expanded falls back to Hidden, and PartiallyExpanded tries Expanded
                 // and then Hidden. Hidden is always present. Any other ordinal throws.
-                int ordinal = ((SheetValue) ((StateHolder) sheetDefaults.state.config).getValue()).ordinal();
+                int ordinal = ((SheetValue) ((MutableState) sheetDefaults.state.config).getValue()).ordinal();
                 SheetValue initialValue;
                 switch (ordinal) {
                     case 0:
