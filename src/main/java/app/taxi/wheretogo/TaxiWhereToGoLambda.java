@@ -124,7 +124,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                     ResultUtils.throwOnFailure(value);
                     a0_2 scope = (a0_2) this.argument;
                     // Launch a coroutine in the given scope
-                    c0_2.A(scope, null, 0, new androidx.lifecycle.c_2(this.viewModel, null, 23), 3);
+                    c0_2.A(scope, null, 0, new androidx.lifecycle.SuspendTaskLambda(this.viewModel, null, 23), 3);
                     return c10.a0_2.a;
                 }
             default:
