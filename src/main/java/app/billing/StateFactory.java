@@ -89,7 +89,7 @@ public final class StateFactory implements ValueFactory {
         AppComponent appComponent = (AppComponent) repositoryH.get();
         ScreenDependencies screenDependencies = (ScreenDependencies) repositoryI.get();
         h1_2 lifecycleValue = (h1_2) repositoryJ.get();
-        LinkExpressMode linkExpressMode = (LinkExpressMode) repositoryK.get();
+        g0_2 linkExpressMode = (g0_2) repositoryK.get();
         SubscriptionState subscriptionState = (SubscriptionState) repositoryL.get();
         ChatScope chatScope = (ChatScope) repositoryM.get();
         ControllerState controllerState = (ControllerState) repositoryN.get();
