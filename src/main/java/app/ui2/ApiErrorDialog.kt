@@ -1,3 +1,4 @@
+@file:JvmName("ApiErrorDialog")
 package app.ui2
 
 import androidx.compose.runtime.Composable

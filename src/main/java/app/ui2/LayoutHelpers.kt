@@ -1,3 +1,4 @@
+@file:JvmName("LayoutHelpers")
 package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement

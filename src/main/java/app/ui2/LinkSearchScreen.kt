@@ -1,3 +1,4 @@
+@file:JvmName("LinkSearchScreen")
 package app.ui2
 
 import android.view.ViewTreeObserver

@@ -1,3 +1,4 @@
+@file:JvmName("ScreenFactory")
 package app.ui2
 
 import androidx.compose.runtime.Composable

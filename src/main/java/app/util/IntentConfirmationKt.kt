@@ -1,3 +1,4 @@
+@file:JvmName("IntentConfirmationKt")
 package app.util
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("PurchaseDialogs")
 package app.util
 
 import androidx.compose.runtime.Composable

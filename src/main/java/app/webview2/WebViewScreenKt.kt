@@ -1,3 +1,4 @@
+@file:JvmName("WebViewScreenKt")
 package app.webview2
 
 import androidx.compose.material3.Surface

@@ -1,3 +1,4 @@
+@file:JvmName("TaxiWhereToGoScreens")
 package app.ui.taxi
 
 import android.os.Looper
