@@ -322,6 +322,10 @@ class Fetcher(
         /** The static form that the compiled-looking callers use: Fetcher.expireCache(fetcher). */
         @JvmStatic
         fun expireCache(fetcher: Fetcher) = fetcher.expireCache()
+
+        /** The static form SwitchingFunction2 calls after a calendar selection: [refresh]. */
+        @JvmStatic
+        fun trigger(fetcher: Fetcher) = fetcher.refresh()
     }
 }
 

@@ -12,7 +12,7 @@ import app.calendar.RentalCalendarViewModel
 import app.calendar.StateCopier
 import app.calendar.StateUpdater
 import app.compose.MutableStateLambda
-import app.density.TwoDigitFormat
+import app.util.TwoDigitFormat
 import app.details.DetailsItem
 import app.dispatch2.TaxiOfferActionLambda
 import app.dispatch2.ViewStateLambda

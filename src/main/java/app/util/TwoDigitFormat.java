@@ -13,6 +13,11 @@ public final class TwoDigitFormat {
         return value < 10 ? "0" + value : String.valueOf(value);
     }
 
+    /** twoDigits under the name SwitchingFunction2 calls. */
+    public static String pad(int value) {
+        return twoDigits(value);
+    }
+
     /** ML Kit's usage logger for the named library (BarcodeAnalyzer: the barcode scanner's). */
     public static UsageLogger getLogger(String name) {
         return new UsageLogger(name);
