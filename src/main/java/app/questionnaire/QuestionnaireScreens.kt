@@ -189,10 +189,10 @@ fun QuestionnaireContent(
                         // state is remembered.
                         val requestedFocus = remember { mutableStateOf(false) }
                         fields.forEachIndexed { index, field ->
-                            val keyboardType = remember(field.type) {
+                            val keyboardType = remember(field.keyboardType) {
                                 // Only the type "NUMBER" gets a numeric keyboard; every other type
                                 // gets text.
-                                if (field.type == "NUMBER") KeyboardType.Number else KeyboardType.Text
+                                if (field.keyboardType == "NUMBER") KeyboardType.Number else KeyboardType.Text
                             }
                             val regex = remember(field.regex) { Regex(field.regex) }
                             val validationJob = remember { mutableStateOf<Job?>(null) }
