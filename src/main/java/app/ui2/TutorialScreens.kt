@@ -205,7 +205,7 @@ fun TutorialStepItem(step: TutorialStep) {
 
         // A missing description is shown as an empty string.
         DesignComponents.AppText(
-            text = step.description ?: "",
+            text = step.body ?: "",
             color = AppColors.bodyText,
             fontSize = 16.sp,
             fontWeight = u4.r_2.d,
