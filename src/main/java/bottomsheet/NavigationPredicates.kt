@@ -9,7 +9,7 @@ import app.dispatch7.ApiPathHolder
 import app.map.location.Location
 import app.semantics.Semantics
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsReceiver
+import semantics.SemanticsReceiver
 import app.util.ByteRangeUtil
 import app.util.RouteMatcher
 import app.util3.CollectionUtils
