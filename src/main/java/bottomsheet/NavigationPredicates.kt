@@ -1,8 +1,8 @@
 package bottomsheet
 
 import android.content.Context
-import animation.EnterEffect
-import animation.ExitEffect
+import animation.EnterAnimation as EnterEffect
+import animation.ExitAnimation as ExitEffect
 import animation.TransitionScope
 import forms.FormFieldEntry
 import app.dispatch7.ApiPathHolder
