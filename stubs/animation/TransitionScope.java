@@ -12,4 +12,14 @@ public interface TransitionScope<S> extends f1.o_2 {
     default Object to() {
         return ((TransitionScopeImpl) this).target();
     }
+
+    /** from() under the property name NavigationPredicates reads (initialState). */
+    default Object getInitialState() {
+        return from();
+    }
+
+    /** to() under the property name NavigationPredicates reads (targetState). */
+    default Object getTargetState() {
+        return to();
+    }
 }

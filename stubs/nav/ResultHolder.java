@@ -16,6 +16,11 @@ public final class ResultHolder {
         this.route = entry.getDestination();
     }
 
+    /** destination, as NavigationPredicates reads it (path). */
+    public androidx.navigation.NavDestination getPath() {
+        return route;
+    }
+
     public Bundle arguments() {
         return entry.getArguments();
     }

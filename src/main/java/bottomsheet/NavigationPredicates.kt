@@ -5,7 +5,7 @@ import animation.EnterAnimation as EnterEffect
 import animation.ExitAnimation as ExitEffect
 import animation.TransitionScope
 import forms.FormFieldEntry
-import app.dispatch7.ApiPathHolder
+import nav.ResultHolder as ApiPathHolder
 import app.map.location.Location
 import app.semantics.Semantics
 import app.semantics.SemanticsKeys
