@@ -11,11 +11,6 @@ import ui.components.ColorPalette;
 public abstract class AppBarScreen {
     public static final float BarHeight = 64;
 
-    /** AppBar under the name RideStartContent calls it by. */
-    public static final void topBar(e3.s_2 modifier, String title, s10.a_2 onBack, boolean showClose, s10.d_2 contentLambda, q2.o_2 composer, int changed, int defaults) {
-        AppBar(modifier, title, onBack, showClose, contentLambda, composer, changed, defaults);
-    }
-
     /**
      * The defaults bits are 1 modifier, 2 title, 16 showClose and 32 contentLambda. Each parameter
      * has its own bit slot in changed.
