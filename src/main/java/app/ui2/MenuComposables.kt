@@ -452,7 +452,7 @@ fun MenuContent(
             // An id with no matching fleet gives "", and an empty subtitle is not drawn.
             val fleetName = remember(selectedFleetId, fleets) {
                 val fleet = fleets.firstOrNull { it.id == selectedFleetId }
-                if (fleet != null) fleet.name else ""
+                if (fleet != null) fleet.title else ""
             }
             showMenuItem(
                 title = translator.translate("menu.fleet"),
