@@ -1,15 +1,15 @@
 package bottomsheet
 
 import android.content.Context
-import animation.EnterEffect
-import animation.ExitEffect
+import animation.EnterAnimation as EnterEffect
+import animation.ExitAnimation as ExitEffect
 import animation.TransitionScope
 import forms.FormFieldEntry
-import app.dispatch7.ApiPathHolder
+import nav.ResultHolder as ApiPathHolder
 import app.map.location.Location
 import app.semantics.Semantics
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsReceiver
+import semantics.SemanticsReceiver
 import app.util.ByteRangeUtil
 import app.util.RouteMatcher
 import app.util3.CollectionUtils
