@@ -111,7 +111,7 @@ public final class RouteMapper implements Function1
             case 24: {
                 final User user = (User)o;
                 final PropertyRef[] properties2 = ScreenModel.delegatedProperties;
-                return new Pair3(user.fullName, user.getEmail());
+                return new Pair3(user.getName(), user.getEmail());
             }
             case 23: {
                 final AppPreferencesImpl appPreferencesImpl3 = (AppPreferencesImpl)o;
