@@ -72,8 +72,8 @@ public final class UtilityFunctions implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Exception ex = (Exception) o;
-                Context context = (Context) o2;
+                Exception ex = (Exception) o2;
+                Context context = (Context) o;
                 new Intent("android.intent.action.VIEW",
                         Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
                 return UnitValue.INSTANCE;
