@@ -1,6 +1,6 @@
 package app.card;
 
-import form.FormContent;
+import app.form.FormContent;
 import app.ui2.ComposeBlocks;
 import app.ui2.HeaderBlocks;
 import app.ui2.TitleBlocks;

@@ -284,7 +284,7 @@ public final class LambdaInvoker implements Function0 {
                         CardDetailHolder cardDetailHolder = (CardDetailHolder) first;
                         SessionController sessionController = (SessionController) second;
                         Context context = (Context) third;
-                        SavedStateOwner handle = cardDetailHolder.handle;
+                        c6.b_2 handle = cardDetailHolder.handle;
                         // With no saved-state owner the flag is not written, but the session can
                         // still start below.
                         if (handle != null) {
@@ -294,7 +294,7 @@ public final class LambdaInvoker implements Function0 {
                         // controller, even if start re-enters this code.
                         if (!sessionController.started) {
                             sessionController.started = true;
-                            sessionController.factory.start(context, new DispatchFunction(sessionController, 0), new DispatchFunction(sessionController, 1));
+                            sessionController.factory.initialize(context, new DispatchFunction(sessionController, 0), new DispatchFunction(sessionController, 1));
                         }
                         return unit;
                     }
