@@ -6,7 +6,6 @@ import app.ui.ReceiverActionReference;
 import app.ui.SwitchingFunction2;
 
 import app.model.a0_2;
-import app.model.i_2;
 
 import j3.y_2;
 
@@ -24,7 +23,7 @@ import app.ui5.p1_2;
 import androidx.compose.material3.internal.CalendarModel;
 
 import app.compose.ui.a1_2;
-import app.compose.ui.g_2;
+import q2.g_2;
 import app.compose.ui.n;
 import app.compose.ui.o_2;
 import app.compose.ui.s_2;
@@ -89,7 +88,7 @@ public final class BookingLambda implements Function2 {
     /**
      * Kind 2. Every kind other than 0 or 1 takes the default branch.
      */
-    public BookingLambda(CalendarMonth calendarMonth, Function2 dayContent, i_2 startDay, i_2 endDay, i_2 currentDay, i_2 maxDay, List list, List list2, int i) {
+    public BookingLambda(CalendarMonth calendarMonth, Function2 dayContent, kotlin.Pair startDay, kotlin.Pair endDay, kotlin.Pair currentDay, kotlin.Pair maxDay, List list, List list2, int i) {
         this.kind = 2;
         this.first = calendarMonth;
         this.second = dayContent;
@@ -143,10 +142,10 @@ public final class BookingLambda implements Function2 {
                         composerImpl.m0(dateCached);
                     }
                     Function2 onDateClick = (Function2) dateCached;
-                    i_2 startDay = ((RentVehicleViewState) viewState.getValue()).getStartDay();
-                    i_2 endDay = ((RentVehicleViewState) viewState.getValue()).getEndDay();
-                    i_2 currentDay = ((RentVehicleViewState) viewState.getValue()).getCurrentDay();
-                    i_2 maxDay = ((RentVehicleViewState) viewState.getValue()).getMaxDay();
+                    kotlin.Pair startDay = ((RentVehicleViewState) viewState.getValue()).getStartDay();
+                    kotlin.Pair endDay = ((RentVehicleViewState) viewState.getValue()).getEndDay();
+                    kotlin.Pair currentDay = ((RentVehicleViewState) viewState.getValue()).getCurrentDay();
+                    kotlin.Pair maxDay = ((RentVehicleViewState) viewState.getValue()).getMaxDay();
                     boolean actionChanged = composerImpl.h(rentalCalendarViewModel);
                     Object actionCached = composerImpl.P();
                     if (actionChanged || actionCached == empty) {
@@ -197,7 +196,7 @@ public final class BookingLambda implements Function2 {
                     }
                     // A null calendarResponse passes null details. The flag state is cast to
                     // Boolean, so it must hold one.
-                    RentCalendarKt.CalendarContent(months, onDismiss, onDateClick, startDay, endDay, currentDay, maxDay, calendarAction, confirmLoading, title, startTime, onStartFirst, onStartSecond, endTime, onEndFirst, (Function1) endSecondCached, (Boolean) flagState.getValue(), list, list2, calendarResponse != null ? calendarResponse.details : null, composerImpl, 2396160);
+                    RentCalendarKt.CalendarContent(months, onDismiss, onDateClick, startDay, endDay, currentDay, maxDay, calendarAction, confirmLoading, title, startTime, onStartFirst, onStartSecond, endTime, onEndFirst, (Function1) endSecondCached, (Boolean) flagState.getValue(), list, list2, calendarResponse != null ? calendarResponse.getAvailableTimeRanges() : null, composerImpl, 2396160);
                 } else {
                     composerImpl.V();
                 }
@@ -220,10 +219,10 @@ public final class BookingLambda implements Function2 {
             default: {
                 CalendarMonth calendarMonth = (CalendarMonth) this.first;
                 Function2 dayContent = (Function2) this.second;
-                i_2 startDay = (i_2) this.third;
-                i_2 endDay = (i_2) this.fifth;
-                i_2 currentDay = (i_2) this.sixth;
-                i_2 maxDay = (i_2) this.eighth;
+                kotlin.Pair startDay = (kotlin.Pair) this.third;
+                kotlin.Pair endDay = (kotlin.Pair) this.fifth;
+                kotlin.Pair currentDay = (kotlin.Pair) this.sixth;
+                kotlin.Pair maxDay = (kotlin.Pair) this.eighth;
                 List list3 = (List) this.fourth;
                 List list4 = (List) this.seventh;
                 o_2 composer4 = (o_2) composer;
