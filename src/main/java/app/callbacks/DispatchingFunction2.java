@@ -10,7 +10,7 @@ import density.DensityInfo;
 
 import g4.m2_2;
 
-import intents.IntentData;
+import app.challenge.IntentChallenge;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class DispatchingFunction2 implements Function2, Function1 {
             }
          case 3:
             {
-               IntentData intentData = (IntentData) this.first;
+               IntentChallenge intentData = (IntentChallenge) this.first;
                a_2 onConfirm = (a_2) this.third;
                Function1 onResult = (Function1) this.second;
                o_2 composer = (o_2) value;
@@ -211,7 +211,7 @@ public final class DispatchingFunction2 implements Function2, Function1 {
       this.flag = flag;
    }
 
-   public DispatchingFunction2(IntentData first, boolean flag, a_2 third, Function1 second, int changed) {
+   public DispatchingFunction2(IntentChallenge first, boolean flag, a_2 third, Function1 second, int changed) {
       this.type = 3;
       this.first = first;
       this.flag = flag;

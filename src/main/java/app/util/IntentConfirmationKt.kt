@@ -39,6 +39,23 @@ fun IntentConfirmationContent(
 }
 
 /**
+ * IntentConfirmationContent in the compiled form DispatchingFunction2's restart (kind 3) calls it: runs the source
+ * composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun IntentConfirmationContent(
+    challenge: IntentChallenge, showLoader: Boolean, onDone: Function0<*>, onNavigate: Function1<*, *>, composer: Any,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        IntentConfirmationContent(challenge, showLoader, onDone as () -> Unit, onNavigate as (String?) -> Unit)
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0
+    )
+}
+
+/**
  * min and max keep the range ordered when the selection is reversed.
  */
 fun TextFieldValue.selectionText(): AnnotatedString =
