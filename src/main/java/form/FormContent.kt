@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import app.compose.ui.ComposerImpl
 import app.compose.ui.MutableState
 import app.compose.ui.StateHolder2
+import app.compose.ui.composeWith
 import app.dispatch7.FormState
 import app.flow.CoroutineScope
 import focus.FocusManager
@@ -77,8 +78,7 @@ class FormContent(
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as ComposerImpl).real, 0)
+        composeWith(composer, 0, body)
         return c10.a0_2.a
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.compose.ui.ComposerImpl
+import app.compose.ui.composeWith
 
 /**
  * The label above a form field.
@@ -21,7 +22,6 @@ object FormLabel {
         val content: @Composable () -> Unit = {
             if (label != null) BasicText(label, modifier, color = { color })
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)((composer as ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.compose.ui.Composer
 import app.compose.ui.ComposerImpl
+import app.compose.ui.composeWith
 import lambdas.ComposableContent
 import ui.BoxAlignment
 import ui.UiModifier
@@ -20,6 +21,5 @@ fun OutcomeBox(modifier: UiModifier, alignment: BoxAlignment, content: Composabl
             (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as ComposerImpl).real, 0)
+    composeWith(composer, 0, body)
 }

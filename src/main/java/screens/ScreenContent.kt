@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
 import app.localization.Localization
 import tormevan.rider.data.subscription.DailyUsage
 import tormevan.rider.data.subscription.Subscription
@@ -43,7 +44,7 @@ class ScreenContent(
                 }
             }
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
         return Unit
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.compose.ui.composeWith
 
 /**
  * A line of detail text in the given colour and text style; DetailLambda restarts it.
@@ -15,6 +16,6 @@ object DetailSection {
         val content: @Composable () -> Unit = {
             Text(text, modifier, Color(color.toULong()), style = style.r)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

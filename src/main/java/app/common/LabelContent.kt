@@ -3,6 +3,7 @@ package app.common
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.ui.composeWith
 
 /**
  * A label as composable content (composer, changed): kind 8 is the wallet's manage-cards button
@@ -12,7 +13,7 @@ class LabelContent(val label: String, val kind: Int) : Function2<Any?, Any?, Any
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: @Composable () -> Unit = { Text(label) }
-        (body as (Composer, Int) -> Unit)(p1 as? Composer ?: (p1 as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(p1, 0, body)
         return Unit
     }
 }

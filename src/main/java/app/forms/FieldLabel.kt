@@ -3,6 +3,7 @@ package app.forms
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.ui.composeWith
 
 /**
  * A text field's label or placeholder content (kinds 25 to 27: the registration form's phone
@@ -13,7 +14,7 @@ class FieldLabel(private val text: String, private val kind: Int) : Function2<An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { Text(text) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
         return Unit
     }
 }

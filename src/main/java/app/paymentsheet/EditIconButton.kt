@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 /**
  * The edit button of the payment sheet's top bar: the label (edit or done) in the tint colour;
@@ -23,6 +24,6 @@ object EditIconButton {
                 Text(stringResource(labelId), Modifier.padding(horizontal = 16.dp), color = Color(tint.toULong()))
             }
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.compose.ui.composeWith
 import ride.app.R
 
 /**
@@ -23,7 +24,7 @@ class NavigationButtonIcon(@JvmField val showBack: Boolean, @JvmField val tint: 
                 Icon(painterResource(R.drawable.stripe_ic_paymentsheet_close), stringResource(R.string.stripe_paymentsheet_close), tint = Color(tint.toULong()))
             }
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
         return c10.a0_2.a
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 /**
  * The payment sheet's top bar: the navigation button (back or close), the test mode label and
@@ -46,6 +47,6 @@ object RetryBarHost {
                 elevation = elevation.dp,
             )
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
 import components.AppText
 import theme.CalendarDayDisabled
 import theme.CalendarDayEnabled
@@ -194,7 +195,7 @@ fun SelectionLine(color: Color, leftSide: Boolean) {
 @Suppress("UNCHECKED_CAST")
 fun SelectionLine(color: Long, leftSide: Boolean, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { SelectionLine(Color(color.toULong()), leftSide) }
-    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 @Composable

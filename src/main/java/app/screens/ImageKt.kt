@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
+import app.compose.ui.realComposer
 import coil.compose.rememberAsyncImagePainter
 
 /** The image helpers the compiled-looking screens call with their composer. */
@@ -12,7 +13,7 @@ object ImageKt {
     @JvmStatic
     fun painter(url: String?, composer: Any): Painter {
         val content: @Composable () -> Painter = { rememberAsyncImagePainter(url) }
-        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        val real = realComposer(composer)
         return (content as (Composer, Int) -> Painter)(real, 0)
     }
 }

@@ -2,6 +2,7 @@ package app.systembars
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.ui.composeWith
 import app.ride.flow.SetNavigationBarColor
 import app.ride.flow.SetStatusBarColor
 
@@ -12,17 +13,12 @@ import app.ride.flow.SetStatusBarColor
  * SetStatusBarColor and SetNavigationBarColor take the colour as given.
  */
 object SystemBarsKt {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmStatic
     fun setStatusBarColor(color: Long, darkIcons: Boolean, transformColorForLightContent: Any?, composer: Any, changed: Int, defaults: Int) =
-        compose(composer) { SetStatusBarColor(color, darkIcons) }
+        composeWith(composer) { SetStatusBarColor(color, darkIcons) }
 
     @JvmStatic
     fun setNavigationBarColor(color: Long, darkIcons: Boolean, navigationBarContrastEnforced: Boolean, transformColorForLightContent: Any?,
                               composer: Any, changed: Int, defaults: Int) =
-        compose(composer) { SetNavigationBarColor(color, darkIcons) }
+        composeWith(composer) { SetNavigationBarColor(color, darkIcons) }
 }

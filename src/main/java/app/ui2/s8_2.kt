@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 
 /**
  * A box taking the given fraction of the width, holding the content (a y2.d_2, invoked with the real composer).
@@ -19,6 +20,6 @@ object s8_2 {
                 (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             }
         }
-        (box as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, box)
     }
 }

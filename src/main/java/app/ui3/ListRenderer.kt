@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
 
 /** Annotated text as the Java screens call it, with their composer and changed flags. */
 object ListRenderer {
@@ -58,6 +59,6 @@ object ListRenderer {
                 style = style?.r ?: LocalTextStyle.current,
             )
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import app.compose.ui.composeWith
 
 /** The dropdown menu as the Java screens call it, with their composer and changed flags. */
 object ProgressRenderer {
@@ -34,6 +35,6 @@ object ProgressRenderer {
                 (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
             }
         }
-        (menu as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, menu)
     }
 }

@@ -104,6 +104,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
+import app.compose.ui.realComposer
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import ui.components.ColorPalette
@@ -123,11 +125,6 @@ object ChipComponents {
     fun anchoredDraggable(modifier: e3.s_2, state: AnimationMachine<*>, orientation: k1.z1_2, enabled: Boolean,
                           reverseDirection: Boolean, mask: Int): e3.s_2 =
         e3.s_2.of(modifier.anchoredDraggable(state.real, enabled, orientation.a, reverseDirection))
-
-    /** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 
     private fun color(value: Any?): Color? = when (value) {
         is Color -> value
@@ -164,7 +161,7 @@ object ChipComponents {
                   maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int,
                   changed1: Int, mask: Int) {
         fun unit(v: Long, bit: Int) = if (mask and bit != 0) TextUnit.Unspecified else unit(v)
-        compose(composer) {
+        composeWith(composer) {
             styledText(
                 text,
                 modifier as? Modifier ?: Modifier,
@@ -238,7 +235,7 @@ object ChipComponents {
     fun StyledText(text: String, modifier: Modifier, color: Long, fontSize: TextUnit, fontWeight: Any?,
                    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: Int,
                    softWrap: Boolean, maxLines: Int, onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any,
-                   changed: Int, changed1: Int, mask: Int) = compose(composer) {
+                   changed: Int, changed1: Int, mask: Int) = composeWith(composer) {
         styledText(
             text, modifier, if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()), fontSize,
             weight(fontWeight), letterSpacing, textDecoration as? TextDecoration,
@@ -297,7 +294,7 @@ object ChipComponents {
                   colors: Any?, padding: Any?, selected: Boolean, label: String, height: Float, expanded: Boolean,
                   loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
                   singleLine: Boolean, maxLines: Int, composer: Any, changed: Int, changed1: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             primaryButton(
                 { (onClick as? Function0<*>)?.invoke() }, modifier as? Modifier ?: Modifier,
                 enabled || mask and 4 != 0, interactionSource, border, colors, padding, selected, label, height.dp,
@@ -400,7 +397,7 @@ object ChipComponents {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun ActionBar(modifier: Any?, onClick: Any?, enabled: Boolean, selected: Boolean, content: Any?, composer: Any,
-                  changed: Int) = compose(composer) {
+                  changed: Int) = composeWith(composer) {
         FilterChip(
             selected = selected,
             onClick = { (onClick as? Function0<*>)?.invoke() },
@@ -421,7 +418,7 @@ object ChipComponents {
     /** The loading placeholder of a screen: a spinner in the middle of the space it is given. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun renderPlaceholder(changed: Int, mask: Int, color: Long, composer: Any) = compose(composer) {
+    fun renderPlaceholder(changed: Int, mask: Int, color: Long, composer: Any) = composeWith(composer) {
         loadingIndicator(if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()))
     }
 
@@ -438,12 +435,12 @@ object ChipComponents {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = compose(composer) { scrollIndicator(visible) }
+    fun ToggleSwitch(visible: Boolean, composer: Any, changed: Int) = composeWith(composer) { scrollIndicator(visible) }
 
     /** scrollIndicator as the Java screens call it (DalleTecContent), with their composer. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun scrollIndicator(visible: Boolean, composer: Any, changed: Int) = compose(composer) { scrollIndicator(visible) }
+    fun scrollIndicator(visible: Boolean, composer: Any, changed: Int) = composeWith(composer) { scrollIndicator(visible) }
 
     @Composable
     fun scrollIndicator(visible: Boolean) {
@@ -461,7 +458,7 @@ object ChipComponents {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun LoadingAnimation(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
-        compose(composer) {
+        composeWith(composer) {
             CircularProgressIndicator(
                 (modifier as? Modifier ?: Modifier).size(if (mask and 1 != 0 || size <= 0f) 24.dp else size.dp),
                 if (color == 0L) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
@@ -508,7 +505,7 @@ object ChipComponents {
     @JvmStatic
     fun styledRow(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, color: Long, size: Float?,
                   padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Box(
                 (modifier as? Modifier ?: Modifier)
                     .size((if (mask and 32 != 0) null else size)?.dp ?: 48.dp)
@@ -536,7 +533,7 @@ object ChipComponents {
     @JvmStatic
     fun TintedBorder(modifier: Any?, onNavigate: Any?, containerColor: Long, contentColor: Long, isCloseIcon: Boolean,
                      isCentered: Boolean, titleColor: Any?, actions: Any?, composer: Any, changed: Int,
-                     changed1: Int) = compose(composer) {
+                     changed1: Int) = composeWith(composer) {
         Surface(modifier as? Modifier ?: Modifier, color = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong())) {
             Row(
@@ -567,7 +564,7 @@ object ChipComponents {
     /** The check mark of a selected entry. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun SelectedMark(modifier: Any?, composer: Any, changed: Int) = compose(composer) {
+    fun SelectedMark(modifier: Any?, composer: Any, changed: Int) = composeWith(composer) {
         Icon(Icons.Filled.Check, null, (modifier as? Modifier ?: Modifier).size(24.dp),
             MaterialTheme.colorScheme.primary)
     }
@@ -579,7 +576,7 @@ object ChipComponents {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun CounterBadge(modifier: Any?, onClick: Any?, icon: Int, background: Long, tint: Long, loading: Boolean,
-                     composer: Any, changed: Int, mask: Int) = compose(composer) {
+                     composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         Surface(
             onClick = { (onClick as? Function0<*>)?.invoke() },
             modifier = modifier as? Modifier ?: Modifier,
@@ -608,7 +605,7 @@ object ChipComponents {
     @JvmStatic
     fun drawCard(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?,
                  subtitle: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any,
-                 changed: Int, changed1: Int, mask: Int) = compose(composer) {
+                 changed: Int, changed1: Int, mask: Int) = composeWith(composer) {
         Row(
             Modifier.fillMaxWidth().clickable(enabled = (enabled || mask and 8 != 0) && !loading) {
                 (onClick as? Function0<*>)?.invoke()
@@ -651,7 +648,7 @@ object ChipComponents {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun chip(modifier: Any?, onClick: Any?, background: Long, contentColor: Long, selected: Boolean, loading: Boolean,
-             border: Any?, content: Any?, composer: Any, changed: Int, mask: Int) = compose(composer) {
+             border: Any?, content: Any?, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         Surface(
             onClick = { (onClick as? Function0<*>)?.invoke() },
             modifier = modifier as? Modifier ?: Modifier,
@@ -676,7 +673,7 @@ object ChipComponents {
     fun button(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?, colors: Any?,
                padding: Any?, selected: Boolean, expanded: Boolean, loading: Boolean, contentColor: Any?,
                textSize: Long, lineHeight: Long, maxLines: Int, content: Any?, composer: Any, changed: Int,
-               changed1: Int, mask: Int) = compose(composer) {
+               changed1: Int, mask: Int) = composeWith(composer) {
         val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
         Button(
             onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
@@ -704,7 +701,7 @@ object ChipComponents {
     @JvmStatic
     fun actionContent(onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, tint: Long, alpha: Float,
                       padding: Any?, shape: Any?, interactionSource: Any?, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             val isEnabled = enabled || mask and 4 != 0
             Box(
                 (modifier as? Modifier ?: Modifier)
@@ -733,7 +730,7 @@ object ChipComponents {
     fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
                    shape: Any?, selected: Boolean, color: Long, label: String, fontSize: Long, lineHeight: Long,
                    fontWeight: Any?, maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int,
-                   mask: Int) = compose(composer) {
+                   mask: Int) = composeWith(composer) {
         TextButton(
             onClick = { (onClick as? Function0<*>)?.invoke() },
             modifier = (modifier as? Modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it },
@@ -766,7 +763,7 @@ object ChipComponents {
     fun annotatedText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
                       textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
                       inlineContent: Any?, onTextLayout: Any?, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Text(
                 when (text) {
                     is AnnotatedString -> text
@@ -801,7 +798,7 @@ object ChipComponents {
     fun outlinedField(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
                       textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
                       onTextLayout: Any?, style: Any?, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Text(
                 when (text) {
                     is AnnotatedString -> text
@@ -828,7 +825,7 @@ object ChipComponents {
     @JvmStatic
     fun is24HourFormat(composer: Any): Boolean {
         val read: @Composable () -> Boolean = { DateFormat.is24HourFormat(LocalContext.current) }
-        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        val real = realComposer(composer)
         return (read as (Composer, Int) -> Boolean)(real, 0)
     }
 
@@ -844,7 +841,7 @@ object ChipComponents {
     @JvmStatic
     fun toggleSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, disabled: Boolean, thumbContent: Any?,
                      readOnly: Boolean, interactionSource: Any?, compact: Boolean, composer: Any, changed: Int,
-                     mask: Int) = compose(composer) {
+                     mask: Int) = composeWith(composer) {
         Switch(
             checked,
             (onCheckedChange as? (Boolean) -> Unit),
@@ -863,7 +860,7 @@ object ChipComponents {
     @JvmStatic
     fun chip(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?, shape: Any?,
              selected: Boolean, contentColor: Long, label: String, fontSize: Long, lineHeight: Long, fontWeight: Any?,
-             maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int, mask: Int) = compose(composer) {
+             maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int, mask: Int) = composeWith(composer) {
         val tint = if (contentColor == 0L) LocalContentColor.current else Color(contentColor.toULong())
         Surface(
             onClick = { (onClick as? Function0<*>)?.invoke() },
@@ -905,7 +902,7 @@ object ChipComponents {
     @JvmStatic
     fun DetailRow(onClick: Any?, modifier: Any?, title: String?, subtitle: String?, enabled: Boolean, shape: Any?,
                   selected: Boolean, textStyle: Any?, leadingContent: Any?, trailingContent: Any?, composer: Any,
-                  changed: Int, mask: Int) = compose(composer) {
+                  changed: Int, mask: Int) = composeWith(composer) {
         Row(
             (modifier as? Modifier ?: Modifier).fillMaxWidth().clip(shape as? Shape ?: RectangleShape)
                 .clickable(enabled = enabled || mask and 16 != 0) { (onClick as? Function0<*>)?.invoke() }
@@ -969,7 +966,7 @@ object ChipComponents {
     /** A note on a light rounded background. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun InfoBanner(text: String, composer: Any, changed: Int) = compose(composer) {
+    fun InfoBanner(text: String, composer: Any, changed: Int) = composeWith(composer) {
         Surface(
             Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
@@ -983,7 +980,7 @@ object ChipComponents {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun TitledContent(leading: Any?, color: Long, text: String, fontSize: Long, fontWeight: Any?, lineHeight: Long,
-                      composer: Any, changed: Int) = compose(composer) {
+                      composer: Any, changed: Int) = composeWith(composer) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             (leading as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
             Text(text, color = Color(color.toULong()), fontSize = unit(fontSize), fontWeight = weight(fontWeight),
@@ -995,7 +992,7 @@ object ChipComponents {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun themedTextStyle(checked: Boolean, onCheckedChange: Any?, modifier: Any?, disabled: Boolean, colors: Any?,
-                        composer: Any, changed: Int) = compose(composer) {
+                        composer: Any, changed: Int) = composeWith(composer) {
         Checkbox(
             checked,
             onCheckedChange as? (Boolean) -> Unit,
@@ -1015,7 +1012,7 @@ object ChipComponents {
                        label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean,
                        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
                        maxLines: Int, minLines: Int, interactionSource: Any?, colors: Any?, composer: Any,
-                       changed: Int, changed1: Int, mask: Int) = compose(composer) {
+                       changed: Int, changed1: Int, mask: Int) = composeWith(composer) {
         TextField(
             value,
             onValueChange as? (String) -> Unit ?: {},
@@ -1051,7 +1048,7 @@ object ChipComponents {
                           p6: Any?, p7: Any?, buttonText: String?, onButtonClick: Any?, tint: Long, p11: Boolean,
                           p12: Boolean, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Long,
                           p20: Any?, composer: Any, changed: Int, changed1: Int, changed2: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             EmojiAlertDialog(
                 onDismiss = { (onDismiss as? Function0<*>)?.invoke() },
                 text = text,
@@ -1112,7 +1109,7 @@ object ChipComponents {
     fun styledSurface(onDismissRequest: Any?, modifier: Any?, sheetState: app.ui5.TextStyleSet, shape: Any?,
                       tonalElevation: Float, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?,
                       composer: Any, changed: Int) =
-        compose(composer) {
+        composeWith(composer) {
             ModalBottomSheet(
                 { (onDismissRequest as? Function0<*>)?.invoke() },
                 modifier as? Modifier ?: Modifier,
@@ -1131,7 +1128,7 @@ object ChipComponents {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun container(modifier: Any?, shape: Any?, colors: Any?, content: Any?, composer: Any, changed: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Card(
                 modifier as? Modifier ?: Modifier,
                 shape = shape as? Shape ?: RoundedCornerShape(16.dp),
@@ -1149,7 +1146,7 @@ object ChipComponents {
     @JvmStatic
     fun CardSurface(onClick: Any?, modifier: Any?, elevation: Float, background: Long, contentColor: Long,
                     borderColor: Long, enabled: Boolean, flags: Int, interactionSource: Any?, composer: Any,
-                    changed: Int, changed1: Int) = compose(composer) {
+                    changed: Int, changed1: Int) = composeWith(composer) {
         Surface(
             onClick = { (onClick as? Function0<*>)?.invoke() },
             modifier = modifier as? Modifier ?: Modifier,
@@ -1171,7 +1168,7 @@ object ChipComponents {
     @JvmStatic
     fun proofPanel(modifier: Any?, sheetState: RideSession?, peekHeight: Float, sheetMaxWidth: Float, shape: Any?,
                    containerColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-                   content: Any?, composer: Any, changed: Int, defaults: Int) = compose(composer) {
+                   content: Any?, composer: Any, changed: Int, defaults: Int) = composeWith(composer) {
         Surface(
             (modifier as? Modifier ?: Modifier).fillMaxWidth()
                 .widthIn(max = if (sheetMaxWidth > 0f) sheetMaxWidth.dp else Dp.Unspecified)
@@ -1201,7 +1198,7 @@ object ChipComponents {
                   alignment: Any?, contentPadding: Any?, index: Int, selected: Boolean, flags: Int,
                   scaleLabels: Boolean, fontWeight: Any?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
                   checked: Boolean, onChange: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             val pagerState = rememberPagerState(items.indexOf(value).coerceAtLeast(0)) { items.size }
             LaunchedEffect(pagerState, items) {
                 snapshotFlow { pagerState.settledPage }.collect { page ->
@@ -1249,7 +1246,7 @@ object ChipComponents {
                   label: String?, onLabelClick: Any?, actionLabel: String?, onAction: Any?, accentColor: Long,
                   enabled: Boolean, selected: Boolean, iconRes: Int?, badgeCount: Int?, checked: Boolean?,
                   expanded: Boolean?, note: String?, onDismiss: Any?, textColor: Long, footer: String?,
-                  composer: Any, changed: Int, changed1: Int, changed2: Int, defaults: Int) = compose(composer) {
+                  composer: Any, changed: Int, changed1: Int, changed2: Int, defaults: Int) = composeWith(composer) {
         val accent = if (accentColor == 0L) MaterialTheme.colorScheme.primary else Color(accentColor.toULong())
         val text = if (textColor == 0L) Color.Unspecified else Color(textColor.toULong())
         Card(
@@ -1290,7 +1287,7 @@ object ChipComponents {
     @Suppress("UNCHECKED_CAST")
     fun titledSection(onDismissRequest: Any?, title: String, languages: List<*>, selectedLanguageCode: String?,
                       okButtonText: String, onOkClick: Any?, okButtonLoading: Boolean, loading: Boolean,
-                      composer: Any, changed: Int, mask: Int) = compose(composer) {
+                      composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         drawPageIndicator(
             { (onDismissRequest as? Function0<*>)?.invoke() }, title, languages as List<LanguageItem>,
             selectedLanguageCode, okButtonText, { (onOkClick as? Function0<*>)?.invoke() }, okButtonLoading, loading,
@@ -1436,7 +1433,7 @@ object ChipComponents {
     @JvmStatic
     fun boxColumn(holder: ModifierHolder, count: Int, modifier: Any?, pageToDot: Any?, firstColor: Long, secondColor: Long,
                   width: Float, height: Float, spacing: Float, shape: Any?, composer: Any, changed: Int) =
-        compose(composer) {
+        composeWith(composer) {
             val dotShape = shape as? Shape ?: CircleShape
             Box(modifier as? Modifier ?: Modifier) {
                 Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
@@ -1476,7 +1473,7 @@ object ChipComponents {
     @JvmStatic
     fun indicator(state: SliderState, modifier: Any?, colors: app.ui5.o6_2, enabled: Boolean, composer: Any,
                   changed: Int) {
-        compose(composer) {
+        composeWith(composer) {
             SliderDefaults.Track(state, modifier as? Modifier ?: Modifier, enabled, colors.real)
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import app.compose.ui.composeWith
 
 /**
  * The design system's components as the compiled-looking screens call them. text is material3's Text(text, modifier,
@@ -36,8 +37,7 @@ object DesignComponents {
                 maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 
     /**
@@ -53,8 +53,7 @@ object DesignComponents {
         val content: @Composable () -> Unit = {
             app.ui.components.AppSwitch(checked, onCheckedChange, modifier ?: Modifier, enabled, showThumbIcon, loading)
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 
     /** The wallet's bottom sheet: ChipComponents.proofPanel, the two sizes as the caller's numbers. */

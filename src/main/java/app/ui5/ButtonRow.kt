@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 /**
  * Dividers, icon buttons and a toggle row. The Java screens call them with their composer, changed
@@ -26,16 +27,11 @@ import androidx.compose.ui.unit.dp
  */
 object ButtonRow {
 
-    /** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-
     /** A horizontal line in color; mask bit 2 (or a thickness of 0) leaves it 1 dp thick. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun horizontalLine(thickness: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
-        compose(composer) {
+        composeWith(composer) {
             HorizontalDivider(
                 modifier as? Modifier ?: Modifier,
                 if (mask and 2 != 0 || thickness <= 0f) 1.dp else thickness.dp,
@@ -55,7 +51,7 @@ object ButtonRow {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun verticalLine(thickness: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
-        compose(composer) {
+        composeWith(composer) {
             VerticalDivider(
                 modifier as? Modifier ?: Modifier,
                 if (mask and 2 != 0 || thickness <= 0f) 1.dp else thickness.dp,
@@ -67,7 +63,7 @@ object ButtonRow {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun button(changed: Int, mask: Int, modifier: Any?, content: Any?, colors: Any?, interactionSource: Any?,
-               composer: Any, onClick: Any?, enabled: Boolean) = compose(composer) {
+               composer: Any, onClick: Any?, enabled: Boolean) = composeWith(composer) {
         IconButton(
             { (onClick as? Function0<*>)?.invoke() },
             modifier as? Modifier ?: Modifier,
@@ -91,7 +87,7 @@ object ButtonRow {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun ToggleRow(checked: Boolean, onCheckedChange: Any?, modifier: Any?, content: Any?, composer: Any,
-                  changed: Int) = compose(composer) {
+                  changed: Int) = composeWith(composer) {
         val onChange = onCheckedChange as? (Boolean) -> Unit
         Row(
             (modifier as? Modifier ?: Modifier).fillMaxWidth()
@@ -113,7 +109,7 @@ object ButtonRow {
     @JvmOverloads
     fun labeledRow(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?,
                    divider: Any?, tabs: Any?, composer: Any, changed: Int, primary: Boolean = false) =
-        compose(composer) {
+        composeWith(composer) {
             val indicatorContent: @Composable TabIndicatorScope.() -> Unit = {
                 (indicator as? (TabIndicatorScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
             }

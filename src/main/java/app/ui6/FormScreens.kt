@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
 import app.data.DataModel
 
 /** The form's texts as the Java screens call them, with their composer and changed flags. */
@@ -21,6 +22,6 @@ object FormScreens {
         val content: @Composable () -> Unit = {
             Text(text.resolve(LocalContext.current), color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 12.sp)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

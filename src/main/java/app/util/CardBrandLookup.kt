@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
 import app.data.DataModel
 import app.payment.PaymentMethod2
 
@@ -28,11 +29,6 @@ import app.payment.PaymentMethod2
  * The payment sheet's rows. The Java screens call them with their composer and changed flags.
  */
 object CardBrandLookup {
-
-    /** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 
     /** Content handed in as a composable lambda (Composer, changed). */
     @Suppress("UNCHECKED_CAST")
@@ -74,7 +70,7 @@ object CardBrandLookup {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun TextRow(title: String?, text: String?, elevation: Float, isLoading: Boolean, onClick: Any?, composer: Any,
-                changed: Int) = compose(composer) {
+                changed: Int) = composeWith(composer) {
         row(title, text, true, elevation, isLoading, Modifier, onClick, null, null)
     }
 
@@ -82,7 +78,7 @@ object CardBrandLookup {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun PaymentMethodItem(paymentMethod: PaymentMethod2?, isLoading: Boolean, title: String?, elevation: Float,
-                          onClick: Any?, composer: Any, changed: Int) = compose(composer) {
+                          onClick: Any?, composer: Any, changed: Int) = composeWith(composer) {
         row(title, null, true, elevation, isLoading, Modifier, onClick, null, null)
     }
 
@@ -94,7 +90,7 @@ object CardBrandLookup {
     @JvmStatic
     fun PaymentMethodRow(title: String?, subtitle: String?, enabled: Boolean, elevation: Float, visible: Boolean,
                          paymentMethod: PaymentMethod2?, modifier: Any?, onClick: Any?, leadingIcon: Any?,
-                         trailingIcon: Any?, composer: Any, changed: Int) = compose(composer) {
+                         trailingIcon: Any?, composer: Any, changed: Int) = composeWith(composer) {
         row(title, subtitle, enabled, elevation, false, modifier as? Modifier ?: Modifier, onClick, leadingIcon,
             if (visible) trailingIcon else null)
     }
@@ -102,14 +98,14 @@ object CardBrandLookup {
     /** The text of the sheet's dialog. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun DialogContent(text: DataModel, composer: Any, changed: Int) = compose(composer) {
+    fun DialogContent(text: DataModel, composer: Any, changed: Int) = composeWith(composer) {
         Text(text.resolve(LocalContext.current))
     }
 
     /** The sheet's error message, in the error colour (WalletComposeLambda). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun show(text: String, composer: Any, changed: Int) = compose(composer) {
+    fun show(text: String, composer: Any, changed: Int) = composeWith(composer) {
         Text(text, color = MaterialTheme.colorScheme.error, fontSize = 14.sp)
     }
 }

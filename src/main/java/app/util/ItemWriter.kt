@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import app.compose.ui.composeWith
 import java.util.regex.Matcher
 
 @Composable
@@ -110,7 +111,7 @@ abstract class ItemWriter {
         @JvmStatic
         fun PaymentMethodIcon(id: Int, tint: Any?, alignment: Any, modifier: Modifier, composer: Any, changed: Int) {
             val content: @Composable () -> Unit = { PaymentMethodIcon(id, tint as ColorFilter?, alignment as Alignment, modifier) }
-            (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+            composeWith(composer, changed, content)
         }
     }
 }

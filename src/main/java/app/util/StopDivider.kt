@@ -4,6 +4,7 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 
 /** The line between two stop rows, drawn in the given (padded) modifier. */
 object StopDivider {
@@ -11,6 +12,6 @@ object StopDivider {
     @Suppress("UNCHECKED_CAST")
     fun draw(modifier: Modifier, composer: q2.o_2, changed: Int) {
         val content: @Composable () -> Unit = { Divider(modifier) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 import tormevan.rider.data.rent.RentVehicleModel
 
 /**
@@ -36,6 +37,6 @@ object kg_2 {
                 Text("${model.price} ${model.pricing}")
             }
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
+import app.compose.ui.composeWith
 
 /**
  * This package's composables as the compiled-looking screens call them, with their composer: i is
@@ -15,14 +16,9 @@ import androidx.core.view.WindowCompat
  */
 object i_2 {
     @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun i(color: Long, darkIcons: Boolean, isNavigationBarContrastEnforced: Boolean, transformColorForLightContent: Any?,
-          composer: Any, changed: Int) = compose(composer) {
+          composer: Any, changed: Int) = composeWith(composer) {
         SystemBarsColor(
             Color(color.toULong()), darkIcons, isNavigationBarContrastEnforced,
             transformColorForLightContent as ((Color) -> Color)?
@@ -31,7 +27,7 @@ object i_2 {
 
     /** Applied after every composition. */
     @JvmStatic
-    fun e(composer: Any, changed: Int) = compose(composer) {
+    fun e(composer: Any, changed: Int) = composeWith(composer) {
         val view = LocalView.current
         SideEffect {
             val window = (view.context as? Activity)?.window ?: return@SideEffect
