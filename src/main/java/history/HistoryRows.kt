@@ -2,6 +2,7 @@ package history
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.ui.composeWith
 import app.ridehistory.ui.RideHistoryRow
 import tormevan.rider.data.ridehistory.RideHistory
 
@@ -11,6 +12,6 @@ object HistoryRows {
     @JvmStatic
     fun row(history: RideHistory, onSelect: Function1<*, *>, composer: Any, changed: Int) {
         val content: @Composable () -> Unit = { RideHistoryRow(history, onSelect as (Int) -> Unit) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        composeWith(composer, changed, content)
     }
 }

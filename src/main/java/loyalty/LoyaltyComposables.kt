@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.localization.localize
 import components.AppTopBar as RideHeaderPrimary
@@ -258,7 +259,5 @@ fun LevelDetailsCard(
             if (defaults and 8 != 0) 1 else descriptionMaxLines,
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0
-    )
+    composeWith(composer, 0, content)
 }

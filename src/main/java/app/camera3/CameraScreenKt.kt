@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.ui.components.AppIconButton
 import app.ui.components.AppText
@@ -412,8 +413,7 @@ fun CameraScreen(
             onSwitchCamera, onFlash, isFlashOn, isCameraBack, onImageSaved, onTakePictureError, onCameraPermissionDenied
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /**
@@ -447,8 +447,7 @@ fun BoxScope.PhotoPreview(
             nextText, onNext, onFlashClick, onCaptureClick, onSwitchCameraClick, canSwitchCamera, isCapturing
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /**
@@ -458,6 +457,5 @@ fun BoxScope.PhotoPreview(
 @Suppress("UNCHECKED_CAST")
 fun StepIndicator(currentStep: Int, totalSteps: Int, changed: Int, composer: Any) {
     val content: @Composable () -> Unit = { StepIndicator(currentStep, totalSteps) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

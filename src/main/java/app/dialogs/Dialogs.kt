@@ -3,6 +3,7 @@ package app.dialogs
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.common.RentalVehicleScreens
+import app.compose.ui.composeWith
 import app.viewmodel.ScopedViewModel
 
 /**
@@ -10,14 +11,9 @@ import app.viewmodel.ScopedViewModel
  * null view model leaves RentalVehicleScreens.DocumentAlert's own scoped one in place.
  */
 object Dialogs {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmStatic
     fun DocumentAlert(onUploadDocument: s10.a_2, onDismiss: s10.a_2, viewModel: ScopedViewModel?, composer: q2.o_2, changed: Int) =
-        compose(composer) {
+        composeWith(composer) {
             if (viewModel != null) {
                 RentalVehicleScreens.DocumentAlert({ onUploadDocument.invoke() }, { onDismiss.invoke() }, viewModel)
             } else {

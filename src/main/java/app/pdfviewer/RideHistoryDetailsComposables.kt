@@ -48,6 +48,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MarkerComposable
@@ -320,8 +321,7 @@ object RideHistoryDetailsComposables {
         val content: @Composable () -> Unit = {
             app.pdfviewer.showRideHistoryContent(details, backHandle as () -> Unit, downloaderHandle as (String) -> Unit, isDownloading, controlFlow)
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
     // renderRouteMap as PdfPageListOverlay (Java) calls it: the height in its packed Dp form.
     @Suppress("UNCHECKED_CAST")
@@ -337,7 +337,6 @@ object RideHistoryDetailsComposables {
         val content: @Composable () -> Unit = {
             app.pdfviewer.renderRouteMap(mapModifier, routePointTapped as () -> Unit, routePoints as ArrayList<LatLng>, Dp(height))
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.ui.AppText
 import app.ui.ColorValue
@@ -190,10 +191,4 @@ fun MoreVehicleActionsContent(
         localization, onBack as () -> Unit, shareUrl, first as () -> Unit, second as () -> Unit, third as () -> Unit,
         fourth as () -> Unit,
     )
-}
-
-/** Runs content in the real composer of the caller's (a q2.s_2 hands on to it). */
-@Suppress("UNCHECKED_CAST")
-private fun composeWith(composer: Any, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }

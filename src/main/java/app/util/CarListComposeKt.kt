@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.ui.composeWith
 import app.rentalcar.list.CarListViewModel
 import app.components.AppText
 import app.components.ScrollInteractionEffect
@@ -429,6 +430,5 @@ fun VehicleCard(
     val content: @Composable () -> Unit = {
         VehicleCard(model, onClick as () -> Unit, isLoading, onMore as (() -> Unit)?)
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

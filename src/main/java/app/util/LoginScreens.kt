@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.ui.composeWith
 import common.SystemBarsColor
 import components.RiderText
 import components.RiderTextField
@@ -153,8 +154,7 @@ abstract class LoginScreens {
           onUiEvent as (LoginUiEvent) -> Unit, showSignUp, onNavigate as (LoginNavigationEvent) -> Unit
         )
       }
-      (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+      composeWith(composer, 0, content)
     }
 
     @JvmStatic

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.components.DetailRow
+import app.compose.ui.composeWith
 import app.dispatch2.MapViewModel
 import app.localization.compose.rememberLocalized
 import app.localization.ui.LocalLocalization
@@ -34,7 +35,7 @@ ScheduledRideContent(stringResources,onConfirm,loading,onDismiss,selectedDate,da
 @Suppress("UNCHECKED_CAST")
 fun showChooseTimeDialog(dates:List<ScheduledDate>,times:List<ScheduledTime>,selectedDate:ScheduledDate?,selectedTime:ScheduledTime?,onDateSelected:Any?,onTimeSelected:Any?,onDismiss:Any?,onConfirm:Any?,loading:Boolean,composer:Any,changed:Int){
 val content:@Composable ()->Unit={showChooseTimeDialog(dates,times,selectedDate,selectedTime,onDateSelected as (ScheduledDate)->Unit,onTimeSelected as (ScheduledTime)->Unit,onDismiss as ()->Unit,onConfirm as ()->Unit,loading)}
-(content as (androidx.compose.runtime.Composer,Int)->Unit)(composer as? androidx.compose.runtime.Composer?:(composer as app.compose.ui.ComposerImpl).real,0)}
+composeWith(composer, 0, content)}
 @Composable
 fun TaxiScheduleContent(taxiViewModel:TaxiBookingViewModel,onNavigateTo:(Unit)->Unit,viewModel:TaxiCalendarViewModel=koinViewModel(),mapViewModel:MapViewModel){
 val stringResources=LocalLocalization.current
@@ -89,8 +90,7 @@ fun TaxiScheduleContent(
     val content: @Composable () -> Unit = {
         TaxiScheduleContent(taxiViewModel, onNavigateTo as (Unit) -> Unit, viewModel, mapViewModel)
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 fun getCallerMethodInfo():String{

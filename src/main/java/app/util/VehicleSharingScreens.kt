@@ -21,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
 import common.localizedString
 import components.LoadingIndicator
 import components.RiderBottomSheet
@@ -144,8 +145,7 @@ abstract class VehicleSharingScreens {
             onClick as () -> Unit)
         }
       }
-      (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+      composeWith(composer, 0, content)
     }
 
     @JvmStatic

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.navigation.RouteContentDispatcher
 import app.pdfviewer.ComposeLambda
@@ -150,8 +151,7 @@ val ACCOUNT_SECTION_LAMBDA = composableLambdaInstance(-1304381546, false, Compos
 @Suppress("UNCHECKED_CAST")
 fun RenlaLorItem(account: RenlaLor, onAccountSelected: Any?, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { RenlaLorItem(account, onAccountSelected as () -> Unit) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /**
@@ -171,6 +171,5 @@ fun DalleTecScreen(
     val content: @Composable () -> Unit = {
         DalleTecContent(localization, onBackClick as () -> Unit, response, onAccountClick as (Int) -> Unit, onCreateClick as () -> Unit)
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
