@@ -9,20 +9,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import app.compose.ui.composeWith
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import coil3.compose.asPainter
 
 object k_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     /** AsyncImage(model, null, modifier, ...); the image has no content description. */
     @JvmStatic
     fun a(model: Any?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
-          onState: ((AsyncImagePainter.State) -> Unit)?, composer: Any, changed: Int, mask: Int) = compose(composer) {
+          onState: ((AsyncImagePainter.State) -> Unit)?, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         AsyncImage(
             model, null, modifier ?: Modifier,
             onState = onState,

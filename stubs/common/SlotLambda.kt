@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 class SlotLambda(val kind: Int, val first: Any?, val second: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -26,7 +27,7 @@ class SlotLambda(val kind: Int, val first: Any?, val second: Any?) : Function2<A
                 Box(Modifier.padding(bottom = 16.dp).align(alignment)) { title(currentComposer, 0) }
             }
         }
-        (body as (Composer, Int) -> Unit)(p1 as? Composer ?: (p1 as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(p1, 0, body)
         return Unit
     }
 }

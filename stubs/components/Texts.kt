@@ -21,19 +21,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import app.compose.ui.composeWith
 import textstyle.TextAlignment
 
 object Texts {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmStatic
     fun text(text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: Long,
              textDecoration: TextDecoration?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int, softWrap: Boolean,
              maxLines: Int, unused1: Any?, unused2: Any?, unused3: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Text(
                 text, modifier ?: Modifier,
                 color = if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
@@ -49,7 +45,7 @@ object Texts {
         }
 
     @JvmStatic
-    fun progress(changed: Int, mask: Int, color: Long, composer: Any) = compose(composer) {
+    fun progress(changed: Int, mask: Int, color: Long, composer: Any) = composeWith(composer) {
         CircularProgressIndicator(color = if (mask and 1 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()))
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import app.compose.ui.composeWith
 
 @Suppress("UNCHECKED_CAST")
 fun ProvideColorAndStyle(contentColor: Long, textStyle: TextStyle, content: Any, composer: Any, changed: Int) {
@@ -20,5 +21,5 @@ fun ProvideColorAndStyle(contentColor: Long, textStyle: TextStyle, content: Any,
             (content as Function2<Any?, Any?, Any?>)(currentComposer, 0)
         }
     }
-    (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, body)
 }

@@ -9,12 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
+import app.compose.ui.realComposer
 
 object h1_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(target: Long, spec: Any?, label: String?, composer: Any, changed: Int, mask: Int): q2.w2_2 {
-        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        val real = realComposer(composer)
         val name = if (mask and 4 != 0 || label == null) "ColorAnimation" else label
         val content: @Composable () -> State<Color> = {
             animateColorAsState(Color(target.toULong()), spec as AnimationSpec<Color>, name)

@@ -19,22 +19,18 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 import ride.app.R
 
 object c_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)((composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmField
     val a = y2.d_2({ _: Any?, composer: Any?, _: Any? ->
-        compose(composer) { Text(stringResource(R.string.stripe_cancel)) }
+        composeWith(composer) { Text(stringResource(R.string.stripe_cancel)) }
     }, false, -1476312410)
 
     @JvmField
     val d = y2.d_2({ padding: Any?, composer: Any?, _: Any? ->
-        compose(composer) {
+        composeWith(composer) {
             Column(
                 Modifier.fillMaxSize().padding(padding as PaddingValues).padding(horizontal = 20.dp),
                 Arrangement.Center,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.compose.ui.composeWith
 import ride.app.R
 
 class p_2(private val kind: Int, private val onCancel: s10.a_2) : Function2<Any?, Any?, Unit> {
@@ -18,6 +19,6 @@ class p_2(private val kind: Int, private val onCancel: s10.a_2) : Function2<Any?
                 Icon(painterResource(R.drawable.stripe_ic_paymentsheet_close), stringResource(R.string.stripe_close))
             }
         }
-        (content as (Composer, Int) -> Unit)((composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

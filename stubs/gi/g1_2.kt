@@ -5,21 +5,20 @@ package gi
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.ui.realComposer
 import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.compose.LottieDynamicProperty
 import com.airbnb.lottie.compose.rememberLottieDynamicProperties
 import com.airbnb.lottie.compose.rememberLottieDynamicProperty
 
 object g1_2 {
-    private fun real(composer: Any): Composer = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
-
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> d(property: T, value: T, keyPath: Array<String>, composer: Any): ae.v_2 {
         val content: @Composable () -> LottieDynamicProperty<T> = {
             rememberLottieDynamicProperty(property, value, *keyPath)
         }
-        return ae.v_2((content as (Composer, Int) -> LottieDynamicProperty<T>)(real(composer), 0))
+        return ae.v_2((content as (Composer, Int) -> LottieDynamicProperty<T>)(realComposer(composer), 0))
     }
 
     @JvmStatic
@@ -28,6 +27,6 @@ object g1_2 {
         val content: @Composable () -> LottieDynamicProperties = {
             rememberLottieDynamicProperties(*properties.map { it.real }.toTypedArray())
         }
-        return ae.s_2((content as (Composer, Int) -> LottieDynamicProperties)(real(composer), 0))
+        return ae.s_2((content as (Composer, Int) -> LottieDynamicProperties)(realComposer(composer), 0))
     }
 }

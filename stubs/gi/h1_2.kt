@@ -4,6 +4,7 @@ package gi
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.ui.realComposer
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -16,6 +17,6 @@ object h1_2 {
             rememberLottieComposition(LottieCompositionSpec.RawRes(spec.resId))
         }
         return ae.q_2((content as (Composer, Int) -> LottieCompositionResult)(
-            composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0))
+            realComposer(composer), 0))
     }
 }

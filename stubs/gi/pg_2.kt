@@ -5,6 +5,7 @@ package gi
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.InternalComposeApi
+import app.compose.ui.realComposer
 import org.koin.compose.LocalKoinScope
 import org.koin.compose.currentKoinScope
 import org.koin.core.scope.Scope
@@ -16,5 +17,5 @@ object pg_2 {
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic
-    fun a(owner: Any?, composer: Any): Scope = (composer as app.compose.ui.ComposerImpl).real.consume(LocalKoinScope)
+    fun a(owner: Any?, composer: Any): Scope = realComposer(composer).consume(LocalKoinScope)
 }

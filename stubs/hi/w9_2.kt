@@ -11,17 +11,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.compose.ui.composeWith
 
 object w9_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmStatic
     fun a(title: String, message: String?, confirm: String, dismiss: String, destructive: Boolean,
           onConfirm: kotlin.jvm.functions.Function0<*>, onDismiss: kotlin.jvm.functions.Function0<*>, composer: q2.o_2, changed: Int) =
-        compose(composer) {
+        composeWith(composer) {
             AlertDialog(
                 onDismissRequest = { onDismiss() },
                 confirmButton = {

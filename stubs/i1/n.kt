@@ -19,14 +19,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 import e3.s_2
 
 object n {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
-    }
-
     /** BorderStroke(width, color). */
     @JvmStatic
     fun a(color: Long, width: Number): v_2 = v_2(width.toFloat(), color)
@@ -35,7 +31,7 @@ object n {
      *  colour filter is a real ColorFilter or an l3.n stand-in. */
     @JvmStatic
     fun c(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
-          alpha: Float, colorFilter: Any?, composer: Any, changed: Int, mask: Int) = compose(composer, 0) {
+          alpha: Float, colorFilter: Any?, composer: Any, changed: Int, mask: Int) = composeWith(composer, 0) {
         Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
             if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else (colorFilter as? l3.n)?.r ?: colorFilter as ColorFilter?)
     }
@@ -43,7 +39,7 @@ object n {
     /** Canvas(modifier, onDraw). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Any, changed: Int) = compose(composer, changed) {
+    fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Any, changed: Int) = composeWith(composer, changed) {
         Canvas(modifier, onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
     }
 
@@ -60,7 +56,7 @@ object n {
     @JvmStatic
     fun n(composer: Any): Boolean {
         var dark = false
-        compose(composer, 0) { dark = isSystemInDarkTheme() }
+        composeWith(composer, 0) { dark = isSystemInDarkTheme() }
         return dark
     }
 
@@ -68,7 +64,7 @@ object n {
     @JvmStatic
     fun o(initial: Int, composer: Any, mask: Int): a2_2 {
         var state: a2_2? = null
-        compose(composer, 0) { state = a2_2(rememberScrollState(if (mask and 1 != 0) 0 else initial)) }
+        composeWith(composer, 0) { state = a2_2(rememberScrollState(if (mask and 1 != 0) 0 else initial)) }
         return state!!
     }
 

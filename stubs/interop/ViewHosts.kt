@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import app.compose.ui.composeWith
 
 object ViewHosts {
     @Suppress("UNCHECKED_CAST")
@@ -16,6 +17,6 @@ object ViewHosts {
         val content: @Composable () -> Unit = {
             AndroidView(factory as (Context) -> View, modifier, if (mask and 4 != 0 || update == null) { _ -> } else update as (View) -> Unit)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

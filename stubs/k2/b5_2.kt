@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import app.compose.ui.composeWith
 
 object b5_2 {
     /** LocalTextStyle, holding q4.q0_2. */
@@ -37,6 +38,6 @@ object b5_2 {
                 if (mask and 8192 != 0) Int.MAX_VALUE else maxLines, if (mask and 16384 != 0) 1 else minLines,
                 (onTextLayout ?: { _: TextLayoutResult -> }) as (TextLayoutResult) -> Unit, if (mask and 65536 != 0 || style == null) (a.real as CompositionLocal<q4.q0_2>).current.r else style.r)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

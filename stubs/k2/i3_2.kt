@@ -8,6 +8,7 @@ import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 
 object i3_2 {
     @JvmStatic
@@ -20,6 +21,6 @@ object i3_2 {
                 colors = colors ?: RadioButtonDefaults.colors()
             )
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

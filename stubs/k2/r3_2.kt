@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 
 object r3_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -27,6 +28,6 @@ object r3_2 {
                 (content as Function3<PaddingValues, Composer, Int, Unit>)(padding, currentComposer, 0)
             }
         }
-        (block as (Composer, Int) -> Unit)((composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, block)
     }
 }

@@ -25,20 +25,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object s0_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> local(l: q2.x2_2) = l.real as ProvidableCompositionLocal<T>
 
     /** MaterialTheme(colors, typography, shapes, content); null takes the theme's own. */
     @JvmStatic
     fun g(colors: q0_2?, typography: c5?, shapes: u3_2?, content: Function2<*, *, *>, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             val c = colors ?: q0_2(MaterialTheme.colors)
             val t = typography ?: c5(MaterialTheme.typography)
             val s = shapes ?: u3_2(MaterialTheme.shapes)
@@ -53,7 +49,7 @@ object s0_2 {
     /** Surface(modifier, shape, color, contentColor, border, elevation, content); mask bits 2 to 32 take the defaults. */
     @JvmStatic
     fun j(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
-          content: Function2<*, *, *>, composer: Any, changed: Int, mask: Int) = compose(composer) {
+          content: Function2<*, *, *>, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         val c = if (mask and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong())
         Surface(modifier ?: Modifier, shape ?: RectangleShape, c, if (mask and 8 != 0) contentColorFor(c) else Color(contentColor.toULong()),
             border, elevation.dp) {
@@ -67,7 +63,7 @@ object s0_2 {
     @JvmStatic
     fun l(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, border: BorderStroke?,
           colors: ButtonColors?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Any, changed: Int,
-          mask: Int) = compose(composer) {
+          mask: Int) = composeWith(composer) {
         TextButton({ onClick() }, modifier ?: Modifier, enabled || mask and 4 != 0, shape = shape ?: MaterialTheme.shapes.small,
             border = border, colors = colors ?: ButtonDefaults.textButtonColors(),
             contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding) {
@@ -81,7 +77,7 @@ object s0_2 {
     @JvmStatic
     fun q(selectedColor: Long, unselectedColor: Long, disabledColor: Long, composer: Any, changed: Int, mask: Int): RadioButtonColors {
         var colors: RadioButtonColors? = null
-        compose(composer) {
+        composeWith(composer) {
             val selected = Color(selectedColor.toULong())
             val unselected = Color(unselectedColor.toULong())
             colors = if (mask and 4 != 0) RadioButtonDefaults.colors(selected, unselected)

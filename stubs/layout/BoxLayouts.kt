@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 
 object BoxLayouts {
     /** A real MeasurePolicy as measure.BoxMeasurePolicy (so measure.MeasurePolicy) and layout.MeasurePolicy at once. */
@@ -47,8 +48,7 @@ object BoxLayouts {
     @JvmStatic
     fun measure(modifier: Modifier, composer: Any, changed: Int) {
         val box: @Composable () -> Unit = { Box(modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (box as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, box)
     }
 
     /** Box(modifier), as measure. */

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import app.compose.ui.composeWith
 
 object ColumnMeasurePolicy {
     /** A real MeasurePolicy as layout.ColumnPolicy, layout.BoxLayoutResult, layout.MeasurePolicy and measure.MeasurePolicy at once. */
@@ -22,8 +23,7 @@ object ColumnMeasurePolicy {
     fun create(verticalArrangement: RealArrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Any, changed: Int): Policy {
         var policy: androidx.compose.ui.layout.MeasurePolicy? = null
         val content: @Composable () -> Unit = { policy = columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        composeWith(composer, changed, content)
         return Of(d4.q0_2.of(policy!!))
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 import app.map.location.BackgroundModifier.Styled
 
 object PaddingModifiers {
@@ -74,6 +75,6 @@ object PaddingModifiers {
     @JvmStatic
     fun spacer(modifier: Modifier, composer: Any) {
         val content: @Composable () -> Unit = { Spacer(modifier) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

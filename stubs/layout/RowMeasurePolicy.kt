@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import app.compose.ui.composeWith
 
 object RowMeasurePolicy {
     private class Of(val p: d4.q0_2) : RowPolicy, d4.q0_2 by p
@@ -18,8 +19,7 @@ object RowMeasurePolicy {
     fun create(horizontalArrangement: RealArrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Any, changed: Int): RowPolicy {
         var policy: androidx.compose.ui.layout.MeasurePolicy? = null
         val content: @Composable () -> Unit = { policy = rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        composeWith(composer, changed, content)
         return Of(d4.q0_2.of(policy!!))
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import app.compose.ui.composeWith
 
 object r_2 {
     @Suppress("UNCHECKED_CAST")
@@ -36,6 +37,6 @@ object r_2 {
                 onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
                 style = if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style.r)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 import app.map.location.BackgroundModifier.Styled
 
 object ScrollModifiers {
@@ -16,7 +17,7 @@ object ScrollModifiers {
     fun rememberScrollState(initial: Int, composer: Any, mask: Int): ScrollState {
         var state: androidx.compose.foundation.ScrollState? = null
         val content: @Composable () -> Unit = { state = rememberScrollState(if (mask and 1 != 0) 0 else initial) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
         return ScrollState(state!!)
     }
 

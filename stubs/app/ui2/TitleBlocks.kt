@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 
 object TitleBlocks {
     @JvmStatic
@@ -20,7 +21,6 @@ object TitleBlocks {
                 color = if (mask and 4 != 0 || enabled) color else color.copy(alpha = 0.38f),
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

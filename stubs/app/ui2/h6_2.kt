@@ -16,13 +16,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object h6_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun run(content: Function1<*, *>, scope: LazyListScope) {
         (content as Function1<Any, Any?>)(object : q1.q_2, LazyListScope by scope {})
@@ -31,7 +27,7 @@ object h6_2 {
     @JvmStatic
     fun a(modifier: Modifier?, state: q1.v_2?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
           horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, unused: Any?,
-          content: Function1<*, *>, composer: Any, changed: Int, mask: Int) = compose(composer) {
+          content: Function1<*, *>, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         LazyColumn(modifier ?: Modifier, state?.a ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
             verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
             flingBehavior ?: ScrollableDefaults.flingBehavior()) { run(content, this) }
@@ -40,7 +36,7 @@ object h6_2 {
     @JvmStatic
     fun b(modifier: Modifier?, state: q1.v_2?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement.Horizontal?,
           verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, unused: Any?,
-          content: Function1<*, *>, composer: Any, changed: Int, mask: Int) = compose(composer) {
+          content: Function1<*, *>, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         LazyRow(modifier ?: Modifier, state?.a ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
             horizontalArrangement ?: Arrangement.Start, verticalAlignment ?: Alignment.Top,
             flingBehavior ?: ScrollableDefaults.flingBehavior()) { run(content, this) }

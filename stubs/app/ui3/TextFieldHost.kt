@@ -11,16 +11,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import app.compose.ui.composeWith
 
 object TextFieldHost {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmStatic
     fun renderText(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Icon(
                 painter, contentDescription, modifier ?: Modifier,
                 if (mask and 8 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object h3_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -17,6 +18,6 @@ object h3_2 {
             CircularProgressIndicator(modifier as? Modifier ?: Modifier, Color(color.toULong()), strokeWidth.dp,
                 Color(trackColor.toULong()))
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 class ComposeLambda(val kind: Int, val content: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -25,7 +26,7 @@ class ComposeLambda(val kind: Int, val content: Function2<Any?, Any?, Any?>) : F
                 Box(modifier) { content(currentComposer, 0) }
             }
         }
-        (body as (Composer, Int) -> Unit)(p1 as? Composer ?: (p1 as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(p1, 0, body)
         return Unit
     }
 }

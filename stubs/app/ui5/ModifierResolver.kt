@@ -8,11 +8,12 @@ package app.ui5
 import androidx.compose.material3.LocalTypography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
+import app.compose.ui.realComposer
 
 object ModifierResolver {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun resolve(composer: Any, token: Int): TextStyle {
-        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        val real = realComposer(composer)
         val typography = real.consume(LocalTypography)
         return when (token) {
             1 -> typography.bodyLarge

@@ -8,6 +8,7 @@ import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.compose.ui.composeWith
 
 object b4 {
     @Suppress("UNCHECKED_CAST")
@@ -20,6 +21,6 @@ object b4 {
                 if (mask and 4 != 0 || typography == null) MaterialTheme.typography else typography.real,
             ) { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
         }
-        (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, body)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.compose.ui.composeWith
 
 object e5_2 {
     @JvmField
@@ -39,7 +40,7 @@ object e5_2 {
                 container = slot(container)!!,
             )
         }
-        (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, body)
     }
 
     @Suppress("UNCHECKED_CAST")

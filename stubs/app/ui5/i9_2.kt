@@ -13,6 +13,7 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.isPm
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.ui.realComposer
 
 object i9_2 {
     private val kt = Class.forName("androidx.compose.material3.TimePickerKt")
@@ -45,26 +46,24 @@ object i9_2 {
     val b: Float
         get() = kt.getDeclaredField("InnerCircleToSizeRatio").apply { isAccessible = true }.getFloat(null)
 
-    private fun real(composer: Any): Composer = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
-
     @JvmStatic
     fun k(modifier: Modifier, value: Int, state: TimePickerState, selection: Int, colors: u8_2, composer: Any, changed: Int) {
-        timeSelector.invoke(null, modifier, value, state, selection, colors.real, real(composer), changed)
+        timeSelector.invoke(null, modifier, value, state, selection, colors.real, realComposer(composer), changed)
     }
 
     @JvmStatic
     fun e(modifier: Modifier, composer: Any, changed: Int) {
-        displaySeparator.invoke(null, modifier, real(composer), changed)
+        displaySeparator.invoke(null, modifier, realComposer(composer), changed)
     }
 
     @JvmStatic
     fun d(modifier: Modifier, state: n2.j_2, value: Int, autoSwitchToMinute: Boolean, composer: Any, changed: Int) {
-        clockText.invoke(null, modifier, state.real, value, autoSwitchToMinute, real(composer), changed)
+        clockText.invoke(null, modifier, state.real, value, autoSwitchToMinute, realComposer(composer), changed)
     }
 
     @JvmStatic
     fun a(modifier: Modifier, ratio: Float, content: Function2<*, *, *>, composer: Any, changed: Int) {
-        circularLayout.invoke(null, modifier, ratio, content, real(composer), changed, 0)
+        circularLayout.invoke(null, modifier, ratio, content, realComposer(composer), changed, 0)
     }
 
     @JvmStatic

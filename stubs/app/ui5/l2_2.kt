@@ -6,6 +6,7 @@ package app.ui5
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.ui.realComposer
 
 object l2_2 {
     @JvmField
@@ -20,6 +21,6 @@ object l2_2 {
     fun o(onClick: Function0<Unit>, expanded: Boolean, modifier: Modifier, content: Function2<*, *, *>, composer: Any,
           changed: Int) {
         yearPickerMenuButton.invoke(null, onClick, expanded, modifier, content,
-            composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed, 0)
+            realComposer(composer), changed, 0)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object o9_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -33,6 +34,6 @@ object o9_2 {
                 }
             }
         }
-        (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, body)
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import app.compose.ui.composeWith
 
 object t8_2 {
     @Suppress("UNCHECKED_CAST")
@@ -47,6 +48,6 @@ object t8_2 {
                 style = style ?: androidx.compose.material3.LocalTextStyle.current,
             )
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

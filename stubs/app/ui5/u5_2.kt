@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object u5_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -18,6 +19,6 @@ object u5_2 {
             LinearProgressIndicator(modifier as? Modifier ?: Modifier, Color(color.toULong()), Color(trackColor.toULong()),
                 ProgressIndicatorDefaults.LinearStrokeCap, gapSize.dp)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -17,13 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object w5_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmStatic
     fun c(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: n2.h0_2?, border: BorderStroke?,
           content: Function3<*, *, *, *>, composer: Any, changed: Int, mask: Int) =
@@ -39,7 +35,7 @@ object w5_2 {
     /** Card(onClick, modifier, enabled, border, content); enabled is true when mask bit 4 is set. */
     @JvmStatic
     fun k(changed: Int, mask: Int, modifier: Modifier?, content: Function3<*, *, *, *>, border: BorderStroke?, interactionSource: Any?,
-          composer: Any, onClick: Function0<Unit>, enabled: Boolean) = compose(composer) {
+          composer: Any, onClick: Function0<Unit>, enabled: Boolean) = composeWith(composer) {
         Card(onClick, modifier ?: Modifier, enabled || mask and 4 != 0, border = border) {
             @Suppress("UNCHECKED_CAST")
             (content as Function3<Any, Composer, Int, Unit>)(o1.a0_2.a, currentComposer, 0)
@@ -47,13 +43,13 @@ object w5_2 {
     }
 
     @JvmStatic
-    fun j(thickness: Number, changed: Int, mask: Int, color: Long, modifier: Modifier?, composer: Any) = compose(composer) {
+    fun j(thickness: Number, changed: Int, mask: Int, color: Long, modifier: Modifier?, composer: Any) = composeWith(composer) {
         HorizontalDivider(modifier ?: Modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.toFloat().dp,
             Color(color.toULong()))
     }
 
     @JvmStatic
-    fun v(thickness: Number, changed: Int, mask: Int, color: Long, modifier: Modifier?, composer: Any) = compose(composer) {
+    fun v(thickness: Number, changed: Int, mask: Int, color: Long, modifier: Modifier?, composer: Any) = composeWith(composer) {
         VerticalDivider(modifier ?: Modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.toFloat().dp,
             Color(color.toULong()))
     }

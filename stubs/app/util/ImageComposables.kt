@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
+import app.compose.ui.composeWith
 import coil.compose.AsyncImage
 import images.RemoteImageLoader
 
@@ -25,6 +26,6 @@ object ImageComposables {
                 colorFilter = colorFilter as? ColorFilter,
             )
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

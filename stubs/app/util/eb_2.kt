@@ -6,12 +6,13 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.compose.ui.composeWith
 
 object eb_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(changed: Int, mask: Int, color: Long, modifier: e3.s_2, composer: Any) {
         val content: @Composable () -> Unit = { CircularProgressIndicator(modifier, Color(color.toULong())) }
-        (content as (Composer, Int) -> Unit)((composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import app.compose.ui.composeWith
 import app.coroutines.CompositionResult
 import com.airbnb.lottie.compose.LottieAnimation
 import dagger.hilt.internal.Preconditions
@@ -27,7 +28,7 @@ object f1_2 {
             LottieAnimation(composition?.real, modifier ?: Modifier, iterations = iterations,
                 dynamicProperties = dynamicProperties, contentScale = contentScale ?: ContentScale.Fit)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 
     /** The same with the dynamic properties as rememberLottieDynamicProperties' stand-in gives them (ae.s_2). */

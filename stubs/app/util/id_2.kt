@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import app.compose.ui.realComposer
 
 object id_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun d(id: Int, composer: Any, changed: Int): q3.c_2 {
         val content: @Composable () -> Painter = { painterResource(id) }
-        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        val real = realComposer(composer)
         return q3.c_2.of((content as (Composer, Int) -> Painter)(real, 0))
     }
 }

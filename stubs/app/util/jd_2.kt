@@ -5,15 +5,13 @@ package app.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.dimensionResource
+import app.compose.ui.realComposer
 
 object jd_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun n(composer: Any, id: Int): Float {
         val content: @Composable () -> Float = { dimensionResource(id).value }
-        return (content as (Composer, Int) -> Float)(real(composer), 0)
+        return (content as (Composer, Int) -> Float)(realComposer(composer), 0)
     }
-
-    private fun real(composer: Any): Composer =
-        composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
 }

@@ -6,22 +6,20 @@ package app.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import app.compose.ui.realComposer
 
 object kd_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun c(composer: Any, id: Int): String {
         val content: @Composable () -> String = { stringResource(id) }
-        return (content as (Composer, Int) -> String)(real(composer), 0)
+        return (content as (Composer, Int) -> String)(realComposer(composer), 0)
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(id: Int, formatArgs: Array<Any?>, composer: Any): String {
         val content: @Composable () -> String = { stringResource(id, *(formatArgs as Array<out Any>)) }
-        return (content as (Composer, Int) -> String)(real(composer), 0)
+        return (content as (Composer, Int) -> String)(realComposer(composer), 0)
     }
-
-    private fun real(composer: Any): Composer =
-        composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
 }

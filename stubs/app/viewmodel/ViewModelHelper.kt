@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import app.compose.ui.composeWith
 
 object ViewModelHelper {
     @Suppress("UNCHECKED_CAST")
@@ -15,7 +16,7 @@ object ViewModelHelper {
         val content: @Composable () -> Unit = {
             value = rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init as () -> Any)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        composeWith(composer, changed, content)
         return value!!
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object BackgroundModifier {
     /**
@@ -46,11 +47,6 @@ object BackgroundModifier {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
-    }
-
     /** background(color, shape). */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Styled =
@@ -64,7 +60,7 @@ object BackgroundModifier {
     /** Image(painter, ...) with defaults: bits 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter. */
     @JvmStatic
     fun image(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
-              alpha: Float, colorFilter: ColorFilter?, composer: Any, changed: Int, mask: Int) = compose(composer, 0) {
+              alpha: Float, colorFilter: ColorFilter?, composer: Any, changed: Int, mask: Int) = composeWith(composer, 0) {
         Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
             if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else colorFilter)
     }
@@ -77,7 +73,7 @@ object BackgroundModifier {
 
     /** Canvas(modifier, onDraw). */
     @JvmStatic
-    fun draw(modifier: Modifier, onDraw: Function1<DrawScope, Unit>, composer: Any, changed: Int) = compose(composer, 0) {
+    fun draw(modifier: Modifier, onDraw: Function1<DrawScope, Unit>, composer: Any, changed: Int) = composeWith(composer, 0) {
         Canvas(modifier, onDraw)
     }
 
@@ -85,7 +81,7 @@ object BackgroundModifier {
     @JvmStatic
     fun isDarkTheme(composer: Any): Boolean {
         var dark = false
-        compose(composer, 0) { dark = isSystemInDarkTheme() }
+        composeWith(composer, 0) { dark = isSystemInDarkTheme() }
         return dark
     }
 
@@ -93,7 +89,7 @@ object BackgroundModifier {
     @JvmStatic
     fun rememberListState(initial: Int, composer: Any, mask: Int): ListState {
         var state: ListState? = null
-        compose(composer, 0) {
+        composeWith(composer, 0) {
             val real = rememberScrollState(if (mask and 1 != 0) 0 else initial)
             state = ListState(real)
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 import io.intercom.android.sdk.models.Avatar
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -20,6 +21,6 @@ fun d(avatar: Avatar?, color: Long, size: Float, flags: Int, defaults: Int, comp
     val content: @Composable () -> Unit = {
         Box(Modifier.size(if (defaults and 4 != 0) 40.dp else size.dp).background(Color(color.toULong()), CircleShape))
     }
-    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
     return Unit
 }
