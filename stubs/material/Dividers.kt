@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import app.compose.ui.composeWith
 
 object Dividers {
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +19,6 @@ object Dividers {
         val content: @Composable () -> Unit = {
             HorizontalDivider(modifier, if (mask and 2 != 0) DividerDefaults.Thickness else Dp(thickness), Color(color.toULong()))
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import app.compose.ui.composeWith
 
 object IconViews {
     @Suppress("UNCHECKED_CAST")
@@ -15,6 +16,6 @@ object IconViews {
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) {
         // Mask bit 4 leaves the modifier at Modifier (the compiled callers then pass null).
         val content: @Composable () -> Unit = { Icon(painter, contentDescription, if (mask and 4 != 0) Modifier else modifier ?: Modifier, Color(tint.toULong())) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

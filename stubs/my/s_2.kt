@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.ColorUtils
+import app.compose.ui.composeWith
 
 object s_2 {
     @JvmField
@@ -43,7 +44,7 @@ object s_2 {
                 }
             }
         }
-        (block as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, block)
     }
 
     @JvmStatic

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
+import app.compose.ui.composeWith
 import o1.a2_2
 
 object b0_2 {
@@ -30,7 +31,7 @@ object b0_2 {
             val d = ButtonDefaults.buttonColors()
             colors = a0_2(d.copy(c(containerColor, 1), c(contentColor, 2), c(disabledContainerColor, 4), c(disabledContentColor, 8)))
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
         return colors!!
     }
 }

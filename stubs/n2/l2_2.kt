@@ -7,6 +7,7 @@ package n2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.compose.ui.realComposer
 
 object l2_2 {
     @JvmField
@@ -21,6 +22,6 @@ object l2_2 {
     fun h(onClick: Function0<Unit>, icon: s3.g_2, contentDescription: String, modifier: Modifier?, enabled: Boolean,
           composer: Any, changed: Int, mask: Int) {
         iconButtonWithTooltip.invoke(null, onClick, icon.a, contentDescription, modifier, enabled,
-            composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed, mask)
+            realComposer(composer), changed, mask)
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object r7_2 {
     @Suppress("UNCHECKED_CAST")
@@ -27,6 +28,6 @@ object r7_2 {
                 (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
             }
         }
-        (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, body)
     }
 }

@@ -10,22 +10,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.compose.ui.composeWith
 
 object t3_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     @JvmStatic
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Icon(painter, contentDescription, modifier ?: Modifier, if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
 
     @JvmStatic
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) =
-        compose(composer) {
+        composeWith(composer) {
             Icon(imageVector, contentDescription, modifier ?: Modifier, if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
 

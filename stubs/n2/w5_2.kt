@@ -14,17 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 
 object w5_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
-    }
-
     /** Card(modifier, shape, colors, elevation, border, content); null takes the default. */
     @JvmStatic
     fun c(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: h0_2?, border: BorderStroke?,
-          content: Function3<*, *, *, *>, composer: Any, changed: Int, mask: Int) = compose(composer) {
+          content: Function3<*, *, *, *>, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
         Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
             if (elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(elevation.a.dp), border) {
             @Suppress("UNCHECKED_CAST")
@@ -36,7 +32,7 @@ object w5_2 {
     @JvmStatic
     fun w(containerColor: Long, contentColor: Long, composer: Any, changed: Int, mask: Int): CardColors {
         var colors: CardColors? = null
-        compose(composer) {
+        composeWith(composer) {
             colors = if (mask and 2 != 0) CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
             else CardDefaults.cardColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
         }

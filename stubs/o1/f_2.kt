@@ -28,15 +28,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
 import e3.s_2
 
 object f_2 {
     private fun dp(value: Number, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value.toFloat()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
-    }
 
     /** BoxWithConstraints; the content gets a w_2. Bit 2 of the mask: no alignment (TopStart), bit 4: propagate false. */
     @JvmStatic
@@ -44,7 +40,7 @@ object f_2 {
           composer: Any, changed: Int, mask: Int) {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function3<Any?, Any?, Any?, Any?>
-        compose(composer, 0) {
+        composeWith(composer, 0) {
             BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints && mask and 4 == 0) {
                 body(w_2(LocalDensity.current, constraints.value), currentComposer, 0)
             }
@@ -62,7 +58,7 @@ object f_2 {
     @JvmStatic fun F(modifier: Modifier, all: Number): s_2 = s_2.of(modifier.padding(all.toFloat().dp))
 
     /** Spacer(modifier). */
-    @JvmStatic fun g(modifier: Modifier, composer: Any) = compose(composer, 0) { Spacer(modifier) }
+    @JvmStatic fun g(modifier: Modifier, composer: Any) = composeWith(composer, 0) { Spacer(modifier) }
 
     /** padding(horizontal, vertical), the modifier last. */
     @JvmStatic fun G(horizontal: Number, vertical: Number, modifier: Modifier): s_2 =

@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.compose.ui.composeWith
 
 object q_2 {
     /** Box(modifier). */
     @JvmStatic
     fun a(modifier: Modifier, composer: Any, changed: Int) {
         val box: @Composable () -> Unit = { Box(modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (box as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, box)
     }
 
     /** maybeCachedBoxMeasurePolicy. */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.ui.realComposer
 
 interface u0_2 : Arrangement.Horizontal {
     companion object {
@@ -17,7 +18,7 @@ interface u0_2 : Arrangement.Horizontal {
         fun d(composer: Any): y2_2 {
             val content: @Composable () -> WindowInsetsHolder = { WindowInsetsHolder.current() }
             return y2_2((content as (Composer, Int) -> WindowInsetsHolder)(
-                composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0))
+                realComposer(composer), 0))
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.compose.ui.composeWith
 import kotlinx.coroutines.flow.Flow
 
 object d_2 {
@@ -15,7 +16,7 @@ object d_2 {
     fun a(flow: Flow<*>, composer: Any): b_2 {
         var items: LazyPagingItems<Any>? = null
         val content: @Composable () -> Unit = { items = (flow as Flow<PagingData<Any>>).collectAsLazyPagingItems() }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
         return b_2(items!!)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import app.compose.ui.composeWith
 
 object Painters {
     @Suppress("UNCHECKED_CAST")
@@ -13,7 +14,7 @@ object Painters {
     fun painter(id: Int, composer: Any, changed: Int): Painter {
         var painter: Painter? = null
         val content: @Composable () -> Unit = { painter = painterResource(id) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        composeWith(composer, changed, content)
         return painter!!
     }
 }

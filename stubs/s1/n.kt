@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import app.compose.ui.composeWith
 
 object n {
     @OptIn(ExperimentalFoundationApi::class)
@@ -20,7 +21,7 @@ object n {
                 (content as Function2<Any?, Any?, Any?>)(currentComposer, 0)
             }
         }
-        (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, body)
     }
 
     @JvmStatic

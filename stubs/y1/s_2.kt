@@ -7,11 +7,12 @@ package y1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextLayoutResult
+import app.compose.ui.realComposer
 
 object s_2 {
     @JvmStatic
     fun i(manager: j2.u0_2, show: Boolean, composer: Any, changed: Int) {
-        val real = composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real
+        val real = realComposer(composer)
         Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
             .getMethod("access\$SelectionToolbarAndHandles",
                 Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManager"),

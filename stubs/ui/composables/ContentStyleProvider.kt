@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import app.compose.ui.composeWith
 
 object ContentStyleProvider {
     @Suppress("UNCHECKED_CAST")
@@ -19,6 +20,6 @@ object ContentStyleProvider {
                 (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
             }
         }
-        (body as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, body)
     }
 }
