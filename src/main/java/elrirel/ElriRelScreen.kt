@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import components.booking_row
 import components.detail_row
 import app.localization.Localization
@@ -66,6 +67,5 @@ fun ElriRelList(
     changed: Int
 ) {
     val content: @Composable () -> Unit = { ElriRelList(localization, dataList, cancelButtonClick, back) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

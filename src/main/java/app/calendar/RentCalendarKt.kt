@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import colors.AppColors
 import common.SystemBarColors
 import common.rememberLocalized
@@ -497,6 +498,5 @@ fun CalendarContent(
             onReturnMinuteChange as (Int) -> Unit, showProgress, availableDates, unavailableDates, timeRanges
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

@@ -39,6 +39,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.navOptions
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.settings.SubscriptionState
 import app.navigation3.NavigateTo
@@ -280,6 +281,5 @@ fun routeFor(args: EndRideArgs): NavigateTo {
 @Suppress("UNCHECKED_CAST")
 fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { TutorialStepItem(step) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.navigation.LocalLocalization
 import app.navigation.LocalNavHostController
@@ -89,6 +90,5 @@ fun HomeScreen(viewModel: HomeViewModel = koinViewModel()) {
 @Suppress("UNCHECKED_CAST")
 fun HomeScreen(viewModel: HomeViewModel, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { HomeScreen(viewModel) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

@@ -15,6 +15,7 @@ import app.calendar.CalendarScreen
 import app.calendar.RentalNavigation
 import app.camera.ui.CameraRoute as CameraUiRoute
 import app.camera3.CameraRoute as CameraRoute3
+import app.compose.ui.composeWith
 import app.renlalor.RenlaLorScreen
 import app.dalletec.DalleTecScreen
 import app.dispatch2.ActionFactory
@@ -150,14 +151,14 @@ public class RouteContentDispatcher(
                     onNavigate = RentalNavigation(rentalViewModel, navigator, 0)
                     composerImpl.m0(onNavigate)
                 }
-                composeScreen(composerImpl) { CalendarScreen(onBack = onNavigate as (Boolean) -> Unit) }
+                composeWith(composerImpl) { CalendarScreen(onBack = onNavigate as (Boolean) -> Unit) }
             }
             4 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { AddPromoCodeScreen() }
+                composeWith(composer) { AddPromoCodeScreen() }
             }
             5 -> {
                 val state = p1 as m
@@ -304,7 +305,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { DrareLorScreen() }
+                composeWith(composer) { DrareLorScreen() }
             }
             8 -> {
                 val state = p1 as m
@@ -327,14 +328,14 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { ScanCodeScreen() }
+                composeWith(composer) { ScanCodeScreen() }
             }
             11 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { TutorialScreen() }
+                composeWith(composer) { TutorialScreen() }
             }
             12 -> {
                 val state = p1 as m
@@ -348,21 +349,21 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { VehiclePricingScreen() }
+                composeWith(composer) { VehiclePricingScreen() }
             }
             14 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { LoyaltyScreen() }
+                composeWith(composer) { LoyaltyScreen() }
             }
             15 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { showRideHistoryScreen() }
+                composeWith(composer) { showRideHistoryScreen() }
             }
             16 -> {
                 val state = p1 as m
@@ -411,7 +412,7 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { DalleTecScreen() }
+                composeWith(composer) { DalleTecScreen() }
             }
             19 -> {
                 val state = p1 as m
@@ -432,35 +433,35 @@ public class RouteContentDispatcher(
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { MoreVehicleActionsScreen() }
+                composeWith(composer) { MoreVehicleActionsScreen() }
             }
             22 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { EndRideScreen() }
+                composeWith(composer) { EndRideScreen() }
             }
             23 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { WebViewScreen() }
+                composeWith(composer) { WebViewScreen() }
             }
             24 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { CameraUiRoute() }
+                composeWith(composer) { CameraUiRoute() }
             }
             25 -> {
                 val state = p1 as m
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
-                composeScreen(composer) { CameraRoute3() }
+                composeWith(composer) { CameraRoute3() }
             }
             26 -> {
                 val state = p1 as m
@@ -483,7 +484,7 @@ public class RouteContentDispatcher(
                     onNavigate = InlineNavigationController(navigator, 9)
                     composerImpl.m0(onNavigate)
                 }
-                composeScreen(composerImpl) { PaymentMethodsScreen(onResult = onNavigate as (Any) -> Unit) }
+                composeWith(composerImpl) { PaymentMethodsScreen(onResult = onNavigate as (Any) -> Unit) }
             }
             else -> {
                 // Any kind not listed above, including negative ones, shows the phone confirmation
@@ -497,14 +498,4 @@ public class RouteContentDispatcher(
         }
         return Unit
     }
-}
-
-/**
- * A source-form screen composable run from this compiled-form route content, with the real
- * composer of the given one; a null view model argument (the screens' default) is the screen's
- * own default.
- */
-@Suppress("UNCHECKED_CAST")
-private fun composeScreen(composer: Any, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }

@@ -51,6 +51,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import app.compose.ui.composeWith
+import app.compose.ui.realComposer
 import com.squareup.moshi.Moshi
 import components.AppText
 import components.AppTextButton
@@ -482,7 +484,7 @@ fun selectCardColor(isSelected: Boolean): Color {
 @Suppress("UNCHECKED_CAST")
 fun selectCardColor(isSelected: Boolean, composer: Any): Long {
     val content: @Composable () -> Color = { selectCardColor(isSelected) }
-    val real = composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real
+    val real = realComposer(composer)
     return ((content as (androidx.compose.runtime.Composer, Int) -> Any?)(real, 0) as Color).value.toLong()
 }
 
@@ -515,8 +517,7 @@ fun PricingInfoSection(
     changed: Int
 ) {
     val content: @Composable () -> Unit = { PricingInfoSection(translations, screenState, screenHeight, onInfoClick) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /**
@@ -528,14 +529,12 @@ fun VehiclePricingScreen(viewModel: VehiclePricingViewModel?, composer: Any, cha
     val content: @Composable () -> Unit = {
         if (viewModel != null) VehiclePricingScreen(viewModel) else VehiclePricingScreen()
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /** PriceGroupList in the compiled form ScaffoldContentLambda calls it: runs the source composable with its composer. */
 @Suppress("UNCHECKED_CAST")
 fun PriceGroupList(state: UiStateHolder, priceHeight: Float, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { PriceGroupList(state, priceHeight) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

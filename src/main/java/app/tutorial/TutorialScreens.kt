@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.ui.ScreenEffects
 import app.ride.flow.SystemBarsColor
@@ -345,8 +346,7 @@ fun TutorialScaffold(
             hasEndTutorial, showNotAvailable
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /**
@@ -378,6 +378,5 @@ fun TutorialContent(
             )
         }
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import app.core2.LocalsHolder
 import app.localization.LocalTranslator
 import app.localization.ui.rememberTranslation
@@ -610,8 +611,7 @@ object MenuComposables {
                 pointsLabel = if (default and 64 != 0) null else pointsLabel,
             )
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -643,7 +643,6 @@ object MenuComposables {
                 onNavigateToMore as (String) -> Unit
             )
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

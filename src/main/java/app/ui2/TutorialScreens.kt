@@ -29,6 +29,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.compose.ui.composeWith
 import app.design.DesignComponents
 import app.localization.Localization
 import app.ui.AppColors
@@ -297,7 +298,6 @@ object TutorialScreens {
     @JvmStatic
     fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
         val content: @Composable () -> Unit = { app.ui2.TutorialStepItem(step) }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+        composeWith(composer, 0, content)
     }
 }

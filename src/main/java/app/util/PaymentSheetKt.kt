@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.compose.ui.composeWith
 import app.link.LocalLinkColors
 import app.theme.LocalTextFieldStyle
 import tormevan.rider.data.payment.PaymentMethod
@@ -161,6 +162,5 @@ fun resolveTint(isProcessing: Boolean, enabled: Boolean): TextFieldColors {
 @Suppress("UNCHECKED_CAST")
 fun PaymentSheetLabel(scanResult: String, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { PaymentSheetLabel(scanResult) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

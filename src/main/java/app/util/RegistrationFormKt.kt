@@ -44,6 +44,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.ui.composeWith
 import app.integrity.IntegrityException
 import app.integrity.errors.IntegrityError
 import app.localization.compose.LocalLocalization
@@ -456,6 +457,5 @@ fun RegistrationForm(
             onInvalidSubmit as () -> Unit
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

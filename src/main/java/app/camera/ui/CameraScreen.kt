@@ -51,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import coil.compose.AsyncImage
 import java.io.File
 import kotlinx.coroutines.launch
@@ -359,6 +360,5 @@ fun BoxScope.PhotoStrip(file: File?, width: Int, height: Int, showPreview: Boole
             subtitle, onNext as () -> Unit, onPrev as () -> Unit, onDone as () -> Unit, flagA, flagB,
             onError as (Int) -> Unit, index)
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

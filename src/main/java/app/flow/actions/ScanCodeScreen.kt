@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.ride.flow.SystemBarsColor
 import app.theme.LocalAppColors
@@ -315,8 +316,7 @@ fun ScanControls(
             )
         }
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /**
@@ -326,8 +326,7 @@ fun ScanControls(
 @Suppress("UNCHECKED_CAST")
 fun QrCornerFrame(frameSize: Float, backgroundColor: Long, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { QrCornerIndicators(Dp(frameSize), Color(backgroundColor.toULong())) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }
 
 /**
@@ -353,6 +352,5 @@ fun BoxScope.ScanInfoPanel(
             isFlashlightEnable, isKeyboardDisplay, onKeyboardButtonClick as () -> Unit, Dp(frameSize)
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    composeWith(composer, 0, content)
 }

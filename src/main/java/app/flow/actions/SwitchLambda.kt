@@ -4,6 +4,7 @@ import android.view.View
 import androidx.camera.core.ImageAnalysis
 import androidx.recyclerview.widget.e1_2
 import androidx.recyclerview.widget.l_2
+import app.compose.ui.composeWith
 import callbacks.Action
 import callbacks.ContentLambda
 import app.ui3.CardContent
@@ -138,7 +139,7 @@ class SwitchLambda(
                 val composer = p1 as Composer
                 val start = ComposerUtils.updateChangedFlags(1)
                 // showReservationAlert is in source form: run with the real composer.
-                composeContent(composer) { showReservationAlert(viewModel, onAction) }
+                composeWith(composer) { showReservationAlert(viewModel, onAction) }
                 return Unit
             }
             2 -> {
@@ -146,7 +147,7 @@ class SwitchLambda(
                 val onRemove = arg2 as Function1<Any?, Unit>
                 val composer = p1 as Composer
                 // LinkList (ComposeList.kt) is in source form: run with the real composer.
-                composeContent(composer) { LinkList(items, onRemove) }
+                composeWith(composer) { LinkList(items, onRemove) }
                 return Unit
             }
             3 -> {
@@ -345,7 +346,7 @@ class SwitchLambda(
                 val onEdit = arg2 as Action
                 val composer = p1 as Composer
                 // RenlaLorItem (DalleTecComposables.kt) is in source form: run with the real composer.
-                composeContent(composer) { RenlaLorItem(renlaLor) { onEdit.invoke() } }
+                composeWith(composer) { RenlaLorItem(renlaLor) { onEdit.invoke() } }
                 return Unit
             }
             18 -> {
@@ -385,7 +386,7 @@ class SwitchLambda(
                 val composer = p1 as Composer
                 val start = ComposerUtils.updateChangedFlags(1)
                 // MoreScreen is in source form: run with the real composer.
-                composeContent(composer) { MoreScreen(onSignOut, viewModel) }
+                composeWith(composer) { MoreScreen(onSignOut, viewModel) }
                 return Unit
             }
             20 -> {
@@ -659,11 +660,4 @@ class SwitchLambda(
             }
         }
     }
-}
-
-/** A source-form composable run from a compiled-form restart arm, with the real composer of the given one. */
-@Suppress("UNCHECKED_CAST")
-private fun composeContent(composer: Any, content: @androidx.compose.runtime.Composable () -> Unit) {
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.ui.common.PhoneNumber
 import app.ui.common.SystemBarsColor
@@ -226,20 +227,13 @@ fun ProfileScreen(
     SystemBarsEffect()
 }
 
-/** Hands a composable on to the real composer under the caller's (a real or a wrapped one). */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any, content: @Composable () -> Unit) =
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0
-    )
-
 /** ProfileNameField as the Java profile screen (ProfileScreen) calls it, with its composer. */
 fun SectionHeader(changed: Int, label: String, value: String, onValueChange: (String) -> Unit, composer: Any) =
-    compose(composer) { ProfileNameField(label, value, onValueChange) }
+    composeWith(composer) { ProfileNameField(label, value, onValueChange) }
 
 /** ProfileEmailField as ProfileScreen calls it. */
 fun SettingsItem(label: String, value: String, onValueChange: (String) -> Unit, isError: Boolean, composer: Any, changed: Int) =
-    compose(composer) { ProfileEmailField(label, value, onValueChange, isError) }
+    composeWith(composer) { ProfileEmailField(label, value, onValueChange, isError) }
 
 /** ProfileSwitchRow (the marketing row) as ProfileScreen calls it. */
 fun UserInfoCard(
@@ -250,4 +244,4 @@ fun UserInfoCard(
     isLoading: Boolean,
     composer: Any,
     changed: Int,
-) = compose(composer) { ProfileSwitchRow(title, checked, onCheckedChange, enabled, isLoading) }
+) = composeWith(composer) { ProfileSwitchRow(title, checked, onCheckedChange, enabled, isLoading) }

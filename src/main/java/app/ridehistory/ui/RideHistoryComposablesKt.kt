@@ -36,6 +36,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.components.PrimaryButton
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.systembars.SetNavigationBarColor
 import app.systembars.SetStatusBarColor
@@ -227,13 +228,13 @@ object RideHistoryComposablesKt {
         val content: @Composable () -> Unit = {
             if (viewModel == null) RideHistoryListScreen() else RideHistoryListScreen(viewModel)
         }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        composeWith(composer, changed, content)
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun rideHistoryItem(ride: RideHistory, onItemClick: Function1<*, *>, composer: Any, changed: Int) {
         val content: @Composable () -> Unit = { RideHistoryRow(ride, onItemClick as (Int) -> Unit) }
-        (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
+        composeWith(composer, changed, content)
     }
 }

@@ -1,6 +1,7 @@
 package androidx.camera.core.processing.concurrent
 
 import androidx.compose.runtime.Composable
+import app.compose.ui.composeWith
 import app.ui.addoninfo.AddonInfoScreen
 import androidx.camera.core.CompositionSettings
 import androidx.camera.core.DynamicRange
@@ -89,7 +90,7 @@ class b_2(
                 // The route composable takes its view model by default; it is composed into the caller's
                 // real composer as a composable lambda (composer, changed).
                 val route: @Composable () -> Unit = { AddonInfoScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             2 -> {
@@ -176,14 +177,14 @@ class b_2(
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { CancelBookingDialog() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             5 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { ElriRelScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             6 -> {
@@ -217,21 +218,21 @@ class b_2(
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { IdVerificationAlert() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             8 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { PrinoZaScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             9 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { IdVerificationScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             10 -> {
@@ -244,14 +245,14 @@ class b_2(
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { LanguageSettingsDialog() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             12 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { InsufficientFundsScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             13 -> {
@@ -270,14 +271,14 @@ class b_2(
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { CodeInputScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             16 -> {
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { LocationMandatoryScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             17 -> {
@@ -494,7 +495,7 @@ class b_2(
                 val navEntry = p1 as ResultHolder
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { CancelReservationScreen() }
-                (route as Function2<androidx.compose.runtime.Composer, Int, Unit>)((composer as ComposerImpl).real, 0)
+                composeWith(composer, 0, route)
                 return Unit
             }
             28 -> {
