@@ -47,12 +47,9 @@ fun IntentConfirmationContent(
     challenge: IntentChallenge, showLoader: Boolean, onDone: Function0<*>, onNavigate: Function1<*, *>, composer: Any,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    app.compose.ui.composeWith(composer) {
         IntentConfirmationContent(challenge, showLoader, onDone as () -> Unit, onNavigate as (String?) -> Unit)
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0
-    )
 }
 
 /**
