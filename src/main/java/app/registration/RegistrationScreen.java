@@ -354,7 +354,7 @@ public final class RegistrationScreen implements Function2 {
                             if (termsLinkChanged || termsLinkAction == empty) {
                                 // The terms and policy actions take identical inputs; only the
                                 // trailing 0 here versus 1 below differs.
-                                TermsLinkAction action = new TermsLinkAction(eventHandler, riderSettings, preferences, localization, 0);
+                                TermsPolicyLauncher action = new TermsPolicyLauncher(eventHandler, riderSettings, preferences, localization, 0);
                                 composerImpl2.m0(action);
                                 termsLinkAction = action;
                             }
@@ -362,7 +362,7 @@ public final class RegistrationScreen implements Function2 {
                             boolean policyLinkChanged = composerImpl2.f(eventHandler) | composerImpl2.h(riderSettings) | composerImpl2.h(preferences) | composerImpl2.h(localization);
                             Object policyLinkAction = composerImpl2.P();
                             if (policyLinkChanged || policyLinkAction == empty) {
-                                TermsLinkAction action = new TermsLinkAction(eventHandler, riderSettings, preferences, localization, 1);
+                                TermsPolicyLauncher action = new TermsPolicyLauncher(eventHandler, riderSettings, preferences, localization, 1);
                                 composerImpl2.m0(action);
                                 policyLinkAction = action;
                             }
@@ -576,11 +576,11 @@ public final class RegistrationScreen implements Function2 {
                             } else {
                                 // Full-size overlay that takes pointer input while either flag is set
                                 composerImpl2.b0(-2044303144);
-                                // TouchBlocker.INSTANCE is stored only while the slot is empty, so
+                                // NoOpPointerHandler.INSTANCE is stored only while the slot is empty, so
                                 // later passes keep the same handler.
                                 Object touchHandler = composerImpl2.P();
                                 if (touchHandler == empty) {
-                                    touchHandler = TouchBlocker.INSTANCE;
+                                    touchHandler = NoOpPointerHandler.INSTANCE;
                                     composerImpl2.m0(touchHandler);
                                 }
                                 // The overlay is added after the scrolling content inside the same
