@@ -1,8 +1,11 @@
 package app.ui2;
 
 import app.compose.ui.ComposerImpl;
+import app.dispatch7.BottomSheetState;
 import app.dispatch7.FieldValue;
+import app.dispatch7.TabHost;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
@@ -23,5 +26,15 @@ public final class DialogHostBase {
         composerImpl.startReplaceGroup(-1873421590);
         content.invoke(composerImpl, Integer.valueOf((i >> 12) & 14));
         composerImpl.endReplaceGroup();
+    }
+
+    /** The bottom sheet that app.dispatch2.DispatchLambda 2 restarts; hands on to the state's own content. */
+    public static final void BottomSheet(BottomSheetState state, boolean flag, Function1 onChange, q2.o_2 composer, int changed) {
+        state.content(flag, onChange, composer, changed);
+    }
+
+    /** The tabs that app.dispatch2.DispatchLambda 3 restarts; hands on to the host's own content. */
+    public static final void Tabs(TabHost host, boolean flag, Function1 onSelect, q2.o_2 composer, int changed) {
+        host.content(flag, onSelect, composer, changed);
     }
 }
