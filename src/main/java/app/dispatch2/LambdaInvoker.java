@@ -34,7 +34,7 @@ import app.card.CardDetailHolder;
 import changes.ChangeList;
 import changes.ChangeRecorder;
 import changes.ChangeTracer;
-import taxi.addcomment.SaveComment;
+import taxi.addcomment.Save;
 import app.model.Unit;
 import app.flow.CoroutineScope;
 import app.flow.Delay;
@@ -64,8 +64,7 @@ import functions.Function0;
 import functions.StateCallback;
 import app.geometry.Bounds;
 import app.support.TaggedHolder;
-import density.LayoutDirection;
-import input.LayoutDirectionImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import intmaps.IndexedMap;
 import app.share.InviteShareViewModel;
 import iterables.CollectionUtils;
@@ -267,16 +266,16 @@ public final class LambdaInvoker implements Function0 {
                     }
                 case 3:
                     {
-                        LayoutDirection layoutDirection = (LayoutDirection) second;
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
                         Function1 function = (Function1) first;
                         StateHolder2 state = (MutableState) third;
-                        // The layout direction is reset before the text is read. A null layout
-                        // direction is skipped.
-                        if (layoutDirection != null) {
-                            ((LayoutDirectionImpl) layoutDirection).reset();
+                        // The keyboard is hidden before the text is read (as AddCommentContent's
+                        // save button). A null keyboard controller is skipped.
+                        if (keyboardController != null) {
+                            keyboardController.hide();
                         }
                         String text = ((EditorValue) state.getValue()).annotatedText.getText();
-                        function.invoke(new SaveComment(text));
+                        function.invoke(new Save(text));
                         return unit;
                     }
                 case 4:
