@@ -38,7 +38,6 @@ import taxi.addcomment.Save;
 import app.model.Unit;
 import app.flow.CoroutineScope;
 import app.flow.Delay;
-import delegates.CodeDigitsState;
 import app.density.Density;
 import density.PackedSize;
 import app.coroutines2.AppComponent;
@@ -376,9 +375,9 @@ public final class LambdaInvoker implements Function0 {
                                     // zero-based index: 3 gives 2, and null gives 0. A
                                     // defaultOption of 0 gives -1.
                                     int i = offset != null ? offset.intValue() - 1 : 0;
-                                    CodeDigitsState selectedIndex = walletViewModel.selectedTopUpOptionIndexDelegate;
-                                    PropertyRef property = WalletViewModel.DELEGATED_PROPERTIES[1];
-                                    selectedIndex.setValue(i, property);
+                                    // The delegated property's setter (its compiled form wrote the
+                                    // saveable delegate directly).
+                                    walletViewModel.set_selectedTopUpOptionIndex(i);
                                 } finally {
                                     // The previous snapshot is made current again even when the
                                     // write throws.
