@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                         int taxiLookingDriverArgs,
                         mi.g_2 onClick,
                         List mapViewAndroid,
-                        Function0 markerFactory,
+                        s10.a_2 markerFactory,
                         Function1 onSettingsClicked,
                         int userLatLng) {
         kind = 16;
@@ -492,9 +492,9 @@ public final class ScreenContentLambda implements Function2 {
                 int showCancelRideQuestion = (int) changedFlags;
                 mi.g_2 onClick = (mi.g_2) state;
                 List mapViewAndroid = (List) answer;
-                Function0 currentPoints = (Function0) colors;
+                s10.a_2 currentPoints = (s10.a_2) colors;
                 Function1 onCardShowing = (Function1) extra;
-                Composer onFadeOut = (Composer) composer;
+                q2.o_2 onFadeOut = (q2.o_2) composer;
                 int composer1 = (int) o1;
 
                 int realChanged = ComposerUtils.updateChangedFlags(defaultFlags | 1);
