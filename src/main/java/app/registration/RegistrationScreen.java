@@ -8,6 +8,7 @@ import app.actions.CallbackAction;
 import app.country.CountryCode;
 import app.localization.Localization;
 import app.onboarding.ContextAction;
+import app.onboarding.LogoContent;
 import app.ride.flow.ScaffoldHelpers;
 import app.ride.flow.TextFieldState;
 import app.semantics.SemanticsLambdas;
@@ -515,7 +516,7 @@ public final class RegistrationScreen implements Function2 {
                                     googleAction = action;
                                 }
                                 // The Google button is enabled by showSocialLogin, not isEnabled.
-                                ChipComponents.button((s10.a_2) googleAction, googleModifier, false, null, googleBorder, googleColors, null, false, googleText, 0.0F, false, socialLogin, new l3.u_2(googleContentColor), GoogleLogo.INSTANCE, 0L, null, null, false, 0, composerImpl2, 0, 27648, 1019292);
+                                ChipComponents.button((s10.a_2) googleAction, googleModifier, false, null, googleBorder, googleColors, null, false, googleText, 0.0F, false, socialLogin, new l3.u_2(googleContentColor), LogoContent.INSTANCE, 0L, null, null, false, 0, composerImpl2, 0, 27648, 1019292);
                                 composerImpl2.p(false);
                             } else {
                                 composerImpl2.b0(1293727034);
