@@ -167,7 +167,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 // When the flag held in fourth is true, the activity is launched. Otherwise the
                 // supplier runs.
                 if (((Boolean) ((q2.a1_2) this.fourth).getValue()).booleanValue()) {
-                    activityLauncher.a(gi.rg_2.e(context), null);
+                    activityLauncher.a(app.util.AndroidUtilsKt.createAppSettingsIntent(context), null);
                 } else {
                     booleanSupplier.invoke();
                 }
