@@ -3,11 +3,24 @@
 package app.ui5;
 
 import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class u7_2 {
     public final SwipeToDismissBoxState real;
     public final Anchored a;
+
+    /**
+     * SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold), as TaxiOfferActionLambda 6
+     * builds it; confirmValueChange gets the v7_2 of the real value.
+     */
+    @SuppressWarnings("unchecked")
+    public u7_2(v7_2 initialValue, d5.c_2 density, kotlin.jvm.functions.Function1 confirmValueChange,
+                kotlin.jvm.functions.Function1 positionalThreshold) {
+        this(new SwipeToDismissBoxState(SwipeToDismissBoxValue.valueOf(initialValue.name()), density,
+                value -> (Boolean) confirmValueChange.invoke(v7_2.of(value)),
+                distance -> (Float) positionalThreshold.invoke(distance)));
+    }
 
     public u7_2(SwipeToDismissBoxState real) {
         this.real = real;

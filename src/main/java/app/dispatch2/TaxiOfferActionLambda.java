@@ -159,7 +159,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 f20.c0_2.A(coroutineScope2, null, 0, new ActionSuspendLambda(textStyleSet3, null, 2), 3).R(new CompletionCallback(12, function0));
                 return c10.a0_2.a;
             case 6:
-                return new n2.u7_2((n2.v7_2) this.first, (d5.c_2) this.second, (Function1) this.third, (Function1) this.fourth);
+                return new app.ui5.u7_2((app.ui5.v7_2) this.first, (d5.c_2) this.second, (Function1) this.third, (Function1) this.fourth);
             case 7:
                 f.m activityLauncher = (f.m) this.first;
                 Context context = (Context) this.second;
