@@ -13,7 +13,7 @@ import semantics.SemanticsReceiver
 import app.util.ByteRangeUtil
 import app.util.RouteMatcher
 import app.util3.CollectionUtils
-import app.util3.EmptyItems
+import listutil.EmptyItems
 import app.util3.ListUtils
 import handlers.Callbacks
 import kotlin.jvm.internal.Intrinsics
@@ -113,7 +113,7 @@ class NavigationPredicates(val predicateId: Int) : Function1<Any?, Any?> {
             // If the origin's slideHorizontallyKey argument is true, this gives null. Otherwise,
             // entering any route in ROUTES_24 uses no enter effect.
             24 -> (p1 as TransitionScope<*>).let {
-                if (!Intrinsics.areEqual((it.initialState as ApiPathHolder).arguments().valueFor("slideHorizontallyKey"), true)) {
+                if (!Intrinsics.areEqual((it.initialState as ApiPathHolder).arguments().get("slideHorizontallyKey"), true)) {
                     val route = (it.targetState as ApiPathHolder).path
                     if (ROUTES_24.any { candidate -> RouteMatcher.matches(route, candidate) }) EnterEffect.NONE
                     else null
@@ -121,7 +121,7 @@ class NavigationPredicates(val predicateId: Int) : Function1<Any?, Any?> {
             }
             // Mirror of id 24 for exit, but both the key and the route are taken from the origin.
             25 -> (p1 as TransitionScope<*>).let {
-                if (!Intrinsics.areEqual((it.initialState as ApiPathHolder).arguments().valueFor("slideHorizontallyKey"), true)) {
+                if (!Intrinsics.areEqual((it.initialState as ApiPathHolder).arguments().get("slideHorizontallyKey"), true)) {
                     val route = (it.initialState as ApiPathHolder).path
                     if (ROUTES_24.any { candidate -> RouteMatcher.matches(route, candidate) }) ExitEffect.NONE
                     else null

@@ -1,6 +1,7 @@
 package listutil
 
-object EmptyItems {
+/** The empty list (kotlin's EmptyList): NavigationPredicates and DispatchingCallback pass the object itself as a list. */
+object EmptyItems : List<Any?> by emptyList() {
     /** The one shared empty list. */
     @JvmField
     val instance: List<Any?> = emptyList()
