@@ -12,6 +12,17 @@ public abstract class AppBarScreen {
     public static final float BarHeight = 64;
 
     /**
+     * AppBar under the name the payment-methods list, the ride-history sheet and the phone confirmation
+     * sections call it by (the same compiled form); a Kotlin back lambda and a real Composer are taken
+     * as they come.
+     */
+    public static final void TopBar(e3.s_2 modifier, String title, kotlin.jvm.functions.Function0 onBack, boolean showClose, s10.d_2 contentLambda, Object composer, int changed, int defaults) {
+        s10.a_2 back = onBack == null || onBack instanceof s10.a_2 ? (s10.a_2) onBack : onBack::invoke;
+        q2.o_2 composerImpl = composer instanceof q2.o_2 ? (q2.o_2) composer : new q2.s_2((androidx.compose.runtime.Composer) composer);
+        AppBar(modifier, title, back, showClose, contentLambda, composerImpl, changed, defaults);
+    }
+
+    /**
      * The defaults bits are 1 modifier, 2 title, 16 showClose and 32 contentLambda. Each parameter
      * has its own bit slot in changed.
      */
