@@ -95,6 +95,18 @@ data class RiderSettings(
     val locationRequired: Boolean get() = isUserLocationMandatory
     // RentCalendarKt's time wheels step the minutes by the rental calendar's time frame.
     val minuteStep: Int get() = rentalCalendarMinuteIncrement
+    // The side menu (MenuComposables) reads the sidebar switches under its own names: the header's logo
+    // and the text below it, the loyalty and subscription items, each mode's "More" item, and the
+    // free-rides (referral) banner.
+    val menuTitle: String? get() = sidebarPoweredByText
+    val menuLogoHeight: Int get() = sidebarLogoHeight
+    val menuLogoUrl: String? get() = sidebarLogoUrl
+    val loyaltyEnabled: Boolean get() = loyaltyInSidebar
+    val subscriptionsEnabled: Boolean get() = subscriptionInSidebar
+    val sharingMoreEnabled: Boolean get() = showMoreButton
+    val taxiMoreEnabled: Boolean get() = taxiShowMoreButton
+    val rentalMoreEnabled: Boolean get() = rentalShowMoreButton
+    val freeRidesEnabled: Boolean get() = isReferralEnabled
     @JvmField val documentUploadEnabled: Boolean = isDocumentVerificationEnabled
     @JvmField val termsCheckboxEnabled: Boolean = termsCheckbox
     @JvmField val marketingConsentEnabled: Boolean = marketingEmailsCheckboxEnabled
