@@ -186,10 +186,10 @@ class MultiActionFunction(
             }
             6 -> {
                 val activity = first as Stripe3ds2TransactionActivity
-                val owner = second as androidx.lifecycle.s1_2
+                val owner = second as androidx.lifecycle.ViewModelLazy<*>
                 val outcome = o as ChallengeOutcome
                 Launcher.launch(androidx.lifecycle.k1_2.h(activity), null, 0,
-                        LaunchBlock(activity, outcome, owner, null, 24), 3)
+                        threeds.ChallengeResultBlock(activity, outcome, owner, null, 24), 3)
             }
             7 -> {
                 val limits = first as DateLimits
