@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.ui.composeWith
-import app.core2.LocalsHolder
+import app.ui.components.NetworkImage
 import app.localization.LocalTranslator
 import app.localization.ui.rememberTranslation
 import app.viewmodel3.ComposableBridge
@@ -187,7 +187,7 @@ fun showAccountHeader(
         // The image is shown only for a non-empty URL with a known height. avatarSize is used as
         // that height in dp.
         if (avatarUrl != null && avatarUrl.length > 0 && avatarSize != null) {
-            LocalsHolder(avatarUrl, Modifier.height(avatarSize.dp))
+            NetworkImage(avatarUrl, Modifier.height(avatarSize.dp))
         }
         if (userName != null) {
             Text(
