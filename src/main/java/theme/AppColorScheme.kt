@@ -8,6 +8,15 @@ class AppColorScheme(
     val onPrimary: Color,
     val textPrimary: Color
 ) {
+    /**
+     * The one-time-code field's colours (app.ui2.PasswordField): its digits' text, the placeholder colour it hands its
+     * box colours, the unfocused box border (the card outline) and the cursor (the brand colour).
+     */
+    val text: Color get() = textPrimary
+    val content: Color get() = SecondaryTextColor
+    val outline: Color get() = OutlineColor
+    val cursor: Color get() = primary
+
     /** The map header behind a reservation countdown: the brand colour. */
     val reservationHeader: Color get() = primary
 
