@@ -40,6 +40,10 @@ import androidx.compose.ui.unit.sp
 import app.dispatch7.CodeEntry
 import codeinput.LinkStyles
 import java.util.Locale
+import otpfield.a
+import otpfield.b
+import otpfield.f
+import otpfield.k
 import theme.LocalAppColors
 import theme.animatedBorderWidth
 import theme.cellColors

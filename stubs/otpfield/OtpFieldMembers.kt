@@ -1,7 +1,8 @@
 // The minified members of real Compose classes that app.ui2.PasswordField (the Stripe SDK's one-time-code field)
 // reads, as its defaults show: Shapes.b is medium, FontWeight.k SemiBold, FontFamily.a Default and Colors.f()
-// primary. Each hands on to the real member.
-package app.ui2
+// primary. Each hands on to the real member; the field's file imports them (single-letter extensions would
+// otherwise reach every file of its package).
+package otpfield
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material.Colors
