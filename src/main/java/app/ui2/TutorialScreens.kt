@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
@@ -64,7 +65,7 @@ fun RideStatusCard(
     // A simple surface to host the main content.
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = l3.u_2.f
+        color = Color(l3.u_2.f.toULong())
     ) {
         RideStartContent(
             localization = localization,
@@ -182,7 +183,7 @@ fun TutorialStepItem(step: TutorialStep) {
             Box(
                 modifier = Modifier
                     .size(29.dp)
-                    .background(l3.u_2.f, CircleShape),
+                    .background(Color(l3.u_2.f.toULong()), CircleShape),
                 contentAlignment = Alignment.Center
             ) {
                 Box(
