@@ -1,7 +1,8 @@
 // cd.k_2: Coil's AsyncImage (coil3 compose 3.0.4) as R8 left it: a(model, modifier, alignment,
 // contentScale, onState) with the composer, changed and default mask of the full function, whose
 // bits count its parameters (32 alignment, 64 contentScale). Hands on to coil3.compose.AsyncImage. c(image, context,
-// filterQuality) is R8's outline of coil3.compose's Image.asPainter, handed on to it.
+// filterQuality) is R8's outline of coil3.compose's Image.asPainter, handed on to it. a without composer: the
+// Kotlin source callers' form.
 package cd
 
 import androidx.compose.runtime.Composable
@@ -30,6 +31,17 @@ object k_2 {
             contentScale = if (mask and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale
         )
     }
+
+    /** The same call from a Kotlin composable (source form: the composer and masks are the plugin's). */
+    @Composable
+    fun a(model: Any?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+          onState: ((AsyncImagePainter.State) -> Unit)?) =
+        AsyncImage(
+            model, null, modifier ?: Modifier,
+            onState = onState,
+            alignment = alignment ?: Alignment.Center,
+            contentScale = contentScale ?: ContentScale.Fit
+        )
 
     @JvmStatic
     fun c(image: coil3.Image, context: android.content.Context, filterQuality: androidx.compose.ui.graphics.FilterQuality) =

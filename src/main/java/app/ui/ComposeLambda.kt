@@ -38,6 +38,8 @@ import o1.w1_2
 import app.compose.ui.w2_2
 import app.coroutines4.s3_2
 import fa.b
+import ha.g
+import ha.h
 import app.compose2.PollingUiState
 import p2.e0_2
 
