@@ -55,6 +55,11 @@ internal class TutorialViewModel(
         6
     )
     val eventFlow = FlowOps.fromChannel(eventChannel)
+    /** eventFlow under the name RideScreen (app.ui2.TutorialScreens) collects it by. */
+    @Suppress("UNCHECKED_CAST")
+    val events: kotlinx.coroutines.flow.Flow<Any> get() = eventFlow as kotlinx.coroutines.flow.Flow<Any>
+    /** eventSender (the localization repository) under the name RideScreen reads it by. */
+    val localizationStore: LocalizationRepository get() = eventSender
     /**
      * The fetch is keyed by args.vehicleId and the type "START", and runs in viewModelScope, so it ends
      * when the view model is cleared.
