@@ -67,6 +67,8 @@ class MelnoTixViewModel(
      */
     val mutablePhotos = MutableStateFlow<List<File?>>(listOf(null, null, null))
     val photos = mutablePhotos.asStateFlow()
+    /** The photo slots under the name the event handler (FunctionDispatcher 13) writes them by. */
+    val photosState get() = mutablePhotos
 
     val mutableSubmitting = MutableStateFlow(false)
     val isSubmitting = mutableSubmitting.asStateFlow()
