@@ -51,4 +51,7 @@ class MelnoTixPhotoViewModel(
     /** The navigator under the name the merged lambdas read it by (MultiTaskSuspendLambda kind 25). */
     val navigator: NavController get() = settingsSource
 
+    /** The localization repository under the name the error handler (FunctionDispatcher 17) reads it by. */
+    val localizationRepository: LocalizationRepository get() = repository
+
 }
