@@ -35,6 +35,10 @@ class CodeInputViewModel(
     // ui
     @OptIn(SavedStateHandleSaveableApi::class)
     private var _code by savedStateHandle.saveable { mutableStateOf("") }
+    /** The saved code under the name the code-change handler (FunctionDispatcher 15) writes it by. */
+    var code: String
+        get() = _code
+        set(value) { _code = value }
     /**
      * Exposes the saved code as a StateFlow starting at "". Upstream stays collected for 5 seconds
      * after the last subscriber leaves, so a rotation does not restart it.
