@@ -149,7 +149,7 @@ object DamageReportUi {
                         ChipComponents.styledText(
                             selectIssueText,
                             Modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp).fillMaxWidth(),
-                            ColorPalette.mint,
+                            Color(ColorPalette.mint.toULong()),
                             16.sp,
                             FontWeight.Medium,
                             0L,
@@ -245,7 +245,7 @@ object DamageReportUi {
                                         Icon(
                                             painter = painterResource(R.drawable.camera),
                                             contentDescription = null,
-                                            tint = ColorPalette.mint
+                                            tint = Color(ColorPalette.mint.toULong())
                                         )
                                         val addPhotoText = remember(localization) { localization.get("report.damage.add.photo") }
                                         ChipComponents.styledText(
