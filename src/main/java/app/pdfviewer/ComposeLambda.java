@@ -27,7 +27,7 @@ import e3.p_2;
 
 import app.util.id_2;
 
-import app.map.location.n;
+import i1.n;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
