@@ -285,4 +285,10 @@ public final class ComposerUtils extends q2.u_2 {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** collectAsState(flow, initial, context) in its compiled form (changed, default mask: 2 = context left out). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, q2.o_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, c(composer), changed, defaults);
+    }
 }
