@@ -35,6 +35,20 @@ object ListComposables {
         )
     }
 
+    /**
+     * TaxiComposables calls the map event banner under this name (localization, event, onClick, onPositioned): it is
+     * ReservationStatusHeader.
+     */
+    @JvmStatic
+    fun renderDualLists(
+        localization: app.localization.Localization,
+        event: app.map2.MapEvent,
+        onClick: s10.a_2,
+        onPositioned: Function1<*, *>,
+        composer: q2.o_2,
+        changed: Int
+    ) = ReservationStatusHeader(localization, event, onClick, onPositioned, composer, changed)
+
     @JvmStatic
     @Composable
     fun <I, O> rememberActivityLauncher(

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -196,6 +197,25 @@ fun ReservationStatusHeader(
             onDispose { handler.removeCallbacks(tick) }
         }
     }
+}
+
+/**
+ * ReservationStatusHeader in the compiled form its Java callers use (DispatchLambda 11's restart, TaxiComposables through
+ * ListComposables): runs it in the real composer behind [composer].
+ */
+@Suppress("UNCHECKED_CAST")
+fun ReservationStatusHeader(
+    localization: Localization,
+    event: MapEvent,
+    onClick: s10.a_2,
+    onPositioned: Function1<*, *>,
+    composer: q2.o_2,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        ReservationStatusHeader(localization, event, onClick as () -> Unit, onPositioned as (LayoutCoordinates) -> Unit)
+    }
+    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
 }
 
 fun reservationTitle(localization: Localization, seconds: Int) =
