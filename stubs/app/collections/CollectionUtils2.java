@@ -1,10 +1,13 @@
 // app.collections.CollectionUtils2: kotlin.collections.MapsKt.mapOf(vararg pairs) under an app name, for app.model.Pair3
-// pairs: the map of each first to its second, in pair order; hands on to the real mapOf.
+// pairs: the map of each first to its second, in pair order; hands on to the real mapOf. lastIndex is CollectionsKt's
+// getLastIndex (R8 merged both here).
 package app.collections;
 
 import app.model.Pair3;
+import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class CollectionUtils2 {
@@ -17,5 +20,9 @@ public final class CollectionUtils2 {
             kotlinPairs[i] = new Pair(pairs[i].first, pairs[i].second);
         }
         return MapsKt.mapOf(kotlinPairs);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

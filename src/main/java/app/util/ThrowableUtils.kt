@@ -40,6 +40,10 @@ fun Throwable.stackTraceToString(): String {
 }
 
 object ThrowableUtils {
+    /** The top-level addSuppressedSafely under this name, as ComposeScreens3 calls it. */
+    @JvmStatic
+    fun addSuppressedSafely(target: Throwable, suppressed: Throwable) = app.util.addSuppressedSafely(target, suppressed)
+
     /**
      * Stripe's ErrorReporter.report with its defaults, as HostBase calls it: bit 2 of mask leaves out the error, bit 4
      * the extra parameters.
