@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -212,10 +211,9 @@ fun ReservationStatusHeader(
     composer: q2.o_2,
     changed: Int
 ) {
-    val content: @Composable () -> Unit = {
+    app.compose.ui.composeWith(composer, changed) {
         ReservationStatusHeader(localization, event, onClick as () -> Unit, onPositioned as (LayoutCoordinates) -> Unit)
     }
-    (content as (Composer, Int) -> Unit)(composer as? Composer ?: (composer as app.compose.ui.ComposerImpl).real, changed)
 }
 
 fun reservationTitle(localization: Localization, seconds: Int) =
