@@ -1,5 +1,5 @@
 // o1.f_2: the layout functions that R8 merged into one class (foundation-layout 1.7.6): padding, PaddingValues,
-// offset, intrinsic sizes, the window-insets paddings (Q: the one a ShapeSpec picks), Spacer and BoxWithConstraints; each hands on to the real one.
+// offset, intrinsic sizes, WindowInsets(left, top, right, bottom) (h), the window-insets paddings (Q: the one a ShapeSpec picks), Spacer and BoxWithConstraints; each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o1
@@ -7,6 +7,7 @@ package o1
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.height
@@ -55,6 +56,9 @@ object f_2 {
         a2_2(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
     /** padding(all). */
+    /** WindowInsets(left, top, right, bottom) with the default mask (bits 2, 4, 8 leave a side at 0); only left is given. */
+    @JvmStatic fun h(left: Int, mask: Int): m0_2 = m0_2.of(WindowInsets(left, 0, 0, 0))
+
     @JvmStatic fun F(modifier: Modifier, all: Number): s_2 = s_2.of(modifier.padding(all.toFloat().dp))
 
     /** Spacer(modifier). */
