@@ -1,5 +1,8 @@
-// Stands for Stripe's resolvable string from a format id and its arguments (plain stand-in).
+// Stands for Stripe's resolvable string from a format id and its arguments (plain stand-in); resolve formats the string
+// resource with the arguments, each resolvable argument resolved first.
 package resolving;
+
+import android.content.Context;
 
 import strings.ResolvableString;
 
@@ -10,5 +13,14 @@ public class FormattedText implements ResolvableString {
     public FormattedText(int id, Object[] args) {
         this.id = id;
         this.args = args;
+    }
+
+    @Override
+    public String resolve(Context context) {
+        Object[] resolved = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            resolved[i] = args[i] instanceof ResolvableString ? ((ResolvableString) args[i]).resolve(context) : args[i];
+        }
+        return context.getString(id, resolved);
     }
 }

@@ -1,6 +1,8 @@
 // Stands for Stripe's resolvable string of a text given as it is (String.resolvableString; plain stand-in, as
-// FormattedText is for a format id).
+// FormattedText is for a format id); resolve gives the text.
 package resolving;
+
+import android.content.Context;
 
 import strings.ResolvableString;
 
@@ -9,5 +11,10 @@ public class GivenText implements ResolvableString {
 
     public GivenText(String value) {
         this.value = value;
+    }
+
+    @Override
+    public String resolve(Context context) {
+        return value;
     }
 }
