@@ -8,7 +8,7 @@ import app.compose.ui.ComposerUtils;
 
 import app.model.Pair3;
 
-import app.map.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 import app.map.MapPoint;
 import app.map.zones.MapLayerState;
 
@@ -157,7 +157,7 @@ public final class ResultDispatcher implements Function2 {
             }
             case 4: {
                 RentalViewModel rentalViewModel = (RentalViewModel) this.target;
-                MapMarker mapMarker = (MapMarker) caller1;
+                Marker mapMarker = (Marker) caller1;
                 RentalVehicle vehicle = (RentalVehicle) caller2;
                 MapLayerState mapLayer = rentalViewModel.getLayerState();
                 // The result of plus is written back to the field; sharing (kind 7) and taxi (kind
@@ -193,7 +193,7 @@ public final class ResultDispatcher implements Function2 {
             }
             case 7: {
                 SharingViewModel sharingViewModel = (SharingViewModel) this.target;
-                MapMarker mapMarker = (MapMarker) caller1;
+                Marker mapMarker = (Marker) caller1;
                 SharingVehicle vehicle = (SharingVehicle) caller2;
                 // The sharing map layer comes from the field named featureFlags, the same
                 // MapLayerState type used in kinds 4 and 21.
