@@ -198,6 +198,24 @@ fun ReservationStatusHeader(
     }
 }
 
+/**
+ * ReservationStatusHeader in the compiled form its Java callers use (DispatchLambda 11's restart, TaxiComposables through
+ * ListComposables): runs it in the real composer behind [composer].
+ */
+@Suppress("UNCHECKED_CAST")
+fun ReservationStatusHeader(
+    localization: Localization,
+    event: MapEvent,
+    onClick: s10.a_2,
+    onPositioned: Function1<*, *>,
+    composer: q2.o_2,
+    changed: Int
+) {
+    app.compose.ui.composeWith(composer, changed) {
+        ReservationStatusHeader(localization, event, onClick as () -> Unit, onPositioned as (LayoutCoordinates) -> Unit)
+    }
+}
+
 fun reservationTitle(localization: Localization, seconds: Int) =
     localization.localize("header.reservation.title") + TwoDigitFormat.format(seconds)
 
