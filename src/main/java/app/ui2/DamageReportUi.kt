@@ -26,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.ui.Alignment
@@ -98,12 +99,16 @@ object DamageReportUi {
             }
         }
 
+        // The compiled-form Java helper: the modifier as its stand-in, this composable's composer, no masks.
         UiComposables.renderTaggedContent(
             linkifyTerms(termsText),
-            modifier,
+            e3.s_2.of(modifier),
             changedFlags,
             7,
-            map
+            map,
+            q2.s_2(currentComposer),
+            0,
+            0
         )
     }
 
