@@ -1,0 +1,16 @@
+// app.fleet.join.SelectFleetScreenKt.SelectFleetScreen(viewModel, composer, changed): the fleet selection route's screen
+// (app.navigation.RouteContentDispatcher 26 shows it with no view model); its restart block is app.ui5.SheetLambda 28. No file shows
+// what it draws, so it is its restart group only.
+package app.fleet.join
+
+import app.compose.ui.Composer
+import app.ui5.SheetLambda
+
+object SelectFleetScreenKt {
+    @JvmStatic
+    fun SelectFleetScreen(viewModel: FleetSelectViewModel?, composer: Composer, changed: Int) {
+        val impl = (composer as q2.s_2).d0(-1093914744)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = SheetLambda(28, viewModel)
+    }
+}
