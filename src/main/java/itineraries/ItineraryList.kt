@@ -6,7 +6,7 @@ import app.compose.ui.Composer
 import app.ui5.SwitchLambda
 
 fun ItineraryList(itineraries: List<Any?>, optionContent: Function2<Any?, Any?, Any?>, actions: List<Any?>, composer: Composer, changed: Int) {
-    val impl = (composer as q2.s_2).d0(872004615)
+    val impl = (composer as app.compose.ui.ComposerImpl).d0(872004615)
     if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
     impl.t()?.d = SwitchLambda(changed, 16, itineraries, optionContent, actions)
 }

@@ -10,7 +10,7 @@ import composition.ComposeContext
 object PointMarker {
     @JvmStatic
     fun render(point: LatLng, composer: ComposeContext, changed: Int) {
-        val impl = (composer as q2.s_2).d0(-1823384112)
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(-1823384112)
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = ActionLambda(21, point)
     }

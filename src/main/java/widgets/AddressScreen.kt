@@ -6,7 +6,7 @@ import app.compose.ui.Composer
 import app.ui5.SwitchLambda
 
 fun AddressScreen(email: Function1<Any?, Any?>, destination: Function1<Any?, Any?>, address: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-    val impl = (composer as q2.s_2).d0(1206931507)
+    val impl = (composer as app.compose.ui.ComposerImpl).d0(1206931507)
     if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
     impl.t()?.d = SwitchLambda(changed, 10, email, destination, address)
 }

@@ -6,7 +6,7 @@ import app.compose.ui.Composer
 import app.ui5.SwitchLambda
 
 fun MenuContent(defaultLabel: String, primarySelected: Int?, secondarySelected: String, composer: Composer, changed: Int) {
-    val impl = (composer as q2.s_2).d0(1739262031)
+    val impl = (composer as app.compose.ui.ComposerImpl).d0(1739262031)
     if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
     impl.t()?.d = SwitchLambda(changed, 7, defaultLabel, primarySelected, secondarySelected)
 }

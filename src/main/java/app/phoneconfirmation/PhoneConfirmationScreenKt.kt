@@ -15,7 +15,7 @@ fun PhoneConfirmationScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = (composer as q2.s_2).d0(-1461537373)
+    val impl = (composer as app.compose.ui.ComposerImpl).d0(-1461537373)
     if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
     impl.t()?.d = SwitchLambda(changed, 24, registrationViewModel, onLoginSuccess, onNavigateToPhoneConfirmation)
 }

@@ -9,7 +9,7 @@ import app.ui5.SheetLambda
 object SelectFleetScreenKt {
     @JvmStatic
     fun SelectFleetScreen(viewModel: FleetSelectViewModel?, composer: Composer, changed: Int) {
-        val impl = (composer as q2.s_2).d0(-1093914744)
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(-1093914744)
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = SheetLambda(28, viewModel)
     }
