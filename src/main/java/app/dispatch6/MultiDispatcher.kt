@@ -432,10 +432,10 @@ class MultiDispatcher(
         onError: suspend (Throwable) -> Any? = {},
     ): Job = launchRequest(scope, request = request, onSuccess = onSuccess, onError = onError)
 
-    /** launchRequest under the name and argument order the merged lambdas call it by. */
+    /** launchRequest under the name and argument order the merged lambdas call it by (AddPromoCodeViewModel: no onStart). */
     fun execute(
         scope: CoroutineScope,
-        onStart: suspend () -> Any?,
+        onStart: suspend () -> Any? = {},
         request: suspend () -> Any?,
         onSuccess: suspend (Any?) -> Any? = {},
         onError: suspend (Throwable) -> Any? = {},
