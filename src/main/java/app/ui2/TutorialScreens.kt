@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -105,9 +106,10 @@ fun RideScreen(
     onBack: (Any) -> Unit
 ) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val state by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.state)
-    val localization by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.localizationStore.localization())
-    val isEnabled by LifecycleComposeUtils.collectAsStateWithLifecycle(viewModel.loadingState)
+    // LifecycleComposeUtils is the compiled form of lifecycle-compose's collectAsStateWithLifecycle: its source twin.
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val localization by viewModel.localizationStore.localization().collectAsStateWithLifecycle()
+    val isEnabled by viewModel.loadingState.collectAsStateWithLifecycle()
     // A missing title is shown as an empty string.
     val title = viewModel.args.title ?: ""
 
@@ -122,8 +124,8 @@ fun RideScreen(
     )
 
     // System bar colour and edge-to-edge handling are applied on every composition of this screen.
-    ComposeHelpers.SystemBarColor(l3.u_2.l, true)
-    ComposeHelpers.EdgeToEdgeEffect()
+    app.ui.common.SystemBarsColor(l3.u_2.l, true)
+    app.ui.system.EdgeToEdgeEffect()
 
     // Restarted when the lifecycle or the events flow instance changes. flowWithLifecycle collects
     // only while the lifecycle is at least STARTED, so events are handed to onBack only while the
