@@ -70,6 +70,9 @@ class LocalizationRepository(val api: AppApi) {
     // The same, as TutorialScreens, PaymentMethodsKt, DalleTecComposables and PaymentFlow read it.
     fun localizationFlow(): StateFlow<Localization> = translations()
 
+    // The same, as ComposeScreens2's CameraPermissionDialog reads it.
+    fun flow(): StateFlow<Localization> = translations()
+
     // The support chat's state, kept by the chat provider's observer (RiderApplication's
     // ChatStateObserver); null until the chat reports one.
     private val chat = MutableStateFlow<Any?>(null)

@@ -10,7 +10,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.chat.request.CreationExtrasEmpty
 import app.lookup.Lookup
 import app.paymentconfig.PaymentConfiguration
@@ -44,7 +46,8 @@ fun CameraPermissionDialog(
         ViewModelResolver.resolve(ViewModelHolder::class, owner, null, scope, extras)
     },
 ) {
-    val strings = LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.handler.flow())
+    // LifecycleComposeUtils is the compiled form of lifecycle-compose's collectAsStateWithLifecycle: its source twin.
+    val strings = viewModel.handler.flow().collectAsStateWithLifecycle()
 
     val title = strings.value.localize("alert.camera.access.title")
     val description = strings.value.localize("alert.camera.access.description")
@@ -52,7 +55,9 @@ fun CameraPermissionDialog(
     val settings = strings.value.localize("action_settings")
     val ok = strings.value.localize("alert.ok")
 
-    val isSystemEnabled = LifecycleComposeUtils.collectAsStateWithLifecycleState(flow = viewModel.scope.value)
+    // The lazy holds DispatchingCallable 24's flag flow (stateIn with false).
+    @Suppress("UNCHECKED_CAST")
+    val isSystemEnabled = (viewModel.scope.value as StateFlow<Boolean>).collectAsStateWithLifecycle()
     // The remembered lambda holds the state object and reads its value at click time, so onAction
     // receives the current flag rather than the one from composition.
     val onConfirm = remember(onAction, isSystemEnabled) {
