@@ -127,12 +127,16 @@ object DamageReportUi {
         Column {
             // The top bar callback sends -1. Remembering it keyed on onClick keeps the same lambda
             // instance across recompositions.
+            // The compiled-form Java bar: this composable's composer; the null modifier and content marked defaulted (1, 32).
             AppBarScreen.topBar(
                 null,
                 ScaffoldHelpers.localizedString(localization, "report.damage.title"),
                 remember(onClick) { { onClick(-1) } },
                 false,
-                null
+                null,
+                currentComposer,
+                0,
+                33
             )
 
             val scrollState = rememberScrollState()
@@ -388,7 +392,8 @@ object DamageReportUi {
         }
 
         // The system bar is transparent, so the white Surface shows through behind it.
-        ScaffoldHelpers.systemBarColor(Color.Transparent, true, false, null)
+        // ScaffoldHelpers has no such member: its source twin.
+        app.ride.flow.SystemBarsColor(Color.Transparent, true, false, null)
     }
 
     @JvmStatic
