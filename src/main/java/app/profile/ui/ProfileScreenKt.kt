@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.ui.composeWith
+import app.functions.Action
 import app.localization.Localization
 import app.ui.common.PhoneNumber
 import app.ui.common.SystemBarsColor
@@ -245,3 +247,41 @@ fun UserInfoCard(
     composer: Any,
     changed: Int,
 ) = composeWith(composer) { ProfileSwitchRow(title, checked, onCheckedChange, enabled, isLoading) }
+
+/**
+ * The profile screen's body (SettingsContent's surface content). Its compiled form is the Java content lambda
+ * ProfileScreen, built with the same 23 values in this order; it runs in this composable's composer.
+ */
+@Composable
+fun SettingsContentBody(
+    isLoading: Boolean,
+    localization: Localization,
+    onBackClick: () -> Unit,
+    onSaveClick: () -> Unit,
+    isSaveVisible: Boolean,
+    isSaveEnabled: Boolean,
+    isVerified: Boolean,
+    navSupportArea: (String) -> Unit,
+    onLanguageClick: () -> Unit,
+    onLegalDocumentsClick: () -> Unit,
+    isEmailVerified: Boolean,
+    isDeleteVisible: Boolean,
+    isPhoneVerified: Boolean,
+    onNotificationsChange: (Boolean) -> Unit,
+    isNotificationsEnabled: Boolean,
+    isNotificationsToggleEnabled: Boolean,
+    onLogoutClick: () -> Unit,
+    onDeleteClick: () -> Unit,
+    name: String,
+    onNameChange: (String) -> Unit,
+    phone: PhoneNumber,
+    onPhoneChange: (PhoneNumber) -> Unit,
+    email: String,
+) {
+    ProfileScreen(
+        isLoading, localization, Action { onBackClick() }, Action { onSaveClick() }, isSaveVisible, isSaveEnabled,
+        isVerified, navSupportArea, Action { onLanguageClick() }, Action { onLegalDocumentsClick() }, isEmailVerified,
+        isDeleteVisible, isPhoneVerified, onNotificationsChange, isNotificationsEnabled, isNotificationsToggleEnabled,
+        Action { onLogoutClick() }, Action { onDeleteClick() }, name, onNameChange, phone, onPhoneChange, email,
+    ).invoke(q2.s_2(currentComposer), 0)
+}
