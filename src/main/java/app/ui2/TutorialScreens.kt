@@ -88,7 +88,7 @@ fun RideStatusCard(
  * @param onBack The lambda invoked with the screen's navigation events.
  */
 @Composable
-fun RideScreen(
+internal fun RideScreen(
     viewModel: TutorialViewModel = run {
         // Must be composed under a ViewModelStoreOwner, such as an activity, fragment or
         // navigation entry; otherwise this throws before the screen is drawn.
