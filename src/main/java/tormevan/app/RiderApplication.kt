@@ -21,7 +21,7 @@ import javax.inject.Inject
 import l.e0_2
 import l.t_2
 import notifications.ForegroundListener
-import locationupdates.MapActions
+import notifications.MapActions
 import support.ChatStateObserver
 import support.IntercomFeature
 import support.StateCollector
