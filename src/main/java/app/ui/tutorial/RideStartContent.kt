@@ -106,7 +106,7 @@ class RideStartContent : (o_2, Int) -> Unit {
                         u_2.A(impl, compositeKeyHash, f4.g_2.g)
                         u_2.I(impl, f4.g_2.h)
                         u_2.M(materialized, f4.g_2.d, impl)
-                        AppBarScreen.topBar(null, title, onClose, false, null, impl, 0, 53)
+                        AppBarScreen.AppBar(null, title, onClose, false, null, impl, 0, 53)
                         ChipComponents.progressIndicator(6, 1, 0L, impl)
                         // These calls close, in reverse order, what f0 and b0 opened. Removing
                         // either unbalances the composer.
@@ -178,7 +178,7 @@ class RideStartContent : (o_2, Int) -> Unit {
                         )
                         // The top bar is emitted after the body, so inside the box it is drawn
                         // over it.
-                        AppBarScreen.topBar(
+                        AppBarScreen.AppBar(
                             i1.n.f(companion, l3.u_2.c(l3.u_2.f, 0.95F), d0.b),
                             title,
                             onClose,
