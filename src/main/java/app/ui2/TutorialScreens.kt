@@ -293,6 +293,21 @@ fun reuseOrCreate(
  * kind 1: TutorialStepItem); each runs the source composable with the real composer of the given one.
  */
 object TutorialScreens {
+    /**
+     * RideStatusCard in the compiled form RideStartContent's restart arm (type 1) calls it by: the same seven values
+     * in the same order, run with the real composer of the given one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun startRideScreen(localization: Localization, title: String, status: RideStatus, isBusy: Boolean,
+                        onAction: s10.a_2, onFooter: s10.a_2, onTrailing: s10.a_2, composer: Any, changed: Int) {
+        val content: @Composable () -> Unit = {
+            RideStatusCard(localization, title, status, isBusy, { onAction.invoke() }, { onFooter.invoke() }, { onTrailing.invoke() })
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {

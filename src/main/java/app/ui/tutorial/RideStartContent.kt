@@ -1,7 +1,8 @@
 package app.ui.tutorial
 
 import app.localization.Localization
-import app.ridestart.RideStartBody
+// The ride-start body is the unlock arm (kind 1) of the tutorial body lambda the end-ride screen shares.
+import app.endride.TutorialScreenContent as RideStartBody
 import app.ui.utils.ErrorFactory
 import app.ui2.TutorialScreens
 import app.ui4.AppBarScreen
