@@ -40,7 +40,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.navOptions
 import app.localization.Localization
-import app.settings.SubscriptionState
 import app.navigation3.NavigateTo
 import app.ui.components.AppText
 import app.ui.components.LoadingIndicator
@@ -96,7 +95,7 @@ fun EndRideScreen(viewModel: EndRideViewModel = hiltViewModel()) {
 fun EndRideContent(
     ui: Localization,
     themeTitle: String,
-    subscriptionState: SubscriptionState,
+    subscriptionState: TutorialState,
     showSupport: Boolean,
     onEndRideClick: () -> Unit,
     onSupportClick: () -> Unit,
@@ -107,13 +106,13 @@ fun EndRideContent(
         color = Color.White
     ) {
         when (subscriptionState) {
-            SubscriptionState.Loading -> {
+            TutorialLoading -> {
                 Column(modifier = Modifier.fillMaxSize()) {
                     TopBar(title = themeTitle, onBackClick = onBackClick)
                     LoadingIndicator()
                 }
             }
-            is SubscriptionState.Loaded -> {
+            is TutorialStepsSuccess -> {
                 Box(modifier = Modifier.fillMaxSize()) {
                     val expandedHeight = 400.dp
                     // Remembered inside the Loaded branch, so the expanded flag resets to false if

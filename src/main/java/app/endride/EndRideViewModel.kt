@@ -1,14 +1,18 @@
 package app.endride
 
 import analytics.Analytics
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ext.ApiErrorScreen
 import ext.toLatLng
 import app.cache.Fetcher
+import app.dispatch2.LambdaInvoker
+import app.payment.flow3.WalletNavigationAction
 import gl.p_2
 import java.net.URLDecoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -72,6 +76,9 @@ class EndRideViewModel(
 		).flow
 	).map { TutorialStepsSuccess(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TutorialLoading)
 
+	/** The tutorial state under the name EndRideScreen collects it by. */
+	val subscriptionState get() = rideState
+
 	val locationEnabled = MutableStateFlow(false)
 	val locationEnabledFlow: StateFlow<Boolean> = locationEnabled.asStateFlow()
 
@@ -85,6 +92,19 @@ class EndRideViewModel(
 			onSuccess = eventHandler::onRideEvent,
 			onError = { message -> navigator.navigate(ApiErrorScreen(DialogArgs(message))) }
 		)
+	}
+
+	/**
+	 * The end-ride button, in the screen's scope: to the photo screen when the ride asks for photos, else the location
+	 * flag and the end-ride call (LambdaInvoker 17).
+	 */
+	fun onEndRideClick(scope: CoroutineScope, context: Context) {
+		LambdaInvoker(this, scope, context, 17).invoke()
+	}
+
+	/** Opens support for this ride and logs it (WalletNavigationAction 20, the screen's onSupportClick reference). */
+	fun onSupportClick() {
+		WalletNavigationAction(20, this).invoke()
 	}
 
 	/** Leaves the end-ride screen (WalletNavigationAction's kind 21 does the same). */
