@@ -31,7 +31,7 @@ import dialogs.DialogViewModel
 import app.util.EventHandler
 import events.EventSource
 import events.EventType
-import app.state.ValueHolder
+import app.util.ValueHolder
 import app.profile.language.Success
 import app.profile.language.LanguageSettingsViewModel
 import app.dispatch6.MultiDispatcher
