@@ -81,6 +81,11 @@ class EndRideViewModel(
 
 	val locationEnabled = MutableStateFlow(false)
 	val locationEnabledFlow: StateFlow<Boolean> = locationEnabled.asStateFlow()
+	/**
+	 * The flag under the name EndRideScreen collects it by: it goes to the end-ride button's loading slot
+	 * (TutorialScreenContent 0), and onEndRideClick (LambdaInvoker 17) raises it as the end-ride call starts.
+	 */
+	val isSupportVisible get() = locationEnabledFlow
 
 	fun updateCurrentLocation() {
 		// With no known location, endRide receives null for both the location and latLng.
