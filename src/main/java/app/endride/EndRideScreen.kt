@@ -282,3 +282,17 @@ fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { TutorialStepItem(step) }
     composeWith(composer, 0, content)
 }
+
+/**
+ * TitleRow in the compiled form TutorialScreenContent (0) and SwitchFunction (15) call it by: R8 dropped the ColumnScope
+ * receiver (slot 0 of changed, static), so it runs in the one ColumnScope, o1.a0_2.a.
+ */
+fun TitleRow(title: String, composer: Any, changed: Int) {
+    composeWith(composer, 0) { with(o1.a0_2.a) { TitleRow(title) } }
+}
+
+/** TutorialSteps in the compiled form TutorialScreenContent (0) calls it by. */
+@Suppress("UNCHECKED_CAST")
+fun TutorialSteps(steps: List<*>, composer: Any, changed: Int) {
+    composeWith(composer, 0) { TutorialSteps(steps as List<TutorialStep>) }
+}

@@ -38,8 +38,7 @@ import app.compose.ui.y0_2;
 
 import ui.components.ColorPalette;
 
-import unlock.UnlockTutorialContent;
-import unlock.UnlockTutorialSuccess;
+import app.ui.tutorial.RideStatus;
 
 /**
  * An index of 0 lays out the end-ride tutorial and any other value lays out the unlock tutorial.
@@ -77,7 +76,7 @@ public final class TutorialScreenContent implements s10.d_2 {
             case 0: {
                 // tutorialContent must be a TutorialSuccess here, or the cast further down throws
                 // ClassCastException.
-                TutorialContent content = (TutorialContent) this.tutorialContent;
+                TutorialState content = (TutorialState) this.tutorialContent;
                 v_2 scope = (v_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = (Integer) obj3;
@@ -135,9 +134,9 @@ public final class TutorialScreenContent implements s10.d_2 {
                     q2.u_2.I(composerImpl, nodeUpdate);
                     f4.e_2 setModifier = f4.g_2.d;
                     q2.u_2.M(materialized, setModifier, composerImpl);
-                    TutorialSuccess success = (TutorialSuccess) content;
+                    TutorialStepsSuccess success = (TutorialStepsSuccess) content;
                     // With no steps, placeholder text is shown instead of the list.
-                    if (success.steps.isEmpty()) {
+                    if (success.getTutorialSteps().isEmpty()) {
                         // Each branch passes its own constant key, and the two screens use
                         // different keys.
                         composerImpl.b0(-1576058381);
@@ -145,7 +144,7 @@ public final class TutorialScreenContent implements s10.d_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-1575782853);
-                        EndRideScreenKt.TutorialSteps(success.steps, composerImpl, 0);
+                        EndRideScreenKt.TutorialSteps(success.getTutorialSteps(), composerImpl, 0);
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
@@ -202,7 +201,7 @@ public final class TutorialScreenContent implements s10.d_2 {
             default: {
                 // Covers every index other than 0, and tutorialContent must then be an
                 // UnlockTutorialContent that is also an UnlockTutorialSuccess.
-                UnlockTutorialContent content = (UnlockTutorialContent) this.tutorialContent;
+                RideStatus content = (RideStatus) this.tutorialContent;
                 v_2 scope = (v_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = (Integer) obj3;
@@ -249,14 +248,14 @@ public final class TutorialScreenContent implements s10.d_2 {
                     q2.u_2.I(composerImpl, nodeUpdate);
                     f4.e_2 setModifier = f4.g_2.d;
                     q2.u_2.M(materialized, setModifier, composerImpl);
-                    UnlockTutorialSuccess success = (UnlockTutorialSuccess) content;
-                    if (success.steps.isEmpty()) {
+                    app.ui.tutorial.TutorialSuccess success = (app.ui.tutorial.TutorialSuccess) content;
+                    if (success.getTutorialSteps().isEmpty()) {
                         composerImpl.b0(-1469606831);
                         TutorialScreens.TutorialHeader(ScaffoldHelpers.getString(this.locale, "tutorial.placeholder.text", composerImpl), composerImpl, 6);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-1469331303);
-                        TutorialScreens.TutorialSteps(success.steps, composerImpl, 0);
+                        TutorialScreens.TutorialSteps(success.getTutorialSteps(), composerImpl, 0);
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);

@@ -298,15 +298,25 @@ object TutorialScreens {
      * RideStatusCard in the compiled form RideStartContent's restart arm (type 1) calls it by: the same seven values
      * in the same order, run with the real composer of the given one.
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun startRideScreen(localization: Localization, title: String, status: RideStatus, isBusy: Boolean,
                         onAction: s10.a_2, onFooter: s10.a_2, onTrailing: s10.a_2, composer: Any, changed: Int) {
-        val content: @Composable () -> Unit = {
+        composeWith(composer, 0) {
             RideStatusCard(localization, title, status, isBusy, { onAction.invoke() }, { onFooter.invoke() }, { onTrailing.invoke() })
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(
-            composer as? androidx.compose.runtime.Composer ?: (composer as app.compose.ui.ComposerImpl).real, 0)
+    }
+
+    /** TutorialHeader as TutorialScreenContent (1) calls it: R8 dropped the ColumnScope receiver, so it runs in o1.a0_2.a. */
+    @JvmStatic
+    fun TutorialHeader(title: String, composer: Any, changed: Int) {
+        composeWith(composer, 0) { with(o1.a0_2.a) { TutorialHeader(title) } }
+    }
+
+    /** TutorialSteps as TutorialScreenContent (1) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TutorialSteps(steps: List<*>, composer: Any, changed: Int) {
+        composeWith(composer, 0) { app.ui2.TutorialSteps(steps as List<TutorialStep>) }
     }
 
     @Suppress("UNCHECKED_CAST")
