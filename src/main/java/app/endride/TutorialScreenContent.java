@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 import l3.d0;
 
-import app.ui5.a0_2;
-import app.ui5.b0_2;
+import n2.a0_2;
+import n2.b0_2;
 
 import o1.l2_2;
 import o1.u_2;
