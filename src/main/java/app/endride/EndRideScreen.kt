@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -20,6 +21,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,9 +33,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -296,3 +301,29 @@ fun TitleRow(title: String, composer: Any, changed: Int) {
 fun TutorialSteps(steps: List<*>, composer: Any, changed: Int) {
     composeWith(composer, 0) { TutorialSteps(steps as List<TutorialStep>) }
 }
+
+/**
+ * The end-ride details: the end-ride arm (kind 0) of TutorialScreenContent, the tutorial body the ride-start screen
+ * shares, run in this box (its constraints handed on as o1.f_2's BoxWithConstraints does) with a q2.s_2 wrapper of the
+ * real composer.
+ */
+@Composable
+fun BoxWithConstraintsScope.EndRideDetails(
+    expandedState: MutableState<Boolean>,
+    expandedHeight: Dp,
+    state: TutorialState,
+    ui: Localization,
+    onEndRideClick: () -> Unit,
+    showSupport: Boolean,
+    onSupportClick: () -> Unit
+) {
+    val onEndRide = object : s10.a_2 { override fun invoke(): Any? = onEndRideClick() }
+    val onSupport = object : s10.a_2 { override fun invoke(): Any? = onSupportClick() }
+    TutorialScreenContent(ExpandedState(expandedState), expandedHeight.value, state, ui, onEndRide, showSupport, onSupport, 0)
+        .invoke(o1.w_2(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
+}
+
+/** The screen's expanded flag under the app name TutorialScreenContent takes it by (a1_2); reads and writes go to it. */
+@Suppress("UNCHECKED_CAST")
+private class ExpandedState(real: MutableState<Boolean>) :
+    app.compose.ui.a1_2, MutableState<Any?> by (real as MutableState<Any?>)
