@@ -295,14 +295,16 @@ fun reuseOrCreate(
  */
 object TutorialScreens {
     /**
-     * RideStatusCard in the compiled form RideStartContent's restart arm (type 1) calls it by: the same seven values
-     * in the same order, run with the real composer of the given one.
+     * RideStatusCard in the compiled form RideStartContent's restart arm (type 1) calls it by. The callbacks come in
+     * the order of the fields the content arm (type 0) uses: onClose the top bar's back, onSkip the main button
+     * (TutorialScreenContent's first callback), onStart the support chip (its second); RideStatusCard takes them as
+     * onAction (main), onFooter (support), onTrailing (back).
      */
     @JvmStatic
     fun startRideScreen(localization: Localization, title: String, status: RideStatus, isBusy: Boolean,
-                        onAction: s10.a_2, onFooter: s10.a_2, onTrailing: s10.a_2, composer: Any, changed: Int) {
+                        onClose: s10.a_2, onSkip: s10.a_2, onStart: s10.a_2, composer: Any, changed: Int) {
         composeWith(composer, 0) {
-            RideStatusCard(localization, title, status, isBusy, { onAction.invoke() }, { onFooter.invoke() }, { onTrailing.invoke() })
+            RideStatusCard(localization, title, status, isBusy, { onSkip.invoke() }, { onStart.invoke() }, { onClose.invoke() })
         }
     }
 
