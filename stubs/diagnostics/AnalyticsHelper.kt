@@ -6,10 +6,17 @@ object AnalyticsHelper {
     @JvmField
     val instance = Forest()
 
+    /** Timber.Forest under the name DisposeAction (18) logs through. */
+    @JvmField
+    val adapter = instance
+
     class Forest {
         fun tag(tag: String) = timber.log.Timber.tag(tag)
 
         /** Called before an error is reported (InviteShareViewModel); it carries no message, so nothing is logged. */
         fun addTimePeriod() = Unit
+
+        /** The log line after the SMS receiver is unregistered (DisposeAction 18); it too carries no message. */
+        fun broadcast() = Unit
     }
 }

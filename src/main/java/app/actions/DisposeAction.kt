@@ -25,7 +25,7 @@ import app.config.RouteLineManager
 import app.core.SyncCaptureSession
 import app.core2.PredictiveBackHandler
 import app.core2.SimpleBackCallback
-import app.analytics.AnalyticsHelper
+import diagnostics.AnalyticsHelper
 import app.flow2.ComposableNavigator
 import app.flow2.SheetLifecycleObserver
 import app.host.BackDispatcher
