@@ -4,12 +4,15 @@ import androidx.camera.core.Preview
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.localization.MappedFlow
+import androidx.navigation.navOptions
 import app.navigation3.NavController
+import app.navigation3.NavigateTo
 import app.messaging.config.CallbackAdapter
 import app.storage.keys.AppPreferencesStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class CameraViewModel(
     val cameraRepository: AppPreferencesStore,
@@ -35,5 +38,19 @@ class CameraViewModel(
         it.setSurfaceProvider(
             CallbackAdapter(6, this)
         )
+    }
+
+    /** No camera on the device: opens the no-camera dialog, single top (ScreenActionRef 7). */
+    fun onNoCameraFound() {
+        scope.navigate(NavigateTo("noCameraFoundRoute", navOptions { launchSingleTop = true }, null))
+    }
+
+    // The permission request's never-ask-again answer, as LocationRationaleViewModel keeps the location one.
+    fun setNeverAskAgainCameraPermission() {
+        viewModelScope.launch { cameraRepository.saveNeverAskAgainCameraPermission(true) }
+    }
+
+    fun resetNeverAskAgainCameraPermission() {
+        viewModelScope.launch { cameraRepository.saveNeverAskAgainCameraPermission(false) }
     }
 }

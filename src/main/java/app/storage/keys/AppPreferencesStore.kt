@@ -3,6 +3,7 @@ package app.storage.keys
 import android.content.Intent
 import androidx.datastore.core.DataStore
 import app.flow.operators.LocationUpdateCoroutine
+import app.flow.operators.NeverAskAgainCoroutine
 import app.flow.operators.SessionPrefsWriter
 import app.flow.operators.LocationKeys
 import java.time.Instant
@@ -67,6 +68,11 @@ class AppPreferencesStore {
   suspend fun saveNeverAskAgainLocationPermission(neverAskAgain: Boolean) {
     val edit: suspend (app.navigation2.b_2) -> Unit = { it.e(LocationKeys.LOCATION_PERMISSION_NEVER_ASK_KEY, neverAskAgain) }
     dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
+
+  /** Whether the user chose never to be asked for the camera permission again (NeverAskAgainCoroutine mode 0). */
+  suspend fun saveNeverAskAgainCameraPermission(neverAskAgain: Boolean) {
+    dataStore.performSuspendOperation(operator = NeverAskAgainCoroutine(0, neverAskAgain, null))
   }
 
   suspend fun saveFleetId(fleetId: Int) {
