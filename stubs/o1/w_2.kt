@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 class w_2(density: Density, @JvmField val b: Long) : v_2, BoxScope by BoxScopeInstance {
+    /** As the real one is built: from a density and the box's constraints. */
+    constructor(density: Density, constraints: Constraints) : this(density, constraints.value)
+
     @JvmField val a: d5.c_2 = d5.c_2.of(density)
 
     override val constraints: Constraints get() = Constraints(b)

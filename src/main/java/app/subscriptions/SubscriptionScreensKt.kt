@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -36,6 +37,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +47,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
@@ -577,4 +580,23 @@ fun subscriptionsRoute(args: SubscriptionArgs): NavigateTo {
         .setPopUpTo(-1, false, false)
         .build()
     return NavigateTo(route, navOptions, null)
+}
+
+/**
+ * A subscription card's title and price row: the first-commit SubscriptionSlotLambda's row body (its Subscription
+ * constructor), run in this BoxWithConstraints (the price is capped at 70% of maxWidth) with the real composer.
+ */
+@Composable
+private fun BoxWithConstraintsScope.SubscriptionHeader(subscription: Subscription, color: Color) {
+    SubscriptionSlotLambda(subscription, color.value.toLong())
+        .invoke(o1.w_2(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
+}
+
+/**
+ * The icon of a vehicle type inside the includes text ("ic_" + the type, tinted): SubscriptionSlotLambda's icon body
+ * (its (color, name) constructor), the inline content's lambda; the body does not read its alternate-text argument.
+ */
+@Composable
+private fun VehicleTypeIcon(type: String, color: Color) {
+    SubscriptionSlotLambda(color.value.toLong(), type).invoke(type, q2.s_2(currentComposer), 0)
 }
