@@ -56,6 +56,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -76,6 +77,8 @@ import app.navigation3.NavigateTo
 import app.ride.flow.SystemBarsColor
 import app.systemui.NavigationBarEffect
 import components.AppButton
+import layout.ConstraintsScopeImpl
+import loyalty.LoyaltyContent
 import ui.components.ThemeColors
 import ui.components.AppTheme
 
@@ -599,4 +602,32 @@ private fun BoxWithConstraintsScope.SubscriptionHeader(subscription: Subscriptio
 @Composable
 private fun VehicleTypeIcon(type: String, color: Color) {
     SubscriptionSlotLambda(color.value.toLong(), type).invoke(type, q2.s_2(currentComposer), 0)
+}
+
+/**
+ * The area picker's content: the first-commit loyalty.LoyaltyContent's subscription section (its (state, width,
+ * localization, subscription, list, onSelect) constructor: the same six values in the same order), run in this
+ * BoxWithConstraints with the real composer; it sets [expanded] from the box's width against [collapsedHeight].
+ */
+@Composable
+private fun BoxWithConstraintsScope.AreaPickerContent(
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+    collapsedHeight: Dp,
+    localization: Localization,
+    selected: Subscription,
+    areas: List<Area>,
+    onSelect: (Int) -> Unit,
+) {
+    // The compiled content takes the state as the app's MutableState.
+    val state = object : app.compose.ui.MutableState {
+        override var value: Any?
+            get() = expanded.value
+            set(value) { expanded.value = value as Boolean }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+    LoyaltyContent(state, collapsedHeight.value, localization, selected, areas, onSelect)
+        .invoke(ConstraintsScopeImpl(LocalDensity.current, constraints), app.compose.ui.ComposerImpl(currentComposer), 0)
 }
