@@ -101,6 +101,9 @@ abstract class ItemWriter {
         }
     }
 
+    /** writeAll under the name the zone DAO's insert lambda (NavLambda kind 3) calls it. */
+    fun bind(db: fb.a_2, items: Iterable<*>?) = writeAll(db, items)
+
     abstract val entryName: String
     abstract fun writeItem(connection: fb.c_2, value: Any)
 

@@ -36,6 +36,8 @@ public final class AnswerActions {
     public final Lazy<ConfigHolder> answerCache;
     public final Lazy<ParkingLimitListHolder> answerReporter;
     public final Lazy<IntListHolder> answerMapper;
+    /** The zone table's insert adapter (NavLambda kind 3 writes zones through it as binder). */
+    public final ZoneEntityInsertAdapter binder = new ZoneEntityInsertAdapter(this);
 
     public AnswerActions(RoomDatabase database) {
         this.database = database;
