@@ -79,6 +79,7 @@ import app.systemui.NavigationBarEffect
 import components.AppButton
 import layout.ConstraintsScopeImpl
 import loyalty.LoyaltyContent
+import theme.LocalAppColors
 import ui.components.ThemeColors
 import ui.components.AppTheme
 
@@ -594,6 +595,14 @@ private fun BoxWithConstraintsScope.SubscriptionHeader(subscription: Subscriptio
     SubscriptionSlotLambda(subscription, color.value.toLong())
         .invoke(o1.w_2(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
 }
+
+/**
+ * The one-argument form of the row (the active subscription's card): its compiled body, app/actions/CaseDispatchLambda
+ * case 12 (left out), draws the same row in the theme's text colour (LocalAppColors).
+ */
+@Composable
+private fun BoxWithConstraintsScope.SubscriptionHeader(subscription: Subscription) =
+    SubscriptionHeader(subscription, LocalAppColors.current.textPrimary)
 
 /**
  * The icon of a vehicle type inside the includes text ("ic_" + the type, tinted): SubscriptionSlotLambda's icon body
