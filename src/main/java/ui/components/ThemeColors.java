@@ -19,6 +19,8 @@ public final class ThemeColors {
      */
     public static final Color textPrimary = box(ColorPalette.primaryText);
     public static final Color textSecondary = box(ColorPalette.textSecondary);
+    /** The palette's hint text colour, as the subscription section titles read it. */
+    public static final Color hint = box(ColorPalette.hintText);
 
     public final j1_2 background;
     public final j1_2 surface;
