@@ -11,8 +11,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 class w_2(density: Density, @JvmField val b: Long) : v_2, BoxScope by BoxScopeInstance {
-    /** As the real one is built: from a density and the box's constraints. */
-    constructor(density: Density, constraints: Constraints) : this(density, constraints.value)
+    companion object {
+        /** As the real one is built: from a density and the box's constraints. */
+        fun of(density: Density, constraints: Constraints) = w_2(density, constraints.value)
+    }
 
     @JvmField val a: d5.c_2 = d5.c_2.of(density)
 

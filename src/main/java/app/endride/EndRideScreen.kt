@@ -320,7 +320,7 @@ fun BoxWithConstraintsScope.EndRideDetails(
     val onEndRide = object : s10.a_2 { override fun invoke(): Any? = onEndRideClick() }
     val onSupport = object : s10.a_2 { override fun invoke(): Any? = onSupportClick() }
     TutorialScreenContent(ExpandedState(expandedState), expandedHeight.value, state, ui, onEndRide, showSupport, onSupport, 0)
-        .invoke(o1.w_2(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
+        .invoke(o1.w_2.of(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
 }
 
 /** The screen's expanded flag under the app name TutorialScreenContent takes it by (a1_2); reads and writes go to it. */

@@ -593,7 +593,7 @@ fun subscriptionsRoute(args: SubscriptionArgs): NavigateTo {
 @Composable
 private fun BoxWithConstraintsScope.SubscriptionHeader(subscription: Subscription, color: Color) {
     SubscriptionSlotLambda(subscription, color.value.toLong())
-        .invoke(o1.w_2(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
+        .invoke(o1.w_2.of(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
 }
 
 /**
