@@ -27,6 +27,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -60,7 +61,7 @@ import app.ui.util.NavigationBarColorEffect
 import app.ui.util.StatusBarColorEffect
 import app.ui.util.rememberTranslation
 import app.ui4.AppBarScreen
-import app.ui4.AppComponents
+import app.ui4.ChipComponents as AppComponents
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -112,16 +113,13 @@ fun QuestionnaireContent(
 
     Column {
         Box {
-            AppBarScreen.AppBar(
-                title = rememberTranslation(localizer, "questionnaire.title"),
-                onNavigate = { onBack(false) },
-                showBack = !isEditing
-            )
+            AppBarScreen.TopBar(null, rememberTranslation(localizer, "questionnaire.title"), { onBack(false) },
+                false, null, currentComposer, 0, 33)
             if (isEditing) {
                 Box(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
-                        .height(AppBarScreen.Height),
+                        .height(AppBarScreen.BarHeight.dp),
                     contentAlignment = Alignment.CenterEnd
                 ) {
                     val saveText = rememberTranslation(localizer, "profile.save")

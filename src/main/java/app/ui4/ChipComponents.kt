@@ -454,6 +454,55 @@ object ChipComponents {
         }
     }
 
+    /** The shadow under the top edge of a scrolled box, shown while visible (content scrolled under it). */
+    @Composable
+    fun TopShadow(visible: Boolean) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+            AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
+                Box(
+                    Modifier.fillMaxWidth().height(12.dp)
+                        .background(Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.08f), Color.Transparent))),
+                )
+            }
+        }
+    }
+
+    /** The button as QuestionnaireScreens calls it (its AppComponents): text, height and a loading spinner. */
+    @Composable
+    fun PrimaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, text: String,
+                      height: Dp, isLoading: Boolean) =
+        primaryButton(onClick, modifier, enabled, null, null, null, null, false, text, height, false, isLoading,
+            null, null, 0L, null, null, false, 0)
+
+    /** A text button whose text gives way to a spinner while loading. */
+    @Composable
+    fun TextButton(onClick: () -> Unit, enabled: Boolean, isLoading: Boolean, text: String, fontSize: TextUnit,
+                   lineHeight: TextUnit) {
+        androidx.compose.material3.TextButton(onClick = { if (!isLoading) onClick() }, enabled = enabled) {
+            if (isLoading) {
+                CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+            } else {
+                Text(text, fontSize = fontSize, lineHeight = lineHeight)
+            }
+        }
+    }
+
+    /** The label as QuestionnaireScreens calls it (its AppComponents). */
+    @Composable
+    fun AppText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+                fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,
+                lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE) =
+        styledText(text, modifier, color, fontSize, fontWeight, lineHeight = lineHeight, maxLines = maxLines)
+
+    /** The text field as QuestionnaireScreens calls it (its AppComponents); label is composable content. */
+    @Composable
+    fun InputField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier,
+                   label: @Composable (() -> Unit)? = null, isError: Boolean = false,
+                   keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+                   keyboardActions: KeyboardActions = KeyboardActions.Default) =
+        TextField(value, onValueChange, modifier, label = label, isError = isError, keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions)
+
     /** A small spinner of the given size (24 dp by default) and colour (0 for the theme's). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
