@@ -1,0 +1,17 @@
+// components.CardView: the composable that arm 23 of app.navigation.DispatchingLambda restarts (Card); no file shows
+// what it draws, so it is its restart group only, whose restart block is that arm.
+package components
+
+import app.compose.ui.o_2
+import app.navigation.DispatchingLambda
+import e3.s_2
+import models.CardModel
+
+object CardView {
+    @JvmStatic
+    fun Card(model: CardModel, modifier: s_2, composer: o_2, changed: Int) {
+        val impl = (composer as q2.s_2).d0(-1066290511)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = DispatchingLambda(model, modifier, changed, 23)
+    }
+}
