@@ -39,6 +39,20 @@ fun IntentConfirmationContent(
 }
 
 /**
+ * IntentConfirmationContent in the compiled form DispatchingFunction2's restart (kind 3) calls it: runs the source
+ * composable with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun IntentConfirmationContent(
+    challenge: IntentChallenge, showLoader: Boolean, onDone: Function0<*>, onNavigate: Function1<*, *>, composer: Any,
+    changed: Int,
+) {
+    app.compose.ui.composeWith(composer) {
+        IntentConfirmationContent(challenge, showLoader, onDone as () -> Unit, onNavigate as (String?) -> Unit)
+    }
+}
+
+/**
  * min and max keep the range ordered when the selection is reversed.
  */
 fun TextFieldValue.selectionText(): AnnotatedString =
