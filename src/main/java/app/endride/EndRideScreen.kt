@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -20,6 +21,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,9 +33,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -41,7 +46,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.navOptions
 import app.compose.ui.composeWith
 import app.localization.Localization
-import app.settings.SubscriptionState
 import app.navigation3.NavigateTo
 import app.ui.components.AppText
 import app.ui.components.LoadingIndicator
@@ -97,7 +101,7 @@ fun EndRideScreen(viewModel: EndRideViewModel = hiltViewModel()) {
 fun EndRideContent(
     ui: Localization,
     themeTitle: String,
-    subscriptionState: SubscriptionState,
+    subscriptionState: TutorialState,
     showSupport: Boolean,
     onEndRideClick: () -> Unit,
     onSupportClick: () -> Unit,
@@ -108,13 +112,13 @@ fun EndRideContent(
         color = Color.White
     ) {
         when (subscriptionState) {
-            SubscriptionState.Loading -> {
+            TutorialLoading -> {
                 Column(modifier = Modifier.fillMaxSize()) {
                     TopBar(title = themeTitle, onBackClick = onBackClick)
                     LoadingIndicator()
                 }
             }
-            is SubscriptionState.Loaded -> {
+            is TutorialStepsSuccess -> {
                 Box(modifier = Modifier.fillMaxSize()) {
                     val expandedHeight = 400.dp
                     // Remembered inside the Loaded branch, so the expanded flag resets to false if
@@ -283,3 +287,43 @@ fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { TutorialStepItem(step) }
     composeWith(composer, 0, content)
 }
+
+/**
+ * TitleRow in the compiled form TutorialScreenContent (0) and SwitchFunction (15) call it by: R8 dropped the ColumnScope
+ * receiver (slot 0 of changed, static), so it runs in the one ColumnScope, o1.a0_2.a.
+ */
+fun TitleRow(title: String, composer: Any, changed: Int) {
+    composeWith(composer, 0) { with(o1.a0_2.a) { TitleRow(title) } }
+}
+
+/** TutorialSteps in the compiled form TutorialScreenContent (0) calls it by. */
+@Suppress("UNCHECKED_CAST")
+fun TutorialSteps(steps: List<*>, composer: Any, changed: Int) {
+    composeWith(composer, 0) { TutorialSteps(steps as List<TutorialStep>) }
+}
+
+/**
+ * The end-ride details: the end-ride arm (kind 0) of TutorialScreenContent, the tutorial body the ride-start screen
+ * shares, run in this box (its constraints handed on as o1.f_2's BoxWithConstraints does) with a q2.s_2 wrapper of the
+ * real composer.
+ */
+@Composable
+fun BoxWithConstraintsScope.EndRideDetails(
+    expandedState: MutableState<Boolean>,
+    expandedHeight: Dp,
+    state: TutorialState,
+    ui: Localization,
+    onEndRideClick: () -> Unit,
+    showSupport: Boolean,
+    onSupportClick: () -> Unit
+) {
+    val onEndRide = object : s10.a_2 { override fun invoke(): Any? = onEndRideClick() }
+    val onSupport = object : s10.a_2 { override fun invoke(): Any? = onSupportClick() }
+    TutorialScreenContent(ExpandedState(expandedState), expandedHeight.value, state, ui, onEndRide, showSupport, onSupport, 0)
+        .invoke(o1.w_2(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
+}
+
+/** The screen's expanded flag under the app name TutorialScreenContent takes it by (a1_2); reads and writes go to it. */
+@Suppress("UNCHECKED_CAST")
+private class ExpandedState(real: MutableState<Boolean>) :
+    app.compose.ui.a1_2, MutableState<Any?> by (real as MutableState<Any?>)
