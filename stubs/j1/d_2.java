@@ -20,7 +20,7 @@ public final class d_2 {
         q2.t1_2 scope = impl.t();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                a(colors, (app.compose.ui.o_2) c, changed | 1);
+                a(colors, (app.compose.ui.o_2) c, q2.u_2.R(changed | 1));
                 return Unit.INSTANCE;
             };
         }
