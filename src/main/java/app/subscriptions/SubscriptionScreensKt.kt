@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -36,6 +37,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +47,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
@@ -53,6 +56,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -73,6 +77,9 @@ import app.navigation3.NavigateTo
 import app.ride.flow.SystemBarsColor
 import app.systemui.NavigationBarEffect
 import components.AppButton
+import layout.ConstraintsScopeImpl
+import loyalty.LoyaltyContent
+import theme.LocalAppColors
 import ui.components.ThemeColors
 import ui.components.AppTheme
 
@@ -577,4 +584,59 @@ fun subscriptionsRoute(args: SubscriptionArgs): NavigateTo {
         .setPopUpTo(-1, false, false)
         .build()
     return NavigateTo(route, navOptions, null)
+}
+
+/**
+ * A subscription card's title and price row: the first-commit SubscriptionSlotLambda's row body (its Subscription
+ * constructor), run in this BoxWithConstraints (the price is capped at 70% of maxWidth) with the real composer.
+ */
+@Composable
+private fun BoxWithConstraintsScope.SubscriptionHeader(subscription: Subscription, color: Color) {
+    SubscriptionSlotLambda(subscription, color.value.toLong())
+        .invoke(o1.w_2.of(LocalDensity.current, constraints), q2.s_2(currentComposer), 0)
+}
+
+/**
+ * The one-argument form of the row (the active subscription's card): its compiled body, app/actions/CaseDispatchLambda
+ * case 12 (left out), draws the same row in the theme's text colour (LocalAppColors).
+ */
+@Composable
+private fun BoxWithConstraintsScope.SubscriptionHeader(subscription: Subscription) =
+    SubscriptionHeader(subscription, LocalAppColors.current.textPrimary)
+
+/**
+ * The icon of a vehicle type inside the includes text ("ic_" + the type, tinted): SubscriptionSlotLambda's icon body
+ * (its (color, name) constructor), the inline content's lambda; the body does not read its alternate-text argument.
+ */
+@Composable
+private fun VehicleTypeIcon(type: String, color: Color) {
+    SubscriptionSlotLambda(color.value.toLong(), type).invoke(type, q2.s_2(currentComposer), 0)
+}
+
+/**
+ * The area picker's content: the first-commit loyalty.LoyaltyContent's subscription section (its (state, width,
+ * localization, subscription, list, onSelect) constructor: the same six values in the same order), run in this
+ * BoxWithConstraints with the real composer; it sets [expanded] from the box's width against [collapsedHeight].
+ */
+@Composable
+private fun BoxWithConstraintsScope.AreaPickerContent(
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+    collapsedHeight: Dp,
+    localization: Localization,
+    selected: Subscription,
+    areas: List<Area>,
+    onSelect: (Int) -> Unit,
+) {
+    // The compiled content takes the state as the app's MutableState.
+    val state = object : app.compose.ui.MutableState {
+        override var value: Any?
+            get() = expanded.value
+            set(value) { expanded.value = value as Boolean }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+    LoyaltyContent(state, collapsedHeight.value, localization, selected, areas, onSelect)
+        .invoke(ConstraintsScopeImpl(LocalDensity.current, constraints), app.compose.ui.ComposerImpl(currentComposer), 0)
 }
