@@ -1,15 +1,34 @@
 // Stands for a generated Dagger factory of the library's auth controller (a library's dependency graph). Plain
-// stand-in that keeps its inputs.
+// stand-in that keeps its inputs. ServiceFactory (case 46) also builds one as an R8-merged (a, b, flag, kind) class:
+// (navigator, external navigator, false, 23), which RentalFlowViewModel only holds.
 package app.auth;
 
 public final class AuthController {
     public final Object factory;
     public final Object defaults;
     public final Object factoryProvider;
+    public final Object navigator;
+    public final Object externalNavigator;
+    public final boolean flag;
+    public final int kind;
 
     public AuthController(Object factory, Object defaults, Object factoryProvider) {
         this.factory = factory;
         this.defaults = defaults;
         this.factoryProvider = factoryProvider;
+        this.navigator = null;
+        this.externalNavigator = null;
+        this.flag = false;
+        this.kind = 0;
+    }
+
+    public AuthController(Object navigator, Object externalNavigator, boolean flag, int kind) {
+        this.factory = null;
+        this.defaults = null;
+        this.factoryProvider = null;
+        this.navigator = navigator;
+        this.externalNavigator = externalNavigator;
+        this.flag = flag;
+        this.kind = kind;
     }
 }

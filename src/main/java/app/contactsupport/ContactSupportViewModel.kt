@@ -1,7 +1,7 @@
 package app.contactsupport
 
 import androidx.lifecycle.ViewModel
-import app.api.ApiGateway
+import gateway.ApiGateway
 import app.navigation3.NavController
 import app.settings.LocalizationRepository
 

@@ -7,7 +7,7 @@ import app.actions.NavigationAction;
 import app.addcard.AddCardViewModel;
 import app.ui.addoninfo.AddonInfoViewModel;
 import app.analytics.AnalyticsTracker;
-import app.api.ApiGateway;
+import gateway.ApiGateway;
 import p90.ApiErrorViewModel;
 import app.appupdate.AppUpdateViewModel;
 import app.auth.AuthController;
@@ -343,7 +343,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ResourceProvider resources = api.resourceProvider();
-                    ApiGateway apiGateway = comp.apiGateway();
+                    ApiGateway apiGateway = comp.createWorkContext();
                     return new FeedbackViewModel(localization, navigator, analytics, resources, apiGateway);
                 }
             case 21:
@@ -494,7 +494,7 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    ApiGateway apiGateway = comp.apiGateway();
+                    ApiGateway apiGateway = comp.createWorkContext();
                     return new ContactSupportViewModel(localization, navigator, apiGateway);
                 }
             case 38:

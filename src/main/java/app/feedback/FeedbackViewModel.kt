@@ -2,7 +2,7 @@ package app.feedback
 
 import androidx.lifecycle.ViewModel
 import app.analytics.AnalyticsTracker
-import app.api.ApiGateway
+import gateway.ApiGateway
 import app.navigation3.NavController
 import app.resources.ResourceProvider
 import app.settings.LocalizationRepository
