@@ -12,10 +12,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.navigation.Navigator;
 import app.permissions.PermissionManager;
 import app.photos.PhotoStorage;
 import app.resources.ResourceProvider;
 import app.scope.ScopeProvider;
+
+import errors.ErrorHandler;
+import errors.NavigationErrorHandler;
 
 import services.ServiceBinding;
 
@@ -54,6 +58,10 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
 
     public final PhotoStorage photoStorage() {
         return new PhotoStorage();
+    }
+
+    public final ErrorHandler errorHandler() {
+        return new NavigationErrorHandler((Navigator) appComponent.navigatorProvider.get());
     }
 
     @Override
