@@ -12,9 +12,11 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.account.AccountViewModel;
 import app.navigation.Navigator;
 import app.permissions.PermissionManager;
 import app.photos.PhotoStorage;
+import app.rentalbooking.RentalBookingViewModel;
 import app.resources.ResourceProvider;
 import app.scope.ScopeProvider;
 
@@ -58,6 +60,17 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
 
     public final PhotoStorage photoStorage() {
         return new PhotoStorage();
+    }
+
+    /** Hilt's members injection of a BaseViewModel: its navigator, as ServiceFactory sets it inline elsewhere. */
+    public static AccountViewModel injectAccountViewModel(ApiService component, AccountViewModel instance) {
+        instance.navigator = (Navigator) component.appComponent.navigatorProvider.get();
+        return instance;
+    }
+
+    public static RentalBookingViewModel injectRentalBookingViewModel(ApiService component, RentalBookingViewModel instance) {
+        instance.navigator = (Navigator) component.appComponent.navigatorProvider.get();
+        return instance;
     }
 
     public final ErrorHandler errorHandler() {
