@@ -1,6 +1,7 @@
 package app.analytics
 
 /**
- * AnalyticsTracker under the name the ID verification view model takes it by.
+ * The ID verification view model's third dependency: ServiceFactory, its one builder, hands it an app.util.ValueHolder
+ * (kind 17, as to the ID scan view model).
  */
-typealias EventTracker = AnalyticsTracker
+typealias EventTracker = app.util.ValueHolder

@@ -2,7 +2,7 @@ package app.util;
 
 /**
  * The value ServiceFactory builds as ValueHolder(17) (IdVerification, ScanId) and ValueHolder(false) (RentalTerms).
- * No first-commit file reads it back.
+ * IdVerificationViewModel takes it as app.analytics.EventTracker. No first-commit file reads it back.
  */
 public final class ValueHolder {
     public final Object value;
