@@ -2,7 +2,9 @@ package app.di;
 
 import android.app.Activity;
 
-import java.util.Collections;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
 import java.util.Map;
 
 import main.BranchInitializer;
@@ -29,11 +31,111 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding {
     }
 
     /**
-     * The view model classes that ApiService builds, each mapped to true. None yet:
-     * a view model joins with its ServiceFactory recipe.
+     * The view model classes that ApiService builds (ServiceFactory's recipes), each mapped to true, keyed by class
+     * name as Hilt's LazyClassKey does.
      */
     public final Map<Class<?>, Boolean> viewModelKeys() {
-        return Collections.emptyMap();
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(99)
+                .put("app.onboarding.OnboardingViewModel", true)
+                .put("app.account.AccountViewModel", true)
+                .put("app.addcard.AddCardViewModel", true)
+                .put("app.rentalsummary.RentalSummaryViewModel", true)
+                .put("p90.ApiErrorViewModel", true)
+                .put("app.appupdate.AppUpdateViewModel", true)
+                .put("app.rentalbooking.RentalBookingViewModel", true)
+                .put("app.sessionexpired.SessionExpiredViewModel", true)
+                .put("app.logout.LogoutViewModel", true)
+                .put("cancelbooking.CancelBookingViewModel", true)
+                .put("app.paymentmethods.PaymentMethodsViewModel", true)
+                .put("app.promocode.PromoCodeViewModel", true)
+                .put("app.taxibooking.BookingViewModel", true)
+                .put("app.taxiorder.TaxiOrderViewModel", true)
+                .put("app.rentaldetails.RentalDetailsViewModel", true)
+                .put("app.settings.SettingsViewModel", true)
+                .put("app.localesettings.LocaleSettingsViewModel", true)
+                .put("app.subscriptioninfo.SubscriptionInfoViewModel", true)
+                .put("app.subscriptions.SubscriptionsViewModel", true)
+                .put("app.subscriptiondetails.SubscriptionDetailsViewModel", true)
+                .put("app.feedback.FeedbackViewModel", true)
+                .put("app.subscriptionpurchase.SubscriptionPurchaseViewModel", true)
+                .put("app.paymentcard.PaymentCardViewModel", true)
+                .put("app.payment.flow3.WalletViewModel", true)
+                .put("app.promohistory.PromoHistoryViewModel", true)
+                .put("ui.error.GeneralErrorViewModel", true)
+                .put("app.home.HomeViewModel", true)
+                .put("idverification.IdVerificationViewModel", true)
+                .put("app.camera3.ScanIdViewModel", true)
+                .put("app.idverificationresult.IdVerificationResultViewModel", true)
+                .put("app.featureflags.FeatureFlagViewModel", true)
+                .put("app.invite.InviteViewModel", true)
+                .put("app.profile.ui.ProfileViewModel", true)
+                .put("i60.LocationMandatoryViewModel", true)
+                .put("app.locationpermission.LocationPermissionViewModel", true)
+                .put("app.deleteaccount.DeleteAccountViewModel", true)
+                .put("app.ridehistory.RideHistoryViewModel", true)
+                .put("app.contactsupport.ContactSupportViewModel", true)
+                .put("app.rewards.RewardsViewModel", true)
+                .put("app.maintenance.MaintenanceViewModel", true)
+                .put("app.parking.ParkingViewModel", true)
+                .put("app.mandatoryupdate.MandatoryUpdateViewModel", true)
+                .put("cameraaccess.NoCameraFoundViewModel", true)
+                .put("app.nonetwork.NoNetworkViewModel", true)
+                .put("reservation.ReservationViewModel", true)
+                .put("app.rateapp.RateAppViewModel", true)
+                .put("app.rentalflow.RentalFlowViewModel", true)
+                .put("app.scanner.ScannerViewModel", true)
+                .put("app.endride.EndRideViewModel", true)
+                .put("app.camera.ui.CydeZoViewModel", true)
+                .put("welnotia.WelnoTiaViewModel", true)
+                .put("app.sharing.map.RideControlViewModel", true)
+                .put("app.melnotix.MelnoTixViewModel", true)
+                .put("app.questionnaire.QuestionnaireViewModel", true)
+                .put("app.ride.RideViewModel", true)
+                .put("app.calendar.RentalCalendarViewModel", true)
+                .put("app.vehiclemap.VehicleMapViewModel", true)
+                .put("app.webview2.WebViewViewModel", true)
+                .put("app.vehicleactions.VehicleActionsViewModel", true)
+                .put("app.pricing.VehiclePricingViewModel", true)
+                .put("app.rental.navigation.RentalClosestAvailabilityViewModel", true)
+                .put("app.rentalcar.list.CarListViewModel", true)
+                .put("app.registration.SignUpViewModel", true)
+                .put("app.ui.zoneinfo.ZoneInfoViewModel", true)
+                .put("codeinput.CodeInputViewModel", true)
+                .put("app.onboarding.LoginViewModel", true)
+                .put("app.more.MoreViewModel", true)
+                .put("app.ui.addoninfo.AddonInfoViewModel", true)
+                .put("app.phoneconfirmation.PhoneConfirmationViewModel", true)
+                .put("app.sharing.map.SharingViewModel", true)
+                .put("app.unlock.UnlockViewModel", true)
+                .put("app.topup.TopUpViewModel", true)
+                .put("app.language.LanguageViewModel", true)
+                .put("app.promotions.PromotionsViewModel", true)
+                .put("app.helpcenter.HelpCenterViewModel", true)
+                .put("taxi.addcomment.SubscriptionState", true)
+                .put("app.scheduled.ui.TaxiCalendarViewModel", true)
+                .put("app.taximap.TaxiMapViewModel", true)
+                .put("app.drarelor.DrareLorViewModel", true)
+                .put("app.taxiride.TaxiRideViewModel", true)
+                .put("app.taxi.lookingdriver.TaxiLookingDriverViewModel", true)
+                .put("app.taxi.cancel.CancelTaxiRideViewModel", true)
+                .put("app.taxitracking.TaxiTrackingViewModel", true)
+                .put("app.taxi.destination.ChoosePlaceOnMapViewModel", true)
+                .put("elrirel.ElriRelViewModel", true)
+                .put("wheretogo.TaxiWhereToGoViewModel", true)
+                .put("app.taxioverlay.TaxiOverlayViewModel", true)
+                .put("app.walletpayment.WalletPaymentViewModel", true)
+                .put("app.rentalcancel.CancelRentalViewModel", true)
+                .put("app.rentalterms.RentalTermsViewModel", true)
+                .put("app.ui.tutorial.TutorialViewModel", true)
+                .put("app.onboardingtips.TipsViewModel", true)
+                .put("app.sharing.SharingControlViewModel", true)
+                .put("app.webpayment.ui.WebPaymentViewModel", true)
+                .put("app.subscriptionoffer.SubscriptionOfferViewModel", true)
+                .put("wrongemail.WrongEmailViewModel", true)
+                .put("app.serial2.InsufficientFundsViewModel", true)
+                .put("paymenterror.PaymentErrorViewModel", true)
+                .put("prinoza.PrinoZaViewModel", true)
+                .build());
     }
 
     public final void injectSecondActivity(SecondActivity instance) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -77,9 +79,116 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
         return new NavigationErrorHandler((Navigator) appComponent.navigatorProvider.get());
     }
 
+    /** ServiceFactory's recipe index of a view model: the case that builds that class. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Provider<ViewModel> viewModelProvider(int index) {
+        return (Provider) new ServiceFactory(appComponent, appComponent.singletonProviders, this, index);
+    }
+
+    /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.emptyMap();
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(99)
+                .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
+                .put("app.account.AccountViewModel", viewModelProvider(1))
+                .put("app.addcard.AddCardViewModel", viewModelProvider(2))
+                .put("app.rentalsummary.RentalSummaryViewModel", viewModelProvider(3))
+                .put("p90.ApiErrorViewModel", viewModelProvider(4))
+                .put("app.appupdate.AppUpdateViewModel", viewModelProvider(5))
+                .put("app.rentalbooking.RentalBookingViewModel", viewModelProvider(6))
+                .put("app.sessionexpired.SessionExpiredViewModel", viewModelProvider(7))
+                .put("app.logout.LogoutViewModel", viewModelProvider(8))
+                .put("cancelbooking.CancelBookingViewModel", viewModelProvider(9))
+                .put("app.paymentmethods.PaymentMethodsViewModel", viewModelProvider(10))
+                .put("app.promocode.PromoCodeViewModel", viewModelProvider(11))
+                .put("app.taxibooking.BookingViewModel", viewModelProvider(12))
+                .put("app.taxiorder.TaxiOrderViewModel", viewModelProvider(13))
+                .put("app.rentaldetails.RentalDetailsViewModel", viewModelProvider(14))
+                .put("app.settings.SettingsViewModel", viewModelProvider(15))
+                .put("app.localesettings.LocaleSettingsViewModel", viewModelProvider(16))
+                .put("app.subscriptioninfo.SubscriptionInfoViewModel", viewModelProvider(17))
+                .put("app.subscriptions.SubscriptionsViewModel", viewModelProvider(18))
+                .put("app.subscriptiondetails.SubscriptionDetailsViewModel", viewModelProvider(19))
+                .put("app.feedback.FeedbackViewModel", viewModelProvider(20))
+                .put("app.subscriptionpurchase.SubscriptionPurchaseViewModel", viewModelProvider(21))
+                .put("app.paymentcard.PaymentCardViewModel", viewModelProvider(22))
+                .put("app.payment.flow3.WalletViewModel", viewModelProvider(23))
+                .put("app.promohistory.PromoHistoryViewModel", viewModelProvider(24))
+                .put("ui.error.GeneralErrorViewModel", viewModelProvider(25))
+                .put("app.home.HomeViewModel", viewModelProvider(26))
+                .put("idverification.IdVerificationViewModel", viewModelProvider(27))
+                .put("app.camera3.ScanIdViewModel", viewModelProvider(28))
+                .put("app.idverificationresult.IdVerificationResultViewModel", viewModelProvider(29))
+                .put("app.featureflags.FeatureFlagViewModel", viewModelProvider(30))
+                .put("app.invite.InviteViewModel", viewModelProvider(31))
+                .put("app.profile.ui.ProfileViewModel", viewModelProvider(32))
+                .put("i60.LocationMandatoryViewModel", viewModelProvider(33))
+                .put("app.locationpermission.LocationPermissionViewModel", viewModelProvider(34))
+                .put("app.deleteaccount.DeleteAccountViewModel", viewModelProvider(35))
+                .put("app.ridehistory.RideHistoryViewModel", viewModelProvider(36))
+                .put("app.contactsupport.ContactSupportViewModel", viewModelProvider(37))
+                .put("app.rewards.RewardsViewModel", viewModelProvider(38))
+                .put("app.maintenance.MaintenanceViewModel", viewModelProvider(39))
+                .put("app.parking.ParkingViewModel", viewModelProvider(40))
+                .put("app.mandatoryupdate.MandatoryUpdateViewModel", viewModelProvider(41))
+                .put("cameraaccess.NoCameraFoundViewModel", viewModelProvider(42))
+                .put("app.nonetwork.NoNetworkViewModel", viewModelProvider(43))
+                .put("reservation.ReservationViewModel", viewModelProvider(44))
+                .put("app.rateapp.RateAppViewModel", viewModelProvider(45))
+                .put("app.rentalflow.RentalFlowViewModel", viewModelProvider(46))
+                .put("app.scanner.ScannerViewModel", viewModelProvider(47))
+                .put("app.endride.EndRideViewModel", viewModelProvider(48))
+                .put("app.camera.ui.CydeZoViewModel", viewModelProvider(49))
+                .put("welnotia.WelnoTiaViewModel", viewModelProvider(50))
+                .put("app.sharing.map.RideControlViewModel", viewModelProvider(51))
+                .put("app.melnotix.MelnoTixViewModel", viewModelProvider(52))
+                .put("app.questionnaire.QuestionnaireViewModel", viewModelProvider(53))
+                .put("app.ride.RideViewModel", viewModelProvider(54))
+                .put("app.calendar.RentalCalendarViewModel", viewModelProvider(55))
+                .put("app.vehiclemap.VehicleMapViewModel", viewModelProvider(56))
+                .put("app.webview2.WebViewViewModel", viewModelProvider(57))
+                .put("app.vehicleactions.VehicleActionsViewModel", viewModelProvider(58))
+                .put("app.pricing.VehiclePricingViewModel", viewModelProvider(59))
+                .put("app.rental.navigation.RentalClosestAvailabilityViewModel", viewModelProvider(60))
+                .put("app.rentalcar.list.CarListViewModel", viewModelProvider(61))
+                .put("app.registration.SignUpViewModel", viewModelProvider(62))
+                .put("app.ui.zoneinfo.ZoneInfoViewModel", viewModelProvider(63))
+                .put("codeinput.CodeInputViewModel", viewModelProvider(64))
+                .put("app.onboarding.LoginViewModel", viewModelProvider(65))
+                .put("app.more.MoreViewModel", viewModelProvider(66))
+                .put("app.ui.addoninfo.AddonInfoViewModel", viewModelProvider(67))
+                .put("app.phoneconfirmation.PhoneConfirmationViewModel", viewModelProvider(68))
+                .put("app.sharing.map.SharingViewModel", viewModelProvider(69))
+                .put("app.unlock.UnlockViewModel", viewModelProvider(70))
+                .put("app.topup.TopUpViewModel", viewModelProvider(71))
+                .put("app.language.LanguageViewModel", viewModelProvider(72))
+                .put("app.promotions.PromotionsViewModel", viewModelProvider(73))
+                .put("app.helpcenter.HelpCenterViewModel", viewModelProvider(74))
+                .put("taxi.addcomment.SubscriptionState", viewModelProvider(75))
+                .put("app.scheduled.ui.TaxiCalendarViewModel", viewModelProvider(76))
+                .put("app.taximap.TaxiMapViewModel", viewModelProvider(77))
+                .put("app.drarelor.DrareLorViewModel", viewModelProvider(78))
+                .put("app.taxiride.TaxiRideViewModel", viewModelProvider(79))
+                .put("app.taxi.lookingdriver.TaxiLookingDriverViewModel", viewModelProvider(80))
+                .put("app.taxi.cancel.CancelTaxiRideViewModel", viewModelProvider(81))
+                .put("app.taxitracking.TaxiTrackingViewModel", viewModelProvider(82))
+                .put("app.taxi.destination.ChoosePlaceOnMapViewModel", viewModelProvider(83))
+                .put("elrirel.ElriRelViewModel", viewModelProvider(84))
+                .put("wheretogo.TaxiWhereToGoViewModel", viewModelProvider(85))
+                .put("app.taxioverlay.TaxiOverlayViewModel", viewModelProvider(86))
+                .put("app.walletpayment.WalletPaymentViewModel", viewModelProvider(87))
+                .put("app.rentalcancel.CancelRentalViewModel", viewModelProvider(88))
+                .put("app.rentalterms.RentalTermsViewModel", viewModelProvider(89))
+                .put("app.ui.tutorial.TutorialViewModel", viewModelProvider(90))
+                .put("app.onboardingtips.TipsViewModel", viewModelProvider(91))
+                .put("app.sharing.SharingControlViewModel", viewModelProvider(92))
+                .put("app.webpayment.ui.WebPaymentViewModel", viewModelProvider(93))
+                .put("app.subscriptionoffer.SubscriptionOfferViewModel", viewModelProvider(94))
+                .put("wrongemail.WrongEmailViewModel", viewModelProvider(95))
+                .put("app.serial2.InsufficientFundsViewModel", viewModelProvider(96))
+                .put("paymenterror.PaymentErrorViewModel", viewModelProvider(97))
+                .put("prinoza.PrinoZaViewModel", viewModelProvider(98))
+                .build());
     }
 
     @Override
