@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
@@ -19,7 +21,7 @@ import tormevan.app.features.SecondActivity;
  * The component of one activity instance. It injects SecondActivity and names the view models that
  * the view model component builds.
  */
-public final class ActivityComponentImpl implements a_2, ServiceBinding {
+public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final Activity activity;
@@ -136,6 +138,17 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding {
                 .put("paymenterror.PaymentErrorViewModel", true)
                 .put("prinoza.PrinoZaViewModel", true)
                 .build());
+    }
+
+    /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return viewModelKeys();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new injection.ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
     }
 
     public final void injectSecondActivity(SecondActivity instance) {
