@@ -34,11 +34,10 @@ import app.card.CardDetailHolder;
 import changes.ChangeList;
 import changes.ChangeRecorder;
 import changes.ChangeTracer;
-import taxi.addcomment.SaveComment;
+import taxi.addcomment.Save;
 import app.model.Unit;
 import app.flow.CoroutineScope;
 import app.flow.Delay;
-import delegates.CodeDigitsState;
 import app.density.Density;
 import density.PackedSize;
 import app.coroutines2.AppComponent;
@@ -64,8 +63,7 @@ import functions.Function0;
 import functions.StateCallback;
 import app.geometry.Bounds;
 import app.support.TaggedHolder;
-import density.LayoutDirection;
-import input.LayoutDirectionImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import intmaps.IndexedMap;
 import app.share.InviteShareViewModel;
 import iterables.CollectionUtils;
@@ -267,16 +265,16 @@ public final class LambdaInvoker implements Function0 {
                     }
                 case 3:
                     {
-                        LayoutDirection layoutDirection = (LayoutDirection) second;
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
                         Function1 function = (Function1) first;
                         StateHolder2 state = (MutableState) third;
-                        // The layout direction is reset before the text is read. A null layout
-                        // direction is skipped.
-                        if (layoutDirection != null) {
-                            ((LayoutDirectionImpl) layoutDirection).reset();
+                        // The keyboard is hidden before the text is read (as AddCommentContent's
+                        // save button). A null keyboard controller is skipped.
+                        if (keyboardController != null) {
+                            keyboardController.hide();
                         }
                         String text = ((EditorValue) state.getValue()).annotatedText.getText();
-                        function.invoke(new SaveComment(text));
+                        function.invoke(new Save(text));
                         return unit;
                     }
                 case 4:
@@ -284,7 +282,7 @@ public final class LambdaInvoker implements Function0 {
                         CardDetailHolder cardDetailHolder = (CardDetailHolder) first;
                         SessionController sessionController = (SessionController) second;
                         Context context = (Context) third;
-                        SavedStateOwner handle = cardDetailHolder.handle;
+                        c6.b_2 handle = cardDetailHolder.handle;
                         // With no saved-state owner the flag is not written, but the session can
                         // still start below.
                         if (handle != null) {
@@ -294,7 +292,7 @@ public final class LambdaInvoker implements Function0 {
                         // controller, even if start re-enters this code.
                         if (!sessionController.started) {
                             sessionController.started = true;
-                            sessionController.factory.start(context, new DispatchFunction(sessionController, 0), new DispatchFunction(sessionController, 1));
+                            sessionController.factory.initialize(context, new DispatchFunction(sessionController, 0), new DispatchFunction(sessionController, 1));
                         }
                         return unit;
                     }
@@ -377,9 +375,9 @@ public final class LambdaInvoker implements Function0 {
                                     // zero-based index: 3 gives 2, and null gives 0. A
                                     // defaultOption of 0 gives -1.
                                     int i = offset != null ? offset.intValue() - 1 : 0;
-                                    CodeDigitsState selectedIndex = walletViewModel.selectedTopUpOptionIndexDelegate;
-                                    PropertyRef property = WalletViewModel.DELEGATED_PROPERTIES[1];
-                                    selectedIndex.setValue(i, property);
+                                    // The delegated property's setter (its compiled form wrote the
+                                    // saveable delegate directly).
+                                    walletViewModel.set_selectedTopUpOptionIndex(i);
                                 } finally {
                                     // The previous snapshot is made current again even when the
                                     // write throws.

@@ -8,6 +8,7 @@ import app.actions.CallbackAction;
 import app.country.CountryCode;
 import app.localization.Localization;
 import app.onboarding.ContextAction;
+import app.onboarding.LogoContent;
 import app.ride.flow.ScaffoldHelpers;
 import app.ride.flow.TextFieldState;
 import app.semantics.SemanticsLambdas;
@@ -354,7 +355,7 @@ public final class RegistrationScreen implements Function2 {
                             if (termsLinkChanged || termsLinkAction == empty) {
                                 // The terms and policy actions take identical inputs; only the
                                 // trailing 0 here versus 1 below differs.
-                                TermsLinkAction action = new TermsLinkAction(eventHandler, riderSettings, preferences, localization, 0);
+                                TermsPolicyLauncher action = new TermsPolicyLauncher(eventHandler, riderSettings, preferences, localization, 0);
                                 composerImpl2.m0(action);
                                 termsLinkAction = action;
                             }
@@ -362,7 +363,7 @@ public final class RegistrationScreen implements Function2 {
                             boolean policyLinkChanged = composerImpl2.f(eventHandler) | composerImpl2.h(riderSettings) | composerImpl2.h(preferences) | composerImpl2.h(localization);
                             Object policyLinkAction = composerImpl2.P();
                             if (policyLinkChanged || policyLinkAction == empty) {
-                                TermsLinkAction action = new TermsLinkAction(eventHandler, riderSettings, preferences, localization, 1);
+                                TermsPolicyLauncher action = new TermsPolicyLauncher(eventHandler, riderSettings, preferences, localization, 1);
                                 composerImpl2.m0(action);
                                 policyLinkAction = action;
                             }
@@ -515,7 +516,7 @@ public final class RegistrationScreen implements Function2 {
                                     googleAction = action;
                                 }
                                 // The Google button is enabled by showSocialLogin, not isEnabled.
-                                ChipComponents.button((s10.a_2) googleAction, googleModifier, false, null, googleBorder, googleColors, null, false, googleText, 0.0F, false, socialLogin, new l3.u_2(googleContentColor), GoogleLogo.INSTANCE, 0L, null, null, false, 0, composerImpl2, 0, 27648, 1019292);
+                                ChipComponents.button((s10.a_2) googleAction, googleModifier, false, null, googleBorder, googleColors, null, false, googleText, 0.0F, false, socialLogin, new l3.u_2(googleContentColor), LogoContent.INSTANCE, 0L, null, null, false, 0, composerImpl2, 0, 27648, 1019292);
                                 composerImpl2.p(false);
                             } else {
                                 composerImpl2.b0(1293727034);
@@ -576,11 +577,11 @@ public final class RegistrationScreen implements Function2 {
                             } else {
                                 // Full-size overlay that takes pointer input while either flag is set
                                 composerImpl2.b0(-2044303144);
-                                // TouchBlocker.INSTANCE is stored only while the slot is empty, so
+                                // NoOpPointerHandler.INSTANCE is stored only while the slot is empty, so
                                 // later passes keep the same handler.
                                 Object touchHandler = composerImpl2.P();
                                 if (touchHandler == empty) {
-                                    touchHandler = TouchBlocker.INSTANCE;
+                                    touchHandler = NoOpPointerHandler.INSTANCE;
                                     composerImpl2.m0(touchHandler);
                                 }
                                 // The overlay is added after the scrolling content inside the same
