@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
      * name as Hilt's LazyClassKey does.
      */
     public final Map<Class<?>, Boolean> viewModelKeys() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(99)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(107)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -137,6 +137,14 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.serial2.InsufficientFundsViewModel", true)
                 .put("paymenterror.PaymentErrorViewModel", true)
                 .put("prinoza.PrinoZaViewModel", true)
+                .put("app.fenbetro.FenbeTroViewModel", true)
+                .put("app.location4.LocationRationaleViewModel", true)
+                .put("app.webview.OpenWebViewModel", true)
+                .put("app.core5.PaymentCardAddedViewModel", true)
+                .put("quadera.QuadeRaViewModel", true)
+                .put("app.app.ratedialog.RateViewModel", true)
+                .put("app.flow.actions.ScanCodeViewModel", true)
+                .put("app.state.StateViewModel", true)
                 .build());
     }
 

@@ -88,7 +88,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
     /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(99)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(107)
                 .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
                 .put("app.account.AccountViewModel", viewModelProvider(1))
                 .put("app.addcard.AddCardViewModel", viewModelProvider(2))
@@ -188,6 +188,14 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.serial2.InsufficientFundsViewModel", viewModelProvider(96))
                 .put("paymenterror.PaymentErrorViewModel", viewModelProvider(97))
                 .put("prinoza.PrinoZaViewModel", viewModelProvider(98))
+                .put("app.fenbetro.FenbeTroViewModel", viewModelProvider(99))
+                .put("app.location4.LocationRationaleViewModel", viewModelProvider(100))
+                .put("app.webview.OpenWebViewModel", viewModelProvider(101))
+                .put("app.core5.PaymentCardAddedViewModel", viewModelProvider(102))
+                .put("quadera.QuadeRaViewModel", viewModelProvider(103))
+                .put("app.app.ratedialog.RateViewModel", viewModelProvider(104))
+                .put("app.flow.actions.ScanCodeViewModel", viewModelProvider(105))
+                .put("app.state.StateViewModel", viewModelProvider(106))
                 .build());
     }
 

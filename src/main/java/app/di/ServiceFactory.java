@@ -144,6 +144,18 @@ import wrongemail.WrongEmailViewModel;
 import app.ui.zoneinfo.ZoneInfoViewModel;
 import app.zone.ZoneRepository;
 
+import app.fenbetro.FenbeTroViewModel;
+import app.location4.LocationRationaleViewModel;
+import app.webview.OpenWebViewModel;
+import app.core5.PaymentCardAddedViewModel;
+import quadera.QuadeRaViewModel;
+import app.app.ratedialog.RateViewModel;
+import app.flow.actions.ScanCodeViewModel;
+import app.state.StateViewModel;
+import app.storage.keys.AppPreferencesStore;
+import app.settings.AppSettingsRepository;
+import reporting.ErrorReporter;
+
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
 
@@ -1112,6 +1124,64 @@ public final class ServiceFactory implements LazyValueProvider {
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     return new PrinoZaViewModel(handle, localization, session, navigator);
+                }
+            // 99 to 106: first-commit view models that screens ask for with hiltViewModel() and that had no recipe; each
+            // built from its @Inject constructor with the bindings above.
+            case 99:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new FenbeTroViewModel(handle, localization, navigator);
+                }
+            case 100:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    navigation.Navigator navigator = (navigation.Navigator) comp.navigatorProvider.get();
+                    return new LocationRationaleViewModel(localization, preferences, navigator);
+                }
+            case 101:
+                {
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    return new OpenWebViewModel(preferences, localization, navigator, settingsRepository);
+                }
+            case 102:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new PaymentCardAddedViewModel(handle, localization, navigator);
+                }
+            case 103:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ErrorReporter errorReporter = ErrorReporter.getInstance();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new QuadeRaViewModel(handle, localization, navigator, errorReporter, dispatchers);
+                }
+            case 104:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    navigation.Navigator navigator = (navigation.Navigator) comp.navigatorProvider.get();
+                    return new RateViewModel(localization, preferences, navigator);
+                }
+            case 105:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new ScanCodeViewModel(handle, localization);
+                }
+            case 106:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new StateViewModel(localization);
                 }
             default:
                 throw new AssertionError(index);
