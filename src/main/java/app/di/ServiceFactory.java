@@ -728,7 +728,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
-                    return new WebViewViewModel(localization, externalNavigator, navigator, handle);
+                    return new WebViewViewModel(handle, navigator);
                 }
             case 58:
                 {
@@ -1123,7 +1123,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new PrinoZaViewModel(handle, localization, session, navigator);
+                    return new PrinoZaViewModel(handle, navigator);
                 }
             // 99 to 106: first-commit view models that screens ask for with hiltViewModel() and that had no recipe; each
             // built from its @Inject constructor with the bindings above.
