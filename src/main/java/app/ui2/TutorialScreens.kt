@@ -295,6 +295,33 @@ fun reuseOrCreate(
  * kind 1: TutorialStepItem); each runs the source composable with the real composer of the given one.
  */
 object TutorialScreens {
+    /**
+     * RideStatusCard in the compiled form RideStartContent's restart arm (type 1) calls it by. The callbacks come in
+     * the order of the fields the content arm (type 0) uses: onClose the top bar's back, onSkip the main button
+     * (TutorialScreenContent's first callback), onStart the support chip (its second); RideStatusCard takes them as
+     * onAction (main), onFooter (support), onTrailing (back).
+     */
+    @JvmStatic
+    fun startRideScreen(localization: Localization, title: String, status: RideStatus, isBusy: Boolean,
+                        onClose: s10.a_2, onSkip: s10.a_2, onStart: s10.a_2, composer: Any, changed: Int) {
+        composeWith(composer, 0) {
+            RideStatusCard(localization, title, status, isBusy, { onSkip.invoke() }, { onStart.invoke() }, { onClose.invoke() })
+        }
+    }
+
+    /** TutorialHeader as TutorialScreenContent (1) calls it: R8 dropped the ColumnScope receiver, so it runs in o1.a0_2.a. */
+    @JvmStatic
+    fun TutorialHeader(title: String, composer: Any, changed: Int) {
+        composeWith(composer, 0) { with(o1.a0_2.a) { TutorialHeader(title) } }
+    }
+
+    /** TutorialSteps as TutorialScreenContent (1) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TutorialSteps(steps: List<*>, composer: Any, changed: Int) {
+        composeWith(composer, 0) { app.ui2.TutorialSteps(steps as List<TutorialStep>) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
