@@ -155,6 +155,7 @@ import app.state.StateViewModel;
 import app.storage.keys.AppPreferencesStore;
 import app.settings.AppSettingsRepository;
 import reporting.ErrorReporter;
+import app.network.user.AuthRepository;
 
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
@@ -433,7 +434,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     PhotoStorage photoStorage = api.photoStorage();
                     ValueHolder valueHolder = new ValueHolder(17);
-                    return new ScanIdViewModel(handle, localization, navigator, photoStorage, valueHolder);
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    return new ScanIdViewModel(localization, settingsRepository, navigator);
                 }
             case 29:
                 {
@@ -463,7 +465,10 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    return new ProfileViewModel(session, localization, navigator, userRepository);
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new ProfileViewModel(settingsRepository, dispatchers, (AuthRepository) userRepository, localization, analytics);
                 }
             case 33:
                 {
@@ -541,7 +546,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new MandatoryUpdateViewModel(handle, analytics, externalNavigator, dispatchers);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new MandatoryUpdateViewModel(handle, localization);
                 }
             case 42:
                 {
@@ -789,7 +795,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new ZoneInfoViewModel(handle, localization, navigator);
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    return new ZoneInfoViewModel(handle, localization, preferences, navigator);
                 }
             case 64:
                 {
@@ -923,7 +930,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new TaxiCalendarViewModel(handle, resources, taxiRepository, navigator);
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new TaxiCalendarViewModel(handle, dispatchers, taxiRepository, navigator);
                 }
             case 77:
                 {
@@ -974,7 +982,10 @@ public final class ServiceFactory implements LazyValueProvider {
                     TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new CancelTaxiRideViewModel(locationObserver, mapLayerState, taxiRepository, resources, navigator);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new CancelTaxiRideViewModel(handle, localization, dispatchers, taxiRepository);
                 }
             case 82:
                 {
@@ -1108,8 +1119,9 @@ public final class ServiceFactory implements LazyValueProvider {
             case 96:
                 {
                     SavedStateHandle handle = api.savedStateHandle;
-                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new InsufficientFundsViewModel(handle, navigator);
+                    navigation.Navigator navigator = (navigation.Navigator) comp.navigatorProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new InsufficientFundsViewModel(handle, localization, navigator);
                 }
             case 97:
                 {
