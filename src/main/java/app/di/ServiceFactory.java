@@ -7,7 +7,7 @@ import app.actions.NavigationAction;
 import app.addcard.AddCardViewModel;
 import app.ui.addoninfo.AddonInfoViewModel;
 import app.analytics.AnalyticsTracker;
-import app.api.ApiGateway;
+import gateway.ApiGateway;
 import p90.ApiErrorViewModel;
 import app.appupdate.AppUpdateViewModel;
 import app.auth.AuthController;
@@ -143,6 +143,19 @@ import app.webview2.WebViewViewModel;
 import wrongemail.WrongEmailViewModel;
 import app.ui.zoneinfo.ZoneInfoViewModel;
 import app.zone.ZoneRepository;
+
+import app.fenbetro.FenbeTroViewModel;
+import app.location4.LocationRationaleViewModel;
+import app.webview.OpenWebViewModel;
+import app.core5.PaymentCardAddedViewModel;
+import quadera.QuadeRaViewModel;
+import app.app.ratedialog.RateViewModel;
+import app.flow.actions.ScanCodeViewModel;
+import app.state.StateViewModel;
+import app.storage.keys.AppPreferencesStore;
+import app.settings.AppSettingsRepository;
+import reporting.ErrorReporter;
+import app.network.user.AuthRepository;
 
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
@@ -343,7 +356,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ResourceProvider resources = api.resourceProvider();
-                    ApiGateway apiGateway = comp.apiGateway();
+                    ApiGateway apiGateway = comp.createWorkContext();
                     return new FeedbackViewModel(localization, navigator, analytics, resources, apiGateway);
                 }
             case 21:
@@ -421,7 +434,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     PhotoStorage photoStorage = api.photoStorage();
                     ValueHolder valueHolder = new ValueHolder(17);
-                    return new ScanIdViewModel(handle, localization, navigator, photoStorage, valueHolder);
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    return new ScanIdViewModel(localization, settingsRepository, navigator);
                 }
             case 29:
                 {
@@ -451,7 +465,10 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    return new ProfileViewModel(session, localization, navigator, userRepository);
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new ProfileViewModel(settingsRepository, dispatchers, (AuthRepository) userRepository, localization, analytics);
                 }
             case 33:
                 {
@@ -494,7 +511,7 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    ApiGateway apiGateway = comp.apiGateway();
+                    ApiGateway apiGateway = comp.createWorkContext();
                     return new ContactSupportViewModel(localization, navigator, apiGateway);
                 }
             case 38:
@@ -529,7 +546,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new MandatoryUpdateViewModel(handle, analytics, externalNavigator, dispatchers);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new MandatoryUpdateViewModel(handle, localization);
                 }
             case 42:
                 {
@@ -716,7 +734,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
-                    return new WebViewViewModel(localization, externalNavigator, navigator, handle);
+                    return new WebViewViewModel(handle, navigator);
                 }
             case 58:
                 {
@@ -777,7 +795,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new ZoneInfoViewModel(handle, localization, navigator);
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    return new ZoneInfoViewModel(handle, localization, preferences, navigator);
                 }
             case 64:
                 {
@@ -911,7 +930,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new TaxiCalendarViewModel(handle, resources, taxiRepository, navigator);
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new TaxiCalendarViewModel(handle, dispatchers, taxiRepository, navigator);
                 }
             case 77:
                 {
@@ -962,7 +982,10 @@ public final class ServiceFactory implements LazyValueProvider {
                     TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new CancelTaxiRideViewModel(locationObserver, mapLayerState, taxiRepository, resources, navigator);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new CancelTaxiRideViewModel(handle, localization, dispatchers, taxiRepository);
                 }
             case 82:
                 {
@@ -1096,8 +1119,9 @@ public final class ServiceFactory implements LazyValueProvider {
             case 96:
                 {
                     SavedStateHandle handle = api.savedStateHandle;
-                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new InsufficientFundsViewModel(handle, navigator);
+                    navigation.Navigator navigator = (navigation.Navigator) comp.navigatorProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new InsufficientFundsViewModel(handle, localization, navigator);
                 }
             case 97:
                 {
@@ -1111,7 +1135,65 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new PrinoZaViewModel(handle, localization, session, navigator);
+                    return new PrinoZaViewModel(handle, navigator);
+                }
+            // 99 to 106: first-commit view models that screens ask for with hiltViewModel() and that had no recipe; each
+            // built from its @Inject constructor with the bindings above.
+            case 99:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new FenbeTroViewModel(handle, localization, navigator);
+                }
+            case 100:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    navigation.Navigator navigator = (navigation.Navigator) comp.navigatorProvider.get();
+                    return new LocationRationaleViewModel(localization, preferences, navigator);
+                }
+            case 101:
+                {
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    return new OpenWebViewModel(preferences, localization, navigator, settingsRepository);
+                }
+            case 102:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new PaymentCardAddedViewModel(handle, localization, navigator);
+                }
+            case 103:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ErrorReporter errorReporter = ErrorReporter.getInstance();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new QuadeRaViewModel(handle, localization, navigator, errorReporter, dispatchers);
+                }
+            case 104:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    navigation.Navigator navigator = (navigation.Navigator) comp.navigatorProvider.get();
+                    return new RateViewModel(localization, preferences, navigator);
+                }
+            case 105:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new ScanCodeViewModel(handle, localization);
+                }
+            case 106:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new StateViewModel(localization);
                 }
             default:
                 throw new AssertionError(index);
