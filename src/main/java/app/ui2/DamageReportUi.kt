@@ -127,8 +127,8 @@ object DamageReportUi {
         Column {
             // The top bar callback sends -1. Remembering it keyed on onClick keeps the same lambda
             // instance across recompositions.
-            // The compiled-form Java bar: this composable's composer; the null modifier and content marked defaulted (1, 32).
-            AppBarScreen.topBar(
+            // The compiled-form Java bar (TopBar, the name the class has): this composable's composer; the null modifier and content marked defaulted (1, 32).
+            AppBarScreen.TopBar(
                 null,
                 ScaffoldHelpers.localizedString(localization, "report.damage.title"),
                 remember(onClick) { { onClick(-1) } },

@@ -22,11 +22,6 @@ public abstract class AppBarScreen {
         AppBar(modifier, title, back, showClose, contentLambda, composerImpl, changed, defaults);
     }
 
-    /** TopBar under the name RideStartContent and DamageReportUi call it by. */
-    public static final void topBar(e3.s_2 modifier, String title, kotlin.jvm.functions.Function0 onBack, boolean showClose, s10.d_2 contentLambda, Object composer, int changed, int defaults) {
-        TopBar(modifier, title, onBack, showClose, contentLambda, composer, changed, defaults);
-    }
-
     /**
      * The defaults bits are 1 modifier, 2 title, 16 showClose and 32 contentLambda. Each parameter
      * has its own bit slot in changed.
