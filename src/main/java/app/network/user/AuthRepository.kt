@@ -87,6 +87,9 @@ class AuthRepository(
     /** The profile load under the name the profile screen's request (SuspendTaskLambda 22) calls it by. */
     suspend fun load(): User? = awaitUser()
 
+    /** The profile load under the name DataLoadCoroutine 1 calls it by; every load fetches, so refresh changes nothing. */
+    suspend fun fetchUser(refresh: Boolean): User? = awaitUser()
+
     suspend fun refreshSession(): RefreshTokenResponse = refreshToken()
 
     suspend fun fetchFleetVersion(): Int = apiService.observePreferences().first().fleetId

@@ -28,6 +28,8 @@ class ProfileViewModel(
 
     /** The user repository under the name SuspendTaskLambda 22 loads the user through (as GarraVexViewModel's). */
     val promoRepository: AuthRepository get() = savedState
+    /** The same repository under the name DataLoadCoroutine 1 (the parkings refresh) fetches the user through. */
+    val userRepository: AuthRepository get() = savedState
     val state: StateHolder
 
     override fun stateHolder(): StateHolder = state
