@@ -16,7 +16,7 @@ import com.google.firebase.messaging.y_2
 import app.util.LinkList
 import components.DetailsRowKt
 import app.util.DimensionUtils
-import components.ImageFactory
+import app.util.IconPainterFactory as ImageFactory
 import components.LabelTextKt
 import app.util.MoreScreen
 import app.util.PaymentMethodUiKt
@@ -63,7 +63,7 @@ import material.SheetScope
 import material.SliderState
 import app.ui3.Typography
 import material2.AnchorMap
-import material2.IconKt
+import material.IconViews as IconKt
 import app.dispatch7.ListItem2
 import app.ui5.SheetParams
 import app.more.MoreViewModel
