@@ -1,5 +1,6 @@
 package semantics
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 /**
@@ -8,4 +9,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 object SemanticsKeys {
     @JvmField
     val key = SemanticsPropertyKey<String?>("PaymentMethodTitle")
+
+    /**
+     * The library's long-click action key, under the name ActionLambda2 (kind 9) sets it by: material3's tooltip
+     * anchor semantics, whose action (DispatchingCallback 9) launches the tooltip's show.
+     */
+    @JvmField
+    val tagKey = SemanticsActions.OnLongClick
 }

@@ -335,7 +335,7 @@ class ActionLambda2(
                 val map = thirdArg as Releasable
                 val sink = p1 as SemanticsReceiver
                 val callback = DispatchingCallback(9, coroutineScope, map)
-                sink.send(
+                sink.set(
                     SemanticsKeys.tagKey,
                     NameCallback(str2, callback)
                 )
