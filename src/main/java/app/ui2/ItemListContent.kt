@@ -25,6 +25,7 @@ import app.dispatch7.FieldItem
 import app.dispatch7.FieldWrapper
 import app.dispatch7.TextFieldElement
 import app.dispatch7.ValidationRule
+import app.compose.ui.composeWith
 import app.state.collectState
 import app.theme.LocalFieldSpacing
 import kotlinx.coroutines.flow.StateFlow
@@ -62,6 +63,27 @@ abstract class ItemListContent {
                 items.value,
                 lastFieldIdentifier.value,
                 Modifier
+            )
+        }
+
+        /** renderItemListFromFlows as the compiled-form lambdas call it (app.ui.SwitchingFunction2 5), with their composer. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun ItemList(
+            hiddenIdentifiersFlow: StateFlow<*>,
+            enabledFlow: StateFlow<*>,
+            itemsFlow: StateFlow<*>,
+            lastFieldIdentifierFlow: StateFlow<*>,
+            modifier: Modifier,
+            composer: Any?,
+            changed: Int
+        ) = composeWith(composer, changed) {
+            renderItemListFromFlows(
+                hiddenIdentifiersFlow as StateFlow<Set<ApiPath>>,
+                enabledFlow as StateFlow<Boolean>,
+                itemsFlow as StateFlow<List<FieldItem>>,
+                lastFieldIdentifierFlow as StateFlow<ApiPath?>,
+                modifier
             )
         }
 

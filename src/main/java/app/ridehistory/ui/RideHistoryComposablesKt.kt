@@ -237,4 +237,23 @@ object RideHistoryComposablesKt {
         val content: @Composable () -> Unit = { RideHistoryRow(ride, onItemClick as (Int) -> Unit) }
         composeWith(composer, changed, content)
     }
+
+    /**
+     * The four-text row (texts, click action) whose restart block is app.ui.SwitchingFunction2 7 (the same five values).
+     * No file shows what it draws, so it is its restart group only.
+     */
+    @JvmStatic
+    fun RideHistoryRow(
+        firstText: String?,
+        secondText: String?,
+        thirdText: String?,
+        onClick: s10.a_2?,
+        fourthText: String?,
+        composer: q2.o_2,
+        changed: Int
+    ) {
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(1088804542)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = app.ui.SwitchingFunction2(firstText, secondText, thirdText, onClick, fourthText, changed)
+    }
 }
