@@ -78,11 +78,12 @@ abstract class ItemListContent {
             composer: Any?,
             changed: Int
         ) = composeWith(composer, changed) {
+            // StateFlow is covariant: the values are read as renderItemListFromFlows types them.
             renderItemListFromFlows(
-                hiddenIdentifiersFlow as StateFlow<Set<ApiPath>>,
+                hiddenIdentifiersFlow as StateFlow<Nothing>,
                 enabledFlow as StateFlow<Boolean>,
-                itemsFlow as StateFlow<List<FieldItem>>,
-                lastFieldIdentifierFlow as StateFlow<ApiPath?>,
+                itemsFlow as StateFlow<Nothing>,
+                lastFieldIdentifierFlow as StateFlow<Nothing>,
                 modifier
             )
         }
