@@ -76,6 +76,9 @@ class RentalCalendarViewModel(
             it.onError = FetchHandler(this, it, null, 3)
         }
 
+    /** The calendar's fetcher under the name the day-click lambda (app.ui.SwitchingFunction2 3) reads it by. */
+    val fetcher get() = uiStateMachine
+
     val uiState = i20.w_2.F(
         gi.vg_2.b(uiStateMachine.dataFlow),
         viewModelScope,
@@ -105,6 +108,9 @@ class RentalCalendarViewModel(
     )
 
     override fun stateHolder(): StateHolder = viewState
+
+    /** The holder under the property name the day-click lambda (app.ui.SwitchingFunction2 3) reads it by. */
+    val stateHolder: StateHolder get() = viewState
 
     // The screen's time and confirm callbacks (RentCalendarKt): the compiled screen (BookingLambda 0) passes
     // CalendarTimeHandler kinds 0-3 and CalendarSupplier 0 in these slots.
