@@ -114,6 +114,18 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider placesRepositoryProvider;
     /** The view models' MultiDispatcher (index 56); ServiceFactory reads it. */
     public final LazyValueProvider coroutineDispatchersProvider;
+    /** The screens' Analytics (index 57): WalletViewModel, MoreViewModel. */
+    public final LazyValueProvider analyticsProvider;
+    /** VehicleApi with its gateway (index 58): CydeZo, MelnoTix. */
+    public final LazyValueProvider apiHolderProvider;
+    /** RentApi on the main REST adapter (index 59), for dateRangeValidatorProvider. */
+    public final LazyValueProvider rentApi;
+    /** The rental calls of rent.booking (index 60): CancelBooking, CarList, RentalCalendar. */
+    public final LazyValueProvider dateRangeValidatorProvider;
+    /** QuestionnaireViewModel's SessionStore (index 61). */
+    public final LazyValueProvider questionnaireSessionStoreProvider;
+    /** LoginViewModel's CredentialsSource, the app's CredentialManager (index 62). */
+    public final LazyValueProvider credentialsSourceProvider;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -125,7 +137,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 56 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 62 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -193,6 +205,12 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         configRepositoryProvider = ComposeHelpers.createLazyList(this, 54);
         placesRepositoryProvider = ComposeHelpers.createLazyList(this, 55);
         coroutineDispatchersProvider = ComposeHelpers.createLazyList(this, 56);
+        analyticsProvider = ComposeHelpers.createLazyList(this, 57);
+        apiHolderProvider = ComposeHelpers.createLazyList(this, 58);
+        rentApi = ComposeHelpers.createLazyList(this, 59);
+        dateRangeValidatorProvider = ComposeHelpers.createLazyList(this, 60);
+        questionnaireSessionStoreProvider = ComposeHelpers.createLazyList(this, 61);
+        credentialsSourceProvider = ComposeHelpers.createLazyList(this, 62);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

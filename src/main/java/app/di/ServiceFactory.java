@@ -156,6 +156,11 @@ import app.storage.keys.AppPreferencesStore;
 import app.settings.AppSettingsRepository;
 import reporting.ErrorReporter;
 import app.network.user.AuthRepository;
+import app.analytics.Analytics;
+import app.coroutine2.ApiHolder;
+import app.session.SessionStore;
+import androidx.credentials.CredentialManager;
+import rent.booking.DateRangeValidator;
 
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
@@ -260,7 +265,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
-                    return new CancelBookingViewModel(localization, navigator, rentalRepository, resources, handle);
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new CancelBookingViewModel(localization, (navigation.Navigator) navigator, dateRangeValidator, dispatchers, handle);
                 }
             case 10:
                 {
@@ -392,7 +399,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new WalletViewModel(handle, walletRepository, mapLayerState, paymentRepository, navigator, localization, resources, userRepository, dispatchers);
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new WalletViewModel(handle, localization, paymentRepository, dispatchers, (AuthRepository) userRepository, appAnalytics, navigator);
                 }
             case 24:
                 {
@@ -641,7 +649,10 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     ScopeProvider scopeProvider = api.scopeProvider();
-                    return new CydeZoViewModel(handle, dispatchers, analytics, resources, scopeProvider);
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    return new CydeZoViewModel(handle, settingsRepository, locationObserver, dispatchers, apiHolder, analytics);
                 }
             case 50:
                 {
@@ -671,12 +682,21 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     ScopeProvider scopeProvider = api.scopeProvider();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new MelnoTixViewModel(handle, paymentRepository, resources, scopeProvider, dispatchers);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new MelnoTixViewModel(handle, localization, navigator, apiHolder, dispatchers, locationObserver);
                 }
             case 53:
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    return new QuestionnaireViewModel(localization);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    SessionStore sessionStore = (SessionStore) comp.questionnaireSessionStoreProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    return new QuestionnaireViewModel(handle, analytics, (AuthRepository) userRepository, sessionStore, errorHandler);
                 }
             case 54:
                 {
@@ -705,7 +725,12 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
-                    return new RentalCalendarViewModel(handle, session, navigator, rentalRepository, resources, analytics);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new RentalCalendarViewModel(handle, localization, settingsRepository, preferences, dateRangeValidator, dispatchers);
                 }
             case 56:
                 {
@@ -774,7 +799,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new CarListViewModel(handle, locationRepository, localization, navigator, userRepository, dispatchers);
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    return new CarListViewModel(handle, preferences, navigator, dateRangeValidator, dispatchers, (AuthRepository) userRepository);
                 }
             case 62:
                 {
@@ -811,9 +838,12 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
-                    BaseViewModel viewModel = new LoginViewModel(localization, userRepository, externalNavigator);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    CredentialManager credentialsSource = (CredentialManager) comp.credentialsSourceProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new LoginViewModel(dispatchers, (AuthRepository) userRepository, navigator, credentialsSource, errorHandler, analytics);
                 }
             case 66:
                 {
@@ -823,7 +853,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new MoreViewModel(session, analytics, localization, navigator, handle, dispatchers);
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new MoreViewModel(handle, (AuthRepository) userRepository, navigator, appAnalytics);
                 }
             case 67:
                 {

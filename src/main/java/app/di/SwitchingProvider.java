@@ -2,7 +2,13 @@ package app.di;
 
 import android.content.Context;
 
+import app.analytics.Analytics;
 import app.analytics.AnalyticsTracker;
+import app.coroutine2.ApiHolder;
+import app.session.SessionStore;
+import androidx.credentials.CredentialManager;
+import rent.booking.DateRangeValidator;
+import rent.booking.RentApi;
 
 import app.inject.modules.AnswerActions;
 
@@ -758,7 +764,38 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 56:
                         return new MultiDispatcher(0, false);
 
-                    // The default table has indices 0 to 56, and AppComponent registers each of
+                    // analyticsProvider: the screens' events go to the app's FirebaseAnalytics, as 50.
+                    case 57:
+                        return new Analytics(FirebaseAnalytics.getInstance(component.contextModule.context));
+
+                    // apiHolderProvider: the vehicle API (index 27) with its own gateway.
+                    case 58: {
+                        VehicleApi vehicleApi = (VehicleApi) component.ticketService.get();
+                        ApiGateway gateway = component.createWorkContext();
+                        return new ApiHolder(vehicleApi, gateway);
+                    }
+
+                    case 59: {
+                        CardBrandCompanion serviceFactory = component.serviceFactory;
+                        return (RentApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RentApi.class);
+                    }
+
+                    // dateRangeValidatorProvider: the rental calls over RentApi (index 59).
+                    case 60: {
+                        RentApi rentApi = (RentApi) component.rentApi.get();
+                        ApiGateway gateway = component.createWorkContext();
+                        AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
+                        return new DateRangeValidator(rentApi, gateway, preferences);
+                    }
+
+                    case 61:
+                        return new SessionStore();
+
+                    // credentialsSourceProvider: the app's CredentialManager.
+                    case 62:
+                        return CredentialManager.create(component.contextModule.context);
+
+                    // The default table has indices 0 to 62, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
