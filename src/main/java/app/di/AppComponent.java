@@ -126,6 +126,16 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider questionnaireSessionStoreProvider;
     /** LoginViewModel's CredentialsSource, the app's CredentialManager (index 62). */
     public final LazyValueProvider credentialsSourceProvider;
+    /** ReservationViewModel's ReservationRepository (index 63). */
+    public final LazyValueProvider reservationRepositoryProvider;
+    /** ReservationViewModel's location.LocationRepository (index 64). */
+    public final LazyValueProvider userLocationRepositoryProvider;
+    /** WelnoTiaViewModel's RatingRepository (index 65). */
+    public final LazyValueProvider ratingRepositoryProvider;
+    /** WelnoTiaViewModel's SettingsStore (index 66). */
+    public final LazyValueProvider settingsStoreProvider;
+    /** WelnoTiaViewModel's EventLogger (index 67). */
+    public final LazyValueProvider eventLoggerProvider;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -137,7 +147,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 62 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 67 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -211,6 +221,11 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         dateRangeValidatorProvider = ComposeHelpers.createLazyList(this, 60);
         questionnaireSessionStoreProvider = ComposeHelpers.createLazyList(this, 61);
         credentialsSourceProvider = ComposeHelpers.createLazyList(this, 62);
+        reservationRepositoryProvider = ComposeHelpers.createLazyList(this, 63);
+        userLocationRepositoryProvider = ComposeHelpers.createLazyList(this, 64);
+        ratingRepositoryProvider = ComposeHelpers.createLazyList(this, 65);
+        settingsStoreProvider = ComposeHelpers.createLazyList(this, 66);
+        eventLoggerProvider = ComposeHelpers.createLazyList(this, 67);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

@@ -161,6 +161,12 @@ import app.coroutine2.ApiHolder;
 import app.session.SessionStore;
 import androidx.credentials.CredentialManager;
 import rent.booking.DateRangeValidator;
+import reservations.ReservationRepository;
+import app.coroutine2.VehicleRepository;
+import support.FeedbackRepository;
+import app.rating.RatingRepository;
+import app.storage.SettingsStore;
+import app.analytics.EventLogger;
 
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
@@ -574,7 +580,12 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new ReservationViewModel(handle, localization, navigator);
+                    ReservationRepository reservationRepository = (ReservationRepository) comp.reservationRepositoryProvider.get();
+                    VehicleRepository vehicleRepository = (VehicleRepository) comp.ticketRepository.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    location.LocationRepository userLocationRepository = (location.LocationRepository) comp.userLocationRepositoryProvider.get();
+                    return new ReservationViewModel(handle, reservationRepository, navigator, vehicleRepository, dispatchers, userRepository, userLocationRepository, localization);
                 }
             case 45:
                 {
@@ -659,7 +670,16 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    return new WelnoTiaViewModel(localization, session, navigator);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    FeedbackRepository feedbackRepository = (FeedbackRepository) singletons.reportProvider.get();
+                    RatingRepository ratingRepository = (RatingRepository) comp.ratingRepositoryProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    SettingsStore settingsStore = (SettingsStore) comp.settingsStoreProvider.get();
+                    EventLogger eventLogger = (EventLogger) comp.eventLoggerProvider.get();
+                    BaseViewModel viewModel = new WelnoTiaViewModel(handle, localization, feedbackRepository, ratingRepository, taxiRepository, resources, settingsStore, eventLogger);
+                    viewModel.navigator = navigator;
+                    return viewModel;
                 }
             case 51:
                 {

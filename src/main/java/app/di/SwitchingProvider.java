@@ -4,6 +4,10 @@ import android.content.Context;
 
 import app.analytics.Analytics;
 import app.analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
+import app.rating.RatingRepository;
+import app.storage.SettingsStore;
+import reservations.ReservationRepository;
 import app.coroutine2.ApiHolder;
 import app.session.SessionStore;
 import androidx.credentials.CredentialManager;
@@ -795,7 +799,25 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 62:
                         return CredentialManager.create(component.contextModule.context);
 
-                    // The default table has indices 0 to 62, and AppComponent registers each of
+                    // reservationRepositoryProvider, userLocationRepositoryProvider,
+                    // ratingRepositoryProvider, settingsStoreProvider: the classes the view models take.
+                    case 63:
+                        return new ReservationRepository();
+
+                    case 64:
+                        return new location.LocationRepository();
+
+                    case 65:
+                        return new RatingRepository();
+
+                    case 66:
+                        return new SettingsStore();
+
+                    // eventLoggerProvider: the screens' events go to the app's FirebaseAnalytics, as 50.
+                    case 67:
+                        return new EventLogger(FirebaseAnalytics.getInstance(component.contextModule.context));
+
+                    // The default table has indices 0 to 67, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
