@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
      * name as Hilt's LazyClassKey does.
      */
     public final Map<Class<?>, Boolean> viewModelKeys() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(107)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(108)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -145,6 +145,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.app.ratedialog.RateViewModel", true)
                 .put("app.flow.actions.ScanCodeViewModel", true)
                 .put("app.state.StateViewModel", true)
+                .put("app.taxi.wheretogo.WhereToGoViewModel", true)
                 .build());
     }
 

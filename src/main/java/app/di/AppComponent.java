@@ -136,6 +136,10 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider settingsStoreProvider;
     /** WelnoTiaViewModel's EventLogger (index 67). */
     public final LazyValueProvider eventLoggerProvider;
+    /** WhereToGoViewModel's PlacesApi (index 68). */
+    public final LazyValueProvider placesApiProvider;
+    /** WhereToGoViewModel's PlacesDatabase, over the rider database (index 69). */
+    public final LazyValueProvider placesDatabaseProvider;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -147,7 +151,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 67 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 69 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -226,6 +230,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         ratingRepositoryProvider = ComposeHelpers.createLazyList(this, 65);
         settingsStoreProvider = ComposeHelpers.createLazyList(this, 66);
         eventLoggerProvider = ComposeHelpers.createLazyList(this, 67);
+        placesApiProvider = ComposeHelpers.createLazyList(this, 68);
+        placesDatabaseProvider = ComposeHelpers.createLazyList(this, 69);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

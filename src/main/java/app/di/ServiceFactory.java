@@ -167,6 +167,9 @@ import support.FeedbackRepository;
 import app.rating.RatingRepository;
 import app.storage.SettingsStore;
 import app.analytics.EventLogger;
+import app.places.PlacesApi;
+import app.database.PlacesDatabase;
+import app.taxi.wheretogo.WhereToGoViewModel;
 
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
@@ -1246,6 +1249,19 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     return new StateViewModel(localization);
+                }
+            // WhereToGoViewModel: hiltViewModel() (PlacesViewModel, RouteViewModel) had no recipe.
+            case 107:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    PlacesApi placesApi = (PlacesApi) comp.placesApiProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    PlacesDatabase placesDatabase = (PlacesDatabase) comp.placesDatabaseProvider.get();
+                    return new WhereToGoViewModel(handle, localization, placesApi, taxiRepository, dispatchers, locationObserver, preferences, placesDatabase);
                 }
             default:
                 throw new AssertionError(index);

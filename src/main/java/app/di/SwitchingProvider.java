@@ -5,6 +5,8 @@ import android.content.Context;
 import app.analytics.Analytics;
 import app.analytics.AnalyticsTracker;
 import app.analytics.EventLogger;
+import app.database.PlacesDatabase;
+import app.places.PlacesApi;
 import app.rating.RatingRepository;
 import app.storage.SettingsStore;
 import reservations.ReservationRepository;
@@ -817,7 +819,15 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 67:
                         return new EventLogger(FirebaseAnalytics.getInstance(component.contextModule.context));
 
-                    // The default table has indices 0 to 67, and AppComponent registers each of
+                    // placesApiProvider: the class WhereToGoViewModel takes.
+                    case 68:
+                        return new PlacesApi();
+
+                    // placesDatabaseProvider: the place suggestions over the rider database (index 14).
+                    case 69:
+                        return new PlacesDatabase((RiderAppDatabase) component.database.get());
+
+                    // The default table has indices 0 to 69, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
