@@ -140,6 +140,10 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider placesApiProvider;
     /** WhereToGoViewModel's PlacesDatabase, over the rider database (index 69). */
     public final LazyValueProvider placesDatabaseProvider;
+    /** RideViewModel's ApiClient (index 70). */
+    public final LazyValueProvider rideApiClientProvider;
+    /** RideApi on the main REST adapter (index 71), for RideViewModel. */
+    public final LazyValueProvider rideApi;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -151,7 +155,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 69 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 71 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -232,6 +236,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         eventLoggerProvider = ComposeHelpers.createLazyList(this, 67);
         placesApiProvider = ComposeHelpers.createLazyList(this, 68);
         placesDatabaseProvider = ComposeHelpers.createLazyList(this, 69);
+        rideApiClientProvider = ComposeHelpers.createLazyList(this, 70);
+        rideApi = ComposeHelpers.createLazyList(this, 71);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

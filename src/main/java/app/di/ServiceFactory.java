@@ -168,6 +168,8 @@ import app.rating.RatingRepository;
 import app.storage.SettingsStore;
 import app.analytics.EventLogger;
 import app.places.PlacesApi;
+import app.ride.ApiClient;
+import app.ride.RideApi;
 import app.database.PlacesDatabase;
 import app.taxi.wheretogo.WhereToGoViewModel;
 
@@ -738,7 +740,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker statusAnalytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     RideStatusHandler rideStatusHandler = new RideStatusHandler(statusSession, statusResources, statusAnalytics);
                     ScopeProvider scopeProvider = api.scopeProvider();
-                    return new RideViewModel(handle, localization, session, dispatchers, resources, analytics, userRepository, navigator, rideStatusHandler, scopeProvider);
+                    ApiClient apiClient = (ApiClient) comp.rideApiClientProvider.get();
+                    RideApi rideApi = (RideApi) comp.rideApi.get();
+                    return new RideViewModel(session, apiClient, rideApi);
                 }
             case 55:
                 {

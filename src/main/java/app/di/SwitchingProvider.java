@@ -7,6 +7,8 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.EventLogger;
 import app.database.PlacesDatabase;
 import app.places.PlacesApi;
+import app.ride.ApiClient;
+import app.ride.RideApi;
 import app.rating.RatingRepository;
 import app.storage.SettingsStore;
 import reservations.ReservationRepository;
@@ -827,7 +829,16 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 69:
                         return new PlacesDatabase((RiderAppDatabase) component.database.get());
 
-                    // The default table has indices 0 to 69, and AppComponent registers each of
+                    // rideApiClientProvider: the class RideViewModel takes.
+                    case 70:
+                        return new ApiClient();
+
+                    case 71: {
+                        CardBrandCompanion serviceFactory = component.serviceFactory;
+                        return (RideApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RideApi.class);
+                    }
+
+                    // The default table has indices 0 to 71, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
