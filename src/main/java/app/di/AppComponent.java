@@ -144,6 +144,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider rideApiClientProvider;
     /** RideApi on the main REST adapter (index 71), for RideViewModel. */
     public final LazyValueProvider rideApi;
+    /** The location permission's flag over the app's preferences data store (index 72). */
+    public final LazyValueProvider locationPermissionPreferencesProvider;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -155,7 +157,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 71 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 72 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -238,6 +240,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         placesDatabaseProvider = ComposeHelpers.createLazyList(this, 69);
         rideApiClientProvider = ComposeHelpers.createLazyList(this, 70);
         rideApi = ComposeHelpers.createLazyList(this, 71);
+        locationPermissionPreferencesProvider = ComposeHelpers.createLazyList(this, 72);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

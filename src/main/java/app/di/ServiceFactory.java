@@ -169,6 +169,7 @@ import app.storage.SettingsStore;
 import app.analytics.EventLogger;
 import app.places.PlacesApi;
 import app.ride.ApiClient;
+import app.storage.keys.LocationPermissionPreferences;
 import app.ride.RideApi;
 import app.database.PlacesDatabase;
 import app.taxi.wheretogo.WhereToGoViewModel;
@@ -496,7 +497,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
-                    return new LocationMandatoryViewModel(handle, localization, navigator, session, mapLayerState);
+                    LocationPermissionPreferences locationPermissionPreferences = (LocationPermissionPreferences) comp.locationPermissionPreferencesProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new LocationMandatoryViewModel(handle, localization, navigator, locationPermissionPreferences, locationObserver);
                 }
             case 34:
                 {

@@ -8,6 +8,8 @@ import app.analytics.EventLogger;
 import app.database.PlacesDatabase;
 import app.places.PlacesApi;
 import app.ride.ApiClient;
+import app.storage.keys.LocationPermissionPreferences;
+import androidx.datastore.core.DataStore;
 import app.ride.RideApi;
 import app.rating.RatingRepository;
 import app.storage.SettingsStore;
@@ -838,7 +840,12 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return (RideApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RideApi.class);
                     }
 
-                    // The default table has indices 0 to 71, and AppComponent registers each of
+                    // locationPermissionPreferencesProvider: over the one app_preferences data store
+                    // (index 3), not a second one on the same file.
+                    case 72:
+                        return new LocationPermissionPreferences((DataStore) component.sessionStore.get());
+
+                    // The default table has indices 0 to 72, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
