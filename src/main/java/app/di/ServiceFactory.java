@@ -359,7 +359,13 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
-                    return new SubscriptionsViewModel(handle, localization, navigator, subscriptionRepository, resources);
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    return new SubscriptionsViewModel(handle, localization, subscriptionRepository, dispatchers, preferences, (AuthRepository) userRepository, locationObserver, analytics, errorHandler);
                 }
             case 19:
                 {
@@ -859,9 +865,8 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    BaseViewModel viewModel = new CodeInputViewModel(handle, localization);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    Navigator navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return new CodeInputViewModel(handle, localization, (navigation.Navigator) navigator);
                 }
             case 65:
                 {
@@ -1174,9 +1179,8 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    BaseViewModel viewModel = new WrongEmailViewModel(handle, localization);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    Navigator navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return new WrongEmailViewModel(localization, navigator);
                 }
             case 96:
                 {

@@ -301,4 +301,7 @@ class SubscriptionsViewModel(
             },
         )
     }
+
+    /** ServiceFactory (case 18) reads the companion before it builds the view model. */
+    companion object
 }
