@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
      * name as Hilt's LazyClassKey does.
      */
     public final Map<Class<?>, Boolean> viewModelKeys() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(108)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(109)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -146,6 +146,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.flow.actions.ScanCodeViewModel", true)
                 .put("app.state.StateViewModel", true)
                 .put("app.taxi.wheretogo.WhereToGoViewModel", true)
+                .put("app.dispatch2.MapViewModel", true)
                 .build());
     }
 

@@ -1274,6 +1274,18 @@ public final class ServiceFactory implements LazyValueProvider {
                     PlacesDatabase placesDatabase = (PlacesDatabase) comp.placesDatabaseProvider.get();
                     return new WhereToGoViewModel(handle, localization, placesApi, taxiRepository, dispatchers, locationObserver, preferences, placesDatabase);
                 }
+            // dispatch2.MapViewModel: hiltViewModel() (RideRouteContent) had no recipe.
+            case 108:
+                {
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    app.tagged.TaggedHolder locationSource = (app.tagged.TaggedHolder) comp.mapLocationSourceProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new app.dispatch2.MapViewModel(navigator, handle, dispatchers, taxiRepository, locationSource, mapLayerState, locationObserver);
+                }
             default:
                 throw new AssertionError(index);
         }

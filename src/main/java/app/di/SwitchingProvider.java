@@ -845,7 +845,11 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 72:
                         return new LocationPermissionPreferences((DataStore) component.sessionStore.get());
 
-                    // The default table has indices 0 to 72, and AppComponent registers each of
+                    // mapLocationSourceProvider: the class dispatch2.MapViewModel takes.
+                    case 73:
+                        return new app.tagged.TaggedHolder();
+
+                    // The default table has indices 0 to 73, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
