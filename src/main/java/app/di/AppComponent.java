@@ -114,6 +114,40 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider placesRepositoryProvider;
     /** The view models' MultiDispatcher (index 56); ServiceFactory reads it. */
     public final LazyValueProvider coroutineDispatchersProvider;
+    /** The screens' Analytics (index 57): WalletViewModel, MoreViewModel. */
+    public final LazyValueProvider analyticsProvider;
+    /** VehicleApi with its gateway (index 58): CydeZo, MelnoTix. */
+    public final LazyValueProvider apiHolderProvider;
+    /** RentApi on the main REST adapter (index 59), for dateRangeValidatorProvider. */
+    public final LazyValueProvider rentApi;
+    /** The rental calls of rent.booking (index 60): CancelBooking, CarList, RentalCalendar. */
+    public final LazyValueProvider dateRangeValidatorProvider;
+    /** QuestionnaireViewModel's SessionStore (index 61). */
+    public final LazyValueProvider questionnaireSessionStoreProvider;
+    /** LoginViewModel's CredentialsSource, the app's CredentialManager (index 62). */
+    public final LazyValueProvider credentialsSourceProvider;
+    /** ReservationViewModel's ReservationRepository (index 63). */
+    public final LazyValueProvider reservationRepositoryProvider;
+    /** ReservationViewModel's location.LocationRepository (index 64). */
+    public final LazyValueProvider userLocationRepositoryProvider;
+    /** WelnoTiaViewModel's RatingRepository (index 65). */
+    public final LazyValueProvider ratingRepositoryProvider;
+    /** WelnoTiaViewModel's SettingsStore (index 66). */
+    public final LazyValueProvider settingsStoreProvider;
+    /** WelnoTiaViewModel's EventLogger (index 67). */
+    public final LazyValueProvider eventLoggerProvider;
+    /** WhereToGoViewModel's PlacesApi (index 68). */
+    public final LazyValueProvider placesApiProvider;
+    /** WhereToGoViewModel's PlacesDatabase, over the rider database (index 69). */
+    public final LazyValueProvider placesDatabaseProvider;
+    /** RideViewModel's ApiClient (index 70). */
+    public final LazyValueProvider rideApiClientProvider;
+    /** RideApi on the main REST adapter (index 71), for RideViewModel. */
+    public final LazyValueProvider rideApi;
+    /** The location permission's flag over the app's preferences data store (index 72). */
+    public final LazyValueProvider locationPermissionPreferencesProvider;
+    /** The taxi map view model's location source, app.tagged.TaggedHolder (index 73). */
+    public final LazyValueProvider mapLocationSourceProvider;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -125,7 +159,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 56 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 73 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -193,6 +227,23 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         configRepositoryProvider = ComposeHelpers.createLazyList(this, 54);
         placesRepositoryProvider = ComposeHelpers.createLazyList(this, 55);
         coroutineDispatchersProvider = ComposeHelpers.createLazyList(this, 56);
+        analyticsProvider = ComposeHelpers.createLazyList(this, 57);
+        apiHolderProvider = ComposeHelpers.createLazyList(this, 58);
+        rentApi = ComposeHelpers.createLazyList(this, 59);
+        dateRangeValidatorProvider = ComposeHelpers.createLazyList(this, 60);
+        questionnaireSessionStoreProvider = ComposeHelpers.createLazyList(this, 61);
+        credentialsSourceProvider = ComposeHelpers.createLazyList(this, 62);
+        reservationRepositoryProvider = ComposeHelpers.createLazyList(this, 63);
+        userLocationRepositoryProvider = ComposeHelpers.createLazyList(this, 64);
+        ratingRepositoryProvider = ComposeHelpers.createLazyList(this, 65);
+        settingsStoreProvider = ComposeHelpers.createLazyList(this, 66);
+        eventLoggerProvider = ComposeHelpers.createLazyList(this, 67);
+        placesApiProvider = ComposeHelpers.createLazyList(this, 68);
+        placesDatabaseProvider = ComposeHelpers.createLazyList(this, 69);
+        rideApiClientProvider = ComposeHelpers.createLazyList(this, 70);
+        rideApi = ComposeHelpers.createLazyList(this, 71);
+        locationPermissionPreferencesProvider = ComposeHelpers.createLazyList(this, 72);
+        mapLocationSourceProvider = ComposeHelpers.createLazyList(this, 73);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

@@ -156,6 +156,23 @@ import app.storage.keys.AppPreferencesStore;
 import app.settings.AppSettingsRepository;
 import reporting.ErrorReporter;
 import app.network.user.AuthRepository;
+import app.analytics.Analytics;
+import app.coroutine2.ApiHolder;
+import app.session.SessionStore;
+import androidx.credentials.CredentialManager;
+import rent.booking.DateRangeValidator;
+import reservations.ReservationRepository;
+import app.coroutine2.VehicleRepository;
+import support.FeedbackRepository;
+import app.rating.RatingRepository;
+import app.storage.SettingsStore;
+import app.analytics.EventLogger;
+import app.places.PlacesApi;
+import app.ride.ApiClient;
+import app.storage.keys.LocationPermissionPreferences;
+import app.ride.RideApi;
+import app.database.PlacesDatabase;
+import app.taxi.wheretogo.WhereToGoViewModel;
 
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
@@ -260,7 +277,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
-                    return new CancelBookingViewModel(localization, navigator, rentalRepository, resources, handle);
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new CancelBookingViewModel(localization, (navigation.Navigator) navigator, dateRangeValidator, dispatchers, handle);
                 }
             case 10:
                 {
@@ -340,7 +359,13 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
-                    return new SubscriptionsViewModel(handle, localization, navigator, subscriptionRepository, resources);
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    return new SubscriptionsViewModel(handle, localization, subscriptionRepository, dispatchers, preferences, (AuthRepository) userRepository, locationObserver, analytics, errorHandler);
                 }
             case 19:
                 {
@@ -392,7 +417,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new WalletViewModel(handle, walletRepository, mapLayerState, paymentRepository, navigator, localization, resources, userRepository, dispatchers);
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new WalletViewModel(handle, localization, paymentRepository, dispatchers, (AuthRepository) userRepository, appAnalytics, navigator);
                 }
             case 24:
                 {
@@ -477,7 +503,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
-                    return new LocationMandatoryViewModel(handle, localization, navigator, session, mapLayerState);
+                    LocationPermissionPreferences locationPermissionPreferences = (LocationPermissionPreferences) comp.locationPermissionPreferencesProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new LocationMandatoryViewModel(handle, localization, navigator, locationPermissionPreferences, locationObserver);
                 }
             case 34:
                 {
@@ -566,7 +594,12 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new ReservationViewModel(handle, localization, navigator);
+                    ReservationRepository reservationRepository = (ReservationRepository) comp.reservationRepositoryProvider.get();
+                    VehicleRepository vehicleRepository = (VehicleRepository) comp.ticketRepository.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    location.LocationRepository userLocationRepository = (location.LocationRepository) comp.userLocationRepositoryProvider.get();
+                    return new ReservationViewModel(handle, reservationRepository, navigator, vehicleRepository, dispatchers, userRepository, userLocationRepository, localization);
                 }
             case 45:
                 {
@@ -641,14 +674,26 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ResourceProvider resources = api.resourceProvider();
                     ScopeProvider scopeProvider = api.scopeProvider();
-                    return new CydeZoViewModel(handle, dispatchers, analytics, resources, scopeProvider);
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    return new CydeZoViewModel(handle, settingsRepository, locationObserver, dispatchers, apiHolder, analytics);
                 }
             case 50:
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    return new WelnoTiaViewModel(localization, session, navigator);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    FeedbackRepository feedbackRepository = (FeedbackRepository) singletons.reportProvider.get();
+                    RatingRepository ratingRepository = (RatingRepository) comp.ratingRepositoryProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    SettingsStore settingsStore = (SettingsStore) comp.settingsStoreProvider.get();
+                    EventLogger eventLogger = (EventLogger) comp.eventLoggerProvider.get();
+                    BaseViewModel viewModel = new WelnoTiaViewModel(handle, localization, feedbackRepository, ratingRepository, taxiRepository, resources, settingsStore, eventLogger);
+                    viewModel.navigator = navigator;
+                    return viewModel;
                 }
             case 51:
                 {
@@ -671,12 +716,21 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     ScopeProvider scopeProvider = api.scopeProvider();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new MelnoTixViewModel(handle, paymentRepository, resources, scopeProvider, dispatchers);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new MelnoTixViewModel(handle, localization, navigator, apiHolder, dispatchers, locationObserver);
                 }
             case 53:
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    return new QuestionnaireViewModel(localization);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    SessionStore sessionStore = (SessionStore) comp.questionnaireSessionStoreProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    return new QuestionnaireViewModel(handle, analytics, (AuthRepository) userRepository, sessionStore, errorHandler);
                 }
             case 54:
                 {
@@ -695,7 +749,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     AnalyticsTracker statusAnalytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     RideStatusHandler rideStatusHandler = new RideStatusHandler(statusSession, statusResources, statusAnalytics);
                     ScopeProvider scopeProvider = api.scopeProvider();
-                    return new RideViewModel(handle, localization, session, dispatchers, resources, analytics, userRepository, navigator, rideStatusHandler, scopeProvider);
+                    ApiClient apiClient = (ApiClient) comp.rideApiClientProvider.get();
+                    RideApi rideApi = (RideApi) comp.rideApi.get();
+                    return new RideViewModel(session, apiClient, rideApi);
                 }
             case 55:
                 {
@@ -705,7 +761,12 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
-                    return new RentalCalendarViewModel(handle, session, navigator, rentalRepository, resources, analytics);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new RentalCalendarViewModel(handle, localization, settingsRepository, preferences, dateRangeValidator, dispatchers);
                 }
             case 56:
                 {
@@ -774,7 +835,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new CarListViewModel(handle, locationRepository, localization, navigator, userRepository, dispatchers);
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    return new CarListViewModel(handle, preferences, navigator, dateRangeValidator, dispatchers, (AuthRepository) userRepository);
                 }
             case 62:
                 {
@@ -802,18 +865,20 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    BaseViewModel viewModel = new CodeInputViewModel(handle, localization);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    Navigator navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return new CodeInputViewModel(handle, localization, (navigation.Navigator) navigator);
                 }
             case 65:
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
-                    BaseViewModel viewModel = new LoginViewModel(localization, userRepository, externalNavigator);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    CredentialManager credentialsSource = (CredentialManager) comp.credentialsSourceProvider.get();
+                    ErrorHandler errorHandler = api.errorHandler();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    return new LoginViewModel(dispatchers, (AuthRepository) userRepository, navigator, credentialsSource, errorHandler, analytics);
                 }
             case 66:
                 {
@@ -823,7 +888,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new MoreViewModel(session, analytics, localization, navigator, handle, dispatchers);
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new MoreViewModel(handle, (AuthRepository) userRepository, navigator, appAnalytics);
                 }
             case 67:
                 {
@@ -1112,9 +1179,8 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    BaseViewModel viewModel = new WrongEmailViewModel(handle, localization);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    Navigator navigator = (Navigator) api.appComponent.navigatorProvider.get();
+                    return new WrongEmailViewModel(localization, navigator);
                 }
             case 96:
                 {
@@ -1194,6 +1260,31 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     return new StateViewModel(localization);
+                }
+            // WhereToGoViewModel: hiltViewModel() (PlacesViewModel, RouteViewModel) had no recipe.
+            case 107:
+                {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    PlacesApi placesApi = (PlacesApi) comp.placesApiProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    PlacesDatabase placesDatabase = (PlacesDatabase) comp.placesDatabaseProvider.get();
+                    return new WhereToGoViewModel(handle, localization, placesApi, taxiRepository, dispatchers, locationObserver, preferences, placesDatabase);
+                }
+            // dispatch2.MapViewModel: hiltViewModel() (RideRouteContent) had no recipe.
+            case 108:
+                {
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    app.tagged.TaggedHolder locationSource = (app.tagged.TaggedHolder) comp.mapLocationSourceProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new app.dispatch2.MapViewModel(navigator, handle, dispatchers, taxiRepository, locationSource, mapLayerState, locationObserver);
                 }
             default:
                 throw new AssertionError(index);

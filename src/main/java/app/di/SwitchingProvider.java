@@ -2,7 +2,23 @@ package app.di;
 
 import android.content.Context;
 
+import app.analytics.Analytics;
 import app.analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
+import app.database.PlacesDatabase;
+import app.places.PlacesApi;
+import app.ride.ApiClient;
+import app.storage.keys.LocationPermissionPreferences;
+import androidx.datastore.core.DataStore;
+import app.ride.RideApi;
+import app.rating.RatingRepository;
+import app.storage.SettingsStore;
+import reservations.ReservationRepository;
+import app.coroutine2.ApiHolder;
+import app.session.SessionStore;
+import androidx.credentials.CredentialManager;
+import rent.booking.DateRangeValidator;
+import rent.booking.RentApi;
 
 import app.inject.modules.AnswerActions;
 
@@ -758,7 +774,82 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 56:
                         return new MultiDispatcher(0, false);
 
-                    // The default table has indices 0 to 56, and AppComponent registers each of
+                    // analyticsProvider: the screens' events go to the app's FirebaseAnalytics, as 50.
+                    case 57:
+                        return new Analytics(FirebaseAnalytics.getInstance(component.contextModule.context));
+
+                    // apiHolderProvider: the vehicle API (index 27) with its own gateway.
+                    case 58: {
+                        VehicleApi vehicleApi = (VehicleApi) component.ticketService.get();
+                        ApiGateway gateway = component.createWorkContext();
+                        return new ApiHolder(vehicleApi, gateway);
+                    }
+
+                    case 59: {
+                        CardBrandCompanion serviceFactory = component.serviceFactory;
+                        return (RentApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RentApi.class);
+                    }
+
+                    // dateRangeValidatorProvider: the rental calls over RentApi (index 59).
+                    case 60: {
+                        RentApi rentApi = (RentApi) component.rentApi.get();
+                        ApiGateway gateway = component.createWorkContext();
+                        AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
+                        return new DateRangeValidator(rentApi, gateway, preferences);
+                    }
+
+                    case 61:
+                        return new SessionStore();
+
+                    // credentialsSourceProvider: the app's CredentialManager.
+                    case 62:
+                        return CredentialManager.create(component.contextModule.context);
+
+                    // reservationRepositoryProvider, userLocationRepositoryProvider,
+                    // ratingRepositoryProvider, settingsStoreProvider: the classes the view models take.
+                    case 63:
+                        return new ReservationRepository();
+
+                    case 64:
+                        return new location.LocationRepository();
+
+                    case 65:
+                        return new RatingRepository();
+
+                    case 66:
+                        return new SettingsStore();
+
+                    // eventLoggerProvider: the screens' events go to the app's FirebaseAnalytics, as 50.
+                    case 67:
+                        return new EventLogger(FirebaseAnalytics.getInstance(component.contextModule.context));
+
+                    // placesApiProvider: the class WhereToGoViewModel takes.
+                    case 68:
+                        return new PlacesApi();
+
+                    // placesDatabaseProvider: the place suggestions over the rider database (index 14).
+                    case 69:
+                        return new PlacesDatabase((RiderAppDatabase) component.database.get());
+
+                    // rideApiClientProvider: the class RideViewModel takes.
+                    case 70:
+                        return new ApiClient();
+
+                    case 71: {
+                        CardBrandCompanion serviceFactory = component.serviceFactory;
+                        return (RideApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RideApi.class);
+                    }
+
+                    // locationPermissionPreferencesProvider: over the one app_preferences data store
+                    // (index 3), not a second one on the same file.
+                    case 72:
+                        return new LocationPermissionPreferences((DataStore) component.sessionStore.get());
+
+                    // mapLocationSourceProvider: the class dispatch2.MapViewModel takes.
+                    case 73:
+                        return new app.tagged.TaggedHolder();
+
+                    // The default table has indices 0 to 73, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
