@@ -47,7 +47,7 @@ import app.sheetpages.ScanPage
 import app.sheetpages.SearchPage
 import app.sheetpages.SummaryPage
 import app.signup.TaxiFormViewModel
-import app.subscription.RepositoryRequestLambda
+import app.subscription.RideSuspendLambda as RepositoryRequestLambda
 import app.subscription.SubscriptionActionLambda
 import app.subscription.SubscriptionRefreshLambda
 import subscriptioncancel.CancelSubscriptionViewModel
