@@ -24,7 +24,7 @@ import rent.booking.CurrentRideFetcherArgs
 import app.promo.JoinFleetLambda
 import app.network.user.TaskDispatchCoroutine
 import app.promo.ui.PromoFlowHolder
-import app.renewal.RenewalCallLambda
+import data.tutorial.TutorialFetchLambda as RenewalCallLambda
 import pa0.RideActionContinuation
 import reservationcancel.CancelReservationViewModel
 import pa0.AddressLookup
