@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import m40.TermsRepository
-import app.subscription.StringRequestBlock
+import app.subscription.RideSuspendLambda as StringRequestBlock
 import app.ride2.FlowMapper
 import app.dispatch6.MultiDispatcher as RequestExecutor
 import app.network.user.UserRepository
