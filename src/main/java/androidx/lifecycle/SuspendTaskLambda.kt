@@ -14,7 +14,7 @@ import app.compose2.IntentLambda
 import app.navigation.Navigator
 import app.core.SavedStateHandleHolder
 import app.crypto.AppInitializer
-import app.dispatch2.DispatchCollectLambda
+import app.dispatch2.MultiTaskSuspendLambda as DispatchCollectLambda
 import app.dispatch2.DispatchFlowCollector
 import app.dispatch2.SuspendTaskLambda as DispatchSuspendTaskLambda
 import app.cache.Fetcher
