@@ -24,7 +24,7 @@ import rent.booking.CurrentRideFetcherArgs
 import app.promo.JoinFleetLambda
 import app.network.user.TaskDispatchCoroutine
 import app.promo.ui.PromoFlowHolder
-import app.renewal.RenewalCallLambda
+import data.tutorial.TutorialFetchLambda as RenewalCallLambda
 import pa0.RideActionContinuation
 import reservationcancel.CancelReservationViewModel
 import pa0.AddressLookup
@@ -47,7 +47,7 @@ import app.sheetpages.ScanPage
 import app.sheetpages.SearchPage
 import app.sheetpages.SummaryPage
 import app.signup.TaxiFormViewModel
-import app.subscription.RepositoryRequestLambda
+import app.subscription.RideSuspendLambda as RepositoryRequestLambda
 import app.subscription.SubscriptionActionLambda
 import app.subscription.SubscriptionRefreshLambda
 import subscriptioncancel.CancelSubscriptionViewModel
