@@ -7,7 +7,7 @@ public final class CardComponents {
     private CardComponents() {
     }
 
-    public static void SignupCard(boolean flag, SignupFormState state, s10.a_2 onClick, g4.m2_2 layout, q2.o_2 composer, int changed) {
+    public static void SignupCard(boolean flag, SignupFormState state, s10.a_2 onClick, g4.m2_2 layout, app.compose.ui.o_2 composer, int changed) {
         state.content(flag, onClick, layout, composer, changed);
     }
 }

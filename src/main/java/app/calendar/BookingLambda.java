@@ -227,7 +227,8 @@ public final class BookingLambda implements Function2 {
                 List list4 = (List) this.seventh;
                 o_2 composer4 = (o_2) composer;
                 ((Integer) changed).getClass();
-                CalendarComposablesKt.MonthContent(calendarMonth, dayContent, startDay, endDay, currentDay, maxDay, list3, list4, composer4, u_2.R(299529));
+                // MonthContent is a source composable: its compiled form takes the real composer.
+                CalendarComposablesKt.MonthContent(calendarMonth, dayContent, startDay, endDay, currentDay, maxDay, list3, list4, app.compose.ui.ComposeWithKt.realComposer(composer4), u_2.R(299529));
                 return a0_2.a;
             }
         }
