@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * app.config.ConfigBuilder, with bind also named bindType, nest atLevel and register install.
+ * app.config.ConfigBuilder, with bind also named bindType, nest atLevel and register install; illegalState is the
+ * exception the callers throw with a message (ComposeScreens3).
  */
 public abstract class ConfigBuilder extends app.config.ConfigBuilder {
     public static HashMap bindType(Class key, Object tag) {
@@ -19,5 +20,9 @@ public abstract class ConfigBuilder extends app.config.ConfigBuilder {
 
     public static Map install(HashMap properties) {
         return register(properties);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }
