@@ -1,10 +1,11 @@
 // app.compose.modifier.Modifier2: androidx.compose.ui.Modifier under a readable name, as an e3.s_2 whose then() stays this type;
-// of() gives a real one this type.
+// of() gives a real one this type. It is a kind of app.compose.core.Modifier2 (the same class under another name: what
+// ModifierFactory gives goes where callers hold that one, SearchBarUtil).
 package app.compose.modifier
 
 import androidx.compose.ui.Modifier
 
-interface Modifier2 : e3.s_2 {
+interface Modifier2 : app.compose.core.Modifier2, e3.s_2 {
     override fun then(other: Modifier): Modifier2 = of(super<e3.s_2>.then(other))
 
     companion object {
