@@ -52,7 +52,6 @@ import app.promo.ui.AddPromoCodeViewModel;
 import app.promo.ui.AddPromoCodeViewState;
 import app.promo.ui.PromoCodeSuspendLambda;
 import app.reflect.FileHandleProvider;
-import app.resource.ResourceOwner;
 import app.saveable.MapEntryHolder;
 import app.saveable.MapSnapshotPair;
 import app.saveable.ValueConverter;
@@ -340,7 +339,8 @@ public final class ActionFunction implements Function1 {
 
          return new Pair3(name, value);
       case 27:
-         return new ResourceReleaser(4, (ResourceOwner)this.target);
+         // The owner is the value holder ResourceReleaser 4 closes (app.resource.ResourceOwner is that class).
+         return new ResourceReleaser(4, (app.resources.ValueHolder)this.target);
       case 28:
          FailureTracker tracker = (FailureTracker)this.target;
          // This only ever sets the flag; nothing here clears it.

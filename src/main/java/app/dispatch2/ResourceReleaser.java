@@ -5,7 +5,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import app.actions2.ActionModeHolder;
-import com.ixrevan.sns.core.widget.CallbackHolder;
+import app.callbacks.CallbackHolder;
 import app.compose.ui.Disposer;
 import app.core2.LauncherHolder;
 import coroutines.TaskJob;
@@ -17,7 +17,7 @@ import app.core2.ActivityLauncher;
 import app.map2.SecondsCountDownTimer;
 import app.permissions.PermissionRequester;
 import app.resources.CloseableValue;
-import app.state.ValueHolder;
+import app.resources.ValueHolder;
 import app.ride2.TaxiRideViewModel;
 import app.profile.ui.StateObserver;
 import app.layout.ListenerHolder;
