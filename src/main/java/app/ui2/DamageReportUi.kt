@@ -26,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.ui.Alignment
@@ -98,12 +99,16 @@ object DamageReportUi {
             }
         }
 
+        // The compiled-form Java helper: the modifier as its stand-in, this composable's composer, no masks.
         UiComposables.renderTaggedContent(
             linkifyTerms(termsText),
-            modifier,
+            e3.s_2.of(modifier),
             changedFlags,
             7,
-            map
+            map,
+            q2.s_2(currentComposer),
+            0,
+            0
         )
     }
 
@@ -122,12 +127,16 @@ object DamageReportUi {
         Column {
             // The top bar callback sends -1. Remembering it keyed on onClick keeps the same lambda
             // instance across recompositions.
-            AppBarScreen.topBar(
+            // The compiled-form Java bar (TopBar, the name the class has): this composable's composer; the null modifier and content marked defaulted (1, 32).
+            AppBarScreen.TopBar(
                 null,
                 ScaffoldHelpers.localizedString(localization, "report.damage.title"),
                 remember(onClick) { { onClick(-1) } },
                 false,
-                null
+                null,
+                currentComposer,
+                0,
+                33
             )
 
             val scrollState = rememberScrollState()
@@ -383,7 +392,8 @@ object DamageReportUi {
         }
 
         // The system bar is transparent, so the white Surface shows through behind it.
-        ScaffoldHelpers.systemBarColor(Color.Transparent, true, false, null)
+        // ScaffoldHelpers has no such member: its source twin.
+        app.ride.flow.SystemBarsColor(Color.Transparent, true, false, null)
     }
 
     @JvmStatic
