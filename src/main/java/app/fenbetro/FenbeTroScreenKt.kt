@@ -4,7 +4,7 @@ package app.fenbetro
 
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui2.LifecycleComposeUtils
+import app.ui2.collectAsStateWithLifecycleState
 import app.ui2.TextFormatter
 import app.ride.flow.localize
 import app.ui4.ChipComponents
@@ -12,9 +12,7 @@ import app.ui4.ChipComponents
 @Composable
 fun FenbeTroScreen(viewModel: FenbeTroViewModel = hiltViewModel()) {
     val localizationRepository =
-        LifecycleComposeUtils.collectAsStateWithLifecycleState(
-            flow = viewModel.paymentRepository.getDatabase(),
-        ).value
+        viewModel.paymentRepository.getDatabase().collectAsStateWithLifecycleState().value
     val args = viewModel.args
 
     val title = localizationRepository.localize("alert.save.card.cost.title")
@@ -31,7 +29,7 @@ fun FenbeTroScreen(viewModel: FenbeTroViewModel = hiltViewModel()) {
 
     // The localized description is a template; the already formatted amount from the route
     // arguments is filled into it, so no amount formatting happens here.
-    val description = TextFormatter.format(text = defaultDescription, amountFormatted = args.formattedAmount)
+    val description = TextFormatter.format(text = defaultDescription, amountFormatted = args.amountFormatted)
 
     // Dismissing outside the dialog and the close button both lead to onDismissRequest, so only
     // confirm sets a result.
