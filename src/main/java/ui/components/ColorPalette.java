@@ -75,6 +75,8 @@ public abstract class ColorPalette {
     public static final long rose = red;
     /** Header and title texts (the map filter header, the rental sheet title, the ride status message) are the palette's text colour. */
     public static final long ocean = darkSlate;
+    /** The tinted card and zone-header colour (mauve) is the palette's purple. */
+    public static final long mauve = purple;
     public static final long errorText = red;
     public static final long highlight = purple;
     /** Warnings (a raised price) are orange, as app.theme.AppColors has them. */

@@ -46,4 +46,8 @@ class ZoneInfoViewModel @Inject constructor(
         val duration = Duration.ofSeconds((seconds % 86400).toLong())
         return "%02d:%02d".format(duration.toHours(), duration.toMinutes() % 60)
     }
+
+    fun onCloseButtonClick() {
+        navController.popBackStack()
+    }
 }
