@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 // The app's single-style text; unset arguments fall back to the surrounding text style.
@@ -20,6 +21,7 @@ fun AppText(
     textAlign: TextAlign? = null,
     maxLines: Int = Int.MAX_VALUE,
     letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
 ) {
     Text(
         text = text,
@@ -31,5 +33,6 @@ fun AppText(
         textAlign = textAlign,
         maxLines = maxLines,
         letterSpacing = letterSpacing,
+        textDecoration = textDecoration,
     )
 }

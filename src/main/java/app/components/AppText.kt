@@ -1,6 +1,5 @@
 package app.components
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -9,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-// The app's single-style text; unset arguments fall back to the surrounding text style.
+/** The app's text; the same as components.AppText, under this package's name. */
 @Composable
 fun AppText(
     text: String,
@@ -21,16 +20,6 @@ fun AppText(
     textAlign: TextAlign? = null,
     textDecoration: TextDecoration? = null,
     maxLines: Int = Int.MAX_VALUE
-) {
-    Text(
-        text = text,
-        modifier = modifier,
-        color = color,
-        fontSize = fontSize,
-        fontWeight = fontWeight,
-        lineHeight = lineHeight,
-        textAlign = textAlign,
-        textDecoration = textDecoration,
-        maxLines = maxLines
-    )
-}
+) = components.AppText(
+    text, modifier, color, fontSize, fontWeight, lineHeight, textAlign, maxLines, textDecoration = textDecoration,
+)
