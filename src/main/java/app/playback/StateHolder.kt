@@ -150,7 +150,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -222,17 +223,18 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
     constructor(
         scope: CoroutineScope,
         initialViewState: Any?,
-        onChange: Function1<Any?, Any?> = DefaultLambda(10),
+        onStart: Function1<Any?, Any?> = DefaultLambda(10),
         transform: Function1<Any?, Any?> = DefaultLambda(10)
     ) {
         kind = 7
         val state = MutableStateFlow<Any?>(initialViewState)
         primary = state
-        // onChange sees each raw value before transform. The upstream stays active for 5 s after
-        // the last subscriber leaves. initialViewState is the starting value and is not
+        // onStart gets the collecting coroutine's context each time the upstream starts (every
+        // caller hands a start task that launches in that context). The upstream stays active for
+        // 5 s after the last subscriber leaves. initialViewState is the starting value and is not
         // transformed.
         secondary = state.asStateFlow()
-            .onEach { onChange.invoke(it) }
+            .onStart { onStart.invoke(currentCoroutineContext()) }
             .map { transform.invoke(it) }
             .stateIn(scope, SharingStarted.WhileSubscribed(5000L), initialViewState)
         tertiary = Mutex()
