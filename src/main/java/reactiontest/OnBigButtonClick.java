@@ -6,7 +6,7 @@ import app.view.SpecialEffectsHelper;
  * Value type: equals, hashCode and toString all depend only on reactionTime, so two clicks with
  * the same time are equal.
  */
-public final class OnBigButtonClick {
+public final class OnBigButtonClick implements ReactionTestUiEvent {
     public final int reactionTime;
 
     public OnBigButtonClick(int reactionTimeMillis) {

@@ -2,6 +2,8 @@ package app.taxi.destination
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
 import config.Config
 import app.dispatch6.MultiDispatcher
 import java.net.URLDecoder
@@ -83,4 +85,21 @@ class ChoosePlaceOnMapViewModel(
         }
     }
 
+    /**
+     * The place at the map point the picker settled on (PlaceSelectorRow's onReverseGeocode). Inferred from the name and
+     * the where-to-go screen's reverse geocode (RequestTask, RideCoroutine 9): the taxi service's reverse geocode for the
+     * point; an answer with an address token becomes the selected place.
+     */
+    fun choosePlaceOnMapReverseGeocode(latLng: LatLng) {
+        routeUseCase.launchRequest(
+            viewModelScope,
+            request = { locationProvider.service.reverseGeocode(latLng.longitude, latLng.latitude) },
+            onSuccess = { response ->
+                val address = response.address
+                if (address != null) {
+                    selectedPlace.value = Place(response.name ?: "", response.description, latLng.longitude, latLng.latitude, address)
+                }
+            },
+        )
+    }
 }
