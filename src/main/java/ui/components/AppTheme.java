@@ -35,6 +35,9 @@ public abstract class AppTheme {
     /** themeLocal under the name RegistrationScreen, SignInContent and the offer price content read it by. */
     public static final x2_2 localColors = themeLocal;
 
+    /** themeLocal under the name the rental availability list reads it by. */
+    public static final x2_2 colors = themeLocal;
+
     public static void Theme(final ThemeColors colors, w9_2 typography, d_2 content, o_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(-974528601);

@@ -32,6 +32,8 @@ public abstract class ColorPalette {
     public static final long iconTint = gray;
     /** The text and icon colours under the names SwitchLambda reads them by. */
     public static final long textColor = darkSlate;
+    /** The row texts under the name the rental availability list reads them by. */
+    public static final long content = darkSlate;
     public static final long iconColor = gray;
     public static final long red;
     public static final long lightRed;

@@ -143,7 +143,7 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                     // Opens the group for the row loop. It is closed by p(false) right after the
                     // loop ends.
                     composerImpl.b0(-1694523405);
-                    Iterator iterator = rentalClosestAvailabilityArgs.availabilityDates.iterator();
+                    Iterator iterator = rentalClosestAvailabilityArgs.availableDates.iterator();
                     int index = 0;
                     Localization localization;
                     while (true) {
@@ -286,7 +286,7 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                         // Closes the row node opened for this date.
                         composerImpl.p(true);
                         // divider between rows, none after the last one
-                        if (index < rentalClosestAvailabilityArgs.availabilityDates.size() - 1) {
+                        if (index < rentalClosestAvailabilityArgs.availableDates.size() - 1) {
                             composerImpl.b0(518810814);
                             w5_2.j(0.0F, 6, 2, ColorPalette.divider, o1.f_2.J(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), composerImpl);
                             composerImpl.p(false);
