@@ -73,6 +73,22 @@ public final class ThemeColors {
         return ((u_2) primary.getValue()).a;
     }
 
+    /**
+     * The button and link colours RegistrationScreen reads in dark theme, as app.theme.AppColors has them (its
+     * buttonBackground and link are the primary colour, buttonContent white, the light-theme values beside them).
+     */
+    public final long buttonBackground() {
+        return primary();
+    }
+
+    public final long buttonContent() {
+        return l3.u_2.f;
+    }
+
+    public final long link() {
+        return primary();
+    }
+
     public final long surface() {
         return getSurface();
     }
