@@ -34,6 +34,9 @@ public abstract class ColorPalette {
     public static final long textColor = darkSlate;
     /** The row texts under the name the rental availability list reads them by. */
     public static final long content = darkSlate;
+    /** The divider and the muted (secondary gray) colour under the names the pdf viewer's rows read them by. */
+    public static final long dividerColor = divider;
+    public static final long mutedColor = gray;
     public static final long iconColor = gray;
     public static final long red;
     public static final long lightRed;
