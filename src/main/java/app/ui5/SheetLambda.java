@@ -248,7 +248,7 @@ public final class SheetLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                WebViewScreenKt.WebViewScreen((WebViewViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                WebViewScreenKt.WebViewScreen((WebViewViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 8: {
