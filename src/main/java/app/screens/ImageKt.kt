@@ -16,4 +16,8 @@ object ImageKt {
         val real = realComposer(composer)
         return (content as (Composer, Int) -> Painter)(real, 0)
     }
+
+    /** painter under the name SheetLambda's payment-method icon calls it by. */
+    @JvmStatic
+    fun rememberPainter(url: String?, composer: Any): Painter = painter(url, composer)
 }

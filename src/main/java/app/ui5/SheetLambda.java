@@ -566,7 +566,7 @@ public final class SheetLambda implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    BackgroundModifier.Background(ImageKt.rememberPainter(paymentMethod.image, composerImpl), null,
+                    BackgroundModifier.Background(ImageKt.rememberPainter(paymentMethod.getIcon(), composerImpl), null,
                             SizeModifiers.clip(PaddingModifiers.padding(ModifierCompanion.Default, 0.0f, 0.0f, 16, 0.0f, 11), 27),
                             null, null, 0.0f, null, composerImpl, 432, 120);
                 } else {
