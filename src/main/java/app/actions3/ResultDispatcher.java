@@ -9,7 +9,6 @@ import app.compose.ui.ComposerUtils;
 import app.model.Pair3;
 
 import com.google.android.gms.maps.model.Marker;
-import app.map.MapPoint;
 import app.map.zones.MapLayerState;
 
 import app.material.TextComponents;
@@ -283,9 +282,8 @@ public final class ResultDispatcher implements Function2 {
             }
             case 21: {
                 TaxiRideViewModel taxiRideViewModel = (TaxiRideViewModel) this.target;
-                // Taxi markers pair a MapPoint with the vehicle, where rental and sharing use a
-                // MapMarker.
-                MapPoint mapPoint = (MapPoint) caller1;
+                // Taxi markers pair the map marker with the vehicle, as rental (4) and sharing (7) do.
+                Marker mapPoint = (Marker) caller1;
                 TaxiVehicle vehicle = (TaxiVehicle) caller2;
                 MapLayerState mapLayer = taxiRideViewModel.getNavigator();
                 mapLayer.taxiMarkers = PaymentFlowStateMachine.plus(mapLayer.taxiMarkers, new Pair3(mapPoint, vehicle));
