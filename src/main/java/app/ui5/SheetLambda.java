@@ -248,7 +248,7 @@ public final class SheetLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                WebViewScreenKt.WebViewScreen((WebViewViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                WebViewScreenKt.WebViewScreen((WebViewViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -566,7 +566,7 @@ public final class SheetLambda implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    BackgroundModifier.Background(ImageKt.rememberPainter(paymentMethod.image, composerImpl), null,
+                    BackgroundModifier.Background(ImageKt.rememberPainter(paymentMethod.getIcon(), composerImpl), null,
                             SizeModifiers.clip(PaddingModifiers.padding(ModifierCompanion.Default, 0.0f, 0.0f, 16, 0.0f, 11), 27),
                             null, null, 0.0f, null, composerImpl, 432, 120);
                 } else {
