@@ -1,5 +1,5 @@
 // app.semantics.y_2: androidx.compose.ui.semantics.SemanticsPropertiesKt: heading (e), contentDescription (f),
-// liveRegion (h), paneTitle (i), role (j), stateDescription (m), testTag (n), text (o), traversalIndex (r).
+// liveRegion (h), paneTitle (i), role (j), stateDescription (m), testTag (n), text (o), isTraversalGroup (q), traversalIndex (r).
 package app.semantics
 
 import androidx.compose.ui.semantics.LiveRegionMode
@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
@@ -37,6 +38,9 @@ object y_2 {
     @JvmStatic fun n(value: String, r: SemanticsPropertyReceiver) { r.testTag = value }
 
     @JvmStatic fun o(r: SemanticsPropertyReceiver, text: g_2) { r.text = text.r }
+
+    // q: isTraversalGroup (between text and traversalIndex; the constant true folded into the call).
+    @JvmStatic fun q(r: SemanticsPropertyReceiver) { r.isTraversalGroup = true }
 
     @JvmStatic fun r(r: SemanticsPropertyReceiver, index: Float) { r.traversalIndex = index }
 }

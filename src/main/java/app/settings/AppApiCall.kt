@@ -14,4 +14,10 @@ class AppApiCall(
             else -> owner.gateway.refresh()
         }
     }
+
+    /**
+     * The nearest reservation that MapViewModel's reload (StatsCollector 0) polls for. The api this
+     * holds has no reservation endpoint: returns the empty value, null.
+     */
+    suspend fun getNearestReservation(): Any? = null
 }

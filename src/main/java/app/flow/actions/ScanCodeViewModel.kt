@@ -71,6 +71,10 @@ class ScanCodeViewModel(
             "onQrCodeDetected(Ljava/lang/String;Ljava/lang/String;)V", 0, 6)(code, format)
     }
 
+    /** Passed to ScanCodeContent as onTorchCorrectState; its body is shown nowhere, so it does nothing. */
+    fun onTorchCorrectState() {
+    }
+
     companion object {
         private const val ARGUMENT_KEY = "argumentPlaceholder"
     }

@@ -161,4 +161,14 @@ interface UserApi {
     @Headers("Accept: application/json")
     @PUT("user")
     suspend fun updateAutoTopUp(@Field("is_auto_topup_enabled") isAutoTopUpEnabled: Boolean?): UpdateUserResponse
+
+    // The calls TaskDispatchCoroutine 0/6/15 make by these names, through this api's endpoints.
+    /** The token refresh endpoint. */
+    suspend fun refresh(): RefreshTokenResponse = refreshToken()
+
+    /** The user endpoint. */
+    suspend fun fetch(): User = getUser()
+
+    /** No endpoint answers for all: the empty value, null. */
+    suspend fun fetchAll(): Any? = null
 }

@@ -9,4 +9,10 @@ import zr.JsonClass
 data class ScanCodeArgs(
     val isPromo: Boolean = false,
     val isFromScanButton: Boolean = false
-)
+) {
+    /**
+     * Read by ScanCodeScreen to show the flash button; not among the JSON keys, and nothing shows
+     * its value: the initial value of its type.
+     */
+    val isTorchAvailable: Boolean get() = false
+}
