@@ -35,6 +35,13 @@ internal class ApiErrorViewModel(
     /**
      * Pops inclusively, so the error dialog's own entry is removed too.
      */
+    /**
+     * The dialog's close action (ApiErrorDialog: -2 the positive button, -3 the negative one, -1 a
+     * dismissal): as AnchorMap 25, accepting pops with true and any other close with false.
+     * Inferred from AnchorMap 25 (ApiErrorAccepted / ApiErrorDismissed).
+     */
+    fun close(action: Int) = navigateBackWithResult(action == -2)
+
     internal fun navigateBackWithResult(doNotReturnCode: Boolean) {
         navigator.navigate(
             PopBackStackUpTo(

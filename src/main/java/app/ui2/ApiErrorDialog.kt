@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import p90.ApiErrorViewModel
 import app.localization.Localization
+import app.state.collectState
 import app.ui4.ChipComponents
 import org.koin.androidx.compose.koinViewModel
 import tormevan.core.data.DialogIcon
@@ -16,13 +17,13 @@ import tormevan.core.ui.screens.apierror.DialogArgs
  * Renders the API error dialog of the given view model.
  */
 @Composable
-fun CloseButton(
+internal fun CloseButton(
     viewModel: ApiErrorViewModel = koinViewModel(),
 ) {
     // Keyed on the args object, so a new dialogArgs instance from the view model replaces the
     // cached value.
     val dialogArgs = remember(viewModel.dialogArgs) { viewModel.dialogArgs }
-    val localization = collectState(viewModel.localizationRepository.localization()).value
+    val localization = collectState(viewModel.resultHandler.localization()).value
     // Remembered per view model so the same lambda instance reaches DialogContent on every
     // recomposition.
     val callback = remember(viewModel) {
@@ -51,22 +52,22 @@ fun DialogContent(
     // Fallback order: literal button text, then translated buttonTextKey, then closeKey when a
     // literal title is set, else "alert.ok".
     val buttonText = remember(args, localization) {
-        args.buttonText ?: args.buttonTextKey?.let { key: String -> localization.translate(key) }
+        args.buttonText ?: args.buttonLocalizationKey?.let { key: String -> localization.translate(key) }
             ?: localization.translate(if (text != null) closeKey else "alert.ok")
     }
 
     val title = remember(args, localization) {
-        text ?: args.titleKey?.let { key ->
+        text ?: args.titleLocalizationKey?.let { key ->
             localization.translate(key)
         }
     }
     val message = remember(args, localization) {
-        args.message ?: args.messageKey?.let { key ->
+        args.message ?: args.messageLocalizationKey?.let { key ->
             localization.translate(key)
         }
     }
     val negativeText = remember(args, localization) {
-        args.negativeButtonKey?.let { key ->
+        args.negativeButtonLocalizationKey?.let { key ->
             localization.translate(key)
         }
     }
@@ -96,7 +97,7 @@ fun DialogContent(
         }
 
         else -> {
-            if (args.showDefaultIcon) {
+            if (args.fallbackToDefaultIcon) {
                 when {
                     // With no icon given, a literal title picks one default glyph and its absence
                     // picks the other.

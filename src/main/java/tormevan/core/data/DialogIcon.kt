@@ -17,7 +17,10 @@ interface DialogIcon {
         val emoji: String,
         @Json(name = "font_size")
         val fontSize: Int = 40
-    ) : DialogIcon
+    ) : DialogIcon {
+        /** The tint ApiErrorDialog reads; the JSON (text, font_size) carries none, so it is always null. */
+        val color: Int? get() = null
+    }
 
     /**
      * Width and height default to 40 when absent; resId has no default.
