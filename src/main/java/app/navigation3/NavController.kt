@@ -2,6 +2,8 @@ package app.navigation3
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +35,12 @@ open class NavController {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun entryFlow(): Flow<NavBackStackEntry> =
         isReady.filter { it }.flatMapLatest { navHostController!!.currentBackStackEntryFlow }
+
+    /** The navigator's own scope, where the host runs onLogout after navigating to the logout target (i1.d0 kind 1). */
+    val scope = CoroutineScope(SupervisorJob())
+
+    /** Run after a Logout command has been navigated; nothing the navigator holds shows more work (i1.d0 kind 1). */
+    open suspend fun onLogout() {}
 
     /** Flags sent with sendFlag; a conflated channel, so a send never waits for a reader. */
     val _flag = Channel<Boolean>(Channel.CONFLATED)

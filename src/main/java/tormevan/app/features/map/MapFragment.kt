@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import components.FragmentComponent
 import generated.GeneratedComponentManagerHolder
@@ -61,6 +62,12 @@ class MapFragment : Fragment(R.layout.map_fragment), GeneratedComponentManagerHo
     lateinit var mapSettings: NavController
 
     var mapScope: Job? = null
+
+    /** The map the child map fragment handed to mapViewModel (attach); i1.d0 adds the location marker to it. */
+    val googleMap: GoogleMap get() = mapViewModel.currentMap.get()!!
+
+    /** The compass i1.d0 reads for the location icon's arrow and rotation. */
+    val compass by lazy { Compass(requireContext()) }
 
     /**
      * Both observers are set by injectFragment in onAttach, which runs before onCreate, so the
