@@ -61,6 +61,22 @@ class LocationViewModel(
         FunctionDispatcher(1, this, LocationViewModel::class.java, "onTabSelected", "onTabSelected(I)V", 0, 22)(index)
     }
 
+    companion object {
+        /**
+         * Whether the bottom button reads Next (TutorialTitleFunction's reducer; NavigationAction 7 then steps on)
+         * rather than Close. The rule over the steps, tab and tutorial flags is shown nowhere: it keeps the
+         * initial value the view state starts with (false).
+         */
+        @JvmStatic
+        fun shouldShowNextButton(
+            tutorialSteps: List<String>,
+            currentTutorialStepIndex: Int,
+            selectedTabIndex: Int,
+            hasStartTutorial: Boolean,
+            hasEndTutorial: Boolean,
+        ): Boolean = false
+    }
+
     /** Moves to a step: FunctionDispatcher's case 23. */
     fun onCurrentTutorialStepIndex(index: Int) {
         FunctionDispatcher(1, this, LocationViewModel::class.java, "onCurrentTutorialStepIndex", "onCurrentTutorialStepIndex(I)V", 0, 23)(index)
