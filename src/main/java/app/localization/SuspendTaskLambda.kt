@@ -2,7 +2,7 @@ package app.localization
 
 import android.os.Build
 import bits.BitUtils
-import app.booking.BookingHolder
+import app.taxi.scheduled.BookingViewModel as BookingHolder
 import app.collect.SuspendLambdaHolder
 import quadera.QuadeRaViewModel
 import app.customer.DeleteCustomerViewModel
@@ -189,7 +189,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val id = bookingHolder.args.id
                 val addressLookup = AddressLookup(taxiRepository, id, null, 1)
                 val defaultDispatcher = Dispatchers.Default
-                val repositoryCallContinuation = RepositoryCallContinuation(taxiRepository, null, 1)
+                val repositoryCallContinuation = RepositoryCallContinuation<Any?>(taxiRepository, null, 1)
                 // first() returns the first value the flow emits and then stops collecting.
                 return RideActionContinuation(addressLookup, defaultDispatcher, null, repositoryCallContinuation, 20).flow.first()
             }
@@ -200,7 +200,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val id = cancelTaxiRideViewModel.args.rideId
                 val addressLookup = AddressLookup(taxiRepository, id, null, 0)
                 val defaultDispatcher = Dispatchers.Default
-                val repositoryCallContinuation = RepositoryCallContinuation(taxiRepository, null, 0)
+                val repositoryCallContinuation = RepositoryCallContinuation<Any?>(taxiRepository, null, 0)
                 // Same call shape as case 6, but the emitted value is discarded and Unit is
                 // returned.
                 RideActionContinuation(addressLookup, defaultDispatcher, null, repositoryCallContinuation, 20).flow.first()
@@ -216,7 +216,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val taxiEditRouteBody = TaxiEditRouteBody(rideId!!, tokens)
                 val requestLambda = RepositoryRequestLambda(taxiRepository, taxiEditRouteBody, null, 3)
                 val defaultDispatcher = Dispatchers.Default
-                val repositoryCallContinuation = RepositoryCallContinuation(taxiRepository, null, 3)
+                val repositoryCallContinuation = RepositoryCallContinuation<Any?>(taxiRepository, null, 3)
                 return RideActionContinuation(requestLambda, defaultDispatcher, null, repositoryCallContinuation, 20).flow.first()
             }
 
@@ -455,7 +455,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                         0
                     )
                     val defaultDispatcher = Dispatchers.Default
-                    val repositoryCallContinuation = RepositoryCallContinuation(taxiRepository, null, 8)
+                    val repositoryCallContinuation = RepositoryCallContinuation<Any?>(taxiRepository, null, 8)
                     return RideActionContinuation(
                         welnoTiaLambda,
                         defaultDispatcher,
