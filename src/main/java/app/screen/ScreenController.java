@@ -16,4 +16,9 @@ public final class ScreenController {
         this.intTag = intTag;
         this.config = apiGateway;
     }
+
+    /** The gateway under the name localization.SuspendTaskLambda 12 reads it by (its refresh renews the session). */
+    public ApiGateway getRefresher() {
+        return config;
+    }
 }
