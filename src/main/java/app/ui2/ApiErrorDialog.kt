@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import p90.ApiErrorViewModel
+import app.compose.ui.composeWith
 import app.localization.Localization
 import app.state.collectState
 import app.ui4.ChipComponents
@@ -35,6 +36,14 @@ internal fun CloseButton(
         onClose = callback,
         closeKey = "close.button",
     )
+}
+
+/**
+ * CloseButton in the compiled form its Java callers use (SheetLambda, SwitchLambda: view model, composer, changed,
+ * no defaults mask); a null view model takes the default one.
+ */
+internal fun CloseButton(viewModel: ApiErrorViewModel?, composer: Any, changed: Int) = composeWith(composer, 0) {
+    if (viewModel != null) CloseButton(viewModel) else CloseButton()
 }
 
 /**
