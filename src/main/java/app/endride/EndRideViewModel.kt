@@ -2,6 +2,7 @@ package app.endride
 
 import analytics.Analytics
 import android.content.Context
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,7 @@ import app.payment.flow3.WalletNavigationAction
 import gl.p_2
 import java.net.URLDecoder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -115,6 +117,20 @@ class EndRideViewModel(
 	/** Leaves the end-ride screen (WalletNavigationAction's kind 21 does the same). */
 	fun onBackButtonClick() {
 		navigator.popBackStackUpTo("endRideRoute/{argumentPlaceholder}", true)
+	}
+
+	/**
+	 * EndRideScreen's LaunchedEffect (the body exists nowhere): the location tracker, a lifecycle observer, follows the
+	 * screen's lifecycle until the effect leaves composition (inferred from the screen's comment and the tracker's
+	 * onStart/onResume/onStop).
+	 */
+	suspend fun observeLifecycle(owner: LifecycleOwner) {
+		owner.lifecycle.addObserver(locationTracker)
+		try {
+			awaitCancellation()
+		} finally {
+			owner.lifecycle.removeObserver(locationTracker)
+		}
 	}
 
 	fun showLocationMandatory() {

@@ -5,7 +5,7 @@ import androidx.navigation.navOptions
 import app.garvitec.buildGarviTecRoute
 import app.flow.OnlineBookingCollector
 import app.payment3.buildRoute
-import app.predicates.BackStackEntryPredicate
+import app.flow.operators.SessionStateCollector
 import app.promo.ui.addPromoCodeDestination
 import kotlinx.coroutines.flow.first
 import tormevan.app.ui.screens.addpromocode.AddPromoArgs
@@ -33,7 +33,10 @@ class WalletActionCoroutine(
     private suspend fun refreshAfterNavigation(): Boolean {
         // This suspends until the back stack emits an entry matching the predicate. If none ever
         // matches, the wallet is never refreshed.
-        viewModel.sessionStore.navController.b().first(BackStackEntryPredicate(2, 7, null))
+        // BackStackEntryPredicate kind 7 is SessionStateCollector variant 7 (the current entry is the wallet route);
+        // navController.b() is the host controller's current back stack entry flow (entryFlow).
+        @Suppress("UNCHECKED_CAST")
+        viewModel.sessionStore.entryFlow().first(SessionStateCollector(2, 7, null) as suspend (Any?) -> Boolean)
         viewModel.walletLoader.refresh()
         return true
     }
