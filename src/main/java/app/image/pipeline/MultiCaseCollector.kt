@@ -2,7 +2,7 @@ package app.image.pipeline
 
 import android.content.Context
 import app.ui4.AnimationController
-import app.paymentsheet.ShutdownState
+import app.ui4.CloseTask
 import app.taxi.overlay.TaxiBookingViewModel
 import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.ChoosePlaceOnMapViewModel
@@ -282,7 +282,9 @@ class MultiCaseCollector(
                     first as f20.a0_2,
                     null,
                     0,
-                    ShutdownState(third as AnimationController, null, 3),
+                    // ShutdownState(controller, null, 3) here is the drawer task class CloseTask (same
+                    // (controller, completion, variant) form; the app's only drawer task): closes the drawer.
+                    CloseTask(third as AnimationController, null, 3) as Function2<Any?, Any?, Any?>,
                     3,
                 )
             }
