@@ -24,7 +24,8 @@ import app.listeners.StateListener
 import app.ui2.toLatLng
 import app.navigation6.AlternativeRegistrationForm
 import app.navigation6.AlternativeRegistrationViewModel
-import app.network.RequestFlow
+// RequestFlow(request, dispatcher, parser, unauthorized handler, mask) is RideActionContinuation (the same repository request flow).
+import pa0.RideActionContinuation as RequestFlow
 import app.paging.PagedData
 import app.paging.PendingPageReceiver
 import app.paging.ui.PagedDataPresenter
