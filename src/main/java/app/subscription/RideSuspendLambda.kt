@@ -191,7 +191,7 @@ class RideSuspendLambda(
                 6,
             ).first() as RiderSettings
             // Exact, case-sensitive match. Any other provider value takes the variant-0 request.
-            if (settings.verificationProvider == "VERIFF") {
+            if (settings.documentVerificationProvider == "VERIFF") {
                 RequestFlow(
                     VerificationRequestLambda(verification, value, null, 1),
                     BackgroundDispatcher.shared,
