@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -33,6 +34,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.compose.ui.composeWith
 import app.design.DesignComponents
+import app.functions.Action
 import app.localization.Localization
 import app.ui.AppColors
 import app.ui.LocalThemeColors
@@ -69,15 +71,12 @@ fun RideStatusCard(
         modifier = Modifier.fillMaxSize(),
         color = Color(l3.u_2.f.toULong())
     ) {
+        // RideStartContent is the compiled-form lambda class: its layout constructor (type 0) takes the back
+        // (app bar), action and support handlers as onClose, onSkip and onStart (RideStartBody / TutorialScreenContent
+        // puts the 5th in the main button, the 7th in support), run with the current composer.
         RideStartContent(
-            localization = localization,
-            mode = mode,
-            title = title,
-            isEnabled = isEnabled,
-            action = onAction,
-            footer = onFooter,
-            trailing = onTrailing
-        )
+            mode, title, Action { onTrailing() }, localization, Action { onAction() }, isEnabled, Action { onFooter() }
+        ).invoke(app.compose.ui.s_2(currentComposer), 0)
     }
 }
 
@@ -116,8 +115,8 @@ internal fun RideScreen(
     RideStatusCard(
         localization = localization,
         title = title,
-        mode = state,
-        isEnabled = isEnabled,
+        mode = state as RideStatus,
+        isEnabled = isEnabled as Boolean,
         onAction = viewModel::onStartRideClick,
         onFooter = viewModel::onSupportClick,
         onTrailing = viewModel::onBackButtonClick

@@ -25,6 +25,8 @@ import app.location3.LocationObserver
 import app.coroutine2.ApiHolder
 import app.cache.Fetcher
 import zr.z_2
+import app.util.supportRoute
+import tormevan.rider.feature.support.SupportArgs
 
 /**
  * args is decoded and parsed during construction. If the saved state has no argumentPlaceholder, a
@@ -79,6 +81,19 @@ internal class TutorialViewModel(
     ).flow)), 3), viewModelScope, CurrencyState.whileSubscribed(2, 5000L), PreviewWarmupCoroutine)
     val loading = FlowOps.mutableState(false)
     val loadingState = q1_2(loading)
+
+    /** Leaves the start-ride screen: ScreenActionRef's case 0 (pops startRideRoute). */
+    fun onBackButtonClick() {
+        ScreenActionRef(0, this)()
+    }
+
+    /**
+     * Opens support for this flow (body shown nowhere; inferred from the sibling support handlers: EndRideViewModel's,
+     * RouteNavigateAction 2's supportRoute(SupportArgs(flow))).
+     */
+    fun onSupportClick() {
+        navigator.navigate(supportRoute(SupportArgs(args.controlFlow)))
+    }
 
     init {
 
