@@ -82,9 +82,9 @@ internal class TutorialViewModel(
     val loading = FlowOps.mutableState(false)
     val loadingState = q1_2(loading)
 
-    /** Leaves the start-ride screen: ScreenActionRef's case 0 (pops startRideRoute). */
+    /** Leaves the start-ride screen: the body of ScreenActionRef's case 0 (that class is left out). */
     fun onBackButtonClick() {
-        ScreenActionRef(0, this)()
+        app.ui.addoninfo.RouteNavigation.popRoute("startRideRoute/{argumentPlaceholder}", true, null, 12, navigator)
     }
 
     /**
