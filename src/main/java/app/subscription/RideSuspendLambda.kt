@@ -252,14 +252,16 @@ class RideSuspendLambda(
             val vehicleApi = fleet.vehicleApi
             val args = fleet.startRideArgs
             // Longitude is passed before latitude. A null point sends null for both coordinates.
-            vehicleApi.startRide(
+            // VehicleApi's start call is startManualRide and StartRideArgs' fields are paymentMethodId, addonsIds,
+            // pricingPackageId and bookingId (the same places and types).
+            vehicleApi.startManualRide(
                 args.vehicleId,
                 point?.longitude,
                 point?.latitude,
-                args.promoCode,
-                args.extras,
-                args.tariffId,
-                args.packageId,
+                args.paymentMethodId,
+                args.addonsIds,
+                args.pricingPackageId,
+                args.bookingId,
             )
         }
 

@@ -79,6 +79,9 @@ internal class TutorialViewModel(
         TutorialFetchLambda(startRideRepository, null, 1),
         20
     ).flow)), 3), viewModelScope, CurrencyState.whileSubscribed(2, 5000L), PreviewWarmupCoroutine)
+    /** The vehicle API and the arguments under the names RideSuspendLambda 16 (the start-ride request) reads. */
+    val vehicleApi get() = analytics.vehicleApi
+    val startRideArgs get() = args
     val loading = FlowOps.mutableState(false)
     val loadingState = q1_2(loading)
 
