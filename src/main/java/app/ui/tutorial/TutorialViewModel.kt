@@ -25,6 +25,10 @@ import app.location3.LocationObserver
 import app.coroutine2.ApiHolder
 import app.cache.Fetcher
 import zr.z_2
+import app.serialization.DispatchingCallable
+import app.subscription.RideSuspendLambda
+import ext.toLatLng
+import tormevan.rider.data.vehicle.StartRideResponseSuccess
 import app.util.supportRoute
 import tormevan.rider.feature.support.SupportArgs
 
@@ -84,6 +88,32 @@ internal class TutorialViewModel(
     val startRideArgs get() = args
     val loading = FlowOps.mutableState(false)
     val loadingState = q1_2(loading)
+
+    /**
+     * The start-ride button (body shown nowhere; inferred from what it names): raises the busy flag RideScreen shows,
+     * runs the start-ride request at the last known location (RideSuspendLambda 16, built for this view model), hands
+     * a started ride back to home as StartRideNavigationResultSuccess (StartRideResultSuccess holds the response's
+     * fields and the flow; the home screens observe that key on homeRoute) and drops the flag when the request ends
+     * (DispatchingCallable 18). A failure only drops the flag.
+     */
+    fun onStartRideClick() {
+        loading.p(null, true)
+        val latLng = sessionRepository.lastLocationFlow.value?.toLatLng()
+        rideUseCases.launchWithDefaults(
+            viewModelScope,
+            errorHandler = { },
+            fetch = RideSuspendLambda(this, latLng, null, 16),
+            reduce = { response ->
+                val started = response as StartRideResponseSuccess
+                navigator.navigateBackWithResult(
+                    "StartRideNavigationResultSuccess",
+                    StartRideResultSuccess(started.vehicle, started.addons, started.maxRides, args.controlFlow),
+                    "homeRoute"
+                )
+            },
+            sideEffects = DispatchingCallable(18, this),
+        )
+    }
 
     /** Leaves the start-ride screen: the body of ScreenActionRef's case 0 (that class is left out). */
     fun onBackButtonClick() {
