@@ -24,7 +24,8 @@ import app.listeners.StateListener
 import app.ui2.toLatLng
 import app.navigation6.AlternativeRegistrationForm
 import app.navigation6.AlternativeRegistrationViewModel
-import app.network.RequestFlow
+// RequestFlow(request, dispatcher, parser, unauthorized handler, mask) is RideActionContinuation (the same repository request flow).
+import pa0.RideActionContinuation as RequestFlow
 import app.paging.PagedData
 import app.paging.PendingPageReceiver
 import app.paging.ui.PagedDataPresenter
@@ -190,7 +191,7 @@ class RideSuspendLambda(
                 6,
             ).first() as RiderSettings
             // Exact, case-sensitive match. Any other provider value takes the variant-0 request.
-            if (settings.verificationProvider == "VERIFF") {
+            if (settings.documentVerificationProvider == "VERIFF") {
                 RequestFlow(
                     VerificationRequestLambda(verification, value, null, 1),
                     BackgroundDispatcher.shared,
@@ -251,14 +252,16 @@ class RideSuspendLambda(
             val vehicleApi = fleet.vehicleApi
             val args = fleet.startRideArgs
             // Longitude is passed before latitude. A null point sends null for both coordinates.
-            vehicleApi.startRide(
+            // VehicleApi's start call is startManualRide and StartRideArgs' fields are paymentMethodId, addonsIds,
+            // pricingPackageId and bookingId (the same places and types).
+            vehicleApi.startManualRide(
                 args.vehicleId,
                 point?.longitude,
                 point?.latitude,
-                args.promoCode,
-                args.extras,
-                args.tariffId,
-                args.packageId,
+                args.paymentMethodId,
+                args.addonsIds,
+                args.pricingPackageId,
+                args.bookingId,
             )
         }
 

@@ -25,6 +25,12 @@ import app.location3.LocationObserver
 import app.coroutine2.ApiHolder
 import app.cache.Fetcher
 import zr.z_2
+import app.serialization.DispatchingCallable
+import app.subscription.RideSuspendLambda
+import ext.toLatLng
+import tormevan.rider.data.vehicle.StartRideResponseSuccess
+import app.util.supportRoute
+import tormevan.rider.feature.support.SupportArgs
 
 /**
  * args is decoded and parsed during construction. If the saved state has no argumentPlaceholder, a
@@ -77,8 +83,50 @@ internal class TutorialViewModel(
         TutorialFetchLambda(startRideRepository, null, 1),
         20
     ).flow)), 3), viewModelScope, CurrencyState.whileSubscribed(2, 5000L), PreviewWarmupCoroutine)
+    /** The vehicle API and the arguments under the names RideSuspendLambda 16 (the start-ride request) reads. */
+    val vehicleApi get() = analytics.vehicleApi
+    val startRideArgs get() = args
     val loading = FlowOps.mutableState(false)
     val loadingState = q1_2(loading)
+
+    /**
+     * The start-ride button (body shown nowhere; inferred from what it names): raises the busy flag RideScreen shows,
+     * runs the start-ride request at the last known location (RideSuspendLambda 16, built for this view model), hands
+     * a started ride back to home as StartRideNavigationResultSuccess (StartRideResultSuccess holds the response's
+     * fields and the flow; the home screens observe that key on homeRoute) and drops the flag when the request ends
+     * (DispatchingCallable 18). A failure only drops the flag.
+     */
+    fun onStartRideClick() {
+        loading.p(null, true)
+        val latLng = sessionRepository.lastLocationFlow.value?.toLatLng()
+        rideUseCases.launchWithDefaults(
+            viewModelScope,
+            errorHandler = { },
+            fetch = RideSuspendLambda(this, latLng, null, 16),
+            reduce = { response ->
+                val started = response as StartRideResponseSuccess
+                navigator.navigateBackWithResult(
+                    "StartRideNavigationResultSuccess",
+                    StartRideResultSuccess(started.vehicle, started.addons, started.maxRides, args.controlFlow),
+                    "homeRoute"
+                )
+            },
+            sideEffects = DispatchingCallable(18, this),
+        )
+    }
+
+    /** Leaves the start-ride screen: the body of ScreenActionRef's case 0 (that class is left out). */
+    fun onBackButtonClick() {
+        app.ui.addoninfo.RouteNavigation.popRoute("startRideRoute/{argumentPlaceholder}", true, null, 12, navigator)
+    }
+
+    /**
+     * Opens support for this flow (body shown nowhere; inferred from the sibling support handlers: EndRideViewModel's,
+     * RouteNavigateAction 2's supportRoute(SupportArgs(flow))).
+     */
+    fun onSupportClick() {
+        navigator.navigate(supportRoute(SupportArgs(args.controlFlow)))
+    }
 
     init {
 
