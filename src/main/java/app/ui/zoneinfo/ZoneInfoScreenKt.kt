@@ -102,7 +102,7 @@ fun ZoneAvailabilityContent(
         } else null
     }
     ScreenContent(onClose, sheetState = sheetState) {
-        ZoneInfoCard(localization, args, timeText.value, onClose, availability)
+        ZoneInfoCard(localization as Localization, args, timeText.value, onClose, availability)
     }
     LaunchedEffect(Unit) {
         timeText.value = viewModel.formatTimeUntilChange(args)
