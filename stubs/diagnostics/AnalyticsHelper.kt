@@ -10,6 +10,10 @@ object AnalyticsHelper {
     @JvmField
     val adapter = instance
 
+    /** Timber.Forest under the name NavigationPredicates (29, SMS retriever started) logs through (as handlers.Callbacks). */
+    @JvmField
+    val handler = instance
+
     class Forest {
         fun tag(tag: String) = timber.log.Timber.tag(tag)
 
@@ -18,5 +22,8 @@ object AnalyticsHelper {
 
         /** The log line after the SMS receiver is unregistered (DisposeAction 18); it too carries no message. */
         fun broadcast() = Unit
+
+        /** The log line after the SMS retriever starts (NavigationPredicates 29); no message either. */
+        fun emit() = Unit
     }
 }

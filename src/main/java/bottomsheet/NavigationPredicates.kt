@@ -15,7 +15,7 @@ import app.util.RouteMatcher
 import app.util3.CollectionUtils
 import listutil.EmptyItems
 import app.util3.ListUtils
-import handlers.Callbacks
+import diagnostics.AnalyticsHelper as Callbacks
 import kotlin.jvm.internal.Intrinsics
 import transitions.TransitionSet
 
