@@ -3,6 +3,7 @@ package app.payment2
 import gateway.ApiGateway
 import tormevan.rider.data.payment.DalleTecBody
 import tormevan.rider.data.payment.DalleTecResponse
+import tormevan.rider.data.payment.PaymentIntentResponse
 import tormevan.rider.data.payment.RenlaLorBody
 import tormevan.rider.data.payment.RenlaLorResponse
 
@@ -23,4 +24,7 @@ class PaymentRepository(val api: PaymentApi, val refresher: ApiGateway) {
 
     /** No corporate account is kept on the device, so there is no stored one to show first. */
     suspend fun cacheRenlaLor(): RenlaLorResponse? = null
+
+    /** The payment for amount by a method type (IDEAL, BANCONTACT, CREDIT_CARD): the charge call with a type. */
+    suspend fun fetchPaymentMethod(amount: Long, type: String): PaymentIntentResponse = api.chargeStripe(amount, type)
 }

@@ -2,7 +2,7 @@ package app.payment3
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
-import app.common.SuspendTask
+import app.payment3.SuspendTask
 import app.flow.AddCardResultHandler
 import app.ideal.IdealRequest
 import app.launcher.AmountRequest

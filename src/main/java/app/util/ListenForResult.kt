@@ -19,6 +19,12 @@ fun listenForResult(handle: SavedStateHandle?, key: String, scope: CoroutineScop
     }
 }
 
+/** listenForResult with a compiled suspend lambda (a Function2 of the value and its continuation: app.payment3.SuspendTask). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("listenForResultBlock")
+fun listenForResult(handle: SavedStateHandle?, key: String, scope: CoroutineScope, onResult: Function2<Any?, Any?, Any?>) =
+    listenForResult(handle, key, scope, onResult as suspend (Any?) -> Any?)
+
 /** listenForResult under the name the wallet and end-ride collectors call. */
 fun observeResult(handle: SavedStateHandle?, key: String, scope: CoroutineScope, onResult: suspend (Any?) -> Any?) =
     listenForResult(handle, key, scope, onResult)
