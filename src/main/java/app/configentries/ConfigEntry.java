@@ -11,4 +11,9 @@ public final class ConfigEntry {
         this.code = code;
         this.label = label;
     }
+
+    /** label under the name the saved payment method builder reads it by (RegistrationNavigation). */
+    public DataModel getTitle() {
+        return label;
+    }
 }

@@ -9,6 +9,8 @@ import methods.PaymentMethodInfo;
 public class AppComponent {
     public PaymentMethodInfo paymentMethod;
     public ComponentScope scope;
+    /** The session's card brand choice state (Stripe's cbcEligibility); the saved method builder checks its kind. */
+    public Object state;
     /** The payment methods the session supports, as MapLookupLambda looks them up by code. */
     public List<ConfigEntry> entries = new ArrayList<>();
 
@@ -20,5 +22,10 @@ public class AppComponent {
             }
         }
         return null;
+    }
+
+    /** findEntry under the name the saved payment method builder calls it by (RegistrationNavigation). */
+    public ConfigEntry findById(String code) {
+        return findEntry(code);
     }
 }
