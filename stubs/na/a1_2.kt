@@ -19,4 +19,12 @@ class a1_2(flow: Flow<*>, uiReceiver: Any, hintReceiver: Any, cachedPageEvent: F
         flow as Flow<PageEvent<Any>>, uiReceiver as UiReceiver, hintReceiver as HintReceiver,
         (cachedPageEvent ?: { null }) as () -> PageEvent.Insert<Any>?,
     )
+
+    /** The UI receiver, as the cached copy (KindedFlowCollector 23) reads it off its parent. */
+    @JvmField
+    val b: Any = uiReceiver
+
+    /** The hint receiver, read the same way. */
+    @JvmField
+    val c: Any = hintReceiver
 }

@@ -309,7 +309,7 @@ class KindedFlowCollector(
                 downstream.emit(
                     na.a1_2(
                         i20.z_2(
-                            i20.d0(cached.b.e as c7.o_2, RideTaskLambda(cached, null, 23)),
+                            i20.d0(cached.b.e as kotlinx.coroutines.flow.Flow<*>, RideTaskLambda(cached, null, 23)),
                             KindedSuspendBlock(cached, null, 3)
                         ),
                         cached.a.b,

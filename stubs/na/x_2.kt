@@ -1,0 +1,22 @@
+// na.x_2: androidx.paging.MulticastedPagingData (internal), as cachedIn makes it from the scope and the parent: a is the
+// parent (the PagingData stand-in, whose b/c are its receivers), b the parent's page events cached in the scope (the
+// real CachedPageEventFlow; e is its downstream flow).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package na
+
+import androidx.paging.CachedPageEventFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class x_2(scope: CoroutineScope, @JvmField val a: a1_2) {
+    @JvmField
+    val b = Cached(scope, a)
+
+    class Cached(scope: CoroutineScope, parent: a1_2) {
+        private val real = CachedPageEventFlow(parent.real.flow, scope)
+
+        @JvmField
+        val e: Flow<Any?> = real.downstreamFlow as Flow<Any?>
+    }
+}
