@@ -16,4 +16,9 @@ data class Subscription(
     @Json(name = "auto_renewal_info") val autoRenewalInfo: String? = null,
     @Json(name = "amount") val amount: Long = -1,
     @Json(name = "resets_daily") val daily: Boolean = true,
-)
+) {
+    // The subscription screen reads these two under other names (its badge and its "includes" line): the model's
+    // only String? and String fields nothing else reads.
+    val subtitle: String? get() = description
+    val includes: String get() = dailyFormatted
+}

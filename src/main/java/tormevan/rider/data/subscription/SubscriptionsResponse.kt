@@ -18,4 +18,8 @@ data class SubscriptionsResponse(
     @Json(name = "skip_confirm_dialog_from_amount") val skipConfirmDialogFromAmount: Long? = null,
     @Json(name = "auto_renewal_formatted") val autoRenewalFormatted: String? = null,
     @Json(name = "auto_renewal") val autoRenewal: Boolean = false,
-)
+) {
+    // The active subscription card's notice band reads resetDateFormatted under this name (the model's only String?
+    // field nothing else reads).
+    val notice: String? get() = resetDateFormatted
+}
