@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation3.NavController
 import app.cache.Fetcher
+import app.dispatch6.MultiDispatcher
 import app.data.preferences.AppPreferencesDataStore
 import app.data.settings.SettingsRepository
 import app.media.EventDispatcher
@@ -41,6 +42,12 @@ class LanguageSettingsViewModel(
     /** The loading flag under the names the compiled OK handler (DispatchTask 17) and its failure arm (RideTaskLambda 5) use. */
     val isApplying get() = saveButtonLoading
     @JvmField val saveLoading: MutableStateFlow<Boolean> = saveButtonLoading
+
+    /**
+     * The launcher DispatchTask 17 runs the save through: the view models' MultiDispatcher, built as
+     * SwitchingProvider 56 builds it (its launch members read neither kind nor target).
+     */
+    val runner = MultiDispatcher(0, false)
 
     /**
      * combine emits only after every source has emitted once, so the loading initial value stays
