@@ -105,7 +105,7 @@ import state.ReadableState
 import state.ValueState
 import app.ui.SuspendStateLambda
 import app.subscriptions.SubscriptionsViewModel
-import app.coroutines.SuspendLambda2
+import app.subscriptions.SuspendLambda2
 import suspending.ZoomSuspendLambda
 import androidx.compose.ui.text.input.EditProcessor
 import textinput.applyEdits
