@@ -57,6 +57,14 @@ class LocationObserver(
         }
     }
 
+    /**
+     * The event MapViewModel logs through this observer, which it holds as its analytics (ActionLambda2 14):
+     * written to the log under the observer's tag, as its own lines are.
+     */
+    fun log(event: String) {
+        timber.log.Timber.tag("LocationObserver").i(event)
+    }
+
     private val enabled: Boolean = true
     var context: Context? = null
     /**

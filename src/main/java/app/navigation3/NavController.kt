@@ -130,4 +130,10 @@ open class NavController {
         val route = navHostController?.previousBackStackEntry?.destination?.route ?: return
         setResult(value::class.java.simpleName.removeSuffix("Result") + "NavigationResult", value, route)
     }
+
+    /**
+     * The map banner's event with the screen's scope and activity, as RentalViewModel's navigator gets it
+     * (ActionLambda2 15). Nothing shows what it does with them, so it does nothing.
+     */
+    open fun handle(event: Any?, scope: Any?, activity: Any?) = Unit
 }

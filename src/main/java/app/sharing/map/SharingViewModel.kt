@@ -105,6 +105,9 @@ class SharingViewModel(
         snapshotFlow { _selectedPricingPackages }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
+    /** The location repository under the name ActionLambda2 17 hands the banner's events to. */
+    val locationSource: LocationRepository get() = locationRepository
+
     val isMapMoving = MutableStateFlow(false)
     val cameraTarget = MutableStateFlow<UserLocation?>(null)
 
