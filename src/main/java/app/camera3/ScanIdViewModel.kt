@@ -16,6 +16,12 @@ class ScanIdViewModel(
 ) : ScreenArgs() {
     val items = ArrayList<Any>()
 
+    /** The taken photos under the name DispatchFunction 22 adds a saved file to. */
+    val capturedFiles: ArrayList<Any> get() = items
+
+    /** The localization repository under the name DispatchFunction 23 reads the error text from. */
+    val sourceHolder: LocalizationRepository get() = appSettingsRepository
+
     /**
      * Initial state: no image, step 1, upload count 1, Done button hidden, flash off, back camera.
      */

@@ -136,4 +136,13 @@ open class NavController {
      * (ActionLambda2 15). Nothing shows what it does with them, so it does nothing.
      */
     open fun handle(event: Any?, scope: Any?, activity: Any?) = Unit
+
+    /**
+     * Shows a toast (DispatchFunction 23, the scan screen's error) with the context of the host's controller, once the
+     * host has set it.
+     */
+    fun show(toast: ToastData) {
+        val context = navHostController?.context ?: return
+        android.widget.Toast.makeText(context, toast.message, toast.duration).show()
+    }
 }

@@ -49,3 +49,6 @@ abstract class ScreenArgs : ViewModel() {
         fun run(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = updateState(viewModel, reducer)
     }
 }
+
+/** ScreenArgs.updateState under the top-level name DispatchFunction 22 updates the scan screen's state by. */
+fun updateUiState(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = ScreenArgs.updateState(viewModel, reducer)
