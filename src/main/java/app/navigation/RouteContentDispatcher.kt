@@ -55,6 +55,8 @@ import app.webpayment.ui.WebPaymentScreenKt
 import app.webview2.WebViewScreen
 import animation.m
 import fa.c0_2
+import fa.c
+import fa.h
 import fa.k_2
 import java.net.URLDecoder
 import loyalty.LoyaltyScreen
