@@ -2,6 +2,7 @@ package bottomsheet
 
 import androidx.compose.runtime.snapshotFlow
 import app.ui3.SheetState
+import app.ui3.SheetStateLabel
 import app.ui2.CoroutineLoops
 import kotlinx.coroutines.flow.first
 
@@ -32,6 +33,18 @@ class SheetController(
         if (sheetState.isEnabled()) {
             CoroutineLoops.repeatSuspend(10, SheetStateLambda(this, 0))
         }
+    }
+
+    /** Hides the sheet (SuspendBlock 0, before it runs its action). */
+    suspend fun hide() = sheetState.hide()
+
+    /**
+     * Opens the sheet (SuspendBlock 12, on the subscriptions entry) as material's ModalBottomSheetState.show does: to
+     * its half-expanded anchor when it has one, else expanded.
+     */
+    suspend fun show() {
+        val halfExpanded = sheetState.dragState.anchors.positions.containsKey(SheetStateLabel.HalfExpanded)
+        sheetState.animateTo(if (halfExpanded) SheetStateLabel.HalfExpanded else SheetStateLabel.Expanded)
     }
 
     suspend fun delayedHide() {
