@@ -185,6 +185,9 @@ class TaxiBookingViewModel(
     val selectedIndex get() = _selectedIndex
     val _isLoading = MutableStateFlow(false)
 
+    /** The measured top-bar height in px: TaxiComposables passes it in (SuspendBranchLambda 13), the map picker reads it as the map's top padding. */
+    @JvmField val mapTopPadding = MutableStateFlow(0)
+
     private var lastRequestId: Int? = null
     private var pendingPlaceId: String? = null
     @JvmField var activeJob: Job? = null
