@@ -124,6 +124,9 @@ class RentalCalendarViewModel(
 
     fun onConfirmClick() { CalendarCallback(this, 0).invoke() }
 
+    /** The calendar dialog's dismiss (BookingLambda's ReceiverActionReference 7): closes it, as the other dialogs' view models do. */
+    fun onDismissRequest() { navController.popBackStack() }
+
     companion object {
 
         // The day text is not padded, so the 9th becomes "9". Weeks begin on Monday.
