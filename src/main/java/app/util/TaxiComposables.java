@@ -43,7 +43,6 @@ import app.compose.ui.ProvidableCompositionLocal;
 import app.compose.ui.RecomposeScopeImpl;
 import app.compose.ui.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
-import app.condition.BooleanSupplier;
 import app.core2.ActivityLauncher;
 import app.core2.LocalsHolder;
 import app.coroutine2.SuspendBranchLambda;
@@ -497,7 +496,7 @@ public abstract class TaxiComposables {
         }
     }
 
-    public static final void TaxiScreen(Function0 function0, MarkerFactory markerFactory, boolean z, Function0 function02, BooleanSupplier booleanSupplier, Function1 function1, TaxiBookingViewModel taxiBookingViewModel, Function0 function03, Navigator navigator, Composer composer, int i) {
+    public static final void TaxiScreen(Function0 function0, MarkerFactory markerFactory, boolean z, Function0 function02, o90.a_2 booleanSupplier, Function1 function1, TaxiBookingViewModel taxiBookingViewModel, Function0 function03, Navigator navigator, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091132100);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(markerFactory) ? 32 : 16)
