@@ -32,7 +32,8 @@ class RentalCalendarViewModel(
     private val homeRepository: LocalizationRepository,
     private val vehicleRepository: AppSettingsRepository,
     private val priceRepository: AppPreferencesStore,
-    private val reservationRepository: DateRangeValidator,
+    // The calendar's request blocks (requests.RequestAction, CalendarRequestAction) call it.
+    val reservationRepository: DateRangeValidator,
     // CalendarSupplier (Java) reads it as a field.
     @JvmField val resourceProvider: MultiDispatcher
 ) : ScreenArgs() {
@@ -86,7 +87,8 @@ class RentalCalendarViewModel(
         null
     )
 
-    private val events = hi.b8_2.a(-2, 0, null, 6)
+    // RentalResultAction sends the accepted dates on it.
+    val events = hi.b8_2.a(-2, 0, null, 6)
     val eventFlow = i20.w_2.C(events)
 
     /**
