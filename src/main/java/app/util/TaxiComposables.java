@@ -543,9 +543,9 @@ public abstract class TaxiComposables {
                 ResultHolder resultHolder2 = (ResultHolder) collectAsState.getValue();
                 MapEvent mapEvent;
                 // Precedence of the map event. On the request-ride route it is a label from the
-                // selected taxi's userVerificationId. On the main route: tracking shown gives
+                // selected taxi's userVerificationId. On the main route: currently not operating gives
                 // MapEventNone; otherwise nightMode gives NightMode; otherwise userVerificationId
-                // gives a label. Every other case gives null. Example: main route, tracking off,
+                // gives a label. Every other case gives null. Example: main route, operating,
                 // nightMode null, userVerificationId "x" gives MapEventLabel("x").
                 if (resultHolder2 != null) {
                     Route route2 = resultHolder2.route;
@@ -561,7 +561,7 @@ public abstract class TaxiComposables {
                         } else if (RouteMatcher.matches(route2, "taxiMainRoute")) {
                             TaxiRideResponseSuccess taxiRideResponseSuccess2 = (TaxiRideResponseSuccess) collectAsStateWithLifecycle.getValue();
                             if (taxiRideResponseSuccess2 != null) {
-                                if (taxiRideResponseSuccess2.showTrackingOnMap) {
+                                if (taxiRideResponseSuccess2.getCurrentlyNotOperating()) {
                                     mapEvent = MapEventNone.INSTANCE;
                                 } else {
                                     String str = taxiRideResponseSuccess2.getNightMode();
