@@ -86,9 +86,8 @@ import app.sync.FlowTransform;
 import app.localization.Localization;
 import app.location.ui.LocationFlagCallback;
 import app.map2.MapEvent;
-import app.map2.MapEventLabel;
-import app.map2.MapEventNone;
-import app.map2.NightMode;
+import app.map2.Reservation;
+import app.map2.RouteEvent;
 import app.mapeffects.MapPaddingEffect;
 import marker.MarkerFactory;
 import app.model.Unit;
@@ -544,9 +543,9 @@ public abstract class TaxiComposables {
                 MapEvent mapEvent;
                 // Precedence of the map event. On the request-ride route it is a label from the
                 // selected taxi's userVerificationId. On the main route: currently not operating gives
-                // MapEventNone; otherwise nightMode gives NightMode; otherwise userVerificationId
-                // gives a label. Every other case gives null. Example: main route, operating,
-                // nightMode null, userVerificationId "x" gives MapEventLabel("x").
+                // Reservation.DONE; otherwise nightMode gives a Parked text; otherwise userVerificationId
+                // gives a RouteEvent. Every other case gives null. Example: main route, operating,
+                // nightMode null, userVerificationId "x" gives RouteEvent("x").
                 if (resultHolder2 != null) {
                     Route route2 = resultHolder2.route;
                     if (route2 != null) {
@@ -554,7 +553,7 @@ public abstract class TaxiComposables {
                             TaxiClass taxiClass2 = (TaxiClass) collectAsStateWithLifecycleState.getValue();
                             String userVerificationId;
                             if (taxiClass2 != null && (userVerificationId = taxiClass2.getUserVerificationId()) != null) {
-                                mapEvent = new MapEventLabel(userVerificationId);
+                                mapEvent = new RouteEvent(userVerificationId);
                             } else {
                                 mapEvent = null;
                             }
@@ -562,15 +561,15 @@ public abstract class TaxiComposables {
                             TaxiRideResponseSuccess taxiRideResponseSuccess2 = (TaxiRideResponseSuccess) collectAsStateWithLifecycle.getValue();
                             if (taxiRideResponseSuccess2 != null) {
                                 if (taxiRideResponseSuccess2.getCurrentlyNotOperating()) {
-                                    mapEvent = MapEventNone.INSTANCE;
+                                    mapEvent = Reservation.DONE;
                                 } else {
                                     String str = taxiRideResponseSuccess2.getNightMode();
                                     if (str != null) {
-                                        mapEvent = new NightMode(str);
+                                        mapEvent = new MapEvent.Parked(str);
                                     } else {
                                         String str2 = taxiRideResponseSuccess2.getUserVerificationId();
                                         if (str2 != null) {
-                                            mapEvent = new MapEventLabel(str2);
+                                            mapEvent = new RouteEvent(str2);
                                         } else {
                                             mapEvent = null;
                                         }
