@@ -171,7 +171,8 @@ class TaxiBookingViewModel(
 
     // ── UI state ──────────────────────────────────────────────────────────
     val _selectedRideIndex = MutableStateFlow(0)
-    val _selectedIndex = MutableStateFlow<Any?>(null)
+    // Starts at 0: TaxiComposables unboxes it as an Int (the bottom bars' height, which IntegerFieldSetter writes).
+    val _selectedIndex = MutableStateFlow<Any?>(0)
 
     /**
      * The chosen taxi class: MultiTaskSuspendLambda 0 sets it as selectedRide (a null class leaves it),
@@ -183,6 +184,8 @@ class TaxiBookingViewModel(
     /** The route-tick channel and the selected index under the names the merged lambdas read. */
     val routeTickChannel get() = _routeTickChannel
     val selectedIndex get() = _selectedIndex
+    /** The selected index as TaxiComposables (Java) collects it for the map padding. */
+    @JvmField val selectedIndexFlow: StateFlow<Any?> = _selectedIndex
     val _isLoading = MutableStateFlow(false)
 
     /** The measured top-bar height in px: TaxiComposables passes it in (SuspendBranchLambda 13), the map picker reads it as the map's top padding. */
