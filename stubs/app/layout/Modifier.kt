@@ -4,6 +4,9 @@ package app.layout
 import androidx.compose.ui.Modifier as RealModifier
 
 interface Modifier : RealModifier {
+    /** then() of two modifiers of this type stays this type (TaxiComposables chains them so). */
+    fun then(other: Modifier): Modifier = of((this as RealModifier).then(other))
+
     companion object {
         @JvmStatic fun of(m: RealModifier): Modifier = m as? Modifier ?: Of(m)
     }
