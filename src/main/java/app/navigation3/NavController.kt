@@ -138,4 +138,19 @@ open class NavController {
         val route = navHostController?.previousBackStackEntry?.destination?.route ?: return
         setResult(value::class.java.simpleName.removeSuffix("Result") + "NavigationResult", value, route)
     }
+
+    /**
+     * The map banner's event with the screen's scope and activity, as RentalViewModel's navigator gets it
+     * (ActionLambda2 15). Nothing shows what it does with them, so it does nothing.
+     */
+    open fun handle(event: Any?, scope: Any?, activity: Any?) = Unit
+
+    /**
+     * Shows a toast (DispatchFunction 23, the scan screen's error) with the context of the host's controller, once the
+     * host has set it.
+     */
+    fun show(toast: ToastData) {
+        val context = navHostController?.context ?: return
+        android.widget.Toast.makeText(context, toast.message, toast.duration).show()
+    }
 }

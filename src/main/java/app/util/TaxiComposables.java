@@ -43,7 +43,6 @@ import app.compose.ui.ProvidableCompositionLocal;
 import app.compose.ui.RecomposeScopeImpl;
 import app.compose.ui.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
-import app.condition.BooleanSupplier;
 import app.core2.ActivityLauncher;
 import app.core2.LocalsHolder;
 import app.coroutine2.SuspendBranchLambda;
@@ -87,9 +86,8 @@ import app.sync.FlowTransform;
 import app.localization.Localization;
 import app.location.ui.LocationFlagCallback;
 import app.map2.MapEvent;
-import app.map2.MapEventLabel;
-import app.map2.MapEventNone;
-import app.map2.NightMode;
+import app.map2.Reservation;
+import app.map2.RouteEvent;
 import app.mapeffects.MapPaddingEffect;
 import marker.MarkerFactory;
 import app.model.Unit;
@@ -497,7 +495,7 @@ public abstract class TaxiComposables {
         }
     }
 
-    public static final void TaxiScreen(Function0 function0, MarkerFactory markerFactory, boolean z, Function0 function02, BooleanSupplier booleanSupplier, Function1 function1, TaxiBookingViewModel taxiBookingViewModel, Function0 function03, Navigator navigator, Composer composer, int i) {
+    public static final void TaxiScreen(Function0 function0, MarkerFactory markerFactory, boolean z, Function0 function02, o90.a_2 booleanSupplier, Function1 function1, TaxiBookingViewModel taxiBookingViewModel, Function0 function03, Navigator navigator, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091132100);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(markerFactory) ? 32 : 16)
@@ -544,10 +542,10 @@ public abstract class TaxiComposables {
                 ResultHolder resultHolder2 = (ResultHolder) collectAsState.getValue();
                 MapEvent mapEvent;
                 // Precedence of the map event. On the request-ride route it is a label from the
-                // selected taxi's userVerificationId. On the main route: tracking shown gives
-                // MapEventNone; otherwise nightMode gives NightMode; otherwise userVerificationId
-                // gives a label. Every other case gives null. Example: main route, tracking off,
-                // nightMode null, userVerificationId "x" gives MapEventLabel("x").
+                // selected taxi's userVerificationId. On the main route: currently not operating gives
+                // Reservation.DONE; otherwise nightMode gives a Parked text; otherwise userVerificationId
+                // gives a RouteEvent. Every other case gives null. Example: main route, operating,
+                // nightMode null, userVerificationId "x" gives RouteEvent("x").
                 if (resultHolder2 != null) {
                     Route route2 = resultHolder2.route;
                     if (route2 != null) {
@@ -555,23 +553,23 @@ public abstract class TaxiComposables {
                             TaxiClass taxiClass2 = (TaxiClass) collectAsStateWithLifecycleState.getValue();
                             String userVerificationId;
                             if (taxiClass2 != null && (userVerificationId = taxiClass2.getUserVerificationId()) != null) {
-                                mapEvent = new MapEventLabel(userVerificationId);
+                                mapEvent = new RouteEvent(userVerificationId);
                             } else {
                                 mapEvent = null;
                             }
                         } else if (RouteMatcher.matches(route2, "taxiMainRoute")) {
                             TaxiRideResponseSuccess taxiRideResponseSuccess2 = (TaxiRideResponseSuccess) collectAsStateWithLifecycle.getValue();
                             if (taxiRideResponseSuccess2 != null) {
-                                if (taxiRideResponseSuccess2.showTrackingOnMap) {
-                                    mapEvent = MapEventNone.INSTANCE;
+                                if (taxiRideResponseSuccess2.getCurrentlyNotOperating()) {
+                                    mapEvent = Reservation.DONE;
                                 } else {
                                     String str = taxiRideResponseSuccess2.getNightMode();
                                     if (str != null) {
-                                        mapEvent = new NightMode(str);
+                                        mapEvent = new MapEvent.Parked(str);
                                     } else {
                                         String str2 = taxiRideResponseSuccess2.getUserVerificationId();
                                         if (str2 != null) {
-                                            mapEvent = new MapEventLabel(str2);
+                                            mapEvent = new RouteEvent(str2);
                                         } else {
                                             mapEvent = null;
                                         }
