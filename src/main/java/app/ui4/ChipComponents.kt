@@ -1237,13 +1237,15 @@ object ChipComponents {
 
     /**
      * A horizontal wheel of the items' labels (itemLabel) that starts at value; settling on a page
-     * hands its item to onSelect. The label of an item for which isSelected holds is midnight,
-     * fading out one page away, the others sand; with scaleLabels they also shrink to 0.8 there.
-     * fontSize, letterSpacing and lineHeight are packed TextUnits.
+     * hands its item to onSelect. The label of the value is midnight, fading out one page away, the
+     * others sand; with scaleLabels they also shrink to 0.8 there. fontSize, letterSpacing and
+     * lineHeight are packed TextUnits. Slots as ScheduledRideContent fills them: itemLabel its
+     * item -> text mapper (PromoCodeMapper 13/14), onSelect its onDateSelected/onTimeSelected
+     * adapter; target (the date wheel's Target over its dates, null for times) is not read.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun pageWheel(modifier: Any?, onSelect: Any?, value: Any?, items: List<*>, itemLabel: Any?, isSelected: Any?,
+    fun pageWheel(modifier: Any?, itemLabel: Any?, value: Any?, items: List<*>, target: Any?, onSelect: Any?,
                   alignment: Any?, contentPadding: Any?, index: Int, selected: Boolean, flags: Int,
                   scaleLabels: Boolean, fontWeight: Any?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
                   checked: Boolean, onChange: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
@@ -1262,7 +1264,7 @@ object ChipComponents {
                 val item = items[page]
                 val fraction = 1f - abs(pagerState.currentPage - page + pagerState.currentPageOffsetFraction)
                     .coerceIn(0f, 1f)
-                val color = if ((isSelected as? Function1<Any?, Any?>)?.invoke(item) == true) {
+                val color = if (item == value) {
                     Color(ColorPalette.midnight.toULong()).copy(alpha = 0.6f * fraction + 0.4f)
                 } else {
                     Color(ColorPalette.sand.toULong())
@@ -1330,6 +1332,16 @@ object ChipComponents {
             }
         }
     }
+
+    /** pageWheel under the name ScheduledRideContent calls (UiComponents.drawPageIndicator's form). */
+    @JvmStatic
+    fun drawPageIndicator(modifier: Any?, itemLabel: Any?, value: Any?, items: List<*>, target: Any?, onSelect: Any?,
+                          alignment: Any?, contentPadding: Any?, index: Int, selected: Boolean, flags: Int,
+                          scaleLabels: Boolean, fontWeight: Any?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+                          checked: Boolean, onChange: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        pageWheel(modifier, itemLabel, value, items, target, onSelect, alignment, contentPadding, index, selected,
+            flags, scaleLabels, fontWeight, fontSize, letterSpacing, lineHeight, checked, onChange, composer, changed,
+            changed1, mask)
 
     /** The language dialog for Java callers, with their composer. */
     @JvmStatic

@@ -110,6 +110,11 @@ public final class ThemeColors {
         return getAccent();
     }
 
+    /** The pdf viewer's map-pin tint. Plain value: the code shows none (primary, as the pins and links beside it). */
+    public final long iconTint() {
+        return primary();
+    }
+
     private static Color box(long value) {
         try {
             return (Color) Color.class.getMethod("box-impl", long.class).invoke(null, value);

@@ -29,6 +29,10 @@ public final class PaletteColors {
    public final ColorState ripple;
    public final ColorState selected;
    public final ColorState disabled;
+   /** The arrow chip's background (ScreenLambda reads it as an l3.u_2). Plain value: the code shows none (primary's dark grey). */
+   public final q2.j1_2 chipBackground = q2.u_2.E(new l3.u_2(graphics.RectangleShape.color(4281545523L)));
+   /** The arrow chip's text, on chipBackground; its arrow is white. Plain value: the code shows none (white). */
+   public final q2.j1_2 chipContent = q2.u_2.E(new l3.u_2(graphics.RectangleShape.color(4294967295L)));
 
    /**
     * Arguments are packed color longs in field order; swapping two arguments swaps those roles
