@@ -20,6 +20,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.alert.Decision
 import app.compose.viewModelScopeOf
 import app.settings2.LocationAlertViewModel
+import app.compose.ui.composeWith
+import density.DensityInfo
 import app.inject.resolveViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -72,6 +74,16 @@ fun ViewModelContent(
     LaunchedEffect(lifecycle, vm) {
         vm.bindTo(lifecycle)
     }
+}
+
+/**
+ * ViewModelContent under the name app.callbacks.DispatchingFunction2 (kind 6) restarts it by, with the caller's composer:
+ * the same flag, row callback, minimum weight (a boxed Dp) and view model.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun LocationAlertHost(renderStepFrame: Boolean, flattenRows: Any?, minWeight: DensityInfo, vm: LocationAlertViewModel,
+                      composer: Any, changed: Int) = composeWith(composer) {
+    ViewModelContent(renderStepFrame, flattenRows as (Boolean) -> Unit, minWeight.dp, vm)
 }
 
 @Composable

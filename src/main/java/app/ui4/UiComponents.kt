@@ -1,5 +1,13 @@
 package app.ui4
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.compose.ui.composeWith
+
 /** The building blocks of ChipComponents under the name some screens call them by. */
 object UiComponents {
     @JvmStatic
@@ -38,4 +46,30 @@ object UiComponents {
         ChipComponents.pageWheel(modifier, onSelect, value, items, itemLabel, isSelected, alignment, contentPadding,
             index, selected, flags, scaleLabels, fontWeight, fontSize, letterSpacing, lineHeight, checked, onChange,
             composer, changed, changed1, mask)
+
+    /**
+     * The switch ActionLambda (kind 0) restarts: checked, its change callback, modifier, the interaction source
+     * (m1.k_2) and the colours (app.ui5.w7_2, SwitchColors' sixteen) as the arm passes them; the booleans read as
+     * ChipComponents.toggleSwitch, the same switch, reads them.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun SelectableChip(checked: Boolean, onCheckedChange: Any?, modifier: Any?, disabled: Boolean,
+                       interactionSource: Any?, readOnly: Boolean, colors: Any?, compact: Boolean, composer: Any,
+                       changed: Int, mask: Int) = composeWith(composer) {
+        val c = colors as? app.ui5.w7_2
+        Switch(
+            checked,
+            (onCheckedChange as? (Boolean) -> Unit),
+            modifier as? Modifier ?: Modifier,
+            enabled = !disabled || mask and 8 != 0,
+            colors = if (c == null) SwitchDefaults.colors() else SwitchColors(
+                Color(c.a.toULong()), Color(c.b.toULong()), Color(c.c.toULong()), Color(c.d.toULong()),
+                Color(c.e.toULong()), Color(c.f.toULong()), Color(c.g.toULong()), Color(c.h.toULong()),
+                Color(c.i.toULong()), Color(c.j.toULong()), Color(c.k.toULong()), Color(c.l.toULong()),
+                Color(c.m.toULong()), Color(c.n.toULong()), Color(c.o.toULong()), Color(c.p.toULong()),
+            ),
+            interactionSource = interactionSource as? MutableInteractionSource,
+        )
+    }
 }
