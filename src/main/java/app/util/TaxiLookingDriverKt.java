@@ -29,6 +29,8 @@ import app.taxi.overlay.TaxiBookingViewModel;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
+import marker.MarkerFactory;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -303,8 +305,8 @@ public abstract class TaxiLookingDriverKt {
 
                 // dirty >> 9 moves markerFactory's slot (from bit 9) into the callee's first slot;
                 // mask 14 keeps just those bits.
-                MapMarkersKt.ShowPickupMarker(
-                        markerFactory,
+                TaxiComposables.ShowPickupMarker(
+                        (MarkerFactory) markerFactory,
                         pickupPoint,
                         composerImpl,
                         mask & (dirty >> 9)
@@ -325,8 +327,8 @@ public abstract class TaxiLookingDriverKt {
                 composerImpl.b0(-357440701);
                 for (Object obj : intermediates) {
                     LatLng latLng = (LatLng) obj;
-                    MapMarkersKt.ShowDropoffMarker(
-                            markerFactory,
+                    TaxiComposables.ShowDestinationMarker(
+                            (MarkerFactory) markerFactory,
                             latLng,
                             composerImpl,
                             mask & (dirty >> 9)
@@ -343,8 +345,8 @@ public abstract class TaxiLookingDriverKt {
                 }
                 LatLng driverPoint = (LatLng) rememberedDest;
 
-                MapMarkersKt.ShowDriverMarker(
-                        markerFactory,
+                TaxiComposables.ShowDriverMarker(
+                        (MarkerFactory) markerFactory,
                         driverPoint,
                         composerImpl,
                         mask & (dirty >> 9)
@@ -352,8 +354,8 @@ public abstract class TaxiLookingDriverKt {
 
                 if (suggestedMarkers != null) {
                     composerImpl.b0(1804627411);
-                    MapMarkersKt.ShowPlaceSuggestions(
-                            markerFactory,
+                    TaxiComposables.ShowPlaceSuggestions(
+                            (MarkerFactory) markerFactory,
                             suggestedMarkers,
                             composerImpl,
                             126 & (dirty >> 9)
