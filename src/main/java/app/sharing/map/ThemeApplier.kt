@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.location.Location
+import app.compose.ui.composeWith
+import app.localization.Localization
 import ride.app.R
 import tormevan.rider.data.vehicle.SharingVehicle
 
@@ -55,4 +57,13 @@ object ThemeApplier {
     @JvmStatic
     fun createMarkerIcon(context: Context, color: String?, available: Int, total: Int): Bitmap =
         stationIcon(context, color, available, total)
+
+    /**
+     * The composable app.dispatch2.DispatchLambda (variant 5) restarts, with the strings, a flag and a click callback.
+     * Restartable with those arguments; nothing shows what it draws, so it composes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun apply(localization: Localization, flag: Boolean, onClick: Any?, composer: Any, changed: Int) =
+        composeWith(composer) { }
 }
