@@ -38,6 +38,8 @@ public abstract class ColorPalette {
     public static final long dividerColor = divider;
     public static final long mutedColor = gray;
     public static final long iconColor = gray;
+    /** A highlighted stop's label (RideMapComposables; others are secondary). Plain value: the code shows none (the texts' dark slate). */
+    public static final long selectedText = darkSlate;
     public static final long red;
     public static final long lightRed;
     public static final long green;
