@@ -6,6 +6,10 @@ package app.dispatch5;
 public abstract class SpacingDefaults {
     public static final float compact;
     public static final float regular;
+    /** The wallet rows' payment method icon height and width (WalletComposeLambda). Plain values: the code shows none
+     * (24, the regular size; 48, the material touch target). */
+    public static final float ICON_SIZE_DP = 24;
+    public static final float TOUCH_TARGET_DP = 48;
 
     static {
         compact = 20;
