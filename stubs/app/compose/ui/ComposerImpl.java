@@ -37,6 +37,7 @@ public class ComposerImpl implements q2.o_2 {
         sync();
         if (scope == null) return null;
         q2.t1_2 t = new q2.t1_2();
+        t.scope = scope;
         scope.updateScope(t);
         return t;
     }

@@ -7,4 +7,6 @@ import kotlin.jvm.functions.Function2;
 public abstract class RecomposeScopeImpl {
     /** The restart block: (composer, changed). */
     public Function2 d, block, updateBlock;
+    /** The real scope endRestartGroup gave (a RecomposeScope), or null. */
+    public Object scope;
 }
