@@ -116,7 +116,7 @@ public final class ActionThunk implements NoArgFunction {
                 TaskScope taskScope = (TaskScope) this.second;
                 // The close task starts only when flag is set and confirmChange accepts Closed.
                 // The && means confirmChange is not asked when flag is false.
-                if (this.flag && (Boolean) controller.state.confirmChange.invoke(ContainerState.Closed)) {
+                if (this.flag && (Boolean) controller.machine.confirmChange.invoke(ContainerState.Closed)) {
                     Launcher.start(taskScope, null, 0, new CloseTask(controller, null, 0), 3);
                 }
                 break;
