@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import tormevan.app.ui.screens.subscriptions.SubscriptionArgs
 import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs
+import tormevan.rider.data.vehicle.VehiclePricingResponse
 import java.net.URLDecoder
 
 /**
@@ -101,7 +102,7 @@ class VehiclePricingViewModel(
         // successfully loaded ride class, or null if none has loaded yet.
         var loadedRideClass: String? = null
         onSuccess = { response ->
-            loadedRideClass = response.rideClass
+            loadedRideClass = (response as VehiclePricingResponse).rideClass
             selectedTag = loadedRideClass
         }
         onError = {

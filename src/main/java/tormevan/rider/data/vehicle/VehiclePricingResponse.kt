@@ -30,4 +30,9 @@ data class VehiclePricingResponse(
 
     @Json(name = "pricing_packages")
     val pricingPackages: List<PricingPackage> = emptyList(),
+
+    // Read by VehiclePricingViewModel as the loaded ride class; the key is inferred from the name,
+    // in the snake case of the keys beside it.
+    @Json(name = "ride_class")
+    val rideClass: String? = null,
 )
