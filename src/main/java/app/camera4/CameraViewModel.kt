@@ -3,7 +3,8 @@ package app.camera4
 import androidx.camera.core.Preview
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.localization.MappedFlow
+// The same merged flow class: its mode 15 maps the preferences to neverAskAgainCameraPermission.
+import app.localization.LocalizationFlow as MappedFlow
 import androidx.navigation.navOptions
 import app.navigation3.NavController
 import app.navigation3.NavigateTo
