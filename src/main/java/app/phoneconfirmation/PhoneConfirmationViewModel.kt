@@ -25,6 +25,9 @@ import app.actions.ToggleAction as FlagReducers
 // PhoneConfirmationCleanup 4 (loading off, error not handled), the same (view model, continuation, kind) classes.
 import app.phoneconfirmation.PhoneConfirmationToggle as SmsCodeOnStart
 import app.phoneconfirmation.PhoneConfirmationCleanup as SmsCodeOnError
+// The success handler is SmsResponseCoroutine's kind 2 (the verified phone token), the same (view model, continuation,
+// kind) class.
+import app.phoneconfirmation.SmsResponseCoroutine as SmsCodeOnSuccess
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import store.StateStore
 import app.phoneconfirmation.ValueProvider as PhoneConfirmationProviders
@@ -117,7 +120,7 @@ class PhoneConfirmationViewModel @Inject constructor(
             viewModelScope,
             SmsCodeOnStart(this, null, 1) as suspend () -> Any?,
             SmsCodeRequest(this, null, 2),
-            SmsCodeOnSuccess(this, null, 2),
+            SmsCodeOnSuccess(this, null, 2) as suspend (Any?) -> Any?,
             SmsCodeOnError(this, null, 4) as suspend (Throwable) -> Any?,
         )
     }
