@@ -54,15 +54,16 @@ class Fetcher(
 ) {
     /**
      * The form of the compiled-looking callers, which pass the mask of the arguments left at
-     * their defaults last.
+     * their defaults last. Their fourth argument is the unauthorized handler (the first commit's
+     * fourth parameter; every such caller passes a session refresh there).
      */
     constructor(
         request: suspend () -> Any?,
         dispatcher: CoroutineDispatcher,
         parser: ((String) -> Any?)?,
-        cacheAdapter: (suspend () -> Any?)?,
+        unauthorizedHandler: (suspend () -> Any?)?,
         defaults: Int,
-    ) : this(request, dispatcher, parser, cacheAdapter)
+    ) : this(request, dispatcher, parser, null, unauthorizedHandler?.let { handler -> suspend { handler(); Unit } })
 
     /** Milliseconds after which a stored result counts as expired; 0 keeps it until expired. */
     var refreshIntervalMillis = 0

@@ -1,0 +1,62 @@
+package app.payment3;
+
+import app.coroutines.SuspendLambda;
+import app.model.Unit;
+import app.profile.ui.ProfileViewModel;
+import app.profile.ui.ProfileViewState;
+import app.ride.flow.ScreenArgs;
+import app.util.ResultUtils;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend lambda of one argument over a receiver and a captured value, its body chosen by kind: kind 19 is
+ * ProfileViewModel's user-load error handler (receiver the view model, captured the scope, argument the Throwable).
+ * DordeVikViewModel (26) and BranchingLambda (27) build it too; their bodies are not written here.
+ */
+public final class SuspendTask extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object captured;
+    public Object value;
+
+    public SuspendTask(Object receiver, Object captured, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.captured = captured;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SuspendTask task = new SuspendTask(this.receiver, this.captured, continuation, this.kind);
+        task.value = obj;
+        return task;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        SuspendTask task = (SuspendTask) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        switch (this.kind) {
+            case 19:
+                // Inferred from the success handler beside it (UserStateUpdater 0 ends the loading when the user
+                // arrives): a failed load ends the loading too; the view model has no error handler to hand it to.
+                ScreenArgs.updateState((ProfileViewModel) this.receiver, state -> {
+                    ProfileViewState s = (ProfileViewState) state;
+                    return s.copy(false, s.isSaveButtonEnabled(), s.getSaveButtonLoading(), s.getName(), s.getEmailTextField(), s.getPhoneNumberLabel(), s.getPhoneNumber(), s.getShowDocumentVerificationRow(), s.getAgreeMarketing(), s.isAgreeMarketingClickable(), s.isAgreeMarketingLoading(), s.getMarketingEmailsCheckboxEnabled(), s.getDialog());
+                });
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
