@@ -34,6 +34,12 @@ class ApiHolder(
     /** No pricing is kept on the device, so there is no stored one to show first. */
     suspend fun cachePricingPackages(): VehiclePricingResponse? = null
 
+    /**
+     * The vehicle as MoreVehicleActionsArgsViewModel follows it; nothing here keeps one, so the flow is empty and the
+     * view model's vehicle stays at its initial null.
+     */
+    val vehicleFlow: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+
     /** Cancels the user's vehicle reservation. */
     suspend fun cancelReservation(): CancelVehicleReservationResponse = vehicleApi.cancelVehicleReservation()
 

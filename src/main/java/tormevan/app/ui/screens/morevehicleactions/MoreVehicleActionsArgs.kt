@@ -15,4 +15,10 @@ data class MoreVehicleActionsArgs(
     val damageReporting: Boolean,
     val coordinates: Coordinates,
     val paused: Boolean? = null
-)
+) {
+    /**
+     * The single-car screen state the view model starts from (MoreVehicleActionsArgsViewModel); the arguments carry
+     * none, so it is the empty state, null.
+     */
+    val initialUiState: Any? get() = null
+}
