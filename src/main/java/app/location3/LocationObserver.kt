@@ -97,6 +97,12 @@ class LocationObserver(
     // The last location under the name RentalViewModel reads (its value, null while none is known).
     val location get() = lastLocationFlow
 
+    /**
+     * The support screen's items for the given arguments, as SupportViewModel's Fetcher requests them; this observer
+     * holds no support source, so the list is empty.
+     */
+    suspend fun fetch(args: tormevan.rider.feature.support.SupportArgs): List<support.SupportScreen> = emptyList()
+
     private val locationEvents: EventChannel<Location> = FlowOps.events(1, 2, 1)
     val locationEmitter = StateFlowHolder(locationEvents)
 
