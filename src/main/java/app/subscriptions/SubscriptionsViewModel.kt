@@ -136,7 +136,7 @@ class SubscriptionsViewModel(
      */
     val subscriptionsStateFlow = subscriptionsLoader.dataState.loadedData()
         .onEach { subscriptionsResponse ->
-            subscriptionIdState.value = subscriptionsResponse.selectedAreaId
+            subscriptionIdState.value = (subscriptionsResponse as SubscriptionsResponse).selectedAreaId
             updateState(this) { (it as SubscriptionViewState).copy(isLoading = false) }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
