@@ -130,4 +130,13 @@ open class NavController {
         val route = navHostController?.previousBackStackEntry?.destination?.route ?: return
         setResult(value::class.java.simpleName.removeSuffix("Result") + "NavigationResult", value, route)
     }
+
+    /**
+     * CarListViewModel's success step for a model's cars (cars, vehicle id, from, to). Nothing shows which screen
+     * they open, so it does nothing.
+     */
+    fun showCars(cars: Any?, vehicleId: Int?, from: String, to: String) {}
+
+    /** CarListViewModel's failure step: the API error dialog with the error's message (as the request errors beside it). */
+    fun showError(error: Throwable) = app.errors.ApiErrors.show(this, null, error.message)
 }

@@ -278,6 +278,18 @@ class AuthRepository(
         return e
     }
 
+    /**
+     * The cars of a rental model in a date range, as CarListViewModel loads them. This repository holds no rental
+     * API, so there are none (null).
+     */
+    suspend fun getCars(
+        modelId: Int,
+        vehicleId: Int?,
+        from: String,
+        to: String,
+        preferences: app.storage.keys.AppPreferencesImpl,
+    ): Any? = null
+
     suspend fun login(email: String): LoginResponse {
         val response = ApiRequest(
             { prefs.login(email, getVersionName(context), getAndroidId(context), "ANDROID", Build.VERSION.RELEASE, apiService.observePreferences().first().languageCode) },
