@@ -348,6 +348,14 @@ fun Fetcher(
     unauthorizedHandler: (suspend () -> Unit)? = null,
 ): Fetcher = Fetcher(request, dispatcher, null, cacheSource, unauthorizedHandler)
 
+/** As AddPromoCodeViewModel names them: the fetch, the dispatcher (its policy) and the unauthorized handler. */
+@JvmName("fetcherOfPolicy")
+fun Fetcher(
+    fetch: suspend () -> Any?,
+    policy: CoroutineDispatcher,
+    onRefresh: suspend () -> Unit,
+): Fetcher = Fetcher(fetch, policy, null, null, onRefresh)
+
 /** As LanguageSettingsViewModel names the reader. */
 @JvmName("fetcherOfFallback")
 fun Fetcher(

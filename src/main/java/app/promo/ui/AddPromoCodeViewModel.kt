@@ -14,6 +14,10 @@ import app.promo.data.C1ClickHandler
 import app.promo.data.RefreshEvents
 import app.promo.data.TaxiCard
 import app.redeem.RedeemPromoCode
+// The submit's success handler is PromoCodeSuspendLambda's kind 2 (it takes the PromoCodeResponse), the same
+// (view model, continuation, kind) class.
+import app.promo.ui.PromoCodeSuspendLambda as SubmitSuccessHandler
+import app.cache.mapData
 import app.request.BackHandler
 import app.saved.SavedStateProperty
 import app.ride.flow.ScreenArgs
@@ -40,6 +44,10 @@ class AddPromoCodeViewModel(
 
     private val args: AddPromoArgs
 
+    /** The promo service and the screen's control flow under the names RedeemPromoCode reads them by. */
+    val service: C1ClickHandler get() = promoService
+    val controlFlow: String get() = args.controlFlow
+
     /**
      * This block must stay above promoFlow, whose initializer reads args.promoId; initializers run
      * in declaration order.
@@ -65,15 +73,17 @@ class AddPromoCodeViewModel(
      * Stays null until the first fetch result; the upstream is kept for 5 s after the last
      * collector leaves, so brief unsubscribes don't restart it.
      */
-    val promoInfoState: StateFlow<PromoInfoResponse?> = promoFlow.state.asStateFlow().stateIn(
+    // The fetcher's state holds cached entries; their data is the PromoInfoResponse.
+    @Suppress("UNCHECKED_CAST")
+    val promoInfoState: StateFlow<PromoInfoResponse?> = mapData(promoFlow.state.asStateFlow()).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         null,
-    )
+    ) as StateFlow<PromoInfoResponse?>
 
     internal var _promoCode: String by SavedStateProperty(19, savedStateHandle, CouponState(17))
 
-    val promoCodeValue: StateFlow<String> = snapshotFlow(PromoCodeAction(this, 1)).stateIn(
+    val promoCodeValue: StateFlow<String> = snapshotFlow(PromoCodeAction<String>(this, 1)).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         "",
@@ -126,7 +136,7 @@ class AddPromoCodeViewModel(
         promoCodeRepository.execute(
             scope = viewModelScope,
             request = RedeemPromoCode(this, s, s1, null, 1),
-            onSuccess = SubmitSuccessHandler(this, null, 2),
+            onSuccess = SubmitSuccessHandler(this, null, 2) as suspend (Any?) -> Any?,
             onError = SuspendBlock(this, null, 2),
         )
     }
