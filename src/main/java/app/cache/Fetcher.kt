@@ -324,6 +324,10 @@ class Fetcher(
         @JvmStatic
         fun expireCache(fetcher: Fetcher) = fetcher.expireCache()
 
+        /** The static form PromoCodeSuspendLambda calls after a redeemed code: [refresh]. */
+        @JvmStatic
+        fun fetch(fetcher: Fetcher) = fetcher.refresh()
+
         /** The static form SwitchingFunction2 calls after a calendar selection: [refresh]. */
         @JvmStatic
         fun trigger(fetcher: Fetcher) = fetcher.refresh()

@@ -37,7 +37,8 @@ import tormevan.rider.data.user.PromoInfoResponse
 
 class AddPromoCodeViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: Analytics,
+    // PromoCodeSuspendLambda (Java, same package) reads it as a field.
+    @JvmField val analytics: Analytics,
     private val promoCodeRepository: BackHandler,
     private val promoService: C1ClickHandler,
 ) : ScreenArgs() {
@@ -81,7 +82,9 @@ class AddPromoCodeViewModel(
         null,
     ) as StateFlow<PromoInfoResponse?>
 
-    internal var _promoCode: String by SavedStateProperty(19, savedStateHandle, CouponState(17))
+    // The delegate as a field too: PromoCodeSuspendLambda clears the code through it.
+    @JvmField val promoCodeState = SavedStateProperty<String>(19, savedStateHandle, CouponState(17))
+    internal var _promoCode: String by promoCodeState
 
     val promoCodeValue: StateFlow<String> = snapshotFlow(PromoCodeAction<String>(this, 1)).stateIn(
         viewModelScope,
@@ -103,6 +106,19 @@ class AddPromoCodeViewModel(
     }
 
     override fun stateHolder(): StateHolder = screenState
+
+    // The launcher, the promo fetcher and the input/submit steps under the names PromoCodeSuspendLambda (the scan
+    // result and the redeem success) uses.
+    @JvmField val launcher: BackHandler = promoCodeRepository
+    @JvmField val refreshSource: Fetcher = promoFlow
+
+    fun setPromoCode(code: String) {
+        Snapshot.withMutableSnapshot {
+            _promoCode = code
+        }
+    }
+
+    fun submitPromoCode(code: String, type: String) = onSubmitButtonClick(code, type)
 
     fun onPromoCodeValueChange(s: String) {
         // Input over 128 characters is dropped whole, not truncated, so the field keeps its
