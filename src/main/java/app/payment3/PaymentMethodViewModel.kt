@@ -195,7 +195,8 @@ class PaymentMethodViewModel(
 
    fun launchPaymentMethodAction(action: String) {
       val scope = viewModelScope
-      scope.launch(block = SuspendTask(this, scope, action, null, 24))
+      // The task is the launched block's body.
+      scope.launch { SuspendTask(this@PaymentMethodViewModel, scope, action, null, 24)() }
    }
 
    fun resetSelection() {
