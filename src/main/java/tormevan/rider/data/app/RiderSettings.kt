@@ -111,4 +111,34 @@ data class RiderSettings(
     @JvmField val termsCheckboxEnabled: Boolean = termsCheckbox
     @JvmField val marketingConsentEnabled: Boolean = marketingEmailsCheckboxEnabled
     @JvmField val googleLoginEnabled: Boolean = showGoogleSignInButton
+    // HomeViewModel's theme reads the colours under these names: those the settings carry (the primary app colour,
+    // its background, text and icon colours, the active button text) by their own fields; the others are not sent,
+    // so they are null and the theme keeps its fallback.
+    val primaryColor: String? get() = primaryAppColor
+    val backgroundColor: String? get() = primaryAppBackgroundColor
+    val textPrimaryColor: String? get() = primaryAppTextColor
+    val iconColor: String? get() = primaryAppIconColor
+    val buttonTextColor: String? get() = activeButtonTextColor
+    val primaryVariantColor: String? get() = null
+    val secondaryColor: String? get() = null
+    val secondaryVariantColor: String? get() = null
+    val surfaceColor: String? get() = null
+    val errorColor: String? get() = null
+    val successColor: String? get() = null
+    val warningColor: String? get() = null
+    val textSecondaryColor: String? get() = null
+    val textDisabledColor: String? get() = null
+    val buttonColor: String? get() = null
+    val dividerColor: String? get() = null
+    val cardColor: String? get() = null
+    val chipColor: String? get() = null
+    val chipTextColor: String? get() = null
+    val linkColor: String? get() = null
+    val inputColor: String? get() = null
+    val inputTextColor: String? get() = null
+    val hintColor: String? get() = null
+    val borderColor: String? get() = null
+    val overlayColor: String? get() = null
+    val mapRouteColor: String? get() = null
+    val mapZoneColor: String? get() = null
 }
