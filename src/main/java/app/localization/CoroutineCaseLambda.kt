@@ -56,6 +56,12 @@ class CoroutineCaseLambda(
     /** The form the call sites use: the continuation slot of a compiled suspend lambda, not kept. */
     constructor(captured: Any?, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, captured)
 
+    /**
+     * The form of an inlined flatMapLatest's block (continuation first, then the captured value), as
+     * TaxiBookingViewModel builds kind 15.
+     */
+    constructor(continuation: Continuation<*>?, captured: Any?, caseIndex: Int) : this(caseIndex, captured)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         when (caseIndex) {

@@ -45,7 +45,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -159,7 +161,8 @@ class TaxiBookingViewModel(
     // ── Nearby places ────────────────────────────────────────────────────
     val nearbyPlaces: StateFlow<Any?> = locationProvider.observe()
         .distinctUntilChangedBy(SwitchMapper(20))
-        .flatMapLatest(CoroutineCaseLambda(null, this, 15))
+        // The compiled flatMapLatest: its block (collector, value) is run by transformLatest.
+        .transformLatest(CoroutineCaseLambda(null, this, 15) as suspend FlowCollector<Any?>.(Any?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     // ── Route ─────────────────────────────────────────────────────────────
