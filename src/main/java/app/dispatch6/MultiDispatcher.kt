@@ -367,6 +367,18 @@ class MultiDispatcher(
     )
 
     /**
+     * The form EndRideViewModel calls (as request.RequestLauncher): the typed result goes to [onSuccess], and a
+     * failure's message to [onError].
+     */
+    @JvmName("launchWithMessage")
+    fun <T> launchWithDefaults(
+        scope: CoroutineScope,
+        request: suspend () -> T,
+        onSuccess: suspend (T) -> Any?,
+        onError: suspend (String?) -> Any?,
+    ): Job = launchRequest(scope, request = request, onSuccess = onSuccess, onError = { onError(it.message) })
+
+    /**
      * Runs [onStart] and then [request] in [scope], handing the result to [onSuccess] or the
      * failure to [onError]; [onFinally] runs once the job completes, however it completes.
      */

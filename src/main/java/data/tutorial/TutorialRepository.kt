@@ -18,4 +18,7 @@ class TutorialRepository(
 ) : StartRideRepository {
     /** The short tutorial of a vehicle for the given step type (END when a ride ends). */
     override suspend fun fetchTutorialSteps(vehicleId: Int, type: String): ShortTutorial = api.getShortTutorial(vehicleId, type)
+
+    /** The stored tutorial shown before the fetch ends (EndRideViewModel); none is kept. */
+    suspend fun cachedTutorialSteps(): ShortTutorial? = null
 }
