@@ -16,7 +16,8 @@ import app.cache.Fetcher
 import app.card.PaymentCardRepository
 import app.cardadded.PaymentCardAddedDestination
 import typedvalues.CodecRegistry
-import app.common.SuspendTask
+// SuspendTask is this package's merged (view model, ..., continuation, kind) lambda (kind 24 here, as
+// PaymentMethodSuspendLambda's 22), not app.common's value task.
 import app.dispatch6.MultiDispatcher
 import app.flow.TransformedFlow
 import app.indexing.IndexedFlow
@@ -31,6 +32,7 @@ import app.resources.ResourceProvider
 import app.util.filterSuccess
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -195,8 +197,7 @@ class PaymentMethodViewModel(
 
    fun launchPaymentMethodAction(action: String) {
       val scope = viewModelScope
-      // The task is the launched block's body.
-      scope.launch { SuspendTask(this@PaymentMethodViewModel, scope, action, null, 24)() }
+      scope.launch(block = SuspendTask(this, scope, action, null, 24) as suspend CoroutineScope.() -> Unit)
    }
 
    fun resetSelection() {

@@ -12,25 +12,33 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda of one argument over a receiver and a captured value, its body chosen by kind: kind 19 is
- * ProfileViewModel's user-load error handler (receiver the view model, captured the scope, argument the Throwable).
+ * ProfileViewModel's user-load error handler (receiver the view model, captured the scope, argument the Throwable);
+ * kind 24 PaymentMethodViewModel's add-payment-method action (captured the scope, then the action).
  * DordeVikViewModel (26) and BranchingLambda (27) build it too; their bodies are not written here.
  */
 public final class SuspendTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object captured;
+    public final Object argument;
     public Object value;
 
     public SuspendTask(Object receiver, Object captured, Continuation continuation, int kind) {
+        this(receiver, captured, null, continuation, kind);
+    }
+
+    /** The form with a second captured value (PaymentMethodViewModel's kind 24: the scope and the action). */
+    public SuspendTask(Object receiver, Object captured, Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.captured = captured;
+        this.argument = argument;
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SuspendTask task = new SuspendTask(this.receiver, this.captured, continuation, this.kind);
+        SuspendTask task = new SuspendTask(this.receiver, this.captured, this.argument, continuation, this.kind);
         task.value = obj;
         return task;
     }
@@ -54,6 +62,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ProfileViewState s = (ProfileViewState) state;
                     return s.copy(false, s.isSaveButtonEnabled(), s.getSaveButtonLoading(), s.getName(), s.getEmailTextField(), s.getPhoneNumberLabel(), s.getPhoneNumber(), s.getShowDocumentVerificationRow(), s.getAgreeMarketing(), s.isAgreeMarketingClickable(), s.isAgreeMarketingLoading(), s.getMarketingEmailsCheckboxEnabled(), s.getDialog());
                 });
+                return Unit.INSTANCE;
+            case 24:
+                // Inferred from the reader (handleResult matches the stored action once the flow ends; resetSelection
+                // clears it): the action is stored as the running one. Which flow each action starts is shown nowhere.
+                ((PaymentMethodViewModel) this.receiver).setAddPaymentMethodAction((String) this.argument);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
