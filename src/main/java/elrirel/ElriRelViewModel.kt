@@ -31,7 +31,7 @@ class ElriRelViewModel(val repository: LocalizationRepository,
         cancelledRideIds = MutableStateFlow(emptyList())
         // Starts empty (null) until the first list of rides arrives
         state = combine(
-            rides.flow.successData().map { list -> list.filter { it.rideState == 0 } },
+            rides.flow.successData<List<UIState>>().map { list -> list.filter { it.rideState == 0 } },
             cancelledRideIds
         ) { list, cancelledIds -> list.filterNot { it.id in cancelledIds } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)

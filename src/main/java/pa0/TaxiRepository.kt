@@ -16,6 +16,16 @@ class TaxiRepository internal constructor(
 ) {
     suspend fun getDriverInfo(rideId: Int): DrareLorResponse = driverInfoAction(service, rideId)
 
+    /**
+     * The rider's scheduled rides (ElriRelViewModel): a Fetcher over the scheduled rides call, its data the rides;
+     * a refused call renews the session through [gateway].
+     */
+    val dataFlow: app.cache.Fetcher = app.cache.Fetcher(
+        { fetchElriRel(service).rides },
+        kotlinx.coroutines.Dispatchers.IO,
+        unauthorizedHandler = { gateway.refresh() },
+    )
+
     /** The taxi classes for the route's waypoint tokens (SubmitPlaceSelection). */
     suspend fun getTaxiClasses(waypointTokens: List<String>): TaxiClassesResponseSuccess =
         service.getTaxiClasses(TaxiClassesBody(waypointTokens))

@@ -14,4 +14,12 @@ data class ScheduledRide (
     @Json(name = "scheduled_date_info") val dateInfo: String,
     @Json(name = "comment") val comment: String? = null,
 ) {
+    /** The ride id under the name the scheduled rides list reads it by (ElriRelViewModel). */
+    val id: Int get() = rideId
+
+    /**
+     * The ride state the list keeps rides of (0); the response carries none, so every scheduled ride reads as 0,
+     * the initial value.
+     */
+    val rideState: Int get() = 0
 }
