@@ -72,7 +72,7 @@ class RentalCalendarViewModel(
             null,
             UpcomingBookingsContinuation(reservationRepository, 3),
         ).also {
-            it.onSuccess = CalendarStateUpdate(this, null, 0)
+            it.onSuccess = CalendarStateUpdate(this, null, 0) as suspend (Any?) -> Unit
             it.onError = FetchHandler(this, it, null, 3)
         }
 

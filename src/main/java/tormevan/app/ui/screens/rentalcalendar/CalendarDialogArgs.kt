@@ -39,4 +39,10 @@ data class CalendarDialogArgs(
         if (mask and 32 != 0) null else maxDate,
         if (mask and 64 != 0) null else initialDate,
     )
+
+    /**
+     * The selection the calendar opens with (RentalCalendarViewModel.hasSelectionFlow); the arguments carry none, so
+     * it is null.
+     */
+    val selection: Any? get() = null
 }
