@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * calendar Fetcher's success step (RentalCalendarViewModel, kind 0); nothing shows more than that slot, so it
  * completes with Unit (the screen's state follows the fetcher's data).
  */
-public final class CalendarStateUpdate extends i_2 implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class CalendarStateUpdate extends i_2 implements Function1, Function2 {
     public final int kind;
     private final List<?> months;
     private final Object viewModel;
