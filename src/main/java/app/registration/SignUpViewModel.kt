@@ -12,8 +12,9 @@ import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.network.user.AuthRepository
 import app.settings.RegistrationRepository
-import app.taxi.coroutines.FormExtrasCombiner
-import app.taxi.coroutines.TextFieldsCombiner
+// The two combine transforms are the package's Triple constructor adapters (A the text fields', B the extras').
+import app.taxi.coroutines.TupleConstructorB as FormExtrasCombiner
+import app.taxi.coroutines.TupleConstructorAdapterA as TextFieldsCombiner
 import app.storage.keys.FormValidator
 import app.navigation3.WebViewLauncher
 import app.ride.flow.TextField
