@@ -290,6 +290,17 @@ class AuthRepository(
         preferences: app.storage.keys.AppPreferencesImpl,
     ): Any? = null
 
+    // The rental screen's current ride and packages, as RentalViewModel's caches load them. This repository holds no
+    // rental API: the fetches answer the empty response (no ride, no packages) and nothing is stored.
+    suspend fun fetchCurrentRide(): tormevan.rider.data.rent.CurrentRideResponse =
+        tormevan.rider.data.rent.CurrentRideResponse()
+
+    suspend fun cachedCurrentRide(): tormevan.rider.data.rent.CurrentRideResponse? = null
+
+    suspend fun fetchRentalPackages(): List<Any?> = emptyList()
+
+    suspend fun cachedRentalPackages(): List<Any?>? = null
+
     suspend fun login(email: String): LoginResponse {
         val response = ApiRequest(
             { prefs.login(email, getVersionName(context), getAndroidId(context), "ANDROID", Build.VERSION.RELEASE, apiService.observePreferences().first().languageCode) },

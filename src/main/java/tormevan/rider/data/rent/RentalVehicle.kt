@@ -36,6 +36,9 @@ data class RentalVehicle(
     /**
      * copy keeps the original createdMillisSinceBoot instead of taking a new timestamp.
      */
+    /** Whether the vehicle's position is hidden (RentalViewModel.focusOnVehicle); the response carries no such flag. */
+    val isLocationHidden: Boolean get() = false
+
     companion object {
         /** Returns a copy of [original] with [isPaused] set to [value]. */
         fun withIsPaused(original: RentalVehicle, value: Boolean): RentalVehicle =
