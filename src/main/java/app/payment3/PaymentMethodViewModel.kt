@@ -200,6 +200,19 @@ class PaymentMethodViewModel(
       scope.launch(block = SuspendTask(this, scope, action, null, 24) as suspend CoroutineScope.() -> Unit)
    }
 
+   /**
+    * The FenbeTro confirmation's result on this screen (SuspendTask 22): the chosen method is charged the amount, and
+    * the answer's message goes to handleResult (its success dialog). Inferred from the result's fields (amount, method,
+    * "STRIPE"; PaymentCardAction opens the dialog for a picked card) and PaymentApi.chargePaymentMethod(id, amount).
+    */
+   fun onFenbeTroResult(result: app.fenbetro.FenbeTroResult) {
+      dispatchers.launchRequest(
+         viewModelScope,
+         request = { paymentRepository.api.chargePaymentMethod(result.paymentMethodId!!, result.amount) },
+         onSuccess = { handleResult(it.message) },
+      )
+   }
+
    fun resetSelection() {
       // Written inside a mutable snapshot so snapshot observers see the change applied at once.
       Snapshot.withMutableSnapshot {

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda of one argument over a receiver and a captured value, its body chosen by kind: kind 19 is
  * ProfileViewModel's user-load error handler (receiver the view model, captured the scope, argument the Throwable);
- * kind 24 PaymentMethodViewModel's add-payment-method action (captured the scope, then the action).
+ * kind 22 PaymentMethodSuspendLambda's FenbeTro result listener; kind 24 PaymentMethodViewModel's add-payment-method
+ * action (captured the scope, then the action).
  * DordeVikViewModel (26) and BranchingLambda (27) build it too; their bodies are not written here.
  */
 public final class SuspendTask extends SuspendLambda implements Function2 {
@@ -62,6 +63,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ProfileViewState s = (ProfileViewState) state;
                     return s.copy(false, s.isSaveButtonEnabled(), s.getSaveButtonLoading(), s.getName(), s.getEmailTextField(), s.getPhoneNumberLabel(), s.getPhoneNumber(), s.getShowDocumentVerificationRow(), s.getAgreeMarketing(), s.isAgreeMarketingClickable(), s.isAgreeMarketingLoading(), s.getMarketingEmailsCheckboxEnabled(), s.getDialog());
                 });
+                return Unit.INSTANCE;
+            case 22:
+                // PaymentMethodSuspendLambda's FenbeTroNavigationResult listener (captured the route's handle): the
+                // result goes to the view model (onFenbeTroResult).
+                ((PaymentMethodViewModel) this.receiver).onFenbeTroResult((app.fenbetro.FenbeTroResult) this.value);
                 return Unit.INSTANCE;
             case 24:
                 // Inferred from the reader (handleResult matches the stored action once the flow ends; resetSelection

@@ -152,6 +152,20 @@ class SubscriptionsViewModel(
         analytics.track("SUBSCRIPTIONS_OPENED")
     }
 
+    /**
+     * SubscriptionScreensKt's LaunchedEffect (the body exists nowhere): the location observer, a lifecycle observer,
+     * follows the screen's lifecycle until the effect leaves composition (as EndRideViewModel's, st5; inferred from the
+     * observer this view model holds for the rider's location).
+     */
+    suspend fun observeLifecycle(owner: androidx.lifecycle.LifecycleOwner) {
+        owner.lifecycle.addObserver(locationObserver)
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            owner.lifecycle.removeObserver(locationObserver)
+        }
+    }
+
     fun onBackButtonClick() = navController.navigateUp()
 
     fun onFaqClick() = navController.navigate(FaqRoutes.route)
