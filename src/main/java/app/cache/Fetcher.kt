@@ -54,15 +54,16 @@ class Fetcher(
 ) {
     /**
      * The form of the compiled-looking callers, which pass the mask of the arguments left at
-     * their defaults last.
+     * their defaults last. Their fourth argument is the unauthorized handler (the first commit's
+     * fourth parameter; every such caller passes a session refresh there).
      */
     constructor(
         request: suspend () -> Any?,
         dispatcher: CoroutineDispatcher,
         parser: ((String) -> Any?)?,
-        cacheAdapter: (suspend () -> Any?)?,
+        unauthorizedHandler: (suspend () -> Any?)?,
         defaults: Int,
-    ) : this(request, dispatcher, parser, cacheAdapter)
+    ) : this(request, dispatcher, parser, null, unauthorizedHandler?.let { handler -> suspend { handler(); Unit } })
 
     /** Milliseconds after which a stored result counts as expired; 0 keeps it until expired. */
     var refreshIntervalMillis = 0
@@ -323,6 +324,10 @@ class Fetcher(
         @JvmStatic
         fun expireCache(fetcher: Fetcher) = fetcher.expireCache()
 
+        /** The static form PromoCodeSuspendLambda calls after a redeemed code: [refresh]. */
+        @JvmStatic
+        fun fetch(fetcher: Fetcher) = fetcher.refresh()
+
         /** The static form SwitchingFunction2 calls after a calendar selection: [refresh]. */
         @JvmStatic
         fun trigger(fetcher: Fetcher) = fetcher.refresh()
@@ -346,6 +351,14 @@ fun Fetcher(
     cacheSource: suspend () -> Any?,
     unauthorizedHandler: (suspend () -> Unit)? = null,
 ): Fetcher = Fetcher(request, dispatcher, null, cacheSource, unauthorizedHandler)
+
+/** As AddPromoCodeViewModel names them: the fetch, the dispatcher (its policy) and the unauthorized handler. */
+@JvmName("fetcherOfPolicy")
+fun Fetcher(
+    fetch: suspend () -> Any?,
+    policy: CoroutineDispatcher,
+    onRefresh: suspend () -> Unit,
+): Fetcher = Fetcher(fetch, policy, null, null, onRefresh)
 
 /** As LanguageSettingsViewModel names the reader. */
 @JvmName("fetcherOfFallback")

@@ -136,7 +136,7 @@ class SubscriptionsViewModel(
      */
     val subscriptionsStateFlow = subscriptionsLoader.dataState.loadedData()
         .onEach { subscriptionsResponse ->
-            subscriptionIdState.value = subscriptionsResponse.selectedAreaId
+            subscriptionIdState.value = (subscriptionsResponse as SubscriptionsResponse).selectedAreaId
             updateState(this) { (it as SubscriptionViewState).copy(isLoading = false) }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -150,6 +150,20 @@ class SubscriptionsViewModel(
     init {
         OneSignal.TaldeZo.addTrigger("screen", "subscriptions")
         analytics.track("SUBSCRIPTIONS_OPENED")
+    }
+
+    /**
+     * SubscriptionScreensKt's LaunchedEffect (the body exists nowhere): the location observer, a lifecycle observer,
+     * follows the screen's lifecycle until the effect leaves composition (as EndRideViewModel's, st5; inferred from the
+     * observer this view model holds for the rider's location).
+     */
+    suspend fun observeLifecycle(owner: androidx.lifecycle.LifecycleOwner) {
+        owner.lifecycle.addObserver(locationObserver)
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            owner.lifecycle.removeObserver(locationObserver)
+        }
     }
 
     fun onBackButtonClick() = navController.navigateUp()

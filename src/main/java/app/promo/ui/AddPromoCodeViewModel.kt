@@ -14,6 +14,10 @@ import app.promo.data.C1ClickHandler
 import app.promo.data.RefreshEvents
 import app.promo.data.TaxiCard
 import app.redeem.RedeemPromoCode
+// The submit's success handler is PromoCodeSuspendLambda's kind 2 (it takes the PromoCodeResponse), the same
+// (view model, continuation, kind) class.
+import app.promo.ui.PromoCodeSuspendLambda as SubmitSuccessHandler
+import app.cache.mapData
 import app.request.BackHandler
 import app.saved.SavedStateProperty
 import app.ride.flow.ScreenArgs
@@ -33,12 +37,17 @@ import tormevan.rider.data.user.PromoInfoResponse
 
 class AddPromoCodeViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: Analytics,
+    // PromoCodeSuspendLambda (Java, same package) reads it as a field.
+    @JvmField val analytics: Analytics,
     private val promoCodeRepository: BackHandler,
     private val promoService: C1ClickHandler,
 ) : ScreenArgs() {
 
     private val args: AddPromoArgs
+
+    /** The promo service and the screen's control flow under the names RedeemPromoCode reads them by. */
+    val service: C1ClickHandler get() = promoService
+    val controlFlow: String get() = args.controlFlow
 
     /**
      * This block must stay above promoFlow, whose initializer reads args.promoId; initializers run
@@ -65,15 +74,19 @@ class AddPromoCodeViewModel(
      * Stays null until the first fetch result; the upstream is kept for 5 s after the last
      * collector leaves, so brief unsubscribes don't restart it.
      */
-    val promoInfoState: StateFlow<PromoInfoResponse?> = promoFlow.state.asStateFlow().stateIn(
+    // The fetcher's state holds cached entries; their data is the PromoInfoResponse.
+    @Suppress("UNCHECKED_CAST")
+    val promoInfoState: StateFlow<PromoInfoResponse?> = mapData(promoFlow.state.asStateFlow()).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         null,
-    )
+    ) as StateFlow<PromoInfoResponse?>
 
-    internal var _promoCode: String by SavedStateProperty(19, savedStateHandle, CouponState(17))
+    // The delegate as a field too: PromoCodeSuspendLambda clears the code through it.
+    @JvmField val promoCodeState = SavedStateProperty<String>(19, savedStateHandle, CouponState(17))
+    internal var _promoCode: String by promoCodeState
 
-    val promoCodeValue: StateFlow<String> = snapshotFlow(PromoCodeAction(this, 1)).stateIn(
+    val promoCodeValue: StateFlow<String> = snapshotFlow(PromoCodeAction<String>(this, 1)).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         "",
@@ -93,6 +106,19 @@ class AddPromoCodeViewModel(
     }
 
     override fun stateHolder(): StateHolder = screenState
+
+    // The launcher, the promo fetcher and the input/submit steps under the names PromoCodeSuspendLambda (the scan
+    // result and the redeem success) uses.
+    @JvmField val launcher: BackHandler = promoCodeRepository
+    @JvmField val refreshSource: Fetcher = promoFlow
+
+    fun setPromoCode(code: String) {
+        Snapshot.withMutableSnapshot {
+            _promoCode = code
+        }
+    }
+
+    fun submitPromoCode(code: String, type: String) = onSubmitButtonClick(code, type)
 
     fun onPromoCodeValueChange(s: String) {
         // Input over 128 characters is dropped whole, not truncated, so the field keeps its
@@ -126,7 +152,7 @@ class AddPromoCodeViewModel(
         promoCodeRepository.execute(
             scope = viewModelScope,
             request = RedeemPromoCode(this, s, s1, null, 1),
-            onSuccess = SubmitSuccessHandler(this, null, 2),
+            onSuccess = SubmitSuccessHandler(this, null, 2) as suspend (Any?) -> Any?,
             onError = SuspendBlock(this, null, 2),
         )
     }
