@@ -5,9 +5,19 @@ package app.country;
  */
 public final class CountryCode {
     public final String code;
+    /** The ISO 3166 code under the name RegistrationScreen and SignUpViewModel read it by. */
+    public final String isoCode;
+    /** The dial code without "+" ("44"; RegistrationScreen adds the "+"), from libphonenumber's metadata; "" where it has none. */
+    public final String dialCode;
+    /** The dial code under the name SignUpViewModel matches typed numbers against. */
+    public final String phoneCode;
 
     public CountryCode(String code) {
         this.code = code;
+        this.isoCode = code;
+        int dial = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(code);
+        this.dialCode = dial == 0 ? "" : String.valueOf(dial);
+        this.phoneCode = dialCode;
     }
 
     /**
