@@ -15,6 +15,12 @@ data class CalendarDialogArgs(
     val minDate: Int? = null,
     val maxDate: Int? = null,
     val initialDate: Int? = null,
+    // Read by the rental calendar's request blocks (CalendarSupplier, RequestAction, CalendarRequestAction): the
+    // running rental's booking id, the selected model id and the pickup/return locations (CalendarBody's places).
+    val rentalId: Int? = null,
+    val selectedId: Int? = null,
+    val options: Int? = null,
+    val extras: Int? = null,
 ) {
     /**
      * Java callers pass every argument and a mask: bit i set means argument i is left out and takes
