@@ -1,11 +1,13 @@
 // app.util.tf_2: androidx.compose.foundation.ClickableKt (foundation 1.7.6) under an app package: clickable with an
 // interaction source and indication (a; mask bit 4: enabled true), clickable with defaults (b; mask bit 1: enabled
-// true) and clickable(onClick) (c). Hands on to the real clickable.
+// true) and clickable(onClick) (c). Hands on to the real clickable. e (one Modifier in, one out, on full-screen
+// Surfaces and sheet columns) is R8's merge of a window-insets modifier here: navigationBarsPadding (not pinned).
 package app.util
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import e3.s_2
@@ -23,4 +25,7 @@ object tf_2 {
 
     @JvmStatic
     fun c(modifier: Modifier, onClick: Function0<*>): s_2 = s_2.of(modifier.clickable { onClick() })
+
+    @JvmStatic
+    fun e(modifier: Modifier): s_2 = s_2.of(modifier.navigationBarsPadding())
 }

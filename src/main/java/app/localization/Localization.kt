@@ -18,6 +18,12 @@ data class Localization(
     /** The same lookup under the name MenuComposables and QuestionnaireScreens call. */
     fun translate(key: String): String = localize(key)
 
+    // The ride history's empty card (RideHistoryContent). Their keys are shown nowhere: the property's name is the
+    // key, so a missing key shows as itself like any other lookup.
+    val noRidesYetTitle: String get() = localize("noRidesYetTitle")
+    val noRidesYetDescription: String get() = localize("noRidesYetDescription")
+    val noRidesYetButton: String get() = localize("noRidesYetButton")
+
     companion object {
         /** The text for key; the key itself while no localization is loaded. */
         @JvmStatic
