@@ -19,4 +19,12 @@ data class PaymentMethodsResponse(
     @Json(name = "stripe_public_key") val stripePublicKey: String? = "",
     @Json(name = "corporate_method") val corporateMethod: CorporateMethod? = null,
     @Json(name = "selected_payment_method") val selectedPaymentMethod: SelectedPaymentMethod
-)
+) {
+    // Read by PaymentMethodsContent for the Stripe sheet. The publishable key is stripe_public_key under another name;
+    // the response's JSON (and its adapter's constructor) carries no ephemeral key, customer id or client secret, so
+    // those are null, the initial value of their type.
+    val publishableKey: String? get() = stripePublicKey
+    val ephemeralKey: String? get() = null
+    val customerId: String? get() = null
+    val clientSecret: String? get() = null
+}
