@@ -93,22 +93,20 @@ public final class PaymentCardAction extends j10.i_2 implements Function2 {
                 default: {
                     ResultUtils.throwOnFailure(obj);
                     PaymentMethodViewModel paymentMethodViewModel = this.this$0;
-                    v10.a_2 delegate = paymentMethodViewModel.selectedAddPaymentMethodDelegate;
-                    z10.j_2 propertyRef = PaymentMethodViewModel.$$delegatedProperties[1];
                     // The selected method is kept as a string and parsed into AddPaymentMethod
-                    // every time this runs.
-                    String str = (String) delegate.q(paymentMethodViewModel);
+                    // every time this runs. (Source form of the saveable delegate's read.)
+                    String str = paymentMethodViewModel.getSelectedAddPaymentMethod();
                     p_2 moshiBuilder = new p_2(3);
                     AddPaymentMethod addPaymentMethod = (AddPaymentMethod) new z_2(moshiBuilder).a(AddPaymentMethod.class).a(str);
                     NavController navController = paymentMethodViewModel.navigator;
-                    long j2 = addPaymentMethod.amount;
-                    String str3 = addPaymentMethod.amountFormatted;
+                    long j2 = addPaymentMethod.getAmount();
+                    String str3 = addPaymentMethod.getAmountFormatted();
                     // A null formatted amount becomes an empty string for FenbeTroArgs.
                     if (str3 == null) {
                         str3 = "";
                     }
                     String str2 = this.cardId;
-                    FenbeTroArgs args = new FenbeTroArgs(j2, str3, str2, "STRIPE", null, 16, null);
+                    FenbeTroArgs args = new FenbeTroArgs(j2, str3, str2, "STRIPE", null);
                     String route = u_2.q("fenbeTroRoute/{argumentPlaceholder}", "{argumentPlaceholder}", URLEncoder.encode(u_2.q(u_2.q(new z_2(new p_2(3)).a(FenbeTroArgs.class).d(args), "%", "%25", false), "+", "%2B", false), "utf-8"), false);
                     NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
                     navController.navigate(new NavigateTo(route, navOptions, null));
