@@ -12,6 +12,11 @@ public final class ContextHolder {
         this.context = context;
     }
 
+    // The merged-lambda form the callers build (kind picks the lambda; TaxiComposables 12: the Google Pay config's context)
+    public ContextHolder(Context context, int kind) {
+        this.context = context;
+    }
+
     public ContextHolder(Context context) {
         // This constructor keeps the application context rather than the one passed in.
         this.context = context.getApplicationContext();
