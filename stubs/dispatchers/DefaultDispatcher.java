@@ -1,12 +1,12 @@
 // Stands for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default); hands its work on to the
-// real one.
+// real one. A scheduling.SchedulerDispatcher, as DefaultScheduler is a SchedulerCoroutineDispatcher.
 package dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultDispatcher extends CoroutineDispatcher {
+public final class DefaultDispatcher extends scheduling.SchedulerDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
     /** INSTANCE under the name MoreViewModel reads it by. */
     public static final DefaultDispatcher shared = INSTANCE;
