@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import app.actions.DispatchFunction0
 import app.callbacks.DispatchFunction1
+import app.compose.ui.composeWith
 import app.promo.ui.PromoCodeContent
 import app.render.CalendarMonth
 import app.taxi.wheretogo.PlaceListItem
@@ -178,7 +179,8 @@ class DispatchFunction2(val kind: Int) : Function2<Any?, Any?, Any?> {
                 Unit
             }
             8 -> {
-                hi.x_2.e(first as q2.o_2, q2.u_2.R(1))
+                // hi.x_2.e is CvcRecollectionComposables.cvcTitle under its minified name (its restart)
+                composeWith(first as q2.o_2, 0) { app.ui2.CvcRecollectionComposables.cvcTitle() }
                 Unit
             }
             9 -> first as Boolean
