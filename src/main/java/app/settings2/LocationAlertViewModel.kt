@@ -20,4 +20,17 @@ class LocationAlertViewModel(
      * Taken from the observer once, at construction.
      */
     val settings = resources.locationFlow
+
+    /**
+     * ViewModelHost's LaunchedEffect(lifecycle, vm): the location observer follows the screen's lifecycle until the
+     * effect leaves composition (inferred from that call and the observer held here, as SubscriptionsViewModel's).
+     */
+    suspend fun bindTo(lifecycle: androidx.lifecycle.Lifecycle) {
+        lifecycle.addObserver(resources)
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            lifecycle.removeObserver(resources)
+        }
+    }
 }

@@ -23,6 +23,8 @@ import app.settings2.LocationAlertViewModel
 import app.compose.ui.composeWith
 import density.DensityInfo
 import app.inject.resolveViewModel
+import app.state.collectState
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -47,9 +49,12 @@ fun ViewModelContent(
     }
 ) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val settings by collectState(vm.repository)
+    // vm.settings: the location flow the view model keeps under that name (read here as vm.repository, its localization)
+    val settings by collectState(vm.settings)
     val env by collectState(vm.preferences.changes())
-    val phase by collectState(vm.flow)
+    // vm.flow is the lazy StateFlow<Boolean> DispatchingCallable 8 builds
+    @Suppress("UNCHECKED_CAST")
+    val phase by collectState(vm.flow.value as StateFlow<Boolean>)
     // The alert is only shown while the step frame is not rendered
     val isEnabled = remember(phase, renderStepFrame) {
         phase && !renderStepFrame

@@ -31,6 +31,11 @@ class AppPreferencesStore {
 
   fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
 
+  /** The location alert's decision ViewModelHost reads; the store holds none, so the initial null (inferred from that caller). */
+  private val decision = kotlinx.coroutines.flow.MutableStateFlow<app.alert.Decision?>(null)
+
+  fun changes(): kotlinx.coroutines.flow.StateFlow<app.alert.Decision?> = decision
+
   /** The rider settings the server sent last (HomeViewModel hands each one over); null before the first. */
   val riderSettings = kotlinx.coroutines.flow.MutableStateFlow<tormevan.rider.data.app.RiderSettings?>(null)
 
