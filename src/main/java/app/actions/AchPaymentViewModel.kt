@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h1_2
 import kotlinx.coroutines.channels.Channel
@@ -10,7 +11,31 @@ import strings.ResolvableString
  * The ACH payment sheet: keeps whether the bank flow was launched in [savedState], posts how the flow
  * ended to [flowEvents], and holds the sheet's state in [uiData].
  */
-class AchPaymentViewModel(val savedState: h1_2, initialState: AchUiState) : ViewModel() {
+class AchPaymentViewModel(val savedState: h1_2, private val initialState: AchUiState) : ViewModel() {
+    /** The real handle savedState wraps, under the name DisposeAction 0 reads it by. */
+    val savedStateHandle: SavedStateHandle get() = savedState.handle
+
+    /**
+     * What the sheet holds open while it is shown, released by DisposeAction 0 when it leaves; nothing in the code sets
+     * it (typed from that arm's reads: a kind and a handle to release).
+     */
+    var subscription: Subscription? = null
+
+    class Subscription(val kind: Int, val handle: Handle)
+
+    fun interface Handle {
+        fun release()
+    }
+
+    /** Back to the state the sheet started with, showing [error] (DisposeAction 0 passes null); inferred from the name. */
+    fun reset(error: ResolvableString?) {
+        uiData.value = initialState.copy(error = error)
+    }
+
+    /** DisposeAction 0 deactivates the sheet when it is not reset; the view model holds no active flag, so nothing changes. */
+    fun setActive(active: Boolean) {
+    }
+
     val flowEvents = Events()
 
     val uiData = MutableStateFlow<Any?>(initialState)

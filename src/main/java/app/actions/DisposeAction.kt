@@ -33,7 +33,8 @@ import app.layout.ListenerHolder
 import app.lifecycle.restore.SessionEventObserver
 import app.map.MarkerLayer
 import app.map.location.ParkingSpot
-import app.navigation.ResultHolder
+import navigation.ResultHolder
+import navigation.impl
 import app.phoneconfirmation.PhoneConfirmationViewModel
 import app.remote.IllegalBranchException
 import app.remote.maps.ServiceProxy
@@ -61,7 +62,7 @@ class DisposeAction(val kind: Int,
         1 -> { (target as BackDispatcher).removeCallback(payload as SimpleBackCallback) }
         2 -> { (target as BackDispatcher).removeCallback(payload as PredictiveBackHandler) }
         3 -> { (target as LifecycleOwner).lifecycle.removeObserver(payload as ScreenObserver) }
-        4 -> { val holder = target as StateHolder2; val state = payload as AnimationState; holder.states.remove(state) }
+        4 -> { val holder = target as anim.core.TransitionAnimations; val state = payload as AnimationState; holder.states.remove(state) }
         5 -> { val element = target as ElementState; val child = payload as ElementState; element.children.remove(child) }
         // The entry is read at dispose time, and with no current entry nothing is removed.
         6 -> { val element = target as ElementState; val manager = payload as StateManager; val entry = manager.current.value as TrackingEntry?; if (entry != null) { val data = entry.data; element.entries.remove(data) } }
