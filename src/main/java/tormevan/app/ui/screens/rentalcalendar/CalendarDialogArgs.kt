@@ -15,6 +15,13 @@ data class CalendarDialogArgs(
     val minDate: Int? = null,
     val maxDate: Int? = null,
     val initialDate: Int? = null,
+    // Read by CalendarSupplier / RequestAction / CalendarRequestAction, typed from those reads: the running rental's
+    // booking id (extend), the picked model id and the pick-up / return location ids of CalendarBody. Java callers
+    // set none of them.
+    @JvmField val rentalId: Int? = null,
+    @JvmField val selectedId: Int? = null,
+    @JvmField val options: Int? = null,
+    @JvmField val extras: Int? = null,
 ) {
     /**
      * Java callers pass every argument and a mask: bit i set means argument i is left out and takes
