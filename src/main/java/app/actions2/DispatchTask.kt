@@ -30,6 +30,7 @@ import debugmodels.DebugReport
 import dialogs.DialogViewModel
 import app.util.EventHandler
 import events.EventSource
+import events.HandlerSource
 import events.EventType
 import app.util.ValueHolder
 import app.profile.language.Success
@@ -95,7 +96,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
         }
 
         4 -> {
-            ((target as EventSource).handlerProvider.get() as EventHandler).handle(EventType.TRIGGERED)
+            ((target as HandlerSource).handlerProvider.get() as EventHandler).handle(EventType.TRIGGERED)
             Unit
         }
 
@@ -112,7 +113,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
         }
 
         6 -> {
-            for (item in (target as com.google.android.material.datepicker.d_2).e as ArrayList<OpenListener>) item.onOpen()
+            for (item in (target as com.google.android.material.datepicker.OpenListenerHost).e as ArrayList<OpenListener>) item.onOpen()
             Unit
         }
 
