@@ -1,0 +1,19 @@
+// Stand-in for Stripe's PaymentMethodMetadata (paymentsheet; not served): a holds the intent (whose f0 RichTextComposables
+// reads), q a flag, l0 the supported payment method codes, f the form header for a code. Holds the values it is given.
+package ev
+
+class d0(
+    @JvmField val a: Intent,
+    @JvmField val q: Boolean,
+    private val codes: List<Any?>,
+) {
+    /** The intent as RichTextComposables reads it. */
+    interface Intent {
+        fun f0(): Any?
+    }
+
+    fun l0(): List<Any?> = codes
+
+    /** The form's header information for a payment method code; none is held. */
+    fun f(code: String, hasSavedMethod: Boolean): Any? = null
+}

@@ -1,0 +1,19 @@
+// Stand-in for Stripe's vertical-mode form interactor (paymentsheet; not served), built by RichTextComposables.
+// createFormFieldState with the form's code and parts; it holds them (a is the code).
+package lx
+
+class p_2(
+    @JvmField val a: String,
+    @JvmField val formArguments: Any?,
+    @JvmField val formElements: Any?,
+    @JvmField val onFormFieldValuesChanged: Any?,
+    @JvmField val usBankAccountArguments: Any?,
+    @JvmField val reportFieldInteraction: Any?,
+    @JvmField val headerInformation: Any?,
+    @JvmField val intrinsicSize: Any?,
+    @JvmField val sheetIntrinsicSize: Any?,
+    @JvmField val interactor: Any?,
+    @JvmField val supportedPaymentMethods: Any?,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val extra: Any?,
+)
