@@ -35,7 +35,8 @@ import app.push.channel.ScopedResultBlock
 import wh.AnalyticsTracker
 import app.signup.DefaultValueFactory
 import app.stream.ValueFlow
-import y90.CountryCode
+// y90.CountryCode is the app's country list (values(), isoCode, phoneCode): app.country.CountryCode.
+import app.country.CountryCode
 import savedstate.SaveableState
 
 @OptIn(SavedStateHandleSaveableApi::class)
