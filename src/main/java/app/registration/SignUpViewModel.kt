@@ -129,7 +129,8 @@ class SignUpViewModel(
 	 */
 	val uiState = combine(
 		combine(nameState, emailState, phoneNumberState, TextFieldsCombiner),
-		combine(FlowTransform(countryCodeLoader.value, 6), images, termsChecked, FormExtrasCombiner),
+		// The loader is a compiled-form lambda (ViewModelGetter 1) whose Object result is the country code flow.
+		combine(FlowTransform(countryCodeLoader.value as kotlinx.coroutines.flow.Flow<Any?>, 6), images, termsChecked, FormExtrasCombiner),
 		SignUpUiStateCombiner(this, null),
 	).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
