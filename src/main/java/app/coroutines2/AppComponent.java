@@ -11,6 +11,8 @@ public class AppComponent {
     public ComponentScope scope;
     /** The session's card brand choice state (Stripe's cbcEligibility); the saved method builder checks its kind. */
     public Object state;
+    /** The session's status, which DispatchingCallable 6 tests for an app.status.TargetStatus; none is set here. */
+    public Object status;
     /** The payment methods the session supports, as MapLookupLambda looks them up by code. */
     public List<ConfigEntry> entries = new ArrayList<>();
 

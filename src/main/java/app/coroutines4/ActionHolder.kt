@@ -18,6 +18,9 @@ class ActionHolder {
     @JvmField
     var configState: StateFlowSource? = null
 
+    /** configState under the name DispatchingCallable 6 reads it by. */
+    val state: StateFlowSource? get() = configState
+
     /** updatePaymentMethod as the manage list's row lambda (MapLookupLambda 0) calls it. */
     fun select(section: SettingsSection?) {
         onSectionSelected(section)

@@ -6,4 +6,6 @@ public class CardFieldConfig {
     public int emailMode;
     public int phoneMode;
     public int addressMode;
+    /** The billing countries allowed (empty: any); DispatchingCallable 4 upper-cases them into a set. */
+    public java.util.Set<String> fieldNames = java.util.Collections.emptySet();
 }

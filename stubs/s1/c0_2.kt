@@ -1,0 +1,10 @@
+// s1.c0_2: foundation's lazy layout item animator (internal there), as DispatchingCallable 13 reads it inline: j is the
+// node that draws the disappearing items (null until attached), whose draw the animator invalidates.
+package s1
+
+import androidx.compose.ui.Modifier
+
+class c0_2 {
+    @JvmField
+    var j: Modifier.Node? = null
+}
