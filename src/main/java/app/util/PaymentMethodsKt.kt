@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.dependency.AddressCache
+import vy.AddressCache
 import app.paymentsheet.PaymentItem
 import app.text.span.ScopeState
 import app.text.span.ScopeStateConfig
