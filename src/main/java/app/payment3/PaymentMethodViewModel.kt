@@ -24,6 +24,10 @@ import app.indexing.IndexedFlow
 import app.actions3.TaggedDispatcher
 import app.payment.PaymentMethodsRequest
 import app.payment.PaymentRepository
+import app.common.FirebaseConfig
+import app.settings.LocalizationRepository
+import tormevan.rider.data.payment.PaymentMethod
+import tormevan.rider.data.payment.SetPaymentMethodAsSelectedBody
 import app.payment.RepositoryTask
 import app.routing.Navigator
 import app.settings.PaymentSettings
@@ -71,7 +75,9 @@ class PaymentMethodViewModel(
    val selectionLauncher: TaggedDispatcher,
    val errorMapper: AuthController,
    val paymentSettings: PaymentSettings,
-   analytics: AnalyticsTracker
+   analytics: AnalyticsTracker,
+   // The screen reads its strings through it (PaymentMethodsScreen: localization.localizationFlow()).
+   val localization: LocalizationRepository,
 ) : ViewModel() {
 
    var job: Job? = null
@@ -185,6 +191,54 @@ class PaymentMethodViewModel(
 
    fun onStripePaymentResultCanceled() {
       resetSelection()
+   }
+
+   /** The Google Pay config the screen hands to its scaffold; the view model holds none: the empty value. */
+   val config: FirebaseConfig = FirebaseConfig()
+
+   /** The screen's results (dialogs) under the name PaymentMethodsScreen collects them by. */
+   val results: Flow<DialogArgs> get() = dialogEvents
+
+   /**
+    * Inferred from ScheduledRideTask 2 (marks the picked method selected and loading) and onSwipeToDelete: the
+    * method is made the default through the payment API and the list is fetched again (its selectedPaymentMethod
+    * then goes out as SelectedMethodLoaded).
+    */
+   fun onPaymentMethodClick(method: PaymentMethod) {
+      selectMethod(method.id)
+   }
+
+   /** Inferred as onPaymentMethodClick: the corporate method is picked by its id. */
+   fun onCorporateMethodClick(id: String) {
+      selectMethod(id)
+   }
+
+   private fun selectMethod(id: String) {
+      selectedMethodState.value = SelectedPaymentMethod(id, true)
+      viewModelScope.launch {
+         runCatching { paymentRepository.api.setDefaultPaymentMethod(SetPaymentMethodAsSelectedBody(id, args.controlFlow ?: "")) }
+         paymentMethodsFetcher.expireCache()
+         selectedMethodState.value = SelectedPaymentMethod(id, false)
+      }
+   }
+
+   /** Inferred from its siblings (a failed or canceled Stripe flow resets): a Stripe method ends the add action. */
+   fun onStripePaymentMethod(method: PaymentMethod) {
+      viewModelScope.launch { handleResult(null) }
+   }
+
+   /** Inferred from RideTaskLambda 17 (runs reload() on this view model in a suspend block). */
+   suspend fun onResumed() {
+      reload()
+   }
+
+   /** Fetches the list again. */
+   fun reload() {
+      paymentMethodsFetcher.expireCache()
+   }
+
+   /** The view model holds no Stripe result source (Stripe is not served): nothing to observe. */
+   suspend fun observeStripeResults() {
    }
 
    fun onBackButtonPressed() {
