@@ -46,6 +46,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -537,4 +538,10 @@ fun VehiclePricingScreen(viewModel: VehiclePricingViewModel?, composer: Any, cha
 fun PriceGroupList(state: UiStateHolder, priceHeight: Float, composer: Any, changed: Int) {
     val content: @Composable () -> Unit = { PriceGroupList(state, priceHeight) }
     composeWith(composer, 0, content)
+}
+
+/** The price list under the name and form PricingPackagesContent's page 0 calls it by (the bottom bar's height as Dp). */
+@Composable
+fun PricingInfoSection(state: UiStateHolder, bottomBarHeight: Dp) {
+    PriceGroupList(state, bottomBarHeight.value)
 }

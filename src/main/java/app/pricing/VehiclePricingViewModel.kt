@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import tormevan.app.ui.screens.subscriptions.SubscriptionArgs
 import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs
+import tormevan.app.ui.screens.vehiclepricing.VehiclePricingUiEvent
 import tormevan.rider.data.vehicle.VehiclePricingResponse
 import java.net.URLDecoder
 
@@ -127,6 +128,29 @@ class VehiclePricingViewModel(
     init {
         // Runs once per ViewModel instance.
         analyticsTracker.track("PRICING_OPENED")
+    }
+
+    /** The selected package id under the name the screen reads it by (PricingPage hands it to PricingPackagesContent). */
+    val screenHeight: StateFlow<Int> get() = selectedIdFlow
+
+    /**
+     * The screen's events: back closes the screen (inferred from the top bar's back), the subscription action opens
+     * the subscriptions for the state's sub-account (inferred from onAction's SubscriptionRequested), the rest go to
+     * onAction.
+     */
+    fun onUiEvent(event: vehiclePricingActionEvents) {
+        when (event) {
+            VehiclePricingUiEvent.BackClicked -> navigator.popBackStack()
+            VehiclePricingUiEvent.SubscriptionClicked -> onAction(
+                vehiclePricingActionEvents.SubscriptionRequested((uiState.value as? PricingSuccessState)?.subscriptionSubAccountId)
+            )
+            else -> onAction(event)
+        }
+    }
+
+    /** Fetches the prices again each time the screen is shown (CoroutineSideEffectLambda 0/1). */
+    fun onScreenShown() {
+        Fetcher.expireCache(pricingState)
     }
 
     /** onAction under the name of the compiled reference that DispatchFunction (1, 2) calls. */
