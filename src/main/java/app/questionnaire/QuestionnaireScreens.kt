@@ -332,13 +332,14 @@ fun QuestionnaireScreen(
         viewModel: QuestionnaireViewModel = koinViewModel(),
         onBack: (Boolean) -> Unit) {
     val userId by viewModel.userId.collectAsState()
-    val response by viewModel.uiState.collectAsState()
+    // The questionnaire is held in questionnaireState (uiState is the prefill key).
+    val response by viewModel.questionnaireState.collectAsState()
     val isLoading by viewModel.isSubmitting.collectAsState()
 
     Surface(modifier = Modifier.fillMaxSize(), color = Color.White) {
         QuestionnaireContent(
             userId = userId,
-            response = response,
+            response = response as QuestionnaireResponse?,
             onSubmit = { viewModel.submit(it) },
             onBack = onBack,
             isLoading = isLoading,

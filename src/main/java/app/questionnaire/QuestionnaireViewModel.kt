@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
@@ -59,6 +61,12 @@ class QuestionnaireViewModel(
     val screenArgs: StateFlow<Int?>
 
     val isEditing: Boolean get() = screenArgs.value == null
+
+    /**
+     * The screen's close results (QuestionnaireScreen closes through onBack(it)): the CloseQuestionnaire a save sends is
+     * true. Inferred from QuestionnaireSaveCoroutine; the channel's dialogs have no other reader.
+     */
+    val result: Flow<Boolean> get() = dialogCommand.filter { it === CloseQuestionnaire }.map { true }
 
     /**
      * Saves the answers (field id to answer; the compiled screen sends them as a SaveAction): the flag is raised
