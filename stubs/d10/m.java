@@ -1,6 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (the ___CollectionsKt part); each member hands on to the real one:
 // G first, I firstOrNull, P last, Q lastOrNull, O joinToString, V plus, f0 sortedWith, l0 toList, o0 toSet,
-// w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull, E filterNotNull,
+// b0 reversed, w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull, E filterNotNull,
 // e0 sorted. Ints ending
 // a list of arguments are default masks.
 package d10;
@@ -84,6 +84,11 @@ public final class m {
 
     public static Float T(Iterable iterable) {
         return CollectionsKt.minOrNull((Iterable<Float>) iterable);
+    }
+
+    // b0 sits between plus (V) and singleOrNull (d0) in the alphabetical naming above: reversed.
+    public static List b0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
     }
 
     public static Object d0(List list) {
