@@ -7,7 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.localization.localize
 import app.ui4.AlertDialog
-import app.ui5.SheetLambda
+import app.ui5.SwitchLambda
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.koinViewModel
 
 const val DEFAULT_INDEX = 0
@@ -19,19 +20,21 @@ fun garraVexScreen(viewModel: GarraVexViewModel = koinViewModel()) {
 
     // Strings are read again whenever the repository's database flow emits, so the labels follow
     // that data while the dialog stays open.
-    val localization by viewModel.fleetRepository.getDatabase().collectAsStateWithLifecycle()
+    val localizationState = viewModel.fleetRepository.getDatabase().collectAsStateWithLifecycle()
+    val localization by localizationState
 
     val title = localization.localize("fleet.join.with.code")
     val align = localization.localize("fleet.join")
     val expectedHash = localization.localize("prompt_cancel")
-    val isDryMode by viewModel.state.collectAsStateWithLifecycle()
+    val isDryModeState = viewModel.state.collectAsStateWithLifecycle()
     // Drives isLoading, so the dialog shows progress while a submission is running.
     val cartItemCount by viewModel.isSubmitting.collectAsStateWithLifecycle()
 
     // The neutral button and an outside dismissal both only navigate back.
     AlertDialog(
         title = title,
-        text = {SheetLambda(viewModel, isDryMode, localization)},
+        // The access-code field is app.ui5.SwitchLambda kind 5 (view model, strings state, field state).
+        text = {SwitchLambda(viewModel, localizationState, isDryModeState, 5).invoke(q2.s_2(currentComposer), 0)},
         neutralButtonTitle = expectedHash,
         neutralButtonClicked = viewModel::onDismissRequest,
         positiveButtonTitle = align,
