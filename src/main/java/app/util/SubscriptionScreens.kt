@@ -24,7 +24,7 @@ import app.ui2.t7_2
 import app.map.location.n
 import org.koin.androidx.compose.koinViewModel
 import strings.localized
-import subscription.CardContent
+import ui.compose.CardContentLambda
 import ui.compose.LockedIconRow
 import theme.ButtonStyles
 import theme.borderColor
@@ -75,7 +75,8 @@ fun PriceCard(
     CompositionLocalProvider(
         LocalContentAlpha provides if (isEnabled) ContentAlpha.high else ContentAlpha.disabled
     ) {
-        CardContent(
+        // subscription.CardContent is ui.compose.CardContentLambda (the same 13 values in this order).
+        CardContentLambda(
             modifier,
             onToggle,
             isEnabled,
@@ -89,7 +90,7 @@ fun PriceCard(
             textStyle,
             isLifetime,
             isYearly
-        )
+        )()
     }
 }
 

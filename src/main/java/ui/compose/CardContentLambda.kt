@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.theme.ThemeDimensions
-import app.util.SubscriptionScreens
+import app.util.FooterBlock
+import app.util.ToggleOverlay
 
 /**
  * Holds everything needed to draw a full-width button with an overlay on top. The comment on the
@@ -52,11 +53,12 @@ class CardContentLambda(
                     backgroundColor = contentColor,
                     disabledBackgroundColor = contentColor
                 ),
-                content = createTitleComposable(title, labelColor, style, enabled, showIcon, showLabel)
+                // The title row is SubscriptionScreens.FooterBlock (the same six values in this order).
+                content = { FooterBlock(title, labelColor, style, enabled, showIcon, showLabel) }
             )
             // This is drawn after the Button in the same Box, so it sits above it. It receives
             // enabled, showBadge and onAction, which the button itself does not use.
-            SubscriptionScreens.ToggleOverlay(enabled, showBadge, onAction)
+            ToggleOverlay(enabled, showBadge, onAction)
         }
     }
 }
