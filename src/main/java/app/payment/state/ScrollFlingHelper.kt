@@ -13,7 +13,8 @@ import checkout.CheckoutConfig
 import checkout.CheckoutSession
 import config.ViewConfigHolder
 import decode.DecoderDefaults
-import elements.FormElement
+// elements.FormElement is Stripe's uicore FormElement, stood in for by py.a1_2.
+import py.a1_2 as FormElement
 import fetch.FetchDefaults
 import geometry.Offset
 import gestures.Orientation
