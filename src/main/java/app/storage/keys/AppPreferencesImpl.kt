@@ -46,6 +46,20 @@ class AppPreferencesImpl(
   }
 
   /**
+   * Read by SwitchingFlowCollector kind 2; which stored flag it is the code shows nowhere, so it is
+   * the initial value of its type.
+   */
+  val flagEnabled: Boolean
+    get() = false
+
+  /**
+   * Read by SwitchingFlowCollector kind 13; which stored timestamp it is the code shows nowhere, so
+   * it is the initial value of its type.
+   */
+  val savedTimestamp: Long
+    get() = 0L
+
+  /**
    * Compares every field, including the private lastDismissedNotificationRideIds, in constructor
    * order; the first mismatch returns false.
    */
