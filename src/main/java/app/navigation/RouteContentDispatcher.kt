@@ -291,7 +291,7 @@ public class RouteContentDispatcher(
                 // Only the navigator check, not the view model, decides when this lambda is
                 // rebuilt. The 3 selects the variant.
                 if (invalid || onNavigate == empty) {
-                    onNavigate = InlineNavigationController(navigator, 3)
+                    onNavigate = NavigationRouteHandler(navigator, 3)  // InlineNavigationController nowhere: the same (navigator, kind) handler
                     composerImpl.m0(onNavigate)
                 }
                 LocationPickerScreens.StatusBanner(
@@ -483,7 +483,7 @@ public class RouteContentDispatcher(
                 var onNavigate = composerImpl.P()
                 if (invalid || onNavigate == n.a) {
                     // The 9 selects which navigation variant PaymentMethods receives.
-                    onNavigate = InlineNavigationController(navigator, 9)
+                    onNavigate = NavigationRouteHandler(navigator, 9)  // InlineNavigationController nowhere: case 9 handles the payment-method results
                     composerImpl.m0(onNavigate)
                 }
                 composeWith(composerImpl) { PaymentMethodsScreen(onResult = onNavigate as (Any) -> Unit) }
