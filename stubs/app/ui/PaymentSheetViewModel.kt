@@ -1,0 +1,57 @@
+// Stand-in for Stripe Link's wallet view model (PaymentMethodUpdateCoroutine deletes a saved method and sets one as
+// default through it); not served. Holds the wallet state; its repository and refresh reach no server and answer
+// success with nothing changed.
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import app.payment.PaymentMethod2
+import app.ui2.PaymentMethodRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
+
+    /** The wallet's list, the selected method and the processing flag. */
+    data class State(
+        val paymentMethods: List<Any?> = emptyList(),
+        val selected: PaymentMethod2? = null,
+        val isProcessing: Boolean = false,
+    ) {
+        fun selectedPaymentMethod(): PaymentMethod2? = selected
+    }
+
+    /** The sheet's arguments: the metadata sent with an update. */
+    class Arguments(@JvmField val metadata: Metadata)
+
+    class Metadata(private val values: Map<String, Any?> = emptyMap()) {
+        fun snapshot(): Map<String, Any?> = values.toMap()
+    }
+
+    /** The payment-details calls, in the compiled suspend form the coroutine calls them in. */
+    class Repository {
+        fun deletePaymentMethod(id: String?, continuation: Continuation<*>): Any? = Unit
+
+        fun updatePaymentMethod(request: PaymentMethodRequest, params: Any?, continuation: Continuation<*>): Any? = Unit
+    }
+
+    @JvmField
+    val repository = Repository()
+
+    @JvmField
+    val mutableUiState = MutableStateFlow(State())
+
+    @JvmField
+    val uiState: StateFlow<State> = mutableUiState
+
+    /** Reloads the list keeping selectedId selected; nothing to load from, so the list stays. */
+    fun refreshPaymentMethods(selectedId: String?, showLoading: Boolean, continuation: Continuation<*>): Any? = Unit
+
+    companion object {
+        /** Hands the error on to the log, with the message the caller gives. */
+        @JvmStatic
+        fun reportError(viewModel: PaymentSheetViewModel, error: Throwable, message: String) {
+            android.util.Log.e("PaymentSheetViewModel", message, error)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's saved bank account entry in the wallet list (PaymentMethodUpdateCoroutine copies it with
+// the default flag); not served. Holds the id and the default flag.
+package app.ui2
+
+data class PaymentMethodBank(val id: String?, val isDefault: Boolean)
