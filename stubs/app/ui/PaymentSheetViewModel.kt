@@ -12,6 +12,15 @@ import kotlinx.coroutines.flow.StateFlow
 
 class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
 
+    /**
+     * The form app.ui.MultiLambda 0 builds it in, from the app's repositories, session, analytics, wallet, preferences
+     * and launcher (11 values); the wallet starts with no metadata.
+     */
+    constructor(
+        userRepository: Any?, chatFactory: Any?, accountRepository: Any?, sessionEnv: Any?, chatEnv: Any?,
+        analytics: Any?, wallet: Any?, preferences: Any?, userManager: Any?, regex: Any?, launcher: Any?,
+    ) : this(Arguments(Metadata()))
+
     /** The wallet's list, the selected method and the processing flag. */
     data class State(
         val paymentMethods: List<Any?> = emptyList(),
