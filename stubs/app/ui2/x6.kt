@@ -1,6 +1,9 @@
 // app.ui2.x6: a minified class; b is datastore-preferences' edit(dataStore, transform) (PreferencesKt.edit) and hands on
 // to the real one; the three-argument b runs it on the caller's continuation. Over the app's own preferences store
 // (AppPreferencesStore.dataStore) the edit is util.performSuspendOperation's.
+// c (merged in by R8 with b) is Stripe's selected-item lookup over the saved payment methods list (Stripe SDK, not
+// served here; PaymentViewModel.resolveSelection): the item of a saved selection is the list's item with that payment
+// method's id; the other selection kinds have no item stand-in here and give null.
 package app.ui2
 
 import androidx.datastore.core.DataStore
@@ -30,4 +33,10 @@ object x6 {
     fun b(dataStore: DataStore<AppPreferencesImpl>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         suspend { dataStore.performSuspendOperation(transform as Function2<Any?, Any?, Any?>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun c(items: List<*>, selection: yw.s_2?): qw.n0? = when (selection) {
+        is yw.q_2 -> items.filterIsInstance<app.coroutines4.l0_2>().firstOrNull { it.b.a == selection.a.a }
+        else -> null
+    }
 }
