@@ -39,6 +39,14 @@ class AppPreferencesImpl(
 ) {
 
   /**
+   * The user's e-mail, full name and phone, read by RouteMapper 27/25/23 (kinds built by nobody). The preferences hold
+   * no user data: the empty (initial) value.
+   */
+  @JvmField val email: String? = null
+  @JvmField val fullName: String? = null
+  @JvmField val phone: String? = null
+
+  /**
    * Being a val, it never changes after construction.
    */
   fun getLastDismissedNotificationRideIds(): String {
