@@ -1,5 +1,8 @@
 // Stands for androidx.compose.animation.EnterExitTransitionKt: measure hands on to fadeIn, layout to fadeOut,
-// place to expandVertically, spacing to shrinkVertically; mask bit 1 takes the default spec.
+// place to expandVertically, spacing to shrinkVertically; mask bit 1 takes the default spec. enumSerializer (merged in by
+// R8) is kotlinx.serialization's createMarkedEnumSerializer (serial name, values, serial names, entry annotations).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package animation
 
 import androidx.compose.animation.EnterTransition
@@ -11,6 +14,15 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 
 object TextLayout {
+    @JvmStatic
+    fun <T : Enum<T>> enumSerializer(
+        serialName: String,
+        values: Array<T>,
+        names: Array<String?>,
+        entryAnnotations: Array<Array<Annotation>?>,
+    ): kotlinx.serialization.KSerializer<T> =
+        kotlinx.serialization.internal.createMarkedEnumSerializer(serialName, values, names, entryAnnotations)
+
     @JvmStatic
     fun measure(spec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
         if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec)

@@ -23,4 +23,10 @@ internal class FlowController(
     val real = ViewFactoryHolder(context, factory, parentContext, stateRegistry, compositeKeyHash, owner)
 
     val layoutNode: LayoutNode get() = real.layoutNode
+
+    companion object {
+        /** A composition local whose default is null, as the app's DefaultValueProvider 18 (reads this, answers null) shows. */
+        @JvmField
+        val provider = app.compose.ui.ValueProvider { null }
+    }
 }

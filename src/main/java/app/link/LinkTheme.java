@@ -42,6 +42,9 @@ public abstract class LinkTheme {
 
     public static final x2_2 LocalLinkSpacing = new x2_2(new om.c_2(10));
 
+    /** A composition local whose default is null, as DefaultValueProvider 7 (reads this, answers null) shows. */
+    public static final app.compose.ui.ColorScheme colors = new app.compose.ui.ColorScheme(() -> null);
+
     public static final float defaultIconSize = 48;
 
     public static final float buttonHeight = 70;
