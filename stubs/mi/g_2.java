@@ -1,6 +1,6 @@
 // Stands for com.google.android.gms.maps.GoogleMap (a final class): wraps the real map and hands
 // on to it: a addMarker, b addPolygon, d getCameraPosition, g moveCamera, m setOnMapClickListener,
-// n setOnMarkerClickListener. marker.MarkerFactory (the same map under its readable name) extends it.
+// n setOnMarkerClickListener, o setOnPolygonClickListener. marker.MarkerFactory (the same map under its readable name) extends it.
 package mi;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -62,5 +62,10 @@ public class g_2 {
     /** setOnMarkerClickListener: the real marker reaches the listener wrapped */
     public final void n(final e_2 listener) {
         a.setOnMarkerClickListener(listener == null ? null : marker -> listener.f(new oi.l_2(marker)));
+    }
+
+    /** setOnPolygonClickListener: the real polygon reaches the listener wrapped */
+    public final void o(final app.zone.ZoneListener listener) {
+        a.setOnPolygonClickListener(listener == null ? null : polygon -> listener.onZoneResult(new app.spot.ParkingSpot(polygon)));
     }
 }
