@@ -39,11 +39,33 @@ class AppPreferencesImpl(
 ) {
 
   /**
+   * The user's e-mail, full name and phone, read by RouteMapper 27/25/23 (kinds built by nobody). The preferences hold
+   * no user data: the empty (initial) value.
+   */
+  @JvmField val email: String? = null
+  @JvmField val fullName: String? = null
+  @JvmField val phone: String? = null
+
+  /**
    * Being a val, it never changes after construction.
    */
   fun getLastDismissedNotificationRideIds(): String {
     return lastDismissedNotificationRideIds
   }
+
+  /**
+   * Read by SwitchingFlowCollector kind 2; which stored flag it is the code shows nowhere, so it is
+   * the initial value of its type.
+   */
+  val flagEnabled: Boolean
+    get() = false
+
+  /**
+   * Read by SwitchingFlowCollector kind 13; which stored timestamp it is the code shows nowhere, so
+   * it is the initial value of its type.
+   */
+  val savedTimestamp: Long
+    get() = 0L
 
   /**
    * Compares every field, including the private lastDismissedNotificationRideIds, in constructor
