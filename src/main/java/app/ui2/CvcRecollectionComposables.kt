@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,7 +72,7 @@ object CvcRecollectionComposables {
     @Composable
     fun cvcTitle() {
         val text = stringResource(R.string.stripe_paymentsheet_confirm_your_cvc)
-        app.ui2.ComposeBlocks.textButtonBlock(text, Modifier.padding(bottom = 16.dp).testTag("TEST_TAG_CONFIRM_CVC"))
+        app.ui2.ComposeBlocks.textButtonBlock(text, app.modifier.Modifier.of(Modifier.padding(bottom = 16.dp).testTag("TEST_TAG_CONFIRM_CVC")), app.compose.ui.ComposerImpl(currentComposer), 0, 0)
     }
 
     @Composable
