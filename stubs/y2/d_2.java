@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2, s10.d_2, Function4, Function5 {
+public class d_2 implements Function2, s10.d_2, Function4, Function5, Function6 {
     private final ComposableLambdaImpl real;
     private Object block;
 
@@ -49,13 +50,18 @@ public class d_2 implements Function2, s10.d_2, Function4, Function5 {
         return real.invoke(p1, p2, p3, real(composer), (int) (Integer) changed);
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, real(composer), (int) (Integer) changed);
+    }
+
     /** invoke with three leading arguments */
     public Object e(Object p1, Object p2, Object p3, q2.o_2 composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
 
     /** The block the real lambda calls: the composer goes in as a q2.s_2. */
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
 
         Block(Object block) {
@@ -80,6 +86,11 @@ public class d_2 implements Function2, s10.d_2, Function4, Function5 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, new q2.s_2((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, new q2.s_2((Composer) composer), changed);
         }
     }
 }
