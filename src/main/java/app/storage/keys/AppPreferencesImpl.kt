@@ -68,6 +68,13 @@ class AppPreferencesImpl(
     get() = 0L
 
   /**
+   * Read by SwitchMapper kinds 20 (TaxiBookingViewModel's distinct key) and 21 (mapped for RideFlowCollector 29, which
+   * reads it as a RideUpdate). The preferences hold no ride key: the empty (initial) value.
+   */
+  val data: app.taxi.ride.RideUpdate
+    get() = app.taxi.ride.RideUpdate(null)
+
+  /**
    * Compares every field, including the private lastDismissedNotificationRideIds, in constructor
    * order; the first mismatch returns false.
    */

@@ -61,4 +61,11 @@ data class User(
     @Json(name = "has_pre_ride_questionnaire")
     val hasPreRideQuestionnaire: Boolean = false,
     val createdElapsedRealtime: Long = SystemClock.elapsedRealtime(),
-)
+) {
+    /**
+     * Read by SwitchMapper kind 6 (paired with isVerified). The response carries no such field: the initial value of
+     * its type.
+     */
+    val isActive: Boolean
+        get() = false
+}
