@@ -2,6 +2,8 @@
 // interaction source and indication (a; mask bit 4: enabled true), clickable with defaults (b; mask bit 1: enabled
 // true) and clickable(onClick) (c). Hands on to the real clickable. e (one Modifier in, one out, on full-screen
 // Surfaces and sheet columns) is R8's merge of a window-insets modifier here: navigationBarsPadding (not pinned).
+// d is Modifier.Companion.then(other) with the companion receiver dropped (RowScope.weight's inlined then of a
+// LayoutWeightElement; a box's Modifier.Companion): it returns other.
 package app.util
 
 import androidx.compose.foundation.Indication
@@ -25,6 +27,9 @@ object tf_2 {
 
     @JvmStatic
     fun c(modifier: Modifier, onClick: Function0<*>): s_2 = s_2.of(modifier.clickable { onClick() })
+
+    @JvmStatic
+    fun d(other: Modifier): s_2 = s_2.of(Modifier.then(other))
 
     @JvmStatic
     fun e(modifier: Modifier): s_2 = s_2.of(modifier.navigationBarsPadding())
