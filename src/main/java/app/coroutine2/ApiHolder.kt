@@ -48,4 +48,11 @@ class ApiHolder(
      * nothing more is done with the failure.
      */
     suspend fun handleError(error: Throwable) {}
+
+    /**
+     * The rental booking RentalViewModel.requestBooking requests (pick-up and return zone, dates, package). The vehicle
+     * api held here has no booking call, and the booking body needs the model, add-ons and payment method this call
+     * doesn't carry: nothing is booked, the answer is null.
+     */
+    suspend fun book(pickupZoneId: Int, dropOffZoneId: Int, timeRange: app.rent.RentalDates, packageId: Any?): Any? = null
 }

@@ -102,6 +102,16 @@ class LocationObserver(
     val enabledState get() = locationState
     val locationEnabled get() = locationFlow
     val currentLocation get() = lastLocation
+    /** Whether location is on, as RentalViewModel reads it: the enabled state, still unknown (null) read as off. */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    val isLocationEnabled: kotlinx.coroutines.flow.StateFlow<Boolean> = object : kotlinx.coroutines.flow.StateFlow<Boolean> {
+        override val value: Boolean get() = locationState.value == true
+        override val replayCache: List<Boolean> get() = listOf(value)
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>): Nothing {
+            locationState.collect { collector.emit(it == true) }
+        }
+    }
+
     // The last location under the name RentalViewModel reads (its value, null while none is known).
     val location get() = lastLocationFlow
 
