@@ -107,4 +107,56 @@ public abstract class PaymentUtils {
 
         return null;
     }
+
+    /**
+     * selectPaymentMethod over the app.card field specs DelegatingAdapter builds its form from: the field for a
+     * missing field type, or null where its mode or the supported paths leave it out.
+     */
+    public static app.card.FormField fieldFor(
+            app.card.FieldType fieldType,
+            List supported,
+            boolean isRequired,
+            app.coroutines4.CardFieldConfig config,
+            app.coroutines4.SessionStatus status
+    ) {
+        switch (fieldType) {
+            case Name: {
+                app.card.NameField field = new app.card.NameField(app.dispatch7.ApiPath.PRIMARY, app.card.FieldMode.AddressName);
+                if (config.nameMode == 3 || supported.contains(field.apiPath) && config.nameMode != 2) {
+                    return field;
+                }
+                break;
+            }
+            case Email: {
+                app.card.EmailSpec field = new app.card.EmailSpec();
+                if (config.emailMode == 3 || supported.contains(field.getApiPath()) && config.emailMode != 2) {
+                    return field;
+                }
+                break;
+            }
+            case Phone: {
+                app.card.PhoneField field = new app.card.PhoneField(app.dispatch7.ApiPath.SECONDARY);
+                if (config.phoneMode == 3 || supported.contains(field.apiPath) && config.phoneMode != 2) {
+                    return field;
+                }
+                break;
+            }
+            case BillingAddress: {
+                forms.AddressSpec field = new forms.AddressSpec(config.fieldNames);
+                if (config.addressMode == 3 || supported.contains(field.apiPath) && config.addressMode != 2) {
+                    return field;
+                }
+                break;
+            }
+            case SepaMandate: {
+                app.card.SepaMandateField field = new app.card.SepaMandateField(R.string.stripe_sepa_mandate,
+                        new app.dispatch7.ApiPath("sepa_mandate"));
+                if (isRequired && status != app.coroutines4.SessionStatus.NEVER) {
+                    return field;
+                }
+                break;
+            }
+        }
+        return null;
+    }
 }
