@@ -1,4 +1,4 @@
-// i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f), border (h), Image (c),
+// i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f; e with a brush), border (h), Image (c),
 // isSystemInDarkTheme (n), Canvas (b), BorderStroke (a), rememberScrollState (o) and verticalScroll (s); each hands on to the real one.
 package i1
 
@@ -42,6 +42,10 @@ object n {
     fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Any, changed: Int) = composeWith(composer, changed) {
         Canvas(modifier, onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
     }
+
+    /** background(brush) on an empty modifier (SwitchLambda 10's gradient strip). */
+    @JvmStatic
+    fun e(brush: l3.q_2): s_2 = s_2.of(Modifier.background(brush.r))
 
     /** background(color, shape). */
     @JvmStatic

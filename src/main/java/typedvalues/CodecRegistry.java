@@ -12,6 +12,11 @@ public final class CodecRegistry {
         this.kind = kind;
     }
 
+    /** R8's static for Brush.verticalGradient over the colours (SwitchLambda 10's shadow strip). */
+    public static l3.q_2 createBounds(java.util.List colors) {
+        return l3.q_2.verticalGradient(colors);
+    }
+
     public String encode(String action) {
         return action + "-in-progress";
     }
