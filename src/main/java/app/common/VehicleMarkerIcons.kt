@@ -13,3 +13,8 @@ fun MapMarker.setIconImportance(importance: Float) {
 fun MapMarker.setBitmapIcon(bitmap: Bitmap) {
     setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
 }
+
+/** Keeps the style as the marker's tag, where the marker loader reads it back (inferred from VehicleMarkersLoader). */
+fun MapMarker.applyMarkerStyle(style: app.map.style.MarkerStyle) {
+    tag = style
+}
