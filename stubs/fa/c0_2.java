@@ -19,6 +19,11 @@ public class c0_2 extends NavHostController {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 
+    /** f with the options as routing.RouteOptions (the real NavOptions it holds). */
+    public static void f(c0_2 navController, String route, routing.RouteOptions navOptions, int mask) {
+        f(navController, route, navOptions == null ? null : navOptions.options, mask);
+    }
+
     public static boolean i(c0_2 navController, String route, boolean inclusive) {
         return navController.popBackStack(route, inclusive, false);
     }

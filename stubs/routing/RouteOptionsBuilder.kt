@@ -23,6 +23,9 @@ class RouteOptionsBuilder {
         popUpToId = id
     }
 
+    /** popUpTo(id) { inclusive; saveState } */
+    fun popUpTo(id: Int, inclusive: Boolean, saveState: Boolean) = setPopUpTo(id, inclusive, saveState)
+
     fun setPopUpTo(id: Int, inclusive: Boolean, saveState: Boolean) {
         popUpToId = id
         this.inclusive = inclusive

@@ -6,14 +6,13 @@ import java.net.URLEncoder;
 import app.compose.ui.ComposerEmpty;
 import app.compose.ui.ScopeUpdate;
 import app.link.LinkTheme;
-import app.link.Linkbutton;
+import app.link.LinkColors;
 import app.map.location.BackgroundModifier;
 import app.ui3.SpinnerArcDrawer;
 import anim.core.FlowBuilder;
-import json.JsonSettings;
 import modifier.Modifier2;
-import routes.RouteOptions;
-import routes.RouteOptionsBuilder;
+import routing.RouteOptions;
+import routing.RouteOptionsBuilder;
 import text.StringReplacer;
 
 import kotlin.jvm.functions.Function1;
@@ -61,14 +60,15 @@ public abstract class MelnoTixRoutes {
                 // trackColor, and width 6. Clearing a slot to 0 forces the comparison below.
                 if ((defaultFlags & 2) != 0) {
                     composerImpl.b0(-443512897);
-                    Linkbutton colors = (Linkbutton) composerImpl.j(LinkTheme.LOCAL);
+                    // LinkColors (what LocalLinkColors holds) has no accent: its brand icon colour
+                    LinkColors colors = (LinkColors) composerImpl.j(LinkTheme.LocalLinkColors);
                     composerImpl.p(false);
-                    color = colors.accent;
+                    color = colors.iconBrand;
                     changedBits &= ~0x70;
                 }
                 if ((defaultFlags & 4) != 0) {
                     composerImpl.b0(-443512897);
-                    Linkbutton colors = (Linkbutton) composerImpl.j(LinkTheme.LOCAL);
+                    LinkColors colors = (LinkColors) composerImpl.j(LinkTheme.LocalLinkColors);
                     composerImpl.p(false);
                     trackColor = colors.surfaceTertiary;
                     changedBits &= ~0x380;
@@ -108,7 +108,7 @@ public abstract class MelnoTixRoutes {
     }
 
     public static final void addMelnoTixRoute(fa.c0_2 navigator, MelnoTixArgs args, RouteOptions navOptions) throws UnsupportedEncodingException {
-        JsonSettings settings = new JsonSettings(3);
+        gl.p_2 settings = new gl.p_2(3);
         // '%' is escaped before '+' so the %2B added next is not rewritten, and URLEncoder then
         // encodes again. Example: a+b% becomes a%2Bb%25, then a%252Bb%2525.
         String decoded = StringReplacer.replace(StringReplacer.replace(
