@@ -7,4 +7,8 @@ object ThemeLocals {
     // The brand green on white.
     @JvmField
     val palette = q2.x2_2 { Palette(Color(0xFF2AD586).value.toLong(), Color.White.value.toLong()) }
+
+    // AppTheme's colours local under the name the navigation content lambda (androidx.camera...concurrent.b_2 2) reads it by.
+    @JvmField
+    val localColors = ui.components.AppTheme.localColors
 }

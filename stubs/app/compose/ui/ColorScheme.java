@@ -4,6 +4,9 @@ package app.compose.ui;
 import kotlin.jvm.functions.Function0;
 
 public class ColorScheme extends x2_2 {
+    /** The fill colour androidx.camera...concurrent.b_2 19 reads on its receiver (a separator row); plain: none set. */
+    public long color;
+
     public ColorScheme(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -115,6 +115,11 @@ public final class ThemeColors {
         return primary();
     }
 
+    /** The loading placeholder's tint (androidx.camera...concurrent.b_2 2). Plain value: the code shows none (primary, as iconTint). */
+    public final long tint() {
+        return primary();
+    }
+
     private static Color box(long value) {
         try {
             return (Color) Color.class.getMethod("box-impl", long.class).invoke(null, value);

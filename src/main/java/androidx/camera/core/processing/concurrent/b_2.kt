@@ -11,7 +11,7 @@ import cancelbooking.CancelBookingDialog
 import codeinput.CodeInputScreen
 import app.functions.ContentLambda
 import destination.DestinationScreen
-import locationupdates.MapActions
+import dispatch.MapActions
 import app.dispatch2.MapViewModel
 import app.map.location.BackgroundModifier
 import graphics.ColorValue
