@@ -7,7 +7,7 @@ import app.ui.binding.PaymentAuthWebViewBinding
 import app.composable.ComposableLambdas
 import app.localization.Localization
 import app.logging.LoggerProvider
-import app.poi.PoiSheetContent
+import app.sharing.map.PoiDetailsContent as PoiSheetContent
 import app.runtime.StateValue
 import app.runtime.UiComposerImpl
 import app.shared.SharedLambda
@@ -146,7 +146,7 @@ internal class ScreenContent : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as UiComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val text = poi.text
+                    val text = poi.name
                     // This wraps the POI sheet body and is passed to the scaffold below as its
                     // content.
                     val content = ComposableLambdas.remember(

@@ -45,6 +45,11 @@ public final class PoiDetailsContent implements s10.e_2 {
         this.onClose = onClose;
     }
 
+    /** The same, for callers that hold onNavigate as a plain Function0 (ScreenContent 2); s10.a_2 is Function0. */
+    public PoiDetailsContent(Poi poi, Localization navigation, kotlin.jvm.functions.Function0 onNavigate, Function1 onClose) {
+        this(poi, navigation, (s10.a_2) onNavigate::invoke, onClose);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object densityArg, Object composerArg, Object changedArg) {
         o1.z_2 boxScope = (o1.z_2) scopeArg;
