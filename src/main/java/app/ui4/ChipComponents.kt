@@ -186,6 +186,39 @@ object ChipComponents {
         }
     }
 
+    /**
+     * An editable text field as the damage report calls it (value and onValueChange first, then the modifier, the
+     * placeholder content, keyboard options and line limits); the rest hand on to material3's TextField. A minLines
+     * of 0 is the unset default (1).
+     */
+    @Composable
+    fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean,
+                  textStyle: TextStyle?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+                  trailingIcon: (@Composable () -> Unit)?, isError: Boolean, visualTransformation: VisualTransformation?,
+                  keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions?, singleLine: Boolean,
+                  maxLines: Int, minLines: Int, interactionSource: MutableInteractionSource?,
+                  colors: TextFieldColors?) {
+        TextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier,
+            readOnly = readOnly,
+            textStyle = textStyle ?: LocalTextStyle.current,
+            placeholder = placeholder,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+            isError = isError,
+            visualTransformation = visualTransformation ?: VisualTransformation.None,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+            maxLines = maxLines,
+            minLines = if (minLines > 0) minLines else 1,
+            interactionSource = interactionSource,
+            colors = colors ?: TextFieldDefaults.colors(),
+        )
+    }
+
     /** The label as the Kotlin screens call it, sizes as TextUnits; overflow 2 is Ellipsis, 3 Visible. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @Composable

@@ -75,6 +75,25 @@ public abstract class ColorPalette {
         success = green;
     }
 
+    /**
+     * The damage report's photo tiles read these as Compose colours (boxed, as ThemeColors does). Plain values: the
+     * code shows none (the delete badge's scrim is the dark slate at 60%, its icon white; the add-photo tile the
+     * field container; the hint text gray).
+     */
+    public static final androidx.compose.ui.graphics.Color overlay = box(d0.d(0x99242833L));
+    public static final androidx.compose.ui.graphics.Color iconOnOverlay = box(d0.d(4294967295L));
+    public static final androidx.compose.ui.graphics.Color surfaceMuted = box(offWhite);
+    public static final androidx.compose.ui.graphics.Color textHint = box(hintText);
+
+    private static androidx.compose.ui.graphics.Color box(long value) {
+        try {
+            return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Color.class
+                    .getMethod("box-impl", long.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Destructive options and error texts are red; highlights and badges are purple. */
     /** The loyalty cards' names: coral (plain border and progress track) is sand, aurora (current title) green. */
     public static final long coral = sand;
