@@ -20,6 +20,8 @@ public abstract class ColorPalette {
     /** Texts are the palette's dark slate, secondary texts its gray (as app.theme.AppColors has them). */
     public static final long text = darkSlate;
     public static final long primaryText = darkSlate;
+    /** primaryText under the name the offer price, sign-in, destination sheet and payment method label read it by. */
+    public static final long textPrimary = primaryText;
     public static final long textSecondary = gray;
     public static final long secondaryText = gray;
     public static final long divider = paleGray;
