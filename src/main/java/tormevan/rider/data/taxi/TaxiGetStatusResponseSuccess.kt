@@ -13,4 +13,10 @@ data class TaxiGetStatusResponseSuccess(
     val isAvailable: Boolean = false,
     @Json(name = "is_active_ride")
     val activeRide: Boolean = false,
-) : TaxiGetStatusResponse
+) : TaxiGetStatusResponse {
+    /** The taxi has taken the ride on (MultiCaseSuspendLambda 16); inferred from is_active_ride. */
+    val isAccepted: Boolean get() = activeRide
+
+    /** The response carries no completion flag: plain false (MultiCaseSuspendLambda 16 reads it). */
+    val isCompleted: Boolean get() = false
+}
