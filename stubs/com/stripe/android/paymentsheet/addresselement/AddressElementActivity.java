@@ -3,6 +3,16 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavHostController;
 
 public class AddressElementActivity extends AppCompatActivity {
+    /** A static the address content's caller reads before drawing it (SwitchLambda 11); its value is shown nowhere. */
+    public static Object l;
+
+    /**
+     * The activity's address sheet content (sheet state, nav controller, composer, changed mask), as SwitchLambda 11 and
+     * ScreenLambda2 10 call it: there is no address form here, so it draws nothing.
+     */
+    public final void g(Object sheetState, NavHostController navController, Object composer, int changed) {
+    }
 }
