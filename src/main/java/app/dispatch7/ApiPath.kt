@@ -40,6 +40,10 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val PRIMARY = ApiPath("billing_details[name]")
 
+        /** The primary field's path under the name SwitchLambda 4 uses: PRIMARY. */
+        @JvmField
+        val primaryKey = PRIMARY
+
         @JvmField
         val SECONDARY = ApiPath("billing_details[phone]")
 

@@ -5,4 +5,6 @@ package app.dispatch7;
  * while nothing has been checked.
  */
 public abstract class FieldValue {
+    /** The value that was checked (SwitchLambda 4 reads it); neither kind shows one: null. */
+    public String value;
 }

@@ -17,6 +17,15 @@ public final class FormState {
     public final MutableStateFlow suffix = StateFlowKt.MutableStateFlow(null);
     /** When set, the text counts as valid whatever its length (SheetLambda 14). */
     public boolean forceValid;
+    /** The key SwitchLambda 4 files the field's validity text under; nothing shows it set: null. */
+    public Object key;
+    /** Where SwitchLambda 4 writes the validity text; nothing shows it set: null. */
+    public Target target;
+
+    /** What takes the validity text (SwitchLambda 4: update(text)). */
+    public interface Target {
+        void update(String text);
+    }
 
     public FormState(String label) {
         this.label = label;
