@@ -5,12 +5,13 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import app.localization.Localization
-import app.notification.ride.RideNotifications
+import app.notification.ride.showTaxiRideNotification
 import app.storage.keys.AppPreferencesImpl
 import effects.EffectHandler
 import fa.f
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.taxi.TaxiRide
 
@@ -21,33 +22,49 @@ class RideNotifier(
     private val preferencesRepository: AppPreferencesImpl,
     private val riderSettings: RiderSettings,
     private val rideState: q2.a1_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The effect form RideMapComposables builds it in (continuation slot and kind unused). */
+    constructor(
+        context: Context,
+        localization: Localization,
+        notificationManager: NotificationManager,
+        preferencesRepository: AppPreferencesImpl,
+        riderSettings: RiderSettings,
+        rideState: q2.a1_2,
+        continuation: Continuation<*>?,
+        kind: Int,
+    ) : this(context, localization, notificationManager, preferencesRepository, riderSettings, rideState)
+
+    /** Run as RideMapComposables' launched effect. */
+    override suspend fun invoke(scope: CoroutineScope) = notifyRide()
+
     /**
      * Shows nothing when there is no ride, or the ride has no state or no driver. The ride is read
      * once, so later changes to rideState do not affect this call.
      */
     suspend fun notifyRide() {
         val ride = rideState.value as TaxiRide? ?: return
-        val state = ride.state ?: return
+        val state = ride.status ?: return
         val driver = ride.driver ?: return
-        // One address per place, in the order of places. An empty places list passes an empty
+        // One point per place, in the order of places. An empty places list passes an empty
         // list.
-        val start = ride.places.map { it.address }
-        RideNotifications.show(
-            context = context,
-            localization = localization,
-            notificationManager = notificationManager,
-            preferencesRepository = preferencesRepository,
-            id = ride.id,
-            state = state.value,
-            start = start,
-            end = ride.destination,
-            name = driver.name,
-            time = driver.time,
-            phone = riderSettings.phone,
-            price = ride.price,
-            picture = driver.picture,
-            isScheduled = ride.isScheduled,
+        val start = ride.placeWaypoints.map { it.coordinates }
+        // In the form showTaxiRideNotification has (as RideNotificationSync and the push handler call it).
+        showTaxiRideNotification(
+            context,
+            localization,
+            notificationManager,
+            preferencesRepository,
+            ride.id,
+            state.code,
+            start,
+            ride.waitingTime,
+            driver.vehicleModel,
+            driver.vehicleNumber,
+            riderSettings.activeTextColor,
+            ride.driverCoordinatesOnAccept,
+            driver.coordinates,
+            ride.nextWaypointIndex,
         )
     }
 }
