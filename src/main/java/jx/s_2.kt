@@ -15,7 +15,7 @@ class s_2(
     private val holderState: q2.a1_2,
     private val billingState: q2.w2_2?,
     private val secondaryCallback: Function1<Any?, Unit>,
-    private val cardForm: py.s2_2?,
+    private val cardForm: py.w2_2?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -1,11 +1,14 @@
 // Stands for a Stripe text field config chosen by kind (5 sort code, 4 account number); plain stand-in. The
 // (extractor, pid) form is media3-extractor's TS PmtReader as app.common.TaggedHolder2's PAT reader makes one for
-// each program (kind holds the pid); plain too, as the rest of the bundled TS extractor (ba.*).
+// each program (kind holds the pid); plain too, as the rest of the bundled TS extractor (ba.*). ComposeList.LinkList
+// reads it as a Stripe Link list state: d the items, e the selection flow (plain: empty, nothing selected).
 package androidx.recyclerview.widget;
 
 public class l_2 {
     public final int kind;
     public final ba.f0_2 extractor;
+    public final java.util.List<Object> d = java.util.Collections.emptyList();
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> e = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public l_2(int kind) {
         this.kind = kind;
@@ -16,4 +19,7 @@ public class l_2 {
         this.kind = pid;
         this.extractor = extractor;
     }
+
+    /** The card edit state's form (a py.w2_2) as PaymentMethodUiKt reads it; nothing sets it: null. */
+    public Object c;
 }

@@ -176,7 +176,7 @@ fun UpdatePaymentMethodCardUi(
     holderState: q2.a1_2,
     billingState: q2.w2_2?,
     secondaryCallback: Function1<Any?, Unit>,
-    cardForm: py.s2_2?,
+    cardForm: py.w2_2?,
     composer: q2.o_2,
     changed: Int
 ) {
