@@ -19,4 +19,7 @@ public class l_2 {
         this.kind = pid;
         this.extractor = extractor;
     }
+
+    /** The card edit state's form (a py.w2_2) as PaymentMethodUiKt reads it; nothing sets it: null. */
+    public Object c;
 }
