@@ -105,7 +105,7 @@ public final class RouteEditSection implements s10.d_2 {
             IntTag value = (IntTag) mutableState.getValue();
             Object P3 = composerImpl2.P();
             if (P3 == empty) {
-                P3 = new ThreeDsChallengeFlow(mutableState, null);
+                P3 = new RouteEditStatusEffect(mutableState, null);
                 composerImpl2.m0(P3);
             }
             // Keyed on the current status value, so this effect restarts each time the status
