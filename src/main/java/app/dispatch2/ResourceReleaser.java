@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.ActionMode;
 import android.view.View;
 
-import app.actions2.ActionModeHolder;
+import app.actions2.ContextMenuState;
 import app.callbacks.CallbackHolder;
 import app.compose.ui.Disposer;
 import app.core2.LauncherHolder;
@@ -19,7 +19,6 @@ import app.permissions.PermissionRequester;
 import app.resources.CloseableValue;
 import app.resources.ValueHolder;
 import app.ride2.TaxiRideViewModel;
-import app.profile.ui.StateObserver;
 import app.layout.ListenerHolder;
 import app.state.PendingHolder;
 import app.state.TokenHolder;
@@ -54,8 +53,8 @@ public final class ResourceReleaser implements Disposer {
             // The observer handle is disposed before the observer stops. The action mode field is
             // cleared after finishing, so a repeated dispose does not finish it again.
             case 2: {
-                ActionModeHolder holder = (ActionModeHolder) this.target;
-                StateObserver observer = holder.stateObserver;
+                ContextMenuState holder = (ContextMenuState) this.target;
+                ContextMenuState.ReadObserver observer = holder.stateObserver;
                 ObserverHandle observerHandle = observer.observerHandle;
                 if (observerHandle != null) {
                     observerHandle.dispose();

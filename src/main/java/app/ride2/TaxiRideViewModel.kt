@@ -62,4 +62,11 @@ class TaxiRideViewModel(
      */
     val flowOverRidesList = ridesLoader.state.toRideList()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    /**
+     * What the ride screen's dispose effect releases (ResourceReleaser 20, built by ValueSetter). The view model
+     * holds nothing shown to release, so this one does nothing.
+     */
+    @JvmField
+    val subscription: app.dispatch2.TaxiMapState.Subscription = app.dispatch2.TaxiMapState.Subscription { }
 }
