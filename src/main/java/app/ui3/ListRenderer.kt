@@ -17,6 +17,10 @@ import app.compose.ui.composeWith
 /** Annotated text as the Java screens call it, with their composer and changed flags. */
 object ListRenderer {
 
+    /** material3's LocalTextStyle, the local of the text file these helpers stand for (RouteResolver 0 reads it). */
+    @JvmField
+    val provider = q2.e0_2(LocalTextStyle)
+
     /** A TextUnit from its packed value: the unit type in the high word, the float bits in the low one. */
     private fun unit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())

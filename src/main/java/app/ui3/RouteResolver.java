@@ -149,14 +149,14 @@ public final class RouteResolver implements Function1 {
                     // Throws NullPointerException if the args carry no session.
                     session.getClass();
                     sm.a_2 settingsProvider = new sm.a_2(3);
-                    ua0.f_2 codecRegistry = new ua0.f_2(3);
+                    ua0.WorkContextModule codecRegistry = new ua0.WorkContextModule(3);
                     bb0.h0_2 creatorBinding = new bb0.h0_2(settingsProvider, ls.h_2.b, 3);
                     b10.a_2 eventProvider = vz.c_2.c(creatorBinding);
                     b10.a_2 contextProvider = vz.c_2.c(new ct.a_2(0, codecRegistry));
                     b10.a_2 storageProvider = vz.c_2.c(ls.h_2.a);
                     Object paymentSession = ls.j_2.f0;
                     eu.o_2 stateHolder = new eu.o_2();
-                    fc.n environment = new fc.n(new gt.o_2((ys.b_2) eventProvider.get(), (h10.h_2) contextProvider.get()), new kv.a_2(application, caseDispatcher, set), (kt.c_2) storageProvider.get(), new kw.f_2(new gt.o_2((ys.b_2) eventProvider.get(), (h10.h_2) contextProvider.get()), new kv.a_2(application, caseDispatcher, set)));
+                    fc.ChallengeReporter environment = new fc.ChallengeReporter(new gt.o_2((ys.b_2) eventProvider.get(), (h10.h_2) contextProvider.get()), new kv.a_2(application, caseDispatcher, set), (kt.c_2) storageProvider.get(), new kw.f_2(new gt.o_2((ys.b_2) eventProvider.get(), (h10.h_2) contextProvider.get()), new kv.a_2(application, caseDispatcher, set)));
                     eu.n bridge = eu.p_2.a(stateHolder, environment);
                     return new ls.j_2(session, bridge);
                 }
