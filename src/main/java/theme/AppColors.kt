@@ -19,4 +19,7 @@ object AppColors {
     val PickerHighlight = Color(ColorPalette.offWhite.toULong())
     /** Error texts and destructive actions are the app's red. */
     val Error = Color(ColorPalette.red.toULong())
+
+    /** The accent as a packed colour (ColorPalette's accent), as app.card.ActionLambda 20 reads it. */
+    fun accent(): Long = ColorPalette.accent
 }

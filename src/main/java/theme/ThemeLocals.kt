@@ -7,4 +7,8 @@ object ThemeLocals {
     // The brand green on white.
     @JvmField
     val palette = q2.x2_2 { Palette(Color(0xFF2AD586).value.toLong(), Color.White.value.toLong()) }
+
+    // The app's named colours (theme.AppColors), as app.card.ActionLambda 20 consumes them for the accent.
+    @JvmField
+    val colors = q2.x2_2 { AppColors }
 }

@@ -32,6 +32,9 @@ class SheetLambda(
     val target: Any?,
     val kind: Int
 ) : Function1<Any?, Unit> {
+    /** Kinds that capture nothing (app.card.ActionLambda 20 builds kind 22). */
+    constructor(kind: Int) : this(0f, null, null, kind)
+
     override fun invoke(p1: Any?) {
         when (this.kind) {
             0 -> {
@@ -125,6 +128,12 @@ class SheetLambda(
                     p1.cancel()
                 }
                 consumed.element += delta
+            }
+
+            22 -> {
+                // A route marker's onClick (app.card.ActionLambda 20). Inferred from the source-form sibling
+                // RideHistoryDetailsComposables.showLocationMarker, whose onClick consumes the tap; this class's
+                // invoke gives Unit, so nothing more is done here.
             }
 
             else -> {
