@@ -17,7 +17,8 @@ class u0_2(@JvmField val real: TextFieldSelectionManager) {
 
     val b: Offsets get() = Offsets(real.offsetMapping)
 
-    val i: Any? get() = real.platformSelectionBehaviors
+    /** The platform implementation as a j2.q_2 (st1: typed for app.navigation.DispatchingLambda); null for any other. */
+    val i: j2.l_2? get() = (real.platformSelectionBehaviors as? androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl)?.let { j2.q_2(it) }
 
     class Offsets(@JvmField val real: OffsetMapping) {
         fun t(offset: Int): Int = real.originalToTransformed(offset)
