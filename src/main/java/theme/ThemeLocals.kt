@@ -11,4 +11,8 @@ object ThemeLocals {
     // AppTheme's colours local under the name the navigation content lambda (androidx.camera...concurrent.b_2 2) reads it by.
     @JvmField
     val localColors = ui.components.AppTheme.localColors
+
+    // The app's named colours (theme.AppColors), as app.card.ActionLambda 20 consumes them for the accent.
+    @JvmField
+    val colors = q2.x2_2 { AppColors }
 }
