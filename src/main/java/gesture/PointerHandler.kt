@@ -24,7 +24,8 @@ class PointerHandler private constructor(private val kind: Int) : PointerInputEv
                 // sessions never share this value.
                 val lastValue = Ref.LongRef()
                 lastValue.element = -1
-                awaitPointerEventScope(BlockCoroutine(lastValue))
+                // BlockCoroutine's kind 4 is the arm that tracks a pointer in a Ref.LongRef starting at -1.
+                awaitPointerEventScope { BlockCoroutine(lastValue, 4)(this) }
             }
         }
     }

@@ -12,4 +12,12 @@ class LayoutInfo(
     val depth: Int,
     val viewportBoundsInWindow: IntRect,
     val coordinates: LayoutCoordinates,
-)
+) {
+    /** The depth, under the name FieldSelector 1 reads it by (the candidates' first sort key). */
+    val value: Int get() = depth
+
+    /** FieldSelector 2 reads the second sort key as layout.result(): the viewport's height. */
+    val layout: LayoutInfo get() = this
+
+    fun result(): Int = viewportBoundsInWindow.height
+}

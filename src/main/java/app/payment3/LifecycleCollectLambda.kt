@@ -25,7 +25,9 @@ internal class LifecycleCollectLambda(
             }
          }
          else -> {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, PaymentMethodResultHandler(viewModel, null, 0))
+            lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+               PaymentMethodResultHandler(viewModel, null, 0)(this)
+            }
          }
       }
    }

@@ -14,6 +14,8 @@ internal class PaymentMethodResultHandler(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? = when (kind) {
+        // Inferred from LifecycleCollectLambda (run at RESUMED) and PaymentMethodsKt, which runs onResumed there.
+        0 -> viewModel.onResumed()
         // Inferred from the wallet's handler of the same result (PaymentCardAddedCollector 0 refreshes the wallet):
         // the methods are fetched again.
         2 -> {

@@ -20,6 +20,6 @@ data class CompleteSelection(val selection: WalletSelection?, val hasBeenConfirm
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CompleteSelection> = TypedParcelCreator(23)
+        val CREATOR: Parcelable.Creator<CompleteSelection> = TypedParcelCreator(23) as Parcelable.Creator<CompleteSelection>
     }
 }

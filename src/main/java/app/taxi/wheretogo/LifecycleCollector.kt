@@ -17,7 +17,7 @@ internal class LifecycleCollector(
      */
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         0 -> {
-            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED, TaxiWhereToGoCleanupLambda(viewModel, null, 1))
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED, TaxiWhereToGoCleanupLambda(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
         }
         else -> {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED, SubscriptionState(viewModel, null, 0))
