@@ -1,5 +1,6 @@
 package gesture
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -25,7 +26,7 @@ class PointerHandler private constructor(private val kind: Int) : PointerInputEv
                 val lastValue = Ref.LongRef()
                 lastValue.element = -1
                 // BlockCoroutine's kind 4 is the arm that tracks a pointer in a Ref.LongRef starting at -1.
-                awaitPointerEventScope { BlockCoroutine(lastValue, 4)(this) }
+                awaitPointerEventScope(BlockCoroutine(lastValue, 4)::invoke as suspend AwaitPointerEventScope.() -> Any?)
             }
         }
     }

@@ -21,7 +21,7 @@ class FragmentStateCollector(
     }
 
     private suspend fun collectEvents() {
-        fragment.viewModelFactory.commands
+        fragment.navController!!.commands
             .collect(UiEventCollector(28, fragment))
     }
 
