@@ -27,6 +27,13 @@ object x6 {
     fun b(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         suspend { b(dataStore, transform) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
 
+    /** The same edit over the app's own preferences store, called from a suspend function (TokenExpiryCheck). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("bApp")
+    suspend fun b(dataStore: DataStore<AppPreferencesImpl>, transform: Function2<*, *, *>): Any? =
+        dataStore.performSuspendOperation(transform as Function2<Any?, Any?, Any?>)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @JvmName("bOnApp")

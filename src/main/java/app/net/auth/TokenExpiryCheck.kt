@@ -8,7 +8,8 @@ import java.time.Instant
 
 /** Stores the token expiry time together with its refresh buffer */
 internal class TokenExpiryCheck(
-    private val tokenStore: ApiService,
+    // The holder of the preferences store in this package (read as ApiService; TokenProvider is it).
+    private val tokenStore: TokenProvider,
     private val now: Instant,
     private val ttlMillis: Long,
     private val refreshThresholdMillis: Long
