@@ -1,8 +1,8 @@
 package app.location4
 
-import androidx.datastore.preferences.core.edit
+import app.flow.operators.NeverAskAgainCoroutine
 import kotlinx.coroutines.CoroutineScope
-import preferenceedits.LocationPermissionFlagUpdate
+import util.performSuspendOperation
 
 class LocationRationaleCheckAction(
     private val viewModel: LocationRationaleViewModel,
@@ -10,6 +10,8 @@ class LocationRationaleCheckAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // DataStore edit is an atomic read-modify-write, and mode is the value written.
-        viewModel.dataStore.dataStore.edit(LocationPermissionFlagUpdate(1, mode, null))
+        // The flag update is NeverAskAgainCoroutine's kind 1 (location); over the app's preferences store
+        // the edit is performSuspendOperation, as AppPreferencesStore runs it.
+        viewModel.dataStore.dataStore.performSuspendOperation(operator = NeverAskAgainCoroutine(1, mode, null))
     }
 }
