@@ -2,7 +2,7 @@
 // f is navigate(route, navOptions) (the mask says which arguments were left to their defaults), i is
 // popBackStack(route, inclusive), a is getBackStackEntry(route) (null when route is not on the back stack) and
 // k is popBackStack(). b stands for the controller's inner implementation as the NavHost's transition effect reads it
-// (app.image.pipeline.RideNotifier): its h is currentBackStackEntry.
+// (app.image.pipeline.RideNotifier): its h is currentBackStackEntry, its j the currentBackStack flow.
 package fa;
 
 import android.content.Context;
@@ -47,5 +47,9 @@ public class c0_2 extends NavHostController {
         public NavBackStackEntry h() {
             return getCurrentBackStackEntry();
         }
+
+        /** The back stack as a state flow (currentBackStack, read-only), as the registration screen watches it. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public final i20.q1_2 j = new i20.q1_2((kotlinx.coroutines.flow.StateFlow) getCurrentBackStack());
     }
 }

@@ -881,6 +881,14 @@ object ChipComponents {
     @JvmStatic
     fun rememberIs24HourFormat(composer: Any): Boolean = is24HourFormat(composer)
 
+    /** The text field's default colours (TextFieldDefaults.colors()), as ScreenComponents' fields copy them (app.ui5.h8_2.b). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun timePickerColors(composer: Any): app.ui5.h8_2 {
+        val read: @Composable () -> TextFieldColors = { TextFieldDefaults.colors() }
+        return app.ui5.h8_2((read as (Composer, Int) -> TextFieldColors)(realComposer(composer), 0))
+    }
+
     @JvmStatic
     fun progress(changed: Int, mask: Int, color: Long, composer: Any) =
         renderPlaceholder(changed, mask, color, composer)
@@ -1083,7 +1091,7 @@ object ChipComponents {
             maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
             interactionSource = interactionSource as? MutableInteractionSource,
-            colors = colors as? TextFieldColors ?: TextFieldDefaults.colors(),
+            colors = (colors as? app.ui5.h8_2)?.real ?: colors as? TextFieldColors ?: TextFieldDefaults.colors(),
         )
     }
 

@@ -218,7 +218,7 @@ public abstract class ScreenComponents {
             ChipComponents.TextFieldInput(text, onValueChange,
                     ClickModifiers.clickable(fieldModifier, (s10.a_2) rememberedClick), false, null, null, null, null,
                     false, null, null, null, false, 0, 0, null,
-                    n2.h8_2.b(ChipComponents.timePickerColors($composer), 0L, 0L, ColorPalette.fieldContainer, 0L, 0L,
+                    app.ui5.h8_2.b(ChipComponents.timePickerColors($composer), 0L, 0L, ColorPalette.fieldContainer, 0L, 0L,
                             0L, 0L, 0L, null, 0L, 0L, ColorPalette.highlight, -8197),
                     $composer, dirty & 0xe | 0xc30, 0, 524272);
         } else {
@@ -283,7 +283,7 @@ public abstract class ScreenComponents {
             // ResultMapper.
             ChipComponents.TextFieldInput("", (Function1) rememberedValueChange, null, false, null, null, null, null,
                     false, null, null, null, false, 0, 0, null,
-                    n2.h8_2.b(ChipComponents.timePickerColors($composer), 0L, 0L, ColorPalette.fieldContainer, 0L, 0L,
+                    app.ui5.h8_2.b(ChipComponents.timePickerColors($composer), 0L, 0L, ColorPalette.fieldContainer, 0L, 0L,
                             0L, 0L, 0L, null, 0L, 0L, ColorPalette.highlight, -8197),
                     $composer, 3126, 0, 524276);
             e3.i_2 centerVertically = e3.c_2.k;
@@ -1225,6 +1225,20 @@ public abstract class ScreenComponents {
 
     public static final void countryPicker(s10.a_2 onClick, int imageRes, q2.o_2 composer, int changed) {
         DropdownField(onClick, imageRes, composer, changed);
+    }
+
+    /**
+     * countryPicker with the country's ISO code, as RegistrationScreen passes it: the flag drawable named by the
+     * lower-case code (as R.drawable.us, LoginScreens' default flag); us where the build holds no drawable for it.
+     */
+    public static final void countryPicker(s10.a_2 onClick, String isoCode, q2.o_2 composer, int changed) {
+        int flag = R.drawable.us;
+        try {
+            flag = R.drawable.class.getField(isoCode.toLowerCase(java.util.Locale.ROOT)).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            // resource gap: only some flags are in the build
+        }
+        DropdownField(onClick, flag, composer, changed);
     }
 
     public static final void BackHeader(s10.a_2 onClick, int imageRes, q2.o_2 composer, int changed) {
