@@ -248,7 +248,7 @@ public final class DispatchLambda implements Function2 {
                 // Here changedFlags goes to the callee as a separate argument, and only the
                 // constant 1 goes through q2.u_2.R. The default case does the same.
                 int i1 = q2.u_2.R(1);
-                ComposeScreens.TaxiSplashGraph(modifier, context, state2, intent, this.changedFlags, composer, i1);
+                ComposeScreens.TaxiSplashGraph(app.ui.Modifier.of(modifier), context, state2, intent, this.changedFlags, composer, i1);
                 return c10.a0_2.a;
             }
             case 15: {

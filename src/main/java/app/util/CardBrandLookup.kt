@@ -102,6 +102,15 @@ object CardBrandLookup {
         Text(text.resolve(LocalContext.current))
     }
 
+    /**
+     * The card brand section DispatchLambda 1 restarts, with the sheet's view model and its callbacks. Inferred from
+     * the restart arm only: nothing shows what it draws, so it composes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun CardBrandSection(viewModel: app.ui.PaymentSheetViewModel, onFirst: Any?, onSecond: Any?, onSelect: Any?,
+                         composer: Any, changed: Int) = composeWith(composer) {}
+
     /** The sheet's error message, in the error colour (WalletComposeLambda). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic

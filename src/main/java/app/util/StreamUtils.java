@@ -1,0 +1,23 @@
+package app.util;
+
+import app.ui.DispatchLambda;
+
+/**
+ * Composables of the app's screens under this name. LabeledContent is the one DispatchLambda 0 restarts: restartable
+ * with the arguments the restart passes (content, label, arrow label, modifier). Inferred from the restart arm only:
+ * nothing shows what it draws, so it composes nothing.
+ */
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static final void LabeledContent(y2.d_2 content, String label, String arrowLabel, e3.s_2 modifier,
+            q2.o_2 composer, int changed) {
+        q2.s_2 $composer = (q2.s_2) composer;
+        $composer.d0(-1918339106);
+        q2.t1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 0, content, label, arrowLabel, modifier);
+        }
+    }
+}
