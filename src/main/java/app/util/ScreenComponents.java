@@ -185,7 +185,7 @@ public abstract class ScreenComponents {
         }
         q2.t1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(checked, onCheckedChange, text, changed, 12);
+            scope.d = new CheckboxRowRestart(checked, onCheckedChange, text, changed);
         }
     }
 
