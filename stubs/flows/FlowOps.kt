@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines' flow factories: stateOf is MutableStateFlow(value), events is
 // MutableSharedFlow(replay, extraBufferCapacity, the BufferOverflow of that ordinal), createEventChannel and
-// createStateFlow are the same from Java, awaitMatching is first(predicate);
+// createStateFlow are the same from Java, create is MutableStateFlow(value) as a flows.MutableStateFlow, awaitMatching
+// is first(predicate);
 // each hands on to the real one.
 package flows
 
@@ -29,6 +30,11 @@ object FlowOps {
     /** MutableStateFlow(value), under BacsMandateViewModel's name. */
     @JvmStatic
     fun <T> createStateFlow(value: T): StateCell<T> = stateOf(value)
+
+    /** MutableStateFlow(value) as ConversationViewModel2 keeps it (flows.MutableStateFlow). */
+    @JvmStatic
+    fun create(value: Any?): flows.MutableStateFlow =
+        object : flows.MutableStateFlow, MutableStateFlow<Any?> by MutableStateFlow(value) {}
 
     suspend fun <T> awaitMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
 }

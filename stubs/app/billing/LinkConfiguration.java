@@ -10,6 +10,9 @@ import app.bank.BankFlowConfig;
 public final class LinkConfiguration implements Parcelable {
     public final Object intent;
     public final BankFlowConfig bankConfig;
+    /** The merchant account id and the customer's email, as ConversationViewModel2 reads them; no caller gives them. */
+    public String accountId;
+    public String email;
 
     public LinkConfiguration(Object intent, BankFlowConfig bankConfig) {
         this.intent = intent;
