@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' arrayListOf, listOf, collectionSizeOrDefault, createListBuilder and build; hands on to CollectionsKt.
+// Stands for kotlin.collections' arrayListOf, listOf (withOrientation: listOf of two), collectionSizeOrDefault, createListBuilder and build; hands on to CollectionsKt.
 package collect;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ public final class CollectionUtils2 {
 
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf(value, vertical): what TextFieldScrollerPosition's Saver saves (offset, orientation == Vertical). */
+    public static List withOrientation(Object value, boolean vertical) {
+        return kotlin.collections.CollectionsKt.listOf(new Object[]{value, vertical});
     }
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */

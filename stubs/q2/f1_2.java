@@ -5,4 +5,9 @@ public class f1_2 extends app.compose.ui.FloatState {
     public f1_2(float value) {
         super(value);
     }
+
+    /** The value (floatValue), as TextFieldScrollerPosition's Saver reads the offset (UtilityFunctions). */
+    public float snapshot() {
+        return l();
+    }
 }

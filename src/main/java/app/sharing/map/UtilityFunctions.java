@@ -18,7 +18,6 @@ import app.compose.ui.UiComposer;
 import app.compose.ui.UiComposerImpl;
 import app.entries.Entry;
 import app.model.UnitValue;
-import app.sheet.ScrollAxis;
 import app.subcompose.SubcomposeScope;
 import ui.theme.PaletteColors;
 import ui.theme.Theme;
@@ -111,8 +110,9 @@ public final class UtilityFunctions implements Function2 {
                 SubcomposeScope scope = (SubcomposeScope) o;
                 ListLayoutInfo listLayoutInfo = (ListLayoutInfo) o2;
                 // The vertical flag is true only for ScrollAxis.Vertical. Any other non-null value
-                // of the orientation state that is not a ScrollAxis makes the cast throw.
-                return CollectionUtils2.withOrientation(listLayoutInfo.lazyState.snapshot(), (ScrollAxis) listLayoutInfo.orientationState.getValue() == ScrollAxis.Vertical);
+                // of the orientation state that is not a ScrollAxis makes the cast throw. (ScrollAxis is
+                // foundation's Orientation, the k1.z1_2 the scroller position holds.)
+                return CollectionUtils2.withOrientation(listLayoutInfo.lazyState.snapshot(), (k1.z1_2) listLayoutInfo.orientationState.getValue() == k1.z1_2.Vertical);
             }
         }
     }
