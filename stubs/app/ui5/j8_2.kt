@@ -1,8 +1,8 @@
 // app.ui5.j8_2: material3's TextFieldDefaults (material3 1.3.1); a is the instance, c its MinWidth (dp value). f is
 // indicatorLine with its defaults mask (R8 dropped the textFieldShape argument, whose bit 16 every caller sets; bit 32
 // and 64 leave the focused and unfocused thickness at their defaults): hands on to the real indicatorLine.
-// (ScreenContentLambda's d(instance, 0, 0, 0, mask), a content padding with one argument dropped, is not written: which
-// argument R8 dropped can't be told from its callers.)
+// d(instance, start, end, bottom, mask) is contentPaddingWithoutLabel as ScreenContentLambda 0 calls it: R8 dropped one of
+// its four values; taken as top, which the mask (bit 2) leaves at its default (plain value: the code shows none).
 package app.ui5
 
 import androidx.compose.material3.TextFieldDefaults
@@ -16,6 +16,10 @@ object j8_2 {
 
     @JvmField
     val c: Float = TextFieldDefaults.MinWidth.value
+
+    @JvmStatic
+    fun d(instance: j8_2, start: Float, end: Float, bottom: Float, mask: Int): o1.a2_2 =
+        o1.a2_2(start, 16f, end, bottom)
 
     @JvmStatic
     fun f(modifier: Modifier, enabled: Boolean, isError: Boolean, interactionSource: m1.k_2, colors: h8_2,

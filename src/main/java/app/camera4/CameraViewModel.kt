@@ -20,6 +20,14 @@ class CameraViewModel(
     val scope: NavController
 ) : ViewModel() {
     private val _status = MutableStateFlow<Boolean?>(null)
+
+    /** The preview's latest surface request (its surface provider, CallbackAdapter 6, sets it); null until the first. */
+    @JvmField
+    val cameraStatus = i20.f2_2(MutableStateFlow<Any?>(null))
+
+    /** cameraStatus under the name the camera content collects it by (ScreenContentLambda 1). */
+    @JvmField
+    val surfaceRequests = cameraStatus
     val status = _status
 
     /**

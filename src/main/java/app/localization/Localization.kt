@@ -2,7 +2,7 @@ package app.localization
 
 data class Localization(
     val localization: Map<String, String>
-) {
+) : Localizer {
 
     /**
      * A missing key returns the key itself, so lookups never fail.

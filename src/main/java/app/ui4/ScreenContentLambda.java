@@ -6,9 +6,9 @@ import androidx.camera.core.SurfaceRequest;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ResultCallback;
-import app.camera.CameraPreviewKt;
+import app.util.CameraPreviewKt;
 import app.camera.PermissionDialogKt;
-import app.camera.PermissionStateKt;
+import app.util.AndroidUtilsKt;
 import app.camera4.CameraBindEffect;
 import app.camera4.CameraViewModel;
 import app.effects.EffectLambda;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements s10.d_2 {
                             onResult = new ResultCallback(showBorder, showDialog, dismissAction, 7);
                             composerImpl.m0(onResult);
                         }
-                        PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA",
+                        PermissionState permissionState = AndroidUtilsKt.RequestPermissionEffect("android.permission.CAMERA",
                                 permissionAction, permissionFallback, (Function1) onResult, composerImpl, 6);
                         Object rememberedReady = composerImpl.P();
                         if (rememberedReady == empty) {

@@ -1,0 +1,7 @@
+package app.localization
+
+/**
+ * The localization as the camera content and LambdaContent read it from the localization local (app.navigation.
+ * LocalLocalization, whose value is a Localization): Localization is one.
+ */
+interface Localizer
