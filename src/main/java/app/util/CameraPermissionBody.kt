@@ -53,10 +53,12 @@ fun CameraPermissionBody(
     }
 }
 
-/** A Kotlin callback as the s10.a_2 (Function0) the compiled body takes. */
+/**
+ * A Kotlin callback as the s10.a_2 (Function0) the compiled body takes. Its result is handed on: onGranted is the
+ * camera's use case provider (SignupImageScreen passes CaseDispatcher 25, which returns the ImageCapture), which
+ * CameraBindEffect binds.
+ */
+@Suppress("UNCHECKED_CAST")
 private fun action(block: () -> Unit): s10.a_2 = object : s10.a_2 {
-    override fun invoke(): Any? {
-        block()
-        return Unit
-    }
+    override fun invoke(): Any? = (block as () -> Any?)()
 }
