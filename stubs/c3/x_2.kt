@@ -1,9 +1,23 @@
 // c3.x_2: androidx.compose.runtime.snapshots.SnapshotStateObserver (runtime 1.7.6), whose notification pass the
 // app runs inline: g is its lock, c its "sending notifications" flag, f its observed scope maps (a content,
-// c size), c() drains the pending changes (true when a scope was invalidated). A plain stand-in.
+// c size), c() drains the pending changes (true when a scope was invalidated). A plain stand-in. Built with a change
+// executor (StaticProvider 8), it holds a real observer made with it, and e() is start.
 package c3
 
-class x_2 {
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+
+class x_2() {
+    @JvmField var real: SnapshotStateObserver? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(executor: Function1<*, *>) : this() {
+        real = SnapshotStateObserver(executor as (() -> Unit) -> Unit)
+    }
+
+    fun e() {
+        real?.start()
+    }
+
     @JvmField val g = Any()
     @JvmField var c: Boolean = false
     @JvmField val f = ScopeMaps()

@@ -7,4 +7,8 @@ public class e0_2 extends q2.e0_2 {
     public e0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public e0_2(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
 }
