@@ -3,6 +3,7 @@ package loyalty
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
+import app.dispatch6.MultiDispatcher
 import app.cache.NetworkBoundResource
 import app.loyalty.api.LoyaltyRepository
 import app.navigation.Navigator
@@ -11,6 +12,7 @@ import app.ride.RideRepository
 import app.settings.LocalizationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -41,6 +43,12 @@ class LoyaltyViewModel(
 
     /** Whether the celebration around the congratulations dialog shows (DispatchingSuspendLambda 12 sets it). */
     val celebrationVisible = i20.f2_2(MutableStateFlow<Any?>(false))
+
+    /** Emitted when a tap on the active level closes the screen (DispatchFunction kind 6). */
+    val closeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The request runner the level join is launched with (DispatchFunction kind 6), as LanguageSettingsViewModel's. */
+    val requestState = MultiDispatcher(0, false)
 
     /** The navigator under the name DispatchingSuspendLambda 12 opens the congratulations dialog by. */
     val dialogs: Navigator get() = navigator
@@ -82,5 +90,21 @@ class LoyaltyViewModel(
             joinLevelLoading.value = null
             eventChannel.send(Unit)
         }
+    }
+
+    /** The join's start (RiderCoroutineLambda 29): as onLevelClick, the clicked level shows progress. */
+    fun onJoinStarted(levelId: Int) {
+        joinLevelLoading.value = levelId
+    }
+
+    /** The join's success (RequestSuspendLambda 5): as onLevelClick, the level is stored and the event sent. */
+    suspend fun onLevelJoined(level: ActiveLevel?) {
+        joinedLevel.value = level
+        eventChannel.send(Unit)
+    }
+
+    /** The join's end (ReceiverCallback 21): as onLevelClick, the loading mark is cleared. */
+    fun onJoinFinished() {
+        joinLevelLoading.value = null
     }
 }

@@ -40,6 +40,12 @@ class ApiHolder(
      */
     val vehicleFlow: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 
+    /**
+     * The user's active reservation, as DispatchFunction kind 16 reads it; nothing here receives one, so it stays
+     * at its initial null.
+     */
+    val activeReservation = kotlinx.coroutines.flow.MutableStateFlow<Reservation?>(null)
+
     /** Cancels the user's vehicle reservation. */
     suspend fun cancelReservation(): CancelVehicleReservationResponse = vehicleApi.cancelVehicleReservation()
 

@@ -1,5 +1,6 @@
 package app.localization
 
+import loyalty.LoyaltyViewModel
 import android.location.Location
 import android.os.Looper
 import android.view.ActionMode
@@ -99,6 +100,12 @@ class RiderCoroutineLambda(
      */
     constructor(receiver: Any?, argument: Any?, continuation: Continuation<*>?, switchIndex: Int) :
         this(receiver, argument, switchIndex)
+
+    /**
+     * The loyalty level join's start, as DispatchFunction kind 6 builds it (view model, level id, continuation):
+     * always branch 29.
+     */
+    constructor(receiver: LoyaltyViewModel, levelId: Int, continuation: Continuation<*>?) : this(receiver, levelId, 29)
 
     override suspend fun invoke(): Any? {
         return when (switchIndex) {
@@ -344,6 +351,11 @@ class RiderCoroutineLambda(
             28 -> {
                 val state = receiver as SwipeState
                 restartSwipeOnChange(SwipeLambda(state, 3), SwipeTask(argument as DragBlock, state, 6))
+                Unit
+            }
+            29 -> {
+                // Inferred from LoyaltyViewModel.onLevelClick: the clicked level shows progress before the join.
+                (receiver as LoyaltyViewModel).onJoinStarted(argument as Int)
                 Unit
             }
             else -> {

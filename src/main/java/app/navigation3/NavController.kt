@@ -117,6 +117,9 @@ open class NavController {
     /** Goes back to the home screen, popping up to "homeRoute" (the no-rides-yet button of the ride history). */
     fun navigateToHome() = popBackStack("homeRoute")
 
+    /** Whether the host's current destination has this route (DispatchFunction kind 16); false before the host is set. */
+    fun isCurrentRoute(route: String): Boolean = navHostController?.currentDestination?.route == route
+
     /**
      * Drops every back stack entry (pops up to the graph's start route, inclusive), so the route
      * navigated to next is the only one. Nothing happens before the host has set its graph.

@@ -196,6 +196,12 @@ class PaymentMethodViewModel(
    /** The Google Pay config the screen hands to its scaffold; the view model holds none: the empty value. */
    val config: FirebaseConfig = FirebaseConfig()
 
+   /** The config as DispatchFunction kind 19 reads it: reading the value initializes it. */
+   val paymentConfig: Lazy<FirebaseConfig> = lazy { config }
+
+   /** The screen's events (DispatchFunction kind 18); nothing shows an event the view model changes state for. */
+   fun onEvent(event: app.integration.PaymentMethodEvent) {}
+
    /** The screen's results (dialogs) under the name PaymentMethodsScreen collects them by. */
    val results: Flow<DialogArgs> get() = dialogEvents
 

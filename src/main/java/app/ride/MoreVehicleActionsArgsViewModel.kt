@@ -77,4 +77,9 @@ class MoreVehicleActionsArgsViewModel(
     /** The pay button's content and the request launcher under the names the command lambdas use. */
     val pendingFlow get() = _payButtonContent
     val requestState get() = executionStateManager
+
+    /** The repository, navigator and arguments under the names DispatchFunction kind 16 reads them by. */
+    val reservationRepository get() = carTypesRepository
+    val navigationState get() = locationRepository
+    val vehicleArgs get() = moreVehicleActionsArgs
 }

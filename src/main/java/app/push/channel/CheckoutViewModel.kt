@@ -6,7 +6,9 @@ import data.DataModel
 import kotlin.coroutines.CoroutineContext
 import app.paymentsheet.PaymentRequestResult
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.analytics.CheckoutAnalyticsEvent
 
 /**
  * The checkout sheet's view model. The sheet's actions arrive as state updates ([updates]) and
@@ -26,6 +28,9 @@ class CheckoutViewModel(val scopeContext: CoroutineContext) : ViewModel() {
 
     /** The payment request's result, as the sheet last received it. */
     val paymentResultState = PaymentResultState()
+
+    /** The checkout's analytics events, as PaymentLauncherStarter.track records them (DispatchFunction kind 12). */
+    val analytics = MutableSharedFlow<CheckoutAnalyticsEvent>(extraBufferCapacity = 16)
 
     fun updateState(update: Any) {
         updates.trySend(update)

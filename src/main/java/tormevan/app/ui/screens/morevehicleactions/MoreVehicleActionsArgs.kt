@@ -21,4 +21,8 @@ data class MoreVehicleActionsArgs(
      * none, so it is the empty state, null.
      */
     val initialUiState: Any? get() = null
+
+    /** vehicleName and reservationMinutes under the names DispatchFunction kind 16 reads them by for ReservationArgs. */
+    val vehicleCode: String? get() = vehicleName
+    val zoneId: Int? get() = reservationMinutes
 }
