@@ -70,6 +70,11 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val reuseField = ApiPath("save_for_future_use")
 
+        // The key whose initial value is kept when the same-as-shipping flag turns false (SwitchLambda's last arm):
+        // inferred as the address form's country, which the form keeps while the other fields are cleared.
+        @JvmField
+        val ROOT_KEY = keyCountry
+
         @JvmStatic
         fun of(key: String): ApiPath = ApiPath(key)
 

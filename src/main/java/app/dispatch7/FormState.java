@@ -17,6 +17,16 @@ public final class FormState {
     public final MutableStateFlow suffix = StateFlowKt.MutableStateFlow(null);
     /** When set, the text counts as valid whatever its length (SheetLambda 14). */
     public boolean forceValid;
+    /**
+     * The address form's same-as-shipping flag as last applied, its primary field (a forms.DispatchStrategy, skipped
+     * when skipPrimary is set), the values the form started with and the fields' current values, as SwitchLambda's
+     * last arm reads them. Nothing sets them yet: null, false and empty maps.
+     */
+    public Boolean lastActive;
+    public Object primaryField;
+    public boolean skipPrimary;
+    public java.util.Map<ApiPath, String> initialValues = new java.util.HashMap<>();
+    public java.util.Map<ApiPath, String> fieldValues = new java.util.HashMap<>();
 
     public FormState(String label) {
         this.label = label;

@@ -97,6 +97,9 @@ class Typography(
         return if (this.overline == other.overline) true else false
     }
 
+    /** The style MaterialTheme provides to its content (material's typography.body1), as SwitchLambda kind 9 reads it. */
+    val textStyle: q4.q0_2 get() = body1
+
     override fun hashCode(): Int
     {
         // The fields are folded in the same order as equals, starting from h1.hashCode() * 31.

@@ -46,7 +46,7 @@ import layout.MeasurePolicy
 import layout.MeasureScope
 import maps.CameraLocals
 import maps.CameraState
-import app.compose.node.ComposeNodes
+import maps.MapComposables as ComposeNodes
 import maps.MapApplier
 import maps.MapContentState
 import maps.MapNodeFactory
@@ -364,7 +364,8 @@ class SwitchLambda(
                         composer2.updateRememberedValue(rememberedValue)
                     }
                     val modifier = ContentKt.onPositioned(Modifier2, rememberedValue as Function1<Any?, Unit>)
-                    val text = account.renlaLorName
+                    // The name is optional; as in DalleTecComposables' RenlaLorItem, none shows no text.
+                    val text = account.renlaLorName.orEmpty()
                     val style = TextKt.fontWeight
                     val height = DimensionUtils.sp(16)
                     val color = ColorPalette.textColor

@@ -91,4 +91,13 @@ public final class ScaffoldHelpers {
     public static void Footer(q2.o_2 composer, int changed) {
         ApplyBarDefaults(composer, changed);
     }
+
+    /**
+     * The composable SwitchLambda kind 7 restarts with its two slots (content, top): it hands both slots on, in that
+     * order; the code shows no layout around them.
+     */
+    public static void twoSlotLayout(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 top, Object composer, int changed) {
+        content.invoke(composer, 0);
+        top.invoke(composer, 0);
+    }
 }
