@@ -118,6 +118,72 @@ import ui.components.ColorPalette
 object ChipComponents {
 
     /**
+     * Stripe's text field (a material TextField with its own content padding; not served) in the source form
+     * PaymentSheetKt.ShowPaymentSheet calls it: hands on to BasicTextField with material's decoration box, which takes
+     * the padding. The caller gives 0 for both line counts; 0 leaves the field's own defaults.
+     */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @androidx.compose.runtime.Composable
+    fun renderBubble(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: androidx.compose.ui.Modifier,
+        enabled: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle?,
+        label: (@androidx.compose.runtime.Composable () -> Unit)?,
+        placeholder: (@androidx.compose.runtime.Composable () -> Unit)?,
+        leadingIcon: (@androidx.compose.runtime.Composable () -> Unit)?,
+        trailingIcon: (@androidx.compose.runtime.Composable () -> Unit)?,
+        isError: Boolean,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation,
+        keyboardOptions: KeyboardOptions,
+        keyboardActions: KeyboardActions,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        interactionSource: MutableInteractionSource?,
+        shape: androidx.compose.ui.graphics.Shape,
+        colors: androidx.compose.material.TextFieldColors,
+        contentPadding: PaddingValues,
+    ) {
+        val source = interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() }
+        val style = textStyle ?: androidx.compose.material.LocalTextStyle.current
+        val textColor = colors.textColor(enabled).value
+        androidx.compose.foundation.text.BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier.background(colors.backgroundColor(enabled).value, shape),
+            enabled = enabled,
+            textStyle = style.merge(androidx.compose.ui.text.TextStyle(color = textColor)),
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = singleLine,
+            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            visualTransformation = visualTransformation,
+            interactionSource = source,
+            cursorBrush = androidx.compose.ui.graphics.SolidColor(colors.cursorColor(isError).value),
+        ) { innerTextField ->
+            androidx.compose.material.TextFieldDefaults.TextFieldDecorationBox(
+                value = value,
+                innerTextField = innerTextField,
+                enabled = enabled,
+                singleLine = singleLine,
+                visualTransformation = visualTransformation,
+                interactionSource = source,
+                isError = isError,
+                label = label,
+                placeholder = placeholder,
+                leadingIcon = leadingIcon,
+                trailingIcon = trailingIcon,
+                shape = shape,
+                colors = colors,
+                contentPadding = contentPadding,
+            )
+        }
+    }
+
+    /**
      * Modifier.anchoredDraggable(state, orientation, enabled, reverseDirection) on the real state of the machine; bit 4
      * of mask (16) leaves the interaction source at its default.
      */

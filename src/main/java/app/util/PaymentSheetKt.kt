@@ -21,11 +21,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.compose.ui.composeWith
 import app.link.LocalLinkColors
 import app.theme.LocalTextFieldStyle
-import tormevan.rider.data.payment.PaymentMethod
+import app.ui.PaymentMethod
 import app.ui.PaymentMethodItem
 import app.ui.PaymentMethodItems
 import app.ui.PaymentMethodLabel
-import app.ui2.DialogHostBase
+import app.link.LinkTextFieldColors as DialogHostBase
 import app.ui.menu.RemoveAccountMenuItems
 import app.ui.menu.RemoveAccountMenuLabel
 import app.ui2.StringResolver
