@@ -21,6 +21,9 @@ class f2_2(private val impl: MutableStateFlow<Any?>) : app.flow.state.Observable
 
     override fun put(expect: Any?, update: Any?): Boolean = p(expect, update)
 
+    /** updateState under the name RentEffectLambda calls it by. */
+    fun update(expect: Any?, update: Any?): Boolean = p(expect, update)
+
     fun n(expect: Any?, update: Any?): Boolean = impl.compareAndSet(expect, update)
 
     override fun toString(): String = impl.toString()

@@ -1,7 +1,9 @@
 package app.rent;
 
-import common.Signals;
-import runtime.StateValue;
+// common.Signals.send (the outlined int state-flow setter) is CodeParser.updateWithInt; runtime.StateValue here is
+// the StateFlowImpl stand-in i20.f2_2 (StateGetterLambda reads isEnabled so).
+import common.CodeParser;
+import i20.f2_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -83,29 +85,29 @@ public final class RentEffectLambda extends SuspendLambda implements Function1<O
                 // Rethrows if the coroutine was resumed with a failure, before any effect is sent
                 // or any state is changed.
                 ResultKt.throwOnFailure(obj);
-                Signals.send(1, this.this$0.effects, null);
+                CodeParser.updateWithInt(1, this.this$0.effects, null);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                Signals.send(1, this.this$0.effects, null);
+                CodeParser.updateWithInt(1, this.this$0.effects, null);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                Signals.send(1, this.this$0.effects, null);
+                CodeParser.updateWithInt(1, this.this$0.effects, null);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                Signals.send(2, this.this$0.effects, null);
+                CodeParser.updateWithInt(2, this.this$0.effects, null);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                StateValue stateValue = this.this$0.isEnabled;
+                f2_2 stateValue = this.this$0.isEnabled;
                 Boolean bool = Boolean.TRUE;
                 stateValue.update(null, bool);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                Signals.send(2, this.this$0.effects, null);
+                CodeParser.updateWithInt(2, this.this$0.effects, null);
                 return Unit.INSTANCE;
         }
     }

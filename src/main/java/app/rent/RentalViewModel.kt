@@ -135,6 +135,14 @@ class RentalViewModel(
 
     val bookingError = MutableStateFlow<Any?>(null)
     val isLoading = MutableStateFlow(false)
+
+    /** The rental screen's effect number that RentEffectLambda sets (1 or 2); 0 before any (plain initial value). */
+    @JvmField
+    val effects = MutableStateFlow(0)
+
+    /** Set while a car-selection request runs: on at its start (RentEffectLambda 4), off on error (StateGetterLambda 8). */
+    @JvmField
+    val isEnabled = i20.f2_2(MutableStateFlow<Any?>(false))
     val startZoneId = MutableStateFlow<Int?>(null)
     val endZoneId = MutableStateFlow<Int?>(null)
     val selectedZoneId = MutableStateFlow<Int?>(null)
