@@ -24,9 +24,10 @@ import app.payment4.WalletSelection;
 import app.signin.PendingRequest;
 import app.snapshot.IdSet;
 import app.snapshot.SnapshotRegistry;
-import snapshots.StateSnapshot;
-import app.compose.ui.SharingVehicleState;
-import app.ui3.StyledComponentsState;
+// StateSnapshot here is the real Snapshot; SharingVehicleState/StyledComponentsState (kind 16) are material's
+// DrawerState (k2.q1_2) and DrawerValue: SheetLayoutDefaults' saver restores a drawer state with them.
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.material.DrawerValue;
 import app.ui4.AnimationController;
 import app.ui4.ContainerState;
 
@@ -77,7 +78,7 @@ public final class ActionAdapter implements Function1 {
                 // The callback builds the snapshot from the id set. Its id is then added to the
                 // registry's open set under the registry lock, so concurrent read-and-replace
                 // updates of openIds don't lose each other's ids.
-                StateSnapshot snapshot = (StateSnapshot) this.callback.invoke((IdSet) t);
+                Snapshot snapshot = (Snapshot) this.callback.invoke((IdSet) t);
                 synchronized (SnapshotRegistry.lock) {
                     SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(snapshot.getId());
                 }
@@ -148,7 +149,7 @@ public final class ActionAdapter implements Function1 {
                 break;
             }
             case 16: {
-                return new SharingVehicleState((StyledComponentsState) t, this.callback);
+                return new k2.q1_2((DrawerValue) t, this.callback);
             }
             case 17: {
                 this.callback.invoke((int) (((ConstraintsHolder) t).packedValue & 0xffffffffL));
