@@ -26,7 +26,9 @@ import app.ratedialog.ActionRouter;
 import app.sharing.map.ValueForwarder;
 import app.sheet.StartPlaceEffect;
 import app.taxi.destination.ChoosePlaceOnMapViewModel;
-import app.taxi.destination.ConfirmBarContent;
+// ConfirmBarContent is ChooseDestinationSheet: the same confirm-bar content class (localization, place, loading,
+// onConfirm, enabled, sheet position).
+import app.taxi.destination.ChooseDestinationSheet;
 import app.taxi.destination.MapSetupCoroutine;
 import app.taxi.destination.PlaceSelectionContent;
 import app.taxi.destination.SheetPosition;
@@ -323,7 +325,7 @@ public abstract class TaxiMapPickerUi {
             x1.f_2 shape = x1.g_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             n2.h0_2 elevation = n2.w5_2.x(14, 62);
             n2.w5_2.c(measuredModifier, shape, n2.w5_2.w(l3.u_2.f, 0L, composerImpl, 6, 14), elevation, null,
-                    y2.e_2.c(-852883111, new ConfirmBarContent(localization, place, isLoading, onConfirm, isEnabled, sheetPosition),
+                    y2.e_2.c(-852883111, new ChooseDestinationSheet(localization, place, isLoading, onConfirm, isEnabled, sheetPosition),
                             composerImpl),
                     composerImpl, 196608, 16);
             composerImpl.p(true);
