@@ -18,6 +18,8 @@ class TabMeasureScope(@JvmField val real: SubcomposeMeasureScope) {
 
     fun toDp(px: Int): Float = with(real) { px.toDp().value }
 
-    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placementBlock: (Placeable.PlacementScope) -> Unit): MeasureResult =
-        real.layout(width, height) { placementBlock(this) }
+    /** placementBlock: any placement lambda class (TwoPaneMeasurer passes app ones typed (Any?) -> Any?). */
+    @Suppress("UNCHECKED_CAST")
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placementBlock: Function1<*, *>): MeasureResult =
+        real.layout(width, height) { (placementBlock as (Placeable.PlacementScope) -> Any?)(this) }
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.card.ActionFunction;
-import app.compose.core.Alignment;
 import app.collections.CollectionUtils;
 import app.composable.ComposableContent;
 import app.compose.ui.Composer;
@@ -10,10 +9,14 @@ import app.density.Constraints;
 import app.density.ConstraintsFactory;
 import app.guard.Preconditions;
 import app.functions.Function0;
-import app.layout.Measurable;
-import app.measure.MeasureResult;
-import app.layout.MeasureScope;
-import app.placement.Placeable;
+// In mode 0 these names are Compose's SubcomposeLayout types: Measurable = layout.MeasuredChild, MeasureScope =
+// layout.TabMeasureScope (its subcompose and layout), MeasureResult and Placeable the real ones (width/height read
+// through their getters), Alignment.EMPTY the empty alignment-lines map (layout.AlignmentLines).
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import layout.AlignmentLines;
+import layout.MeasuredChild;
+import layout.TabMeasureScope;
 import app.map.location.ColumnContent;
 import app.model.Unit;
 import app.modifier.Modifier2;
@@ -85,14 +88,14 @@ public final class TwoPaneMeasurer implements Function2 {
                 boolean visibleValue = this.visible;
                 long colorValue = this.color;
                 String secondaryText = (String) this.secondary;
-                MeasureScope measureScope = (MeasureScope) p1;
+                TabMeasureScope measureScope = (TabMeasureScope) p1;
                 // p1 is the MeasureScope and p2 the incoming Constraints. Every arrangement below
                 // reports the full max width.
                 long constraints = ((Constraints) p2).value;
                 // Integer division rounds down, so a maxWidth of 401 gives 200.
                 int halfWidth = (Constraints.maxWidth(constraints) / 2);
                 long looseConstraints = ConstraintsFactory.createDefault(0, 0, 15);
-                Alignment alignment = Alignment.EMPTY;
+                AlignmentLines alignment = AlignmentLines.EMPTY;
                 Spacer spacer = new Spacer(primaryText, primaryCallback);
                 // Each pane's content is built once per measure and then subcomposed under several
                 // slot keys, one per measuring pass.
@@ -102,28 +105,28 @@ public final class TwoPaneMeasurer implements Function2 {
 
                 // Probe pass: both panes are measured with loose constraints to learn their
                 // natural widths before an arrangement is chosen.
-                Measurable firstWrapMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("first_wrap", firstContent));
+                MeasuredChild firstWrapMeasurable = (MeasuredChild) CollectionUtils.first(measureScope.subcompose("first_wrap", firstContent));
                 Placeable firstWrap = firstWrapMeasurable.measure(looseConstraints);
-                Measurable secondWrapMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("second_wrap", secondContent));
+                MeasuredChild secondWrapMeasurable = (MeasuredChild) CollectionUtils.first(measureScope.subcompose("second_wrap", secondContent));
                 Placeable secondWrap = secondWrapMeasurable.measure(looseConstraints);
-                if (firstWrap.width <= halfWidth && secondWrap.width <= halfWidth) {
+                if (firstWrap.getWidth() <= halfWidth && secondWrap.getWidth() <= halfWidth) {
                     // Both panes fit into half of the width: place them side by side
-                    Placeable firstHalf = ((Measurable) CollectionUtils.first(measureScope.subcompose("first_half", firstContent))).measure(looseConstraints);
-                    Placeable secondHalf = ((Measurable) CollectionUtils.first(measureScope.subcompose("second_half", secondContent))).measure(looseConstraints);
+                    Placeable firstHalf = ((MeasuredChild) CollectionUtils.first(measureScope.subcompose("first_half", firstContent))).measure(looseConstraints);
+                    Placeable secondHalf = ((MeasuredChild) CollectionUtils.first(measureScope.subcompose("second_half", secondContent))).measure(looseConstraints);
                     // Height is that of the taller pane. halfWidth is handed to the placement
                     // block along with both placeables.
-                    result = measureScope.layout(Constraints.maxWidth(constraints), Math.max(firstHalf.height, secondHalf.height), alignment, new ColumnContent(firstHalf, halfWidth, secondHalf));
-                } else if (firstWrap.width + secondWrap.width <= Constraints.maxWidth(constraints)) {
+                    result = measureScope.layout(Constraints.maxWidth(constraints), Math.max(firstHalf.getHeight(), secondHalf.getHeight()), alignment, new ColumnContent(firstHalf, halfWidth, secondHalf));
+                } else if (firstWrap.getWidth() + secondWrap.getWidth() <= Constraints.maxWidth(constraints)) {
                     // Both panes fit next to each other: the narrower one keeps its width
-                    int firstWidth = firstWrap.width;
+                    int firstWidth = firstWrap.getWidth();
                     // Example with maxWidth 400: wraps of 150 and 220 give widths 180 and 220;
                     // wraps of 260 and 100 give 260 and 140. The wider pane keeps its wrap width
                     // and the other takes the rest.
-                    if (firstWidth < secondWrap.width) {
-                        firstWidth = Constraints.maxWidth(constraints) - secondWrap.width;
+                    if (firstWidth < secondWrap.getWidth()) {
+                        firstWidth = Constraints.maxWidth(constraints) - secondWrap.getWidth();
                     }
                     int secondWidth = Constraints.maxWidth(constraints) - firstWidth;
-                    Measurable firstDynamicMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("first_dynamic", firstContent));
+                    MeasuredChild firstDynamicMeasurable = (MeasuredChild) CollectionUtils.first(measureScope.subcompose("first_dynamic", firstContent));
                     // Exact-width constraints need a non-negative width. The branch condition
                     // gives that whenever the wrap widths are non-negative.
                     if (firstWidth < 0) {
@@ -131,17 +134,17 @@ public final class TwoPaneMeasurer implements Function2 {
                     }
                     // Width is fixed to exactly firstWidth and height is unbounded.
                     Placeable firstDynamic = firstDynamicMeasurable.measure(ConstraintsFactory.create(firstWidth, firstWidth, 0, Integer.MAX_VALUE));
-                    Measurable secondDynamicMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose("second_dynamic", secondContent));
+                    MeasuredChild secondDynamicMeasurable = (MeasuredChild) CollectionUtils.first(measureScope.subcompose("second_dynamic", secondContent));
                     if (secondWidth < 0) {
                         Preconditions.throwIllegalArgument("width must be >= 0");
                     }
                     Placeable secondDynamic = secondDynamicMeasurable.measure(ConstraintsFactory.create(secondWidth, secondWidth, 0, Integer.MAX_VALUE));
-                    result = measureScope.layout(Constraints.maxWidth(constraints), Math.max(firstDynamic.height, secondDynamic.height), alignment, new ActionFunction(29, firstDynamic, secondDynamic));
+                    result = measureScope.layout(Constraints.maxWidth(constraints), Math.max(firstDynamic.getHeight(), secondDynamic.getHeight()), alignment, new ActionFunction(29, firstDynamic, secondDynamic));
                 } else {
                     // Otherwise stack the panes vertically
-                    final Placeable measure_vertical_first = ((Measurable) CollectionUtils.first(measureScope.subcompose("first_vertical", firstContent))).measure(constraints);
-                    final Placeable measure_vertical_second = ((Measurable) CollectionUtils.first(measureScope.subcompose("second_vertical", secondContent))).measure(constraints);
-                    final int verticalHeight = measure_vertical_second.height + measure_vertical_first.height;
+                    final Placeable measure_vertical_first = ((MeasuredChild) CollectionUtils.first(measureScope.subcompose("first_vertical", firstContent))).measure(constraints);
+                    final Placeable measure_vertical_second = ((MeasuredChild) CollectionUtils.first(measureScope.subcompose("second_vertical", secondContent))).measure(constraints);
+                    final int verticalHeight = measure_vertical_second.getHeight() + measure_vertical_first.getHeight();
                     result = measureScope.layout(Constraints.maxWidth(constraints), verticalHeight, alignment, new CallbackDispatcher(measure_vertical_first, (Constraints) p2, measure_vertical_second, 29));
                 }
                 return result;
