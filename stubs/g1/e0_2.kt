@@ -1,7 +1,8 @@
 // Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState as the transition's frame loop
 // reads it inline: d its value as a MutableState, e its TargetBasedAnimation (c the target value, h(playTimeNanos)
 // getValueFromNanos, g(playTimeNanos) isFinishedFromNanos), f isFinished, g startOnTheNextFrame, h playTimeNanosOffset,
-// i its transition. All read and write the real state (private fields by reflection).
+// i its transition; a initialValue, b targetValue, c typeConverter and setE the animation, as its updateValues runs
+// inline (TaxiOfferActionLambda 2). All read and write the real state (private fields by reflection).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package g1
@@ -12,6 +13,18 @@ import androidx.compose.runtime.MutableState
 
 class e0_2(@JvmField val real: InfiniteTransition.TransitionAnimationState<*, *>, @JvmField val i: g0_2) {
     val d: MutableState<Any?> get() = field("value\$delegate").get(real) as MutableState<Any?>
+
+    var a: Any?
+        get() = field("initialValue").get(real)
+        set(value) = field("initialValue").set(real, value)
+
+    var b: Any?
+        get() = field("targetValue").get(real)
+        set(value) = field("targetValue").set(real, value)
+
+    val c: Any? get() = real.typeConverter
+
+    fun setE(animation: h1_2) = field("animation").set(real, animation.real)
 
     val e: Animation get() = Animation(real.animation as TargetBasedAnimation<Any?, *>)
 

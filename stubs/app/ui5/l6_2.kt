@@ -3,9 +3,15 @@
 // constructor is SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
 // confirmValueChange), whose confirmValueChange gets the m6_2 of the real value. c() is currentValue as n2.m6_2 (as
 // TaxiOfferActionLambda compares it). n2.l6_2 and app.ui5.TextStyleSet are this class under other names (TextStyleSet extends it).
+// As ModalBottomSheet reads it inline (TaxiOfferActionLambda 4/5): c, e, f the anchoredDraggable, show and hide motion
+// specs (material3 1.4's internal vars, set on the real state), d its anchored-draggable state (i() its anchors).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui5
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -23,4 +29,29 @@ open class l6_2(@JvmField val real: SheetState) {
     suspend fun f() = real.partialExpand()
 
     suspend fun g() = real.show()
+
+    var c: Any?
+        get() = real.anchoredDraggableMotionSpec
+        set(value) {
+            real.anchoredDraggableMotionSpec = value as AnimationSpec<Float>
+        }
+
+    var e: Any?
+        get() = real.showMotionSpec
+        set(value) {
+            real.showMotionSpec = value as FiniteAnimationSpec<Float>
+        }
+
+    var f: Any?
+        get() = real.hideMotionSpec
+        set(value) {
+            real.hideMotionSpec = value as FiniteAnimationSpec<Float>
+        }
+
+    @JvmField
+    val d: Anchored = Anchored(this)
+
+    class Anchored(private val owner: l6_2) {
+        fun i(): o2.q0_2 = o2.q0_2(owner.real.anchoredDraggableState.anchors)
+    }
 }

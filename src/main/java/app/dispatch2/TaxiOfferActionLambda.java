@@ -15,7 +15,8 @@ import app.calendar.RentalCalendarViewModel;
 import app.render.CalendarMonth;
 import app.bankaccount.StateMachineContinuation;
 import app.sheet2.ActionSuspendLambda;
-import app.common.CompletionCallback;
+// CompletionCallback(12, ...) here is material3's completion-handler lambda: app.common.JobCompletionCallback.
+import app.common.JobCompletionCallback;
 import app.permission.BooleanSupplier;
 import app.sharing.map.SharingViewModel;
 import app.sharing.map.ThemeApplier;
@@ -109,17 +110,18 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
             case 2:
                 g1.e0_2 animationState = (g1.e0_2) this.second;
                 g1.d0 animationSpec = (g1.d0) this.fourth;
-                Object currentValue = animationState.a;
+                Object currentValue = animationState.getA();
                 Object obj = this.first;
                 // Restarts the animation only when the target (first) or third changes. first must
                 // not be null because equals is called on it.
-                if ((!obj.equals(currentValue)) || (!this.third.equals(animationState.b))) {
-                    animationState.a = obj;
-                    animationState.b = this.third;
-                    animationState.e = new g1.h1_2(animationSpec, animationState.c, obj, this.third, null);
-                    animationState.i.b.setValue(Boolean.TRUE);
-                    animationState.f = false;
-                    animationState.g = true;
+                if ((!obj.equals(currentValue)) || (!this.third.equals(animationState.getB()))) {
+                    // The stand-ins' fields are Kotlin properties here: set through their setters.
+                    animationState.setA(obj);
+                    animationState.setB(this.third);
+                    animationState.setE(new g1.h1_2(animationSpec, animationState.getC(), obj, this.third, null));
+                    animationState.i.getB().setValue(Boolean.TRUE);
+                    animationState.setF(false);
+                    animationState.setG(true);
                 }
                 return c10.a0_2.a;
             case 3:
@@ -134,9 +136,10 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 g1.z0_2 animationData = (g1.z0_2) this.first;
                 g1.z0_2 animationData2 = (g1.z0_2) this.third;
                 g1.z0_2 animationData3 = (g1.z0_2) this.fourth;
-                textStyleSet2.e = animationData;
-                textStyleSet2.f = animationData2;
-                textStyleSet2.c = animationData3;
+                // The sheet state's motion specs, set through the stand-in's setters.
+                textStyleSet2.setE(animationData);
+                textStyleSet2.setF(animationData2);
+                textStyleSet2.setC(animationData3);
                 return c10.a0_2.a;
             case 5:
                 app.ui5.l6_2 textStyleSet3 = (app.ui5.l6_2) this.second;
@@ -156,7 +159,7 @@ public final class TaxiOfferActionLambda implements s10.a_2 {
                 }
                 // In every other state the sheet action runs in mode 2, and function0 runs only
                 // once that job completes.
-                f20.c0_2.A(coroutineScope2, null, 0, new ActionSuspendLambda(textStyleSet3, null, 2), 3).R(new CompletionCallback(12, function0));
+                f20.c0_2.A(coroutineScope2, null, 0, new ActionSuspendLambda(textStyleSet3, null, 2), 3).R(new JobCompletionCallback(12, function0));
                 return c10.a0_2.a;
             case 6:
                 return new app.ui5.u7_2((app.ui5.v7_2) this.first, (d5.c_2) this.second, (Function1) this.third, (Function1) this.fourth);

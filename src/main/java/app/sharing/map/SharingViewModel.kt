@@ -125,6 +125,10 @@ class SharingViewModel(
     }.catchErrors().stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
 
     val isLoading = MutableStateFlow(false)
+
+    /** The map's station markers (FeatureFlags.markers); a plain holder, empty until something fills it. */
+    @JvmField
+    val featureFlags = FeatureFlags()
     val vehicleFilters = MutableStateFlow<List<String>>(emptyList())
     val selectedZone = MutableStateFlow<ZoneEntity?>(null)
     val searchResults = MutableStateFlow<List<SharingVehicle>>(emptyList())
