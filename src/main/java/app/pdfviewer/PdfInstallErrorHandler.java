@@ -2,8 +2,6 @@ package app.pdfviewer;
 
 import android.content.Context;
 
-import ab0.AnalyticsHelper;
-
 import app.navigation3.ToastData;
 
 import app.model.a0_2;
@@ -48,7 +46,8 @@ public final class PdfInstallErrorHandler implements Function2 {
                 // exception goes to al.d_2, and a toast asks the user to install a PDF viewer.
                 Exception e = (Exception) object1;
                 Context ctx = (Context) object2;
-                AnalyticsHelper.Companion.getClass();
+                // ab0.AnalyticsHelper.Companion is Timber's Forest, ab0.a_2.a.
+                ab0.a_2.a.getClass();
                 a1.b_2.D();
                 al.d_2.a().c(e);
                 owner.preferences.a(new ToastData("Install a PDF viewer application.", 0));

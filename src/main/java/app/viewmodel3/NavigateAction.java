@@ -41,7 +41,7 @@ public final class NavigateAction implements s10.a_2 {
                 // When canNavigate refuses, neither the callback nor navigation runs.
                 if (viewModel.eventBus.canNavigate(null)) {
                     this.onBeforeNavigate.invoke();
-                    viewModel.scope.navigate(SubscriptionScreensKt.subscriptionsRoute(new SubscriptionArgs(null, 1, null)));
+                    viewModel.scope.navigate(SubscriptionScreensKt.subscriptionsRoute(new SubscriptionArgs(null)));
                 }
                 break;
             case 2:

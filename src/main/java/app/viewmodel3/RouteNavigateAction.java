@@ -53,7 +53,7 @@ public final class RouteNavigateAction implements s10.a_2 {
                     // navigation are both skipped.
                     if (this.this$0.eventBus.canNavigate(null)) {
                         this.$onBeforeNavigate.invoke();
-                        this.this$0.scope.navigate(WalletScreenKt.buildRoute(new WalletArgs(this.$argument, false, 2, null)));
+                        this.this$0.scope.navigate(WalletScreenKt.buildRoute(new WalletArgs(this.$argument, false)));
                     }
                     return a0_2.a;
                 case 1: {
@@ -74,7 +74,7 @@ public final class RouteNavigateAction implements s10.a_2 {
                     this.$onBeforeNavigate.invoke();
                     RideViewModel rideViewModel = this.this$0;
                     NavController navController = rideViewModel.scope;
-                    navController.navigate(SupportRoutes.supportRoute(new SupportArgs(this.$argument, null, null, 6, null)));
+                    navController.navigate(SupportRoutes.supportRoute(new SupportArgs(this.$argument, null, null)));
                     // The event is logged only after navigate returns; an exception from navigate
                     // skips it.
                     rideViewModel.analytics.logEvent("SUPPORT_OPENED");

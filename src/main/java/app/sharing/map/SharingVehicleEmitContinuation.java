@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationBase;
-import app.markers.MarkerFactory;
+import marker.MarkerFactory;
 
 import tormevan.rider.data.vehicle.SharingVehicle;
 
