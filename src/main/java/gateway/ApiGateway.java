@@ -25,4 +25,12 @@ public final class ApiGateway implements wk.ApiGateway {
     public Object refresh(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
+
+    /**
+     * The no-argument suspend run that app.retry3.ContinuationRunner resumes (exists nowhere else):
+     * renews the session as refresh does (inferred from that continuation; nothing shows more).
+     */
+    public Object execute(Continuation<? super Unit> continuation) {
+        return refresh(continuation);
+    }
 }
