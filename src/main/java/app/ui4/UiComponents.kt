@@ -72,4 +72,12 @@ object UiComponents {
             interactionSource = interactionSource as? MutableInteractionSource,
         )
     }
+
+    /**
+     * The composable that PreviewCallbackLambda kind 0 restarts (its arguments as ItemListContent2.LabelText's); no
+     * file shows what it draws, so its body is empty.
+     */
+    @JvmStatic
+    fun tintedBox(changed: Int, modifier: Any?, label: String, composer: Any, onClick: Any?, enabled: Boolean) =
+        composeWith(composer) { }
 }
