@@ -56,6 +56,9 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
     /** Reloads the list keeping selectedId selected; nothing to load from, so the list stays. */
     fun refreshPaymentMethods(selectedId: String?, showLoading: Boolean, continuation: Continuation<*>): Any? = Unit
 
+    /** Submits the entered code (StoreResumeState resumes it); no server to verify it with, so nothing changes. */
+    fun submitCode(code: Any?, done: Boolean, continuation: Continuation<*>): Any? = Unit
+
     companion object {
         /** Hands the error on to the log, with the message the caller gives. */
         @JvmStatic
