@@ -2,11 +2,11 @@ package app.scheduled.ui;
 
 import app.dispatch2.ScheduledDateTime;
 import app.payment3.PaymentMethodViewModel;
-import app.payment3.SelectedPaymentMethod2;
+import app.payment3.SelectedPaymentMethod;
 
 import app.util.qc_2;
 
-import i20.f2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class ScheduledRideTask extends SuspendLambda implements Function1<
             case 1:
                 return new ScheduledRideTask((g1.b_2) this.first, this.second, continuation, 1);
             default:
-                return new ScheduledRideTask((PaymentMethodViewModel) this.first, (SelectedPaymentMethod2) this.second, continuation, 2);
+                return new ScheduledRideTask((PaymentMethodViewModel) this.first, (SelectedPaymentMethod) this.second, continuation, 2);
         }
     }
 
@@ -84,10 +84,10 @@ public final class ScheduledRideTask extends SuspendLambda implements Function1<
                 // pair with a date and a null time gives TaxiClassesBody(list, date.value, null,
                 // true).
                 ScheduledDate scheduledDate = pair != null ? pair.date : null;
-                String str2 = scheduledDate != null ? scheduledDate.value : null;
+                String str2 = scheduledDate != null ? scheduledDate.getValue() : null;
                 if (pair != null) {
                     ScheduledTime scheduledTime = pair.time;
-                    str = scheduledTime != null ? scheduledTime.value : null;
+                    str = scheduledTime != null ? scheduledTime.getValue() : null;
                 } else {
                     str = null;
                 }
@@ -104,12 +104,12 @@ public final class ScheduledRideTask extends SuspendLambda implements Function1<
                 return Unit.INSTANCE;
             default:
                 qc_2.d(obj);
-                f2_2 selectedMethodState = ((PaymentMethodViewModel) this.first).selectedMethodState;
-                String id = ((SelectedPaymentMethod2) this.second).id;
+                MutableStateFlow selectedMethodState = ((PaymentMethodViewModel) this.first).getSelectedMethodState();
+                String id = ((SelectedPaymentMethod) this.second).getId();
                 // Only the id is copied from second, with the boolean set to true. The passed
                 // instance itself is left unchanged.
-                SelectedPaymentMethod2 selected = new SelectedPaymentMethod2(id, true);
-                selectedMethodState.p(null, selected);
+                SelectedPaymentMethod selected = new SelectedPaymentMethod(id, true);
+                selectedMethodState.setValue(selected);
                 return Unit.INSTANCE;
         }
     }
