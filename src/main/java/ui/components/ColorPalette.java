@@ -42,8 +42,6 @@ public abstract class ColorPalette {
     public static final long iconColor = gray;
     /** A highlighted stop's label (RideMapComposables; others are secondary). Plain value: the code shows none (the texts' dark slate). */
     public static final long selectedText = darkSlate;
-    /** The choose-on-map bar's place title (ChooseDestinationSheet): the texts' dark slate. */
-    public static final long textPrimary = darkSlate;
     /** The choose-on-map bar's place row fill (ChooseDestinationSheet). Plain value: the code shows none (the fields' off-white). */
     public static final long cardBackground = offWhite;
     public static final long red;
