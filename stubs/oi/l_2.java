@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.maps.model.Marker (a final class): wraps the real marker and
-// hands on to it: b getTag, d remove, f setIcon, i setTag, j setVisible.
+// hands on to it: b getTag, d remove, f setIcon, g setPosition, i setTag, j setVisible.
 package oi;
 
 import com.google.android.gms.maps.model.Marker;
@@ -21,6 +21,10 @@ public final class l_2 {
 
     public final void f(b_2 icon) {
         a.setIcon(icon == null ? null : icon.a);
+    }
+
+    public final void g(com.google.android.gms.maps.model.LatLng position) {
+        a.setPosition(position);
     }
 
     public final void i(Object tag) {

@@ -24,15 +24,26 @@ public final class u7_2 {
 
     public u7_2(SwipeToDismissBoxState real) {
         this.real = real;
-        this.a = new Anchored(new q2.h0_2(SnapshotStateKt.derivedStateOf(() -> v7_2.of(real.getCurrentValue()))));
+        this.a = new Anchored(new q2.h0_2(SnapshotStateKt.derivedStateOf(() -> v7_2.of(real.getCurrentValue()))),
+                new app.compose.ui.j1_2(null, SnapshotStateKt.structuralEqualityPolicy()) {
+                    @Override
+                    public Object getValue() {
+                        return v7_2.of(real.getCurrentValue());
+                    }
+                });
     }
 
-    /** The anchored-draggable state inside; j holds the current value. */
+    /**
+     * The anchored-draggable state inside; j holds the current value; h is the current value as the state's Saver reads
+     * it (pdfviewer ComposeLambda 19 casts it to a mutable state): a j1_2 whose value is read from the real state.
+     */
     public static final class Anchored {
         public final Object j;
+        public final Object h;
 
-        Anchored(Object j) {
+        Anchored(Object j, Object h) {
             this.j = j;
+            this.h = h;
         }
     }
 }
