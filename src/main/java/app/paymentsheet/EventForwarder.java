@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import app.payments.PaymentMethod;
+import app.coroutines4.SettingsSection;
 import app.payment4.WalletSelection;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,8 @@ public final class EventForwarder implements Function1 {
                 return c10.a0_2.a;
             }
             default: {
-                final PaymentMethod paymentMethod = (PaymentMethod) o;
+                // The method to edit is the saved method EditPaymentMethod holds (app.payments.PaymentMethod = SettingsSection).
+                final SettingsSection paymentMethod = (SettingsSection) o;
                 final EditPaymentMethod action2 = new EditPaymentMethod(paymentMethod);
                 this.handler.onAction(action2);
                 return c10.a0_2.a;
