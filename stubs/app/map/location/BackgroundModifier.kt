@@ -29,11 +29,11 @@ object BackgroundModifier {
     /**
      * A real Modifier as modifier.UiModifier (so modifier.Modifier2), modifier.Modifier, ui.Modifier2, e3.Modifier2,
      * app.modifier.Modifier2, app.modifier.Modifier, app.compose.core.Modifier2, app.compose.modifier.Modifier2,
-     * app.compose.modifier.Modifier and app.ui.Modifier at once.
+     * app.compose.modifier.Modifier, app.ui.Modifier and layout.SpacingSpec at once.
      */
     interface Styled : modifier.UiModifier, modifier.Modifier, ui.Modifier2, e3.Modifier2, app.modifier.Modifier2,
         app.modifier.Modifier, app.compose.core.Modifier2, app.compose.modifier.Modifier2, app.compose.modifier.Modifier,
-        app.ui.Modifier {
+        app.ui.Modifier, layout.SpacingSpec {
         override fun then(other: Modifier): Styled = of(super<modifier.UiModifier>.then(other))
 
         companion object {
