@@ -4,7 +4,7 @@ import connections.ConnectionsApi;
 
 import j10.c_2;
 
-import subscriptions.SubscriptionState;
+import sharing.ShareBuilder;
 
 /**
  * Saved state of shareFacebook; firstStep, target and secondStep keep values across its suspension
@@ -13,9 +13,10 @@ import subscriptions.SubscriptionState;
 public final class TargetLoadContinuation extends c_2 {
     public final InviteShareViewModel owner;
     public Object result;
-    public SubscriptionState firstStep;
+    // The share content builder that shareFacebook fills (named subscriptions.SubscriptionState in the first commit).
+    public ShareBuilder firstStep;
     public ConnectionsApi target;
-    public SubscriptionState secondStep;
+    public ShareBuilder secondStep;
     public int label;
     public TargetLoadContinuation(InviteShareViewModel owner, c_2 completion) {
         super(completion);
