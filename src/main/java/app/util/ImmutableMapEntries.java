@@ -3,6 +3,7 @@ package app.util;
 import java.util.AbstractMap;
 import java.util.Objects;
 
+import app.ui2.ImmutableListBase;
 import app.ui2.LifecycleComposeUtils;
 
 public final class ImmutableMapEntries extends ImmutableListBase {
