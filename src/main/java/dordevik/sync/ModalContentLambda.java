@@ -1,6 +1,6 @@
 package dordevik.sync;
 
-import app.accounts.AccountModel;
+import app.account.AccountModel;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerUtils;
 import app.functions.Callback;
