@@ -49,7 +49,7 @@ public final class ConversationLambda implements Function2 {
                 // passing it through q2.u_2.R. Kinds above 3 all draw TeamIntro.
                 int updateChangedFlags = q2.u_2.R(this.changed | 1);
                 int i = this.defaults;
-                ComposeBlocks.textButtonBlock(this.$text, this.$modifier, composer, updateChangedFlags, i);
+                ComposeBlocks.textButtonBlock(this.$text, app.modifier.Modifier.of(this.$modifier), composer, updateChangedFlags, i);
                 return c10.a0_2.a;
             case 1:
                 return HeaderMenuItemRowKt.g(this.$modifier, this.$text, this.changed, this.defaults, composer, intValue);
