@@ -8,7 +8,10 @@ import app.dispatch6.MultiDispatcher
 import errors.ErrorHandler
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import tormevan.app.ui.screens.login.LoginNavigationEvent
 import java.util.concurrent.atomic.AtomicReference
 import messaging.InAppTriggers
 import app.navigation3.NavController
@@ -47,6 +50,22 @@ class LoginViewModel(
 
     private val loginCode = MutableStateFlow<String?>(null)
     val _isLoading = MutableStateFlow(false)
+
+    // Members LoginScreen (app.util) reads:
+    /** The channel's events that are login navigation events (LoginScreen's name for what it collects). */
+    val navigationEvents get() = events.filterIsInstance<LoginNavigationEvent>()
+
+    /** Initial value only: nothing shows what sets the not-found message. */
+    val userNotFoundMessage: StateFlow<String?> = MutableStateFlow(null)
+
+    /** Initial value only: nothing shows what sets it. */
+    val showSignUp: StateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Dismissing the not-found dialog clears its message (inferred from the name). */
+    fun onUserNotFoundDialogDismissRequest() {
+        (userNotFoundMessage as MutableStateFlow).value = null
+    }
+
     /**
      * Runs per instance, so every new view model re-tracks the opening.
      */

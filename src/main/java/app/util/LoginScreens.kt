@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.compose.ui.composeWith
-import common.SystemBarsColor
+import app.ride.flow.SystemBarsColor
 import components.RiderText
 import components.RiderTextField
 import form.LoginForm
@@ -155,6 +155,13 @@ abstract class LoginScreens {
         )
       }
       composeWith(composer, 0, content)
+    }
+
+    /** PhoneNumberField in the compiled form SignInContent (kind 1) calls it: changed first, then value, placeholder, onValueChange. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun PhoneNumberField(changed: Int, value: String, placeholder: String, onValueChange: Function1<*, *>, composer: Any) {
+      composeWith(composer, changed) { PhoneNumberField(value, onValueChange as (String) -> Unit, placeholder) }
     }
 
     @JvmStatic
