@@ -76,4 +76,14 @@ class MelnoTixViewModel(
     /** The id of the issue the user picked, null until one is picked (the damage report screen reads it). */
     val mutableSelectedIssue = MutableStateFlow<Int?>(null)
     val selectedIssue = mutableSelectedIssue.asStateFlow()
+
+    /**
+     * The damage report screen's events (DamageReportUi passes viewModel::onAction). Its body is
+     * app.coroutine.FunctionDispatcher 13, the reference to this member, which handles each UiEvent.
+     */
+    fun onAction(event: Any) {
+        app.coroutine.FunctionDispatcher(
+            1, this, MelnoTixViewModel::class.java, "onAction", "onAction(Ljava/lang/Object;)V", 0, 13
+        ).invoke(event)
+    }
 }

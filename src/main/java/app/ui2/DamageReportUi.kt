@@ -260,7 +260,7 @@ object DamageReportUi {
                                         ChipComponents.styledText(
                                             addPhotoText,
                                             Modifier.fillMaxWidth().padding(top = 4.dp),
-                                            ColorPalette.textPrimary,
+                                            Color(ColorPalette.textPrimary.toULong()),
                                             12.sp,
                                             FontWeight.Medium,
                                             0L,
@@ -370,11 +370,13 @@ object DamageReportUi {
         // Each flow is collected into state, so every emission recomposes the screen with the
         // latest values.
         val selectedIssueState = viewModel.reportRepository.observe().collectAsStateWithLifecycle()
-        val selectedDescriptionState = viewModel.photoPath.collectAsStateWithLifecycle()
-        val descriptionState = viewModel.description.collectAsStateWithLifecycle()
-        val photosState = viewModel.photos.collectAsStateWithLifecycle()
-        val showConfirmationState = viewModel.isSubmitting.collectAsStateWithLifecycle()
-        val isLoadingState = viewModel.isLoading.collectAsStateWithLifecycle()
+        // renderDamageReport takes (issues, picked issue, description, photos, submitting) after the
+        // localization: each state reads the view model member of that type.
+        val selectedDescriptionState = viewModel.submitResult.collectAsStateWithLifecycle()
+        val descriptionState = viewModel.selectedIssue.collectAsStateWithLifecycle()
+        val photosState = viewModel.description.collectAsStateWithLifecycle()
+        val showConfirmationState = viewModel.photos.collectAsStateWithLifecycle()
+        val isLoadingState = viewModel.isSubmitting.collectAsStateWithLifecycle()
 
         Surface(
             modifier = Modifier.fillMaxSize(),
@@ -382,7 +384,7 @@ object DamageReportUi {
         ) {
             renderDamageReport(
                 selectedIssueState.value,
-                selectedDescriptionState.value,
+                selectedDescriptionState.value as VehicleIssuesResponse?,
                 descriptionState.value,
                 photosState.value,
                 showConfirmationState.value,
