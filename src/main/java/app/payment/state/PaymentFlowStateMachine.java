@@ -1,6 +1,6 @@
 package app.payment.state;
 
-/** The payment layout that ScreenActionLambda's variant 0 restarts. */
+/** The payment layout that ScreenActionLambda's variant 0 restarts, and the two parts of a primary button state that ClosureLambda restarts. */
 public final class PaymentFlowStateMachine {
     private PaymentFlowStateMachine() {
     }
@@ -12,6 +12,26 @@ public final class PaymentFlowStateMachine {
         q2.t1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ScreenActionLambda(action, enabled, changed, 0);
+        }
+    }
+
+    /** Restartable with the state ClosureLambda's variant 0 passes; inferred from that arm only: nothing shows what it draws, so it composes nothing. */
+    public static void PaymentBody(PrimaryButtonState state, q2.o_2 composer, int changed) {
+        app.compose.ui.s_2 composerImpl = (app.compose.ui.s_2) composer;
+        composerImpl.d0(-1730154396);
+        q2.t1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ClosureLambda(state, changed, 0);
+        }
+    }
+
+    /** Restartable with the state ClosureLambda's variant 1 passes; inferred from that arm only, like PaymentBody. */
+    public static void PaymentClosure(PrimaryButtonState state, q2.o_2 composer, int changed) {
+        app.compose.ui.s_2 composerImpl = (app.compose.ui.s_2) composer;
+        composerImpl.d0(1518273652);
+        q2.t1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ClosureLambda(state, changed, 1);
         }
     }
 }
