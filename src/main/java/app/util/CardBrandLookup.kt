@@ -117,4 +117,20 @@ object CardBrandLookup {
     fun show(text: String, composer: Any, changed: Int) = composeWith(composer) {
         Text(text, color = MaterialTheme.colorScheme.error, fontSize = 14.sp)
     }
+
+    /**
+     * The payment sheet's form that FormScreenLambda restarts, with the sheet's state, a flag and the form's callbacks
+     * (changed and default masks last). Inferred from the restart arm only: nothing shows what it draws, so it is its
+     * restart group only.
+     */
+    @JvmStatic
+    fun PaymentSheetForm(state: app.ui.PaymentSheetState, flag: Boolean, first: Function1<*, *>, second: Function1<*, *>,
+                         third: s10.a_2, fourth: Function1<*, *>, fifth: Function1<*, *>, sixth: Function1<*, *>,
+                         seventh: s10.a_2, eighth: Function1<*, *>, ninth: Function1<*, *>, composer: app.compose.ui.o_2,
+                         changed: Int, default: Int) {
+        val impl = (composer as q2.s_2).d0(-1402157226)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = app.ui.FormScreenLambda(state, flag, first, second, third, fourth, fifth, sixth, seventh, eighth,
+            ninth, changed, default)
+    }
 }
