@@ -1,0 +1,22 @@
+package app.ui6;
+
+import app.compose.ui.ComposerImpl;
+import app.compose.ui.ScopeUpdate;
+
+import compose.Composer;
+
+/**
+ * The conversation view that TextFieldInvoker restarts (both of its variants call initialize with the held view model).
+ * Nothing shows its content: initialize is only the restartable group with the view model the restart arms pass; its
+ * body is empty. (ComposableContentLambda calls render and update under this name with other arguments: not written
+ * here.)
+ */
+public abstract class TextFieldActions {
+    public static final void initialize(ConversationViewModel2 viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1189613067);
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new TextFieldInvoker(viewModel, changed, 0);
+        }
+    }
+}
