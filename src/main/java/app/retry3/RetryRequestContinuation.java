@@ -6,7 +6,8 @@ import coroutines.ContinuationBase;
 
 import kotlin.coroutines.Continuation;
 
-// Continuation state for LocationResolver.resolve.
+// Continuation state for LocationResolver.resolve: its loadBitmap, the one two-argument suspend function there
+// (inferred from the shape only).
 public final class RetryRequestContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -21,6 +22,6 @@ public final class RetryRequestContinuation extends ContinuationBase {
         // The sign bit on label marks a resume; resolve gets null arguments because its state
         // lives in this object.
         this.label |= Integer.MIN_VALUE;
-        return LocationResolver.resolve(null, null, this);
+        return LocationResolver.INSTANCE.loadBitmap(null, null, this);
     }
 }
