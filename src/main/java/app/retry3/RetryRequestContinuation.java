@@ -6,8 +6,7 @@ import coroutines.ContinuationBase;
 
 import kotlin.coroutines.Continuation;
 
-// Continuation state for LocationResolver.resolve: its loadBitmap, the one two-argument suspend function there
-// (inferred from the shape only).
+// Continuation state for LocationResolver.resolve.
 public final class RetryRequestContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -22,6 +21,6 @@ public final class RetryRequestContinuation extends ContinuationBase {
         // The sign bit on label marks a resume; resolve gets null arguments because its state
         // lives in this object.
         this.label |= Integer.MIN_VALUE;
-        return LocationResolver.INSTANCE.loadBitmap(null, null, this);
+        return LocationResolver.resolve(null, null, this);
     }
 }
