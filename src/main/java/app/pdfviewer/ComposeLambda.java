@@ -341,12 +341,8 @@ public final class ComposeLambda implements Function2 {
                     if(false) {
                         throw (RemoteException) null;
                     }
-                    ai.a_2 binder = (ei.a_2)marker.a;
-                    Parcel parcel = binder.g0();
-                    // x is written before y, and the parcel goes out with transaction code 24.
-                    parcel.writeFloat(x);
-                    parcel.writeFloat(y);
-                    binder.i0(parcel, 24);
+                    // Transaction 24 of the marker's delegate is setAnchor(x, y); oi.l_2 holds the real Marker.
+                    marker.a.setAnchor(x, y);
                 } catch(RemoteException remoteEx) {
                     // invoke declares no checked exceptions, so RemoteException leaves wrapped in
                     // m.
