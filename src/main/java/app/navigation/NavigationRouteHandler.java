@@ -12,7 +12,7 @@ import app.fleet.join.SelectFleetScreenKt;
 import app.flow.actions.ScanCodeRouteKt;
 import app.flow2.SheetLambdas;
 import app.location.ui.LocationPickerScreens;
-import app.location.ui.RentSelectLocationEvent;
+import app.location.ui.LocationPermissionEvent;
 import app.location4.LocationRationaleScreenKt;
 import app.mandatoryupdate.MandatoryUpdateDialogKt;
 import app.map2.RentalTutorialEvent;
@@ -21,7 +21,6 @@ import app.navigation6.AlternativeRegistrationEvent;
 import app.navigation6.BackEvent;
 import app.navigation6.NavigateToApiErrorDialog;
 import app.navigation6.NavigationEvent;
-import app.navigation6.OpenWebViewEvent;
 import app.navigation6.ScanIdEvent;
 import app.onboarding.AlternativeRegistration;
 import app.onboarding.BackOnboardingEvent;
@@ -38,18 +37,16 @@ import app.profile.language.LanguageSettingsDialog;
 import app.profile.ui.OpenQuestionnaireEvent;
 import app.promo.ui.AddPromoCodeScreenKt;
 import app.promo.ui.PromoCodeMapper;
-import app.questionnaire.QuestionnaireAction;
+import app.questionnaire.QuestionnaireEvent;
 import app.questionnaire.QuestionnaireScreens;
-import app.questionnaire.RetryQuestionnaire;
+import app.questionnaire.CloseQuestionnaire;
 import app.questionnaire.ShowDialog;
 import app.ratedialog.RateDialogKt;
-import app.registration.AlternativeRegistrationRequested;
 import app.registration.ApiService;
 import app.registration.BackRegistrationEvent;
-import app.registration.OpenRegistrationWebView;
-import app.registration.RegistrationEvent;
+import app.registration.AuthEvent;
 import app.registration.RegistrationScreens;
-import app.registration.ScanIdRegistrationEvent;
+import app.registration.OpenVerification;
 import app.rental.navigation.RentalClosestEvent;
 import app.rental.navigation.RentalRouteLambda;
 import app.rentalcar.list.RouteScreenLambda;
@@ -446,7 +443,7 @@ public final class NavigationRouteHandler implements Function1 {
                 case 3:
                     // A null argument throws NullPointerException on the equals call. Any other
                     // instance that is not equal to INSTANCE throws ai.m.
-                    if (!((RentSelectLocationEvent) obj).equals(RentSelectLocationEvent.INSTANCE)) {
+                    if (!((LocationPermissionEvent) obj).equals(LocationPermissionEvent.INSTANCE)) {
                         throw new ai.m();
                     }
                     c0_2.i(navigator, "rentSelectLocationRoute/{argumentPlaceholder}", true);
@@ -603,10 +600,10 @@ public final class NavigationRouteHandler implements Function1 {
                     return unit;
                 case 13:
                     {
-                        // Only RetryQuestionnaire and ShowDialog are handled. A null argument or
+                        // Only CloseQuestionnaire and ShowDialog are handled. A null argument or
                         // any other action throws ai.m.
-                        QuestionnaireAction questionnaireAction = (QuestionnaireAction) obj;
-                        if (questionnaireAction instanceof RetryQuestionnaire) {
+                        QuestionnaireEvent questionnaireAction = (QuestionnaireEvent) obj;
+                        if (questionnaireAction instanceof CloseQuestionnaire) {
                             // The unfilled template is passed, and it must match the
                             // "questionnaireRoute/{argumentPlaceholder}" text declared in case 0.
                             c0_2.i(navigator, "questionnaireRoute/{argumentPlaceholder}", true);
@@ -625,18 +622,18 @@ public final class NavigationRouteHandler implements Function1 {
                     return unit;
                 case 15:
                     {
-                        // Five RegistrationEvent subtypes are handled. A null argument or any
+                        // Five AuthEvent subtypes are handled. A null argument or any
                         // other subtype throws ai.m.
-                        RegistrationEvent registrationEvent = (RegistrationEvent) obj;
-                        if (registrationEvent instanceof OpenRegistrationWebView) {
-                            OpenRegistrationWebView openWebView = (OpenRegistrationWebView) registrationEvent;
-                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.link, openWebView.title));
+                        AuthEvent registrationEvent = (AuthEvent) obj;
+                        if (registrationEvent instanceof app.registration.OpenWebView) {
+                            app.registration.OpenWebView openWebView = (app.registration.OpenWebView) registrationEvent;
+                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
                         } else if (registrationEvent instanceof BackRegistrationEvent) {
                             BackNavigation.navigateBack(navigator);
-                        } else if (registrationEvent instanceof AlternativeRegistrationRequested) {
+                        } else if (registrationEvent instanceof app.registration.AlternativeRegistration) {
                             RegistrationNavigation.navigateToAlternativeRegistration(navigator,
-                                    new AlternativeRegistrationArgs(((AlternativeRegistrationRequested) registrationEvent).token));
-                        } else if (registrationEvent instanceof ScanIdRegistrationEvent) {
+                                    new AlternativeRegistrationArgs(((app.registration.AlternativeRegistration) registrationEvent).getToken()));
+                        } else if (registrationEvent instanceof OpenVerification) {
                             ScanIdNavigation.registerScanIdRoute(navigator);
                         } else {
                             // ApiService is the last subtype tested, and it leads to "loginRoute"
@@ -654,9 +651,9 @@ public final class NavigationRouteHandler implements Function1 {
                         // registration passes a template instead of building args, and the API
                         // error dialog also receives the event's own navOptions.
                         NavigationEvent navigationEvent = (NavigationEvent) obj;
-                        if (navigationEvent instanceof OpenWebViewEvent) {
-                            OpenWebViewEvent openWebView = (OpenWebViewEvent) navigationEvent;
-                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.link, openWebView.title));
+                        if (navigationEvent instanceof app.navigation6.OpenWebView) {
+                            app.navigation6.OpenWebView openWebView = (app.navigation6.OpenWebView) navigationEvent;
+                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
                         } else if (navigationEvent instanceof BackEvent) {
                             BackNavigation.navigateBack(navigator);
                         } else if (navigationEvent instanceof AlternativeRegistrationEvent) {
