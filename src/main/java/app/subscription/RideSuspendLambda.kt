@@ -33,7 +33,7 @@ import app.payment.PaymentCodeLambda
 import app.payment.PaymentErrorLambda
 import app.payment.PaymentRepository
 import app.payment.PaymentRequestLambda
-import app.payment.methods.PaymentMethodsViewModel
+import app.paymentmethods.PaymentMethodsViewModel
 import app.registration.RegistrationDependencies
 import app.registration.SignUpViewModel
 import app.rent.RentalViewModel
