@@ -17,4 +17,9 @@ public final class AnalyticsRequestExecutor {
 
     public void execute(AnalyticsRequest request) {
     }
+
+    /** execute under its minified name, as an event reporter calls it (iu.b_2, RideCoroutine 10). */
+    public void a(AnalyticsRequest request) {
+        execute(request);
+    }
 }

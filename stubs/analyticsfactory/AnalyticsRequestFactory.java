@@ -23,6 +23,11 @@ public final class AnalyticsRequestFactory {
         return new AnalyticsRequest(event, params);
     }
 
+    /** createRequest under its minified name, as an event reporter calls it (iu.b_2, RideCoroutine 10). */
+    public AnalyticsRequest a(Object event, Map<String, Object> params) {
+        return createRequest(event, params);
+    }
+
     /** createRequest$default: the four optional arguments are left out. */
     public static AnalyticsRequest createRequestDefault(AnalyticsRequestFactory factory, Object event, Object a, Object b,
             Object c, Object d, int mask) {

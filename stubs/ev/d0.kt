@@ -14,6 +14,9 @@ class d0(
 
     fun l0(): List<Any?> = codes
 
+    /** The value RideCoroutine 18 hands to the confirmation mapping (app.util.gg_2) with a selection; none here. */
+    @JvmField val y: Any? = null
+
     /** The form's header information for a payment method code; none is held. */
     fun f(code: String, hasSavedMethod: Boolean): Any? = null
 }

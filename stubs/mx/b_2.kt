@@ -3,6 +3,8 @@
 package mx
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class b_2 : ViewModel() {
     abstract fun handleBackPressed()
@@ -12,6 +14,12 @@ abstract class b_2 : ViewModel() {
     @JvmField val P0: Any? = null
     @JvmField val X0: EventReporter = EventReporter()
     @JvmField val C0: Any? = null
+
+    /** The payment method metadata (an ev.d0 once loaded; LazyValueSupplier, RideCoroutine 18): none is loaded here. */
+    @JvmField val l0: StateFlow<Any?> = MutableStateFlow(null)
+
+    /** The sheet's mode that the callers compare with 1 (RideCoroutine 18, LazyValueSupplier 3); 0 here (plain). */
+    open fun X(): Int = 0
 
     /** Stripe's event reporter as the form reads it: field interactions are reported to nobody here. */
     class EventReporter {

@@ -1,9 +1,12 @@
 // Stands for androidx.compose.ui.unit.TextUnitKt: e and d are the sp of an int and of a double, a is
-// checkArithmetic, g is pack; they hand on to the real ones (a TextUnit is its packed long).
+// checkArithmetic, g is pack; they hand on to the real ones (a TextUnit is its packed long). f is FocusManager.moveFocus
+// with the direction as its value (1 Next), as RideCoroutine 17 calls it (inferred from the focus manager and the value).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.checkArithmetic
 import androidx.compose.ui.unit.pack
@@ -21,4 +24,18 @@ object jf_2 {
 
     @JvmStatic
     fun g(unitType: Long, value: Float): Long = pack(unitType, value).packedValue
+
+    @JvmStatic
+    fun f(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
+        when (direction) {
+            1 -> FocusDirection.Next
+            2 -> FocusDirection.Previous
+            3 -> FocusDirection.Left
+            4 -> FocusDirection.Right
+            5 -> FocusDirection.Up
+            6 -> FocusDirection.Down
+            7 -> FocusDirection.Enter
+            else -> FocusDirection.Exit
+        }
+    )
 }

@@ -22,7 +22,7 @@ import com.airbnb.lottie.utils.Logger
 import com.airbnb.lottie.utils.Utils
 import com.stripe.android.shoppay.ShopPayActivity
 import dialogs.DialogState
-import app.coroutines2.d0
+import ev.d0
 import f4.o1_2
 import fa.p0_2
 import app.ui2.toLatLng
@@ -69,7 +69,6 @@ import q4.g0_2
 import app.coroutines4.g4_2
 import app.coroutines4.s3_2
 import app.rent.RentalViewModel
-import requests.launchRequest
 import tormevan.app.ui.screens.selection.SelectionArgs
 import tormevan.app.ui.screens.selection.SelectionItem
 import tormevan.rider.data.payment.AddPaymentMethod
