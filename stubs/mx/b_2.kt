@@ -21,6 +21,13 @@ abstract class b_2 : ViewModel() {
     /** The sheet's mode that the callers compare with 1 (RideCoroutine 18, LazyValueSupplier 3); 0 here (plain). */
     open fun X(): Int = 0
 
+    /** The sheet's navigation handler: f is its back stack of screens (closed when the sheet finishes); empty here. */
+    @JvmField val m0 = NavigationHandler()
+
+    class NavigationHandler {
+        @JvmField val f: StateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    }
+
     /** Stripe's event reporter as the form reads it: field interactions are reported to nobody here. */
     class EventReporter {
         fun reportFieldInteraction(code: String) {}
