@@ -68,4 +68,11 @@ data class User(
      */
     val isActive: Boolean
         get() = false
+
+    /**
+     * Read by RideCoroutine 27 (an unverified or blocked user's account is refreshed). The response carries no such
+     * field either: the initial value of its type.
+     */
+    val isBlocked: Boolean
+        get() = false
 }
