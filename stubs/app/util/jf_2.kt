@@ -5,7 +5,6 @@
 
 package app.util
 
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.checkArithmetic
@@ -26,16 +25,5 @@ object jf_2 {
     fun g(unitType: Long, value: Float): Long = pack(unitType, value).packedValue
 
     @JvmStatic
-    fun f(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
-        when (direction) {
-            1 -> FocusDirection.Next
-            2 -> FocusDirection.Previous
-            3 -> FocusDirection.Left
-            4 -> FocusDirection.Right
-            5 -> FocusDirection.Up
-            6 -> FocusDirection.Down
-            7 -> FocusDirection.Enter
-            else -> FocusDirection.Exit
-        }
-    )
+    fun f(focusManager: FocusManager, direction: Int): Boolean = util.FocusUtils.moveFocus(focusManager, direction)
 }
