@@ -1,9 +1,13 @@
-// Stands for the minified Api29Impl of CameraX's AudioStream (R8 put it in this package): it hands
-// on to the real AudioRecord recording-callback calls.
+// Stands for the minified Api29Impls of CameraX's AudioStream and ImageWriterCompat (R8 put them in this
+// package): it hands on to the real AudioRecord recording-callback calls and ImageWriter.newInstance (l: the
+// intermediate writer of app.camera2.CaptureOutputSurface, two images of its reader's YUV_420_888 format).
 package com.google.firebase.messaging;
 
 import android.media.AudioManager;
+import android.graphics.ImageFormat;
 import android.media.AudioRecord;
+import android.media.ImageWriter;
+import android.view.Surface;
 import java.util.concurrent.Executor;
 
 public final class v_2 {
@@ -13,5 +17,9 @@ public final class v_2 {
 
     public static void p(AudioRecord record, Executor executor, AudioManager.AudioRecordingCallback callback) {
         record.registerAudioRecordingCallback(executor, callback);
+    }
+
+    public static ImageWriter l(Surface surface) {
+        return ImageWriter.newInstance(surface, 2, ImageFormat.YUV_420_888);
     }
 }
