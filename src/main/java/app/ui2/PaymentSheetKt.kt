@@ -3,6 +3,7 @@
 package app.ui2
 
 import app.util.ze_2
+import hi.d6_2
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -61,7 +62,7 @@ public fun PaymentSheetContent(
         q2.u_2.M(materialized, f4.g_2.d, composerImpl)
         d6_2.a(
             null,
-            state.value as py.z0_2,
+            state.value as py.z0_2?,
             modifier,
             false,
             y2.e_2.c(920625571, bx.z_2(viewState, enabled, resultFlow, 2), composerImpl),
