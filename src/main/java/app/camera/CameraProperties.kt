@@ -1,0 +1,14 @@
+package app.camera
+
+import app.dispatch6.MultiDispatcher
+
+/**
+ * The properties of one camera as the camera code reads them (inferred from HighSpeedFpsRanges, which
+ * reads the camera's StreamConfigurationMap as the target of its info's dispatcher).
+ */
+interface CameraProperties {
+    fun cameraInfo(): Info
+
+    /** The camera's info: [dispatcher] holds its StreamConfigurationMap as its target. */
+    class Info(val dispatcher: MultiDispatcher)
+}
