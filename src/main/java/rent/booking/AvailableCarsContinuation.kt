@@ -20,11 +20,11 @@ class AvailableCarsContinuation(
     override suspend fun invoke(): Any? =
         repository.rentApi.availableModels(
             AvailableCarsBody(
-                counter = leadDaysNum,
-                basketId = rentalDaysNum,
-                city = pickupCityName,
-                name = pickupAreaName,
-                distance = radiusKm,
+                leadDaysNum,
+                rentalDaysNum,
+                pickupCityName,
+                pickupAreaName,
+                radiusKm,
             ),
         )
 }
