@@ -12,7 +12,7 @@ class BookVehicleContinuation(
     private val pickupAddr: String,
     private val returnAddr: String,
     private val rentalDays: Int,
-    private val addonIds: List<String>,
+    private val addonIds: List<Int>,
     private val notesText: String,
     private val voucherId: Int?,
     private val payMethodId: Int,
@@ -25,16 +25,16 @@ class BookVehicleContinuation(
     override suspend fun invoke(): Any? =
         repository.rentApi.bookVehicle(
             BookVehicleBody(
-                clientId = customerId,
-                modelId = vehicleId,
-                pickupAddress = pickupAddr,
-                dropoffAddress = returnAddr,
-                totalDays = rentalDays,
-                extraFeatures = addonIds,
-                notes = notesText,
-                discountId = voucherId,
-                paymentType = payMethodId,
-                insuranceId = policyId,
+                customerId,
+                vehicleId,
+                pickupAddr,
+                returnAddr,
+                rentalDays,
+                addonIds,
+                notesText,
+                voucherId,
+                payMethodId,
+                policyId,
             ),
         )
 }
