@@ -335,7 +335,7 @@ class RentalViewModel(
         val dropOffZoneId = returnZoneId.value ?: return
         val timeRange = selectedTimeRange.value
         val booking = availableBooking.value ?: return
-        val packageId = booking.data.id
+        val packageId = booking.pricingPackageId
         if (timeRange.startDate.isEmpty()) {
             return
         }

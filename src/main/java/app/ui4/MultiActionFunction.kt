@@ -121,20 +121,20 @@ class MultiActionFunction(
             // and the offset of the first visible item is stored instead.
             0 -> {
                 val holder = first as ScrollAnchorState
-                val listState = holder.listState
-                val anchorIndex = holder.anchorIndex
+                val listState = holder.host.a
+                val anchorIndex = holder.requestedIndex
                 var match: VisibleItem? = null
-                for (item in listState.layoutInfo().visibleItems as Iterable<*>) {
+                for (item in listState.layoutInfo.visibleItemsInfo as Iterable<*>) {
                     if ((item as VisibleItem).key == second) {
                         match = item
                         break
                     }
                 }
-                anchorIndex.setValue(match?.index)
-                val visibleItems = listState.layoutInfo().visibleItems as List<*>
-                val index = anchorIndex.getValue() as Int?
-                val offset = (visibleItems[if (index != null) index - listState.scrollPosition.firstIndex.intValue() else 0] as VisibleItem).offset
-                holder.anchorOffset.store(offset)
+                anchorIndex.value = match?.index
+                val visibleItems = listState.layoutInfo.visibleItemsInfo as List<*>
+                val index = anchorIndex.value as Int?
+                val offset = (visibleItems[if (index != null) index - listState.firstVisibleItemIndex else 0] as VisibleItem).offset
+                holder.velocity.intValue = offset
                 Unit
             }
             1 -> {
