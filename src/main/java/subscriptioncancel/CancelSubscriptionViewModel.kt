@@ -17,7 +17,7 @@ import app.tracking.Tracker
 class CancelSubscriptionViewModel(
     savedStateHandle: SavedStateHandle,
     val localizationManager: LocalizationRepository,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val settingsStore: SettingsStore,
     private val billingRepository: BillingRepository,
     val tracker: Tracker,

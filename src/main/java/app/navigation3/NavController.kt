@@ -129,6 +129,9 @@ open class NavController {
         popBackStack(start, inclusive = true)
     }
 
+    /** navigate under the name ScreenActionRef calls it by (the car list, wallet, payment method and scan code commands). */
+    fun c(command: FirstParcel) = navigate(command)
+
     /** get under the name RenlaLorEffect calls it by. */
     fun b(route: String): SavedStateHandle? = get(route)
 
