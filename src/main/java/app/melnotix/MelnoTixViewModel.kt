@@ -33,6 +33,12 @@ class MelnoTixViewModel(
     /** The navigator under the name the merged lambdas read it by. */
     val navigator get() = settingsStore
 
+    /** The location observer under the name the submit handler (FunctionDispatcher 13) reads it by. */
+    val locationProvider get() = fileStore
+
+    /** The request dispatcher under the name the submit handler (FunctionDispatcher 13) launches with. */
+    val requestState get() = imageLoader
+
     /**
      * The argument is URL-encoded JSON. A missing argument throws, so this view model cannot be
      * built without one.

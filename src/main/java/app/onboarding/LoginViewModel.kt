@@ -31,6 +31,12 @@ class LoginViewModel(
     /** The request launcher under the name RideCoroutine's login branch reads it by. */
     val requests get() = authenticator
 
+    /** The request launcher under the name the continue handler (FunctionDispatcher 21) launches with. */
+    val requestState get() = authenticator
+
+    /** The credentials source under the name the Google sign-in handler (FunctionDispatcher 21) hands on. */
+    val googleSignIn get() = credentialsSource
+
     /**
      * Buffered, so send returns without a collector until the buffer fills.
      */

@@ -54,4 +54,7 @@ class MelnoTixPhotoViewModel(
     /** The localization repository under the name the error handler (FunctionDispatcher 17) reads it by. */
     val localizationRepository: LocalizationRepository get() = repository
 
+    /** The navigator, which shows toasts (NavController.show), under the name the error handler (FunctionDispatcher 17) reads it by. */
+    val toasts: NavController get() = settingsSource
+
 }
