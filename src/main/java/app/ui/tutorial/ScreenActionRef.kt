@@ -102,7 +102,7 @@ internal class ScreenActionRef(
                     val carListArgs = viewModel.carListArgs.value as CarListArgs?
                     if (carListArgs != null) {
                         navigator.b("homeRoute").c(true, "slideHorizontallyKey")
-                        navigator.c(app.util.CarListNavigation.toCarList(carListArgs, f0_2(true, true, -1, false, false, -1, -1, -1, -1)))
+                        navigator.c(common.CarListRoutes.carListRoute(carListArgs, f0_2(true, true, -1, false, false, -1, -1, -1, -1)))
                     }
                 }
             }
@@ -141,13 +141,13 @@ internal class ScreenActionRef(
                         // Action values other than these two, and a null payment method, navigate
                         // nowhere.
                         when (paymentMethod.action) {
-                            "OPEN_WALLET" -> navigator.c(app.payment.flow3.WalletNavigation.toWallet(WalletArgs("SHARING")))
-                            "OPEN_PAYMENT_METHOD" -> navigator.c(app.payment3.PaymentMethodNavigation.toPaymentMethod(PaymentMethodArgs("SHARING", null, true)))
+                            "OPEN_WALLET" -> navigator.c(app.payment.flow3.singleTopWalletDestination(WalletArgs("SHARING")))
+                            "OPEN_PAYMENT_METHOD" -> navigator.c(payment.paymentMethodDestination(PaymentMethodArgs("SHARING", null, true)))
                         }
                     }
                 }
             }
-            12 -> (r as SharingViewModel).navigator.c(app.flow.actions.ScanCodeNavigation.toScanCode(ScanCodeArgs(false, true)))
+            12 -> (r as SharingViewModel).navigator.c(app.flow.actions.ScanCodeRouteKt.buildScanCodeRoute(ScanCodeArgs(false, true)))
             13 -> (r as SharingViewModel).dialogState.p(null, d10.DefaultState)
             14 -> (r as WelnoTiaViewModel).onConfirm()
             15 -> (r as WelnoTiaViewModel).navigator.c(app.share.RouteCommands.create())
