@@ -38,13 +38,24 @@ import app.signup.TaxiFormViewModel
 import app.taxi.destination.ChoosePlaceOnMapViewModel
 import app.taxi.destination.submitPlaceSelection
 
-// Runs the no-argument callback chosen by [selector] against [receiver].
-class ActionRouter(private val selector: Int, private val receiver: Any) : Function0<Unit> {
+// Runs the no-argument callback chosen by [selector] against [receiver]: a bound reference, built as ComposeScreens3 and
+// TaxiMapPickerUi build it (arity, receiver, owner, name, signature, flags, selector) and cast to s10.a_2 and z10.e_2.
+class ActionRouter(
+    arity: Int,
+    private val receiver: Any,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val selector: Int,
+) : kotlin.jvm.internal.i_2(arity, flags, owner, receiver, name, signature), s10.a_2, z10.e_2 {
+    override fun callBy(args: Map<kotlin.reflect.KParameter, Any?>): Any? = super.callBy(args)
+
     /**
      * Each selector casts receiver to one fixed type, and a mismatch throws ClassCastException.
      * Selectors outside 0–28 fall through to ContentViewModel.onSkip.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (selector) {
             0 -> {
                 val vm = receiver as RateViewModel
@@ -65,8 +76,8 @@ class ActionRouter(private val selector: Int, private val receiver: Any) : Funct
             5 -> {
                 val vm = receiver as SubscriptionsViewModel
                 // Without loaded subscription state nothing happens.
-                val config = vm.subscriptionsState.value ?: return
-                val selectedSubscription = vm.subscriptionPicker.uiState.value.selectedSubscription
+                val config = vm.subscriptionsResponse.value ?: return Unit
+                val selectedSubscription = vm.uiStateHolder.state.value.selectedSubscription ?: return Unit
                 val amountThreshold = config.skipConfirmDialogFromAmount
                 // No threshold means every purchase is confirmed. With a threshold of 50, an
                 // amount of 49 shows the dialog and 50 opens directly.
@@ -223,5 +234,6 @@ class ActionRouter(private val selector: Int, private val receiver: Any) : Funct
                 data.onSkip()
             }
         }
+        return Unit
     }
 }

@@ -33,7 +33,7 @@ import app.ui2.upcomingBookingsRoute
 /**
  * caseIndex is fixed at construction, so an instance always draws the same destination.
  */
-class RouteScreenLambda internal constructor(private val navigator: NavHostController, private val caseIndex: Int) {
+class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, private val caseIndex: Int) {
   @Composable
   operator fun AnimatedContentScope.invoke(navBackStackEntry: NavBackStackEntry) {
     // Indices without a branch fall through to the registration screen in else.
