@@ -212,7 +212,7 @@ class SwitchingFunction2 private constructor(
                 // With a preset argument the range rules are skipped and the tapped day is sent as
                 // a single selection.
                 if (viewModel.arguments.preset != null) {
-                    val selection = c10.i_2(day, month)
+                    val selection = app.model.Pair3(day, month)
                     onSelected.invoke()
                     ScreenArgs.send(viewModel, StateUpdater(selection, 0))
                 } else {
@@ -220,7 +220,7 @@ class SwitchingFunction2 private constructor(
                     val start = value.startDay
                     // A start day is selected but no end day yet: check the tapped day as the range end
                     if (start != null && value.endDay == null) {
-                        val startMonth = start.b as CalendarMonth
+                        val startMonth = start.second as CalendarMonth
                         val startYear = startMonth.year
                         // Compares the start day with the tapped day by year, then month, then
                         // day; positive means the start lies after the tapped day, zero means the
@@ -230,7 +230,7 @@ class SwitchingFunction2 private constructor(
                             if (startMonthNumber == monthNumber) {
                                 // Day numbers are compared as integers, not as strings; as strings
                                 // "10" would sort before "9" and flip the range check.
-                                Integer.parseInt(start.a as String).compareTo(day.toInt())
+                                Integer.parseInt(start.first as String).compareTo(day.toInt())
                             } else {
                                 startMonthNumber.compareTo(monthNumber)
                             }
@@ -247,11 +247,11 @@ class SwitchingFunction2 private constructor(
                             // Cannot be null here, because the same value was checked on entry to
                             // this branch.
                             val rangeStart = value.startDay!!
-                            val rangeStartMonth = rangeStart.b as CalendarMonth
+                            val rangeStartMonth = rangeStart.second as CalendarMonth
                             // The padding must yield two digits because LocalDate.parse accepts
                             // only yyyy-MM-dd: year 2024, month 3, day 5 must become "2024-03-05",
                             // and "2024-3-5" throws.
-                            val startDate = LocalDate.parse(rangeStartMonth.year.toString() + "-" + TwoDigitFormat.pad(rangeStartMonth.monthNumber) + "-" + TwoDigitFormat.pad(Integer.parseInt(rangeStart.a as String)))
+                            val startDate = LocalDate.parse(rangeStartMonth.year.toString() + "-" + TwoDigitFormat.pad(rangeStartMonth.monthNumber) + "-" + TwoDigitFormat.pad(Integer.parseInt(rangeStart.first as String)))
                             val endDate = LocalDate.parse(year.toString() + "-" + TwoDigitFormat.pad(monthNumber) + "-" + TwoDigitFormat.pad(day.toInt()))
 
                             if (!blockedDates.isNullOrEmpty()) {
