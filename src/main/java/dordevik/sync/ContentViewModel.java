@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The one-time-code verification sheet (VerifyEmailScreen in ComposeScreens3 shows uiState and otpField). Its callbacks
- * are app.ratedialog.ActionRouter 20 to 29, which run their bodies inline: back (26) clears the error, calls the dismiss
+ * are app.ratedialog.ActionRouter 20 to 29 and SyncReceiverAction 0 and 1; ActionRouter runs their bodies inline: back (26) clears the error, calls the dismiss
  * callback and sends Close; change email (27) clears the error, calls the change-email callback and then runs resume
  * (FinancialSyncSuspendLambda); resend (28) is onRetry, focus requested (29) onSkip. The names are inferred from those
  * arms and the method names ComposeScreens3 gives each reference. No code service is reachable from here, so a resend
@@ -32,6 +32,8 @@ public final class ContentViewModel extends ViewModel {
     public final Events eventHandler = new Events();
     /** Set once the sheet is dismissed (ActionRouter 25). */
     public boolean dismissed;
+    /** Set once the consent text has been shown. */
+    public boolean consentShown;
     private final ContentState initialState;
     private final Function0<Unit> onDismissClicked;
     private final Function0<Unit> onChangeEmailClicked;
@@ -75,6 +77,19 @@ public final class ContentViewModel extends ViewModel {
         uiState.setValue(new ContentState(s.isProcessing, false, s.errorMessage, s.isSendingNewCode, s.didSendNewCode,
                 s.redactedPhoneNumber, s.email, s.isDialog, s.allowLogout, s.defaultPayment, s.consentSection,
                 s.isProcessingWebAuth));
+    }
+
+    /** The notice that a new code went out has been shown (SyncReceiverAction 0). */
+    public final void didShowCodeSentNotification() {
+        ContentState s = uiState.getValue();
+        uiState.setValue(new ContentState(s.isProcessing, s.requestFocus, s.errorMessage, s.isSendingNewCode, false,
+                s.redactedPhoneNumber, s.email, s.isDialog, s.allowLogout, s.defaultPayment, s.consentSection,
+                s.isProcessingWebAuth));
+    }
+
+    /** The consent text has been shown (SyncReceiverAction 1). */
+    public final void onConsentShown() {
+        consentShown = true;
     }
 
     public final void onBack() {

@@ -48,7 +48,7 @@ class ActionRouter(
     signature: String,
     flags: Int,
     private val selector: Int,
-) : kotlin.jvm.internal.i_2(arity, flags, owner, receiver, name, signature), s10.a_2, z10.e_2 {
+) : kotlin.jvm.internal.i_2(arity, flags, owner, receiver, name, signature), app.lambdas.NoArgFunction, z10.e_2 {
     override fun callBy(args: Map<kotlin.reflect.KParameter, Any?>): Any? = super.callBy(args)
 
     /**
