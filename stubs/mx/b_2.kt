@@ -3,6 +3,8 @@
 package mx
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class b_2 : ViewModel() {
     abstract fun handleBackPressed()
@@ -10,11 +12,52 @@ abstract class b_2 : ViewModel() {
     // Read by RichTextComposables.createFormFieldState: the sheet's intrinsic size (P0), its event reporter (X0) and
     // its payment element interactor (C0); none are held here.
     @JvmField val P0: Any? = null
-    @JvmField val X0: EventReporter = EventReporter()
+    @JvmField val X0: tw.d_2 = tw.d_2()
     @JvmField val C0: Any? = null
 
+    // Read by app.actions.ActionHandler, the sheet's callbacks: the selection holder (c0), the customer state (R0, updated
+    // in place), the navigation handler (m0, from the sheet's scope) and the saved-method editor (Z0); g0 sets the
+    // selection. Nothing reads them back here: each keeps what it was given.
+    @JvmField val c0: Selections = Selections()
+    @JvmField val R0: i20.f2_2 = i20.f2_2(MutableStateFlow<Any?>(null))
+    @JvmField val m0: zw.c_2 = zw.c_2(k20.d_2(viewModelScope.coroutineContext), Any(), false, {})
+    @JvmField val Z0: SavedMethods = SavedMethods()
+    @JvmField var selection: yw.s_2? = null
+
+    fun g0(selection: yw.s_2?) {
+        this.selection = selection
+    }
+
+    /** The selection holder: r takes a sheet item, q a saved selection, j a card brand. */
+    class Selections {
+        @JvmField var item: app.actions.i0_2? = null
+        @JvmField var saved: yw.q_2? = null
+        @JvmField var brand: hv.i_2? = null
+
+        fun r(item: app.actions.i0_2?) {
+            this.item = item
+        }
+
+        fun q(saved: yw.q_2?) {
+            this.saved = saved
+        }
+
+        fun j(brand: hv.i_2?) {
+            this.brand = brand
+        }
+    }
+
+    /** The saved-method editor: f takes the saved payment method to edit. */
+    class SavedMethods {
+        @JvmField var editing: qw.i_2? = null
+
+        fun f(method: qw.i_2?) {
+            editing = method
+        }
+    }
+
     /** Stripe's event reporter as the form reads it: field interactions are reported to nobody here. */
-    class EventReporter {
+    open class EventReporter {
         fun reportFieldInteraction(code: String) {}
     }
 }

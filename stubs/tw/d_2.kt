@@ -1,0 +1,7 @@
+// tw.d_2: the payment sheet's analytics holder (Stripe SDK, not served here) that mx.b_2 keeps as X0: a plain stand-in,
+// the sheet's field-interaction reporter, whose b is the event reporter (tw.b_2) that ActionHandler fires on.
+package tw
+
+class d_2 : mx.b_2.EventReporter() {
+    @JvmField val b: b_2 = b_2()
+}

@@ -1,0 +1,5 @@
+// zw.p_2: an event of the payment sheet's navigation (Stripe SDK, not served here) that ActionHandler (kind 5) takes:
+// a plain stand-in; zw.m is the one it reports (hiding the editable payment option).
+package zw
+
+abstract class p_2
