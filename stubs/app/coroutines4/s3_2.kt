@@ -1,6 +1,6 @@
 // app.coroutines4.s3_2: com.stripe.android.paymentsheet.PaymentSheetViewModel (Stripe SDK, not served here): a plain
 // stand-in over mx.b_2 with what RideCoroutine 18 reads when a saved method is chosen: e0 its saved state, f1 the CVC
-// recollection check, U0 the CVC controller's flow, g0 the selection update, b0 the merchant name, f0 the Link handler
+// recollection check, U0 the CVC controller's flow, g0 the selection update (mx.b_2's), b0 the merchant name, f0 the Link handler
 // (whose e is the Link configuration). No intent is loaded here, so the check never asks for the CVC.
 package app.coroutines4
 
@@ -8,7 +8,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.card.s1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import yw.s_2
 
 class s3_2(@JvmField val e0: androidx.lifecycle.h1_2) : mx.b_2() {
     constructor() : this(androidx.lifecycle.h1_2(SavedStateHandle()))
@@ -17,13 +16,6 @@ class s3_2(@JvmField val e0: androidx.lifecycle.h1_2) : mx.b_2() {
     @JvmField val U0: StateFlow<Any?> = MutableStateFlow(s1_2(null, null, 0))
     @JvmField val b0: String = ""
     @JvmField val f0 = LinkHandler()
-
-    /** The selection that g0 sets. */
-    @JvmField val selection = MutableStateFlow<s_2?>(null)
-
-    fun g0(selection: s_2?) {
-        this.selection.value = selection
-    }
 
     override fun handleBackPressed() {}
 
