@@ -6,12 +6,26 @@ import app.model.ModeEnum
 import app.model.OptionModel
 import app.model.PaymentMethodInfo
 import app.model.ReportReason
+import app.storage.StatusEnum
+import gt.k_2
+import java.util.Locale
 
 /**
  * The calls that the ResumeStep continuations re-enter; FlowController implements them.
  * fetchItem and searchWithLocale answer FlowController's Result under their plain names.
  */
 interface SyncRepository {
+    // Read by the fetchers (VehicleMarkerLoader, QuoteFetcher) to build their requests: locale and config
+    // as FlowController holds them, remoteApi the API the requests go to, buildContext the request options
+    // made anew for each call.
+    val locale: Locale?
+
+    val config: StatusEnum
+
+    val remoteApi: SyncApi
+
+    fun buildContext(): k_2
+
     suspend fun fetchItem(id: String, kind: String, flag: Boolean?): Any?
 
     suspend fun submitBatch(batchId: String, type: String, key: String, source: String, label: String, count: Int): Any?

@@ -42,7 +42,7 @@ class VehicleMarkerLoader(
             session.locale,
             null,
             null,
-            session.config.appName,
+            session.config.value,
             scheduledTime,
             null,
             null

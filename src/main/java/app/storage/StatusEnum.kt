@@ -1,0 +1,10 @@
+package app.storage
+
+/**
+ * The request surface that FlowController sends as config.value with every remote call, and that
+ * VehicleMarkerLoader sends in its request. Inferred from those callers: the first commit holds no
+ * constant, so the one surface here is the app's payment flow.
+ */
+enum class StatusEnum(val value: String) {
+    PAYMENT("android_payment_element")
+}
