@@ -47,7 +47,6 @@ import app.compose.ui.composeWith
 import app.ui.components.NetworkImage
 import app.localization.LocalTranslator
 import app.localization.ui.rememberTranslation
-import app.viewmodel3.ComposableBridge
 import app.settings.LocalRiderSettings
 import app.theme.LocalPaletteColors
 import ride.app.R
@@ -210,7 +209,7 @@ fun showAccountHeader(
  */
 @Composable
 fun showMenuScreen(
-    viewModel: ComposableBridge,
+    viewModel: MenuViewModel,
     onDismiss: () -> Unit,
     userType: String,
     navigate: (String) -> Unit

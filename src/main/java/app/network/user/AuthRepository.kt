@@ -59,6 +59,9 @@ class AuthRepository(
     /** The signed-in user's flow under the name the wallet reads it by. */
     val currentUser: StateFlow<User?> get() = userFlow
 
+    /** The signed-in user's flow under the name the side menu reads it by (showMenuScreen). */
+    val user: StateFlow<User?> get() = userFlow
+
     /**
      * Becomes true once the session has been checked after start: the token renewed, or the user
      * signed out because it could not be.

@@ -75,6 +75,13 @@ class AppPreferencesImpl(
     get() = app.taxi.ride.RideUpdate(null)
 
   /**
+   * The selected sharing fleet, read by the side menu (showMenuScreen) beside rentalFleetId: userFleetId, the sharing
+   * counterpart of rentalFleetId (as sharingZoneFleetId is of rentalZoneFleetId; inferred from those pairs).
+   */
+  val sharingFleetId: Int
+    get() = userFleetId
+
+  /**
    * Compares every field, including the private lastDismissedNotificationRideIds, in constructor
    * order; the first mismatch returns false.
    */

@@ -75,4 +75,18 @@ data class User(
      */
     val isBlocked: Boolean
         get() = false
+
+    /** The side menu's sharing fleets (showMenuScreen): the fleets the response lists beside rental_fleets. */
+    val sharingFleets: List<Fleet>
+        get() = fleets
+
+    /**
+     * Read by the side menu (showMenuScreen) beside the free-rides item, and its dedicated-app title. The response
+     * carries no such fields: null, which hides them.
+     */
+    val rewardPoints: Float?
+        get() = null
+
+    val dedicatedAppTitle: String?
+        get() = null
 }
