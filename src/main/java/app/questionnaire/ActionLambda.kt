@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.compose.ui.ActionHandler
-import app.actions.PendingAction
+import app.pending.PendingAction
 import app.actions.executeAction
 import app.navigation.Destinations
 import app.permissions.PermissionState
