@@ -18,7 +18,6 @@ class LifecycleStartCollector(
         // it on stop. It suspends until the lifecycle is destroyed.
         lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            SettingsCollector(markerFactory, settings, markerState, selection, null, kind)
-        )
+        ) { SettingsCollector(markerFactory as marker.MarkerFactory, settings, markerState, selection, kind).collectSettings() }
     }
 }

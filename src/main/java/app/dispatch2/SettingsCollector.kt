@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import app.util.MarkerFactory
+import marker.MarkerFactory
 import tormevan.rider.data.app.RiderSettings
 
 class SettingsCollector(
@@ -16,7 +16,7 @@ class SettingsCollector(
      */
     suspend fun collectSettings() {
         hi.x_2.g(context).collect(
-            LoadingStateCollector(context, settings, currentSource, requestId, newAccounts)
+            LoadingStateCollector(context, settings, currentSource, requestId as app.compose.ui.ActionHandler, newAccounts)
         )
     }
 }
