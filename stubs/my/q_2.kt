@@ -1,6 +1,7 @@
 // my.q_2: com.stripe.android.uicore.StripeThemeDefaults (Stripe SDK, not served here): a plain stand-in with the
 // library's default values. a colorsLight, b colorsDark, c shapes, d typography (only f, xSmallFontSize, as a packed
-// TextUnit), p formInsets and r textFieldInsets (as padding values).
+// TextUnit), e primaryButtonStyle (its background and on-background colours, light and dark), p formInsets and r
+// textFieldInsets (as padding values).
 package my
 
 import androidx.compose.material.darkColors
@@ -33,4 +34,13 @@ object q_2 {
 
     @JvmField
     val r = o1.a2_2(16.0f, 20.0f, 12.0f, 10.0f)
+
+    /** Stripe's PrimaryButtonStyle, only the colours that StripeThemeKt reads back (my.s_2.l and i). */
+    class PrimaryButtonStyle(
+        @JvmField val background: Long, @JvmField val onBackground: Long,
+        @JvmField val backgroundDark: Long, @JvmField val onBackgroundDark: Long,
+    )
+
+    @JvmField
+    val e = PrimaryButtonStyle(c(0xFF007AFF), c(0xFFFFFFFF), c(0xFF0074D4), c(0xFFFFFFFF))
 }

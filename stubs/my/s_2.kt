@@ -1,11 +1,14 @@
 // my.s_2: com.stripe.android.uicore.StripeThemeKt (Stripe SDK, not served here): a plain stand-in. o is the text
 // style compat step of Stripe's theme; here the style is used as it is. c is LocalColors (my.n, light by default),
 // j() the outer form insets (20 dp at the sides), a the primary button's success colour, n(colour)
-// shouldUseDarkDynamicColor (black gives the better contrast and white falls short of 2.2). a(...) is the StripeTheme
+// shouldUseDarkDynamicColor (black gives the better contrast and white falls short of 2.2), l and i a
+// PrimaryButtonStyle's getBackgroundColor and getOnBackgroundColor (the dark colours in night mode). a(...) is the StripeTheme
 // composable: its colours (light when left out, mask bit 1) go to LocalColors and, as material colours, to the real
 // MaterialTheme around the content; the shapes, typography and styles after them are left to the defaults.
 package my
 
+import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -52,4 +55,15 @@ object s_2 {
 
     @JvmStatic
     fun o(style: q4.q0_2): q4.q0_2 = style
+
+    @JvmStatic
+    fun l(style: q_2.PrimaryButtonStyle, context: Context): Int =
+        Color((if (isDark(context)) style.backgroundDark else style.background).toULong()).toArgb()
+
+    @JvmStatic
+    fun i(style: q_2.PrimaryButtonStyle, context: Context): Int =
+        Color((if (isDark(context)) style.onBackgroundDark else style.onBackground).toULong()).toArgb()
+
+    private fun isDark(context: Context) =
+        context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }

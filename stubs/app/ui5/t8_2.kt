@@ -50,4 +50,15 @@ object t8_2 {
         }
         composeWith(composer, 0, content)
     }
+
+    /** Text with the alignment boxed as a b5.j_2, as PaymentSheetComposable passes it (another JVM name, so Java's
+     * null alignments stay unambiguous). */
+    @JvmStatic
+    @JvmName("bBoxedAlign")
+    fun b(text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontWeight: u4.r_2?,
+          letterSpacing: Long, textDecoration: TextDecoration?, textAlign: b5.j_2, lineHeight: Long, overflow: Int,
+          softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+          composer: Any, changed: Int, changed1: Int, mask: Int) =
+        b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign.real, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
 }

@@ -4,10 +4,13 @@
 // and the real ones.
 package app.ui5
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
@@ -18,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import app.compose.ui.composeWith
+import app.compose.ui.realComposer
 
 object w5_2 {
     @JvmStatic
@@ -52,5 +56,14 @@ object w5_2 {
     fun v(thickness: Number, changed: Int, mask: Int, color: Long, modifier: Modifier?, composer: Any) = composeWith(composer) {
         VerticalDivider(modifier ?: Modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.toFloat().dp,
             Color(color.toULong()))
+    }
+
+    /** MaterialTheme.motionScheme.defaultEffectsSpec(), read with the real composer. */
+    @OptIn(ExperimentalMaterial3ExpressiveApi::class)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun z(composer: Any, changed: Int): FiniteAnimationSpec<Color> {
+        val content: @Composable () -> FiniteAnimationSpec<Color> = { MaterialTheme.motionScheme.defaultEffectsSpec() }
+        return (content as (Composer, Int) -> FiniteAnimationSpec<Color>)(realComposer(composer), 0)
     }
 }
