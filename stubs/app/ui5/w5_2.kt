@@ -5,12 +5,11 @@
 package app.ui5
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
@@ -21,7 +20,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import app.compose.ui.composeWith
-import app.compose.ui.realComposer
 
 object w5_2 {
     @JvmStatic
@@ -58,12 +56,11 @@ object w5_2 {
             Color(color.toULong()))
     }
 
-    /** MaterialTheme.motionScheme.defaultEffectsSpec(), read with the real composer. */
-    @OptIn(ExperimentalMaterial3ExpressiveApi::class)
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    /**
+     * MaterialTheme.motionScheme.defaultEffectsSpec() of the standard scheme: a spring with damping 1 and stiffness
+     * 1600 (MotionScheme is internal in material3 1.4.0, so the spec is built here).
+     */
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun z(composer: Any, changed: Int): FiniteAnimationSpec<Color> {
-        val content: @Composable () -> FiniteAnimationSpec<Color> = { MaterialTheme.motionScheme.defaultEffectsSpec() }
-        return (content as (Composer, Int) -> FiniteAnimationSpec<Color>)(realComposer(composer), 0)
-    }
+    fun z(composer: Any, changed: Int): FiniteAnimationSpec<Color> = spring(dampingRatio = 1.0f, stiffness = 1600.0f)
 }
