@@ -4,6 +4,8 @@
 // and the real ones.
 package app.ui5
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
@@ -53,4 +55,12 @@ object w5_2 {
         VerticalDivider(modifier ?: Modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.toFloat().dp,
             Color(color.toULong()))
     }
+
+    /**
+     * MaterialTheme.motionScheme.defaultEffectsSpec() of the standard scheme: a spring with damping 1 and stiffness
+     * 1600 (MotionScheme is internal in material3 1.4.0, so the spec is built here).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun z(composer: Any, changed: Int): FiniteAnimationSpec<Color> = spring(dampingRatio = 1.0f, stiffness = 1600.0f)
 }
