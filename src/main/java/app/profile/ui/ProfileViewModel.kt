@@ -15,6 +15,9 @@ import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
 import app.flow.a0_2
 import mo.c_2
+import app.ui.common.PhoneNumber
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class ProfileViewModel(
     val profileService: AppSettingsRepository,
@@ -33,6 +36,54 @@ class ProfileViewModel(
     val state: StateHolder
 
     override fun stateHolder(): StateHolder = state
+
+    /** The view state typed for ProfileScreen (store.state): the holder's flow only ever carries ProfileViewState. */
+    inner class Store {
+        @Suppress("UNCHECKED_CAST")
+        val state: StateFlow<ProfileViewState> get() = this@ProfileViewModel.state.state as StateFlow<ProfileViewState>
+    }
+
+    val store = Store()
+
+    fun onNameChanged(name: String) {
+        ActionCallback(this, 0).invoke(name)
+    }
+
+    fun onPhoneChanged(phone: PhoneNumber) {
+        ScreenArgs.updateState(this) { (it as ProfileViewState).copy(phoneNumber = phone.text) }
+    }
+
+    fun onNotificationsChanged(enabled: Boolean) {
+        ActionCallback(this, 2).invoke(enabled)
+    }
+
+    // Inferred from ProfileScreen's save chip and AuthRepository.updateProfile: sends the edited name,
+    // and the email when it changed, then leaves the form clean.
+    fun onSaveButtonClicked() {
+        val current = store.state.value
+        ScreenArgs.updateState(this) { (it as ProfileViewState).copy(saveButtonLoading = true) }
+        k1_2.i(this).launch {
+            runCatching {
+                savedState.updateProfile(current.name, null)
+                val email = current.emailTextField.text
+                if (email != stateFlow.value?.email) savedState.updateEmail(email)
+            }
+            ScreenArgs.updateState(this@ProfileViewModel) {
+                (it as ProfileViewState).copy(saveButtonLoading = false, isSaveButtonEnabled = false, isLoading = false)
+            }
+        }
+    }
+
+    fun onBackButtonClick() = navController.popBackStack()
+
+    // The rows open the profile graph's routes (NavigationRouteHandler's profileGraph).
+    fun onLanguageRowClick() = navController.navigate("changeLanguageRoute")
+
+    fun onLegalDocumentsRowClick() = navController.navigate("legalDocsRoute")
+
+    fun onLogoutRowClick() = navController.navigate("logoutRoute")
+
+    fun onDeleteRowClick() = navController.navigate("deleteAccountRoute")
 
     companion object {
         // The save runs in the view model's own scope. The scope argument goes only to the error

@@ -21,4 +21,16 @@ data class ProfileViewState(
     val isAgreeMarketingLoading: Boolean,
     val marketingEmailsCheckboxEnabled: Boolean,
     val dialog: ProfileDialogState? = null
-) : FirstParcel
+) : FirstParcel {
+    // The settings screen's reading of this state (ProfileScreen.SettingsContent); inferred from the
+    // fields' names and how the reducers set them.
+    val isSaveVisible: Boolean get() = isSaveButtonEnabled || saveButtonLoading
+    val isSaveEnabled: Boolean get() = isSaveButtonEnabled && !saveButtonLoading
+    val phone: TextFieldState get() = TextFieldState(phoneNumber)
+    val email: String get() = emailTextField.text
+    val isEmailVerified: Boolean get() = emailTextField.text.isNotEmpty() && emailTextField.error == null
+    val isPhoneVerified: Boolean get() = phoneNumber.isNotEmpty()
+    val isNotificationsEnabled: Boolean get() = agreeMarketing
+    val isNotificationsToggleEnabled: Boolean get() = marketingEmailsCheckboxEnabled && !isAgreeMarketingLoading
+    val isDeleteVisible: Boolean get() = !isLoading
+}
