@@ -21,6 +21,8 @@ import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import app.ui.tutorial.ScreenActionRef
 import kotlinx.coroutines.flow.stateIn
 
 @OptIn(SavedStateHandleSaveableApi::class)
@@ -55,14 +57,14 @@ class WelnoTiaViewModel(
      * WhileSubscribed(5000) keeps collecting for 5 s after the last subscriber leaves, so a brief
      * UI restart does not resubscribe; "" matches the saved default.
      */
-    private val commentState = snapshotFlow { _comment }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
+    val commentState = snapshotFlow { _comment }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
      * -1 is the starting value until a rating is set, and the flow below uses the same initial
      * value.
      */
     private var _rating: Int by savedStateHandle.saveable { mutableStateOf(-1) }
-    private val ratingState = snapshotFlow { _rating }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), -1)
+    val ratingState = snapshotFlow { _rating }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), -1)
 
     /** The rating and the comment as they are now, as the submit request reads them. */
     fun rating(): Int = _rating
@@ -89,6 +91,32 @@ class WelnoTiaViewModel(
 
     /** Closes the feedback screen (SuspendBlock 6, after the rating is sent). */
     fun dismiss() = navigateToWelnoTia()
+
+    /** The translations under the name the screen reads them by (connectivity.status). */
+    val connectivity: LocalizationRepository get() = localizationRepository
+
+    /** The dialog flag typed for the screen (dialogController.state): the holder's flow only carries WelnoTiaState. */
+    inner class DialogController {
+        @Suppress("UNCHECKED_CAST")
+        val state: StateFlow<WelnoTiaState> get() = this@WelnoTiaViewModel.state.state as StateFlow<WelnoTiaState>
+    }
+
+    val dialogController = DialogController()
+
+    fun onRatingValueChange(rating: Int) {
+        _rating = rating
+    }
+
+    fun onCommentValueChange(comment: String) {
+        _comment = comment
+    }
+
+    fun onBackButtonClick() = navigateToWelnoTia()
+
+    // The screen's references run ScreenActionRef's arms: 15 opens the invite route, 16 sends the rating.
+    fun onInviteFriendsClick() = ScreenActionRef(15, this).invoke()
+
+    fun onSubmitButtonClick() = ScreenActionRef(16, this).invoke()
 
     fun navigateToWelnoTia() {
         // inclusive = true also removes this route; the pattern must match the registered route

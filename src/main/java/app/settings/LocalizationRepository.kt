@@ -70,6 +70,9 @@ class LocalizationRepository(val api: AppApi) {
     // The same, as TutorialScreens, PaymentMethodsKt, DalleTecComposables and PaymentFlow read it.
     fun localizationFlow(): StateFlow<Localization> = translations()
 
+    /** The translations under the name the feedback screen reads them by (WelnoTiaScreen: connectivity.status). */
+    val status: StateFlow<Localization> get() = translations()
+
     // The same, as ComposeScreens2's CameraPermissionDialog reads it.
     fun flow(): StateFlow<Localization> = translations()
 

@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.network.ApiConnectionError
 import app.network.ConnectionStatus
+import app.ui.system.SystemBarsColor
+import app.ui.system.EdgeToEdgeEffect as ApplySystemBars
+import welnotia.WelnoTiaViewModel
 import org.koin.androidx.compose.koinViewModel
 import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
 import java.io.IOException
@@ -32,7 +35,7 @@ abstract class WelnoTiaScreen {
             val dialogState by viewModel.dialogController.state.collectAsStateWithLifecycle()
             val settings by viewModel.settingsStore.settings.collectAsStateWithLifecycle()
             val comment by viewModel.commentState.collectAsStateWithLifecycle()
-            val rating by viewModel.rating.collectAsStateWithLifecycle()
+            val rating by viewModel.ratingState.collectAsStateWithLifecycle()
 
             WelnoTiaBody(
                 args = viewModel.args,
@@ -46,7 +49,7 @@ abstract class WelnoTiaScreen {
                 onCommentChange = viewModel::onCommentValueChange,
                 onSubmit = viewModel::onSubmitButtonClick,
                 dialog = dialogState.visible,
-                finish = viewModel.args.enableDamages,
+                finish = viewModel.args.damageReportingEnabled,
                 onCloseScreen = onClose,
             )
             SystemBarsColor(Color.Transparent, true, false, null)

@@ -141,4 +141,7 @@ data class RiderSettings(
     val overlayColor: String? get() = null
     val mapRouteColor: String? get() = null
     val mapZoneColor: String? get() = null
+
+    /** The referral flag under the name the feedback screen reads it by (WelnoTiaScreen). */
+    val inviteFriendsEnabled: Boolean get() = isReferralEnabled
 }
