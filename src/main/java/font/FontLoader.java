@@ -8,6 +8,7 @@ import android.os.Trace;
 
 import androidx.recyclerview.widget.h2_2;
 
+import app.font.FontInfo;
 import app.util.SupportScreenUi;
 import app.util.TypefaceCompatBase;
 

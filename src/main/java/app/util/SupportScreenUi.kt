@@ -21,4 +21,8 @@ object SupportScreenUi {
     @JvmStatic
     fun SupportScreen(enabled: Boolean, onAction: Function1<*, *>, viewModel: SupportViewModel?, composer: Composer, changed: Int) =
         drawSupportScreen(enabled, onAction, viewModel, composer, changed)
+
+    /** A trace section name cut to the 127 characters android.os.Trace accepts (inferred from androidx tracing). */
+    @JvmStatic
+    fun truncateTraceName(name: String): String = if (name.length <= 127) name else name.substring(0, 127)
 }
