@@ -712,14 +712,14 @@ class TypedHolder(
         return primary as Type
     }
 
-    fun onFontLoaded(f_: d6.f_2) {
+    fun onFontLoaded(f_: font.FontResult) {
         val executor = secondary as c6.d_2
         val subscriber = primary as j1_2
-        val failureReason = f_.b
+        val failureReason = f_.result
         // A failure reason of 0 means the typeface loaded. Both outcomes reach the subscriber
         // through the executor.
         if (failureReason == 0) {
-            val typeface = f_.a
+            val typeface = f_.typeface
             executor.execute(sk.b_2(5, subscriber, typeface))
             return
         }
