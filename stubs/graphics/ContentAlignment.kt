@@ -1,13 +1,14 @@
-// graphics.ContentAlignment: androidx.compose.ui.text.input.VisualTransformation under a readable name (the callers
-// hold visual transformations in it). A real one; of() gives a real one this type.
+// graphics.ContentAlignment: androidx.compose.ui.graphics.Shape under a readable name, as an l3.t0_2 (the text fields
+// hold their shape in it: OutlinedTextFieldLambda draws the background in it, and the decoration lambdas hand it on in
+// the decoration box's shape place); of() gives a real one this type.
 package graphics
 
-import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.graphics.Shape
 
-interface ContentAlignment : VisualTransformation {
+interface ContentAlignment : l3.t0_2 {
     companion object {
-        @JvmStatic fun of(t: VisualTransformation): ContentAlignment = t as? ContentAlignment ?: Of(t)
+        @JvmStatic fun of(s: Shape): ContentAlignment = s as? ContentAlignment ?: Of(s)
     }
 
-    private class Of(val t: VisualTransformation) : ContentAlignment, VisualTransformation by t
+    private class Of(val s: Shape) : ContentAlignment, Shape by s
 }

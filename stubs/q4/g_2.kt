@@ -1,4 +1,4 @@
-// q4.g_2: androidx.compose.ui.text.AnnotatedString, holding the real one (r); b is its text; annotationsAt(start, end,
+// q4.g_2: androidx.compose.ui.text.AnnotatedString, holding the real one (r); b (and text) is its text; annotationsAt(start, end,
 // tag) is getStringAnnotations(tag, start, end), merge(transform) the string with each span-style range replaced by
 // transform's.
 package q4
@@ -10,6 +10,7 @@ class g_2(@JvmField val r: AnnotatedString) {
     constructor(text: String?) : this(AnnotatedString(text ?: ""))
 
     @JvmField val b: String = r.text
+    @JvmField val text: String = r.text
 
     fun annotationsAt(start: Int, end: Int, tag: String): List<AnnotatedString.Range<String>> =
         r.getStringAnnotations(tag, start, end)

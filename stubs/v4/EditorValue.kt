@@ -14,4 +14,6 @@ class EditorValue(a: g_2, b: Long, c: p0_2?) : w_2(a, b, c) {
     @JvmField val content: AnnotatedString = a.r
     @JvmField val annotatedText: AnnotatedString = a.r
     @JvmField val text: String = a.b
+    /** The text as a q4.g_2, whose text field is the plain text (TextFieldIconLambda reads annotated.text). */
+    @JvmField val annotated: g_2 = a
 }

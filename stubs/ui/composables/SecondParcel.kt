@@ -1,0 +1,52 @@
+// ui.composables.SecondParcel: material's text field decoration (material 1.x), as the decoration lambdas of
+// ui.composables call it: decorationLayout takes value, inner text field, enabled, leading and trailing icons, label,
+// placeholder, singleLine, visual transformation, isError, interaction source, shape, colours and content padding, and
+// hands on to the public TextFieldDefaults.TextFieldDecorationBox with the real Composer. Slots are invoked with the
+// real Composer.
+package ui.composables
+
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
+import app.compose.ui.composeWith
+
+object SecondParcel {
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    fun decorationLayout(value: String, innerTextField: Function2<*, *, *>, enabled: Boolean,
+                         leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+                         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, singleLine: Boolean,
+                         visualTransformation: VisualTransformation, isError: Boolean,
+                         interactionSource: InteractionSource, shape: Shape, colors: TextFieldColors,
+                         contentPadding: PaddingValues, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = {
+            TextFieldDefaults.TextFieldDecorationBox(
+                value = value,
+                innerTextField = slot(innerTextField)!!,
+                enabled = enabled,
+                singleLine = singleLine,
+                visualTransformation = visualTransformation,
+                interactionSource = interactionSource,
+                isError = isError,
+                label = slot(label),
+                placeholder = slot(placeholder),
+                leadingIcon = slot(leadingIcon),
+                trailingIcon = slot(trailingIcon),
+                shape = shape,
+                colors = colors,
+                contentPadding = contentPadding,
+            )
+        }
+        composeWith(composer, 0, body)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
+        f?.let { { (it as Function2<Any?, Any?, Any?>)(currentComposer, 0) } }
+}
