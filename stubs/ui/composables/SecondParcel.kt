@@ -1,17 +1,22 @@
 // ui.composables.SecondParcel: material's text field decoration (material 1.x), as the decoration lambdas of
 // ui.composables call it: decorationLayout takes value, inner text field, enabled, leading and trailing icons, label,
 // placeholder, singleLine, visual transformation, isError, interaction source, shape, colours and content padding, and
-// hands on to the public TextFieldDefaults.TextFieldDecorationBox with the real Composer. Slots are invoked with the
-// real Composer.
+// hands on to the public TextFieldDefaults.TextFieldDecorationBox with the real Composer; styledDecoration is its
+// internal Decoration (content colour and text style). Slots are invoked with the real Composer.
 package ui.composables
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 import app.compose.ui.composeWith
@@ -42,6 +47,23 @@ object SecondParcel {
                 colors = colors,
                 contentPadding = contentPadding,
             )
+        }
+        composeWith(composer, 0, body)
+    }
+
+    /**
+     * material's internal text field Decoration: content with color as LocalContentColor (and its alpha as
+     * LocalContentAlpha) under style as the text style.
+     */
+    @JvmStatic
+    fun styledDecoration(color: Long, style: text.ShapeSpec, content: Function2<*, *, *>, composer: Any, changed: Int,
+                         defaults: Int) {
+        val contentColor = Color(color.toULong())
+        val body: @Composable () -> Unit = {
+            ProvideTextStyle(style.r) {
+                CompositionLocalProvider(LocalContentColor provides contentColor,
+                    LocalContentAlpha provides contentColor.alpha, content = slot(content)!!)
+            }
         }
         composeWith(composer, 0, body)
     }
