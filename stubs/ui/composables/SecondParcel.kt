@@ -2,22 +2,30 @@
 // ui.composables call it: decorationLayout takes value, inner text field, enabled, leading and trailing icons, label,
 // placeholder, singleLine, visual transformation, isError, interaction source, shape, colours and content padding, and
 // hands on to the public TextFieldDefaults.TextFieldDecorationBox with the real Composer; styledDecoration is its
-// internal Decoration (content colour and text style). Slots are invoked with the real Composer.
+// internal Decoration (content colour and text style); textField the text field around them. Slots are invoked with
+// the real Composer.
 package ui.composables
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.TextFieldDefaults.indicatorLine
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import app.compose.ui.composeWith
 
@@ -46,6 +54,65 @@ object SecondParcel {
                 shape = shape,
                 colors = colors,
                 contentPadding = contentPadding,
+            )
+        }
+        composeWith(composer, 0, body)
+    }
+
+    /**
+     * The text field as TextFieldContentLambda replays it: material's TextField built the way material builds it
+     * (BasicTextField on the colours' background and indicator line, with decorationLayout's box around the inner
+     * field), with the content padding given. The slots are taken by the callers' names (placeholder, leadingIcon,
+     * trailingIcon, label); readOnly goes to the box's isError place as in decorationLayout; inferred from the
+     * decoration lambdas, which capture the same values.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    fun textField(value: String, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean,
+                  textStyle: text.ShapeSpec, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
+                  trailingIcon: Function2<*, *, *>?, label: Function2<*, *, *>?, singleLine: Boolean,
+                  visualTransformation: VisualTransformation, keyboardOptions: foundation.InputOptions,
+                  keyboardActions: foundation.ActionHandlers, readOnly: Boolean, minLines: Int, maxLines: Int,
+                  interactionSource: MutableInteractionSource, shape: Shape, colors: TextFieldColors,
+                  contentPadding: PaddingValues, composer: Any, changed: Int, changed1: Int, changed2: Int,
+                  defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as Function1<String, Any?>
+        val body: @Composable () -> Unit = {
+            val textColor = colors.textColor(enabled).value
+            BasicTextField(
+                value = value,
+                onValueChange = { onChange(it) },
+                modifier = modifier.background(colors.backgroundColor(enabled).value, shape)
+                    .indicatorLine(enabled, readOnly, interactionSource, colors),
+                enabled = enabled,
+                textStyle = textStyle.r.merge(TextStyle(color = textColor)),
+                cursorBrush = SolidColor(colors.cursorColor(readOnly).value),
+                visualTransformation = visualTransformation,
+                keyboardOptions = keyboardOptions.real,
+                keyboardActions = keyboardActions.real,
+                interactionSource = interactionSource,
+                singleLine = singleLine,
+                maxLines = maxLines,
+                minLines = minLines,
+                decorationBox = { innerTextField ->
+                    TextFieldDefaults.TextFieldDecorationBox(
+                        value = value,
+                        innerTextField = innerTextField,
+                        enabled = enabled,
+                        singleLine = singleLine,
+                        visualTransformation = visualTransformation,
+                        interactionSource = interactionSource,
+                        isError = readOnly,
+                        label = slot(label),
+                        placeholder = slot(placeholder),
+                        leadingIcon = slot(leadingIcon),
+                        trailingIcon = slot(trailingIcon),
+                        shape = shape,
+                        colors = colors,
+                        contentPadding = contentPadding,
+                    )
+                },
             )
         }
         composeWith(composer, 0, body)
