@@ -1,5 +1,7 @@
 // material.TypeScaleLocals: material's LocalTypography (material 1.x) under a readable name. KEY holds the current
-// typography as a material.TypeScale, computed from the real LocalTypography where it is read.
+// typography as a material.TypeScale, computed from the real LocalTypography (internal to material) where it is read.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package material
 
 import androidx.compose.material.LocalTypography
