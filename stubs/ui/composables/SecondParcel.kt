@@ -1,6 +1,6 @@
 // ui.composables.SecondParcel: material's text field decoration (material 1.x), as the decoration lambdas of
 // ui.composables call it: decorationLayout takes value, inner text field, enabled, leading and trailing icons, label,
-// placeholder, singleLine, visual transformation, isError, interaction source, shape, colours and content padding, and
+// placeholder, isError, visual transformation, singleLine, interaction source, shape, colours and content padding, and
 // hands on to the public TextFieldDefaults.TextFieldDecorationBox with the real Composer; styledDecoration is its
 // internal Decoration (content colour and text style); textField the text field around them. Slots are invoked with
 // the real Composer.
@@ -34,8 +34,8 @@ object SecondParcel {
     @JvmStatic
     fun decorationLayout(value: String, innerTextField: Function2<*, *, *>, enabled: Boolean,
                          leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
-                         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, singleLine: Boolean,
-                         visualTransformation: VisualTransformation, isError: Boolean,
+                         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, isError: Boolean,
+                         visualTransformation: VisualTransformation, singleLine: Boolean,
                          interactionSource: InteractionSource, shape: Shape, colors: TextFieldColors,
                          contentPadding: PaddingValues, composer: Any, changed: Int) {
         val body: @Composable () -> Unit = {
@@ -62,17 +62,20 @@ object SecondParcel {
     /**
      * The text field as TextFieldContentLambda replays it: material's TextField built the way material builds it
      * (BasicTextField on the colours' background and indicator line, with decorationLayout's box around the inner
-     * field), with the content padding given. The slots are taken by the callers' names (placeholder, leadingIcon,
-     * trailingIcon, label); readOnly goes to the box's isError place as in decorationLayout; inferred from the
-     * decoration lambdas, which capture the same values.
+     * field), with the content padding given; never read-only. The slots are taken by the callers' names
+     * (placeholder, leadingIcon, trailingIcon, label). The two flags and the line counts are taken by place, as in
+     * material's TextField (isError before the visual transformation, singleLine, maxLines and minLines after the
+     * keyboard actions): TextFieldWrapperLambda, the compiled body of such a field, draws the indicator line and
+     * the cursor colour from the flag that it hands the decoration lambdas in the place their fields call singleLine,
+     * which is so decorationLayout's isError. Inferred from those callers.
      */
     @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic
     fun textField(value: String, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean,
                   textStyle: text.ShapeSpec, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
-                  trailingIcon: Function2<*, *, *>?, label: Function2<*, *, *>?, singleLine: Boolean,
+                  trailingIcon: Function2<*, *, *>?, label: Function2<*, *, *>?, isError: Boolean,
                   visualTransformation: VisualTransformation, keyboardOptions: foundation.InputOptions,
-                  keyboardActions: foundation.ActionHandlers, readOnly: Boolean, minLines: Int, maxLines: Int,
+                  keyboardActions: foundation.ActionHandlers, singleLine: Boolean, maxLines: Int, minLines: Int,
                   interactionSource: MutableInteractionSource, shape: Shape, colors: TextFieldColors,
                   contentPadding: PaddingValues, composer: Any, changed: Int, changed1: Int, changed2: Int,
                   defaults: Int) {
@@ -84,10 +87,10 @@ object SecondParcel {
                 value = value,
                 onValueChange = { onChange(it) },
                 modifier = modifier.background(colors.backgroundColor(enabled).value, shape)
-                    .indicatorLine(enabled, readOnly, interactionSource, colors),
+                    .indicatorLine(enabled, isError, interactionSource, colors),
                 enabled = enabled,
                 textStyle = textStyle.r.merge(TextStyle(color = textColor)),
-                cursorBrush = SolidColor(colors.cursorColor(readOnly).value),
+                cursorBrush = SolidColor(colors.cursorColor(isError).value),
                 visualTransformation = visualTransformation,
                 keyboardOptions = keyboardOptions.real,
                 keyboardActions = keyboardActions.real,
@@ -103,7 +106,7 @@ object SecondParcel {
                         singleLine = singleLine,
                         visualTransformation = visualTransformation,
                         interactionSource = interactionSource,
-                        isError = readOnly,
+                        isError = isError,
                         label = slot(label),
                         placeholder = slot(placeholder),
                         leadingIcon = slot(leadingIcon),
