@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.semantics.error
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import app.compose.ui.composeWith
@@ -111,6 +113,65 @@ object SecondParcel {
                         placeholder = slot(placeholder),
                         leadingIcon = slot(leadingIcon),
                         trailingIcon = slot(trailingIcon),
+                        shape = shape,
+                        colors = colors,
+                        contentPadding = contentPadding,
+                    )
+                },
+            )
+        }
+        composeWith(composer, 0, body)
+    }
+
+    /**
+     * textField for a TextFieldValue (v4.EditorValue), as TextFieldLambda replays it: three slots, taken by the
+     * caller's names (label, placeholder, leadingIcon), and errorMessage, the text that the semantics report while
+     * isError is set (TextFieldWrapperLambda's FieldSemantics gets the flag and a text). Inferred from those callers.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    fun valueTextField(value: v4.EditorValue, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean,
+                       textStyle: text.ShapeSpec, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?,
+                       leadingIcon: Function2<*, *, *>?, isError: Boolean, errorMessage: String?,
+                       visualTransformation: VisualTransformation, keyboardOptions: foundation.InputOptions,
+                       keyboardActions: foundation.ActionHandlers, singleLine: Boolean, maxLines: Int, minLines: Int,
+                       interactionSource: MutableInteractionSource, shape: Shape, colors: TextFieldColors,
+                       contentPadding: PaddingValues, composer: Any, changed: Int, changed1: Int, changed2: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as Function1<v4.EditorValue, Any?>
+        val body: @Composable () -> Unit = {
+            val textColor = colors.textColor(enabled).value
+            BasicTextField(
+                value = value.r,
+                onValueChange = {
+                    onChange(v4.EditorValue(q4.g_2(it.annotatedString), q4.p0_2.pack(it.selection),
+                        it.composition?.let { c -> q4.p0_2(q4.p0_2.pack(c)) }))
+                },
+                modifier = modifier.background(colors.backgroundColor(enabled).value, shape)
+                    .indicatorLine(enabled, isError, interactionSource, colors)
+                    .semantics { if (isError) error(errorMessage ?: "") },
+                enabled = enabled,
+                textStyle = textStyle.r.merge(TextStyle(color = textColor)),
+                cursorBrush = SolidColor(colors.cursorColor(isError).value),
+                visualTransformation = visualTransformation,
+                keyboardOptions = keyboardOptions.real,
+                keyboardActions = keyboardActions.real,
+                interactionSource = interactionSource,
+                singleLine = singleLine,
+                maxLines = maxLines,
+                minLines = minLines,
+                decorationBox = { innerTextField ->
+                    TextFieldDefaults.TextFieldDecorationBox(
+                        value = value.text,
+                        innerTextField = innerTextField,
+                        enabled = enabled,
+                        singleLine = singleLine,
+                        visualTransformation = visualTransformation,
+                        interactionSource = interactionSource,
+                        isError = isError,
+                        label = slot(label),
+                        placeholder = slot(placeholder),
+                        leadingIcon = slot(leadingIcon),
                         shape = shape,
                         colors = colors,
                         contentPadding = contentPadding,
