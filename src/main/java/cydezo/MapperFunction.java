@@ -25,6 +25,10 @@ public final class MapperFunction implements Function1 {
                 return ByteRangeUtil.newDefaultBuffer((f1.o_2) obj, 2);
             case 3:
                 return ByteRangeUtil.newFinalBuffer((f1.o_2) obj, 3);
+            case 25:
+                // The insufficient funds dialog's nav options (VehicleResponseHandler): single top; inferred.
+                ((routing.RouteOptionsBuilder) obj).singleTop = true;
+                return app.model.a0_2.a;
             default:
                 throw new IllegalArgumentException("MapperFunction kind " + kind);
         }

@@ -34,6 +34,11 @@ public final class NavAnimations implements Function1 {
                 return ByteRangeUtil.newDefaultBuffer((f1.o_2) obj, 5);
             case 24:
                 return ByteRangeUtil.newFinalBuffer((f1.o_2) obj, 5);
+            case 20:
+                // The web view's nav options (NavigationRouteHandler 4): single top, inferred from the defaults
+                // that WebViewScreenKt.webViewScreen(args) builds.
+                ((routing.RouteOptionsBuilder) obj).singleTop = true;
+                return app.model.a0_2.a;
             default:
                 throw new IllegalArgumentException("NavAnimations kind " + kind);
         }

@@ -25,6 +25,11 @@ public final class PromoRouteLambdas implements Function1 {
                 return ByteRangeUtil.newDefaultBuffer((f1.o_2) obj, 2);
             case 27:
                 return ByteRangeUtil.newFinalBuffer((f1.o_2) obj, 3);
+            case 22:
+                // The melno tix route's nav options (NavigationRouteHandler 8): single top, no state restore, as
+                // MelnoTixRoutes.navigateToMelnoTix fixes them; inferred.
+                ((routing.RouteOptionsBuilder) obj).singleTop = true;
+                return app.model.a0_2.a;
             default:
                 throw new IllegalArgumentException("PromoRouteLambdas kind " + kind);
         }

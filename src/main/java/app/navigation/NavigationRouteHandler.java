@@ -457,8 +457,8 @@ public final class NavigationRouteHandler implements Function1 {
                         // This is the only web view path that builds nav options, here from
                         // NavAnimations(20). Cases 15 and 16 call navigateToWebView without
                         // options.
-                        WebViewScreenKt.navigateToWebViewRoute(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()),
-                                NavOptionsFactory.createNavOptions(new NavAnimations(20)));
+                        WebViewScreenKt.webViewScreen(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()),
+                                NavOptionsFactory.create(new NavAnimations(20)).options);
                         return unit;
                     }
                 case 5:
@@ -502,7 +502,7 @@ public final class NavigationRouteHandler implements Function1 {
                         // PromoRouteLambdas(22). Cases 10 and 14 call navigateToMelnoTix with
                         // no options.
                         MelnoTixRoutes.addMelnoTixRoute(navigator, (MelnoTixArgs) obj,
-                                NavOptionsFactory.createNavOptions(new PromoRouteLambdas(22)));
+                                NavOptionsFactory.create(new PromoRouteLambdas(22)));
                     }
                     return unit;
                 case 9:
@@ -627,7 +627,7 @@ public final class NavigationRouteHandler implements Function1 {
                         AuthEvent registrationEvent = (AuthEvent) obj;
                         if (registrationEvent instanceof app.registration.OpenWebView) {
                             app.registration.OpenWebView openWebView = (app.registration.OpenWebView) registrationEvent;
-                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
+                            WebViewScreenKt.webViewScreen(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
                         } else if (registrationEvent instanceof BackRegistrationEvent) {
                             BackNavigation.navigateBack(navigator);
                         } else if (registrationEvent instanceof app.registration.AlternativeRegistration) {
@@ -653,7 +653,7 @@ public final class NavigationRouteHandler implements Function1 {
                         NavigationEvent navigationEvent = (NavigationEvent) obj;
                         if (navigationEvent instanceof app.navigation6.OpenWebView) {
                             app.navigation6.OpenWebView openWebView = (app.navigation6.OpenWebView) navigationEvent;
-                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
+                            WebViewScreenKt.webViewScreen(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
                         } else if (navigationEvent instanceof BackEvent) {
                             BackNavigation.navigateBack(navigator);
                         } else if (navigationEvent instanceof AlternativeRegistrationEvent) {
