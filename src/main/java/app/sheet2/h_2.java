@@ -15,6 +15,6 @@ public final class h_2 {
     public static void e(NavGraphBuilder builder, String route, Object content) {
         Container destination = new Container(builder.getProvider().getNavigator(BottomSheetNavigator.class), content);
         destination.setRoute(route);
-        builder.destination(destination);
+        builder.addDestination(destination);
     }
 }

@@ -13,16 +13,17 @@ import app.registration.StateObserverAction
 import app.profile.ui.ProfileScreen
 import app.questionnaire.QuestionnaireScreen
 import app.ride.flow.scaffold
-import app.screens.CarListRoute
+import app.util.CarListRoute
 import app.screens.LoginScreen
 import app.util.MoreScreen
 import app.util.WelnoTiaScreen
 import app.screens.ReactionTestScreen
 import app.screens.RegistrationContent
-import app.screens.RegistrationScreen
+import app.util.RegistrationScreen
 import app.taxi.overlay.TaxiBookingViewModel
 import app.registration.SignUpViewModel
-import app.rent.BookingViewModel
+import app.rent.RentalViewModel
+import app.calendar.RentalNavigation
 import app.ui.taxi.BookingViewModel2
 import app.ui2.HomeScreen
 import app.ui2.RideScreen
@@ -64,7 +65,7 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
       0 -> {
         // Uses the same "homeRoute"-scoped instance as case 1, so the car list and upcoming
         // bookings share one booking state.
-        val bookingViewModel = hiltViewModel<BookingViewModel>(remember(
+        val bookingViewModel = hiltViewModel<RentalViewModel>(remember(
           navBackStackEntry
         ) { navigator.getBackStackEntry("homeRoute") })
         val carListNavigationHandler = remember(
@@ -73,16 +74,9 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         ) {
           // mode = 1 sets this handler apart from the default-mode one in case 1. remember
           // rebuilds it only when the view model or navigator changes.
-          RentalNavigation(
-            navController = navigator,
-            viewModel = bookingViewModel,
-            mode = 1
-          )
+          RentalNavigation(bookingViewModel, navigator, 1)
         }
-        CarListRoute(
-          navToCarList = null,
-          carListNavigationHandler = carListNavigationHandler
-        )
+        CarListRoute(itemRenderer = { carListNavigationHandler.invoke(it) })
       }
 
       5 -> {
@@ -109,15 +103,12 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
       )
 
       1 -> {
-        val bookingViewModel = hiltViewModel<BookingViewModel>(remember(
+        val bookingViewModel = hiltViewModel<RentalViewModel>(remember(
           navBackStackEntry
         ) { navigator.getBackStackEntry("homeRoute") })
         val carListNavigationHandler =
           remember(navigator, bookingViewModel) {
-            RentalNavigation(
-              navController = navigator,
-              viewModel = bookingViewModel
-            )
+            RentalNavigation(navigator, bookingViewModel)
           }
         upcomingBookingsRoute(
           modifier = null,
@@ -194,10 +185,10 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
             )
           }
         )
+        val router = remember(navigator) { NavigationRouteHandler(navigator, 16) }
         RegistrationScreen(
           viewModel = registrationViewModel,
-          router = remember(navigator) { NavigationRouteHandler(navigator, 16) },
-          modifier = null
+          onOpen = { router.invoke(it) }
         )
       }
     }
