@@ -16,7 +16,7 @@ import app.location.ui.LocationPermissionEvent;
 import app.location4.LocationRationaleScreenKt;
 import app.mandatoryupdate.MandatoryUpdateDialogKt;
 import app.map2.RentalTutorialEvent;
-import app.more.MoreEvent;
+import tormevan.rider.data.user.MoreLink;
 import app.navigation6.AlternativeRegistrationEvent;
 import app.navigation6.BackEvent;
 import app.navigation6.NavigateToApiErrorDialog;
@@ -489,8 +489,8 @@ public final class NavigationRouteHandler implements Function1 {
                     return unit;
                 case 7:
                     {
-                        MoreEvent moreEvent = (MoreEvent) obj;
-                        if (!(moreEvent instanceof MoreEvent)) {
+                        MoreLink moreEvent = (MoreLink) obj;
+                        if (!(moreEvent instanceof MoreLink)) {
                             throw new ai.m();
                         }
                         c0_2.i(navigator, "moreRoute/{argumentPlaceholder}", true);

@@ -145,10 +145,10 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         )
       }
 
-      6 -> MoreScreen(
-        navigationRouteHandler = remember(navigator) { NavigationRouteHandler(navigator, 7) },
-        modifier = null
-      )
+      6 -> {
+        val router = remember(navigator) { NavigationRouteHandler(navigator, 7) }
+        MoreScreen(navigateTo = { router.invoke(it) })
+      }
 
       11 -> WelnoTiaScreen(
         modifier = null,
@@ -160,13 +160,14 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         router = remember(navigator) { NavigationRouteHandler(navigator, 13) }
       )
 
-      7 -> HomeScreen(
-        navController = navigator,
-        currentScreenEntry = navBackStackEntry,
-        router = remember(navigator) { NavigationRouteHandler(navigator, 10) },
-        segmentViewModel = null,
-        floatingActionState = null
-      )
+      7 -> {
+        val router = remember(navigator) { NavigationRouteHandler(navigator, 10) }
+        HomeScreen(
+          navController = navigator,
+          backStackEntry = navBackStackEntry,
+          onNavigate = { router.invoke(it) }
+        )
+      }
 
       else -> {
         // Keyed on navBackStackEntry, so the lookup reruns when this destination gets a new entry.
@@ -178,11 +179,7 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         scaffold(
           collectedNavBackStackState = navigator.currentBackStack,
           observerAction = remember(registrationViewModel, navBackStackEntry) {
-            StateObserverAction(
-              viewModel = registrationViewModel,
-              currentEntry = navBackStackEntry,
-              mode = 1
-            )
+            StateObserverAction(registrationViewModel, navBackStackEntry, 1)
           }
         )
         val router = remember(navigator) { NavigationRouteHandler(navigator, 16) }
