@@ -23,8 +23,8 @@ import app.navigation6.NavigateToApiErrorDialog;
 import app.navigation6.NavigationEvent;
 import app.navigation6.ScanIdEvent;
 import app.onboarding.AlternativeRegistration;
-import app.onboarding.BackOnboardingEvent;
-import app.onboarding.LoginOnboardingEvent;
+import app.onboarding.OnboardingBack;
+import app.onboarding.OnboardingNext;
 import app.onboarding.Tagged;
 import app.payment.flow3.WalletScreenKt;
 import app.payment3.PaymentMethodsKt;
@@ -251,7 +251,7 @@ public final class NavigationRouteHandler implements Function1 {
                         w8_2.a(homeGraph, "calendarRoute/{argumentPlaceholder}", null, new DispatchFunction(20), null, null,
                                 new DispatchFunction(21), RentCalendarKt.rentCalendarRouteContent, 182);
                         w8_2.a(homeGraph, "rentSelectLocationRoute/{argumentPlaceholder}", null, new PromoCodeMapper(22), null, null,
-                                new PromoCodeMapper(23), LocationPickerScreens.rentSelectLocationRouteLambda, 182);
+                                new PromoCodeMapper(23), LocationPickerScreens.pickerStyle, 182);
                         PromoCodeMapper carListEnter = new PromoCodeMapper(9);
                         PromoCodeMapper carListPopExit = new PromoCodeMapper(10);
                         RouteScreenLambda carListContent = new RouteScreenLambda(navigator, 0);
@@ -466,9 +466,9 @@ public final class NavigationRouteHandler implements Function1 {
                         // Three Tagged subtypes are handled. A null argument, or any other
                         // subtype, reaches the final check and throws ai.m.
                         Tagged tagged = (Tagged) obj;
-                        if (tagged instanceof LoginOnboardingEvent) {
+                        if (tagged instanceof OnboardingNext) {
                             c0_2.i(navigator, "loginRoute", true);
-                        } else if (tagged instanceof BackOnboardingEvent) {
+                        } else if (tagged instanceof OnboardingBack) {
                             BackNavigation.navigateBack(navigator);
                         } else {
                             if (!(tagged instanceof AlternativeRegistration)) {
@@ -514,7 +514,7 @@ public final class NavigationRouteHandler implements Function1 {
                         // The payment method is stored against "homeRoute" under the key
                         // "SelectedPaymentMethodResult". Any code reading it back has to use the
                         // identical key text.
-                        navigator.a("homeRoute").a().c(((SelectedMethodLoaded) obj).getPaymentMethod(), "SelectedPaymentMethodResult");
+                        navigator.a("homeRoute").getSavedStateHandle().set("SelectedPaymentMethodResult", ((SelectedMethodLoaded) obj).getPaymentMethod());
                     }
                     return unit;
                 case 10:

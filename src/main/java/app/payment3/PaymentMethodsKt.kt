@@ -302,3 +302,8 @@ fun PaymentMethodSections(
         }
     }
 }
+
+// The payment method route's content (RouteContentDispatcher 27 shows PaymentMethodsScreen), as NavigationRouteHandler
+// reads it; the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val paymentMethodRouteLambda: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(27), false, -940474507)

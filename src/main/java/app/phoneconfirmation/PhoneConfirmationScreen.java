@@ -11,6 +11,13 @@ import app.compose.ui.o_2;
  * restart group only. The other members its Java callers name are not written here.
  */
 public final class PhoneConfirmationScreen {
+    /**
+     * The phone confirmation route's content (RouteContentDispatcher's kinds past 27 show Content), as
+     * NavigationRouteHandler reads it; the compiled group key is not shown, so the route's hash serves as one.
+     */
+    public static final y2.d_2 phoneConfirmationRouteContent =
+            new y2.d_2(new app.navigation.RouteContentDispatcher(28), false, -931011655);
+
     private PhoneConfirmationScreen() {
     }
 

@@ -96,6 +96,12 @@ public abstract class ApiErrorNavigation {
         fa.c0_2.f(navController, destination.getRoute(), destination.getNavOptions(), 0);
     }
 
+    /** The same dialog for a NavHostController with the caller's options, as NavigationRouteHandler 16 shows it. */
+    public static void navigateToApiErrorWithOptions(fa.c0_2 navController, DialogArgs dialogArgs, NavOptions navOptions) {
+        NavigateTo destination = buildApiErrorRoute(dialogArgs, navOptions, 0);
+        fa.c0_2.f(navController, destination.getRoute(), destination.getNavOptions(), 0);
+    }
+
     // Rethrows any throwable unchanged without having to declare checked exceptions.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
