@@ -67,3 +67,12 @@ fun PrinoZaScreen(
         dismissButtonAction = tertiaryAction
     )
 }
+
+// The prino za dialog route's content (PrinoZaScreen with its own view model, whatever the entry), as
+// NavigationRouteHandler reads it; the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val prinoZaRouteLambda: y2.d_2 = y2.d_2(
+    { _: Any?, composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { PrinoZaScreen() } },
+    false,
+    -1030161139
+)
