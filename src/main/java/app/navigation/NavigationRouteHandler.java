@@ -16,15 +16,15 @@ import app.location.ui.LocationPermissionEvent;
 import app.location4.LocationRationaleScreenKt;
 import app.mandatoryupdate.MandatoryUpdateDialogKt;
 import app.map2.RentalTutorialEvent;
-import app.more.MoreEvent;
+import tormevan.rider.data.user.MoreLink;
 import app.navigation6.AlternativeRegistrationEvent;
 import app.navigation6.BackEvent;
 import app.navigation6.NavigateToApiErrorDialog;
 import app.navigation6.NavigationEvent;
 import app.navigation6.ScanIdEvent;
 import app.onboarding.AlternativeRegistration;
-import app.onboarding.BackOnboardingEvent;
-import app.onboarding.LoginOnboardingEvent;
+import app.onboarding.OnboardingBack;
+import app.onboarding.OnboardingNext;
 import app.onboarding.Tagged;
 import app.payment.flow3.WalletScreenKt;
 import app.payment3.PaymentMethodsKt;
@@ -88,7 +88,7 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavGraphBuilder;
 import garravex.GarraVexScreenKt;
 import app.ui2.w8_2;
-import app.navigation3.f_2;
+import app.navigation3.NavigateTo;
 import idverification.IdVerificationAlertKt;
 import jaltatia.IdVerificationScreenKt;
 import io.intercom.android.sdk.m5.navigation.q_2;
@@ -177,7 +177,7 @@ public final class NavigationRouteHandler implements Function1 {
                         // route declared in this graph. Each nested graph below repeats this
                         // pattern, so the two strings have to stay identical.
                         NavGraphBuilder registrationGraph = new NavGraphBuilder(provider = routeGraph.getProvider(), "registrationRoute", "registrationGraph");
-                        f_2 registrationRouteContent = RegistrationScreens.registrationRouteContent;
+                        NavigateTo registrationRouteContent = RegistrationScreens.registrationRouteContent;
                         RegistrationTransitions registrationExit = new RegistrationTransitions(12);
                         RegistrationTransitions registrationPopEnter = new RegistrationTransitions(13);
                         // Each RouteScreenLambda index appears only once in this method, and each
@@ -251,7 +251,7 @@ public final class NavigationRouteHandler implements Function1 {
                         w8_2.a(homeGraph, "calendarRoute/{argumentPlaceholder}", null, new DispatchFunction(20), null, null,
                                 new DispatchFunction(21), RentCalendarKt.rentCalendarRouteContent, 182);
                         w8_2.a(homeGraph, "rentSelectLocationRoute/{argumentPlaceholder}", null, new PromoCodeMapper(22), null, null,
-                                new PromoCodeMapper(23), LocationPickerScreens.rentSelectLocationRouteLambda, 182);
+                                new PromoCodeMapper(23), LocationPickerScreens.pickerStyle, 182);
                         PromoCodeMapper carListEnter = new PromoCodeMapper(9);
                         PromoCodeMapper carListPopExit = new PromoCodeMapper(10);
                         RouteScreenLambda carListContent = new RouteScreenLambda(navigator, 0);
@@ -292,7 +292,7 @@ public final class NavigationRouteHandler implements Function1 {
                         w8_2.a(subscriptionGraph, "subscriptionsRoute/{argumentPlaceholder}", null, new WelnoTiaTransitions(23),
                                 new WelnoTiaTransitions(24), new WelnoTiaTransitions(25), new WelnoTiaTransitions(26),
                                 SubscriptionScreensKt.subscriptionsRouteContent, 134);
-                        f_2 faqRoute = FaqRoutes.route;
+                        NavigateTo faqRoute = FaqRoutes.route;
                         w8_2.a(subscriptionGraph, "subscriptionsFaqRoute", null, new SubscriptionCallback(20), null, null,
                                 new SubscriptionCallback(21), QuestionScreen.subscriptionsFaqRouteContent, 182);
                         w8_2.b(subscriptionGraph, "cancelSubscriptionRoute/{argumentPlaceholder}",
@@ -457,8 +457,8 @@ public final class NavigationRouteHandler implements Function1 {
                         // This is the only web view path that builds nav options, here from
                         // NavAnimations(20). Cases 15 and 16 call navigateToWebView without
                         // options.
-                        WebViewScreenKt.navigateToWebViewRoute(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()),
-                                NavOptionsFactory.createNavOptions(new NavAnimations(20)));
+                        WebViewScreenKt.webViewScreen(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()),
+                                NavOptionsFactory.create(new NavAnimations(20)).options);
                         return unit;
                     }
                 case 5:
@@ -466,9 +466,9 @@ public final class NavigationRouteHandler implements Function1 {
                         // Three Tagged subtypes are handled. A null argument, or any other
                         // subtype, reaches the final check and throws ai.m.
                         Tagged tagged = (Tagged) obj;
-                        if (tagged instanceof LoginOnboardingEvent) {
+                        if (tagged instanceof OnboardingNext) {
                             c0_2.i(navigator, "loginRoute", true);
-                        } else if (tagged instanceof BackOnboardingEvent) {
+                        } else if (tagged instanceof OnboardingBack) {
                             BackNavigation.navigateBack(navigator);
                         } else {
                             if (!(tagged instanceof AlternativeRegistration)) {
@@ -489,8 +489,8 @@ public final class NavigationRouteHandler implements Function1 {
                     return unit;
                 case 7:
                     {
-                        MoreEvent moreEvent = (MoreEvent) obj;
-                        if (!(moreEvent instanceof MoreEvent)) {
+                        MoreLink moreEvent = (MoreLink) obj;
+                        if (!(moreEvent instanceof MoreLink)) {
                             throw new ai.m();
                         }
                         c0_2.i(navigator, "moreRoute/{argumentPlaceholder}", true);
@@ -502,7 +502,7 @@ public final class NavigationRouteHandler implements Function1 {
                         // PromoRouteLambdas(22). Cases 10 and 14 call navigateToMelnoTix with
                         // no options.
                         MelnoTixRoutes.addMelnoTixRoute(navigator, (MelnoTixArgs) obj,
-                                NavOptionsFactory.createNavOptions(new PromoRouteLambdas(22)));
+                                NavOptionsFactory.create(new PromoRouteLambdas(22)));
                     }
                     return unit;
                 case 9:
@@ -514,7 +514,7 @@ public final class NavigationRouteHandler implements Function1 {
                         // The payment method is stored against "homeRoute" under the key
                         // "SelectedPaymentMethodResult". Any code reading it back has to use the
                         // identical key text.
-                        navigator.a("homeRoute").a().c(((SelectedMethodLoaded) obj).getPaymentMethod(), "SelectedPaymentMethodResult");
+                        navigator.a("homeRoute").getSavedStateHandle().set("SelectedPaymentMethodResult", ((SelectedMethodLoaded) obj).getPaymentMethod());
                     }
                     return unit;
                 case 10:
@@ -627,7 +627,7 @@ public final class NavigationRouteHandler implements Function1 {
                         AuthEvent registrationEvent = (AuthEvent) obj;
                         if (registrationEvent instanceof app.registration.OpenWebView) {
                             app.registration.OpenWebView openWebView = (app.registration.OpenWebView) registrationEvent;
-                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
+                            WebViewScreenKt.webViewScreen(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
                         } else if (registrationEvent instanceof BackRegistrationEvent) {
                             BackNavigation.navigateBack(navigator);
                         } else if (registrationEvent instanceof app.registration.AlternativeRegistration) {
@@ -653,7 +653,7 @@ public final class NavigationRouteHandler implements Function1 {
                         NavigationEvent navigationEvent = (NavigationEvent) obj;
                         if (navigationEvent instanceof app.navigation6.OpenWebView) {
                             app.navigation6.OpenWebView openWebView = (app.navigation6.OpenWebView) navigationEvent;
-                            WebViewScreenKt.navigateToWebView(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
+                            WebViewScreenKt.webViewScreen(navigator, new WebViewArgs(openWebView.getLink(), openWebView.getTitle()));
                         } else if (navigationEvent instanceof BackEvent) {
                             BackNavigation.navigateBack(navigator);
                         } else if (navigationEvent instanceof AlternativeRegistrationEvent) {

@@ -13,16 +13,17 @@ import app.registration.StateObserverAction
 import app.profile.ui.ProfileScreen
 import app.questionnaire.QuestionnaireScreen
 import app.ride.flow.scaffold
-import app.screens.CarListRoute
+import app.util.CarListRoute
 import app.screens.LoginScreen
 import app.util.MoreScreen
 import app.util.WelnoTiaScreen
 import app.screens.ReactionTestScreen
 import app.screens.RegistrationContent
-import app.screens.RegistrationScreen
+import app.util.RegistrationScreen
 import app.taxi.overlay.TaxiBookingViewModel
 import app.registration.SignUpViewModel
-import app.rent.BookingViewModel
+import app.rent.RentalViewModel
+import app.calendar.RentalNavigation
 import app.ui.taxi.BookingViewModel2
 import app.ui2.HomeScreen
 import app.ui2.RideScreen
@@ -64,7 +65,7 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
       0 -> {
         // Uses the same "homeRoute"-scoped instance as case 1, so the car list and upcoming
         // bookings share one booking state.
-        val bookingViewModel = hiltViewModel<BookingViewModel>(remember(
+        val bookingViewModel = hiltViewModel<RentalViewModel>(remember(
           navBackStackEntry
         ) { navigator.getBackStackEntry("homeRoute") })
         val carListNavigationHandler = remember(
@@ -73,16 +74,9 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         ) {
           // mode = 1 sets this handler apart from the default-mode one in case 1. remember
           // rebuilds it only when the view model or navigator changes.
-          RentalNavigation(
-            navController = navigator,
-            viewModel = bookingViewModel,
-            mode = 1
-          )
+          RentalNavigation(bookingViewModel, navigator, 1)
         }
-        CarListRoute(
-          navToCarList = null,
-          carListNavigationHandler = carListNavigationHandler
-        )
+        CarListRoute(itemRenderer = { carListNavigationHandler.invoke(it) })
       }
 
       5 -> {
@@ -109,15 +103,12 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
       )
 
       1 -> {
-        val bookingViewModel = hiltViewModel<BookingViewModel>(remember(
+        val bookingViewModel = hiltViewModel<RentalViewModel>(remember(
           navBackStackEntry
         ) { navigator.getBackStackEntry("homeRoute") })
         val carListNavigationHandler =
           remember(navigator, bookingViewModel) {
-            RentalNavigation(
-              navController = navigator,
-              viewModel = bookingViewModel
-            )
+            RentalNavigation(navigator, bookingViewModel)
           }
         upcomingBookingsRoute(
           modifier = null,
@@ -154,10 +145,10 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         )
       }
 
-      6 -> MoreScreen(
-        navigationRouteHandler = remember(navigator) { NavigationRouteHandler(navigator, 7) },
-        modifier = null
-      )
+      6 -> {
+        val router = remember(navigator) { NavigationRouteHandler(navigator, 7) }
+        MoreScreen(navigateTo = { router.invoke(it) })
+      }
 
       11 -> WelnoTiaScreen(
         modifier = null,
@@ -169,13 +160,14 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         router = remember(navigator) { NavigationRouteHandler(navigator, 13) }
       )
 
-      7 -> HomeScreen(
-        navController = navigator,
-        currentScreenEntry = navBackStackEntry,
-        router = remember(navigator) { NavigationRouteHandler(navigator, 10) },
-        segmentViewModel = null,
-        floatingActionState = null
-      )
+      7 -> {
+        val router = remember(navigator) { NavigationRouteHandler(navigator, 10) }
+        HomeScreen(
+          navController = navigator,
+          backStackEntry = navBackStackEntry,
+          onNavigate = { router.invoke(it) }
+        )
+      }
 
       else -> {
         // Keyed on navBackStackEntry, so the lookup reruns when this destination gets a new entry.
@@ -187,17 +179,13 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         scaffold(
           collectedNavBackStackState = navigator.currentBackStack,
           observerAction = remember(registrationViewModel, navBackStackEntry) {
-            StateObserverAction(
-              viewModel = registrationViewModel,
-              currentEntry = navBackStackEntry,
-              mode = 1
-            )
+            StateObserverAction(registrationViewModel, navBackStackEntry, 1)
           }
         )
+        val router = remember(navigator) { NavigationRouteHandler(navigator, 16) }
         RegistrationScreen(
           viewModel = registrationViewModel,
-          router = remember(navigator) { NavigationRouteHandler(navigator, 16) },
-          modifier = null
+          onOpen = { router.invoke(it) }
         )
       }
     }
