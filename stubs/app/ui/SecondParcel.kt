@@ -1,8 +1,9 @@
 // app.ui.SecondParcel: material's internal TextFieldImplKt.CommonDecorationBox (material 1.x; the filled type, no
 // border slot), as SignupImageScreen's restart arm calls it: value, inner text field, visual transformation, label,
 // placeholder, leading and trailing icons, singleLine, enabled, isError, interaction source, content padding, shape,
-// colours. Hands on to the public TextFieldDefaults.TextFieldDecorationBox with the real Composer; k2.f1_2 keeps only
-// the placeholder colours, so the rest are the real textFieldColors defaults. Slots are invoked with the real Composer.
+// colours. Hands on to ui.composables.SecondParcel.decorationBox (the public TextFieldDefaults.TextFieldDecorationBox)
+// with the real Composer; k2.f1_2 keeps only the placeholder colours, so the rest are the real textFieldColors defaults.
+// Slots are invoked with the real Composer.
 package app.ui
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,25 +23,13 @@ object SecondParcel {
                 interactionSource: m1.k_2, contentPadding: PaddingValues, shape: l3.t0_2, colors: k2.f1_2,
                 composer: Any, changed: Int, changed1: Int) {
         val body: @Composable () -> Unit = {
-            TextFieldDefaults.TextFieldDecorationBox(
-                value = value,
-                innerTextField = slot(innerTextField)!!,
-                enabled = enabled,
-                singleLine = singleLine,
-                visualTransformation = visualTransformation,
-                interactionSource = interactionSource,
-                isError = isError,
-                label = slot(label),
-                placeholder = slot(placeholder),
-                leadingIcon = slot(leadingIcon),
-                trailingIcon = slot(trailingIcon),
-                shape = shape,
-                colors = TextFieldDefaults.textFieldColors(
+            ui.composables.SecondParcel.decorationBox(value, slot(innerTextField)!!, enabled, singleLine,
+                visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, shape,
+                TextFieldDefaults.textFieldColors(
                     placeholderColor = Color(colors.t.toULong()),
                     disabledPlaceholderColor = Color(colors.u.toULong()),
                 ),
-                contentPadding = contentPadding,
-            )
+                contentPadding)
         }
         composeWith(composer, 0, body)
     }

@@ -41,22 +41,8 @@ object SecondParcel {
                          interactionSource: InteractionSource, shape: Shape, colors: TextFieldColors,
                          contentPadding: PaddingValues, composer: Any, changed: Int) {
         val body: @Composable () -> Unit = {
-            TextFieldDefaults.TextFieldDecorationBox(
-                value = value,
-                innerTextField = slot(innerTextField)!!,
-                enabled = enabled,
-                singleLine = singleLine,
-                visualTransformation = visualTransformation,
-                interactionSource = interactionSource,
-                isError = isError,
-                label = slot(label),
-                placeholder = slot(placeholder),
-                leadingIcon = slot(leadingIcon),
-                trailingIcon = slot(trailingIcon),
-                shape = shape,
-                colors = colors,
-                contentPadding = contentPadding,
-            )
+            decorationBox(value, slot(innerTextField)!!, enabled, singleLine, visualTransformation, interactionSource,
+                isError, label, placeholder, leadingIcon, trailingIcon, shape, colors, contentPadding)
         }
         composeWith(composer, 0, body)
     }
@@ -101,22 +87,8 @@ object SecondParcel {
                 maxLines = maxLines,
                 minLines = minLines,
                 decorationBox = { innerTextField ->
-                    TextFieldDefaults.TextFieldDecorationBox(
-                        value = value,
-                        innerTextField = innerTextField,
-                        enabled = enabled,
-                        singleLine = singleLine,
-                        visualTransformation = visualTransformation,
-                        interactionSource = interactionSource,
-                        isError = isError,
-                        label = slot(label),
-                        placeholder = slot(placeholder),
-                        leadingIcon = slot(leadingIcon),
-                        trailingIcon = slot(trailingIcon),
-                        shape = shape,
-                        colors = colors,
-                        contentPadding = contentPadding,
-                    )
+                    decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+                        isError, label, placeholder, leadingIcon, trailingIcon, shape, colors, contentPadding)
                 },
             )
         }
@@ -161,21 +133,8 @@ object SecondParcel {
                 maxLines = maxLines,
                 minLines = minLines,
                 decorationBox = { innerTextField ->
-                    TextFieldDefaults.TextFieldDecorationBox(
-                        value = value.text,
-                        innerTextField = innerTextField,
-                        enabled = enabled,
-                        singleLine = singleLine,
-                        visualTransformation = visualTransformation,
-                        interactionSource = interactionSource,
-                        isError = isError,
-                        label = slot(label),
-                        placeholder = slot(placeholder),
-                        leadingIcon = slot(leadingIcon),
-                        shape = shape,
-                        colors = colors,
-                        contentPadding = contentPadding,
-                    )
+                    decorationBox(value.text, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+                        isError, label, placeholder, leadingIcon, null, shape, colors, contentPadding)
                 },
             )
         }
@@ -198,6 +157,22 @@ object SecondParcel {
         }
         composeWith(composer, 0, body)
     }
+
+    /**
+     * The one TextFieldDefaults.TextFieldDecorationBox call of decorationLayout, textField and valueTextField (and of
+     * app.ui.SecondParcel.Content): the slots as the callers pass them, invoked with the real Composer.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    @Composable
+    internal fun decorationBox(value: String, innerTextField: @Composable () -> Unit, enabled: Boolean,
+                               singleLine: Boolean, visualTransformation: VisualTransformation,
+                               interactionSource: InteractionSource, isError: Boolean, label: Function2<*, *, *>?,
+                               placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
+                               trailingIcon: Function2<*, *, *>?, shape: Shape, colors: TextFieldColors,
+                               contentPadding: PaddingValues) =
+        TextFieldDefaults.TextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+            interactionSource, isError, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), shape,
+            colors, contentPadding)
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
