@@ -291,4 +291,36 @@ public final class ComposerUtils extends q2.u_2 {
             kotlin.coroutines.CoroutineContext context, q2.o_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, c(composer), changed, defaults);
     }
+
+    /**
+     * derivedStateOf, as the StateHolder (MutableState) its caller keeps; the derived state is read-only, so
+     * writing it throws.
+     */
+    public static MutableState deriveState(Function0 calculation) {
+        final androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return derived.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is read-only");
+            }
+
+            @Override
+            public Object component1() {
+                return derived.getValue();
+            }
+
+            @Override
+            public Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
 }

@@ -3,7 +3,7 @@ package ui.text.paint
 import android.graphics.Paint
 import android.graphics.Shader
 import android.text.TextPaint
-import app.util.ColorUtils
+import app.ui2.ColorUtils
 import app.compose.ui.StateHolder
 import app.compose.ui.ComposerUtils
 import ui.brush.TextDecoration
@@ -98,7 +98,7 @@ class ComposeTextPaint(flags: Int) : TextPaint(flags) {
     fun setSolidColor(color: Long) {
         val t1 = solidColor
         // 16L marks an unspecified color
-        if ((t1 == null || !ColorValue.isSame(t1.value, color)) && color != 16L) {
+        if ((t1 == null || !ColorValue.isEqual(t1.value, color)) && color != 16L) {
             solidColor = ColorValue(color)
             setColor(RectangleShape.toArgb(color))
             brush = null
