@@ -1,0 +1,21 @@
+// Stands for com.stripe.android.paymentsheet.ui.PrimaryButton (Stripe SDK, not served here): a plain stand-in
+// button view that keeps the last state it was given.
+package com.stripe.android.paymentsheet.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import app.paymentsheet.Clock;
+
+public class PrimaryButton extends FrameLayout {
+    private Clock state;
+
+    public PrimaryButton(Context context) {
+        super(context);
+    }
+
+    /** Takes the state to show; the stand-in only keeps it. */
+    public final void d(Clock state) {
+        this.state = state;
+    }
+}
