@@ -10,5 +10,4 @@ public final class PackedSize {
     public PackedSize(long value) {
         this.value = value;
     }
-
 }
