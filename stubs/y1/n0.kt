@@ -5,7 +5,7 @@ package y1
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class n0(onDone: Function1<KeyboardActionScope, Unit>?, onNext: Function1<KeyboardActionScope, Unit>?, other: Any?, mask: Int) {
+open class n0(onDone: Function1<KeyboardActionScope, Unit>?, onNext: Function1<KeyboardActionScope, Unit>?, other: Any?, mask: Int) {
     @JvmField
     val a = KeyboardActions(
         onDone = if (mask and 1 != 0) null else onDone,

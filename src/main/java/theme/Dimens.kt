@@ -12,4 +12,11 @@ object Dimens {
 
     /** The gap around an outlined field's label in its border (material's OutlinedTextFieldInnerPadding). */
     val gap = 4.dp
+
+    /**
+     * The height (dp) of the spacer that stands in for a missing link under a screen's bottom button, as the rate-ride
+     * screen (app.phoneconfirmation.WelnoTiaSections) reads it; inferred from that screen's 30 dp bottom padding.
+     */
+    @JvmField
+    val bottomSpacer = 30f
 }

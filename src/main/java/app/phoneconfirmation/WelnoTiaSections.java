@@ -9,7 +9,7 @@ import app.ui4.ChipComponents;
 
 import d4.q0_2;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import e3.p_2;
 
@@ -55,11 +55,13 @@ import tormevan.app.ui.screens.welnotia.WelnoTiaArgs;
 
 import strings.LocalizedStrings;
 
-import theme.AppColors;
+import ui.components.AppTheme;
 import ui.components.ColorPalette;
-import theme.ThemeKt;
+import ui.components.ThemeColors;
 
 import u4.r_2;
+
+import p1.a_2;
 
 import link.ui.n0;
 import link.ui.o0_2;
@@ -270,7 +272,7 @@ public final class WelnoTiaSections implements Function2 {
                     }
                     // Weights must be above zero. With the constant 1.0F this check never fires.
                     if (!(1.0F > 0.0)) {
-                        p1.a_2.a("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted filler between the code boxes and the button at the bottom.
                     o1.f_2.g(new l1_2(1.0F, true), composer);
@@ -373,7 +375,7 @@ public final class WelnoTiaSections implements Function2 {
                     n.o(contentKey, composer, setKey, composer, applyKey);
                     u_2.M(contentModifier, setModifier, composer);
                     if (!(1.0F > 0.0)) {
-                        p1.a_2.a("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     // The weight is clamped to Float.MAX_VALUE and must stay above zero.
                     o1.f_2.g(new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
@@ -386,7 +388,7 @@ public final class WelnoTiaSections implements Function2 {
                     float padding = 24;
                     ChipComponents.Label(paidTitle, o1.f_2.J(fullWidth, padding, 30, padding, 0.0F, 8), secondaryColor, titleSize, regularWeight, 0L, null, new b5.j_2(3), titleLineHeight, 0,
                             false, 0, null, null, null, composer, 199680, 6, 129488);
-                    String price = args.price;
+                    String price = args.getTotalPaid();
                     // A null price is shown as an empty string, so the label still takes up its
                     // line.
                     String priceText = price == null ? "" : price;
@@ -400,11 +402,11 @@ public final class WelnoTiaSections implements Function2 {
                     y1.d_2 priceStyle = new y1.d_2(styleColor, styleSize, styleSpacing);
                     ChipComponents.Label(priceText, priceModifier, primaryColor, priceSize, regularWeight, 0L, null, new b5.j_2(3), priceLineHeight, 0, false, 1, null, null, priceStyle, composer,
                             199680, 3078, 55760);
-                    String details = args.details;
+                    String details = args.getPaymentInfo();
                     // Details are shown only when non-null and non-empty.
                     if (details != null && details.length() != 0) {
                         composer.b0(-340548349);
-                        String detailsText = args.details;
+                        String detailsText = args.getPaymentInfo();
                         r_2 mediumWeight = r_2.e;
                         long detailsSize = jf_2.e(21);
                         long detailsLineHeight = jf_2.e(28);
@@ -419,7 +421,7 @@ public final class WelnoTiaSections implements Function2 {
                     // from the theme accent.
                     if (this.showBanner) {
                         composer.b0(-339911082);
-                        v5_2 rippleConfig = new v5_2(((AppColors) composer.j(ThemeKt.themeLocal)).getAccent(), new m2.b_2(0.17F, 0.17F, 0.17F, 0.17F));
+                        v5_2 rippleConfig = new v5_2(((ThemeColors) composer.j(AppTheme.themeLocal)).getAccent(), new m2.b_2(0.17F, 0.17F, 0.17F, 0.17F));
                         u_2.a(x5_2.a.a(rippleConfig), y2.e_2.c(2128842867, new t_2(21, this.onConfirm, res), composer), composer, 56);
                         composer.p(false);
                     } else {
@@ -499,7 +501,7 @@ public final class WelnoTiaSections implements Function2 {
                     ChipComponents.InputField(this.prefix, onTextChange, fieldModifier, false, null, null, placeholder, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null,
                             null, composer, 12582912, 384, 1036152);
                     if (!(1.0F > 0.0)) {
-                        p1.a_2.a("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     o1.f_2.g(new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
                     String submitText = LocalizedStrings.text(res, "feedback.submit", composer);
@@ -511,7 +513,7 @@ public final class WelnoTiaSections implements Function2 {
                             null, false, 0, composer, 0, 0, 1043960);
                     // The report link needs both showReport and a non-null vehicleId. Otherwise a
                     // Dimens.bottomSpacer spacer takes its place.
-                    if (this.showReport && args.vehicleId != null) {
+                    if (this.showReport && args.getVehicleId() != null) {
                         composer.b0(-333745120);
                         String reportText = LocalizedStrings.text(res, "report.damage.title", composer);
                         long reportSize = jf_2.e(16);

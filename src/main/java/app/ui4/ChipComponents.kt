@@ -1159,6 +1159,21 @@ object ChipComponents {
     }
 
     /**
+     * TextFieldInput under the name the rate-ride screen (app.phoneconfirmation.WelnoTiaSections) calls it by, with the
+     * keyboard options and actions as that screen builds them (y1.o0_2, y1.n0: their real ones go in).
+     */
+    @JvmStatic
+    fun InputField(value: String, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
+                   label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean,
+                   visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+                   maxLines: Int, minLines: Int, interactionSource: Any?, colors: Any?, composer: Any,
+                   changed: Int, changed1: Int, mask: Int) =
+        TextFieldInput(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, isError,
+            visualTransformation, (keyboardOptions as? y1.o0_2)?.a ?: keyboardOptions,
+            (keyboardActions as? y1.n0)?.a ?: keyboardActions, singleLine, maxLines, minLines, interactionSource, colors,
+            composer, changed, changed1, mask)
+
+    /**
      * A text field: readOnly keeps the text from being edited (the field may still be clickable),
      * label and placeholder are composable content, maxLines 0 and minLines 0 leave the defaults.
      */
