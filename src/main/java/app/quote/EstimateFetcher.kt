@@ -20,7 +20,7 @@ class EstimateFetcher(
                 authToken,
                 request,
                 deviceId,
-                session.config.appName,
+                session.config.value,
                 appVersion,
                 locale,
                 items,

@@ -30,7 +30,7 @@ class QuoteFetcher(
             locale,
             scheduledTime,
             couponCode,
-            session.config.appName,
+            session.config.value,
             passengerCount,
             promoCode,
             source

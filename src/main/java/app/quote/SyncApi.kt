@@ -1,6 +1,7 @@
 package app.quote
 
 import gt.k_2
+import hv.EstimateRequest
 import hv.SyncRequest
 
 /**
@@ -12,4 +13,11 @@ interface SyncApi {
     suspend fun registerDevice(request: SyncRequest, options: k_2): Result<Any?>
 
     suspend fun fetchQuote(request: SyncRequest, options: k_2): Result<Any?>
+
+    // EstimateFetcher's call, arguments in its order (appName is config.value); the plain answer, which
+    // EstimateFetcher wraps in a Result itself.
+    suspend fun fetchEstimate(
+        authToken: String, request: EstimateRequest, deviceId: String, appName: String, appVersion: String, locale: String,
+        items: List<String>, options: k_2, sessionId: String, pickupCode: String, dropoffCode: String,
+    ): Any?
 }
