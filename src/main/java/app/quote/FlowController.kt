@@ -1,7 +1,7 @@
 package app.quote
 
 import android.app.Application
-import app.auth.AuthToken
+import gt.k_2 as AuthToken
 import app.events.PublishEventsBlock
 import app.model.CameraPresenceSource
 import app.model.HolderModel
@@ -18,7 +18,6 @@ import app.sync.SyncBlock
 import app.toggle.ToggleBlock
 import app.token.RequestTokenBlock
 import app.util.ReferrerClients
-import financial.session.SessionRepository
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
@@ -30,13 +29,13 @@ import kotlin.coroutines.CoroutineContext
  */
 class FlowController(
     application: Application,
-    val config: StatusEnum,
+    override val config: StatusEnum,
     val tokenProvider: () -> String,
     val userIdProvider: () -> String,
     val localStore: CacheHolder,
-    val remoteApi: SessionRepository,
+    override val remoteApi: SyncApi,
     val dispatcher: CoroutineContext,
-    val locale: Locale?,
+    override val locale: Locale?,
     val settings: Settings,
 ) : SyncRepository {
 
@@ -49,6 +48,10 @@ class FlowController(
     // Built anew for every call so the providers are read at call time.
     fun getToken(): AuthToken =
         AuthToken(tokenProvider(), userIdProvider(), 4)
+
+    // The request options the app.quote fetchers send: the same fresh token as getToken (inferred from
+    // SyncRepository's callers).
+    override fun buildContext(): AuthToken = getToken()
 
     override suspend fun fetchItem(id: String, kind: String, flag: Boolean?): Result<RideDispatchState> =
         runCatching {
