@@ -1,4 +1,4 @@
-// Stands for org.locationtech.jts.geomgraph.Label (JTS is not among the libraries here): one topology location
+// Stands for org.locationtech.jts.geomgraph.Label (its callers' fields, not JTS's): one topology location
 // for each of the two geometries.
 package app.graph
 

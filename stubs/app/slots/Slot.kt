@@ -1,4 +1,4 @@
-// Stands for org.locationtech.jts.geomgraph.TopologyLocation (JTS is not among the libraries here): values are
+// Stands for org.locationtech.jts.geomgraph.TopologyLocation (its callers' fields, not JTS's): values are
 // its location codes; the (kind, owner) form is a holder R8 merged under this name.
 package app.slots
 

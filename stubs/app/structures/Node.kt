@@ -1,4 +1,4 @@
-// Stands for org.locationtech.jts.geomgraph.NodeMap (JTS is not among the libraries here): the nodes by
+// Stands for org.locationtech.jts.geomgraph.NodeMap (its callers' fields, not JTS's): the nodes by
 // coordinate, a TreeMap.
 package app.structures
 

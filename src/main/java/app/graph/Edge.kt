@@ -1,4 +1,4 @@
-// Stands for org.locationtech.jts.geomgraph.EdgeEnd (JTS is not among the libraries here): key is its
+// Stands for org.locationtech.jts.geomgraph.EdgeEnd (its callers' fields, not JTS's): key is its
 // coordinate, group the node it ends at.
 package app.graph
 

@@ -1,4 +1,4 @@
-// Stands for org.locationtech.jts.geomgraph.Node (JTS is not among the libraries here): its coordinate, the star
+// Stands for org.locationtech.jts.geomgraph.Node (its callers' fields, not JTS's): its coordinate, the star
 // of edge ends around it and its label.
 package app.graph
 
