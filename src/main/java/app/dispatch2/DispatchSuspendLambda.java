@@ -71,7 +71,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
             case 2:
                 return new DispatchSuspendLambda((app.scheduled.ui.TaxiCalendarViewModel) this.receiver, continuation, 2);
             case 3:
-                return new DispatchSuspendLambda((app.booking.BookingViewModel) this.receiver, continuation, 3);
+                return new DispatchSuspendLambda((app.rental.booking.BookingViewModel) this.receiver, continuation, 3);
             case 4:
                 return new DispatchSuspendLambda((anim.core.AnimationController) this.receiver, continuation, 4);
             case 5:

@@ -203,4 +203,12 @@ object FlowBuilders {
             transform(flow.value)
         }
     }
+
+    /**
+     * transformFlow under the name ActionThunk 8 calls it by, giving the app.state.AppState that its
+     * PanelState holds.
+     */
+    @JvmStatic
+    fun mapState(flow: StateFlow<Any?>, transform: (Any?) -> Any?): app.state.AppState =
+        app.state.AppState(flow.map { transform(it) }) { transform(flow.value) }
 }
