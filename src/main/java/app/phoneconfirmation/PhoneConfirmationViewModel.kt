@@ -125,6 +125,9 @@ class PhoneConfirmationViewModel @Inject constructor(
         )
     }
 
+    /** requestSmsCode under the name FunctionReferenceAdapter 13 sends the code by, once all six digits are in. */
+    fun submitCode() = requestSmsCode()
+
     override fun onCleared() {
         super.onCleared()
         // Cancelled so the timer cannot keep writing to a view model that has been cleared.

@@ -150,6 +150,25 @@ class RentalViewModel(
     val suggestedTimeRangeFlow = MutableStateFlow(RentalDates())
     val suggestedTimeRange: StateFlow<RentalDates> = suggestedTimeRangeFlow.asStateFlow()
     val selectedTimeRange = MutableStateFlow(RentalDates())
+
+    /** selectedTimeRange as the car list's result sets it (ActionDispatcher 4: compare-and-set with a null expect). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val selectedDates = i20.f2_2(selectedTimeRange as MutableStateFlow<Any?>)
+
+    /** The dates a car-selection request is sent with (ActionDispatcher 5): the selected time range. */
+    val rentalDates: StateFlow<RentalDates> get() = selectedTimeRange
+
+    /** The car picked in the car list (its index), and the one the list opened with; null before any pick. */
+    val selectedCarIndex = MutableStateFlow<Int?>(null)
+    val initialCarIndex = MutableStateFlow<Int?>(null)
+
+    /** The two indices under the names ActionDispatcher 5 reads them by. */
+    val selectedPosition: StateFlow<Int?> get() = selectedCarIndex
+    val initialPosition: StateFlow<Int?> get() = initialCarIndex
+
+    /** Signalled when a booking's calendar was extended (ActionDispatcher 4), so the screen reloads its dates. */
+    val calendarUpdates = Channel<Unit>(Channel.CONFLATED)
     val isBooking = MutableStateFlow(false)
     val bookingResult = MutableStateFlow<Any?>(null)
     val nearbyZones = MutableStateFlow<List<Any>>(emptyList())
@@ -284,6 +303,11 @@ class RentalViewModel(
 
     /** A rental that ended (a start-ride error or an end-ride result) is cleared like a reset booking. */
     fun onRentalEnded() = resetBooking()
+
+    /** Selects the car at [index]; a negative index clears the selection (ActionDispatcher 5 passes -1; inferred). */
+    fun selectCar(index: Int) {
+        selectedCarIndex.value = index.takeIf { it >= 0 }
+    }
 
     fun resetBooking() {
         selectedPackage.value = null

@@ -1,9 +1,15 @@
 // Stands for the Stripe SDK's com.stripe.android.link.LinkActivity, which can't be had (Stripe's Android SDK is not
-// served): a plain AppCompat activity; its compose $stable field m.
+// served): a plain AppCompat activity; its compose $stable field m, and k its web-flow launcher (null until registered;
+// FunctionReferenceAdapter 3 starts the web flow through it).
 package com.stripe.android.link;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.billing.PaymentFlowRequest;
 
 public class LinkActivity extends AppCompatActivity {
     public static final int m = 0;
+
+    public ActivityResultLauncher<PaymentFlowRequest> k;
 }

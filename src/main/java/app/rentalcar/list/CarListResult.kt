@@ -12,4 +12,8 @@ data class CarListResult(
     val startLocationId: Int,
     val startDate: String,
     val endDate: String
-) : Serializable
+) : Serializable {
+    /** availableBooking and startLocationId under the names the rental screen reads them by (ActionDispatcher 4). */
+    val booking: AvailableBookingResponseSuccess get() = availableBooking
+    val selectedIndex: Int get() = startLocationId
+}

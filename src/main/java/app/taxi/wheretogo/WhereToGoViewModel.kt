@@ -204,6 +204,9 @@ class WhereToGoViewModel(
         fun search(viewModel: WhereToGoViewModel, query: String) = viewModel.queueSearch(query)
     }
 
+    /** onSearchTextChanged under the name a stop field's text change (FunctionReferenceAdapter 5) calls. */
+    fun updateQuery(text: String) = onSearchTextChanged(text)
+
     fun onSearchTextChanged(text: String) {
         // An earlier suggestion job is cancelled even when this call returns early.
         suggestionJob?.cancel()

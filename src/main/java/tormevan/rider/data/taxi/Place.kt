@@ -25,4 +25,7 @@ data class Place(
 
     /** The token under the name the where-to-go screen reads it by; empty while the stop has no place. */
     val address: String get() = token
+
+    /** The token under the name FunctionReferenceAdapter 5 checks: non-empty for a chosen place, empty for typed text. */
+    val id: String get() = token
 }
