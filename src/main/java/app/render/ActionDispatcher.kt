@@ -202,10 +202,10 @@ class ActionDispatcher(
                 val onSuccess = SyncSuspendLambda(selectedPosition, initialPosition, rentalDates, viewModel, null, 17)
                 requestRunner.execute(
                     scope,
-                    onStart,
+                    onStart as suspend () -> Any?,
                     request,
-                    onSuccess,
-                    onError = StateGetterLambda(viewModel, 8)
+                    onSuccess as suspend (Any?) -> Any?,
+                    onError = StateGetterLambda(viewModel, 8) as suspend (Throwable) -> Any?
                 )
                 return Unit
             }
@@ -435,7 +435,7 @@ class ActionDispatcher(
                 } else {
                     viewModel.requestRunner.execute(
                         viewModel.viewModelScope,
-                        DispatchSuspendLambda(viewModel, null, 24),
+                        DispatchSuspendLambda(viewModel, null, 24) as suspend () -> Any?,
                         LocationRequestLambda(viewModel, location, null, 27),
                         RideSuspendLambda(16, onLocation, viewModel, null, false),
                         onError = ChoosePlaceCallback(viewModel, 2)
