@@ -28,6 +28,9 @@ class ReactionTestViewModel(
     private val moshiArgumentPlaceholder = URLDecoder.decode(argumentPlaceholder, "utf-8")
     val args = moshi.a(ReactionTestArgs::class.java).a(moshiArgumentPlaceholder) as ReactionTestArgs
     val loading = MutableStateFlow(false)
+
+    /** Where a failed test request is reported (SuspendBlock 19): the crash reporter. */
+    val errorReporter: reporting.ErrorReporter get() = reporting.ErrorReporter.getInstance()
     val eventChannel = Channel<ReactionTestEvent>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
