@@ -30,6 +30,21 @@ open class z_2(initial: PollingUiState) : ViewModel() {
         var job: Job? = null
     }
 
+    /** b0 its args: c the delay before polling starts (MultiSuspendLambda 7). */
+    @JvmField
+    val b0 = Args(0L)
+
+    class Args(@JvmField val c: Long)
+
+    /** c0 its poller: d the polling job that MultiSuspendLambda 7 launches (a jw.b_2). */
+    @JvmField
+    val c0 = Poller()
+
+    class Poller {
+        @JvmField
+        var d: Job? = null
+    }
+
     var paused = false
         private set
 

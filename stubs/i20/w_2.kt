@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.FlowKt: c is MutableStateFlow(value), b(replay, extraBufferCapacity, mask)
 // is MutableSharedFlow with the masked arguments left at their defaults, F is stateIn(scope, started, initial),
 // p distinctUntilChanged, q distinctUntilChangedBy(key selector), r drop, s emitAll, G timeout, H transformLatest,
-// u first, v first(predicate), w firstOrNull, x firstOrNull(predicate), n consumeAsFlow of an h20 channel (u, s, v, x
+// j collectLatest, u first, v first(predicate), w firstOrNull, x firstOrNull(predicate), n consumeAsFlow of an h20 channel (u, s, v, x
 // also with the continuation passed on), C receiveAsFlow of an h20 channel; each hands on to the real one.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -99,6 +100,12 @@ object w_2 {
     @JvmStatic
     fun x(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
         suspend { flow.firstOrNull(predicate as suspend (Any?) -> Boolean) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** j: collectLatest(action) in its compiled form; action is a suspend (value) lambda, a Function2 with its continuation. */
+    @JvmStatic
+    fun j(flow: Flow<*>, action: Any?, continuation: Continuation<*>): Any? =
+        suspend { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic

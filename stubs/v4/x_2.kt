@@ -1,5 +1,5 @@
 // v4.x_2: androidx.compose.ui.text.input.TextInputService as its startInput runs inline: a its platform service (e is
-// startInput on it), b its current-session reference (set takes a v4.a0_2). Hands on to the real service (private
+// startInput on it, b() and f() the bare startInput and stopInput), b its current-session reference (set takes a v4.a0_2). Hands on to the real service (private
 // fields by reflection).
 @file:Suppress("UNCHECKED_CAST")
 
@@ -22,6 +22,11 @@ class x_2(@JvmField val real: TextInputService) {
         TextInputService::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)
 
     class Platform(@JvmField val real: PlatformTextInputService) {
+        /** startInput() with no arguments (MultiSuspendLambda 8); f is stopInput. */
+        fun b() = real.startInput()
+
+        fun f() = real.stopInput()
+
         fun e(value: w_2, imeOptions: ImeOptions, onEditCommand: (Any?) -> Any?, onImeActionPerformed: (ImeAction) -> Unit) {
             real.startInput(value.r, imeOptions, { commands: List<EditCommand> -> onEditCommand(commands); Unit }, onImeActionPerformed)
         }

@@ -1,6 +1,7 @@
 package app.coroutine
 
 import app.dispatch2.b1_2
+import fa.b
 import app.dispatch2.p0_2
 import app.dispatch2.x0_2
 import android.util.Log

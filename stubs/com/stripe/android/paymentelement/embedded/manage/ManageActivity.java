@@ -8,6 +8,17 @@ public class ManageActivity extends AppCompatActivity {
     /** The Compose compiler's stability flag of the class ($stable). */
     public static int stable;
 
+    /** l: its view model, null until it is made; e.a the flow of its events (MultiSuspendLambda 0 collects it; none come). */
+    public ViewModel l;
+
+    public static final class ViewModel {
+        public final Events e = new Events();
+    }
+
+    public static final class Events {
+        public final i20.f2_2 a = i20.w_2.c(null);
+    }
+
     public static void i(ManageActivity activity, boolean invokeRowSelectionCallback) {
     }
 }
