@@ -279,9 +279,9 @@ class SuspendActionRunner(
             }
 
             is AvailableBookingResponseError -> {
-                val fieldErrors = response.fieldErrors
+                val fieldErrors = response.rentalFleets
                 if (fieldErrors != null) {
-                    viewModel.formErrors.showErrors(fieldErrors)
+                    viewModel.chatRepository.updateVehicleList(fieldErrors)
                 }
                 if (response.action == "RESET") {
                     // The RESET action also pops back to the car list route.
@@ -728,9 +728,9 @@ class SuspendActionRunner(
             }
 
             is AvailableCarsResponseError -> {
-                val fieldErrors = response.fieldErrors
+                val fieldErrors = response.rentalFleets
                 if (fieldErrors != null) {
-                    viewModel.formErrors.showErrors(fieldErrors)
+                    viewModel.authRepository.updateVehicleList(fieldErrors)
                 }
                 ApiErrors.show(router, response.messageTitle, response.message)
             }
@@ -808,7 +808,7 @@ class SuspendActionRunner(
 
                 // Stores the token held in the ref at the moment the response is handled.
                 taxiBookingViewModel.rideToken = (fifthArg as Ref.ObjectRef<*>).element as String?
-                taxiBookingViewModel.rideNotice.publish(response.info)
+                taxiBookingViewModel.rideNotice.publish(response.scheduledRideInfo)
 
                 // Route points and the notice are published before the null check. A null ride
                 // therefore still updates them, but skips the back-stack pop and the events.

@@ -56,6 +56,7 @@ import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.taxi.TaxiClass
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import app.dispatch2.ScheduledDateTime
+import com.google.android.gms.maps.model.LatLng
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 
 class TaxiBookingViewModel(
@@ -193,6 +194,38 @@ class TaxiBookingViewModel(
 
     /** The measured top-bar height in px: TaxiComposables passes it in (SuspendBranchLambda 13), the map picker reads it as the map's top padding. */
     @JvmField val mapTopPadding = MutableStateFlow(0)
+
+    /**
+     * What SuspendActionRunner's ride-answer arm (20) and effects arm (25) read, inferred from those
+     * uses: events takes the one-shot ride events (RideScheduled, DriverApproaching) that the taxi
+     * sheet collects as effects; rideToken and activeRideId are the ride the answer was for;
+     * rideNotice holds the answer's scheduled-ride info, routePoints the ride's route, and
+     * tracking.eta the driver's ETA, cleared once the ride has started.
+     */
+    val events = Channel<Any>(Channel.BUFFERED)
+    val effects: Flow<Any> = events.receiveAsFlow()
+    var rideToken: String? = null
+    var activeRideId: Int? = null
+    val rideNotice = RideNotice()
+    val routePoints = flows.StateCell(MutableStateFlow<List<LatLng>>(emptyList()))
+    val tracking = RideTracking()
+
+    class RideNotice {
+        val info = MutableStateFlow<String?>(null)
+
+        fun publish(value: String?) {
+            info.value = value
+        }
+    }
+
+    class RideTracking {
+        val eta = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    }
+
+    /** Ends the loading state when the ride request failed (SuspendActionRunner 20). */
+    fun hideProgress() {
+        _isLoading.value = false
+    }
 
     private var lastRequestId: Int? = null
     private var pendingPlaceId: String? = null
