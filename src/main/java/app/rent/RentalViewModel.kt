@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import tormevan.app.ui.screens.rentalcarlist.CarListArgs
 import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.CurrentRideResponse
@@ -96,6 +97,17 @@ class RentalViewModel(
 
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
+
+    /**
+     * The car search as the merged lambdas read it, inferred from their uses: selectedCategories
+     * the chosen addon categories, carListArgs the last search's arguments (SuspendActionRunner 17
+     * stores them before it opens the car list, ScreenActionRef 6 opens the list again with them),
+     * selection the car being booked and its dates, (null, null) while none (SuspendActionRunner 1
+     * clears it once the booking answer is handled).
+     */
+    val selectedCategories = MutableStateFlow<List<Int>>(emptyList())
+    val carListArgs = flows.StateCell(MutableStateFlow<CarListArgs?>(null))
+    val selection = flows.StateCell(MutableStateFlow<Pair<Any?, Any?>>(Pair(null, null)))
 
     val selectedVehicleType = MutableStateFlow<Any?>(null)
     val selectedPackage = MutableStateFlow<Any?>(null)

@@ -3,13 +3,12 @@ package app.map.location
 import app.sharing.map.RideControlViewModel
 import app.sheets.ScreenActions
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import runtime.MutableValue
 import tormevan.rider.data.vehicle.VehicleStatusResponse
 
 /**
  * Suspend block of [kind]: -1 runs while the screen is started with the listed items, 15 is the
- * vehicle status success step. The first commit does not carry either body.
+ * vehicle status success step (given the vehicle, so it takes any argument). The first commit does not carry either body.
  */
 class LaunchBlock(
     val first: Any?,
@@ -19,7 +18,7 @@ class LaunchBlock(
     val fifth: Any?,
     val completion: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
 
     constructor(
         items: List<*>,
@@ -40,6 +39,6 @@ class LaunchBlock(
         kind: Int,
     ) : this(viewModel, vehicleId, items, index, response as Any?, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
     }
 }

@@ -29,7 +29,7 @@ internal class CarListViewModel @Inject constructor(
     private val navigator: NavController,
     private val dateRangeValidator: DateRangeValidator,
     private val scope: MultiDispatcher,
-    val authRepository: AuthRepository
+    private val authRepository: AuthRepository
 ) : ViewModel() {
 
     private var loadIssuesJob: Job? = null

@@ -19,6 +19,7 @@ import app.foo.bar.DragHandler
 import app.map.location.LaunchBlock
 import app.map.location.MapLocationCollector
 import app.map2.MapViewModel
+import app.mapview.MapController
 import marker.MarkerFactory
 import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavEffects
@@ -665,7 +666,7 @@ class SuspendActionRunner(
     }
 
     private suspend fun updateCameraPosition() {
-        val mapViewModel = secondArg as MapViewModel
+        val mapViewModel = secondArg as MapController
         delay(100L)
 
         val sheetPadding = (thirdArg as IntValueState).readInt()
@@ -707,7 +708,7 @@ class SuspendActionRunner(
     }
 
     private suspend fun handleCarsResponse(response: Any?) {
-        val viewModel = fifthArg as CarListViewModel
+        val viewModel = fifthArg as RentalViewModel
         val router = viewModel.router
         when (response) {
             is AvailableCarsResponseSuccess -> {
@@ -718,7 +719,7 @@ class SuspendActionRunner(
                     thirdArg as Int?,
                     period.start,
                     period.end,
-                    (viewModel.selectedCategories.value as Iterable<*>).toList(),
+                    viewModel.selectedCategories.value.toList(),
                 )
                 // The arguments are stored before navigating, so the car list route can read them.
                 viewModel.carListArgs.updateState(null, args)
@@ -730,7 +731,7 @@ class SuspendActionRunner(
             is AvailableCarsResponseError -> {
                 val fieldErrors = response.rentalFleets
                 if (fieldErrors != null) {
-                    viewModel.authRepository.updateVehicleList(fieldErrors)
+                    viewModel.chatRepository.updateVehicleList(fieldErrors)
                 }
                 ApiErrors.show(router, response.messageTitle, response.message)
             }
@@ -752,11 +753,11 @@ class SuspendActionRunner(
         val billingMethod = response.selectedPaymentMethod
         // The selected payment method is replaced only when the response carries one.
         if (billingMethod != null) {
-            rideControlVM.authRepo.setSelectedPaymentMethodState(
+            rideControlVM.navigator.setResult(
                 "SelectedPaymentMethodResult", billingMethod, "homeRoute"
             )
         }
-        rideControlVM.statusHandler.handle(
+        rideControlVM.statusHandler.handleVehicleStatus(
             response,
             RideStepBlock(rideControlVM, null, 0),
             LaunchBlock(

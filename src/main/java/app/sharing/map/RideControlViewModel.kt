@@ -42,6 +42,9 @@ class RideControlViewModel(
     val commandChannel = Channel<Any>(Channel.BUFFERED)
     val commands = commandChannel.receiveAsFlow()
 
+    /** The vehicle status handler under the name SuspendActionRunner 19 reads it by. */
+    val statusHandler get() = eventTracker
+
     @JvmField
     val pausedFlow = StateStore(MutableStateFlow(false))
     val paused = pausedFlow.asStateFlow()
