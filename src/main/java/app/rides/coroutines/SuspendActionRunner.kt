@@ -19,7 +19,6 @@ import app.foo.bar.DragHandler
 import app.map.location.LaunchBlock
 import app.map.location.MapLocationCollector
 import app.map2.MapViewModel
-import app.mapview.MapController
 import marker.MarkerFactory
 import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavEffects
@@ -280,9 +279,9 @@ class SuspendActionRunner(
             }
 
             is AvailableBookingResponseError -> {
-                val fieldErrors = response.rentalFleets
+                val fieldErrors = response.fieldErrors
                 if (fieldErrors != null) {
-                    viewModel.chatRepository.updateVehicleList(fieldErrors)
+                    viewModel.formErrors.showErrors(fieldErrors)
                 }
                 if (response.action == "RESET") {
                     // The RESET action also pops back to the car list route.
@@ -666,7 +665,7 @@ class SuspendActionRunner(
     }
 
     private suspend fun updateCameraPosition() {
-        val mapViewModel = secondArg as MapController
+        val mapViewModel = secondArg as MapViewModel
         delay(100L)
 
         val sheetPadding = (thirdArg as IntValueState).readInt()
@@ -708,7 +707,7 @@ class SuspendActionRunner(
     }
 
     private suspend fun handleCarsResponse(response: Any?) {
-        val viewModel = fifthArg as RentalViewModel
+        val viewModel = fifthArg as CarListViewModel
         val router = viewModel.router
         when (response) {
             is AvailableCarsResponseSuccess -> {
@@ -719,7 +718,7 @@ class SuspendActionRunner(
                     thirdArg as Int?,
                     period.start,
                     period.end,
-                    viewModel.selectedCategories.value.toList(),
+                    (viewModel.selectedCategories.value as Iterable<*>).toList(),
                 )
                 // The arguments are stored before navigating, so the car list route can read them.
                 viewModel.carListArgs.updateState(null, args)
@@ -729,9 +728,9 @@ class SuspendActionRunner(
             }
 
             is AvailableCarsResponseError -> {
-                val fieldErrors = response.rentalFleets
+                val fieldErrors = response.fieldErrors
                 if (fieldErrors != null) {
-                    viewModel.chatRepository.updateVehicleList(fieldErrors)
+                    viewModel.formErrors.showErrors(fieldErrors)
                 }
                 ApiErrors.show(router, response.messageTitle, response.message)
             }
@@ -753,11 +752,11 @@ class SuspendActionRunner(
         val billingMethod = response.selectedPaymentMethod
         // The selected payment method is replaced only when the response carries one.
         if (billingMethod != null) {
-            rideControlVM.navigator.setResult(
+            rideControlVM.authRepo.setSelectedPaymentMethodState(
                 "SelectedPaymentMethodResult", billingMethod, "homeRoute"
             )
         }
-        rideControlVM.statusHandler.handleVehicleStatus(
+        rideControlVM.statusHandler.handle(
             response,
             RideStepBlock(rideControlVM, null, 0),
             LaunchBlock(
@@ -809,7 +808,7 @@ class SuspendActionRunner(
 
                 // Stores the token held in the ref at the moment the response is handled.
                 taxiBookingViewModel.rideToken = (fifthArg as Ref.ObjectRef<*>).element as String?
-                taxiBookingViewModel.rideNotice.publish(response.scheduledRideInfo)
+                taxiBookingViewModel.rideNotice.publish(response.info)
 
                 // Route points and the notice are published before the null check. A null ride
                 // therefore still updates them, but skips the back-stack pop and the events.
