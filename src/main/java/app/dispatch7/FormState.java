@@ -37,6 +37,21 @@ public final class FormState {
     public java.util.Map<ApiPath, String> initialValues = new java.util.HashMap<>();
     public java.util.Map<ApiPath, String> fieldValues = new java.util.HashMap<>();
 
+    /**
+     * The field's input settings: DispatchFunction 26 takes the mask formatter (a MaskedInputBase) from its
+     * formatterProvider on every change. Nothing sets it yet: null.
+     */
+    public Config config;
+
+    /** What DispatchFunction 26 reads from config. */
+    public static final class Config {
+        public final kotlin.jvm.functions.Function0<?> formatterProvider;
+
+        public Config(kotlin.jvm.functions.Function0<?> formatterProvider) {
+            this.formatterProvider = formatterProvider;
+        }
+    }
+
     public FormState(String label) {
         this.label = label;
     }

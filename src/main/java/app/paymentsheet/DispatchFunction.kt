@@ -617,7 +617,7 @@ class DispatchFunction(
                 // always holds the formatted value. The formatter is fetched from
                 // formatterProvider on every change.
                 formState.text.value =
-                    (formState.config.formatterProvider.invoke() as MaskedInputBase).format(input)
+                    (formState.config.formatterProvider.invoke() as MaskedInputBase).formatNumber(input)
                 Unit
             }
 
