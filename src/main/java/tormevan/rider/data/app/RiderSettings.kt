@@ -95,6 +95,8 @@ data class RiderSettings(
     val locationRequired: Boolean get() = isUserLocationMandatory
     // RentCalendarKt's time wheels step the minutes by the rental calendar's time frame.
     val minuteStep: Int get() = rentalCalendarMinuteIncrement
+    // and label their hours in the 12-hour style of this country when the device has no 24-hour clock.
+    val timeFormat: String get() = formatTimeCountryCode12Hour
     // The side menu (MenuComposables) reads the sidebar switches under its own names: the header's logo
     // and the text below it, the loyalty and subscription items, each mode's "More" item, and the
     // free-rides (referral) banner.
