@@ -47,7 +47,17 @@ fun CalendarDays(
     lastDay: Pair<*, *>?,
     maxWidth: Dp,
 ) {
-    val months = remember(days) { days.groupBy { YearMonth.from(it) }.toList() }
+    // The compiled screen (BookingLambda) hands the view state's months (CalendarMonth) in this slot: each stands for
+    // all of its days.
+    val months = remember(days) {
+        days.flatMap { day ->
+            when (val item = day as Any?) {
+                is CalendarMonth -> (1..item.numDays).map { LocalDate.of(item.year, item.monthNumber, it) }
+                is LocalDate -> listOf(item)
+                else -> emptyList()
+            }
+        }.groupBy { YearMonth.from(it) }.toList()
+    }
     val cellSize = maxWidth / 7
     val pickup = pickupDay.toDate()
     val drop = returnDay.toDate()
