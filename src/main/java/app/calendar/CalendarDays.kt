@@ -26,14 +26,18 @@ import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
 import theme.AppColors
+import theme.CalendarDayDisabled
+import theme.CalendarDayEnabled
+import theme.CalendarDayMarked
 
 /**
  * The rental calendar's days (RentCalendarKt's CalendarContent): the days grouped by month, each month under its name
  * in weeks of seven cells (Monday first), a cell maxWidth / 7 wide. The pickup and return days are filled, the days
- * between them tinted. A day before firstDay or after lastDay cannot be tapped; the others call onDayClick with the
- * day and whether it can be rented, which is when availableDates (if given) holds it and unavailableDates does not
- * (the flag's meaning inferred from the two lists the screen passes beside it). The day pairs are the view state's:
- * the day's number as text and its CalendarMonth.
+ * between them tinted. The two date slots hold what the compiled screen (BookingLambda) puts there: the fully booked
+ * days (availableDates, the first commit's name) and the partially booked ones (unavailableDates). A day before
+ * firstDay or after lastDay, or fully booked, is shown disabled and cannot be tapped; a partially booked one is marked.
+ * A tap calls onDayClick with the day and whether it is partially booked (the flag's meaning inferred). The day pairs
+ * are the view state's: the day's number as text and its CalendarMonth.
  */
 @Composable
 fun CalendarDays(
@@ -80,8 +84,8 @@ fun CalendarDays(
                         Box(modifier = Modifier.size(cellSize), contentAlignment = Alignment.Center) {
                             if (day != null) {
                                 val inRange = (first == null || !day.isBefore(first)) && (last == null || !day.isAfter(last))
-                                val available = (availableDates == null || day in availableDates) &&
-                                    (unavailableDates == null || day !in unavailableDates)
+                                val enabled = inRange && (availableDates == null || day !in availableDates)
+                                val partial = unavailableDates != null && day in unavailableDates
                                 val selected = day == pickup || day == drop
                                 val between = pickup != null && drop != null && day.isAfter(pickup) && day.isBefore(drop)
                                 Box(
@@ -95,15 +99,16 @@ fun CalendarDays(
                                             },
                                             CircleShape
                                         )
-                                        .clickable(enabled = inRange) { onDayClick(day, available) },
+                                        .clickable(enabled = enabled) { onDayClick(day, partial) },
                                     contentAlignment = Alignment.Center,
                                 ) {
                                     Text(
                                         text = day.dayOfMonth.toString(),
                                         color = when {
                                             selected -> Color.White
-                                            inRange && available -> AppColors.TextPrimary
-                                            else -> AppColors.TextSecondary.copy(alpha = 0.4f)
+                                            !enabled -> CalendarDayDisabled
+                                            partial -> CalendarDayMarked
+                                            else -> CalendarDayEnabled
                                         },
                                         fontSize = 14.sp,
                                     )

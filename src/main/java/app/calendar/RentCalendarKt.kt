@@ -47,6 +47,7 @@ import components.AppText
 import components.AppTopBar
 import components.TimeWheel
 import org.koin.androidx.compose.koinViewModel
+import tormevan.rider.data.rent.CalendarResponse
 import tormevan.rider.data.rent.TimeRange
 import settings.LocalRiderSettings
 import theme.Dimens
@@ -63,14 +64,14 @@ fun CalendarScreen(
     viewModel: RentalCalendarViewModel = koinViewModel(),
     onBack: (Boolean) -> Unit,
 ) {
-    val viewState by viewModel.viewState.collectAsStateWithLifecycle()
+    val viewState by viewModel.screenState.collectAsStateWithLifecycle()
     val selectedStart by viewModel.startDateFlow.collectAsStateWithLifecycle()
     val selectedEnd by viewModel.endDateFlow.collectAsStateWithLifecycle()
     val isRent by viewModel.hasSelectionFlow.collectAsStateWithLifecycle()
 
     // The calendar is only loaded when the screen was opened for a vehicle
     val calState = if (viewModel.args.vehicleId != null)
-        viewModel.uiState.collectAsStateWithLifecycle().value else null
+        viewModel.uiState.collectAsStateWithLifecycle().value as CalendarResponse? else null
 
     // Dates must be ISO yyyy-MM-dd strings, because LocalDate.parse throws on anything else. The
     // lists are keyed on the source list, so they are parsed again only when it changes.
@@ -87,12 +88,12 @@ fun CalendarScreen(
             firstDay = viewState.firstDay,
             lastDay = viewState.lastDay,
             onConfirm = viewModel::onConfirmClick,
-            isLoading = isRent,
+            isLoading = isRent as Boolean,
             bookingId = viewModel.args.bookingId,
-            pickupTime = selectedStart,
+            pickupTime = selectedStart as LocalDateTime,
             onPickupHourChange = viewModel::onPickupHourChange,
             onPickupMinuteChange = viewModel::onPickupMinuteChange,
-            returnTime = selectedEnd,
+            returnTime = selectedEnd as LocalDateTime,
             onReturnHourChange = viewModel::onReturnHourChange,
             onReturnMinuteChange = viewModel::onReturnMinuteChange,
             showProgress = viewState.isProgressVisible,

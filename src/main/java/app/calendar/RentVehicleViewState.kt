@@ -3,6 +3,7 @@ package app.calendar
 import app.render.CalendarMonth
 import app.ride.flow.ButtonState
 import app.ride.flow.ViewState
+import java.time.LocalDate
 
 /**
  * Each day pairs its day-of-month text with its month. Null means that day is not set.
@@ -17,6 +18,21 @@ data class RentVehicleViewState(
     val isConfirmButtonLoading: Boolean,
     val dialog: Any? = null
 ) : ViewState {
+    /**
+     * The readable calendar screen (RentCalendarKt's CalendarScreen) reads the state under these names: every day of
+     * the months, the pickup and return days, the first and last day that can be picked, and the progress shown while
+     * the confirm request runs.
+     */
+    val days: List<LocalDate>
+        get() = months.filterIsInstance<CalendarMonth>().flatMap { month ->
+            (1..month.numDays).map { LocalDate.of(month.year, month.monthNumber, it) }
+        }
+    val pickupDay: Pair<String, CalendarMonth>? get() = startDay
+    val returnDay: Pair<String, CalendarMonth>? get() = endDay
+    val firstDay: Pair<String, CalendarMonth>? get() = currentDay
+    val lastDay: Pair<String, CalendarMonth>? get() = maxDay
+    val isProgressVisible: Boolean get() = isConfirmButtonLoading
+
     companion object {
         /**
          * The copy that Java callers call with the days as Pair3; mask bit i keeps field i, so a

@@ -26,6 +26,13 @@ import java.net.URLDecoder
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
+import java.time.LocalDate
+import java.time.ZoneId
+import androidx.compose.runtime.mutableStateOf
+import app.ui.SwitchingFunction2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import tormevan.rider.data.rent.CalendarResponse
 
 class RentalCalendarViewModel(
     savedStateHandle: SavedStateHandle,
@@ -125,6 +132,31 @@ class RentalCalendarViewModel(
     fun onReturnMinuteChange(minute: Int) { endDateFlow.o((endDateFlow.value as LocalDateTime?)?.withMinute(minute)) }
 
     fun onConfirmClick() { CalendarCallback(this, 0).invoke() }
+
+    /** The view state as the readable screen (RentCalendarKt's CalendarScreen) collects it: the holder's flow, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val screenState: StateFlow<RentVehicleViewState> get() = viewState.state as StateFlow<RentVehicleViewState>
+
+    /** The readable screen's close events: each one's flag goes to its onBack. */
+    val closeEvents = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /** The readable screen's back arrow: closes it without a selection (inferred from onBack's flag). */
+    fun onBackClick() { closeEvents.tryEmit(false) }
+
+    /**
+     * The readable screen's day tap: the compiled screen's day rules (SwitchingFunction2 3, built as BookingLambda
+     * builds it) for the tapped day, with the loaded calendar's fully and partially booked days and the pickup and
+     * return times. The screen's flag is not one of the rules' inputs.
+     */
+    fun onDayClick(day: LocalDate, flag: Boolean) {
+        val calendar = uiState.value as CalendarResponse?
+        val fullyBooked = calendar?.fullyBookedDates?.map { LocalDate.parse(it) }
+        val partiallyBooked = calendar?.partiallyBookedDates?.map { LocalDate.parse(it) }
+        val startState = q2.h0_2(mutableStateOf(startDateFlow.value))
+        val endState = q2.h0_2(mutableStateOf(endDateFlow.value))
+        val (dayText, month) = toCalendarDay(this, day.atStartOfDay(ZoneId.systemDefault()))
+        SwitchingFunction2(this, fullyBooked, partiallyBooked, startState, endState, 3).invoke(dayText, month)
+    }
 
     /** The calendar dialog's dismiss (BookingLambda's ReceiverActionReference 7): closes it, as the other dialogs' view models do. */
     fun onDismissRequest() { navController.popBackStack() }

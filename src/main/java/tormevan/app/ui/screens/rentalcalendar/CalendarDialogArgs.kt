@@ -52,4 +52,12 @@ data class CalendarDialogArgs(
      * it is null.
      */
     val selection: Any? get() = null
+
+    /**
+     * The readable calendar screen (RentCalendarKt's CalendarScreen) reads the arguments under these names: the booking
+     * being extended is the running rental (rentalId, as text), and the calendar is loaded for the picked vehicle model
+     * (selectedId); inferred from the comments on those fields.
+     */
+    val bookingId: String? get() = rentalId?.toString()
+    val vehicleId: Int? get() = selectedId
 }
