@@ -81,7 +81,7 @@ import layout.ConstraintsScopeImpl
 import loyalty.LoyaltyContent
 import theme.LocalAppColors
 import ui.components.ThemeColors
-import ui.components.AppTheme
+import app.theme.AppTheme
 
 @Composable
 fun ColumnScope.subscriptionContent(
@@ -261,7 +261,7 @@ fun ColumnScope.subscriptionContent(
             .padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 16.dp)
             .navigationBarsPadding(),
         text = localizedString(localization, "subscription.cancel.immediately"),
-        textColor = ThemeColors.error,
+        textColor = AppTheme.colors.danger,
         outlined = true
     )
 }
@@ -299,7 +299,7 @@ fun subscriptionItem(
         modifier = Modifier
             .padding(horizontal = 24.dp, vertical = 6.dp)
             .clip(shape)
-            .background(if (selected) selectedBackground else ThemeColors.background, RectangleShape)
+            .background(if (selected) selectedBackground else AppTheme.colors.background, RectangleShape)
             .border(1.dp, if (selected) AppTheme.colors.accent else ThemeColors.textSecondary, shape)
             .singleClickable { onClick() }
             .padding(start = 19.dp, top = 16.dp, end = 16.dp, bottom = 25.dp)

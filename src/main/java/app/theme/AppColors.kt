@@ -26,6 +26,8 @@ object AppColors {
     /** The frame drawn over the camera preview. */
     val scanFrame = Color.White
     val danger = Color(ColorPalette.red.toULong())
+    /** The surface the screens' cards and lists are drawn on. */
+    val background = Color.White
     val warning = Color(ColorPalette.orange.toULong())
 }
 
