@@ -12,6 +12,16 @@ public class CountryCode {
         this.value = value;
     }
 
+    /** The flag drawable, as RegistrationFormKt's country row reads it: app.country.CountryCode's for this code. */
+    public int getFlag() {
+        return app.country.CountryCode.flagOf(value);
+    }
+
+    /** The dial code without "+", as RegistrationFormKt's country row reads it: app.country.CountryCode's for this code. */
+    public String getDialCode() {
+        return new app.country.CountryCode(value).dialCode;
+    }
+
     /**
      * Used by CountryCodeSerializer. Bit 0 of seen is set when value was read; without it the code is
      * missing from the input.

@@ -33,6 +33,25 @@ public final class CountryCode {
         return all;
     }
 
+    /** The flag drawable, as RegistrationFormKt's CountryFlag reads it. */
+    public int getFlag() {
+        return flagOf(code);
+    }
+
+    /**
+     * The flag drawable named by the lower-case ISO code (as R.drawable.us, LoginScreens' default flag); us where the
+     * build holds no drawable for it.
+     */
+    public static int flagOf(String isoCode) {
+        int flag = ride.app.R.drawable.us;
+        try {
+            flag = ride.app.R.drawable.class.getField(isoCode.toLowerCase(java.util.Locale.ROOT)).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            // resource gap: only some flags are in the build
+        }
+        return flag;
+    }
+
     /** The position in values(), as ScreenComponents' changed mask reads it (-1 for an unknown code). */
     public int ordinal() {
         return java.util.Arrays.asList(java.util.Locale.getISOCountries()).indexOf(code);

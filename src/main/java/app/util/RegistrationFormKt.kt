@@ -60,7 +60,7 @@ import app.ride.flow.rememberLocalized
 import app.storage.keys.AppPreferencesImpl
 import app.theme.LocalAppColors
 import app.theme.Palette
-import ui.components.AppTheme
+import app.theme.AppTheme
 import ui.components.LocalThemeColors
 import app.ui.components.contentPadding
 import app.ui.dialogs.DocumentsRequiredDialog

@@ -1228,17 +1228,10 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * countryPicker with the country's ISO code, as RegistrationScreen passes it: the flag drawable named by the
-     * lower-case code (as R.drawable.us, LoginScreens' default flag); us where the build holds no drawable for it.
+     * countryPicker with the country's ISO code, as RegistrationScreen passes it: its flag drawable (CountryCode.flagOf).
      */
     public static final void countryPicker(s10.a_2 onClick, String isoCode, q2.o_2 composer, int changed) {
-        int flag = R.drawable.us;
-        try {
-            flag = R.drawable.class.getField(isoCode.toLowerCase(java.util.Locale.ROOT)).getInt(null);
-        } catch (ReflectiveOperationException e) {
-            // resource gap: only some flags are in the build
-        }
-        DropdownField(onClick, flag, composer, changed);
+        DropdownField(onClick, app.country.CountryCode.flagOf(isoCode), composer, changed);
     }
 
     public static final void BackHeader(s10.a_2 onClick, int imageRes, q2.o_2 composer, int changed) {
