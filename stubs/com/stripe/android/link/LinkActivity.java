@@ -1,6 +1,6 @@
 // Stands for the Stripe SDK's com.stripe.android.link.LinkActivity, which can't be had (Stripe's Android SDK is not
-// served): a plain AppCompat activity; its compose $stable field m, and k its web-flow launcher (null until registered;
-// FunctionReferenceAdapter 3 starts the web flow through it).
+// served): a plain AppCompat activity; its compose $stable field m, its view model j, and k its web-flow launcher
+// (null until registered; FunctionReferenceAdapter 3 starts the web flow through it).
 package com.stripe.android.link;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,4 +12,7 @@ public class LinkActivity extends AppCompatActivity {
     public static final int m = 0;
 
     public ActivityResultLauncher<PaymentFlowRequest> k;
+
+    /** Its view model, as SwitchInvoker 0 reads it; nothing sets it here: null. */
+    public app.billing.LinkController j;
 }
