@@ -4,7 +4,7 @@ package j3
 
 import androidx.compose.ui.focus.FocusRequester
 
-class y_2 {
+open class y_2 {
     @JvmField val r = FocusRequester()
 
     fun requestFocus() = r.requestFocus()

@@ -2,4 +2,4 @@
 // lazy.
 package lazyutil
 
-class LazyValue(@JvmField val kind: Int, @JvmField val source: Any?) : Lazy<Any?> by lazy({ source })
+open class LazyValue(@JvmField val kind: Int, @JvmField val source: Any?) : Lazy<Any?> by lazy({ source })

@@ -1,5 +1,6 @@
 // Stands for the composition locals of compose-ui (androidx.compose.ui.platform.CompositionLocalsKt) as q2.x2_2 locals:
-// LAYOUT_DIRECTION is the real LocalLayoutDirection; FOCUS_MANAGER reads the real LocalFocusManager as a focus.FocusManager.
+// LAYOUT_DIRECTION is the real LocalLayoutDirection; FOCUS_MANAGER reads the real LocalFocusManager as a focus.FocusManager,
+// FOCUS_CONTROLLER as an app.compose.focus.FocusController.
 package locals;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,6 +10,8 @@ public final class CompositionLocals {
     public static final q2.x2_2 LAYOUT_DIRECTION = new q2.x2_2(CompositionLocalsKt.getLocalLayoutDirection());
     public static final q2.x2_2 FOCUS_MANAGER = new q2.x2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> focus.FocusManager.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
+    public static final q2.x2_2 FOCUS_CONTROLLER = new q2.x2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> app.compose.focus.FocusController.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
 
     private CompositionLocals() {
     }

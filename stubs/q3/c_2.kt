@@ -1,4 +1,4 @@
-// q3.c_2: androidx.compose.ui.graphics.painter.Painter. A real Painter that draws the real one it holds (p); of() gives
+// q3.c_2: androidx.compose.ui.graphics.painter.Painter. A real Painter (through app.compose.painter.ImagePainter) that draws the real one it holds (p); of() gives
 // a real one this type.
 package q3
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-open class c_2(@JvmField val p: Painter) : Painter() {
+open class c_2(@JvmField val p: Painter) : app.compose.painter.ImagePainter() {
     override val intrinsicSize: Size get() = p.intrinsicSize
 
     override fun DrawScope.onDraw() = with(p) { draw(size) }
