@@ -1,6 +1,7 @@
 // Stands for androidx.compose.animation.AnimatedContentTransitionScopeImpl; that class is internal, so this holds the
 // real scope of a navigation transition and hands target (its targetState, the entry being shown) on from it;
-// initialEntry/targetEntry hand the initial and target entries on as app.navigation.ResultHolder.
+// initialEntry/targetEntry hand the initial and target entries on as app.navigation.ResultHolder. It is the scope under both
+// names, TransitionScope and Scope.
 package animation;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -8,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import nav.ResultHolder;
 
-public final class TransitionScopeImpl implements TransitionScope<NavBackStackEntry> {
+public final class TransitionScopeImpl implements Scope<NavBackStackEntry> {
     public final AnimatedContentTransitionScope<NavBackStackEntry> real;
 
     public TransitionScopeImpl(AnimatedContentTransitionScope<NavBackStackEntry> real) {

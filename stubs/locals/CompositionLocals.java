@@ -1,6 +1,6 @@
 // Stands for the composition locals of compose-ui (androidx.compose.ui.platform.CompositionLocalsKt) as q2.x2_2 locals:
 // LAYOUT_DIRECTION is the real LocalLayoutDirection; FOCUS_MANAGER reads the real LocalFocusManager as a focus.FocusManager,
-// FOCUS_CONTROLLER as an app.compose.focus.FocusController.
+// FOCUS_CONTROLLER as an app.compose.focus.FocusController; localDensity reads the real LocalDensity as an app.density.Density.
 package locals;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,6 +12,9 @@ public final class CompositionLocals {
             scope -> focus.FocusManager.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
     public static final q2.x2_2 FOCUS_CONTROLLER = new q2.x2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> app.compose.focus.FocusController.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
+
+    public static final q2.x2_2 localDensity = new q2.x2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> app.density.Density.of(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
 
     private CompositionLocals() {
     }

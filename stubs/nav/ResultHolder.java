@@ -10,10 +10,13 @@ public final class ResultHolder {
     public final NavBackStackEntry entry;
     /** destination */
     public final androidx.navigation.NavDestination route;
+    /** id */
+    public final String id;
 
     public ResultHolder(NavBackStackEntry entry) {
         this.entry = entry;
         this.route = entry.getDestination();
+        this.id = entry.getId();
     }
 
     /** destination, as NavigationPredicates reads it (path). */

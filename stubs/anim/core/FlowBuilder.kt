@@ -1,4 +1,5 @@
-// Stands for androidx.compose.animation.core.AnimationSpecKt; create hands on to tween (mask bits as g1.c_2.v).
+// Stands for androidx.compose.animation.core.AnimationSpecKt; create (and tween$default) hands on to tween (mask bits as
+// g1.c_2.v).
 // Also animation-core's internals that anim.core.AnimationController (the app's Animatable) runs: lowerBound1D..4D and
 // upperBound1D..4D are Animatable's default bounds (vectors of negative / positive infinity), copyOf is the vector's
 // copy, animate is AnimationState.animate (it runs the animation frame by frame on the state's real AnimationState).
@@ -38,6 +39,11 @@ object FlowBuilder {
         if (mask and 2 != 0) 0 else delay,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
     )
+
+    /** tween(durationMillis, delay, easing) in its compiled form, with create's mask bits, for any value type. */
+    @JvmStatic
+    fun <T> `tween$default`(durationMillis: Int, delay: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        timed(durationMillis, delay, easing, mask)
 
     /** Animatable(initialValue) (AnimatableKt), as ScrollAnchorState builds its settle offset. */
     @JvmStatic

@@ -16,4 +16,12 @@ object SemanticsKeys {
      */
     @JvmField
     val tagKey = SemanticsActions.OnLongClick
+
+    /** The mark SheetLambdas 8 sets on a node (an app.model.Unit key, as the name says: the node takes clicks; inferred from that arm). */
+    @JvmField
+    val onClick = SemanticsPropertyKey<app.model.Unit>("OnClick")
+
+    /** The tag SheetLambdas 25 sets on a node, a semantics.SemanticsValue (inferred from that arm). */
+    @JvmField
+    val testTag = SemanticsPropertyKey<SemanticsValue>("TestTag")
 }

@@ -79,6 +79,20 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val ROOT_KEY = keyCountry
 
+        // The card form's keys that SheetLambdas 4 to 7 send the brand and expiry under (Stripe's card parameters):
+        // PaymentIntent the brand, PaymentMethod the preferred network, CardExpMonth and CardExpYear the expiry.
+        @JvmField
+        val PaymentIntent = ApiPath("card[brand]")
+
+        @JvmField
+        val PaymentMethod = ApiPath("card[networks][preferred]")
+
+        @JvmField
+        val CardExpMonth = ApiPath("card[exp_month]")
+
+        @JvmField
+        val CardExpYear = ApiPath("card[exp_year]")
+
         @JvmStatic
         fun of(key: String): ApiPath = ApiPath(key)
 

@@ -1,5 +1,5 @@
-// app.dispatch7.ListItem2: what arm 23 of app.flow.actions.SwitchLambda restarts its content with; no other file names
-// it, so what it shows is not known: the content is its own. params is the sheet's app.ui5.SheetParams (typed Any? as
+// app.dispatch7.ListItem2: what arm 23 of app.flow.actions.SwitchLambda restarts its content with, and a form item whose
+// controller's value flow app.flow2.SheetLambdas 3 combines; what it shows is not known: the content is its own. params is the sheet's app.ui5.SheetParams (typed Any? as
 // that class is still left out of the build).
 package app.dispatch7
 
@@ -7,4 +7,11 @@ import app.compose.ui.Composer
 
 interface ListItem2 {
     fun content(params: Any?, composer: Composer, changed: Int)
+
+    /** The field's controller, whose value flow SheetLambdas 3 combines over a form's items. */
+    fun controller(): Controller
+
+    interface Controller {
+        fun valueFlow(): streams.Flow<FieldValue?>
+    }
 }

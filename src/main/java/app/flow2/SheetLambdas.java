@@ -69,7 +69,7 @@ import results.FormFieldFlow;
 import ride.app.R;
 
 import semantics.FlowController;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsValue;
@@ -281,7 +281,7 @@ public final class SheetLambdas implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsValue value = SemanticsValue.DEFAULT;
                 PropertyRef[] properties = FlowController.properties;
-                SemanticsKey key = SemanticsKeys.testTag;
+                SemanticsPropertyKey key = SemanticsKeys.testTag;
                 PropertyRef property = FlowController.properties[1];
                 receiver.set(key, value);
                 return unit;

@@ -165,6 +165,10 @@ object FlowBuilders {
     /**
      * Šablona pro vytvoření StateFlow jen pro čtení s počáteční hodnotou
      */
+    /** stateOf(value) as a streams.Flow, as SheetLambdas 3 takes it for a form with no fields. */
+    @JvmStatic
+    fun asFlow(value: app.dispatch7.FieldValue?): streams.Flow<app.dispatch7.FieldValue?> = streams.Flow.of(stateOf(value))
+
     @JvmStatic
     fun <T> stateOf(value: T): StateFlow<T> {
         // Only the read-only view is returned and the mutable flow is not kept, so the value never

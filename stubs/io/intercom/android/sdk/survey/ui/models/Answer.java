@@ -12,6 +12,19 @@ public class Answer {
         }
     }
 
+    /** A multiple-choice answer: the options picked; a(option) is one picked option alone (SheetLambdas 20, inferred). */
+    public static final class MultipleAnswer extends Answer {
+        public final java.util.Set<String> answers;
+
+        public MultipleAnswer(java.util.Set<String> answers) {
+            this.answers = answers;
+        }
+
+        public static MultipleAnswer a(String answer) {
+            return new MultipleAnswer(java.util.Collections.singleton(answer));
+        }
+    }
+
     /** A media (file upload) answer: only the upload status and error types that the casts name, with nothing in them. */
     public static class MediaAnswer extends Answer {
         public static class FileUploadStatus {
