@@ -3,6 +3,6 @@ package g4
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class n1_2(private val k: SoftwareKeyboardController) : m2_2, SoftwareKeyboardController by k {
+open class n1_2(private val k: SoftwareKeyboardController) : m2_2, SoftwareKeyboardController by k {
     fun a() = k.hide()
 }

@@ -6,6 +6,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class v_2(@JvmField val a: Float, color: Long) {
+open class v_2(@JvmField val a: Float, color: Long) {
     @JvmField val real = BorderStroke(a.dp, Color(color.toULong()))
 }

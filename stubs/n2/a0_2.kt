@@ -3,4 +3,4 @@ package n2
 
 import androidx.compose.material3.ButtonColors
 
-class a0_2(@JvmField val real: ButtonColors)
+open class a0_2(@JvmField val real: ButtonColors)

@@ -1,6 +1,7 @@
 // app.node.ComposeNodes: androidx.compose.ui.node.ComposeUiNode.Companion under another app name: Constructor
 // (applierFactory), SetMeasurePolicy, SetResolvedCompositionLocals (setCompositionLocals), SetCompositeKeyHash,
-// SetModifier and the init block (initializer); the same as node.ComposeNodes.
+// SetModifier and the init block (initializer); Constructor also as factory, the init block as nodeCallback; the same as
+// node.ComposeNodes.
 package app.node;
 
 public final class ComposeNodes {
@@ -10,4 +11,6 @@ public final class ComposeNodes {
     public static final NodeSetter setCompositeKeyHash = node.ComposeNodes.SET_KEY_HASH;
     public static final NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
     public static final NodeInitializer initializer = node.ComposeNodes.INITIALIZE;
+    public static final NodeFactory factory = node.ComposeNodes.CONSTRUCTOR;
+    public static final NodeCallback nodeCallback = node.ComposeNodes.INITIALIZE;
 }

@@ -1,5 +1,6 @@
 // app.platform.CompositionLocals: compose ui's CompositionLocalsKt under an app name: LocalDensity, LocalFocusManager and
-// LocalLayoutDirection, the real locals as ProvidableCompositionLocal stand-ins.
+// LocalLayoutDirection, the real locals as ProvidableCompositionLocal stand-ins; localKeyboardController reads the real
+// LocalSoftwareKeyboardController as an app.platform.KeyboardController.
 package app.platform;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -9,6 +10,12 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(CompositionLocalsKt.getLocalDensity());
     public static final ProvidableCompositionLocal LocalFocusManager = new ProvidableCompositionLocal(CompositionLocalsKt.getLocalFocusManager());
     public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(CompositionLocalsKt.getLocalLayoutDirection());
+
+    /** LocalSoftwareKeyboardController, read as an app.platform.KeyboardController (null where there is none). */
+    public static final q2.x2_2 localKeyboardController = new q2.x2_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
+        androidx.compose.ui.platform.SoftwareKeyboardController c = scope.getCurrentValue(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        return c == null ? null : KeyboardController.of(c);
+    }));
 
     private CompositionLocals() {
     }

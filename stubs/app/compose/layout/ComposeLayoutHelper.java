@@ -12,4 +12,9 @@ public final class ComposeLayoutHelper {
     public static void updateNode(int hash, q2.o_2 composer, Function2 setHash, q2.o_2 composer2, Function1 reconcile) {
         i2.n.o(hash, composer, setHash, composer2, reconcile);
     }
+
+    /** updateNode under the name SignInContent calls it by. */
+    public static void setKeyHashAndCallback(int hash, q2.o_2 composer, Function2 setHash, q2.o_2 composer2, Function1 reconcile) {
+        updateNode(hash, composer, setHash, composer2, reconcile);
+    }
 }

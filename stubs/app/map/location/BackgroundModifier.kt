@@ -29,11 +29,11 @@ object BackgroundModifier {
     /**
      * A real Modifier as modifier.UiModifier (so modifier.Modifier2), modifier.Modifier, ui.Modifier2, e3.Modifier2,
      * app.modifier.Modifier2, app.modifier.Modifier, app.compose.core.Modifier2, app.compose.modifier.Modifier2,
-     * app.compose.modifier.Modifier, app.ui.Modifier and layout.SpacingSpec at once.
+     * app.compose.modifier.Modifier, app.ui.Modifier, layout.SpacingSpec and app.uicore.Modifier2 at once.
      */
     interface Styled : modifier.UiModifier, modifier.Modifier, ui.Modifier2, e3.Modifier2, app.modifier.Modifier2,
         app.modifier.Modifier, app.compose.core.Modifier2, app.compose.modifier.Modifier2, app.compose.modifier.Modifier,
-        app.ui.Modifier, layout.SpacingSpec {
+        app.ui.Modifier, layout.SpacingSpec, app.uicore.Modifier2 {
         override fun then(other: Modifier): Styled = of(super<modifier.UiModifier>.then(other))
 
         companion object {
@@ -53,6 +53,10 @@ object BackgroundModifier {
         Styled.of(modifier.background(Color(color.toULong()), shape))
 
     /** border(width, color, shape). */
+    /** BorderStroke(width, color), the stroke alone (SignInContent's Google button). */
+    @JvmStatic
+    fun border(color: Long, width: Int): Border = Border(width.toFloat(), color)
+
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Styled =
         Styled.of(modifier.border(width.dp, Color(color.toULong()), shape))

@@ -15,6 +15,9 @@ class ListState(real: ScrollState) : a2_2(real) {
 
     fun isChecked(): Boolean = real.canScrollBackward
 
+    /** isScrollInProgress */
+    fun isScrolling(): Boolean = real.isScrollInProgress
+
     val scrollValue: IntValue get() = IntValue(field("value\$delegate").get(real) as MutableIntState)
 
     val maxValue: IntValue get() = IntValue(field("_maxValueState").get(real) as MutableIntState)

@@ -40,7 +40,7 @@ import app.graphics.ColorSpec;
 
 import app.ride.flow.ScaffoldHelpers;
 
-import app.lang.StringConcat;
+import strings.StringConcat;
 
 import app.layout.MeasurePolicy;
 
@@ -50,7 +50,7 @@ import app.map.location.BackgroundModifier;
 import app.map.location.Border;
 import app.map.location.ListState;
 
-import app.model.Function;
+import kotlin.Function;
 import app.model.Unit;
 
 import app.node.ComposeNodes;
@@ -62,9 +62,9 @@ import app.node.NodeSetter;
 import app.platform.CompositionLocals;
 import app.platform.KeyboardController;
 
-import app.socialauth.ConsumeTouches;
-import app.socialauth.GoogleIcons;
-import app.socialauth.GoogleSignInClick;
+import app.onboarding.ContentHolder;
+import app.onboarding.ContextAction;
+import app.onboarding.PointerHandler;
 
 import app.strings.StringExtensions;
 
@@ -437,10 +437,10 @@ public final class SignInContent implements Function2 {
                             boolean f6 = composerImpl.changed(keyboardController) | composerImpl.changed(action) | composerImpl.changedInstance(context) | composerImpl.changedInstance(riderSettings);
                             Object O6 = composerImpl.rememberedValue();
                             if (f6 || O6 == empty) {
-                                O6 = new GoogleSignInClick(keyboardController, action, context, riderSettings, 0);
+                                O6 = new ContextAction(keyboardController, action, context, riderSettings, 0);
                                 composerImpl.updateRememberedValue(O6);
                             }
-                            ChipComponents.ActionButton((Function0) O6, modifier22, false, null, border, buttonColors, null, false, A, 0.0f, false, googleLoading, new ColorSpec(contentColor), GoogleIcons.google, 0L, null, null, false, 0, composerImpl, 0, 27648, 1019292);
+                            ChipComponents.ActionButton((Function0) O6, modifier22, false, null, border, buttonColors, null, false, A, 0.0f, false, googleLoading, new ColorSpec(contentColor), ContentHolder.logoContent, 0L, null, null, false, 0, composerImpl, 0, 27648, 1019292);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1982768234);
@@ -503,11 +503,11 @@ public final class SignInContent implements Function2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-844208528);
-                            // No key is checked here, so the ConsumeTouches handler is stored once
+                            // No key is checked here, so the PointerHandler handler is stored once
                             // and reused for as long as this group stays in the composition.
                             Object O8 = composerImpl.rememberedValue();
                             if (O8 == empty) {
-                                O8 = ConsumeTouches.INSTANCE;
+                                O8 = PointerHandler.INSTANCE;
                                 composerImpl.updateRememberedValue(O8);
                             }
                             // Overlay that swallows touches while a sign-in request is running

@@ -195,6 +195,7 @@ object ChipComponents {
     private fun color(value: Any?): Color? = when (value) {
         is Color -> value
         is l3.u_2 -> Color(value.a.toULong())
+        is app.graphics.ColorSpec -> Color(value.value.toULong())
         else -> null
     }
 
