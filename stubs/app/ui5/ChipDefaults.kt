@@ -11,8 +11,6 @@ import app.compose.ui.composeWith
 import app.foundation.ChipDefaultsSet
 
 object ChipDefaults : ChipDefaultsSet {
-    @JvmField val INSTANCE: ChipDefaultsSet = this
-
     @JvmStatic
     fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
                composer: Any, mask: Int): ButtonColorSet {
