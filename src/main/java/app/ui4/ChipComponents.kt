@@ -195,6 +195,7 @@ object ChipComponents {
     private fun color(value: Any?): Color? = when (value) {
         is Color -> value
         is l3.u_2 -> Color(value.a.toULong())
+        is app.graphics.ColorSpec -> Color(value.value.toULong())
         else -> null
     }
 
@@ -212,6 +213,7 @@ object ChipComponents {
         is FontWeight -> value
         is u4.r_2 -> value.fontWeight
         is text.ColorSpec -> value.fontWeight
+        is app.compose.font.TextWeight -> value.fontWeight
         else -> null
     }
 
