@@ -65,6 +65,14 @@ class LocationObserver(
         timber.log.Timber.tag("LocationObserver").i(event)
     }
 
+    /**
+     * A tap logged with the rider's position, as the taxi tab and the where-to button log it (RideSuspendLambda 20
+     * and 27): written to the log under the observer's tag, longitude first as the callers pass it.
+     */
+    fun log(event: String, longitude: Double, latitude: Double) {
+        timber.log.Timber.tag("LocationObserver").i("%s %f %f", event, longitude, latitude)
+    }
+
     private val enabled: Boolean = true
     var context: Context? = null
     /**
@@ -114,6 +122,9 @@ class LocationObserver(
 
     // The last location under the name RentalViewModel reads (its value, null while none is known).
     val location get() = lastLocationFlow
+
+    /** Whether location is on, under the name RideSuspendLambda 17 waits on before reading the location again. */
+    val isTracking get() = isLocationEnabled
 
     /**
      * The support screen's items for the given arguments, as SupportViewModel's Fetcher requests them; this observer

@@ -89,6 +89,21 @@ class RentalViewModel(
     val router get() = navigator
     val requestRunner get() = xentryDao
 
+    /** The location observer under the name RideSuspendLambda 17 reads the fix through. */
+    val locationTracker get() = locationProvider
+
+    /**
+     * The point the rental vehicles are looked up around when there is no fix (RideSuspendLambda 17 stores the
+     * map centre here and clears it once a fix arrives), null while the fix is used.
+     */
+    val manualLocation = MutableStateFlow<com.google.android.gms.maps.model.LatLng?>(null)
+
+    /**
+     * The rental map's centre, which RideSuspendLambda 17 waits for (its first non-null value) when there is no fix.
+     * Inferred from that use: nothing in the first commit reports the centre yet, so it stays null until the map does.
+     */
+    val mapCenter = MutableStateFlow<com.google.android.gms.maps.model.LatLng?>(null)
+
     var selectedVehicleId: Int? = null
     var selectedVehicle: RentalVehicle? = null
     var customTimeSelected = false

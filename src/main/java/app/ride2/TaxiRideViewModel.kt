@@ -25,6 +25,9 @@ class TaxiRideViewModel(
     val userRepository: UserRepository
 ) : ViewModel() {
 
+    /** The location observer under the name RideSuspendLambda 27 logs the where-to tap through. */
+    val locationProvider get() = locationObserver
+
     /**
      * Each event reaches only one collector, and senders suspend once the buffer is full.
      */

@@ -72,6 +72,9 @@ class TaxiBookingViewModel(
     /** The navigator under the name the merged lambdas read it by. */
     val router get() = navigator
 
+    /** The location observer under the name RideSuspendLambda 20 logs the taxi tab's tap through. */
+    val repository get() = locationObserver
+
     // ── Location resolution events (one-shot channel) ────────────────────
     val resolutionChannel = Channel<Any>(Channel.BUFFERED)
     /**
