@@ -44,6 +44,9 @@ class MapViewModel(
     /** The location observer under the name SyncSuspendLambda's location report (case 8) reads it by. */
     val locationProvider: LocationObserver get() = analytics
 
+    /** The last location report SyncSuspendLambda 8 built, kept here as well as returned; null until one is built. */
+    var locationReport: ride.LocationReport? = null
+
     private val _reloadDataEvent: MutableSharedFlow<Unit> =
         MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val reloadDataEvent: SharedFlow<Unit> = _reloadDataEvent.asSharedFlow()
