@@ -32,4 +32,9 @@ class SaveableState<T>(kind: Int, handle: SavedStateHandle, init: Function0<Any?
     fun setValue(value: Any?, property: KProperty<*>) = delegate.setValue(null, property, value as T)
 
     fun set(value: Any?, property: KProperty<*>) = setValue(value, property)
+
+    /** setValue and getValue under their minified names, as the sign-up submit (quote SuspendTaskLambda 11) calls them. */
+    fun l(value: Any?, property: KProperty<*>) = setValue(value, property)
+
+    fun q(thisRef: Any?): T = getValue(thisRef)
 }

@@ -83,17 +83,26 @@ class SignUpViewModel(
 	val selectedCountry = FlowMapper(snapshotFlow(ViewModelGetter(this, 5)), 2)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-	var nameField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(14))
+	@JvmField
+	val nameFieldDelegate = SaveableState<TextField>(19, savedStateHandle, DefaultValueFactory<TextField>(14))
+
+	var nameField: TextField by nameFieldDelegate
 
 	val nameState = snapshotFlow(ViewModelGetter(this, 6))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
-	var emailField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(15))
+	@JvmField
+	val emailFieldDelegate = SaveableState<TextField>(19, savedStateHandle, DefaultValueFactory<TextField>(15))
+
+	var emailField: TextField by emailFieldDelegate
 
 	val emailState = snapshotFlow(ViewModelGetter(this, 7))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
-	var phoneNumberField: TextField by savedStateHandle.saveable(init = DefaultValueFactory(10))
+	@JvmField
+	val phoneFieldDelegate = SaveableState<TextField>(19, savedStateHandle, DefaultValueFactory<TextField>(10))
+
+	var phoneNumberField: TextField by phoneFieldDelegate
 
 	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
@@ -122,6 +131,15 @@ class SignUpViewModel(
 	val isErrorVisible = ValueFlow(false)
 
 	val isVerifying = MutableStateFlow(false)
+
+	/**
+	 * Whether the fields passed the last validation the submit step ran (the sign-up submit, quote SuspendTaskLambda 11,
+	 * writes it when the form is not ready); true until a submit finds an invalid field.
+	 */
+	val fieldsValid = MutableStateFlow(true)
+
+	/** The request runner under the name the sign-up submit starts its request through. */
+	val requestState get() = phoneVerifierState
 
 	/**
 	 * Stays null until every combined flow has emitted once.
@@ -267,6 +285,29 @@ class SignUpViewModel(
 		@JvmStatic
 		fun isFilled(value: String): Boolean {
 			return value.isNotEmpty()
+		}
+
+		/**
+		 * The saveable properties in declaration order, as the compiled delegates are indexed (the sign-up submit
+		 * writes the name, email and phone fields through their delegates with entries 1 to 3).
+		 */
+		@JvmField
+		val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+			SignUpViewModel::countryIsoCode,
+			SignUpViewModel::nameField,
+			SignUpViewModel::emailField,
+			SignUpViewModel::phoneNumberField,
+			SignUpViewModel::_isTermsCheckboxChecked,
+			SignUpViewModel::_isMarketingEmailsChecked,
+		)
+
+		/**
+		 * Whether the sign-up submit accepts the phone field. Inferred from updatePhoneNumber, which keeps only digits
+		 * (at most 32): a number is valid when it holds at least one digit.
+		 */
+		@JvmStatic
+		fun isValidPhone(phone: String): Boolean {
+			return phone.isNotEmpty() && TextUtils.isDigitsOnly(phone)
 		}
 
 		@JvmStatic
