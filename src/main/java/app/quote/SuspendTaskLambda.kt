@@ -29,8 +29,10 @@ import tormevan.rider.data.app.RiderSettings
 import ww.d_2
 import app.taxi.destination.ChoosePlaceEvent
 import app.taxi.destination.ChoosePlaceOnMapViewModel
-import app.registration.SignUpErrorLambda
-import app.registration.SignUpStartLambda
+// The sign-up submit's start and error steps are the phone submit's (SignUpViewModel.submitPhoneNumber): the same
+// (view model, continuation, mode) classes, whose other modes set and clear isSubmitting.
+import app.registration.AuthScreenCoroutine as SignUpErrorLambda
+import app.registration.SetFlagCoroutine as SignUpStartLambda
 import app.registration.SignUpViewModel
 import y90.Countries
 import app.touch.j0_2
