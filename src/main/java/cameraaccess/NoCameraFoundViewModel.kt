@@ -1,6 +1,8 @@
 package cameraaccess
 
 import androidx.lifecycle.ViewModel
+import androidx.navigation.navOptions
+import app.navigation3.NavigateTo
 import app.navigation3.NavigationResultItem
 import app.navigation3.Navigator
 import app.navigation3.PopBackStackUpTo
@@ -25,4 +27,8 @@ class NoCameraFoundViewModel(
         )
     }
 
+    /** Opens the no-camera dialog, single top, as CameraViewModel.onNoCameraFound does (ScreenActionRef 20 and 21). */
+    fun navigateToNoCameraFound() {
+        navigator.navigate(NavigateTo("noCameraFoundRoute", navOptions { launchSingleTop = true }, null))
+    }
 }

@@ -362,8 +362,9 @@ object DamageReportUi {
     ) {
         // The dispatcher is rebuilt only when viewModel or resultHolder changes, so navigation
         // events keep going to one instance across recompositions.
-        ScaffoldHelpers.collectEvents(
-            navigator.controller.events,
+        // ScaffoldHelpers has no such member: its source twin, on the navigator's back stack entries.
+        app.ride.flow.collectEvents(
+            navigator.entryFlow(),
             remember(viewModel, resultHolder) { TaskDispatcher(25, viewModel, resultHolder) }
         )
 

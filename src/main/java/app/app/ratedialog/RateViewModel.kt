@@ -26,6 +26,11 @@ class RateViewModel @Inject constructor(
     private val _shownFlow = MutableStateFlow(false)
     val shownFlow = _shownFlow.asStateFlow()
 
+    /** shownFlow as the merged action sets it (ScreenActionRef 28, before RateTask): the same flow, wrapped. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val loading = i20.f2_2(_shownFlow as MutableStateFlow<Any?>)
+
     /**
      * Only edits the stored preferences. shownFlow is left unchanged.
      */

@@ -189,6 +189,17 @@ class SharingViewModel(
 
     val selectedVehicleId = MutableStateFlow<Int?>(null)
 
+    /** Set when the rider asks for the nearest vehicle, before the location permission is checked (ScreenActionRef 10). */
+    @JvmField
+    val actionRequested = i20.f2_2(MutableStateFlow<Any?>(false))
+
+    /**
+     * Held by the first payment-method tap (ScreenActionRef 11, which tries it without waiting), so that a second
+     * tap opens no second screen. Inferred from that case; nothing in the code releases it.
+     */
+    @JvmField
+    val navigationLock: o20.a_2 = o20.a_2.Of(kotlinx.coroutines.sync.Mutex())
+
     val selectedVehicle: StateFlow<SharingVehicle?> = combine(
         vehicles.filterNotNull(),
         selectedVehicleId,

@@ -101,7 +101,7 @@ internal class ScreenActionRef(
                     xe.SnapshotSupport.applyAndCheck(snapshot)
                     val carListArgs = viewModel.carListArgs.value as CarListArgs?
                     if (carListArgs != null) {
-                        navigator.b("homeRoute").c(true, "slideHorizontallyKey")
+                        navigator.setResult("slideHorizontallyKey", true, "homeRoute")
                         navigator.c(common.CarListRoutes.carListRoute(carListArgs, f0_2(true, true, -1, false, false, -1, -1, -1, -1)))
                     }
                 }
@@ -125,10 +125,10 @@ internal class ScreenActionRef(
                     val vehicles = (viewModel.vehicles.state as f2_2).value as List<SharingVehicle>?
                     // First vehicle with a positive count, if any.
                     val vehicle = vehicles?.firstOrNull { (it.count ?: 0) > 0 }
-                    selectedVehicleId.o(vehicle?.id)
+                    selectedVehicleId.value = vehicle?.id
                 } else {
                     // Without permission any earlier selection is cleared.
-                    selectedVehicleId.o(null)
+                    selectedVehicleId.value = null
                 }
             }
             11 -> {
