@@ -113,6 +113,9 @@ class WelnoTiaViewModel(
 
     fun onBackButtonClick() = navigateToWelnoTia()
 
+    /** The dialog's confirm (ScreenActionRef 14): closes the feedback screen, as dismiss does once the rating is sent. Inferred from the name and dismiss. */
+    fun onConfirm() = navigateToWelnoTia()
+
     // The screen's references run ScreenActionRef's arms: 15 opens the invite route, 16 sends the rating.
     fun onInviteFriendsClick() = ScreenActionRef(15, this).invoke()
 

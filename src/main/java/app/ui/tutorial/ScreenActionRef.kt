@@ -150,7 +150,7 @@ internal class ScreenActionRef(
             12 -> (r as SharingViewModel).navigator.c(app.flow.actions.ScanCodeRouteKt.buildScanCodeRoute(ScanCodeArgs(false, true)))
             13 -> (r as SharingViewModel).dialogState.p(null, d10.DefaultState)
             14 -> (r as WelnoTiaViewModel).onConfirm()
-            15 -> (r as WelnoTiaViewModel).navigator.c(app.share.RouteCommands.create())
+            15 -> (r as WelnoTiaViewModel).navigator.c(app.share.createSharePromoRoute())
             16 -> {
                 val viewModel = r as WelnoTiaViewModel
                 app.ride.flow.ViewModelActions.perform(viewModel, app.routes.ActionBlock(13))
