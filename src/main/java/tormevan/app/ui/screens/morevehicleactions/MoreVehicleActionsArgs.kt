@@ -25,4 +25,10 @@ data class MoreVehicleActionsArgs(
     /** vehicleName and reservationMinutes under the names DispatchFunction kind 16 reads them by for ReservationArgs. */
     val vehicleCode: String? get() = vehicleName
     val zoneId: Int? get() = reservationMinutes
+
+    /**
+     * The vehicle's place as a map link (AnchorMap 12 opens it): a geo URI of its coordinates, as DispatchingLambda 27
+     * builds one for a map location. Inferred: the arguments carry no other address of the vehicle.
+     */
+    val link: String get() = "geo:${coordinates.latitude},${coordinates.longitude}?q=${coordinates.latitude},${coordinates.longitude}"
 }
