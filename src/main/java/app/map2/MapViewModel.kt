@@ -1,6 +1,8 @@
 package app.map2
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 
 import app.datasource.SettingsDataSource
@@ -12,6 +14,7 @@ import app.settings.AppApiCall
 import app.map.zones.MapLayerState
 import app.network.user.AuthRepository
 import app.settings.AppSettingsRepository
+import app.settings.SupportMode
 import app.storage.keys.AppPreferencesStore
 
 import kotlinx.coroutines.CoroutineScope
@@ -80,4 +83,36 @@ class MapViewModel(
         _reloadDataEvent.tryEmit(Unit)
     }
 
+    // What the home screen (app.ui2.HomeScreen) calls on its view model; inferred from those calls and their names.
+
+    /** The tab (control flow) the home screen shows; set on every selection, the first one included. */
+    val selectedTab = MutableStateFlow<SupportMode?>(null)
+
+    fun onTabSelected(tab: SupportMode?) {
+        selectedTab.value = tab
+    }
+
+    /** Whether the side drawer is open or opening. */
+    val isDrawerOpen = MutableStateFlow(false)
+
+    fun onDrawerOpenChanged(open: Boolean) {
+        isDrawerOpen.value = open
+    }
+
+    // The notification permission request's never-ask-again answer, as CameraViewModel keeps the camera one.
+    fun setNeverAskAgainPostNotificationPermission() {
+        viewModelScope.launch { mapRepository.saveNeverAskAgainPostNotificationPermission(true) }
+    }
+
+    fun resetNeverAskAgainPostNotificationPermission() {
+        viewModelScope.launch { mapRepository.saveNeverAskAgainPostNotificationPermission(false) }
+    }
+
+    /** Reloads the map's data each time the screen is resumed, while the caller's effect runs. */
+    suspend fun observeLifecycle(lifecycle: Lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { reloadData() }
+    }
+
+    /** The first load, when the home screen is first shown. */
+    fun load() = reloadData()
 }

@@ -6,5 +6,8 @@ package app.settings
 enum class SupportMode(val type: String) {
     ScooterControlFlow("SHARING"),
     TaxiControlFlow("TAXI"),
-    CarControlFlow("RENTAL"),
+    CarControlFlow("RENTAL");
+
+    /** The type under the name the home screen's tab row matches a control flow by (app.ui2.ControlFlowList). */
+    val key: String get() = type
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,21 +42,21 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import common.consumeClicks
-import dashboard.HomeContent
-import dashboard.HomeViewModel
+import app.map2.MapScreenContent as HomeContent
+import app.map2.MapViewModel as HomeViewModel
 import components.AppText
-import designsystem.DrawerValue
-import designsystem.ModalDrawer
-import designsystem.rememberDrawerState
+import app.ui4.ContainerState as DrawerValue
+import app.ui4.DrawerKt
+import app.ui4.close
 import drawer.DrawerContent
 import app.ui.components.NetworkImage
 import kotlinx.coroutines.launch
-import localization.LocalLocalizer
+import app.localization.LocalLocalizer
 import org.koin.androidx.compose.koinViewModel
-import permissions.rememberPermissionState
+import app.util.AndroidUtilsKt
 import tormevan.rider.data.app.ControlFlow
-import sidemenu.DrawerViewModel
-import tabs.HomeTab
+import app.ui2.MenuViewModel as DrawerViewModel
+import app.settings.SupportMode as HomeTab
 import theme.LocalColors
 import theme.Palette
 import java.util.logging.Level
@@ -72,7 +73,7 @@ fun HomeScreen(
     // Looked up again only when backStackEntry changes. NavController throws if "homeRoute" is not
     // on the back stack.
     val homeEntry = remember(backStackEntry) { navController.getBackStackEntry("homeRoute") }
-    val drawerState = rememberDrawerState()
+    val drawerState = DrawerKt.rememberDrawerState(q2.s_2(currentComposer))
     val swipeState = drawerState.swipeState
     // The drawer counts as open while it rests open or is moving towards open
     val isDrawerOpen = remember(swipeState.currentValue, swipeState.targetValue) {
@@ -82,7 +83,7 @@ fun HomeScreen(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
 
     // Defaults to the first tab and survives configuration changes.
-    val selectedTab = rememberSaveable { mutableStateOf(HomeTab.entries.first()) }
+    val selectedTab = rememberSaveable { mutableStateOf<HomeTab?>(HomeTab.entries.first()) }
     // Runs on first composition with the default tab as well as on every later change.
     LaunchedEffect(selectedTab.value) {
         viewModel.onTabSelected(selectedTab.value)
@@ -90,26 +91,31 @@ fun HomeScreen(
 
     val requestNotifications = rememberSaveable { mutableStateOf(false) }
 
-    ModalDrawer(
-        { DrawerContent(drawerViewModel, scope, drawerState, onNavigate, selectedTab) },
+    // ModalDrawer is DrawerKt.drawerPanel (the same seven arguments), a compiled composable: the content goes in as
+    // composable lambdas and the colour as its packed value. HomeContent is MapScreenContent, which takes the
+    // lifecycle in its wrapper, the NavHostController the controller is, and navigation targets as Any.
+    DrawerKt.drawerPanel(
+        y2.d_2({ composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { DrawerContent(drawerViewModel, scope, drawerState, onNavigate, selectedTab) } }, true, 1),
         null,
         drawerState,
         false,
-        Palette.Black.copy(alpha = 0.8f),
+        Palette.Black.copy(alpha = 0.8f).value.toLong(),
         isDrawerOpen.value,
-        {
+        y2.d_2({ composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) {
             HomeContent(
                 viewModel,
-                lifecycle,
+                androidx.lifecycle.w_2(lifecycle),
                 selectedTab,
-                navController,
+                navController as androidx.navigation.NavHostController,
                 backStackEntry,
-                onNavigate,
+                { onNavigate(it as String) },
                 homeEntry,
                 scope,
                 requestNotifications,
             )
-        },
+        } }, true, 2),
+        q2.s_2(currentComposer),
+        0,
     )
 
     LaunchedEffect(Unit) {
@@ -126,11 +132,15 @@ fun HomeScreen(
 
     // Runtime notification permission only exists from API 33 on
     val notificationPermission = if (Build.VERSION.SDK_INT >= 33) {
-        rememberPermissionState(
+        // rememberPermissionState is AndroidUtilsKt.RequestPermissionEffect, a compiled composable (as
+        // LocationMandatoryScreenKt calls it).
+        AndroidUtilsKt.RequestPermissionEffect(
             "android.permission.POST_NOTIFICATIONS",
             viewModel::setNeverAskAgainPostNotificationPermission,
             viewModel::resetNeverAskAgainPostNotificationPermission,
-            {},
+            { _: Any? -> Unit },
+            q2.s_2(currentComposer),
+            0,
         )
     } else {
         null

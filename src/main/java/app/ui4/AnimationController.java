@@ -17,6 +17,11 @@ public final class AnimationController {
         this.state = q2.u_2.E(null);
     }
 
+    /** The machine's drag state as the home screen reads it (swipeState: its current and target value). */
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState getSwipeState() {
+        return this.machine.real;
+    }
+
     /** The machine as Kotlin callers read it (controller). */
     public final AnimationMachine getController() {
         return this.machine;

@@ -75,6 +75,12 @@ class AppPreferencesStore {
     dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
   }
 
+  /** Whether the user chose never to be asked for the notification permission again (the home screen's request). */
+  suspend fun saveNeverAskAgainPostNotificationPermission(neverAskAgain: Boolean) {
+    val edit: suspend (app.navigation2.b_2) -> Unit = { it.e(LocationKeys.NEVER_ASK_AGAIN_POST_NOTIFICATION_KEY, neverAskAgain) }
+    dataStore.performSuspendOperation(operator = edit as Function2<Any?, Any?, Any?>)
+  }
+
   /** Whether the user chose never to be asked for the camera permission again (NeverAskAgainCoroutine mode 0). */
   suspend fun saveNeverAskAgainCameraPermission(neverAskAgain: Boolean) {
     dataStore.performSuspendOperation(operator = NeverAskAgainCoroutine(0, neverAskAgain, null))
