@@ -23,9 +23,9 @@ import app.settings.SupportMode
 import app.sheet2.SheetNavigator
 import app.taxi.overlay.TaxiViewModel
 import app.ui.TaxiSheetHost
-import app.ui2.ControlFlowSelector
+import app.ui2.ControlFlowList as ControlFlowSelector
 import app.ui2.MapNoticeBanner
-import app.ui2.collectState
+import app.state.collectState
 import app.ui2.collectStateWithInitial
 import app.util.TaxiMapContent
 import app.util.rememberAppPermissionState
