@@ -56,6 +56,7 @@ import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.taxi.TaxiClass
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import app.dispatch2.ScheduledDateTime
+import app.alert.AlertController
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 
 class TaxiBookingViewModel(
@@ -71,6 +72,12 @@ class TaxiBookingViewModel(
 
     /** The navigator under the name the merged lambdas read it by. */
     val router get() = navigator
+
+    /** The alert shown over the booking screen; RideFlowCollector dismisses it on ride updates. */
+    val alertController = AlertController()
+
+    /** The key of the ride this screen follows, null when none; an update for another key dismisses the alert. */
+    var activeRideKey: String? = null
 
     // ── Location resolution events (one-shot channel) ────────────────────
     val resolutionChannel = Channel<Any>(Channel.BUFFERED)
