@@ -2,6 +2,7 @@
 // handleCancel moves it to Canceled; hideQrCode clears shouldShowQrCode (copy mask 7, as app.compose2.NavigationActions 0
 // does it; uiState is the same state as a MutableStateFlow, as NavigationActions 0 updates it); jobHolder.job is the
 // polling job that MultiTaskSuspendLambda 17 cancels and drops when polling fails (nothing here starts one); resumePolling and pausePolling follow the screen's ON_START and ON_STOP (paused).
+// U is handleCancel, which PollingActivity's back press runs once polling failed (TaskDispatcher 19).
 // Its ui state is the first commit's app.compose2.PollingUiState (Stripe's PollingUiState, callers also read it as fx.r_2).
 package fx
 
@@ -44,6 +45,8 @@ open class z_2(initial: PollingUiState) : ViewModel() {
     fun hideQrCode() {
         state.update { PollingUiState.copy(it, 0L, null, false, 7) }
     }
+
+    fun U() = handleCancel()
 
     fun handleCancel() {
         state.value = PollingUiState(state.value.durationRemaining, state.value.ctaText, PollingState.Canceled, state.value.shouldShowQrCode)

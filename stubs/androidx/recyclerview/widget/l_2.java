@@ -2,6 +2,7 @@
 // (extractor, pid) form is media3-extractor's TS PmtReader as app.common.TaggedHolder2's PAT reader makes one for
 // each program (kind holds the pid); plain too, as the rest of the bundled TS extractor (ba.*). ComposeList.LinkList
 // reads it as a Stripe Link list state: d the items, e the selection flow (plain: empty, nothing selected).
+// TaskDispatcher 23 reads it as Stripe's network client: f its logger.
 package androidx.recyclerview.widget;
 
 public class l_2 {
@@ -9,6 +10,7 @@ public class l_2 {
     public final ba.f0_2 extractor;
     public final java.util.List<Object> d = java.util.Collections.emptyList();
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> e = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ys.b_2 f = new ys.b_2();
 
     public l_2(int kind) {
         this.kind = kind;

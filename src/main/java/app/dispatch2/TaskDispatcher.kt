@@ -41,6 +41,9 @@ import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.vehicle.VehicleIssue
 import app.compose2.PollingState
 import app.compose2.PollingUiState
+import b2.d
+import f2.i
+import x4.a
 
 /**
  * Runs one of several actions chosen by id; extra and obj are cast to the types that branch

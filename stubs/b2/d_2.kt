@@ -1,0 +1,7 @@
+// b2.d_2: androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem, an item of a text context menu; d is
+// its onClick, which TaskDispatcher 10 runs with the open session. The real type.
+package b2
+
+typealias d_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
+
+val d_2.d: (g_2) -> Unit get() = onClick
