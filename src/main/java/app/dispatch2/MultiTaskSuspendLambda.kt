@@ -225,7 +225,7 @@ class MultiTaskSuspendLambda(
             9 -> {
                 val w = obj1 as ConfirmationEvent
                 val controller = obj2 as PaymentFlowController
-                val holder = controller.formViewModel
+                val holder = controller.state
                 val state = holder.state
                 state.update { oldVal ->
                     val repository = holder.selectionRepository
