@@ -7,4 +7,7 @@ package app.sharing.map
 class FeatureFlags {
     @JvmField
     val markers: MutableMap<oi.l_2, Int> = mutableMapOf()
+
+    /** The same markers under the name ViewStateLambda 10 reads them by. */
+    val stationMarkers: MutableMap<oi.l_2, Int> get() = markers
 }

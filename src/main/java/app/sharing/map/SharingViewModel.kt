@@ -129,6 +129,9 @@ class SharingViewModel(
     /** The map's station markers (FeatureFlags.markers); a plain holder, empty until something fills it. */
     @JvmField
     val featureFlags = FeatureFlags()
+
+    /** The same holder under the name ViewStateLambda 10 reads the station markers by. */
+    val mapState: FeatureFlags get() = featureFlags
     val vehicleFilters = MutableStateFlow<List<String>>(emptyList())
     val selectedZone = MutableStateFlow<ZoneEntity?>(null)
     val searchResults = MutableStateFlow<List<SharingVehicle>>(emptyList())

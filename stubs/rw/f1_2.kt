@@ -1,0 +1,8 @@
+// rw.f1_2: com.stripe.android.paymentsheet.addresselement.InputAddressViewModel (Stripe SDK, not served here), the view
+// model of AddressElementActivity's address form; DispatchingLambda 15 launches its checkbox change (av.u0_2) in its
+// scope. A plain stand-in view model.
+package rw
+
+import androidx.lifecycle.ViewModel
+
+class f1_2 : ViewModel()
