@@ -44,6 +44,8 @@ import app.compose2.PollingUiState
 import b2.d
 import f2.i
 import x4.a
+import fa.a
+import fa.b
 
 /**
  * Runs one of several actions chosen by id; extra and obj are cast to the types that branch
