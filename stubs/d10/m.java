@@ -41,8 +41,8 @@ public final class m {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List V(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> List<T> V(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus((Collection<T>) collection, (Iterable<T>) elements);
     }
 
     @SuppressWarnings("unchecked")
