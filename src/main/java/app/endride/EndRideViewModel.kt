@@ -89,6 +89,10 @@ class EndRideViewModel(
 	 */
 	val isSupportVisible get() = locationEnabledFlow
 
+	/** The same flag as CaseDispatcher 18 lowers it, through the state-flow stand-in's update(expect, value). */
+	@Suppress("UNCHECKED_CAST")
+	val busyState: i20.f2_2 get() = i20.f2_2(locationEnabled as MutableStateFlow<Any?>)
+
 	fun updateCurrentLocation() {
 		// With no known location, endRide receives null for both the location and latLng.
 		val location = locationTracker.lastLocationFlow.value
