@@ -1,7 +1,9 @@
-// Stands for kotlinx.serialization.json.Json; hands on to the Json it wraps. d is Json.Default, a its configuration.
+// Stands for kotlinx.serialization.json.Json; hands on to the Json it wraps. d is Json.Default, a its configuration,
+// b decodeFromString and c encodeToString.
 package v20;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
@@ -19,5 +21,10 @@ public class b_2 {
     /** decodeFromString(deserializer, string) */
     public final Object b(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString(serializer, value) */
+    public final String c(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }
