@@ -5,6 +5,7 @@ import androidx.camera.core.streamsharing.c_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.alert.AlertController
 import app.cache.CachedData
 import app.cache.Fetcher
 import app.dispatch6.MultiDispatcher
@@ -56,7 +57,6 @@ import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.taxi.TaxiClass
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import app.dispatch2.ScheduledDateTime
-import app.alert.AlertController
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 
 class TaxiBookingViewModel(
