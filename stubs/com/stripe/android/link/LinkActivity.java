@@ -5,8 +5,8 @@ package com.stripe.android.link;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class LinkActivity extends AppCompatActivity {
-    public static final int m = 0;
-
     /** The launcher of its web pop-up (it opens a Link page's URL; MultiTaskSuspendLambda 20); never registered here: null. */
     public i.d_2 l;
+
+    public static final int m = 0;
 }
