@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.billing.PaymentFlowRequest;
 
 public class LinkActivity extends AppCompatActivity {
+    /** The launcher of its web pop-up (it opens a Link page's URL; MultiTaskSuspendLambda 20); never registered here: null. */
+    public i.d_2 l;
+
     public static final int m = 0;
 
     public ActivityResultLauncher<PaymentFlowRequest> k;

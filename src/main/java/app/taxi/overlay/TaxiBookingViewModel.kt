@@ -5,6 +5,7 @@ import androidx.camera.core.streamsharing.c_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.alert.AlertController
 import app.cache.CachedData
 import app.cache.Fetcher
 import app.dispatch6.MultiDispatcher
@@ -75,6 +76,12 @@ class TaxiBookingViewModel(
 
     /** The location observer under the name RideSuspendLambda 20 logs the taxi tab's tap through. */
     val repository get() = locationObserver
+
+    /** The alert shown over the booking screen; RideFlowCollector dismisses it on ride updates. */
+    val alertController = AlertController()
+
+    /** The key of the ride this screen follows, null when none; an update for another key dismisses the alert. */
+    var activeRideKey: String? = null
 
     // ── Location resolution events (one-shot channel) ────────────────────
     val resolutionChannel = Channel<Any>(Channel.BUFFERED)
