@@ -3,4 +3,8 @@
 package app.semantics;
 
 public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    /** this[key] = value, with the real key that SemanticsKey holds. */
+    default void set(SemanticsKey key, Object value) {
+        set(key.key, value);
+    }
 }
