@@ -1,5 +1,7 @@
 package app.ui5
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,6 +28,26 @@ import app.compose.ui.composeWith
  * flags and a defaults mask, where a set bit leaves that argument at its default.
  */
 object ButtonRow {
+
+    /**
+     * The standard motion scheme's spec for a material3 motion token, by its number: 0 default, 1 fast and 2 slow
+     * spatial, 3 default, 4 fast and 5 slow effects (WalletComposeLambda 9 and 10). MotionScheme is internal in
+     * material3, so the springs are built here from the standard scheme's values.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun spec(composer: Any, token: Int): g1.z0_2 = MotionSpec(
+        when (token) {
+            0 -> spring(0.9f, 700f)
+            1 -> spring(0.9f, 1400f)
+            2 -> spring(0.9f, 300f)
+            3 -> spring(1.0f, 1600f)
+            4 -> spring(1.0f, 3800f)
+            else -> spring(1.0f, 800f)
+        }
+    )
+
+    private class MotionSpec(real: FiniteAnimationSpec<Any?>) : g1.z0_2, FiniteAnimationSpec<Any?> by real
 
     /** A horizontal line in color; mask bit 2 (or a thickness of 0) leaves it 1 dp thick. */
     @Suppress("UNUSED_PARAMETER")
