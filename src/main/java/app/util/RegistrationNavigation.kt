@@ -3,6 +3,8 @@
 package app.util
 
 import app.actions.ActionModel
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
 import app.coroutines2.AppComponent
 import app.coroutines4.SettingsFactory
 import app.coroutines4.SettingsSection
@@ -28,9 +30,29 @@ fun hashOf(vararg values: Any?): Int {
  */
 @Throws(UnsupportedEncodingException::class)
 fun AppNavigator.navigateToAlternativeRegistration(routeArgs: AlternativeRegistrationArgs) {
+    val route = alternativeRegistrationRoute(routeArgs)
+    val options = NavigationOptionsBuilder()
+    options.singleTop = true
+    options.restoreState = false
+    options.setPopUpTo(-1, false, false)
+    this.navigate(NavigateTo(route, options.build(), null))
+
+}
+
+/**
+ * The same navigation on the NavHost's controller, which NavigationRouteHandler (cases 5 and 15) holds: single top,
+ * no state restored, nothing popped.
+ */
+@Throws(UnsupportedEncodingException::class)
+fun NavHostController.navigateToAlternativeRegistration(routeArgs: AlternativeRegistrationArgs) {
+    navigate(alternativeRegistrationRoute(routeArgs),
+        NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(false).setPopUpTo(-1, false, false).build())
+}
+
+private fun alternativeRegistrationRoute(routeArgs: AlternativeRegistrationArgs): String {
     // Literal '%' and '+' are escaped before URL encoding, so they end up as "%2525" and "%252B".
     // This keeps a literal '+' distinct from the '+' that URLEncoder writes for a space.
-    val route = "alternativeRegistration/{argumentPlaceholder}".replace(
+    return "alternativeRegistration/{argumentPlaceholder}".replace(
         "{argumentPlaceholder}",
         URLEncoder.encode(
             JsonParser(ParserConfig(3)).adapter(AlternativeRegistrationArgs::class.java).toJson(routeArgs)
@@ -40,12 +62,6 @@ fun AppNavigator.navigateToAlternativeRegistration(routeArgs: AlternativeRegistr
         ),
         false
     )
-    val options = NavigationOptionsBuilder()
-    options.singleTop = true
-    options.restoreState = false
-    options.setPopUpTo(-1, false, false)
-    this.navigate(NavigateTo(route, options.build(), null))
-
 }
 
 // Java callers (dispatch5 ListMappingLambda, FirstItemLambda) call it createScreenModel; FirstItemLambda passes no id.
