@@ -18,6 +18,23 @@ class ActionHolder {
     @JvmField
     var configState: StateFlowSource? = null
 
+    /**
+     * The sheet's configuration as SheetLambda 26 reads it: settings.provider gives the setting that each
+     * ActionItem's edit test is asked about (inferred from that arm; nothing sets it yet: false).
+     */
+    @JvmField
+    var config = Config()
+
+    class Config {
+        @JvmField
+        val settings = Settings()
+    }
+
+    class Settings {
+        @JvmField
+        var provider: () -> Boolean = { false }
+    }
+
     /** configState under the name DispatchingCallable 6 reads it by. */
     val state: StateFlowSource? get() = configState
 

@@ -40,4 +40,9 @@ public final class FormState {
     public FormState(String label) {
         this.label = label;
     }
+
+    /** The typed text as it is now (FormSpec's phone text, SheetLambda 15). */
+    public String getText() {
+        return text.getValue();
+    }
 }

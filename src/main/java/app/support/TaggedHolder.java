@@ -13,8 +13,15 @@ import app.util3.LinkRepository;
 public final class TaggedHolder {
     public final Object first;
     public final Object second;
+    /** What the pair holds: 0 for a camera's ids; 22 for a lazy grid's column sizes and positions (SheetLambda 27). */
+    public final int kind;
 
     public TaggedHolder(Object first, Object second) {
+        this(0, first, second);
+    }
+
+    public TaggedHolder(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -35,7 +35,7 @@ import app.fenbetro.FenbeTroViewModel;
 import app.webview2.WebViewScreenKt;
 import app.webview2.WebViewViewModel;
 
-import app.integration.PaymentMethodViewModel;
+import app.payment3.PaymentMethodViewModel;
 
 import app.ui2.ApiErrorDialog;
 import app.ui2.PaymentMethodScreenKt;
