@@ -14,6 +14,10 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 
 object TextLayout {
+    /** The static that app.camera.ui.DispatchFunction 24 reads and drops (R8 keeps the read for the class's start); nothing uses its value: 0. */
+    @JvmField
+    val defaultHeight = 0f
+
     @JvmStatic
     fun <T : Enum<T>> enumSerializer(
         serialName: String,

@@ -6,6 +6,11 @@ package validation;
 public final class ValidationResult {
     public final int code;
     public final boolean flag;
+    /**
+     * The error that app.camera.ui.DispatchFunction 19 reads off a result of this name (a form field's validation
+     * error there); a CameraX support result has none: null.
+     */
+    public Object error;
 
     public ValidationResult(int code, boolean flag) {
         this.code = code;

@@ -1,4 +1,5 @@
-// Stands for Guava's CollectPreconditions.checkNonnegative and Lists.transform (a view mapping each item).
+// Stands for Guava's CollectPreconditions.checkNonnegative and Lists.transform (a view mapping each item); checkValue is
+// Dagger's Preconditions.checkNotNullFromComponent (the Shop Pay component's user agent), handed on to the real one.
 package app.collect
 
 object Checks {
@@ -15,4 +16,7 @@ object Checks {
 
         override fun get(index: Int): Any? = function(items[index])
     }
+
+    @JvmStatic
+    fun checkValue(value: String?): String = dagger.internal.Preconditions.checkNotNullFromComponent(value) as String
 }

@@ -7,4 +7,17 @@ import app.compose.ui.Composer
 
 interface ListItem2 {
     fun content(params: Any?, composer: Composer, changed: Int)
+
+    /**
+     * The item as a form element, as camera.ui.DispatchFunction 11 to 14 combine a form's elements: element()
+     * is its field, whose valueFlow holds the field's error (a FieldValue, null for none); fieldFlow holds the
+     * element's values and textFieldFlow the keys of its text fields.
+     */
+    fun element(): ListItem2
+
+    fun valueFlow(): i20.d2_2
+
+    fun fieldFlow(): i20.d2_2
+
+    fun textFieldFlow(): i20.d2_2
 }

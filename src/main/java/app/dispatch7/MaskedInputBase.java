@@ -1,5 +1,16 @@
 package app.dispatch7;
 
+import app.model.GuardedLazy;
+import app.model.LazyValue;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * A masked number input: its prefix, suffix, hint, the visual transformation that shows the mask,
  * and the steps that turn typed text into the stored number.
@@ -8,6 +19,44 @@ public abstract class MaskedInputBase {
 
     /** The characters kept by extractDigits. */
     public static final DigitRange DIGITS = new DigitRange('0', '9');
+
+    /**
+     * The phone input masks by upper-case region code, built on first use: the country's dial
+     * prefix ("+1") and its national mobile number with each digit a '#' slot. Inferred from
+     * camera.ui.DispatchFunction 26 and its last arm, which look a country's prefix up here; the
+     * masks come from libphonenumber's example numbers.
+     */
+    public static final LazyValue lazyConfigs = new GuardedLazy(MaskedInputBase::buildConfigs);
+
+    /** lazyConfigs' map, read through as it is looked up. */
+    public static final Map<String, MaskedInputConfig> configs = new AbstractMap<String, MaskedInputConfig>() {
+        @SuppressWarnings("unchecked")
+        private Map<String, MaskedInputConfig> real() {
+            return (Map<String, MaskedInputConfig>) lazyConfigs.getValue();
+        }
+
+        @Override
+        public MaskedInputConfig get(Object key) {
+            return real().get(key);
+        }
+
+        @Override
+        public Set<Map.Entry<String, MaskedInputConfig>> entrySet() {
+            return real().entrySet();
+        }
+    };
+
+    private static Map<String, MaskedInputConfig> buildConfigs() {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        Map<String, MaskedInputConfig> map = new HashMap<>();
+        for (String region : util.getSupportedRegions()) {
+            Phonenumber.PhoneNumber example = util.getExampleNumberForType(region, PhoneNumberUtil.PhoneNumberType.MOBILE);
+            String mask = example == null ? null
+                    : util.format(example, PhoneNumberUtil.PhoneNumberFormat.NATIONAL).replaceAll("[0-9]", "#");
+            map.put(region, new MaskedInputConfig("+" + util.getCountryCodeForRegion(region), mask, ""));
+        }
+        return map;
+    }
 
     public abstract String getPrefix();
 

@@ -211,4 +211,11 @@ object FlowBuilders {
     @JvmStatic
     fun mapState(flow: StateFlow<Any?>, transform: (Any?) -> Any?): app.state.AppState =
         app.state.AppState(flow.map { transform(it) }) { transform(flow.value) }
+
+    /**
+     * A state flow that only ever holds [value] (a form with no fields, camera.ui.DispatchFunction 11 to 14);
+     * an i20.d2_2, so Java callers hold it as an i20.i_2.
+     */
+    @JvmStatic
+    fun flowOfValue(value: Any?): i20.d2_2 = i20.f2_2(MutableStateFlow(value))
 }
