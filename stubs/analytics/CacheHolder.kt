@@ -8,6 +8,9 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 class CacheHolder {
     @JvmField val eventFactory = EventFactory()
 
+    /** The app context whose cache directory the repository's HTTP response cache goes in (RideTaskLambda 15); unset: null. */
+    @JvmField var context: android.content.Context? = null
+
     fun track(event: Any?) {
     }
 

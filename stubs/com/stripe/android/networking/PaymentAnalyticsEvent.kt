@@ -10,6 +10,7 @@ enum class PaymentAnalyticsEvent {
     SetupIntentConfirm,
     CardMetadataLoadedTooSlow,
     CardMetadataExpectedExtraDigitsButUserEntered,
+    CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
     Auth3ds1ChallengeError,
     Auth3ds1ChallengeComplete,
 }
