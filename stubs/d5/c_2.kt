@@ -23,6 +23,13 @@ interface c_2 : Density {
     companion object {
         @JvmStatic
         fun of(d: Density): c_2 = d as? c_2 ?: Of(d)
+
+        /** A c_2 over the Density that get gives at each use (one that changes, as a PagerState's). */
+        @JvmStatic
+        fun following(get: () -> Density): c_2 = object : c_2 {
+            override val density: Float get() = get().density
+            override val fontScale: Float get() = get().fontScale
+        }
     }
 
     private data class Of(val d: Density) : c_2, Density by d

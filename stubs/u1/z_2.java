@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation.pager.PagerState; it is a real PagerState. d stands for its scroll position:
 // d.d the current page and d.e the offset fraction of the current page, both read from the real state. l() is its
 // layoutInfo: e the orientation and b the page size. p() and q() are its internal upDownDifference and
-// isNotGestureAction(); b() and c() its canScrollBackward and canScrollForward.
+// isNotGestureAction(); b() and c() its canScrollBackward and canScrollForward. q is its internal density (read at each
+// use, as the pager sets it when measured) and n() its internal pageSizeWithSpacing (h20.ScreenLambda 5).
 package u1;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 public abstract class z_2 extends PagerState {
     public final Position d = new Position(this);
+    public final d5.c_2 q = d5.c_2.following(this::getDensity$foundation);
 
     public z_2(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
@@ -27,6 +29,11 @@ public abstract class z_2 extends PagerState {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** pageSizeWithSpacing, foundation-internal. */
+    public int n() {
+        return getPageSizeWithSpacing$foundation();
     }
 
     /** canScrollBackward (ActionRunner's guard before scrolling to the previous page). */
