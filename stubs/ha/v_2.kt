@@ -1,0 +1,44 @@
+// ha.v_2: a suspend lambda class of compose-foundation that R8 merged; variant 9 is the effect of the magnifier's
+// animated position (h20.ScreenLambda 2): it follows the target position (a State of k3.b_2 Offsets) with the
+// Animatable (g1.b_2), animating with MagnifierSpringSpec when the target moves to another line and snapping when it
+// moves along the line, as rememberAnimatedMagnifierPosition does. No other variant is built here.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ha
+
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class v_2(
+    @JvmField val target: Any?,
+    @JvmField val animatable: Any?,
+    completion: Continuation<*>?,
+    @JvmField val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = target as State<*>
+        val position = animatable as g1.b_2
+        snapshotFlow { state.value }.collect { value ->
+            val next = value as k3.b_2
+            val current = position.d() as? k3.b_2
+            if (current != null && Offset(current.a).isSpecified && Offset(next.a).isSpecified &&
+                Offset(current.a).y != Offset(next.a).y
+            ) {
+                scope.launch {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        g1.b_2.c(position, next, MagnifierSpringSpec, null, it, 0)
+                    }
+                }
+            } else {
+                position.e(next)
+            }
+        }
+    }
+}
