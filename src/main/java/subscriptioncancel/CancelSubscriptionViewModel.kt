@@ -3,6 +3,7 @@ package subscriptioncancel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.billing.BillingRepository
+import app.subscription.SubscriptionRepository
 import app.navigation.popBackStackTo
 import app.navigation3.Navigator
 import app.settings.LocalizationRepository
@@ -21,6 +22,8 @@ class CancelSubscriptionViewModel(
     private val settingsStore: SettingsStore,
     private val billingRepository: BillingRepository,
     val tracker: Tracker,
+    // The repository the cancel request (localization.SuspendTaskLambda 26) and the refresh after it go through.
+    val subscriptionRepository: SubscriptionRepository,
 ) : ViewModel() {
     // Route arguments arrive as URL-encoded JSON
     val args: CancelSubscriptionArgs = run {

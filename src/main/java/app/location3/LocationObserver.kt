@@ -55,6 +55,15 @@ class LocationObserver(
             tree.tag("LocationObserver")
             return tree
         }
+
+        /**
+         * A known position handed on before the taxi ride fetch (localization.SuspendTaskLambda 27): written to
+         * the log under the observer's tag, as its other events are (inferred: nothing reads it back).
+         */
+        @JvmStatic
+        fun onLocation(location: Location) {
+            timber.log.Timber.tag("LocationObserver").d("location %f %f", location.longitude, location.latitude)
+        }
     }
 
     /**

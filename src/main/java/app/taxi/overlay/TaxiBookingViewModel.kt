@@ -77,6 +77,17 @@ class TaxiBookingViewModel(
     /** The location observer under the name RideSuspendLambda 20 logs the taxi tab's tap through. */
     val repository get() = locationObserver
 
+    /**
+     * The rider's position as the ride fetch waits for it (localization.SuspendTaskLambda 27): the location
+     * observer's last location, and whether location is on as a plain flag.
+     */
+    inner class PlacesController {
+        val location get() = locationObserver.location
+        val locationEnabled get() = locationObserver.isLocationEnabled
+    }
+
+    val placesController = PlacesController()
+
     /** The alert shown over the booking screen; RideFlowCollector dismisses it on ride updates. */
     val alertController = AlertController()
 
@@ -121,6 +132,13 @@ class TaxiBookingViewModel(
     // ── Destination ──────────────────────────────────────────────────────
     private val _destination = MutableStateFlow<Any?>(null)
     val destination: StateFlow<Any?> = _destination.asStateFlow()
+
+    // ── Pickup ───────────────────────────────────────────────────────────
+    /**
+     * The pickup address, null while none is set; the ride fetch then asks for the route waypoints
+     * (localization.SuspendTaskLambda 27). Kept like the destination.
+     */
+    val pickupAddress = MutableStateFlow<Any?>(null)
 
     // ── Suggestions ──────────────────────────────────────────────────────
     private val _currentFareEstimate = MutableStateFlow<Any?>(null)
@@ -216,6 +234,9 @@ class TaxiBookingViewModel(
     val effects: Flow<Any> = events.receiveAsFlow()
     var rideToken: String? = null
     var activeRideId: Int? = null
+
+    /** The ride the places fetch is for (localization.SuspendTaskLambda 27): the active ride, null when none. */
+    val selectedRideId: Int? get() = activeRideId
     val rideNotice = RideNotice()
     val routePoints = flows.StateCell(MutableStateFlow<List<LatLng>>(emptyList()))
     val tracking = RideTracking()
