@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.analytics.EventLogger
+import app.coroutine2.ApiHolder
 import app.navigation.popBackStackTo
 import app.playback.StateHolder
 import app.rating.RatingRepository
@@ -34,7 +35,9 @@ class WelnoTiaViewModel(
     val taxiRepository: TaxiRepository,
     private val resourceProvider: ResourceProvider,
     val settingsStore: SettingsStore,
-    private val eventLogger: EventLogger
+    private val eventLogger: EventLogger,
+    // The vehicle API a scooter ride's rating goes through (localization.SuspendTaskLambda 25), as ApiSuspendTask takes it.
+    val vehicleRepository: ApiHolder
 ) : BaseViewModel() {
 
     // Route arguments arrive as URL-encoded JSON

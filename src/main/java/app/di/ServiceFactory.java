@@ -691,7 +691,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     ResourceProvider resources = api.resourceProvider();
                     SettingsStore settingsStore = (SettingsStore) comp.settingsStoreProvider.get();
                     EventLogger eventLogger = (EventLogger) comp.eventLoggerProvider.get();
-                    BaseViewModel viewModel = new WelnoTiaViewModel(handle, localization, feedbackRepository, ratingRepository, taxiRepository, resources, settingsStore, eventLogger);
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    BaseViewModel viewModel = new WelnoTiaViewModel(handle, localization, feedbackRepository, ratingRepository, taxiRepository, resources, settingsStore, eventLogger, apiHolder);
                     viewModel.navigator = navigator;
                     return viewModel;
                 }

@@ -1,6 +1,6 @@
 package app.ride.flow
 
-import app.coroutine2.RemoteRepository
+import app.coroutine2.ApiHolder
 import kotlin.coroutines.Continuation
 import pa0.TaxiRepository
 
@@ -8,7 +8,8 @@ import pa0.TaxiRepository
  * The rating request app.localization.SuspendTaskLambda 25 hands RideActionContinuation, built as
  * (repository, ride id, rating, comment, continuation, kind): kind 0 rates a taxi ride through the
  * taxi repository's service (user/taxi/ride/rate, as pa0's AddressLookup calls it), any other kind a
- * vehicle ride through the vehicle repository (RemoteRepository's service, as pa0's RemoteLookup).
+ * vehicle ride through the vehicle API of the view model's ApiHolder (the type ApiSuspendTask, the same
+ * request's unauthorized handler, takes).
  */
 class WelnoTiaLambda(
     private val repository: Any?,
@@ -20,6 +21,6 @@ class WelnoTiaLambda(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         0 -> (repository as TaxiRepository).service.welnoTia(rideId, rating, comment)
-        else -> (repository as RemoteRepository).service.fetch(rideId, rating, comment)
+        else -> (repository as ApiHolder).vehicleApi.welnoTia(rideId, rating, comment)
     }
 }
