@@ -14,6 +14,7 @@ import app.loyalty.api.LoyaltyRequest
 import loyalty.LoyaltyViewModel
 import app.map.location.CameraDefaults
 import app.location3.LocationObserver
+import app.tutorial.LocationViewModel
 import app.onboarding.LoginViewModel
 import app.payment.flow3.TopUpState
 import app.payment.flow3.WalletViewModel
@@ -257,7 +258,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
             11 -> {
                 val locationViewModel = receiver as LocationViewModel
                 val renewalRepository = locationViewModel.renewalRepository
-                val id = locationViewModel.args.id
+                val id = locationViewModel.args.controlFlow
                 val requestLambda = RepositoryRequestLambda(renewalRepository, id, null, 5)
                 val defaultDispatcher = Dispatchers.Default
                 val renewalCallLambda = RenewalCallLambda(renewalRepository, null, 0)

@@ -1,13 +1,18 @@
 package app.tutorial
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.coroutine.FunctionDispatcher
 import app.flow.actions.NavigationAction
 import app.navigation.Navigator
 import app.settings.LocalizationRepository
 import base.BaseViewModel
+import com.squareup.moshi.Moshi
+import data.tutorial.TutorialRepository
+import java.net.URLDecoder
 import kotlinx.coroutines.flow.MutableStateFlow
 import store.StateStore
+import tormevan.app.ui.screens.tutorial.TutorialArgs
 
 /**
  * The tutorial screen's view model (TutorialScreen). Its handlers run the bodies that the merged
@@ -17,7 +22,17 @@ import store.StateStore
 class LocationViewModel(
     val localizationSource: LocalizationRepository,
     val navigator: Navigator,
+    savedStateHandle: SavedStateHandle,
+    // The repository the main tutorials are fetched through (localization.SuspendTaskLambda 11, RideSuspendLambda 5).
+    val renewalRepository: TutorialRepository,
 ) : BaseViewModel() {
+
+    // Route arguments arrive as URL-encoded JSON (navigateToTutorial); a missing argument throws.
+    val args: TutorialArgs = run {
+        val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        Moshi.Builder().build().adapter(TutorialArgs::class.java).fromJson(URLDecoder.decode(encodedArgs, "utf-8"))!!
+    }
 
     override val stateStore = StateStore(
         viewModelScope,
