@@ -148,6 +148,8 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider locationPermissionPreferencesProvider;
     /** The taxi map view model's location source, app.tagged.TaggedHolder (index 73). */
     public final LazyValueProvider mapLocationSourceProvider;
+    /** The sharing and vehicle maps' ZoneRepository, over the zone table (index 74). */
+    public final LazyValueProvider zoneRepositoryProvider;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -159,7 +161,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 73 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 74 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -244,6 +246,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         rideApi = ComposeHelpers.createLazyList(this, 71);
         locationPermissionPreferencesProvider = ComposeHelpers.createLazyList(this, 72);
         mapLocationSourceProvider = ComposeHelpers.createLazyList(this, 73);
+        zoneRepositoryProvider = ComposeHelpers.createLazyList(this, 74);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

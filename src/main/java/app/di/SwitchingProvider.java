@@ -849,7 +849,11 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 73:
                         return new app.tagged.TaggedHolder();
 
-                    // The default table has indices 0 to 73, and AppComponent registers each of
+                    // zoneRepositoryProvider: the zones over the zone table's DAO (index 17).
+                    case 74:
+                        return new app.zone.ZoneTableRepository((ZoneDao) component.tripDao.get());
+
+                    // The default table has indices 0 to 74, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);
