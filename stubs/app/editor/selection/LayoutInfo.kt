@@ -13,6 +13,10 @@ class LayoutInfo(
     val viewportBoundsInWindow: IntRect,
     val coordinates: LayoutCoordinates,
 ) {
+    /** As ComposeScreens3.visitNodes builds it, from the stand-ins that hold the real node, bounds and coordinates. */
+    constructor(node: app.semantics.SemanticsTreeNode, depth: Int, rect: app.geometry.PixelRect, coordinates: app.layout.LayoutCoordinator) :
+        this(node.node, depth, rect.rect, coordinates.coordinates)
+
     /** The depth, under the name FieldSelector 1 reads it by (the candidates' first sort key). */
     val value: Int get() = depth
 

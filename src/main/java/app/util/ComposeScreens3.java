@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.actions3.ResultDispatcher;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyListHolder;
+import app.collections.EmptyList;
 import app.collections.hash.PropertyMap;
 import app.collections.vector.NodeVector;
 import app.compose.ComposeStackTrace;
@@ -205,10 +205,10 @@ public abstract class ComposeScreens3 {
           if (result != null) {
             suppressed = Arrays.asList((Throwable[]) result);
           } else {
-            suppressed = EmptyListHolder.instance;
+            suppressed = EmptyList.INSTANCE;
           }
         } else {
-          suppressed = EmptyListHolder.instance;
+          suppressed = EmptyList.INSTANCE;
         }
       } else {
         // A null version also takes this path.
