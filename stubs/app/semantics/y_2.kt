@@ -18,6 +18,10 @@ import androidx.compose.ui.semantics.traversalIndex
 import q4.g_2
 
 object y_2 {
+    /** The file's delegated-property table ($$delegatedProperties), which ResultMapper 9 reads and drops: empty here. */
+    @JvmField
+    val a: Array<z10.j_2?> = arrayOfNulls(0)
+
     @JvmStatic fun e(r: SemanticsPropertyReceiver) = r.heading()
 
     // A null value fails where the real one checks its argument.

@@ -1,5 +1,6 @@
 // app.ui3.h3_2: androidx.compose.material3.ProgressIndicatorKt (material3 1.5.0); a is the indeterminate
 // CircularProgressIndicator(modifier, color, strokeWidth, trackColor), handed on to the real one on the caller's composer.
+// b is its CircularEasing (CubicBezierEasing(0.4, 0, 0.2, 1)), the easing of the indeterminate arc's keyframes (ResultMapper 26, 27).
 package app.ui3
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -11,6 +12,9 @@ import androidx.compose.ui.unit.dp
 import app.compose.ui.composeWith
 
 object h3_2 {
+    @JvmField
+    val b: androidx.compose.animation.core.Easing = androidx.compose.animation.core.CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun a(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, composer: Any, changed: Int) {

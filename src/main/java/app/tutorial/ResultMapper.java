@@ -12,7 +12,7 @@ import androidx.lifecycle.k1_2;
 import androidx.lifecycle.t1_2;
 
 import app.events2.f0_2;
-import app.events2.h0_2;
+import bb0.h0_2;
 
 import app.model.a0_2;
 
@@ -104,7 +104,7 @@ public final class ResultMapper implements Function1 {
                     throw new IllegalArgumentException("No IntentConfirmationChallengeArgs found");
                 }
                 sm.a_2 settingsProvider = new sm.a_2(3);
-                ua0.f_2 registry = new ua0.f_2(3);
+                ua0.WorkContextModule registry = new ua0.WorkContextModule(3);
                 b10.a_2 analyticsEventProvider = vz.c_2.c(new h0_2(settingsProvider, ks.a_2.a, 3));
                 b10.a_2 uiContextProvider = vz.c_2.c(new ct.a_2(0, registry));
                 b10.a_2 workContextProvider = vz.c_2.c(new f0_2(12, registry));

@@ -1,0 +1,7 @@
+// Stand-in for the Stripe SDK's com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity; not
+// served. ResultMapper's view-model factory (4) reads its static k to run the class's static set-up: a plain value.
+package com.stripe.android.challenge.confirmation;
+
+public class IntentConfirmationChallengeActivity {
+    public static int k;
+}

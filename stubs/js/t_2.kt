@@ -1,0 +1,7 @@
+// js.t_2: the Stripe SDK's intent-confirmation challenge view model (not served here), as ResultMapper 4 builds it
+// from its interactor and work context: a plain ViewModel holding them.
+package js
+
+import androidx.lifecycle.ViewModel
+
+class t_2(@JvmField val interactor: i_2, @JvmField val workContext: h10.h_2) : ViewModel()
