@@ -14,6 +14,10 @@ class m(
     private val executor: Executor,
     private val callback: CameraCaptureSession.CaptureCallback,
 ) : CameraCaptureSession.CaptureCallback() {
+    /** The completer CallbackAdapter's request-complete listener (its default arm) attaches to this callback. */
+    @JvmField
+    var c: i5.h_2? = null
+
     override fun onCaptureStarted(session: CameraCaptureSession, request: CaptureRequest, timestamp: Long, frameNumber: Long) {
         executor.execute { callback.onCaptureStarted(session, request, timestamp, frameNumber) }
     }

@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SessionConfig {
+    private final List<DeferrableSurface> surfaces = new ArrayList<>();
+
+    /** The session's output surfaces. */
+    public List<DeferrableSurface> getSurfaces() {
+        return surfaces;
+    }
+
     public enum SessionError {
         SESSION_ERROR_SURFACE_NEEDS_RESET,
         SESSION_ERROR_UNKNOWN

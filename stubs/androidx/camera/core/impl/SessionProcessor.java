@@ -9,4 +9,8 @@ import java.util.List;
 
 public interface SessionProcessor {
     List<Pair<CaptureResult.Key, Object>> getAvailableCharacteristicsKeyValues();
+
+    /** Called once the capture session has started, with the processor requests go through; nothing to do here. */
+    default void onCaptureSessionStart(RequestProcessor requestProcessor) {
+    }
 }

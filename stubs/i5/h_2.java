@@ -1,0 +1,21 @@
+// i5.h_2: androidx.concurrent.futures.CallbackToFutureAdapter.Completer (final), holding the real one: b sets the value,
+// c the failure.
+package i5;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class h_2 {
+    public final CallbackToFutureAdapter.Completer<Object> real;
+
+    public h_2(CallbackToFutureAdapter.Completer<Object> real) {
+        this.real = real;
+    }
+
+    public boolean b(Object value) {
+        return real.set(value);
+    }
+
+    public boolean c(Throwable failure) {
+        return real.setException(failure);
+    }
+}

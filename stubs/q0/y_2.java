@@ -1,0 +1,30 @@
+// q0.y_2: a camera-camera2 merged Runnable (camera-camera2 is not among the build's libraries), kind picks the body:
+// 26 removes the result listener (b) from the camera control (a) once its future is done; 27 fetches the camera
+// availability (a, the fetcher) for the completer (b): no camera here, so it completes with null.
+package q0;
+
+public class y_2 implements Runnable {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public y_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 26:
+                ((v.o_2) a).removeListener(b);
+                break;
+            case 27:
+                ((i5.h_2) b).b(null);
+                break;
+            default:
+                break;
+        }
+    }
+}
