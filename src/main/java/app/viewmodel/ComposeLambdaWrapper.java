@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleHandle;
-import androidx.lifecycle.ObservedLifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.AchPaymentViewModel;
 import app.actions.ScreenParams;
@@ -363,7 +363,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LenientFormatUtils.LifecycleObserverEffect((ObservedLifecycle) first, (LifecycleOwnerHolder) second, (Function1) third, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                LenientFormatUtils.LifecycleObserverEffect((LifecycleOwner) first, (LifecycleOwnerHolder) second, (Function1) third, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Also reached by every unlisted kind. The captured int goes in as a plain argument
