@@ -36,4 +36,18 @@ object TextLayout {
 
     @JvmStatic
     fun spacing(spec: Any?, mask: Int): ExitTransition = shrinkVertically()
+
+    /**
+     * A text layout, merged into this class by R8. In its compiled form, as ComposeLambdaWrapper 20 restarts it; no
+     * file shows what it draws, so it is its restart group only.
+     */
+    @JvmStatic
+    fun render(style: app.ui3.TextStyle?, modifier: app.modifier.Modifier2?, content: app.callbacks.ContentLambda?, composer: Any, changed: Int) {
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(341612906)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        val restart: (Any?, Any?) -> Unit = { c, _ ->
+            render(style, modifier, content, c!!, app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1))
+        }
+        impl.t()?.d = restart
+    }
 }

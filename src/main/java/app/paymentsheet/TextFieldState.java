@@ -10,6 +10,9 @@ import app.graphics.ColorValue;
 import app.model.Unit;
 import app.ui3.TextFieldColorsFactory;
 import ui.composables.FocusState;
+import app.compose.ui.ComposerUtils;
+import app.compose.ui.ScopeUpdate;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument lambda with two modes. The mode decides which types colors and textStyle hold and
@@ -85,5 +88,24 @@ public final class TextFieldState implements ContentLambda {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The field content over the service and focus state, in its compiled form, as ComposeLambdaWrapper 5 restarts it;
+     * no file shows what it draws, so it is its restart group only.
+     */
+    public static final void content(app.model.ApiService service, FocusState focusState, app.callbacks.Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2126852265);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = (Function2) (c, i) -> {
+                content(service, focusState, onClick, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

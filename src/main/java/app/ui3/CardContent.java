@@ -1,5 +1,12 @@
 package app.ui3;
 
+import app.compose.ui.Composer;
+import app.compose.ui.ComposerImpl;
+import app.compose.ui.ComposerUtils;
+import app.compose.ui.ScopeUpdate;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public abstract class CardContent {
     public static final void renderCard(
         e3.s_2 state,
@@ -64,6 +71,25 @@ public abstract class CardContent {
         if (update != null) {
             // The restart uses the original changed, not the derived flags.
             update.d = new SurfaceLambda(state, style, color, background, border, alpha, changed);
+        }
+    }
+
+    /**
+     * A card with a header and its content (flags first, composer third), in its compiled form, as ComposeLambdaWrapper
+     * 22 restarts it; no file shows what it draws, so it is its restart group only.
+     */
+    public static final void showCard(int changed, app.modifier.Modifier2 modifier, Composer composer, app.composable.ComposableContent header, app.composable.ComposableContent content) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1519788601);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = (Function2) (c, i) -> {
+                showCard(ComposerUtils.updateChangedFlags(changed | 1), modifier, (Composer) c, header, content);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

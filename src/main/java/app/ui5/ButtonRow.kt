@@ -123,4 +123,32 @@ object ButtonRow {
                     Color(contentColor.toULong()), indicatorContent, dividerContent, tabsContent)
             }
         }
+
+    /**
+     * A button row bound to a view. In its compiled form, as ComposeLambdaWrapper 24 restarts it; no file shows what it
+     * draws, so it is its restart group only.
+     */
+    @JvmStatic
+    fun bindView(view: android.view.View?, density: app.density.Density?, onClick: app.callbacks.Function0?, composer: Any, changed: Int) {
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(1208292754)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        val restart: (Any?, Any?) -> Unit = { c, _ ->
+            bindView(view, density, onClick, c!!, app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1))
+        }
+        impl.t()?.d = restart
+    }
+
+    /**
+     * The row of icon buttons. In its compiled form, as ComposeLambdaWrapper 25 restarts it; no file shows what it
+     * draws, so it is its restart group only.
+     */
+    @JvmStatic
+    fun buttonRowContent(screen: IconButtonScreen?, modifier: app.modifier.Modifier2?, content: app.callbacks.ContentLambda?, composer: Any, changed: Int) {
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(47297887)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        val restart: (Any?, Any?) -> Unit = { c, _ ->
+            buttonRowContent(screen, modifier, content, c!!, app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1))
+        }
+        impl.t()?.d = restart
+    }
 }

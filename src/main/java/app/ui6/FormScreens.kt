@@ -24,4 +24,18 @@ object FormScreens {
         }
         composeWith(composer, 0, content)
     }
+
+    /**
+     * The form body with its style and content. In its compiled form, as ComposeLambdaWrapper 7 restarts it; no file
+     * shows what it draws, so it is its restart group only.
+     */
+    @JvmStatic
+    fun formContent(modifier: app.modifier.Modifier2?, style: app.compose.ui.ComposeStyle?, content: app.composable.ComposableContent?, composer: Any, changed: Int) {
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(1252342296)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        val restart: (Any?, Any?) -> Unit = { c, _ ->
+            formContent(modifier, style, content, c!!, app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1))
+        }
+        impl.t()?.d = restart
+    }
 }

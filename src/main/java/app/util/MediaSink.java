@@ -2,6 +2,12 @@ package app.util;
 
 import java.util.Map;
 import java.util.Objects;
+import app.compose.ui.Composer;
+import app.compose.ui.ComposerImpl;
+import app.compose.ui.ComposerUtils;
+import app.compose.ui.ScopeUpdate;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Base of the map entries: two entries are equal when key and value are, as Map.Entry asks.
@@ -29,5 +35,24 @@ public abstract class MediaSink implements Map.Entry {
     @Override
     public String toString() {
         return getKey() + "=" + getValue();
+    }
+
+    /**
+     * Plays a media source (flags is a plain argument), in its compiled form, as ComposeLambdaWrapper 29 (its default
+     * arm) restarts it; no file shows what it draws, so it is its restart group only.
+     */
+    public static final void play(app.media.MediaSource source, Object player, int flags, Object surface, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1586093754);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = (Function2) (c, i) -> {
+                play(source, player, flags, surface, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
