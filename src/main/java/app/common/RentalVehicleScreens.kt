@@ -223,5 +223,11 @@ abstract class RentalVehicleScreens : Dispatcher {
             // Positional as well; keep the order aligned with CustomerInfo's parameters.
             return CustomerInfo(address, email, name, phone, verifiedAddress, verifiedEmail, verifiedName, verifiedPhone)
         }
+
+        /** DocumentAlert in the compiled form ComposeLambdaWrapper (0) calls it: runs the source composable with its composer. */
+        @JvmStatic
+        fun DocumentAlert(onUploadDocument: () -> Unit, onDismiss: () -> Unit, viewModel: ScopedViewModel, composer: Any, changed: Int) {
+            app.compose.ui.composeWith(composer, 0) { DocumentAlert(onUploadDocument, onDismiss, viewModel) }
+        }
     }
 }

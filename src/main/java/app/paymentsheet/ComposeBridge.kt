@@ -28,4 +28,20 @@ object ComposeBridge {
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = ContentLambda(weight, enabled, selected, onClick, modifier, changed, 1)
     }
+
+    /**
+     * The payment flow's content over the payment view model (app.paymentsheet.PaymentViewModel, taken as Any so this
+     * object needs no left-out class), in its compiled form, as ComposeLambdaWrapper 19 restarts it; no file shows what
+     * it draws, so it is its restart group only.
+     */
+    @JvmStatic
+    fun bridgeContent(viewModel: Any?, state: app.paymentflow.PaymentFlowState?, modifier: app.modifier.Modifier2?, composer: Any,
+                      changed: Int) {
+        val impl = (composer as app.compose.ui.ComposerImpl).d0(1445113522)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        val restart: (Any?, Any?) -> Unit = { c, _ ->
+            bridgeContent(viewModel, state, modifier, c!!, app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1))
+        }
+        impl.t()?.d = restart
+    }
 }

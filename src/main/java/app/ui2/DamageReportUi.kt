@@ -411,4 +411,10 @@ object DamageReportUi {
             .let { it.replace("<link>", "<a href=\"https://link.com\">", false) }
             .let { it.replace("</link>", "</a>", false) }
     }
+
+    /** renderDamageReportScreen in the compiled form ComposeLambdaWrapper (9) calls it: runs the source composable with its composer. */
+    @JvmStatic
+    fun renderDamageReportScreen(navigator: Navigator, resultHolder: ResultHolder, viewModel: MelnoTixViewModel, composer: Any, changed: Int) {
+        app.compose.ui.composeWith(composer, 0) { renderDamageReportScreen(navigator, resultHolder, viewModel) }
+    }
 }
