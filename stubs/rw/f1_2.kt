@@ -1,5 +1,9 @@
-// rw.f1_2: a Stripe SDK address autocomplete interactor (not served here), the py.y_2 that CallbackAdapter 7's factory
-// hands out: a plain stand-in.
+// rw.f1_2: com.stripe.android.paymentsheet.addresselement.InputAddressViewModel (Stripe SDK, not served here), the view
+// model of AddressElementActivity's address form; DispatchingLambda 15 launches its checkbox change (av.u0_2) in its
+// scope. A plain stand-in view model. It is also the py.y_2 (address autocomplete interactor) that CallbackAdapter 7's
+// factory hands out.
 package rw
 
-open class f1_2 : py.y_2
+import androidx.lifecycle.ViewModel
+
+class f1_2 : ViewModel(), py.y_2
