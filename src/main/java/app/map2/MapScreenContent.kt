@@ -20,8 +20,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.navigation.LocalSheetNavController
 import app.settings.SupportMode
-import app.sheet2.SheetNavigator
-import app.taxi.overlay.TaxiViewModel
+import app.sheet2.BottomSheetNavigator as SheetNavigator
+import app.taxi.overlay.TaxiBookingViewModel as TaxiViewModel
 import app.ui.TaxiSheetHost
 import app.ui2.ControlFlowList as ControlFlowSelector
 import app.ui2.MapNoticeBanner
@@ -94,7 +94,7 @@ fun MapScreenContent(
             // Keyed on Unit, so the check runs once while preferences stay non-null. It runs again
             // only if preferences become null and then return.
             LaunchedEffect(Unit) {
-                if (!locationPermission.isGranted) onShowLocationRationale()
+                if (!locationPermission.isGranted()) onShowLocationRationale()
             }
         }
 
@@ -179,7 +179,7 @@ fun MapScreenContent(
         if (isSidebarExpanded && rideStatus.value != null && controlFlows != null && controlFlows.size > 1) {
             ControlFlowSelector(
                 controlFlows,
-                rideStatus.value,
+                rideStatus.value!!,
                 { mode ->
                     isPanelExpanded.value = false
                     // The panel collapses before the mode changes, so the new flow opens with it

@@ -16,6 +16,9 @@ import app.network.user.AuthRepository
 import app.settings.AppSettingsRepository
 import app.settings.SupportMode
 import app.storage.keys.AppPreferencesStore
+import tormevan.rider.data.app.ControlFlow
+import tormevan.rider.data.rent.RentalVehicle
+import tormevan.rider.data.vehicle.SharingVehicle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -118,4 +121,56 @@ class MapViewModel(
 
     /** The first load, when the home screen is first shown. */
     fun load() = reloadData()
+
+    // What the home map (MapScreenContent) calls on its view model; inferred from those calls and their names.
+
+    /** The location observer under the name the home map centers on its first fix through. */
+    val locationRepository: LocationObserver get() = analytics
+
+    // The location permission request's never-ask-again answer, as LocationMandatoryViewModel keeps it.
+    fun setNeverAskAgainLocationPermission() {
+        viewModelScope.launch { mapRepository.saveNeverAskAgainLocationPermission(true) }
+    }
+
+    fun resetNeverAskAgainLocationPermission() {
+        viewModelScope.launch { mapRepository.saveNeverAskAgainLocationPermission(false) }
+    }
+
+    /**
+     * Asks for the side drawer to open (each tab's menu button). The drawer's state lives in the home screen,
+     * which is to collect these requests; one buffered slot, so a request made before it collects is kept.
+     */
+    private val _openDrawerRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val openDrawerRequests: SharedFlow<Unit> = _openDrawerRequests.asSharedFlow()
+
+    fun openNavigationDrawer() {
+        _openDrawerRequests.tryEmit(Unit)
+    }
+
+    /** The sharing vehicle last tapped on the map; null before the first. */
+    val selectedVehicle = MutableStateFlow<SharingVehicle?>(null)
+
+    fun onVehicleSelected(vehicle: SharingVehicle) {
+        selectedVehicle.value = vehicle
+    }
+
+    /** The rental car last tapped on the map; null before the first. */
+    val selectedCar = MutableStateFlow<RentalVehicle?>(null)
+
+    fun onCarSelected(car: RentalVehicle) {
+        selectedCar.value = car
+    }
+
+    /** The user's choice in the control-flow selector: the tab shown from now on. */
+    fun onControlFlowSelected(mode: SupportMode) = onTabSelected(mode)
+
+    /**
+     * The tab the home map opens on: the one selected before if the settings still offer it, otherwise the first
+     * offered flow that has a tab; null while the settings (and so the flows) are not there.
+     */
+    fun initialControlFlow(controlFlows: List<ControlFlow>?): SupportMode? {
+        val offered = controlFlows.orEmpty().mapNotNull { flow -> SupportMode.entries.firstOrNull { it.type == flow.type } }
+        val selected = selectedTab.value
+        return if (selected != null && selected in offered) selected else offered.firstOrNull()
+    }
 }

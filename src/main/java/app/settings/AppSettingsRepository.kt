@@ -47,6 +47,9 @@ class AppSettingsRepository(
     /** The settings flow as SyncSuspendLambda's location report (case 8) reads it. */
     fun getSettings(): StateFlow<RiderSettings?> = observeSettings()
 
+    /** The settings flow as the home map (MapScreenContent) reads it. */
+    fun settingsFlow(): StateFlow<RiderSettings?> = observeSettings()
+
     /**
      * Emits only the first settings value. An exception from the fetch or from the collector's
      * emit is logged and returns false.

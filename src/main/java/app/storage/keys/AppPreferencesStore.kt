@@ -44,6 +44,12 @@ class AppPreferencesStore {
   }
 
   /**
+   * The home map once it is shown, null before; MapScreenContent reads it here (through MapViewModel's
+   * mapRepository) to center it on the first location and hands it to each tab's content. Inferred from that use.
+   */
+  val mapState = kotlinx.coroutines.flow.MutableStateFlow<marker.MarkerFactory?>(null)
+
+  /**
    * The session, as the support chats' logins follow it (RiderApplication): the stored access
    * token, empty while signed out.
    */

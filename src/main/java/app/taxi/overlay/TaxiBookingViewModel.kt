@@ -5,6 +5,7 @@ import androidx.camera.core.streamsharing.c_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.withStarted
 import app.alert.AlertController
 import app.cache.CachedData
 import app.cache.Fetcher
@@ -235,6 +236,26 @@ class TaxiBookingViewModel(
     /** Ends the loading state when the ride request failed (SuspendActionRunner 20). */
     fun hideProgress() {
         _isLoading.value = false
+    }
+
+    /** Back on the home map's taxi tab (MapScreenContent): leaves the sheet's current route. */
+    fun onBackPressed(sheetNavController: androidx.navigation.NavHostController) {
+        sheetNavController.popBackStack()
+    }
+
+    /**
+     * Called by the home map while another tab shows (MapScreenContent): once the screen is started, switches to
+     * the taxi tab when this view model follows a ride. Inferred from the call's names; the app's controller is
+     * not needed for it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun restoreActiveRide(
+        lifecycle: androidx.lifecycle.Lifecycle,
+        navController: androidx.navigation.NavHostController,
+        onRestored: () -> Unit,
+    ) {
+        val hasRide = lifecycle.withStarted { activeRideId != null || _pendingRide.value != null }
+        if (hasRide) onRestored()
     }
 
     private var lastRequestId: Int? = null

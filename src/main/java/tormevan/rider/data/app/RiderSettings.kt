@@ -113,6 +113,8 @@ data class RiderSettings(
     @JvmField val termsCheckboxEnabled: Boolean = termsCheckbox
     @JvmField val marketingConsentEnabled: Boolean = marketingEmailsCheckboxEnabled
     @JvmField val googleLoginEnabled: Boolean = showGoogleSignInButton
+    // The home map's notice (MapNoticeBanner): the settings carry none, so there is no banner.
+    val mapNotice: String? get() = null
     // HomeViewModel's theme reads the colours under these names: those the settings carry (the primary app colour,
     // its background, text and icon colours, the active button text) by their own fields; the others are not sent,
     // so they are null and the theme keeps its fallback.
