@@ -1,6 +1,6 @@
 // a60.g1_2: the onDispose results of material3 DisposableEffects that R8 merged into one class, picked by kind. 10 is
-// ModalBottomSheet's dialog effect: dismiss the dialog (n2.l4_2) and dispose its composition. Other kinds are not
-// written.
+// ModalBottomSheet's dialog effect: dismiss the dialog (n2.l4_2) and dispose its composition. 11 releases a
+// releasable (n2.r9_2; AnchorMap 21). Other kinds are not written.
 package a60
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -13,6 +13,7 @@ class g1_2(@JvmField val kind: Int, @JvmField val value: Any?) : DisposableEffec
                 dialog.dismiss()
                 dialog.disposeComposition()
             }
+            11 -> (value as n2.r9_2).release()
             else -> throw UnsupportedOperationException("a60.g1_2 kind $kind")
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for Stripe's vertical-mode form interactor (paymentsheet; not served), built by RichTextComposables.
-// createFormFieldState with the form's code and parts; it holds them (a is the code).
+// createFormFieldState with the form's code and parts; it holds them (a is the code). a(action) is its view-action
+// handler (AnchorMap 3 sends lx.u0_2): with no form here, the last action is kept.
 package lx
 
 class p_2(
@@ -16,4 +17,10 @@ class p_2(
     @JvmField val supportedPaymentMethods: Any?,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val extra: Any?,
-)
+) {
+    var lastAction: Any? = null
+
+    fun a(action: Any?) {
+        lastAction = action
+    }
+}

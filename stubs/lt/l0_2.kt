@@ -1,0 +1,23 @@
+// lt.l0_2: the Stripe SDK's CustomerSheetViewModel (Stripe's Android SDK is not served here): a plain stand-in holding
+// what app.ui3.AnchorMap reads: m0 the back stack of view states (lt.q0_2, the top one last), s0 the shown view
+// state (the top of the back stack), f0 where the sheet's view actions (mt.a_2) go.
+package lt
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class l0_2 {
+    @JvmField val m0 = i20.f2_2(MutableStateFlow<Any?>(emptyList<q0_2>()))
+
+    @JvmField val s0 = zy.b_2(m0) { (m0.value as List<*>).lastOrNull() }
+
+    @JvmField val f0 = ViewActions()
+
+    /** The view actions sent to the sheet; with no customer sheet here, they are kept, the last one in [last]. */
+    class ViewActions {
+        var last: Any? = null
+
+        fun t(action: Any?) {
+            last = action
+        }
+    }
+}

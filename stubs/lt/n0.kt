@@ -1,0 +1,5 @@
+// lt.n0: a screen of the Stripe customer sheet's view state (lt.q0_2; Stripe's Android SDK is not served here), one
+// that AnchorMap's back handling lets go back from. A plain stand-in.
+package lt
+
+class n0 : q0_2()
