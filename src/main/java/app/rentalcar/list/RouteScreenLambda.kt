@@ -24,7 +24,7 @@ import app.taxi.overlay.TaxiBookingViewModel
 import app.registration.SignUpViewModel
 import app.rent.RentalViewModel
 import app.calendar.RentalNavigation
-import app.ui.taxi.BookingViewModel2
+import reactiontest.ReactionTestViewModel as BookingViewModel2
 import app.ui2.HomeScreen
 import app.ui2.RideScreen
 import app.ui2.SearchRoute
