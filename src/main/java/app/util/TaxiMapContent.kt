@@ -9,8 +9,10 @@ import marker.MarkerFactory
 /**
  * The home map's taxi tab; inferred from MapScreenContent's call: the drawer opener, the map, whether the
  * booking panel is expanded and its toggle, the location permission and where to park an action until it is
- * granted, the booking view model, back, and the sheet's controller. The code shows no content for it, so
- * the body is empty.
+ * granted, the booking view model, back, and the sheet's controller. Its compiled form looks like
+ * TaxiComposables.TaxiScreen (the same nine values in this order), but that takes the permission as an
+ * o90.a_2 (accompanist's MultiplePermissionsState) and the last value as an app.navigation.Navigator, which
+ * MapScreenContent's permission state and sheet NavHostController are not; so the body is empty.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
