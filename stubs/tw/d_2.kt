@@ -3,5 +3,8 @@
 package tw
 
 class d_2 : mx.b_2.EventReporter() {
+    /** Its saved state, where the last interacted payment form is kept (FunctionDispatcher kind 28). */
+    @JvmField val a: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.SavedStateHandle()
+
     @JvmField val b: b_2 = b_2()
 }

@@ -1,0 +1,6 @@
+// tw.l_2: the Stripe payment sheet's form-interaction analytics event (Stripe SDK, not served here): a plain stand-in
+// holding the payment method code (a). mask is the Kotlin default-argument mask R8 left in the call (FunctionDispatcher
+// kind 28).
+package tw
+
+class l_2(@JvmField val a: Any?, mask: Int)
