@@ -174,10 +174,10 @@ class FunctionDispatcher(
                 val navigator = viewModel.navigator
                 when (event) {
                     is app.melnotix.MelnoTixClicked -> {
-                        app.ui.addoninfo.Navigation.navigate(navigator, "melnoTixRoute/{argumentPlaceholder}", true)
+                        app.ui.addoninfo.RouteNavigation.popRoute("melnoTixRoute/{argumentPlaceholder}", true, null, 4, navigator)
                     }
                     is app.melnotix.DescriptionChanged -> {
-                        oe.o1_2.k(event.text, viewModel.description, null)
+                        oe.o1_2.k(event.text, viewModel.mutableDescription, null)
                     }
                     is app.melnotix.OptionSelected -> {
                         viewModel.selectedOption.set(event.option)

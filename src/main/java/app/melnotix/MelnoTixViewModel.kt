@@ -62,6 +62,15 @@ class MelnoTixViewModel(
         errorHandler = { reportApi.handleError(it) }
     ).dataFlow.asData().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
+    /** The vehicle the report is for, as the submit handler (FunctionDispatcher 13) reads it (from args). */
+    val vehicleId: kotlinx.coroutines.flow.StateFlow<Int?> = MutableStateFlow<Int?>(args.vehicleId)
+
+    /**
+     * The option the user picked from the issue's options (FunctionDispatcher 13 sets it on OptionSelected). Inferred
+     * from that handler: nothing in the first commit reads it.
+     */
+    val selectedOption = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
     val mutablePhotoPath = MutableStateFlow<String?>(null)
     val photoPath = mutablePhotoPath.asStateFlow()
 

@@ -216,6 +216,14 @@ class SignUpViewModel(
 		parsePhoneNumber(number)
 	}
 
+	/**
+	 * The raw text input that the form hands on by reference (FunctionDispatcher 20). Inferred: it is the phone
+	 * number's text, which goes through parsePhoneNumber as onPhoneNumberChange does.
+	 */
+	fun onInputChanged(value: String) {
+		parsePhoneNumber(value)
+	}
+
 	fun onTermsCheckboxCheckedChange(checked: Boolean) {
 		setTermsCheckboxChecked(checked)
 	}

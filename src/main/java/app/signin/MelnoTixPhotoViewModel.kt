@@ -45,6 +45,9 @@ class MelnoTixPhotoViewModel(
     private val mutablePhotoPath = MutableStateFlow<String?>(null)
     val photoPath: StateFlow<String?> = mutablePhotoPath.asStateFlow()
 
+    /** The captured photo's file, null until the camera saves one (FunctionDispatcher 16 sets it from the saved path). */
+    val photoFile = MutableStateFlow<java.io.File?>(null)
+
     private val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
