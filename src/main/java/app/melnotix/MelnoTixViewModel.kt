@@ -62,9 +62,6 @@ class MelnoTixViewModel(
         errorHandler = { reportApi.handleError(it) }
     ).dataFlow.asData().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
-    /** The vehicle the report is for, as the submit handler (FunctionDispatcher 13) reads it (from args). */
-    val vehicleId: kotlinx.coroutines.flow.StateFlow<Int?> = MutableStateFlow<Int?>(args.vehicleId)
-
     /**
      * The option the user picked from the issue's options (FunctionDispatcher 13 sets it on OptionSelected). Inferred
      * from that handler: nothing in the first commit reads it.
@@ -91,6 +88,12 @@ class MelnoTixViewModel(
     /** The id of the issue the user picked, null until one is picked (the damage report screen reads it). */
     val mutableSelectedIssue = MutableStateFlow<Int?>(null)
     val selectedIssue = mutableSelectedIssue.asStateFlow()
+
+    /**
+     * The picked issue under the name the submit handler (FunctionDispatcher 13) reads it by: it waits while none is
+     * picked and hands it to the report request (app.rentalcar.list.RequestLambda 1), which sends it as issue_id.
+     */
+    val vehicleId get() = selectedIssue
 
     /**
      * The damage report screen's events (DamageReportUi passes viewModel::onAction). Its body is
