@@ -62,6 +62,12 @@ class MelnoTixViewModel(
         errorHandler = { reportApi.handleError(it) }
     ).dataFlow.asData().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
+    /**
+     * The option the user picked from the issue's options (FunctionDispatcher 13 sets it on OptionSelected). Inferred
+     * from that handler: nothing in the first commit reads it.
+     */
+    val selectedOption = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
     val mutablePhotoPath = MutableStateFlow<String?>(null)
     val photoPath = mutablePhotoPath.asStateFlow()
 
@@ -82,6 +88,12 @@ class MelnoTixViewModel(
     /** The id of the issue the user picked, null until one is picked (the damage report screen reads it). */
     val mutableSelectedIssue = MutableStateFlow<Int?>(null)
     val selectedIssue = mutableSelectedIssue.asStateFlow()
+
+    /**
+     * The picked issue under the name the submit handler (FunctionDispatcher 13) reads it by: it waits while none is
+     * picked and hands it to the report request (app.rentalcar.list.RequestLambda 1), which sends it as issue_id.
+     */
+    val vehicleId get() = selectedIssue
 
     /**
      * The damage report screen's events (DamageReportUi passes viewModel::onAction). Its body is
