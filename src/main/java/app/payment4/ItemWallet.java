@@ -12,4 +12,9 @@ public abstract class ItemWallet extends WalletSelection {
     protected ItemWallet(PaymentMethodInfo details) {
         this.details = details;
     }
+
+    /** The saved method under the name DispatchingCallback 18 reads it by. */
+    public PaymentMethodInfo getPaymentMethod() {
+        return details;
+    }
 }
