@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias c2_2 = PressGestureScope
 
-fun c2_2.g(continuation: Continuation<Unit>): Any? =
-    suspend { awaitRelease() }.startCoroutineUninterceptedOrReturn(continuation)
+@Suppress("UNCHECKED_CAST")
+fun c2_2.g(continuation: Continuation<*>): Any? =
+    suspend { awaitRelease() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 suspend fun c2_2.h(): Boolean = tryAwaitRelease()

@@ -10,6 +10,7 @@ import app.navigation.Navigator
 import app.profile.ProfileRepository
 import app.ride.RideRepository
 import app.settings.LocalizationRepository
+import app.storage.keys.AppPreferencesStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,6 +32,8 @@ class LoyaltyViewModel(
     private val profileRepository: ProfileRepository,
     private val rideRepository: RideRepository,
     analyticsManager: Analytics,
+    /** The app's preferences store, where the level whose finished dialog was shown is kept (DispatchingSuspendLambda 11). */
+    val preferences: AppPreferencesStore,
 ) : ViewModel() {
     /**
      * Conflated: send never suspends, and events not yet collected merge into one.
