@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class j1_2(
     @JvmField val priority: g1_2,
     @JvmField val mutex: MutatorMutex,
-    @JvmField val block: Function2<*, *, *>,
+    @JvmField val block: Any,
     @JvmField val receiver: Any?,
     continuation: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
