@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.scrollBy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import k1.g
 import loyalty.LoyaltyViewModel
 import app.ui5.k9_2
 import app.ui5.y6_2
