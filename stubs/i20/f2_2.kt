@@ -24,6 +24,9 @@ class f2_2(private val impl: MutableStateFlow<Any?>) : app.flow.state.Observable
     /** updateState under the name RentEffectLambda calls it by. */
     fun update(expect: Any?, update: Any?): Boolean = p(expect, update)
 
+    /** The value setter under the name app.ui.SwitchingFunction2 3 calls it by. */
+    fun update(value: Any?) = o(value)
+
     fun n(expect: Any?, update: Any?): Boolean = impl.compareAndSet(expect, update)
 
     override fun toString(): String = impl.toString()

@@ -55,6 +55,15 @@ class RentalCalendarViewModel(
         jsonAdapter.a(decodedArg) as CalendarDialogArgs
     } ?: throw Throwable("argumentPlaceholder not set")
 
+    /** The arguments under the name the day-click lambda (app.ui.SwitchingFunction2 3) reads them by. */
+    val arguments get() = args
+
+    /**
+     * The tapped day with the time of the time state, which the day-click lambda (app.ui.SwitchingFunction2 3) stores
+     * before its range rules; nothing else reads it yet (inferred from that use).
+     */
+    @JvmField val selectedDateTime = i20.w_2.c(null)
+
     /** The preferences store under the name CoroutineCaseLambda's month list (case 1) reads it by. */
     val appStateRepository get() = priceRepository
 

@@ -35,4 +35,17 @@ public final class BottomSheetNavigator extends p0_2 {
     public final void i(NavBackStackEntry entry, boolean saveState) {
         b().e(entry, saveState);
     }
+
+    /**
+     * The sheet host that app.ui.SwitchingFunction2 8 and 12 place under the screen content (state, modifier, composer,
+     * changed). No file shows what it draws or builds its restart block, so it is its restart group only.
+     */
+    public static void BottomSheetHost(BottomSheetState state, e3.s_2 modifier, q2.o_2 composer, int changed) {
+        q2.s_2 impl = (q2.s_2) composer;
+        impl.d0(-1540311875);
+        if (!impl.S(changed & 1, (changed & 3) != 2)) {
+            impl.V();
+        }
+        impl.t();
+    }
 }

@@ -36,7 +36,7 @@ import app.ui2.MenuComposables
 import app.util.CameraPreviewKt
 import app.util.ContentScreenKt
 import app.util.ControllerContentKt
-import app.util.PaymentSheetKt
+import app.util.PaymentSheet
 import link.ui.FieldCallbacks
 import tormevan.rider.data.subscription.Subscription
 import tormevan.rider.data.user.QuestionnaireResponse
@@ -156,7 +156,7 @@ class SwitchingFunction2 private constructor(
                 val firstAction = thirdValue as s10.a_2
                 val secondAction = fourthValue as s10.a_2
                 val thirdAction = fifthValue as s10.a_2
-                PaymentSheetKt.PaymentSheet(
+                PaymentSheet(
                     modifier, state, firstAction, secondAction, thirdAction, firstArg as q2.o_2, q2.u_2.R(7)
                 )
             }

@@ -644,4 +644,20 @@ object MenuComposables {
         }
         composeWith(composer, 0, content)
     }
+
+    /**
+     * The subscription list's menu (app.ui.SwitchingFunction2 11): its one caller leaves the eight slots before the
+     * content at their defaults (mask 511) and gives the content as a lazy-list block (app.dispatch2.ViewStateLambda 11
+     * adds the items to a q1.h_2). No file shows the list it lays the block in or builds its restart block, so it is its
+     * restart group only.
+     */
+    @JvmStatic
+    fun Menu(
+        modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+        flag: Boolean, overscroll: Any?, content: (Any?) -> Unit, composer: Any, changed: Int, default: Int,
+    ) {
+        val impl = (composer as q2.s_2).d0(-1859127094)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()
+    }
 }

@@ -53,6 +53,9 @@ data class CalendarDialogArgs(
      */
     val selection: Any? get() = null
 
+    /** The selection under the name the day-click lambda (app.ui.SwitchingFunction2 3) reads it by: with one, the tapped day is sent as a single selection. */
+    val preset: Any? get() = selection
+
     /**
      * The readable calendar screen (RentCalendarKt's CalendarScreen) reads the arguments under these names: the booking
      * being extended is the running rental (rentalId, as text), and the calendar is loaded for the picked vehicle model
