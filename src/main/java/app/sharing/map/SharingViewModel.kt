@@ -132,6 +132,10 @@ class SharingViewModel(
 
     /** The same holder under the name ViewStateLambda 10 reads the station markers by. */
     val mapState: FeatureFlags get() = featureFlags
+
+    /** The map's pins and their shared icon, which the pin-style lambda (app.ui.MultiLambda 17) restyles. */
+    @JvmField
+    val mapController = MapPinController()
     val vehicleFilters = MutableStateFlow<List<String>>(emptyList())
     val selectedZone = MutableStateFlow<ZoneEntity?>(null)
     val searchResults = MutableStateFlow<List<SharingVehicle>>(emptyList())
