@@ -1,0 +1,5 @@
+// Stand-in for the Stripe sheet's arguments (not served) that app.ui.MultiLambda 12 hands to
+// app.util.SheetContentFactory. Plain: nothing reads a member of it.
+package app.coroutines4
+
+class SheetArgs
