@@ -13,7 +13,17 @@ class q0_2(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Unit {
+    /** c: the third capture of kind 29, Link's activity effect (app.ui.ComposeLambda 7: view model, result handler, activity). */
+    @JvmField
+    var c: Any? = null
+
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, completion, kind) {
+        this.c = c
+    }
+
     override suspend fun invoke(result: Any?) {
+        // Kind 29 is Link's activity effect: no Link here, so there is nothing to launch.
+        if (kind == 29) return
         (b as qy.k_2).b()
         (a as Activity).finish()
     }

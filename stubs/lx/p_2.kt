@@ -16,4 +16,8 @@ class p_2(
     @JvmField val supportedPaymentMethods: Any?,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val extra: Any?,
-)
+) {
+    /** h: whether the form's primary button is enabled (app.ui.ComposeLambda 2); nothing disables it here. */
+    @JvmField
+    val h: Boolean = true
+}

@@ -66,4 +66,8 @@ object s_2 {
 
     private fun isDark(context: Context) =
         context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
+    /** g(style, composer): the text style Stripe's theme makes of one of its defaults (my.p_2.e, app.ui.ComposeLambda 16); nothing is known of them here, so the default style. */
+    @JvmStatic
+    fun g(style: Any?, composer: Any): q4.q0_2 = q4.q0_2.d
 }

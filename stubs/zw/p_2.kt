@@ -2,4 +2,7 @@
 // a plain stand-in; zw.m is the one it reports (hiding the editable payment option).
 package zw
 
-abstract class p_2
+abstract class p_2 {
+    /** r(): the flow of its top bar's state (app.ui.ComposeLambda 14); none here: a flow of null. */
+    open fun r(): i20.d2_2 = i20.w_2.c(null)
+}

@@ -61,4 +61,14 @@ object t8_2 {
           composer: Any, changed: Int, changed1: Int, mask: Int) =
         b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign.real, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
+
+    /** a(style, content, composer, changed): ProvideTextStyle(style, content), handed on to the real one in the real composer. */
+    @JvmStatic
+    fun a(style: q4.q0_2, content: Function2<*, *, *>, composer: Any, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as (Any?, Any?) -> Any?
+        composeWith(composer, 0) {
+            androidx.compose.material3.ProvideTextStyle(style.r) { body(androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }

@@ -26,4 +26,7 @@ class w9_2(
         titleMediumEmphasized.r, titleSmallEmphasized.r, bodyLargeEmphasized.r, bodyMediumEmphasized.r,
         bodySmallEmphasized.r, labelLargeEmphasized.r, labelMediumEmphasized.r, labelSmallEmphasized.r,
     )
+
+    /** j: its tenth style, bodyLarge, as a q4.q0_2 (the fields in the order the real class declares them; app.ui.ComposeLambda 22). */
+    val j: q0_2 get() = q0_2(real.bodyLarge)
 }

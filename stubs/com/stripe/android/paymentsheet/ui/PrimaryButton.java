@@ -18,4 +18,7 @@ public class PrimaryButton extends FrameLayout {
     public final void d(Clock state) {
         this.state = state;
     }
+
+    /** e: whether the button's content is enabled (app.ui.ComposeLambda 15); nothing disables it here. */
+    public boolean e = true;
 }

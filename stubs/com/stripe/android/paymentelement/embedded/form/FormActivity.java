@@ -5,4 +5,18 @@ package com.stripe.android.paymentelement.embedded.form;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class FormActivity extends AppCompatActivity {
+
+    /** k: the form's state and l: its interactor, which app.ui.ComposeLambda 1 hands to the form's content; no form here: null. */
+    public Object k;
+
+    public Object l;
+
+    /** The form's cancel and completion (app.ui.ComposeFunctionReference 9 and 10): with no form, both close it. */
+    public final void setCancelAndFinish() {
+        finish();
+    }
+
+    public final void setCompletedResultAndDismiss() {
+        finish();
+    }
 }

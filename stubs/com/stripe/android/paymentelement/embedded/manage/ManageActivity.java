@@ -21,4 +21,8 @@ public class ManageActivity extends AppCompatActivity {
 
     public static void i(ManageActivity activity, boolean invokeRowSelectionCallback) {
     }
+
+    /** h: the manage screen's content for its view model and screen state (app.ui.ComposeLambda 3); no screen here: nothing is drawn. */
+    public final void h(ViewModel viewModel, dw.s_2 state, q2.o_2 composer, int changed) {
+    }
 }

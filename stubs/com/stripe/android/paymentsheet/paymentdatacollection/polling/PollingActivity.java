@@ -11,4 +11,22 @@ import kotlin.LazyKt;
 
 public class PollingActivity extends AppCompatActivity {
     public final Lazy<fx.z_2> k = LazyKt.lazy(() -> new fx.z_2(new PollingUiState(0L, 0, PollingState.Active, false)));
+
+    /** The Compose compiler's stability flag of the class ($stable). */
+    public static final int l = 0;
+
+    /** w(): its arguments; a the text shown with the QR code, g the QR code's value (none here: null). */
+    public final Args w() {
+        return new Args(null, null);
+    }
+
+    public static final class Args {
+        public final String a;
+        public final String g;
+
+        public Args(String a, String g) {
+            this.a = a;
+            this.g = g;
+        }
+    }
 }
