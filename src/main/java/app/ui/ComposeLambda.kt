@@ -179,7 +179,7 @@ class ComposeLambda(
                 val testTagModifier = g4.i0_2.s(baseModifier, "wallet_screen_dialog_button_tag")
                 k2.s0_2.l(
                     payload as s10.a_2, testTagModifier, false, null, null, null, null,
-                    y2.e_2.c(-1375463685, ComposeContentLambda(0, extra as Context), composer), composer, 805306416, 508
+                    y2.e_2.c(-1375463685, WalletComposeLambda(0, extra as Context), composer), composer, 805306416, 508
                 )
             }
             1 -> {
