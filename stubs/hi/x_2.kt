@@ -1,6 +1,6 @@
 // hi.x_2: maps-ktx's GoogleMapKt as SettingsCollector calls it; g(map) is cameraIdleEvents(map), the flow that
 // emits each time the camera stops moving (inferred: the collector re-checks the visible radius on each emission).
-// app.ui.ComposeLambda also calls b, d and e here as Stripe's CVC recollection composables (not written).
+// b, d and e are Stripe's CVC recollection composables that app.ui.ComposeLambda 4 and 5 call (plain: nothing drawn).
 package hi
 
 import com.google.maps.android.ktx.cameraIdleEvents
