@@ -30,10 +30,10 @@ public interface e_2 extends androidx.sqlite.db.SupportSQLiteOpenHelper {
     }
 
     /** A real helper under this type; every member hands on to it. */
-    final class Of implements e_2 {
+    class Of implements e_2 {
         private final SupportSQLiteOpenHelper real;
 
-        Of(SupportSQLiteOpenHelper real) {
+        protected Of(SupportSQLiteOpenHelper real) {
             this.real = real;
         }
 

@@ -5,44 +5,16 @@ package hb;
 
 import android.content.Context;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-public final class g_2 implements gb.e_2 {
-    public final SupportSQLiteOpenHelper real;
-
+public final class g_2 extends gb.e_2.Of {
     public g_2(Context context, String name, d8.d_2 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
-        this.real = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context)
+        super(new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context)
                 .name(name)
                 .callback(callback)
                 .noBackupDirectory(useNoBackupDirectory)
                 .allowDataLossOnRecovery(allowDataLossOnRecovery)
-                .build());
-    }
-
-    @Override
-    public String getDatabaseName() {
-        return real.getDatabaseName();
-    }
-
-    @Override
-    public void setWriteAheadLoggingEnabled(boolean enabled) {
-        real.setWriteAheadLoggingEnabled(enabled);
-    }
-
-    @Override
-    public SupportSQLiteDatabase getWritableDatabase() {
-        return real.getWritableDatabase();
-    }
-
-    @Override
-    public SupportSQLiteDatabase getReadableDatabase() {
-        return real.getReadableDatabase();
-    }
-
-    @Override
-    public void close() {
-        real.close();
+                .build()));
     }
 }

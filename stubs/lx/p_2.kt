@@ -23,4 +23,8 @@ class p_2(
     fun a(action: Any?) {
         lastAction = action
     }
+
+    /** h: whether the form's primary button is enabled (app.ui.ComposeLambda 2); nothing disables it here. */
+    @JvmField
+    val h: Boolean = true
 }

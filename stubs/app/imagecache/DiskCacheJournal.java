@@ -9,7 +9,7 @@ import app.io.DiskCacheWriter;
 
 import java.io.IOException;
 
-public final class DiskCacheJournal {
+public class DiskCacheJournal {
     public boolean initialized;
     public boolean closed;
     public boolean readFailed;
