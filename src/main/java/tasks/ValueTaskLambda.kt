@@ -34,7 +34,7 @@ class ValueTaskLambda(
         val paymentMethod = value as CorporatePaymentMethod
         // The field values as last entered; the response goes to RenlaLorEffect kind 3.
         return LocalizationRequest(
-            PaymentHolder(renlaLorViewModel.paymentRepository.api),
+            PaymentHolder(renlaLorViewModel.paymentRepository),
             renlaLorViewModel.args.renlaLorId,
             renlaLorViewModel.fieldValues,
             paymentMethod.id,

@@ -6,10 +6,13 @@ import app.navigation.Navigator
 import app.payment2.PaymentRepository
 import app.resources.ResourceProvider
 import app.settings.LocalizationRepository
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
 
 /**
  * ServiceFactory (case 10) builds it with these dependencies.
- * No other first-commit file reads its members.
+ * RideSuspendLambda 7/8 read its payment repository and the flow of its [args].
  */
 class PaymentMethodsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -17,4 +20,13 @@ class PaymentMethodsViewModel(
     val navigator: Navigator,
     val resources: ResourceProvider,
     val paymentRepository: PaymentRepository,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The screen's arguments: URL-encoded JSON under argumentPlaceholder, as DalleTecViewModel reads its own. */
+    val args: PaymentMethodArgs = Moshi.Builder().build().adapter(PaymentMethodArgs::class.java).fromJson(
+        URLDecoder.decode(
+            savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"),
+            "utf-8"
+        )
+    ) as PaymentMethodArgs
+}

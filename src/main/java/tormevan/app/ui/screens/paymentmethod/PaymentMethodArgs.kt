@@ -19,4 +19,7 @@ data class PaymentMethodArgs(
     val createUpiAutoPayEnabled: Boolean = false,
     val selectCorporate: Boolean = false,
     val showDivider: Boolean = false,
-)
+) {
+    /** The flow under the name the payment method requests read it (RideSuspendLambda 7/8); none sends an empty flow. */
+    val id: String get() = controlFlow.orEmpty()
+}
