@@ -1,6 +1,5 @@
 package destination
 
-import tormevan.core.ui.screens.apierror.DialogArgs
-
-/** A ride request that failed; dialogArgs, when present, is the API error dialog to show. */
-class RideRequestFailed(val dialogArgs: DialogArgs?)
+// app.taxi.destination.ChoosePlaceEvent under the name MultiCaseCollector reads it by: the same event (a failed ride
+// request with its optional error dialog).
+typealias RideRequestFailed = app.taxi.destination.ChoosePlaceEvent
