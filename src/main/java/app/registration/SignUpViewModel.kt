@@ -67,6 +67,12 @@ class SignUpViewModel(
 	val images = MutableStateFlow<List<Uri>>(emptyList())
 
 	/**
+	 * The registration form's navigation callback (its onNavigate), null while no screen has set one. The back
+	 * button's action (ActionRouter 18) sends RegistrationNavigation.Back through it. Inferred from that arm.
+	 */
+	val navigation = MutableStateFlow<((RegistrationNavigation) -> Unit)?>(null)
+
+	/**
 	 * Saveable state survives process death; write it inside a mutable snapshot so snapshotFlow
 	 * readers see the change. The country code and the two checkboxes keep their delegates under
 	 * the names ViewModelGetter reads them by (getValue(owner)).

@@ -173,7 +173,8 @@ class RentalViewModel(
 
     // The rental sheet's car pager as ScreenActionRef 6 resets it: on page 0 it cancels loadJob, clears the
     // selected car and its details and sets the selected index to -1 in a snapshot, then reopens the car list
-    // with carListArgs when there are any. Inferred from that case; nothing else in the code sets them.
+    // with carListArgs (declared with the car search above) when there are any. Inferred from that case; nothing else
+    // in the code sets them.
     @JvmField
     val currentPage = MutableStateFlow(0)
     var loadJob: f20.g1_2? = null
@@ -182,8 +183,6 @@ class RentalViewModel(
     @JvmField
     val selectedDetails = i20.f2_2(MutableStateFlow<Any?>(null))
     val selectedIndex = mutableIntStateOf(-1)
-    @JvmField
-    val carListArgs = MutableStateFlow<Any?>(null)
 
     fun setSelectedIndex(index: Int) {
         selectedIndex.intValue = index
