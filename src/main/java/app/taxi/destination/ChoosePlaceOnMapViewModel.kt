@@ -60,6 +60,9 @@ class ChoosePlaceOnMapViewModel(
 
     val loadingFlow = MutableStateFlow(false)
 
+    /** Where a failed request is reported (SuspendBlock 16): the crash reporter, as ReactionTestViewModel's. */
+    val errorReporter: reporting.ErrorReporter get() = reporting.ErrorReporter.getInstance()
+
     /**
      * Prefer the edited waypoint when it has a token or a last location is known, else the first
      * waypoint with a token.

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.alert.AlertController
 import app.callbacks.ListSuccessCallback
 import app.callbacks.SuccessCallback
 import app.config.DecoderConfig
@@ -247,5 +248,37 @@ class WhereToGoViewModel(
             onSuccess = ListSuccessCallback(this, onReady, waypoints, null, 2),
             onFinally = PlacesProvider(this, 0),
         )
+    }
+
+    /** The ride the last request made (RideFlowCollector 0 sets it on RideRequested); null before one. */
+    var requestedRideId: Int? = null
+
+    /** The alert shown over the screen; a requested ride dismisses it (RideFlowCollector 0). */
+    val alertController = AlertController()
+
+    /**
+     * The place picked last, held for the next request; RideFlowCollector 0 clears it on RequestReset. Inferred from
+     * that use (selectionState.current.set(null)).
+     */
+    val selectionState = SelectionState()
+
+    class SelectionState {
+        val current = java.util.concurrent.atomic.AtomicReference<Place?>(null)
+    }
+
+    /** Raised when a search asks for the route (RideFlowCollector 10). */
+    val routeRequested = MutableStateFlow(false)
+
+    /**
+     * The stops that hold a chosen place, in order (RideFlowCollector 0 hands them to the looking-driver args).
+     * Inferred: a stop with an empty token is typed text, not a place.
+     */
+    fun selectedPlaces(): List<Place> = _waypoints.filter { it.token.isNotEmpty() }
+
+    /** Forgets the last ride request (RideFlowCollector 0 on RequestReset). Inferred from its name and use. */
+    fun resetRequest() {
+        requestedRideId = null
+        routeRequested.value = false
+        confirming.value = false
     }
 }

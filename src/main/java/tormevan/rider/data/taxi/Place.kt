@@ -28,4 +28,7 @@ data class Place(
 
     /** The token under the name FunctionReferenceAdapter 5 checks: non-empty for a chosen place, empty for typed text. */
     val id: String get() = token
+
+    /** The place as the looking-driver args hold it (RideFlowCollector 0). */
+    fun toArgs(): LatLng = toLatLng
 }
