@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import app.actions.ErrorAction
+import app.routes.SwitchMapper as ErrorAction
 import app.address.AddressCache
 import app.blocks.ScopedBlock
 import app.cache.CacheLoadBlock
@@ -55,7 +55,7 @@ import app.taxi.chooseplace.ShowDialogEvent
 import app.ride2.TaxiRideViewModel
 import app.text.TapHandler
 import app.text.TapTarget
-import app.ui.errors.postError
+import app.ride.flow.ViewModelActions.perform as postError
 import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
