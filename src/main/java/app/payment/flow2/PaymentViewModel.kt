@@ -52,6 +52,19 @@ class PaymentViewModel(
     val errorFlow = MutableSharedFlow<Any?>()
     val errorStateFlow = errorFlow.asSharedFlow()
 
+    /** The saved state (has_launched) as the launcher reads and writes it. */
+    val savedState get() = androidx.lifecycle.h1_2(handle)
+
+    /**
+     * The Google Pay task waiting to be launched; the launcher activity launches it and then clears it with null
+     * (RideFlowCollector 3). The last value is kept for a collector that comes later.
+     */
+    val tasks = i20.u1_2(MutableSharedFlow<Any?>(replay = 1))
+
+    /** The saved state and the task under the minified names RideFlowCollector 3 reads them by. */
+    val i0 get() = savedState
+    val s0 get() = tasks
+
     init {
         // The load starts as soon as the view model is created. Its Result, success or failure, is
         // emitted on errorFlow.
