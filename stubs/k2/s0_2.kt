@@ -1,6 +1,6 @@
 // k2.s0_2: material functions that R8 merged into one class (material 1.7.6): MaterialTheme (g), which also provides
 // the k2 locals, Surface (j), TextButton (l), whose content gets the o1.i2_2 row scope, and RadioButtonDefaults.colors
-// (q); each hands on to the real one.
+// (q), and Card (d); each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k2
@@ -53,6 +53,19 @@ object s0_2 {
         val c = if (mask and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong())
         Surface(modifier ?: Modifier, shape ?: RectangleShape, c, if (mask and 8 != 0) contentColorFor(c) else Color(contentColor.toULong()),
             border, elevation.dp) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
+        }
+    }
+
+    /** Card(modifier, shape, backgroundColor, border) as the ride's stop cards call it: backgroundColor and the border
+     *  colour as color longs, borderWidth the border's width (0: none); the content colour is the background's. */
+    @JvmStatic
+    fun d(modifier: Modifier?, shape: Shape?, backgroundColor: Long, borderColor: Long, borderWidth: Float,
+          content: Function2<*, *, *>, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
+        val c = Color(backgroundColor.toULong())
+        androidx.compose.material.Card(modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, c, contentColorFor(c),
+            if (borderWidth > 0f) BorderStroke(borderWidth.dp, Color(borderColor.toULong())) else null) {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
         }

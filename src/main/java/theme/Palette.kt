@@ -10,6 +10,12 @@ class Palette(private val tint: Long, private val surface: Long) {
 
     fun surface(): Long = surface
 
+    // The stop rows' text colours (RideStopLabels): dark slate on a card, the grey otherwise (inferred from the
+    // palette's other text colours).
+    val cardText: Long get() = ColorPalette.darkSlate
+    val cardSecondaryText: Long get() = ColorPalette.gray
+    val secondaryText: Long get() = ColorPalette.secondaryText
+
     companion object {
         @JvmField val secondaryText: Long = ColorPalette.gray
         // The increased-pricing banner's text and icon colour (the palette's dark slate).

@@ -42,6 +42,16 @@ class TaxiRideViewModel(
     /** isLoading under the name RideScreen collects it by (SuspendBlock 28 sets it while the vehicles poll). */
     val loading get() = isLoading
     val _isTracking = MutableStateFlow(false)
+
+    /** Holds the ride map once it is ready: RideScreen collects map (inferred from RideUi's reads). */
+    val mapHolder = MapHolder()
+
+    class MapHolder {
+        val map = MutableStateFlow<marker.MarkerFactory?>(null)
+    }
+
+    /** The taxis near the rider from the last vehicles poll; RideScreen draws their markers. */
+    val vehicles = MutableStateFlow<tormevan.rider.data.taxi.TaxiVehiclesResponse?>(null)
     val _currentAddress = MutableStateFlow<Address?>(null)
     val _selectedIndex = MutableStateFlow<Int?>(null)
 

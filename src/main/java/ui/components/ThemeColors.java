@@ -31,6 +31,9 @@ public final class ThemeColors {
     public final j1_2 success;
     public final j1_2 warning;
     public final j1_2 primary;
+    /** The button colours as states, as the ride screen reads them (appcolors.AppColors): primary's state and white. */
+    public final state.ValueState buttonBackground;
+    public final state.ValueState buttonContent;
 
     public ThemeColors(
             final long background,
@@ -52,6 +55,8 @@ public final class ThemeColors {
         this.success = u.d_2.p(success);
         this.warning = u.d_2.p(warning);
         this.primary = u.d_2.p(primary);
+        this.buttonBackground = this.primary;
+        this.buttonContent = u.d_2.p(l3.u_2.f);
     }
 
     public final long getError() {

@@ -224,6 +224,9 @@ class TaxiBookingViewModel(
     /** The measured top-bar height in px: TaxiComposables passes it in (SuspendBranchLambda 13), the map picker reads it as the map's top padding. */
     @JvmField val mapTopPadding = MutableStateFlow(0)
 
+    /** The ride screen's bottom inset in px (taxieffects.BottomPaddingEffect), the map's bottom padding. */
+    @JvmField val mapBottomPadding = MutableStateFlow(0)
+
     /**
      * What SuspendActionRunner's ride-answer arm (20) and effects arm (25) read, inferred from those
      * uses: events takes the one-shot ride events (RideScheduled, DriverApproaching) that the taxi

@@ -20,4 +20,12 @@ data class TaxiRideResponseSuccess(
     @Json(name = "user_verification_id")
     val userVerificationId: String? = null,
     val elapsedMillisSinceBootWhenCreated: Long = SystemClock.elapsedRealtime(),
-): TaxiRideResponse
+): TaxiRideResponse {
+    /** Whether the ride is over: ended or cancelled (the ride screen hides its destination button then). */
+    val completed: Boolean
+        get() = ride?.status == pa0.PlatformKind.RideEnded || ride?.status == pa0.PlatformKind.RideCancelled
+
+    /** The ride's destination: the last waypoint after the pickup, null while only the pickup is set. */
+    val destination: RidePlace?
+        get() = ride?.placeWaypoints?.drop(1)?.lastOrNull()
+}
