@@ -33,6 +33,17 @@ class MoreViewModel(
 ) : ViewModel() {
     val moreState: ReadonlyFlow
 
+    /** One-shot UI events: a toast when no browser opens a link (ActionFunction 27), each received once. */
+    val uiEvents = UiEvents()
+
+    class UiEvents {
+        val events = kotlinx.coroutines.channels.Channel<app.navigation3.ToastData>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+        fun post(event: app.navigation3.ToastData) {
+            events.trySend(event)
+        }
+    }
+
     init {
         val mapper = JsonMapper(JsonConfig(3))
         // A missing argument throws a plain Throwable, which a catch of Exception will not
