@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (the ___CollectionsKt part); each member hands on to the real one:
-// G first, I firstOrNull, P last, Q lastOrNull, O joinToString, V plus, f0 sortedWith, l0 toList, o0 toSet,
+// G first, I firstOrNull, J getOrNull (index first), P last, Q lastOrNull, O joinToString, V plus, f0 sortedWith, l0 toList, o0 toSet,
 // b0 reversed, w addAll, y chunked, z contains, B drop, C dropLast(1), T minOrNull (of floats), d0 singleOrNull, E filterNotNull,
 // e0 sorted. Ints ending
 // a list of arguments are default masks.
@@ -25,6 +25,10 @@ public final class m {
 
     public static Object I(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object J(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object P(List list) {
