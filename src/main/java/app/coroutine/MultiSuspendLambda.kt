@@ -60,7 +60,7 @@ class MultiSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     val payload: Any?
 
-    constructor(state: a2_2, threshold: Int, payload: a1_2, completion: Continuation<*>) : super(2, completion) {
+    constructor(state: a2_2, threshold: Int, payload: a1_2, completion: Continuation<*>?) : super(2, completion) {
         this.kind = 29
         this.state = state
         // For this kind label is never changed by invokeSuspend, so it keeps the threshold for its
@@ -69,14 +69,14 @@ class MultiSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
         this.payload = payload
     }
 
-    constructor(state: Any?, payload: Any?, completion: Continuation<*>, kind: Int) : super(2, completion) {
+    constructor(state: Any?, payload: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.state = state
         this.label = 0
         this.payload = payload
     }
 
-    constructor(payload: Any?, completion: Continuation<*>, kind: Int) : super(2, completion) {
+    constructor(payload: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.state = null
         this.label = 0
