@@ -10,7 +10,7 @@ import app.render.ActionDispatcher;
 
 import app.ride.flow.ScaffoldHelpers;
 
-import app.state.SavedStateFactory;
+import app.savedstate.SavedStateFactory;
 
 import ui.components.ColorPalette;
 
@@ -23,7 +23,7 @@ import app.util.DimensionUtils;
 
 import b3.m;
 
-import ui.brush.j_2;
+import b5.j_2;
 
 import d4.q0_2;
 
@@ -77,7 +77,7 @@ public final class SubscriptionScreenContent implements Function2 {
     public final s10.a_2 onAction;
     public final s10.a_2 onPay;
     public final Function1 onAreaChanged;
-    public final SubscriptionState state;
+    public final SubscriptionsViewModel state;
     public final Integer selectedAreaId;
     public final LongHolder actions;
     public final a0_2 dialogs;
@@ -97,7 +97,7 @@ public final class SubscriptionScreenContent implements Function2 {
                               s10.a_2 onAction,
                               s10.a_2 onPay,
                               Function1 onAreaChanged,
-                              SubscriptionState state,
+                              SubscriptionsViewModel state,
                               Integer selectedAreaId,
                               LongHolder actions,
                               a0_2 dialogs,
