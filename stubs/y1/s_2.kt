@@ -2,7 +2,9 @@
 // private there, so it is reached through its access$ bridge with the real manager and the real composer; k is
 // TextFieldScrollKt's getCursorRectInScroller (private too: its access$ bridge) in the placement scope's density.
 // y and q are startInputSession and endInputSession (private; their access$ bridges), as CoreTextField's collector of
-// the writeable flag runs them (i1.d0's last arm).
+// the writeable flag runs them (i1.d0's last arm). c is ClickableTextKt's ClickableText (merged into this class), given
+// the AnnotatedString and TextStyle stand-ins; an overflow or maxLines of 0 (ScreenComponents.TermsAgreement's) is the
+// default (Clip, no limit).
 package y1
 
 import androidx.compose.runtime.Composer
@@ -10,6 +12,21 @@ import androidx.compose.ui.text.TextLayoutResult
 import app.compose.ui.realComposer
 
 object s_2 {
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    fun c(text: q4.g_2, modifier: e3.s_2, style: q4.q0_2, softWrap: Boolean, overflow: Int, maxLines: Int,
+          onTextLayout: ((TextLayoutResult) -> Unit)?, onClick: (Any?) -> Any?, composer: Any, changed: Int) {
+        app.compose.ui.composeWith(composer) {
+            androidx.compose.foundation.text.ClickableText(text.r, modifier, style.r, softWrap,
+                when (overflow) {
+                    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+                    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+                    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+                },
+                if (maxLines == 0) Int.MAX_VALUE else maxLines, onTextLayout ?: {}, { onClick(it) })
+        }
+    }
+
     @JvmStatic
     fun i(manager: j2.u0_2, show: Boolean, composer: Any, changed: Int) {
         val real = realComposer(composer)
