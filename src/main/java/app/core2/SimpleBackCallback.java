@@ -14,4 +14,8 @@ public final class SimpleBackCallback extends g.b_2 {
     public SimpleBackCallback(pd_2 info) {
         super(info);
     }
+
+    public SimpleBackCallback(BackHandlerInfo info) {
+        super(info);
+    }
 }

@@ -115,7 +115,7 @@ public abstract class ComposeUiKt {
                 BackHandlerInfo backHandlerInfo = new BackHandlerInfo(keyHash, owner);
                 SimpleBackCallback simpleBackCallback = new SimpleBackCallback(backHandlerInfo);
                 callbackValue = simpleBackCallback;
-                simpleBackCallback.listener = new LambdaSelector(29);
+                simpleBackCallback.callback = new LambdaSelector(29);
                 composerImpl.updateRememberedValue(callbackValue);
             }
             SimpleBackCallback backCallback = (SimpleBackCallback) callbackValue;
@@ -137,7 +137,7 @@ public abstract class ComposeUiKt {
             boolean enabledChanged = callbackInstanceChanged | enabledBits == 4;
             Object enabledValue = composerImpl.rememberedValue();
             if (enabledChanged || enabledValue == empty) {
-                enabledValue = new WrapperLambda(backCallback, enabled, 0);
+                enabledValue = new app.core2.DispatchLambda(backCallback, enabled, 0);
                 composerImpl.updateRememberedValue(enabledValue);
             }
             KeyedEffects.run(enabledKey, backCallback, null, (Function1) enabledValue, composerImpl, enabledBits);

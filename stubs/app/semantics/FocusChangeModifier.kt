@@ -1,0 +1,13 @@
+// Stands for compose-ui's Modifier.semantics(mergeDescendants, properties): hands on to the real one.
+package app.semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object FocusChangeModifier {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): Modifier =
+        modifier.semantics(mergeDescendants) { properties(this) }
+}
