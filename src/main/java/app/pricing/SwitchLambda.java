@@ -38,7 +38,7 @@ import app.core5.PaymentCardAddedScreenKt;
 import paymenterror.PaymentErrorScreenKt;
 
 import app.dispatch7.n3_2;
-import app.dispatch7.x0_2;
+import py.x0_2;
 
 import app.compose.ui.o1_2;
 
