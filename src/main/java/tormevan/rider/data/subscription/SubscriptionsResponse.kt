@@ -22,4 +22,9 @@ data class SubscriptionsResponse(
     // The active subscription card's notice band reads resetDateFormatted under this name (the model's only String?
     // field nothing else reads).
     val notice: String? get() = resetDateFormatted
+
+    // The compiled subscription screen's help icon (MandateComposable 6) reads isFaqAvailable under its minified name.
+    @Transient
+    @JvmField
+    val a: Boolean = isFaqAvailable
 }
