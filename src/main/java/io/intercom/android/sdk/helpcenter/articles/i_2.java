@@ -1,13 +1,14 @@
 package io.intercom.android.sdk.helpcenter.articles;
 
+import app.compose.ui.ComposerUtils;
 import app.util.ScreenComponents;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ScreenComponents.AttachmentRow (the app's restart lambda, minified into this package): runs it
- * again with the arguments it kept and the caller's changed flags.
+ * Restart block of ScreenComponents.AttachmentRow: runs it again with the arguments it kept and the caller's
+ * changed flags.
  */
 public final class i_2 implements Function2 {
     public final int documentCount;
@@ -18,8 +19,7 @@ public final class i_2 implements Function2 {
     public final File file;
     public final int changed;
 
-    public i_2(int documentCount, s10.a_2 onAddClick, String addText, String documentText, s10.a_2 onDocumentClick,
-            File file, int changed) {
+    public i_2(int documentCount, s10.a_2 onAddClick, String addText, String documentText, s10.a_2 onDocumentClick, File file, int changed) {
         this.documentCount = documentCount;
         this.onAddClick = onAddClick;
         this.addText = addText;
@@ -31,8 +31,7 @@ public final class i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScreenComponents.AttachmentRow(this.documentCount, this.onAddClick, this.addText, this.documentText,
-                this.onDocumentClick, this.file, (q2.o_2) composer, q2.u_2.R(this.changed | 1));
+        ScreenComponents.AttachmentRow(this.documentCount, this.onAddClick, this.addText, this.documentText, this.onDocumentClick, this.file, (q2.o_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

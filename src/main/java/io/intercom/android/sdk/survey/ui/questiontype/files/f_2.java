@@ -1,12 +1,13 @@
 package io.intercom.android.sdk.survey.ui.questiontype.files;
 
+import app.compose.ui.ComposerUtils;
 import app.util.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ScreenComponents.ClickableIconRow (the app's restart lambda, minified into this package): runs it
- * again with the arguments it kept and the caller's changed flags.
+ * Restart block of ScreenComponents.ClickableIconRow: runs it again with the arguments it kept and the caller's
+ * changed flags.
  */
 public final class f_2 implements Function2 {
     public final int changed;
@@ -21,7 +22,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScreenComponents.ClickableIconRow(this.text, this.onClick, (q2.o_2) composer, q2.u_2.R(this.changed | 1));
+        ScreenComponents.ClickableIconRow(this.text, this.onClick, (q2.o_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
