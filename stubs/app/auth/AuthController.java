@@ -11,6 +11,11 @@ public final class AuthController {
     public final Object externalNavigator;
     public final boolean flag;
     public final int kind;
+    /**
+     * Where the auth flow's failure callback (ResultDispatcher 0: no web browser to open the sign-in page) shows its
+     * toast. Inferred from that arm, the only reader; no first-commit file sets it, so whoever starts the flow does.
+     */
+    public app.navigation3.ToastHost listener;
 
     public AuthController(Object factory, Object defaults, Object factoryProvider) {
         this.factory = factory;

@@ -11,10 +11,10 @@ import app.model.Pair3;
 import com.google.android.gms.maps.model.Marker;
 import app.map.zones.MapLayerState;
 
-import app.material.TextComponents;
+import app.ui5.t8_2;
 
 import app.navigation3.ToastData;
-import app.navigation3.TextKt;
+import app.navigation3.ToastHost;
 
 import app.payment.PaymentFlowStateMachine;
 
@@ -131,7 +131,7 @@ public final class ResultDispatcher implements Function2 {
                 // caller1 and caller2 must still be an Exception and a Context or the casts throw;
                 // every failure shows the same message.
                 Context context = (Context) caller2;
-                ((TextKt) authController.listener).show(new ToastData("No web browser found, install or enable it.", 0));
+                ((ToastHost) authController.listener).show(new ToastData("No web browser found, install or enable it.", 0));
                 return a0_2.a;
             }
             case 1: {
@@ -178,7 +178,7 @@ public final class ResultDispatcher implements Function2 {
                 if (composerImpl.S(forceFlag, changed)) {
                     // The title is the only value read from the input field; every other argument
                     // is fixed.
-                    TextComponents.TextLabel(questionnaireInputField.getTitle(), null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
+                    t8_2.b(questionnaireInputField.getTitle(), null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
                 } else {
                     composerImpl.V();
                 }

@@ -3,8 +3,10 @@ package app.sharing.map
 /**
  * SharingViewModel.featureFlags as TaxiOfferActionLambda 8 reads it: markers maps each station's map marker to the
  * station id, so a selected station's marker can be redrawn with its slots. No file shows what fills it: empty.
+ * It is the sharing map's layer state too: ResultDispatcher 7 reads the field as a MapLayerState and adds a vehicle's
+ * marker to its sharingMarkers (as the rental and taxi view models' layer states in kinds 4 and 21).
  */
-class FeatureFlags {
+class FeatureFlags : app.map.zones.MapLayerState() {
     @JvmField
     val markers: MutableMap<oi.l_2, Int> = mutableMapOf()
 
