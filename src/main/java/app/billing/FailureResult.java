@@ -11,6 +11,14 @@ public final class FailureResult implements ResultMarker {
         this.exception = exception;
     }
 
+    /**
+     * For a failure read from a Result (SuspendTaskLambda 7): an Error or other non-Exception
+     * throwable is wrapped, so exception stays an Exception.
+     */
+    public FailureResult(Throwable throwable) {
+        this(throwable instanceof Exception ? (Exception) throwable : new RuntimeException(throwable));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

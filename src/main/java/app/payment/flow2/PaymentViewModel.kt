@@ -25,6 +25,7 @@ import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
 import com.google.android.gms.wallet.PaymentsClient
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
@@ -64,6 +65,21 @@ class PaymentViewModel(
     /** The saved state and the task under the minified names RideFlowCollector 3 reads them by. */
     val i0 get() = savedState
     val s0 get() = tasks
+
+    /**
+     * Failures of the payment task's creation (SuspendTaskLambda 7 posts a FailureResult here
+     * instead of emitting on tasks). Inferred from that sender, in the shape of
+     * AchPaymentViewModel.Events: each failure is received once.
+     */
+    val failures = Failures()
+
+    class Failures {
+        val events = Channel<Any?>(Channel.UNLIMITED)
+
+        fun post(event: Any?) {
+            events.trySend(event)
+        }
+    }
 
     init {
         // The load starts as soon as the view model is created. Its Result, success or failure, is
@@ -162,5 +178,12 @@ class PaymentViewModel(
         val error = result.exceptionOrNull()
         // Only whether the result failed matters; a success value is discarded.
         return if (error == null) PaymentConfirmed else PaymentFailed(error)
+    }
+
+    companion object {
+        /** The Google Pay task for the launcher (SuspendTaskLambda 7): the view model's payment-data load. */
+        @JvmStatic
+        suspend fun createPaymentTask(viewModel: PaymentViewModel): Result<Task<PaymentData>> =
+            viewModel.loadPaymentData()
     }
 }

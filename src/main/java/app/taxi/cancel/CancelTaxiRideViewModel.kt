@@ -65,6 +65,12 @@ class CancelTaxiRideViewModel(
     val eventChannel = Channel<Boolean>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
+    /**
+     * The screen's actions (SuspendTaskLambda 17 sends CancelAction), buffered like eventChannel.
+     * Inferred from that one sender; nothing in the first commit receives them yet.
+     */
+    val actions = Channel<TaxiCancelEvent>(Channel.BUFFERED)
+
     /** The repository and the flag under the names the cancel dialog reads. */
     val localizationStore get() = localizationRepository
     val isLoading get() = isCancelInProgressFlow
