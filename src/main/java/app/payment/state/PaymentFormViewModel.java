@@ -25,8 +25,18 @@ public final class PaymentFormViewModel {
         this.state = state;
     }
 
+    /** selectionRepository under the name androidx.lifecycle.SuspendTaskLambda 9 reads it by (repository.updates). */
+    public SelectionRepository getRepository() {
+        return selectionRepository;
+    }
+
     public static final class SelectionRepository {
         public final MutableStateFlow<PaymentSelection> selection = StateFlowKt.MutableStateFlow(null);
+
+        /** The selection's changes, as SuspendTaskLambda 9 collects them into MultiTaskSuspendLambda 10. */
+        public MutableStateFlow<PaymentSelection> getUpdates() {
+            return selection;
+        }
     }
 
     /** Records the outcomes in the log; no analytics service is here. */
