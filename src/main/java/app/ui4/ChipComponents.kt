@@ -1668,4 +1668,20 @@ object ChipComponents {
     @JvmStatic
     fun circularProgress(state: SliderState, modifier: Any?, colors: app.ui5.o6_2, enabled: Boolean, composer: Any,
                          changed: Int) = indicator(state, modifier, colors, enabled, composer, changed)
+
+    /**
+     * The hour and minute wheels that ScreenContentLambda case 14 restarts, count being a plain argument. No file shows
+     * what they draw, so it is its restart group only, restarting itself.
+     */
+    @JvmStatic
+    fun HourMinuteWheels(initialTime: java.time.LocalDateTime?, text: String?, onTimeChange: Function1<*, *>?,
+                         onWeightChange: Function1<*, *>?, count: Int, lastEatTime: List<*>?, warningIndex: List<*>?,
+                         composer: app.compose.ui.Composer, changed: Int) {
+        val impl = (composer as app.compose.ui.ComposerImpl).startRestartGroup(-1009553164)
+        if (!impl.shouldExecute(changed and 1, (changed and 3) != 2)) impl.skipToGroupEnd()
+        impl.endRestartGroup()?.d = { c: Any?, _: Any? ->
+            HourMinuteWheels(initialTime, text, onTimeChange, onWeightChange, count, lastEatTime, warningIndex,
+                c as app.compose.ui.Composer, app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1))
+        }
+    }
 }

@@ -173,4 +173,20 @@ object ButtonRow {
         }
         impl.t()?.d = restart
     }
+
+    /**
+     * The styled button row that ScreenContentLambda case 15 restarts. No file shows what it draws, so it is its restart
+     * group only; no constructor of that lambda fills case 15's slots, so it restarts itself.
+     */
+    @JvmStatic
+    fun render(modifier: app.ui.Modifier2?, alignment: app.graphics.ContentAlignment?, style: ButtonStyle?, insets: Insets?,
+               fontFamily: app.map.location.FontFamily?, content: app.functions.ContentLambda?,
+               composer: app.compose.ui.Composer, changed: Int, defaults: Int) {
+        val impl = (composer as app.compose.ui.ComposerImpl).startRestartGroup(-265409283)
+        if (!impl.shouldExecute(changed and 1, (changed and 3) != 2)) impl.skipToGroupEnd()
+        impl.endRestartGroup()?.d = { c: Any?, _: Any? ->
+            render(modifier, alignment, style, insets, fontFamily, content, c as app.compose.ui.Composer,
+                app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1), defaults)
+        }
+    }
 }
