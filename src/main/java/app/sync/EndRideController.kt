@@ -25,6 +25,31 @@ class EndRideController(private val file: File, private val serializer: Serializ
 
     val delayProvider = VersionCounter()
 
+    /** The connection to the file, made on first use (DataStore's storageConnectionDelegate); ActionFunction 9 closes it. */
+    @JvmField
+    val lazy: app.model.LazyValue = object : app.model.LazyValue {
+        private val session = lazy { SyncSession(file) }
+
+        override val value: Any get() = session.value
+
+        override fun isInitialized(): Boolean = session.isInitialized()
+    }
+
+    /** The store's state in memory (DataStore's inMemoryCache); ActionFunction 9 posts the error the store ended with. */
+    @JvmField
+    val events = StateCache()
+
+    class StateCache {
+        @Volatile
+        var current: f1_2? = null
+            private set
+
+        /** Takes [state], unless the store has already ended: a SyncError stays. */
+        fun post(state: f1_2) {
+            if (current !is SyncError) current = state
+        }
+    }
+
     fun versionCounter(): VersionCounter = delayProvider
 
     /** The file's data, or the serializer's default while there is no file. */

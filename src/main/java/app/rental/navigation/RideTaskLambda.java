@@ -52,7 +52,7 @@ import app.ui5.Releasable;
 
 import paging.EmptyHandler;
 
-import semantic.ActionHolder;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import app.map2.RouteParams;
 
@@ -342,7 +342,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
             case 28:
                 return new RideTaskLambda((GarraVexViewModel) this.target, continuation, 28);
             default:
-                return new RideTaskLambda((ActionHolder) this.target, continuation, 29);
+                return new RideTaskLambda((AccessibilityAction) this.target, continuation, 29);
         }
     }
 
@@ -627,7 +627,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     // action is cast to Function1 and invoked with null. It must accept a null
                     // argument.
-                    Function1 function1 = (Function1) ((ActionHolder) this.target).action;
+                    Function1 function1 = (Function1) ((AccessibilityAction) this.target).getAction();
                     Unit unit2 = Unit.INSTANCE;
                     function1.invoke(null);
                     return unit2;
