@@ -10,4 +10,10 @@ class IdleState : UiEvent {
     override fun hashCode(): Int = IdleState::class.hashCode()
 
     override fun toString(): String = "IdleState"
+
+    companion object {
+        /** The one idle state Java callers compare with (WalletComposeLambda 11); any IdleState equals it. */
+        @JvmField
+        val INSTANCE = IdleState()
+    }
 }
