@@ -34,6 +34,9 @@ class LoginViewModel(
     /** The request launcher under the name the continue handler (FunctionDispatcher 21) launches with. */
     val requestState get() = authenticator
 
+    /** The request launcher under the name the Google sign-in body (ImageRequestCoroutine 12) runs its request on. */
+    val requestRunner get() = authenticator
+
     /** The credentials source under the name the Google sign-in handler (FunctionDispatcher 21) hands on. */
     val googleSignIn get() = credentialsSource
 

@@ -245,6 +245,12 @@ class TaxiBookingViewModel(
     val routePoints = flows.StateCell(MutableStateFlow<List<LatLng>>(emptyList()))
     val tracking = RideTracking()
 
+    /**
+     * The booking's map state, which the ride map's camera effect (ImageRequestCoroutine 0) collects while started and
+     * hands to MapStateCollector. Inferred from that use only: nothing in the first commit sets it, so it stays null.
+     */
+    val stateFlow = MutableStateFlow<Any?>(null)
+
     class RideNotice {
         val info = MutableStateFlow<String?>(null)
 
