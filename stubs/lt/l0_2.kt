@@ -12,6 +12,24 @@ class l0_2 {
 
     @JvmField val f0 = ViewActions()
 
+    /** The customer loader: with no customer sheet here, c() loads nothing (null). */
+    @JvmField val d0 = Loader()
+
+    /** Whether the sheet was asked to close; Z(true) comes 50 ms after the shown screen lets go (DispatchingSuspendLambda 16). */
+    var closing: Boolean = false
+        private set
+
+    fun Z(value: Boolean) {
+        closing = value
+    }
+
+    /** The customer sheet's loader; c() loads the customer's payment methods. Inferred from DispatchingSuspendLambda 17. */
+    class Loader {
+        /** Compiled-suspend form (the caller passes its continuation); nothing is loaded, so it never suspends. */
+        @Suppress("UNUSED_PARAMETER")
+        fun c(continuation: kotlin.coroutines.Continuation<*>): Any? = null
+    }
+
     /** The view actions sent to the sheet; with no customer sheet here, they are kept, the last one in [last]. */
     class ViewActions {
         var last: Any? = null

@@ -36,6 +36,35 @@ public abstract class z_2 extends PagerState {
         return getPageSizeWithSpacing$foundation();
     }
 
+    /** pageSizeWithSpacing as PagerWrapperFlingBehavior's callback reads it (DispatchingLambda 24); the same value as n(). */
+    public int o() {
+        return getPageSizeWithSpacing$foundation();
+    }
+
+    /** coerceInPageRange: the page kept within 0 until pageCount. */
+    public int k(int page) {
+        // As the library's private coerceInPageRange: 0 when there are no pages.
+        int pageCount = getPageCount();
+        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+    }
+
+    /** programmaticScrollTargetPage: p(page) sets it through the public updateTargetPage. */
+    public final TargetPage s = new TargetPage(this);
+
+    /** The target page of a programmatic scroll or fling (DispatchingLambda 24 sets it as the fling settles). */
+    public static final class TargetPage {
+        private final PagerState state;
+
+        TargetPage(PagerState state) {
+            this.state = state;
+        }
+
+        public void p(int page) {
+            // updateTargetPage only needs a ScrollScope as its receiver; it scrolls nothing.
+            state.updateTargetPage(delta -> 0f, page);
+        }
+    }
+
     /** canScrollBackward (ActionRunner's guard before scrolling to the previous page). */
     public boolean b() {
         return getCanScrollBackward();
