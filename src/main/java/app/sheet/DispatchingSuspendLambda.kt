@@ -769,7 +769,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (dialog.c.b as q2.j1_2).setValue(false)
+                (dialog.c.b as q2.j1_2).value = false
                 (captured as Runnable).run()
                 return Unit
             }
