@@ -7,6 +7,7 @@ import app.dispatch6.MultiDispatcher
 import app.flow.actions.NavigationAction
 import app.json.JsonParser
 import app.navigation.Navigator
+import app.payment2.PaymentRepository
 import app.serialization.ParserSettings
 import app.settings.LocalizationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,7 +24,10 @@ class QuadeRaViewModel @Inject constructor(
     val repository: LocalizationRepository,
     val navigator: Navigator,
     private val errorReporter: ErrorReporter,
-    private val userSession: MultiDispatcher
+    private val userSession: MultiDispatcher,
+    // Read as loyaltyRepository by SuspendTaskLambda 14, which deletes the corporate account
+    // through it (LoyaltyRequest 1 casts it to PaymentRepository).
+    val loyaltyRepository: PaymentRepository
 ) : ViewModel() {
 
     /** The request runner under the name the merged lambdas read it by. */

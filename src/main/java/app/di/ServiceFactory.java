@@ -1242,7 +1242,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     ErrorReporter errorReporter = ErrorReporter.getInstance();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new QuadeRaViewModel(handle, localization, navigator, errorReporter, dispatchers);
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    return new QuadeRaViewModel(handle, localization, navigator, errorReporter, dispatchers, paymentRepository);
                 }
             case 104:
                 {

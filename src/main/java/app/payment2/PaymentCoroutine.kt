@@ -9,7 +9,8 @@ suspend fun PaymentRepository.triggerRefresh() {
 
 /**
  * The session refresh of a repository, as a fetcher's handler: kind 10 refreshes through a
- * PaymentRepository (WalletViewModel), kind 2 through a LoyaltyRepository (SuspendTaskLambda).
+ * PaymentRepository (WalletViewModel), kind 2 through the gateway of the PaymentRepository that
+ * QuadeRaViewModel holds as loyaltyRepository (SuspendTaskLambda 14; LoyaltyRequest 1 fixes the type).
  * The continuation is not used.
  */
 class PaymentCoroutine(
@@ -19,7 +20,7 @@ class PaymentCoroutine(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         when (kind) {
-            2 -> (repository as app.loyalty.api.LoyaltyRepository).sessionRefresher.refresh()
+            2 -> (repository as PaymentRepository).refresher.refresh()
             else -> (repository as PaymentRepository).triggerRefresh()
         }
         return Unit
