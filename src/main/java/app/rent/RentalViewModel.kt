@@ -200,6 +200,12 @@ class RentalViewModel(
     @Suppress("UNCHECKED_CAST")
     val selectedDates = i20.f2_2(selectedTimeRange as MutableStateFlow<Any?>)
 
+    /**
+     * The selected range under the name RideCoroutine 3 reads it by (calendar answer: cached dates are kept when a
+     * range is selected). Inferred: the first commit reads it as nullable, but selectedTimeRange is never null.
+     */
+    val selectedRange: StateFlow<RentalDates?> get() = selectedTimeRange
+
     /** The dates a car-selection request is sent with (ActionDispatcher 5): the selected time range. */
     val rentalDates: StateFlow<RentalDates> get() = selectedTimeRange
 
