@@ -11,7 +11,8 @@ import app.calendar.CalendarStateUpdate
 import app.calendar.RentalCalendarViewModel
 import app.common.ItemPicker
 import app.common.ScopedCall
-import app.data.RowReader
+// app.dispatch.MapperFunction under the name CoroutineCaseLambda 0 reads the rows by (kind 7: SELECT * FROM localization).
+import app.dispatch.MapperFunction as RowReader
 import app.flow.BlockFlow
 import app.items.RankedItem
 import app.items.RankedItemOrder

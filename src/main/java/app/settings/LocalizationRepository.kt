@@ -30,6 +30,9 @@ class LocalizationRepository(val api: AppApi) {
 
     var loading = false
     var cache: LocalizationLoader? = null
+
+    /** The loader under the name CoroutineCaseLambda 0 reads the localization table's database by. */
+    val dao: LocalizationLoader get() = cache!!
     var localStore: AppPreferencesStore? = null
     var context: m20.c_2 = m20.c_2.c
 

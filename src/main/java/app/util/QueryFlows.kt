@@ -1,13 +1,18 @@
 package app.util
 
-import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import java.util.concurrent.Callable
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 
-/** A Room query as a flow that runs again whenever one of the tables changes (Room's createFlow). */
+/**
+ * A Room query as a flow that runs again whenever one of the tables changes (Room's createFlow). The
+ * block reads through the connection, as app.dispatch.MapperFunction 7 reads the localization rows
+ * (CoroutineCaseLambda 0).
+ */
 object QueryFlows {
     @JvmStatic
-    fun <T> observe(db: RoomDatabase, tableNames: Array<String>, callable: Callable<T>): Flow<T> =
-        CoroutinesRoom.createFlow(db, false, tableNames, callable)
+    @Suppress("UNCHECKED_CAST")
+    fun observe(db: RoomDatabase, tableNames: Array<String>, block: Function1<*, *>): Flow<Any?> =
+        createFlow(db, false, tableNames, block as (SQLiteConnection) -> Any?)
 }

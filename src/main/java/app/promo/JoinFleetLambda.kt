@@ -1,0 +1,22 @@
+package app.promo
+
+import app.network.user.AuthRepository
+import kotlin.coroutines.Continuation
+
+/**
+ * The join-fleet request that localization.SuspendTaskLambda 20 hands RideActionContinuation, by [kind]. Kind 0
+ * sends the access code for the fleet of the join-fleet route (JoinFleetArgs.id, sent as the endpoint's flow field
+ * in its text form) through the user api. The continuation is not kept.
+ */
+class JoinFleetLambda(
+    private val repository: AuthRepository,
+    private val code: CharSequence,
+    private val id: Int,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> repository.api.joinPrivateFleet(code.toString(), id.toString())
+        else -> throw IllegalArgumentException("JoinFleetLambda kind $kind")
+    }
+}
