@@ -27,6 +27,14 @@ class f2_2(private val impl: MutableStateFlow<Any?>) : app.flow.state.Observable
     /** The value setter under the name app.ui.SwitchingFunction2 3 calls it by. */
     fun update(value: Any?) = o(value)
 
+    /** kotlinx's MutableStateFlow.update, as a member, so that a lambda passed to update takes this overload. */
+    fun update(function: (Any?) -> Any?) {
+        while (true) {
+            val prev = impl.value
+            if (impl.compareAndSet(prev, function(prev))) return
+        }
+    }
+
     fun n(expect: Any?, update: Any?): Boolean = impl.compareAndSet(expect, update)
 
     override fun toString(): String = impl.toString()
