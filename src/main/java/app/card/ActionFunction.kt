@@ -28,10 +28,10 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 import app.util.AndroidUtilsKt
 import dispatching.DispatchState
 import app.actions.DisposeAction
-import anim.AnimState
-import app.ui.ColorValue
+import dragging.AnimState
+import dragging.ColorValue
 import dragging.DragAxis
-import app.drag.DragState
+import dragging.DragState
 import dragging.FlingTarget
 import dragging.PendingScroll
 import dragging.SheetEntry
@@ -89,7 +89,7 @@ import sheets.SheetPosition
 import sheets.SheetRunnable
 import sheets.SheetSemanticsAction
 import app.compose.ui.StateHolder2
-import app.state.ValueState
+import sheets.ValueState
 import app.ui3.SheetState as VisibilityState
 import sinks.ErrorSink
 import app.tagged.TaggedHolder

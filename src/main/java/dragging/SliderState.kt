@@ -1,0 +1,15 @@
+// dragging.SliderState: the drag node of arm 11 of app.card.ActionFunction: its orientation, its layout direction (as
+// nodes.NodeLookup gives the node) and the mapper a distance goes through before it reaches the track.
+package dragging
+
+import units.ReadingDirection
+
+interface SliderState {
+    val orientation: DragAxis
+    val layoutDirection: ReadingDirection
+    val axisMapper: AxisMapper
+
+    fun interface AxisMapper {
+        fun map(value: Float): Float
+    }
+}
