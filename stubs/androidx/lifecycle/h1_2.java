@@ -30,4 +30,9 @@ public final class h1_2 {
     public void set(Object value, String key) {
         handle.set(key, value);
     }
+
+    /** set, as androidx.lifecycle.SuspendTaskLambda 23 calls it (value first). */
+    public void put(Object value, String key) {
+        handle.set(key, value);
+    }
 }

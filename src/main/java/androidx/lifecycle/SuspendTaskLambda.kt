@@ -50,7 +50,7 @@ import app.taxi.wheretogo.WhereToGoViewModel
 import app.localization.CoroutineCaseLambda
 import app.tutorial.LocationViewModel
 import app.update.UpdateCheckLambda
-import connect.ConnectionHelper
+import app.util.ConnectionHelper
 import app.util.GeneralHelpers
 import app.util.ResultUtils
 import app.viewmodel2.ChannelCollector

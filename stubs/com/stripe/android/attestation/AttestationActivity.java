@@ -6,4 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class AttestationActivity extends AppCompatActivity {
     public androidx.lifecycle.ViewModelProvider.Factory i;
+
+    /** Its view model, app.parcel2.SettingsViewModel (androidx.lifecycle.SuspendTaskLambda 13); none is made here. */
+    public kotlin.Lazy viewModelLazy;
 }

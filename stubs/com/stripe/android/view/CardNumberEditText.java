@@ -34,6 +34,11 @@ public class CardNumberEditText extends AppCompatEditText {
         return accountRangeService;
     }
 
+    /** The account range service under the name androidx.lifecycle.SuspendTaskLambda 3 reads it by. */
+    public AccountRangeService getRangeRepository() {
+        return accountRangeService;
+    }
+
     public void setImplicitCardBrandForCbc$payments_core_release(CardBrand brand) {
         implicitCardBrandForCbc = brand;
     }
@@ -49,5 +54,8 @@ public class CardNumberEditText extends AppCompatEditText {
     /** Stripe's AccountRangeService: m_2 holds the account ranges found for the number (none looked up here). */
     public static final class AccountRangeService {
         public final MutableStateFlow m_2 = StateFlowKt.MutableStateFlow(AccountRangeState.EMPTY);
+
+        /** Whether a lookup runs (SuspendTaskLambda 3 hands it to CardBrandCollector 0); none runs here. */
+        public final MutableStateFlow<Boolean> loadingStates = StateFlowKt.MutableStateFlow(false);
     }
 }

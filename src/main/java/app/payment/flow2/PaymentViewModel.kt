@@ -50,6 +50,9 @@ class PaymentViewModel(
     val resultFlow = MutableSharedFlow<PaymentResultBase>()
     val resultStateFlow = resultFlow.asSharedFlow()
 
+    /** resultStateFlow under the name the launcher activity collects it by (androidx.lifecycle.SuspendTaskLambda 6). */
+    val results get() = resultStateFlow
+
     val errorFlow = MutableSharedFlow<Any?>()
     val errorStateFlow = errorFlow.asSharedFlow()
 

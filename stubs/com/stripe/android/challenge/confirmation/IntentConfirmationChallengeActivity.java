@@ -4,4 +4,7 @@ package com.stripe.android.challenge.confirmation;
 
 public class IntentConfirmationChallengeActivity {
     public static int k;
+
+    /** Its view model, as androidx.lifecycle.SuspendTaskLambda 28 reads it; none is made here. */
+    public kotlin.Lazy viewModelLazy;
 }
