@@ -36,6 +36,12 @@ open class NavController {
     fun entryFlow(): Flow<NavBackStackEntry> =
         isReady.filter { it }.flatMapLatest { navHostController!!.currentBackStackEntryFlow }
 
+    /**
+     * The navigator's controller, which holds the entry flow (androidx.lifecycle.SuspendTaskLambda 23 and 26 read it
+     * so): this class is both, so it is the navigator itself.
+     */
+    val controller: NavController? get() = this
+
     /** The navigator's own scope, where the host runs onLogout after navigating to the logout target (i1.d0 kind 1). */
     val scope = CoroutineScope(SupervisorJob())
 
