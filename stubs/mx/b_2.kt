@@ -31,6 +31,9 @@ abstract class b_2 : ViewModel() {
     @JvmField val Z0: SavedMethods = SavedMethods()
     @JvmField var selection: yw.s_2? = null
 
+    /** The mandate handler (RideFlowCollector 12): a(text, showAbove) sets the mandate text shown with the sheet. */
+    @JvmField val S0: MandateHandler = MandateHandler()
+
     fun g0(selection: yw.s_2?) {
         this.selection = selection
     }
@@ -60,6 +63,17 @@ abstract class b_2 : ViewModel() {
 
         fun f(method: qw.i_2?) {
             editing = method
+        }
+    }
+
+    /** The mandate text and whether it shows above the button; nothing draws it here. */
+    class MandateHandler {
+        @JvmField val text: MutableStateFlow<Any?> = MutableStateFlow(null)
+        @JvmField var showAbove: Boolean = false
+
+        fun a(text: Any?, showAbove: Boolean) {
+            this.showAbove = showAbove
+            this.text.value = text
         }
     }
 
