@@ -1,9 +1,10 @@
 // na.s0_2: androidx.paging.PageFetcherSnapshot (internal there, its loading private), as RideFlowCollector's paging
 // kinds run its collectors inline (16 the viewport hint collector, 17 the retry collector). A plain stand-in: h is its
-// state holder (a the lock, b the state), e its hint handler (a its state, whose d is the last access hint, an
-// na.z1_2). The static b is doLoad for a generational hint (na.n), c retryLoadError with a failed hint (na.b2_2, null
-// for REFRESH) and d the restart after a refresh that no longer failed; k(state, loadType) is the step the retry runs
-// under the lock. These are the library's loading and are left to a concrete snapshot; none is made here.
+// state holder (a the lock, b the state), e its hint handler (a its state, R8-merged into the app's
+// com.google.firebase.messaging.y_2, whose d is the last access hint, an na.z1_2). The static b is doLoad for a
+// generational hint (na.n), c retryLoadError with a failed hint (na.b2_2, null for REFRESH) and d the restart after a
+// refresh that no longer failed; k(state, loadType) is the step the retry runs under the lock. These are the library's
+// loading and are left to a concrete snapshot; none is made here.
 package na
 
 import androidx.paging.LoadState
@@ -64,7 +65,7 @@ abstract class s0_2(@JvmField val h: Holder, @JvmField val e: HintHandler) {
     /** LoadStates: a refresh, b prepend, c append. */
     class LoadStates(@JvmField val a: LoadState, @JvmField val b: LoadState, @JvmField val c: LoadState)
 
-    /** HintHandler: a is its state (merged by R8 under a firebase-messaging name). */
+    /** HintHandler: a is its state (merged by R8 into com.google.firebase.messaging.y_2). */
     class HintHandler(@JvmField val a: com.google.firebase.messaging.y_2)
 
     companion object {

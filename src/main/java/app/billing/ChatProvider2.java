@@ -3,6 +3,11 @@ package app.billing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Link account holder's state (Stripe's LinkAccountUpdate.Value): the account, or null, and why it last
  * changed: 0 none, 1 LoggedOut, 2 PaymentConfirmed. Written as app.parcel2.ModelParcelCreator (kind 5) reads it:
@@ -15,6 +20,14 @@ public final class ChatProvider2 implements Parcelable {
     public ChatProvider2(Parcelable account, int updateReason) {
         this.account = account;
         this.updateReason = updateReason;
+    }
+
+    /**
+     * navOptions(block) under the name MultiTaskSuspendLambda 22 calls it by (R8 put the static here): the NavOptions
+     * built by running the block on a NavOptionsBuilder; hands on to the real one.
+     */
+    public static NavOptions callbackOf(Function1 block) {
+        return NavOptionsBuilderKt.navOptions(block);
     }
 
     @Override

@@ -133,6 +133,13 @@ class y_2 : StreamSocket, VectorSpec, ModeProvider, SubtitleParser {
     @JvmField
     var quaternary: Any? = null
 
+    /**
+     * The fourth slot under its minified name, as RideFlowCollector 17 reads it (there, a paging hint handler's
+     * state, whose last access hint it holds).
+     */
+    val d: Any?
+        get() = quaternary
+
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
     }
