@@ -374,7 +374,7 @@ class SuspendTaskLambda(
                     val email = viewModel.emailField.text
                     // An email must be non-empty and match Patterns.EMAIL_ADDRESS.
                     val emailValid = email.length > 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches()
-                    val phoneValid = SignUpViewModel.isValidPhone(viewModel.phoneNumberField.text)
+                    val phoneValid = SignUpViewModel.isPhoneNumberValid(viewModel.phoneNumberField.text)
                     val settings = (viewModel.riderSettings.value as d2_2).value as RiderSettings?
                     val signUpAvailable = settings?.signUpAvailable ?: false
                     val agreements = viewModel.pendingAgreements.value as List<*>

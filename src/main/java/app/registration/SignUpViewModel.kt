@@ -105,12 +105,16 @@ class SignUpViewModel(
 	val emailState = snapshotFlow(ViewModelGetter(this, 7))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
+	/*
+	 * The phone field and the two checkboxes are read through ViewModelGetter, whose invoke is untyped; the casts give
+	 * their flows the types of the values they hold, as RegistrationFormKt's RegistrationScreen collects them.
+	 */
 	@JvmField
 	val phoneFieldDelegate = SaveableState<TextField>(19, savedStateHandle, DefaultValueFactory<TextField>(10))
 
 	var phoneNumberField: TextField by phoneFieldDelegate
 
-	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2))
+	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2) as () -> TextField)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
 
 	@JvmField
@@ -118,7 +122,7 @@ class SignUpViewModel(
 
 	private var _isTermsCheckboxChecked: Boolean by termsCheckboxDelegate
 
-	val termsChecked = snapshotFlow(ViewModelGetter(this, 3))
+	val termsChecked = snapshotFlow(ViewModelGetter(this, 3) as () -> Boolean)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	@JvmField
@@ -126,7 +130,7 @@ class SignUpViewModel(
 
 	private var _isMarketingEmailsChecked: Boolean by marketingEmailsCheckboxDelegate
 
-	val marketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4))
+	val marketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4) as () -> Boolean)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
 	val isLoading = MutableStateFlow(false)
@@ -242,6 +246,16 @@ class SignUpViewModel(
 		images.value = emptyList()
 	}
 
+	/**
+	 * A press on the disabled continue button with a number that does not pass (RegistrationFormKt): the phone field
+	 * keeps the text and is flagged with an empty error, as updatePhoneNumber flags a cleared field.
+	 */
+	fun onInvalidPhoneNumber(text: String) {
+		Snapshot.withMutableSnapshot {
+			phoneNumberField = TextField(text, "")
+		}
+	}
+
 	fun parsePhoneNumber(number: String) {
 		// Keeps only digits and '+', so "+1 (555) 010-0000" becomes "+15550100000".
 		val normalized = number.filter { char ->
@@ -316,11 +330,11 @@ class SignUpViewModel(
 		)
 
 		/**
-		 * Whether the sign-up submit accepts the phone field. Inferred from updatePhoneNumber, which keeps only digits
+		 * Whether the sign-up submit and RegistrationFormKt's continue button accept the phone field. Inferred from updatePhoneNumber, which keeps only digits
 		 * (at most 32): a number is valid when it holds at least one digit.
 		 */
 		@JvmStatic
-		fun isValidPhone(phone: String): Boolean {
+		fun isPhoneNumberValid(phone: String): Boolean {
 			return phone.isNotEmpty() && TextUtils.isDigitsOnly(phone)
 		}
 

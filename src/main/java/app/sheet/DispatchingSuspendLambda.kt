@@ -116,7 +116,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     qc_2.d(result)
                     // The job is created before the first receive, and h(null) runs on every exit
                     // after that point, whether by return or by throw.
-                    job = f20.c0_2.A(slot as f20.a0_2, null, 0, e90.c_2(2, 10, null), 3)
+                    job = f20.c0_2.A(slot as f20.a0_2, null, 0, app.taxi.coroutines.TaxiCoroutineTask(2, 10, null) as Function2<*, *, *>, 3)
                     try {
                         val channel: h20.y_2 = captured as h20.m
                         slot = job

@@ -51,6 +51,7 @@ import app.localization.compose.LocalLocalization
 import country.CountryCode
 import form.header.FormHeaderInformation
 import app.payment.status.StatusInfo
+import app.state.collectState
 import app.registration.RegistrationNavigation
 import app.registration.SignUpViewModel
 import app.navigation6.AlternativeRegistrationViewModel
@@ -241,13 +242,13 @@ fun RegistrationScreen(
     onOpen: (RegistrationNavigation) -> Unit,
     navigation: AlternativeRegistrationViewModel = koinViewModel()
 ) {
-    val phone by viewModel.phoneNumber.collectAsState()
-    val country by viewModel.country.collectAsState()
+    val phone by viewModel.phoneNumberState.collectAsState()
+    val country by viewModel.selectedCountry.collectAsState()
     val settings by viewModel.settings.collectAsState()
     val isLoading by navigation.isLoading.collectAsState()
     val termsChecked by viewModel.termsChecked.collectAsState()
     val marketingChecked by viewModel.marketingEmailsChecked.collectAsState()
-    val documents by viewModel.documents.collectAsState()
+    val documents by viewModel.images.collectAsState()
     val preferences by viewModel.preferencesRepository.observe().collectAsState(initial = null)
 
     // Continue is allowed only with loaded settings and a phone number that passes
@@ -331,7 +332,7 @@ fun Header(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (header.shouldShowIcon) {
-            val iconRes = headerIconRes(header.iconName, header.iconStyle, header.iconTheme)
+            val iconRes = headerIconRes(header.iconResource, header.outlinedIconResource, header.iconResourceNight)
             // Dark backgrounds use the dark variant of the image when one exists
             val isDark = LocalThemeColors.current.background.luminance() < 0.5f
             val darkImageUrl = header.darkThemeIconUrl

@@ -24,6 +24,10 @@ class TaxiCoroutineTask(
     /** The value first, as the fleet selection builds its preference tasks; the flag is not read. */
     @Suppress("UNUSED_PARAMETER")
     constructor(storedValue: Int, continuation: Continuation<*>?, kind: Int, flag: Boolean) : this(kind, storedValue)
+
+    /** The suspend-lambda form (arity, kind, continuation), as DispatchingSuspendLambda 0 builds kind 10; arity is 2. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, kind: Int, continuation: Continuation<*>?) : this(kind, 0)
     /**
      * Kind 0 returns true after 5 s. Every other kind ends by returning Unit.
      */
