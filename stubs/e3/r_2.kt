@@ -1,5 +1,8 @@
 // e3.r_2: androidx.compose.ui.Modifier.Node. A real Modifier.Node: G0 is coroutineScope, H0 shouldAutoInvalidate,
-// K0 onAttach, L0 onDetach (subclasses override these).
+// K0 onAttach, L0 onDetach (subclasses override these). c, d and f are its kindSet, aggregateChildKindSet and child
+// (internal there), which the compiled-in code reads inline; they hand on to the real ones.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package e3
 
 import androidx.compose.ui.Modifier
@@ -7,6 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 
 abstract class r_2 : Modifier.Node() {
     fun G0(): CoroutineScope = coroutineScope
+
+    val c: Int get() = kindSet
+
+    val d: Int get() = aggregateChildKindSet
+
+    val f: r_2? get() = child as r_2?
 
     open fun H0(): Boolean = true
 
