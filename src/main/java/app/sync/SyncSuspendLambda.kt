@@ -1,13 +1,13 @@
 package app.sync
 
-import app.account.AccountRepository
+import account.AccountRepository
 import android.location.Location
 import androidx.lifecycle.r1_2
 import billing.BillingLambdas
 import billing.FetchBillingLambda
 import app.localization.LocalizationFlow as DerivedFlow
 import app.helpers.LocationUtils as LocationConversions
-import app.home.HomeViewModel
+import home.HomeViewModel
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
@@ -17,11 +17,11 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import lambdas.FallbackLambda
-import app.map2.MapViewModel
+import map.MapViewModel
 import nearby.LocationQuery
 import pa0.RideActionContinuation as NetworkResource
 import ride.LocationReport
-import app.ride.RideRepository
+import ride.RideRepository
 import tormevan.rider.data.app.RiderSettings
 import trip.TripParams
 import trip.TripRequest
