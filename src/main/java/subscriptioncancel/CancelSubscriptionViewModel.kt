@@ -40,6 +40,9 @@ class CancelSubscriptionViewModel(
     val dialogVisibleMutableState = MutableStateFlow(false)
     val dialogVisibleState = dialogVisibleMutableState.asStateFlow()
 
+    /** The request runner the cancel request (ScreenActionRef 18) goes through: its own, as LoyaltyViewModel's requestState. */
+    val dispatcher = app.dispatch6.MultiDispatcher(0, false)
+
     fun onDismissRequest() {
         // Pops up to and including this dialog's route; the pattern must match the registered
         // route text exactly.

@@ -106,6 +106,9 @@ class WelnoTiaViewModel(
 
     val dialogController = DialogController()
 
+    /** The request runner the submit (ScreenActionRef 16) sends the rating through: its own, as LoyaltyViewModel's requestState. */
+    val dispatcher = app.dispatch6.MultiDispatcher(0, false)
+
     fun onRatingValueChange(rating: Int) {
         _rating = rating
     }

@@ -153,19 +153,19 @@ internal class ScreenActionRef(
             15 -> (r as WelnoTiaViewModel).navigator.c(app.share.createSharePromoRoute())
             16 -> {
                 val viewModel = r as WelnoTiaViewModel
-                app.ride.flow.ViewModelActions.perform(viewModel, app.routes.ActionBlock(13))
-                app.dispatch6.MultiDispatcher.dispatch(
-                    viewModel.dispatcher, viewModel.viewModelScope, null, app.localization.SuspendBlocks(viewModel, null, 25),
-                    app.sharing.map.SuspendHandlers(viewModel, null, 6), app.actions3.SuspendCallbacks(viewModel, null, 6), null, 34
+                app.ride.flow.ViewModelActions.perform(viewModel, app.routes.SwitchMapper(13))
+                app.dispatch6.MultiDispatcher.launchWithDefaults(
+                    viewModel.dispatcher, viewModel.viewModelScope, null, app.localization.SuspendTaskLambda(viewModel, null, 25),
+                    app.sharing.map.SuspendBlock(viewModel, null, 6), app.actions3.MultiStepSuspendLambda(viewModel, null, 6), null, 34
                 )
             }
             17 -> (r as CancelSubscriptionViewModel).navigator.let { app.ui.addoninfo.RouteNavigation.popRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true, null, 12, it) }
             18 -> {
                 val viewModel = r as CancelSubscriptionViewModel
                 app.dispatch6.MultiDispatcher.execute(
-                    viewModel.dispatcher, viewModel.viewModelScope, app.dispatch2.SuspendRequests(viewModel, null, 19),
-                    app.localization.SuspendBlocks(viewModel, null, 26), app.actions3.SuspendCallbacks(viewModel, null, 7),
-                    app.sharing.map.SuspendHandlers(viewModel, null, 7), null, 32
+                    viewModel.dispatcher, viewModel.viewModelScope, app.dispatch2.DispatchSuspendLambda(viewModel, null, 19),
+                    app.localization.SuspendTaskLambda(viewModel, null, 26), app.actions3.MultiStepSuspendLambda(viewModel, null, 7),
+                    app.sharing.map.SuspendBlock(viewModel, null, 7), null, 32
                 )
             }
             19 -> app.ui.addoninfo.RouteNavigation.popRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true, null, 12, (r as CancelSubscriptionViewModel).navigator)
