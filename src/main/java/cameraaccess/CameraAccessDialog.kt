@@ -24,3 +24,12 @@ fun CameraAccessDialog(viewModel: NoCameraFoundViewModel = koinViewModel()) {
         onConfirm = viewModel::onDismissRequest
     )
 }
+
+// The noCameraFoundRoute route's dialog content, as NavigationRouteHandler reads it: CameraAccessDialog with its view model by default.
+// The compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val cameraAccessDialogLambda: y2.d_2 = y2.d_2(
+    { _: Any?, composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { CameraAccessDialog() } },
+    false,
+    -1669402419,
+)

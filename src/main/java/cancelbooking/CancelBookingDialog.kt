@@ -33,3 +33,8 @@ fun CancelBookingDialog(viewModel: CancelBookingViewModel = koinViewModel()) {
         inProgress = inProgress)
 
 }
+
+// The cancelBookingRoute route's dialog content (androidx.camera...concurrent.b_2 4 shows CancelBookingDialog), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val cancelBookingRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(4), false, -1600798083)

@@ -145,3 +145,8 @@ fun CodeInputContent(
         }
     }
 }
+
+// The codeInputRoute route's bottom sheet content (androidx.camera...concurrent.b_2 15 shows CodeInputScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val codeInputRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(15), false, 1126860383)

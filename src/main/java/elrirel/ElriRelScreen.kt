@@ -69,3 +69,8 @@ fun ElriRelList(
     val content: @Composable () -> Unit = { ElriRelList(localization, dataList, cancelButtonClick, back) }
     composeWith(composer, 0, content)
 }
+
+// The taxiElriRelRoute route's bottom sheet content (androidx.camera...concurrent.b_2 5 shows ElriRelScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val elriRelRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(5), false, 1410056620)

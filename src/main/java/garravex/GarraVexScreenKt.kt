@@ -42,3 +42,8 @@ fun garraVexScreen(viewModel: GarraVexViewModel = koinViewModel()) {
         isLoading = cartItemCount,
         onDismissRequest = viewModel::onDismissRequest)
 }
+
+// The joinFleetRoute route's dialog content (SwitchLambda 23 shows garraVexScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val joinFleetRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(23), false, -1337095784)

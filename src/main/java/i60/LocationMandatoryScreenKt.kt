@@ -188,3 +188,8 @@ internal fun buildRoute(
         null,
     )
 }
+
+// The locationMandatoryRoute route's bottom sheet content (androidx.camera...concurrent.b_2 16 shows LocationMandatoryScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val locationMandatoryRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(16), false, 1552892472)

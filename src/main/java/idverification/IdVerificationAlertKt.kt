@@ -67,3 +67,8 @@ fun idVerificationRoute(): NavigateTo {
         launchSingleRoute = null,
     )
 }
+
+// The idVerificationInProgressRoute route's dialog content (androidx.camera...concurrent.b_2 7 shows IdVerificationAlert), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val idVerificationInProgressRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(7), false, 1532151105)

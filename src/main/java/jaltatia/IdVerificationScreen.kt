@@ -102,3 +102,8 @@ fun c0_2.navigateToIdVerification(args: JaltaTiaArgs) {
         options
     )
 }
+
+// The jaltaTiaRoute route's dialog content (androidx.camera...concurrent.b_2 9 shows IdVerificationScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val idVerificationRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(9), false, -198813134)

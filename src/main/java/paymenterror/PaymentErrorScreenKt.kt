@@ -26,3 +26,8 @@ fun paymentErrorScreen(viewModel: PaymentErrorViewModel = koinViewModel()) {
         positiveButtonClicked = viewModel::onPositiveButtonClick,
         onDismissRequest = viewModel::onDismissRequest)
 }
+
+// The paymentErrorRoute route's dialog content (SwitchLambda 24 shows paymentErrorScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val paymentErrorRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(24), false, 503362503)

@@ -40,3 +40,8 @@ fun QuadeRaDialog(viewModel: QuadeRaViewModel = hiltViewModel()) {
         isLoading = isLoading
     )
 }
+
+// The deleteRenlaLorRoute route's dialog content (SwitchLambda 1 shows QuadeRaDialog), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val deleteRenlaLorRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(1), false, 859465586)

@@ -64,3 +64,8 @@ fun destinationforcancel(
     null,
   )
 }
+
+// The cancelReservationRoute route's dialog content (androidx.camera...concurrent.b_2 27 shows CancelReservationScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val cancelReservationRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(27), false, -1111664086)

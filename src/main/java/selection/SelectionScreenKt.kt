@@ -73,3 +73,8 @@ fun selectionRoute(dialogArgs: SelectionArgs): SelectionRoute {
         null
     )
 }
+
+// The selectionRoute route's dialog content (SwitchLambda 25 shows selectionScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val selectionRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(25), false, 478258512)

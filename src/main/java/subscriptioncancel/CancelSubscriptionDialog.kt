@@ -32,3 +32,12 @@ fun CancelSubscriptionDialog(viewModel: CancelSubscriptionViewModel = koinViewMo
         isVisible = isVisible
     )
 }
+
+// The cancelSubscriptionRoute route's dialog content, as NavigationRouteHandler reads it: CancelSubscriptionDialog with its view model by default.
+// The compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val cancelSubscriptionDialogLambda: y2.d_2 = y2.d_2(
+    { _: Any?, composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { CancelSubscriptionDialog() } },
+    false,
+    226787141,
+)

@@ -29,3 +29,8 @@ fun WrongEmailAlert(viewModel: WrongEmailViewModel = hiltViewModel()) {
         onDismiss = viewModel::onDismissRequest,
     )
 }
+
+// The wrongEmailRoute route's dialog content (SwitchLambda 19 shows WrongEmailAlert), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val wrongEmailRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(19), false, -1080218214)

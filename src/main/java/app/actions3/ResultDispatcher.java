@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auth.AuthController;
 
+import app.compose.ui.ComposeWithKt;
 import app.compose.ui.ComposerUtils;
 
 import app.model.Pair3;
@@ -149,9 +150,11 @@ public final class ResultDispatcher implements Function2 {
                 return a0_2.a;
             }
             case 3: {
+                // The Kotlin composables of cases 3, 6, 8, 9 and 12 take the real composer, the changed mask and
+                // their default mask (0: the view model is passed).
                 LocationRationaleViewModel locationRationaleViewModel = (LocationRationaleViewModel) this.target;
                 o_2 composer = (o_2) caller1;
-                LocationRationaleScreenKt.LocationRationaleScreen(locationRationaleViewModel, composer, ComposerUtils.updateChangedFlags(1));
+                LocationRationaleScreenKt.LocationRationaleScreen(locationRationaleViewModel, ComposeWithKt.realComposer(composer), ComposerUtils.updateChangedFlags(1), 0);
                 return a0_2.a;
             }
             case 4: {
@@ -187,7 +190,7 @@ public final class ResultDispatcher implements Function2 {
             case 6: {
                 MandatoryUpdateViewModel mandatoryUpdateViewModel = (MandatoryUpdateViewModel) this.target;
                 o_2 composer = (o_2) caller1;
-                MandatoryUpdateDialogKt.MandatoryUpdateDialog(mandatoryUpdateViewModel, composer, ComposerUtils.updateChangedFlags(1));
+                MandatoryUpdateDialogKt.MandatoryUpdateDialog(mandatoryUpdateViewModel, ComposeWithKt.realComposer(composer), ComposerUtils.updateChangedFlags(1), 0);
                 return a0_2.a;
             }
             case 7: {
@@ -203,13 +206,13 @@ public final class ResultDispatcher implements Function2 {
             case 8: {
                 CancelSubscriptionViewModel cancelSubscriptionViewModel = (CancelSubscriptionViewModel) this.target;
                 o_2 composer = (o_2) caller1;
-                CancelSubscriptionDialogKt.CancelSubscriptionDialog(cancelSubscriptionViewModel, composer, ComposerUtils.updateChangedFlags(1));
+                CancelSubscriptionDialogKt.CancelSubscriptionDialog(cancelSubscriptionViewModel, ComposeWithKt.realComposer(composer), ComposerUtils.updateChangedFlags(1), 0);
                 return a0_2.a;
             }
             case 9: {
                 NoCameraFoundViewModel noCameraFoundViewModel = (NoCameraFoundViewModel) this.target;
                 o_2 composer = (o_2) caller1;
-                CameraAccessDialogKt.CameraAccessDialog(noCameraFoundViewModel, composer, ComposerUtils.updateChangedFlags(1));
+                CameraAccessDialogKt.CameraAccessDialog(noCameraFoundViewModel, ComposeWithKt.realComposer(composer), ComposerUtils.updateChangedFlags(1), 0);
                 return a0_2.a;
             }
             case 10: {
@@ -227,7 +230,7 @@ public final class ResultDispatcher implements Function2 {
             case 12: {
                 RateViewModel rateViewModel = (RateViewModel) this.target;
                 o_2 composer = (o_2) caller1;
-                RateDialogKt.RateDialog(rateViewModel, composer, ComposerUtils.updateChangedFlags(1));
+                RateDialogKt.RateDialog(rateViewModel, ComposeWithKt.realComposer(composer), ComposerUtils.updateChangedFlags(1), 0);
                 return a0_2.a;
             }
             case 13: {

@@ -501,3 +501,8 @@ fun CalendarContent(
     }
     composeWith(composer, 0, content)
 }
+
+// The calendarRoute route's composable content (RouteContentDispatcher 3 shows CalendarScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val rentCalendarRouteContent: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(3), false, -144401314)

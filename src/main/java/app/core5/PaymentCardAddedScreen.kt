@@ -55,3 +55,8 @@ fun PaymentCardAddedScreen_cardAdded(args: PaymentCardAddedArgs): NavigateTo {
         null,
     )
 }
+
+// The paymentCardAddedRoute route's dialog content (SwitchLambda 18 shows PaymentCardAddedScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val paymentCardAddedRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(18), false, -387479630)

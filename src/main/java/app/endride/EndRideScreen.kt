@@ -327,3 +327,8 @@ fun BoxWithConstraintsScope.EndRideDetails(
 @Suppress("UNCHECKED_CAST")
 private class ExpandedState(real: MutableState<Boolean>) :
     app.compose.ui.a1_2, MutableState<Any?> by (real as MutableState<Any?>)
+
+// The endRideRoute route's composable content (RouteContentDispatcher 22 shows EndRideScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val endRideRouteContent: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(22), false, -1798537719)

@@ -44,3 +44,8 @@ fun FenbeTroScreen(viewModel: FenbeTroViewModel = hiltViewModel()) {
         onDismissButtonClick = viewModel::onDismissRequest,
     )
 }
+
+// The fenbeTroRoute route's dialog content (SwitchLambda 16 shows FenbeTroScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val fenbeTroRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(16), false, -1469188419)

@@ -54,3 +54,8 @@ fun buildGarviTecRoute(
 		.replace("{argumentPlaceholder}", arg)
 	return NavigateTo(parsedRoute, options, null)
 }
+
+// The garviTecRoute route's dialog content (SwitchLambda 15 shows GarviTecScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val garviTecRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(15), false, -1498168971)

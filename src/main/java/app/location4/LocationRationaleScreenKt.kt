@@ -94,3 +94,8 @@ fun LocationRationaleScreen(viewModel: LocationRationaleViewModel = hiltViewMode
         onConfirm = onConfirm,
     )
 }
+
+// The locationRationaleRoute route's dialog content (SwitchLambda 28 shows LocationRationaleScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val locationRationaleRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(28), false, -1863335257)

@@ -68,3 +68,12 @@ fun buildUpdateRoute(args: MandatoryUpdateDialogArgs): NavigateTo {
 
     return NavigateTo(route, navOptions, null)
 }
+
+// The mandatoryUpdateRoute route's dialog content, as NavigationRouteHandler reads it: MandatoryUpdateDialog with its view model by default.
+// The compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val mandatoryUpdateDialogLambda: y2.d_2 = y2.d_2(
+    { _: Any?, composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { MandatoryUpdateDialog() } },
+    false,
+    -641829606,
+)

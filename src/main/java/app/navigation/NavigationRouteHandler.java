@@ -27,7 +27,7 @@ import app.onboarding.OnboardingBack;
 import app.onboarding.OnboardingNext;
 import app.onboarding.Tagged;
 import app.payment.flow3.WalletScreenKt;
-import app.payment3.PaymentMethodsKt;
+import app.payment3.PaymentMethodsKtKt;
 import app.payment3.SelectedMethodLoaded;
 import app.pdfviewer.RideHistoryDetailsComposables;
 import app.phoneconfirmation.PhoneConfirmationScreen;
@@ -302,7 +302,9 @@ public final class NavigationRouteHandler implements Function1 {
                         homeGraph.destination(subscriptionGraph);
                         NavGraphBuilder walletGraph = new NavGraphBuilder(homeProvider, "walletRoute/{argumentPlaceholder}", "walletGraph");
                         w8_2.a(walletGraph, "walletRoute/{argumentPlaceholder}", null, new RouteResolver(24), new RouteResolver(25),
-                                new RouteResolver(26), new RouteResolver(27), WalletScreenKt.walletRouteContent, 134);
+                                // The wallet route's content is the field the wallet file declares under its own name
+                                // (WalletScreenKt.kt: RouteContentDispatcher 16, which shows WalletScreen).
+                                new RouteResolver(26), new RouteResolver(27), WalletScreenKt.WalletScreenKt, 134);
                         w8_2.a(walletGraph, "webPaymentRoute/{argumentPlaceholder}", null, new MoreTransitions(15), null, null,
                                 new MoreTransitions(16), WebPaymentScreenKt.webPaymentRouteLambda, 182);
                         w8_2.a(walletGraph, "addPromoCodeRoute/{argumentPlaceholder}", null, new DispatchFunction(25),
@@ -310,7 +312,9 @@ public final class NavigationRouteHandler implements Function1 {
                                 AddPromoCodeScreenKt.addPromoCodeRouteLambda, 134);
                         w8_2.a(walletGraph, "paymentMethodRoute/{argumentPlaceholder}", null, new NavigationPredicates(7),
                                 new NavigationPredicates(8), new NavigationPredicates(9), new NavigationPredicates(10),
-                                PaymentMethodsKt.paymentMethodRouteLambda, 134);
+                                // Declared at the top level of PaymentMethodsKt.kt, whose class is PaymentMethodsKtKt: the
+                                // name PaymentMethodsKt is the object of the compiled-form payment method composables.
+                                PaymentMethodsKtKt.paymentMethodRouteLambda, 134);
                         w8_2.a(walletGraph, "renlaLorRoute/{argumentPlaceholder}", null, new RouteResolver(1),
                                 new RouteResolver(2), new RouteResolver(3), new RouteResolver(4),
                                 RenlaLorScreenKt.renlaLorRouteLambda, 134);

@@ -339,4 +339,9 @@ object RideHistoryDetailsComposables {
         }
         composeWith(composer, 0, content)
     }
+
+    // The rideHistoryDetailsRoute route's content (RouteContentDispatcher 15 shows showRideHistoryScreen), as NavigationRouteHandler reads it;
+    // the compiled group key is not shown, so the route's hash serves as one.
+    @JvmField
+    val rideHistoryDetailsRouteLambda: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(15), false, 1414483062)
 }

@@ -545,3 +545,13 @@ fun PriceGroupList(state: UiStateHolder, priceHeight: Float, composer: Any, chan
 fun PricingInfoSection(state: UiStateHolder, bottomBarHeight: Dp) {
     PriceGroupList(state, bottomBarHeight.value)
 }
+
+// The vehiclePricingRoute route's bottom sheet content, as NavigationRouteHandler reads it: the pricing sheet of the
+// route's view model (VehiclePricingViewModelContent, by default; the V2 route shows VehiclePricingScreen). The compiled
+// group key is not shown, so the route's hash serves as one.
+@JvmField
+val vehiclePricingRouteLambda: y2.d_2 = y2.d_2(
+    { _: Any?, composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { VehiclePricingViewModelContent() } },
+    false,
+    263758626,
+)

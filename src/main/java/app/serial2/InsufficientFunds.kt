@@ -62,3 +62,8 @@ fun navigateToInsufficientFundsScreen(
     // The unfilled route pattern is passed along with the filled route.
     return NavigateTo(route, navOptions, "insufficientFundsRoute/{argumentPlaceholder}")
 }
+
+// The insufficientFundsRoute route's dialog content (androidx.camera...concurrent.b_2 12 shows InsufficientFundsScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val insufficientFundsRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(12), false, 1648168817)

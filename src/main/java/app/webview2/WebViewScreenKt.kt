@@ -80,3 +80,12 @@ fun NavController.webViewScreen(args: WebViewArgs) {
             .build(),
     )
 }
+
+// The webViewRoute route's content, as NavigationRouteHandler reads it: WebViewScreen with its view model by default
+// (what RouteContentDispatcher 23 shows). The compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val webViewRouteLambda: y2.d_2 = y2.d_2(
+    { _: Any?, _: Any?, composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { WebViewScreen() } },
+    false,
+    -810043741,
+)

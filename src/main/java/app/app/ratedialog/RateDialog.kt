@@ -68,3 +68,12 @@ fun RateDialog(viewModel: RateViewModel = hiltViewModel()) {
         }
     }
 }
+
+// The welnoTiaGooglePlayRoute route's dialog content, as NavigationRouteHandler reads it: RateDialog with its view model by default.
+// The compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val welnoTiaGooglePlayRouteLambda: y2.d_2 = y2.d_2(
+    { _: Any?, composer: Any?, _: Any? -> app.compose.ui.composeWith(composer) { RateDialog() } },
+    false,
+    958776079,
+)

@@ -13,4 +13,9 @@ object SelectFleetScreenKt {
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = SheetLambda(28, viewModel)
     }
+
+    // The selectFleetRoute route's content (RouteContentDispatcher 26 shows SelectFleetScreen), as NavigationRouteHandler reads it;
+    // the compiled group key is not shown, so the route's hash serves as one.
+    @JvmField
+    val selectFleetRouteContent: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(26), false, -1846077078)
 }

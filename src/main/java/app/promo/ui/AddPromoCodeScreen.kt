@@ -61,3 +61,8 @@ fun addPromoCodeDestination(args: AddPromoArgs): NavigateTo {
         .build()
     return NavigateTo(route, navOptions, null)
 }
+
+// The addPromoCodeRoute route's composable content (RouteContentDispatcher 4 shows AddPromoCodeScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val addPromoCodeRouteLambda: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(4), false, 438694273)

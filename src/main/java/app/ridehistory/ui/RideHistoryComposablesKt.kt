@@ -256,4 +256,9 @@ object RideHistoryComposablesKt {
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = app.ui.SwitchingFunction2(firstText, secondText, thirdText, onClick, fourthText, changed)
     }
+
+    // The rideHistoryListRoute route's content (RouteContentDispatcher 19 shows RideHistoryScreen), as NavigationRouteHandler reads it;
+    // the compiled group key is not shown, so the route's hash serves as one.
+    @JvmField
+    val rideHistoryRouteLambda: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(19), false, -1252170014)
 }

@@ -66,3 +66,8 @@ fun AddonInfoScreen(
         enabled = viewModel.args.enabled,
     )
 }
+
+// The addonInfoRoute route's bottom sheet content (androidx.camera...concurrent.b_2 1 shows AddonInfoScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val addonInfoRouteLambda: y2.d_2 = y2.d_2(androidx.camera.core.processing.concurrent.b_2(1), false, 1644206734)

@@ -108,3 +108,8 @@ fun ZoneAvailabilityContent(
         timeText.value = viewModel.formatTimeUntilChange(args)
     }
 }
+
+// The zoneInfoRoute route's bottom sheet content (SwitchLambda 26 shows ZoneInfoScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val zoneInfoRouteLambda: y2.d_2 = y2.d_2(app.pricing.SwitchLambda(26), false, -2055197790)

@@ -6,4 +6,9 @@ package app.webpayment.ui
 object WebPaymentScreenKt {
     @JvmStatic
     fun WebPaymentScreen(viewModel: WebPaymentViewModel?, composer: Any, changed: Int) = Unit
+
+    // The webPaymentRoute route's content (RouteContentDispatcher 20 shows WebPaymentScreen), as NavigationRouteHandler reads it;
+    // the compiled group key is not shown, so the route's hash serves as one.
+    @JvmField
+    val webPaymentRouteLambda: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(20), false, -1554457846)
 }

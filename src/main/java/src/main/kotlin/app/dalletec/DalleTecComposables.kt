@@ -173,3 +173,8 @@ fun DalleTecScreen(
     }
     composeWith(composer, 0, content)
 }
+
+// The dalleTecRoute route's composable content (RouteContentDispatcher 18 shows DalleTecScreen), as NavigationRouteHandler reads it;
+// the compiled group key is not shown, so the route's hash serves as one.
+@JvmField
+val dalleTecRouteLambda: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(18), false, -644515214)
