@@ -1,7 +1,8 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt; v hands on to tween with its defaults for the
 // mask bits (1: 300 ms, 2: no delay, 4: FastOutSlowInEasing). a is AnimatableKt.Animatable(initialValue) of a Float,
 // with its visibility threshold 0.01; p is the duration scale of a coroutine context (its MotionDurationScale's
-// scale factor, 1 without one); w(scope, state) is the animation frame's updateState, handed on to the real one.
+// scale factor, 1 without one); w(scope, state) is the animation frame's updateState, handed on to the real one; j is
+// VectorConvertersKt's Float converter, as an anim.core.x1_2 handing on to the real one.
 package g1;
 
 import androidx.compose.animation.core.Easing;
@@ -13,6 +14,22 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class c_2 {
+    @SuppressWarnings("rawtypes")
+    public static final anim.core.x1_2 j = new anim.core.x1_2() {
+        private final androidx.compose.animation.core.TwoWayConverter real =
+                VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertToVector() {
+            return real.getConvertToVector();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertFromVector() {
+            return real.getConvertFromVector();
+        }
+    };
+
     public static b_2 a(float initialValue) {
         return new b_2(initialValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), 0.01f, 0);
     }

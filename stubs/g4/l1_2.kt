@@ -1,7 +1,7 @@
 // g4.l1_2: androidx.compose.ui.platform.CompositionLocalsKt, the platform composition locals as q2.x2_2: GraphicsContext
 // (g), Density (h), FocusManager (i), FontFamilyResolver (k), LayoutDirection (n), SoftwareKeyboardController (p),
 // ViewConfiguration (s), WindowInfo (t), ScrollCaptureInProgress (w). Those whose value callers cast to a stand-in
-// read the real local and give it as that stand-in.
+// read the real local and give it as that stand-in (g as an l3.b0_2).
 package g4
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import q2.x2_2
 
 object l1_2 {
-    @JvmField val g = x2_2(LocalGraphicsContext)
+    @JvmField val g = x2_2(compositionLocalWithComputedDefaultOf { l3.b0_2.of(LocalGraphicsContext.currentValue) })
     @JvmField val h = x2_2(compositionLocalWithComputedDefaultOf { d5.c_2.of(LocalDensity.currentValue) })
     @JvmField val i = x2_2(compositionLocalWithComputedDefaultOf { j3.l_2.of(LocalFocusManager.currentValue) })
     @JvmField val k = x2_2(compositionLocalWithComputedDefaultOf { u4.j_2.of(LocalFontFamilyResolver.currentValue) })

@@ -12,7 +12,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 
-class w_2(@JvmField val real: LazyStaggeredGridState) : ScrollableState by real {
+open class w_2(@JvmField val real: LazyStaggeredGridState) : ScrollableState by real {
     /** Scroll not consumed yet. */
     @JvmField var o: Float = 0f
 

@@ -1,6 +1,7 @@
 // app.platform.CompositionLocals: compose ui's CompositionLocalsKt under an app name: LocalDensity, LocalFocusManager and
 // LocalLayoutDirection, the real locals as ProvidableCompositionLocal stand-ins; localKeyboardController reads the real
-// LocalSoftwareKeyboardController as an app.platform.KeyboardController.
+// LocalSoftwareKeyboardController as an app.platform.KeyboardController, LocalBackgroundWorker the real LocalFocusManager
+// as an app.focus.BackgroundWorker.
 package app.platform;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -16,6 +17,10 @@ public final class CompositionLocals {
         androidx.compose.ui.platform.SoftwareKeyboardController c = scope.getCurrentValue(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         return c == null ? null : KeyboardController.of(c);
     }));
+
+    /** LocalFocusManager, read as an app.focus.BackgroundWorker. */
+    public static final q2.x2_2 LocalBackgroundWorker = new q2.x2_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope ->
+            app.focus.BackgroundWorker.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
 
     private CompositionLocals() {
     }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt under an app name: painter, iconPainter, loadPainter, create,
-// load and painterResource are painterResource(id), the last as an app.painting.ItemKey; hands on to app.util.id_2.
+// load, rememberPainter and painterResource are painterResource(id), the last as an app.painting.ItemKey; hands on to app.util.id_2.
 package app.util
 
 object IconPainterFactory {
@@ -17,6 +17,9 @@ object IconPainterFactory {
 
     @JvmStatic
     fun load(id: Int, composer: Any, changed: Int): q3.c_2 = id_2.d(id, composer, changed)
+
+    @JvmStatic
+    fun rememberPainter(id: Int, composer: Any, changed: Int): q3.c_2 = id_2.d(id, composer, changed)
 
     @JvmStatic
     fun painterResource(id: Int, composer: Any, changed: Int): app.painting.ItemKey =

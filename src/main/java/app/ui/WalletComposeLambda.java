@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import model.ActionModel;
+import app.actions.ActionModel;
 import app.actions.CardDetails;
 
 import app.actions2.ActionIcon;
@@ -24,8 +24,8 @@ import app.link.LinkTheme;
 
 import app.payment.PaymentMethodFormState;
 
-import payments.ErrorState;
-import app.paymentsheet.IdleState;
+import app.screen.ErrorState;
+import app.screen.IdleState;
 import app.screen.StateContent;
 import app.screen.SuccessState;
 
@@ -44,7 +44,7 @@ import my.LinkStyles;
 
 import app.ui2.ContentWrapper;
 import app.ui2.ErrorText;
-import app.screen.ScreenState;
+import app.ui2.ScreenState;
 import app.ui2.StringResolver;
 
 import app.ui5.ButtonRow;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ads.DefaultValueProvider;
-import anim.core.AnimationSpec;
+import app.anim.core.AnimationSpec;
 import animation.PhysicsDefaults;
 import app.auth.AuthController;
 import app.card.TextBlockUpdate;
@@ -19,7 +19,7 @@ import app.lazy.LazyGridItemBlock;
 import app.lazy.LazyGridItemScope;
 import app.lazy.LazyGridState;
 import app.map.location.LocationDefaults;
-import app.location.LocationState;
+import app.map.location.LocationState;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.sheet.SheetSettings;
