@@ -2,10 +2,10 @@
 package app.dispatch7;
 
 public class FieldBinding {
-    public final Object config;
+    public final DropdownConfig config;
     public final String initialValue;
 
-    public FieldBinding(Object config, String initialValue) {
+    public FieldBinding(DropdownConfig config, String initialValue) {
         this.config = config;
         this.initialValue = initialValue;
     }

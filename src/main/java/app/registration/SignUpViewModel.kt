@@ -18,10 +18,13 @@ import app.taxi.coroutines.TupleConstructorAdapterA as TextFieldsCombiner
 import app.storage.keys.FormValidator
 import app.navigation3.WebViewLauncher
 import app.ride.flow.TextField
+import app.settings.AppSettingsRepository
+import android.util.Patterns
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -37,6 +40,7 @@ import app.signup.DefaultValueFactory
 import app.stream.ValueFlow
 import y90.CountryCode
 import savedstate.SaveableState
+import tormevan.rider.data.app.RiderSettings
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class SignUpViewModel(
@@ -50,6 +54,8 @@ class SignUpViewModel(
 	val webViewLauncherState: WebViewLauncher,
 	val locationArgsState: Target,
 	val analyticsState: AnalyticsTracker,
+	/** Where the rider settings come from (the sign-up submit and the register request read them). */
+	val settingsRepository: AppSettingsRepository,
 ) : ViewModel() {
 
 	var verifiedPhoneNumber: String? = null
@@ -150,6 +156,37 @@ class SignUpViewModel(
 
 	/** The request runner under the name the sign-up submit starts its request through. */
 	val requestState get() = phoneVerifierState
+
+	/**
+	 * The rider settings, their flow taken on first use: the sign-up submit (quote SuspendTaskLambda 11) reads
+	 * whether sign-up is open, the register request (RideSuspendLambda 26) the consent switch.
+	 */
+	val riderSettings = lazy { settingsRepository.observeSettings() }
+
+	/** The settings flow under the name RegistrationFormKt's RegistrationScreen reads it by. */
+	val settings: StateFlow<RiderSettings?> get() = riderSettings.value
+
+	/**
+	 * The agreements still to accept before signing up: the terms while the settings show their checkbox and it is
+	 * not checked. Inferred from the sign-up submit, which counts the agreements done when none is pending.
+	 */
+	val pendingAgreements = combine(settings, termsChecked) { settings, checked ->
+		if (settings?.requireTerms == true && !checked) listOf("terms") else emptyList()
+	}.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+	/**
+	 * Whether the form can be sent, null until every input has a value: a name, a valid email and phone number,
+	 * sign-up open and no agreement pending. The sign-up submit waits for it, and when it is false flags the
+	 * fields by the same checks.
+	 */
+	val canSubmit = combine(nameState, emailState, phoneNumberState, settings, pendingAgreements) { name, email, phone, settings, agreements ->
+		// The name and email flows carry ViewModelGetter's untyped reads of the saved TextFields.
+		val emailText = (email as TextField).text
+		(name as TextField).text.isNotEmpty() &&
+			emailText.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailText).matches() &&
+			isPhoneNumberValid(phone.text) &&
+			(settings?.signUpAvailable ?: false) && agreements.isEmpty()
+	}.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
 	/**
 	 * Stays null until every combined flow has emitted once.

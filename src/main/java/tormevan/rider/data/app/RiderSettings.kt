@@ -115,6 +115,9 @@ data class RiderSettings(
     @JvmField val googleLoginEnabled: Boolean = showGoogleSignInButton
     // The home map's notice (MapNoticeBanner): the settings carry none, so there is no banner.
     val mapNotice: String? get() = null
+    // The sign-up submit (quote SuspendTaskLambda 11) asks whether sign-up is open: the settings carry no switch for
+    // it, so it is open once they are loaded.
+    val signUpAvailable: Boolean get() = true
     // HomeViewModel's theme reads the colours under these names: those the settings carry (the primary app colour,
     // its background, text and icon colours, the active button text) by their own fields; the others are not sent,
     // so they are null and the theme keeps its fallback.
