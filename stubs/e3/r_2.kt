@@ -11,11 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 abstract class r_2 : Modifier.Node() {
     fun G0(): CoroutineScope = coroutineScope
 
-    val c: Int get() = kindSet
+    val c: Int get() = node().kindSet
 
-    val d: Int get() = aggregateChildKindSet
+    val d: Int get() = node().aggregateChildKindSet
 
-    val f: r_2? get() = child as r_2?
+    val f: r_2? get() = node().child as r_2?
+
+    private fun node(): Modifier.Node = this
 
     open fun H0(): Boolean = true
 
