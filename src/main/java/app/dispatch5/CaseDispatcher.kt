@@ -57,9 +57,11 @@ import app.webview2.WebViewViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity
 import io.intercom.android.sdk.utilities.coil.RoundedCornersAnimatedTransformation
+import java.io.Closeable
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Handshake
+import okhttp3.internal.closeQuietly
 import okhttp3.internal.connection.ConnectPlan
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.ws.RealWebSocket
@@ -249,17 +251,27 @@ class CaseDispatcher(@JvmField val variant: Int, @JvmField val target: Any?) : (
             20 -> {
                 return ConnectPlan.b(target as Handshake)
             }
+            // Arms 21 to 24 are okhttp task bodies that R8 made static (Http2Connection.r, RealWebSocket.b, .a
+            // and .c); they call the OkHttp 4.12 members below.
             21 -> {
-                return Http2Connection.r(target as Http2Connection)
+                // sendDegradedPingLater's task: a degraded ping with no payload.
+                (target as Http2Connection).writePing(false, Http2Connection.DEGRADED_PING, 0)
+                return Unit
             }
             22 -> {
-                return RealWebSocket.b(target as RealWebSocket)
+                // The close frame's cancel task, run when the peer does not answer in time.
+                (target as RealWebSocket).cancel()
+                return Unit
             }
             23 -> {
-                return RealWebSocket.a(target as WebSocketWriter)
+                // failWebSocket's writer close task.
+                (target as WebSocketWriter).closeQuietly()
+                return Unit
             }
             24 -> {
-                return RealWebSocket.c(target as kotlin.jvm.internal.x_2)
+                // The writer close task that reads the writer from a shared local.
+                ((target as kotlin.jvm.internal.x_2).a as Closeable).closeQuietly()
+                return Unit
             }
             25 -> {
                 return target as ImageCapture

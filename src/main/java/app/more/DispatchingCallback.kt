@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.more
 
 import android.os.SystemClock
@@ -69,7 +71,10 @@ import app.payment4.WalletSelection
 import kotlin.jvm.internal.t_2
 import kotlin.jvm.internal.x_2
 import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Stream
+import okhttp3.internal.http2.Settings
+import okhttp3.internal.platform.Platform
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
 import tormevan.app.ui.screens.melnotix.MelnoTixArgs
 import tormevan.app.ui.screens.selection.SelectionItem
@@ -79,6 +84,7 @@ import tormevan.rider.data.payment.PaymentMethod
 import tormevan.rider.data.user.Fleet
 import tormevan.rider.data.user.MoreLink
 import app.collections.HashedSet
+import java.io.IOException
 
 /**
  * Runs one of many zero-argument callbacks, chosen by kind, casting target and argument to the
@@ -170,9 +176,31 @@ class DispatchingCallback(
                 return true
             }
 
-            10 -> return Http2Connection.ReaderRunnable.e(target as Http2Connection, argument as Http2Stream)
+            // Kinds 10 and 11 are okhttp ReaderRunnable task bodies that R8 made static (ReaderRunnable.e and .c);
+            // they call the OkHttp 4.12 members below (the listener and connection name are internal to okhttp).
+            10 -> {
+                // headers' onStream task: the listener is told of a new peer-initiated stream. If it fails,
+                // the failure is logged and the stream is closed with PROTOCOL_ERROR.
+                val connection = target as Http2Connection
+                val newStream = argument as Http2Stream
+                try {
+                    connection.listener.onStream(newStream)
+                } catch (e: IOException) {
+                    Platform.get().log("Http2Connection.Listener failure for ${connection.connectionName}", Platform.INFO, e)
+                    try {
+                        newStream.close(ErrorCode.PROTOCOL_ERROR, e)
+                    } catch (ignored: IOException) {
+                    }
+                }
+                return Unit
+            }
 
-            11 -> return Http2Connection.ReaderRunnable.c(target as Http2Connection, argument as x_2)
+            11 -> {
+                // applyAndAckSettings' onSettings task: the listener gets the peer settings held in the shared local.
+                val connection = target as Http2Connection
+                connection.listener.onSettings(connection, (argument as x_2).a as Settings)
+                return Unit
+            }
 
             12 -> {
                 (target as Function1<Any?, Any?>).invoke(argument as SelectableItem)

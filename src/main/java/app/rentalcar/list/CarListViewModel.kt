@@ -48,6 +48,14 @@ internal class CarListViewModel @Inject constructor(
     }
 
     /**
+     * The search again from this list, as SuspendActionRunner's cars-response arm (17) reads it: selectedCategories
+     * the chosen addon categories, from the ones the list was opened with; carListArgs the last answered search's
+     * arguments, stored before the list is opened with them, null until then.
+     */
+    val selectedCategories = MutableStateFlow(args.selectedAddons)
+    val carListArgs = flows.StateCell(MutableStateFlow<CarListArgs?>(null))
+
+    /**
      * Internal so ReportRequestCoroutine can write it. (null, null) means nothing is selected yet.
      */
     internal val _selectedIssue = MutableStateFlow<Pair<Int?, Int?>>(Pair(null, null))

@@ -808,7 +808,7 @@ class SuspendActionRunner(
 
                 // Stores the token held in the ref at the moment the response is handled.
                 taxiBookingViewModel.rideToken = (fifthArg as Ref.ObjectRef<*>).element as String?
-                taxiBookingViewModel.rideNotice.publish(response.info)
+                taxiBookingViewModel.rideNotice.publish(response.scheduledRideInfo)
 
                 // Route points and the notice are published before the null check. A null ride
                 // therefore still updates them, but skips the back-stack pop and the events.
