@@ -53,6 +53,12 @@ class LoyaltyViewModel(
     /** The request runner the level join is launched with (DispatchFunction kind 6), as LanguageSettingsViewModel's. */
     val requestState = MultiDispatcher(0, false)
 
+    /**
+     * The loyalty selection that SuspendTaskLambda 15 pushes its value into (ManageStore.update); typed from that
+     * caller's Int state only.
+     */
+    val selection = MutableStateFlow(0)
+
     /** The navigator under the name DispatchingSuspendLambda 12 opens the congratulations dialog by. */
     val dialogs: Navigator get() = navigator
 

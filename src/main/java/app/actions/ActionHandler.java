@@ -10,6 +10,12 @@ public final class ActionHandler implements Function1 {
     public final int kind;
     public final mx.b_2 viewModel;
 
+    /**
+     * The provider of the app.actions.data.ActionRepository that CoroutineCaseLambda 2 performs its request through
+     * (handler.repositoryProvider.get()); nothing in the tree sets it, so it is written from that caller only.
+     */
+    public javax.inject.Provider repositoryProvider;
+
     public ActionHandler(final mx.b_2 viewModel, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

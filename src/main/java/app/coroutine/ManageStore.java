@@ -87,4 +87,13 @@ public final class ManageStore {
         // This runs even when the launch above was skipped.
         tw.b_2.i(navigator, new tw.k_2(4));
     }
+
+    /**
+     * Pushes value into a selection flow, as SuspendTaskLambda 15 does with the loyalty selection (the continuation
+     * slot of the compiled call is not used). Written from that caller only.
+     */
+    public static Object update(int value, kotlinx.coroutines.flow.MutableStateFlow selection, kotlin.coroutines.Continuation continuation) {
+        selection.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

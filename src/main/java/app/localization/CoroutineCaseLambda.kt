@@ -2,7 +2,7 @@ package app.localization
 
 import android.os.Build
 import android.util.Log
-import app.callbacks2.ActionCallback
+import app.actions.ActionCallback
 import app.actions.ActionHandler
 import app.actions.data.ActionOptions
 import app.actions.data.ActionRepository

@@ -1,7 +1,7 @@
 package app.actions.data
 
 import app.actions.model.ActionRequest
-import app.callbacks2.ActionCallback
+import app.actions.ActionCallback
 
 /** Performs an action request with its options; the callback hears the outcome. */
 interface ActionRepository {
