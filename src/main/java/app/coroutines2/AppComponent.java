@@ -30,4 +30,12 @@ public class AppComponent {
     public ConfigEntry findById(String code) {
         return findEntry(code);
     }
+
+    /**
+     * The details the ride sheet's details page shows for the selected item (SuspendTaskLambda 21 makes a DetailsPage of
+     * them). Nothing shows more than that caller: the plainest reading, the item itself.
+     */
+    public static Object itemDetails(Object sheetContext, Object item) {
+        return item;
+    }
 }
