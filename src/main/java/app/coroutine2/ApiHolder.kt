@@ -46,6 +46,15 @@ class ApiHolder(
      */
     val activeReservation = kotlinx.coroutines.flow.MutableStateFlow<Reservation?>(null)
 
+    /**
+     * Sends a damage report, the multipart body the report submit (app.rentalcar.list.ReportSubmitCoroutine) builds:
+     * the vehicle API's report call, "user/vehicle/report/issue".
+     */
+    suspend fun submitVehicleIssue(body: okhttp3.RequestBody) = vehicleApi.reportIssue(body)
+
+    /** A failed report as the report submit takes it back: an ApiError with the failure's message. */
+    fun mapError(error: Throwable): app.rentalcar.list.ApiError = app.rentalcar.list.ApiError(error.message, error)
+
     /** Cancels the user's vehicle reservation. */
     suspend fun cancelReservation(): CancelVehicleReservationResponse = vehicleApi.cancelVehicleReservation()
 

@@ -817,7 +817,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return new RatingRepository();
 
                     case 66:
-                        return new SettingsStore();
+                        return new SettingsStore(((AppPreferencesStore) component.preferenceHolder.get()).preferences());
 
                     // eventLoggerProvider: the screens' events go to the app's FirebaseAnalytics, as 50.
                     case 67:

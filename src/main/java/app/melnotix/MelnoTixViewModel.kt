@@ -15,7 +15,9 @@ import java.io.File
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import m20.c_2
 import tormevan.app.ui.screens.melnotix.MelnoTixArgs
@@ -32,6 +34,9 @@ class MelnoTixViewModel(
 
     /** The navigator under the name the merged lambdas read it by. */
     val navigator get() = settingsStore
+
+    /** The vehicle API holder under the name the report submit (app.rentalcar.list.ReportSubmitCoroutine) sends through. */
+    val vehicleApi get() = reportApi
 
     /** The location observer under the name the submit handler (FunctionDispatcher 13) reads it by. */
     val locationProvider get() = fileStore
@@ -81,6 +86,18 @@ class MelnoTixViewModel(
     val photos = mutablePhotos.asStateFlow()
     /** The photo slots under the name the event handler (FunctionDispatcher 13) writes them by. */
     val photosState get() = mutablePhotos
+
+    /**
+     * The photos the report submit sends (app.rentalcar.list.ReportSubmitCoroutine reads images.flow.value): the slots
+     * that hold a photo, in slot order. Inferred from that caller and the slots above.
+     */
+    val images = Images(
+        mutablePhotos.map { slots -> slots.filterNotNull() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    )
+
+    /** The holder the report submit reads the photos through. */
+    class Images(val flow: StateFlow<List<File>>)
 
     val mutableSubmitting = MutableStateFlow(false)
     val isSubmitting = mutableSubmitting.asStateFlow()

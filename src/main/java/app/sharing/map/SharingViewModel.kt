@@ -452,6 +452,14 @@ class SharingViewModel(
         return true
     }
 
+    /**
+     * A tap on the map outside a marker while the ride control's flag is off (SuspendBlock case 2, from
+     * MapClickListener). Inferred from that caller: the tap deselects the vehicle, as far as deselection is allowed.
+     */
+    fun onInactive() {
+        clearSelectedVehicle()
+    }
+
     fun startRide(vehicleIds: List<Int>, response: RideResponse?) {
         val request = RepeatingRequest(
             fetch = { sharingRepository.startRide(vehicleIds) },

@@ -46,6 +46,10 @@ class AppPreferencesImpl(
   @JvmField val fullName: String? = null
   @JvmField val phone: String? = null
 
+  /** userRatedUs under the name the feedback result (SuspendBlock case 6) reads it by. */
+  val appRated: Boolean
+    get() = userRatedUs
+
   /**
    * Being a val, it never changes after construction.
    */

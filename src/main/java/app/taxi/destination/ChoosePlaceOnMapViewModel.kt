@@ -50,6 +50,12 @@ class ChoosePlaceOnMapViewModel(
     val eventChannel = Channel<Event>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
+    /**
+     * The error dialogs a failed taxi class request asks for (SuspendBlock case 17 sends ShowDialogEvent, which is not an
+     * Event). Buffered as eventChannel; inferred from that sender, no collector of it is in the first commit.
+     */
+    val events = Channel<app.taxi.chooseplace.ShowDialogEvent>(Channel.BUFFERED)
+
     var uiState: Job? = null
 
     /** The location observer under the name ActionDispatcher 24/25 read it by. */

@@ -11,4 +11,11 @@ import network.BookingSelection
 data class RegisterResponseError(
     @Json(name = "message") val message: String? = null,
     @Json(name = "clear_phone_token_session") val clearPhoneTokenSession: Boolean = false,
-) : BookingSelection
+) : BookingSelection {
+    /**
+     * Whether the number has to be verified again before registering (SuspendBlock's registration result opens the
+     * verification then). Inferred: the server clearing the phone token session is what makes a new verification
+     * necessary. Not a JSON field, so the adapter is unchanged.
+     */
+    val requiresVerification: Boolean get() = clearPhoneTokenSession
+}
