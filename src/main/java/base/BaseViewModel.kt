@@ -17,4 +17,13 @@ abstract class BaseViewModel : ScreenArgs() {
 
     /** Replaces the state with what the reducer makes of it. */
     fun setState(reducer: (Any?) -> Any?) = updateState(this, reducer)
+
+    companion object {
+        /**
+         * ScreenArgs.updateState under the name RideCoroutine's login branch (kind 29) calls: there the reducer is
+         * ToggleAction 5, the continue button's loading flag.
+         */
+        @JvmStatic
+        fun setDialog(viewModel: ScreenArgs, reducer: (Any?) -> Any?) = ScreenArgs.updateState(viewModel, reducer)
+    }
 }

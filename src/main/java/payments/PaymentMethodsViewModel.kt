@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.dispatch6.MultiDispatcher
 import app.navigation3.NavController
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The payment methods screen: adds a method from the add-payment-method JSON of the chosen
@@ -31,6 +32,13 @@ class PaymentMethodsViewModel(
 
     /** Links the screen opens, each received once. */
     val links = Channel<String>(Channel.UNLIMITED)
+
+    /** The Stripe setups RideCoroutine 22 starts for "ADD_CARD" and "ADD_BANCONTACT" (stand-ins, stubs/payments). */
+    val cardSetup = PaymentSetup("Card")
+    val bancontactSetup = PaymentSetup("Bancontact")
+
+    /** The events of a running setup, which RideCoroutine 22 hands to it. */
+    val setupEvents = MutableSharedFlow<Any?>()
 
     companion object {
         const val LOADING = "loading"

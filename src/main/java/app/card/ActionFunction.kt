@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.lifecycle.LifecycleOwner
 import booking.BookingSelection
 import app.paymentsheet.BookingState
-import app.rental.booking.BookingViewModel
+import app.paymentsheet.BookingViewModel
 import callbacks.FloatConsumer
 import app.collect.CacheEvent
 import app.collect.ChipState

@@ -14,14 +14,15 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import response.LoginResponse
 import app.ui.t1_2
-import app.ui.common.BaseViewModel
+import base.BaseViewModel
 import billing.PaymentRequest
 import calendar.CalendarCache
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.utils.Logger
 import com.airbnb.lottie.utils.Utils
 import com.stripe.android.shoppay.ShopPayActivity
-import dialogs.DialogState
+// The first commit's dialogs.DialogState(false, 5) is the phone confirmation state's loading reducer, ToggleAction 5.
+import app.actions.ToggleAction as DialogState
 import ev.d0
 import f4.o1_2
 import fa.p0_2
@@ -54,8 +55,10 @@ import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.launch
 import login.LoginCallback
 import login.LoginTask
-import app.onboarding.LoginViewModel
-import app.payment4.PaymentOption
+// Kind 29's view model: its one builder, SmsResponseCoroutine, passes the PhoneConfirmationViewModel (the login
+// request RideSuspendLambda 12 is made with its phone token).
+import app.phoneconfirmation.PhoneConfirmationViewModel as LoginViewModel
+import methods.PaymentOption
 import app.ui5.k9_2
 import payments.ErrorState
 import payments.PaymentCallback

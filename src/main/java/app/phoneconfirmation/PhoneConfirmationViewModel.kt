@@ -56,6 +56,9 @@ class PhoneConfirmationViewModel @Inject constructor(
     /** The SMS receiver under the name BranchingLambda 13 registers it by. */
     val smsReceiver: BroadcastReceiver get() = eventTracker
 
+    /** The request launcher under the name RideCoroutine's login branch (kind 29) reads it by. */
+    val requests get() = launcher
+
     /**
      * The view model cannot be built without this entry: the saved value is URL-decoded as UTF-8
      * and then parsed as JSON, and a missing key throws.

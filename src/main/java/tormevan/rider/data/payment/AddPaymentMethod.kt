@@ -18,4 +18,12 @@ data class AddPaymentMethod(
     @Json(name = "external_browser_flow") val externalBrowserFlow: Boolean = false,
     @Json(name = "icon") val icon: String,
     @Json(name = "selection") val selectionDialog: SelectionDialog? = null,
-)
+) {
+    /**
+     * The method's id as RideCoroutine 22 and 24 read it (the setup's id, the request's id, kept while the selection
+     * dialog is open; 24 goes on only when it is above zero). The response carries no such field: the initial value
+     * of its type.
+     */
+    val id: Long
+        get() = 0L
+}

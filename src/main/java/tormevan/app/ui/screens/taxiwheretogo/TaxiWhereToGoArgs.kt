@@ -15,4 +15,11 @@ data class TaxiWhereToGoArgs(
     val nextWaypointPosition: Int? = null,
     val titleLocalizationKey: String = "taxi.your.route",
     val canChangeStartPlace: Boolean = true,
-)
+) {
+    /**
+     * The query the where-to-go search starts with, as ActionFunction 6 reads it when a waypoint is removed. The args
+     * carry no such field: the initial value of its type.
+     */
+    val initialQuery: String
+        get() = ""
+}
