@@ -1,5 +1,7 @@
 // Stands for Stripe's CardDetailsElement (Stripe's SDK is not served): its identifier, what it is built from, its
-// enabled flag and its controller, whose state the holder reads. Plain stand-in.
+// enabled flag and its controller, whose state the holder reads, and its card scan callbacks (SwitchInvoker 8 hands a
+// scan result, an app.events4.ScanState, to onScanResult; with no form fields here the last result is kept). Plain
+// stand-in.
 package app.card;
 
 import app.dispatch7.ApiPath;
@@ -19,6 +21,7 @@ public final class CoroutineJob {
     public final BrandPolicy brandPolicy;
     public final DetailSettings settings;
     public final Controller controller = new Controller();
+    public final Callbacks callbacks = new Callbacks();
     public boolean enabled = true;
 
     public CoroutineJob(ApiPath identifier, PayController payController, LinkedHashMap initialValues, boolean collectName, ParcelableMarker cbcEligibility, BrandPolicy brandPolicy, DetailSettings settings) {
@@ -33,6 +36,15 @@ public final class CoroutineJob {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** The element's card scan callbacks: onScanResult takes a scan's result. */
+    public static final class Callbacks {
+        public Object lastScanResult;
+        public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onScanResult = result -> {
+            lastScanResult = result;
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Stands for Stripe's CardDetailsController; state is its form state flow. */

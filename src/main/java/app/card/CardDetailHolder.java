@@ -15,6 +15,9 @@ public final class CardDetailHolder implements EnabledStateHolder {
     public final c6.b_2 handle;
     public final CoroutineJob job;
     public final AppState state;
+    // The card details element under the name SwitchInvoker 8 reads it by: the same object as job, to whose callbacks a
+    // card scan result is handed on.
+    public final CoroutineJob delegate;
 
     public CardDetailHolder(PayController payController, LinkedHashMap linkedHashMap, boolean z, ParcelableMarker parcelableMarker, BrandPolicy brandPolicy, DetailSettings detailSettings, c6.b_2 handle) {
         this.handle = handle;
@@ -22,6 +25,7 @@ public final class CardDetailHolder implements EnabledStateHolder {
         ApiPath apiPath = FieldKey.of("card_detail");
         CoroutineJob cardJob = new CoroutineJob(apiPath, payController, linkedHashMap, z, parcelableMarker, brandPolicy, detailSettings);
         this.job = cardJob;
+        this.delegate = cardJob;
         // The state is captured once here. getState keeps returning this object even if the
         // controller's state field later changes.
         this.state = cardJob.controller.state;
