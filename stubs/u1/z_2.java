@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.pager.PagerState; it is a real PagerState. d stands for its scroll position:
-// d.d the current page and d.e the offset fraction of the current page, both read from the real state. l() is its
+// d.d the current page and d.e the offset fraction of the current page, both read from the real state (d.f its
+// nearest range state). l() is its
 // layoutInfo: e the orientation and b the page size. p() and q() are its internal upDownDifference and
 // isNotGestureAction(); b() and c() its canScrollBackward and canScrollForward. q is its internal density (read at each
 // use, as the pager sets it when measured) and n() its internal pageSizeWithSpacing (h20.ScreenLambda 5).
@@ -91,12 +92,14 @@ public abstract class z_2 extends PagerState {
         }
     }
 
-    /** PagerScrollPosition: its current page (d) and offset fraction (e) states. */
+    /** PagerScrollPosition: its current page (d) and offset fraction (e) states, and its nearestRangeState (f). */
     public static final class Position {
         public final q2.g1_2 d;
         public final q2.f1_2 e;
+        public final s1.o0_2 f;
 
         Position(PagerState state) {
+            f = new s1.o0_2(state);
             d = new q2.g1_2(0) {
                 @Override
                 public int l() {

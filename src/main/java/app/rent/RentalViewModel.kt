@@ -209,6 +209,13 @@ class RentalViewModel(
     /** The dates a car-selection request is sent with (ActionDispatcher 5): the selected time range. */
     val rentalDates: StateFlow<RentalDates> get() = selectedTimeRange
 
+    /**
+     * The cars of the rental sheet's pager, which the car list's answer sets (ActionDispatcher 4: the available
+     * booking's cars); empty until then. Inferred from that use.
+     */
+    @JvmField
+    val cars = i20.f2_2(MutableStateFlow<Any?>(emptyList<Any?>()))
+
     /** The car picked in the car list (its index), and the one the list opened with; null before any pick. */
     val selectedCarIndex = MutableStateFlow<Int?>(null)
     val initialCarIndex = MutableStateFlow<Int?>(null)

@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.welnotia.WelnoTiaArgs
+import tormevan.rider.data.taxi.Place
 import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.taxi.TaxiClass
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
@@ -261,6 +262,19 @@ class TaxiBookingViewModel(
 
     class RideTracking {
         val eta = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    }
+
+    /**
+     * Sets a chosen place as the destination (isDestination) or as the pickup address: a tapped place of a list
+     * (ActionDispatcher 15, true) and the place at the rider's location on the choose-on-map screen (DispatchCallback 2,
+     * false). Inferred from those callers; the first commit's body is not in the tree.
+     */
+    fun selectPlace(place: Place, isDestination: Boolean) {
+        if (isDestination) {
+            _destination.value = place
+        } else {
+            pickupAddress.value = place
+        }
     }
 
     /** Ends the loading state when the ride request failed (SuspendActionRunner 20). */

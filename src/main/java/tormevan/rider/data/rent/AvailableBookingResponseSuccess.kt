@@ -18,4 +18,10 @@ data class AvailableBookingResponseSuccess(
     @Json(name = "selected_payment_method") val selectedPaymentMethod : SelectedPaymentMethod,
     @Json(name = "pricing_package_id") val pricingPackageId : Int? = null,
     @Json(name = "special_price") val specialPrice : String? = null
-) : BookingResponse, Serializable
+) : BookingResponse, Serializable {
+    /**
+     * The cars the answer offers, as the rental screen hands them to its pager (ActionDispatcher 4): the one vehicle
+     * model it carries. Not part of the JSON (the generated adapter reads five keys only); inferred from that caller.
+     */
+    val cars: List<RentVehicleModel> get() = listOf(rentVehicleModel)
+}
