@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h1_2
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import strings.ResolvableString
 
@@ -37,6 +38,26 @@ class AchPaymentViewModel(val savedState: h1_2, private val initialState: AchUiS
     }
 
     val flowEvents = Events()
+
+    /**
+     * The sheet on show, whose state updates androidx.lifecycle.SuspendTaskLambda 2 collects for as long as the view
+     * model lives (inferred from that read: sheetHolder.current().state.updates; nothing in the code posts one yet).
+     */
+    val sheetHolder = SheetHolder()
+
+    class SheetHolder {
+        private val sheet = Sheet()
+
+        fun current(): Sheet = sheet
+    }
+
+    class Sheet {
+        val state = SheetState()
+    }
+
+    class SheetState {
+        val updates = MutableSharedFlow<Any?>()
+    }
 
     val uiData = MutableStateFlow<Any?>(initialState)
 

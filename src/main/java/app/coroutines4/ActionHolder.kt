@@ -50,4 +50,11 @@ class ActionHolder {
     fun toggleEditing() {
         editing.update { !it }
     }
+
+    /**
+     * Makes [action]'s payment method the default, as the edit screen's function reference calls it with its
+     * continuation (FunctionReferenceAdapter 12, which wraps the answer in a Result). Stripe is not served here, so
+     * nothing is sent and Unit is answered.
+     */
+    fun perform(action: app.actions.ActionModel, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

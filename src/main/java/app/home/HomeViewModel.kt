@@ -23,6 +23,7 @@ import app.ui.theme.extended.ExtendedColors
 import app.ui.util.parseColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -74,6 +75,22 @@ class HomeViewModel(
     /** The settings repository and the preferences store under the names RideNotificationSync reads them by. */
     val settingsStore get() = riderSettingsRepository
     val preferences get() = appPreferencesStore
+
+    /**
+     * The results that androidx.lifecycle.SuspendTaskLambda 28 collects and finishes the challenge activity with
+     * (events); inferred from that read. Nothing in the code emits one yet.
+     */
+    val events = MutableSharedFlow<Any?>()
+
+    /**
+     * The states that androidx.lifecycle.SuspendTaskLambda's last case hands on to WhereToGoTaskLambda 19 (bridge.states);
+     * inferred from that read. Nothing in the code emits one yet.
+     */
+    val bridge = Bridge()
+
+    class Bridge {
+        val states = MutableSharedFlow<Any?>()
+    }
 
     private val _initialLoading = MutableStateFlow(true)
     val initialLoading: StateFlow<Boolean> = _initialLoading.asStateFlow()

@@ -109,6 +109,13 @@ open class NavController {
     fun get(route: String): SavedStateHandle? =
         runCatching { navHostController?.getBackStackEntry(route) }.getOrNull()?.savedStateHandle
 
+    /**
+     * The saved state of route's back stack entry, as an h1_2 (androidx.lifecycle.SuspendTaskLambda 23 clears a flag on
+     * "homeRoute" through it). Throws when no host is attached or route is not on the back stack, as getBackStackEntry does.
+     */
+    fun savedStateFor(route: String): androidx.lifecycle.h1_2 =
+        androidx.lifecycle.h1_2(navHostController!!.getBackStackEntry(route).savedStateHandle)
+
     /** get under the names the end-ride screens call it. */
     fun savedStateHandle(route: String): SavedStateHandle? = get(route)
 

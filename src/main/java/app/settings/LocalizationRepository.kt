@@ -79,6 +79,9 @@ class LocalizationRepository(val api: AppApi) {
     // The same, as ComposeScreens2's CameraPermissionDialog reads it.
     fun flow(): StateFlow<Localization> = translations()
 
+    /** The same, as the rental calendar's combine (androidx.lifecycle.SuspendTaskLambda 5) reads it. */
+    fun stateFlow(): StateFlow<Localization> = translations()
+
     // The support chat's state, kept by the chat provider's observer (RiderApplication's
     // ChatStateObserver); null until the chat reports one.
     private val chat = MutableStateFlow<Any?>(null)

@@ -55,6 +55,14 @@ class LocationViewModel(
     /** The navigator under the name NavigationAction 7/8 read it by. */
     val router get() = navigator
 
+    /**
+     * Whether the location permission is granted, and the last known location: the two flows that
+     * androidx.lifecycle.SuspendTaskLambda 27 combines into CoroutineCaseLambda 0 (inferred from that read; nothing in
+     * the code sets them yet, so the combine waits).
+     */
+    val permissionFlow = MutableStateFlow<Boolean?>(null)
+    val locationFlow = MutableStateFlow<android.location.Location?>(null)
+
     /** The tab index FunctionDispatcher 22 sets. */
     val selectedIndex = MutableStateFlow(0)
 

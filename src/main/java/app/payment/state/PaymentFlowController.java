@@ -5,10 +5,14 @@ import androidx.lifecycle.k1_2;
 
 import app.bindings.PaymentLauncher;
 import app.config.ClientConfig;
+import app.confirmation.ConfirmationEvent;
 import app.event.PaymentArguments;
 import app.push.channel.CheckoutViewModel;
 import app.result.ObserverCallback;
 import app.scope.CoroutineScopeProvider;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class PaymentFlowController {
 
@@ -27,6 +31,16 @@ public final class PaymentFlowController {
    public final CheckoutViewModel dispatcher;
 
    public final f20.a0_2 coroutineScope;
+
+   /**
+    * The confirmation events of this flow, which androidx.lifecycle.SuspendTaskLambda 8 collects into
+    * MultiTaskSuspendLambda 9 (repository.selections); inferred from that read. Nothing emits one yet.
+    */
+   public final ConfirmationRepository repository = new ConfirmationRepository();
+
+   public static final class ConfirmationRepository {
+      public final MutableSharedFlow<ConfirmationEvent> selections = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+   }
 
    public PaymentFlowController(PaymentArguments arguments, CoroutineScopeProvider scopeProvider, ClientConfig clientConfig, PaymentLauncher paymentLauncher, PaymentFormViewModel formViewModel, ScopeHolder scopeHolder, CheckoutViewModel viewModel, g0_2 lifecycleOwner, ObserverCallback callback, f20.a0_2 coroutineScope, ObserverGuard guard) {
       scope = arguments;

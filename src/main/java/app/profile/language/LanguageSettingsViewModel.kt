@@ -75,6 +75,9 @@ class LanguageSettingsViewModel(
     /** The navigator under the name SuspendTaskLambda 16 reads it by. */
     val navController get() = navigator
 
+    /** The localization repository under the name SuspendTaskLambda 16 reads the language flow by (observe). */
+    val languageRepository: LocalizationRepository get() = localizationRepository
+
     // Pops the dialog's route, as NavigationActions case 3 closes it.
     fun onDismissRequest() {
         navigator.popBackStack("changeLanguageRoute", true)

@@ -207,6 +207,37 @@ class SharingViewModel(
     @JvmField
     val navigationLock: o20.a_2 = o20.a_2.Of(kotlinx.coroutines.sync.Mutex())
 
+    /**
+     * The location permission that ScreenActionRef 10 asks before picking the nearest vehicle. The view model has no
+     * Context, so the screen hands in its remembered permission state; until then the permission counts as not granted.
+     */
+    @JvmField
+    val permissionChecker = PermissionChecker()
+
+    class PermissionChecker {
+        @JvmField
+        var state: app.permissions.PermissionState? = null
+
+        fun isGranted(): Boolean = state?.isGranted() == true
+    }
+
+    /**
+     * The rider's payment method for sharing rides, whose action ScreenActionRef 11 opens (the wallet or the payment
+     * method screen); null until one is known. Nothing in the view model loads it yet.
+     */
+    val selectedPaymentMethod = MutableStateFlow<tormevan.rider.data.vehicle.SelectedPaymentMethod?>(null)
+
+    /** The map's dialog, which ScreenActionRef 13 sets back to its default state; null while none is set. */
+    @JvmField
+    val dialogState = i20.f2_2(MutableStateFlow<Any?>(null))
+
+    /**
+     * The vehicle categories chosen in the filter, which FunctionReferenceAdapter 16 adds to and removes from (clearing
+     * a selected vehicle that falls outside them).
+     */
+    @JvmField
+    val selectedCategories = app.stream.ValueFlow(emptyList<String>())
+
     val selectedVehicle: StateFlow<SharingVehicle?> = combine(
         vehicles.filterNotNull(),
         selectedVehicleId,

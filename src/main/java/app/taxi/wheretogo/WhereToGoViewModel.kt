@@ -53,6 +53,9 @@ class WhereToGoViewModel(
     val database: PlacesDatabase,
 ) : ViewModel() {
 
+    /** placesApi under the name androidx.lifecycle.SuspendTaskLambda 23 reads it by: it is the screen's navigator. */
+    val navigator: PlacesApi get() = placesApi
+
     var searchJob: Job? = null
     var cachedSuggestion: Pair<String, List<PlaceSuggestion>>? = null
     var pendingQuery: String? = null
@@ -93,6 +96,17 @@ class WhereToGoViewModel(
     val waypointFields: SnapshotStateList<WaypointField> = _waypoints.map { place ->
         val name = place.name
         WaypointField(TextFieldValue(name, TextRange(name.length, name.length)))
+    }.toMutableStateList()
+
+    /**
+     * The same fields as the place items that FunctionReferenceAdapter 5 edits (each a PlaceListItem over an
+     * EditorValue, the cursor at the end of the name: the selection packs start and end into one Long). It is kept
+     * beside waypointFields, whose element type differs, and nothing reads it back yet.
+     */
+    val placeItems: SnapshotStateList<PlaceListItem> = _waypoints.map { place ->
+        val name = place.name
+        val end = name.length.toLong()
+        PlaceListItem(v4.EditorValue(0, (end shl 32) or end, name))
     }.toMutableStateList()
 
     /** The waypoints and their fields under the names the field-selection callback reads them by. */
