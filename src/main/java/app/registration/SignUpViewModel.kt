@@ -18,6 +18,12 @@ import app.taxi.coroutines.TupleConstructorAdapterA as TextFieldsCombiner
 import app.storage.keys.FormValidator
 import app.navigation3.WebViewLauncher
 import app.ride.flow.TextField
+import app.ride.flow.TextFieldState
+import app.storage.keys.AppPreferencesStore
+import java.io.File
+import kotlinx.coroutines.flow.map
+// country.CountryCode (the form's country) beside y90.CountryCode (the dial-code list) below.
+import country.CountryCode as FormCountryCode
 import app.settings.AppSettingsRepository
 import android.util.Patterns
 import kotlinx.coroutines.CoroutineScope
@@ -56,6 +62,8 @@ class SignUpViewModel(
 	val analyticsState: AnalyticsTracker,
 	/** Where the rider settings come from (the sign-up submit and the register request read them). */
 	val settingsRepository: AppSettingsRepository,
+	/** The stored preferences that RegistrationFormKt's RegistrationScreen hands to the form (its theme slot). */
+	val preferencesRepository: AppPreferencesStore,
 ) : ViewModel() {
 
 	var verifiedPhoneNumber: String? = null
@@ -138,6 +146,44 @@ class SignUpViewModel(
 
 	val marketingEmailsChecked = snapshotFlow(ViewModelGetter(this, 4) as () -> Boolean)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+	/*
+	 * The form's flows under the names and types RegistrationFormKt's RegistrationScreen reads (RegistrationForm takes a
+	 * TextFieldState, a country.CountryCode and a List<File>): the phone field as a TextFieldState, the saved country
+	 * code, and the attached images as files (the camera hands back file URIs; a URI without a path is left out).
+	 */
+	val phoneNumber: StateFlow<TextFieldState> = phoneNumberState
+		.map { TextFieldState(it.text, it.error) }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextFieldState())
+
+	val country: StateFlow<FormCountryCode?> = snapshotFlow { countryIsoCode }
+		.map { FormCountryCode(it) }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+	val documents: StateFlow<List<File>> = images
+		.map { list -> list.mapNotNull { uri -> uri.path?.let(::File) } }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+	/*
+	 * What the register request (RideSuspendLambda 26) reads, in the places of AuthRepository.register(email, name, files,
+	 * agreeMarketing, phoneToken) that it fills in order: firstNameInput the email field, lastNameInput the name field
+	 * (the form has no first and last name; inferred from the slots they are passed to), selectedOptions the documents,
+	 * consentAccepted the marketing checkbox (sent only where the settings show it, RiderSettings.consentRequired).
+	 */
+	fun firstNameInput(): TextField = emailField
+
+	fun lastNameInput(): TextField = nameField
+
+	val selectedOptions: StateFlow<List<File>> get() = documents
+
+	val consentAccepted: Boolean get() = marketingEmailsChecked.value
+
+	/**
+	 * The verified phone token under the name the sign-up submit (quote SuspendTaskLambda 11) reads: once the phone
+	 * confirmation has handed it back (consumeNavigationResults), a submit continues the sign-up with it instead of
+	 * asking for a new SMS code.
+	 */
+	val pendingRequestId: String? get() = verifiedPhoneNumber
 
 	val isLoading = MutableStateFlow(false)
 
@@ -373,6 +419,15 @@ class SignUpViewModel(
 		@JvmStatic
 		fun isPhoneNumberValid(phone: String): Boolean {
 			return phone.isNotEmpty() && TextUtils.isDigitsOnly(phone)
+		}
+
+		/**
+		 * Continues a sign-up whose phone is already verified (quote SuspendTaskLambda 11): the register request with
+		 * the verified token, as consumeNavigationResults sends it.
+		 */
+		@JvmStatic
+		fun continueSignUp(viewModel: SignUpViewModel, phoneToken: String) {
+			submitPhoneNumber(viewModel, phoneToken)
 		}
 
 		@JvmStatic

@@ -93,6 +93,9 @@ class RentalViewModel(
     /** The location observer under the name RideSuspendLambda 17 reads the fix through. */
     val locationTracker get() = locationProvider
 
+    /** The repository of the rider's fleets (AuthRepository.fleet), under the name RideSuspendLambda 17 reads it by. */
+    val fleetRepository: AuthRepository get() = chatRepository
+
     /**
      * The point the rental vehicles are looked up around when there is no fix (RideSuspendLambda 17 stores the
      * map centre here and clears it once a fix arrives), null while the fix is used.

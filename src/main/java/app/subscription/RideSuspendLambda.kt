@@ -24,6 +24,7 @@ import app.listeners.StateListener
 import app.ui2.toLatLng
 import app.navigation6.AlternativeRegistrationForm
 import app.navigation6.AlternativeRegistrationViewModel
+import app.util.authRepository
 // RequestFlow(request, dispatcher, parser, unauthorized handler, mask) is RideActionContinuation (the same repository request flow).
 import pa0.RideActionContinuation as RequestFlow
 import app.paging.PagedData

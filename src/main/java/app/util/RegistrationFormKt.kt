@@ -242,13 +242,13 @@ fun RegistrationScreen(
     onOpen: (RegistrationNavigation) -> Unit,
     navigation: AlternativeRegistrationViewModel = koinViewModel()
 ) {
-    val phone by viewModel.phoneNumberState.collectAsState()
-    val country by viewModel.selectedCountry.collectAsState()
+    val phone by viewModel.phoneNumber.collectAsState()
+    val country by viewModel.country.collectAsState()
     val settings by viewModel.settings.collectAsState()
     val isLoading by navigation.isLoading.collectAsState()
     val termsChecked by viewModel.termsChecked.collectAsState()
     val marketingChecked by viewModel.marketingEmailsChecked.collectAsState()
-    val documents by viewModel.images.collectAsState()
+    val documents by viewModel.documents.collectAsState()
     val preferences by viewModel.preferencesRepository.observe().collectAsState(initial = null)
 
     // Continue is allowed only with loaded settings and a phone number that passes

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -104,6 +105,16 @@ class AuthRepository(
         // state stays null.
         userState.value = userState.value?.copy(fleets = list)
     }
+
+    /**
+     * The selected rental fleet (RideSuspendLambda 17 sends its id with the rental vehicles request): the user's
+     * rental fleet whose id is the stored vehicle fleet id, as updateVehicleList keeps them matched. Emits once both
+     * are known.
+     */
+    fun fleet(): kotlinx.coroutines.flow.Flow<Fleet> =
+        kotlinx.coroutines.flow.combine(userFlow, apiService.observePreferences()) { user, preferences ->
+            user?.rentalFleets?.find { it.id == preferences.vehicleFleetId }
+        }.filterNotNull()
 
     suspend fun updateVehicleList(list: List<Fleet>) {
         val preferences = apiService.observePreferences().first()
@@ -251,6 +262,27 @@ class AuthRepository(
 
         return e
     }
+
+    /**
+     * The alternative registration under the names RideSuspendLambda's last arm passes (the options, the consent, the
+     * registration method of the screen's args, the identifier and code of AlternativeRegistrationForm). Inferred from
+     * the fields register sends for an alternative registration: the options are the documents' paths (as Continue's
+     * images), the consent the marketing agreement, the method the alternative token, the identifier the phone and the
+     * code its prefix.
+     */
+    suspend fun register(
+        selectedOptions: List<String>,
+        consent: Boolean?,
+        method: String,
+        identifier: String,
+        verificationCode: String,
+    ): BookingSelection = register(
+        files = selectedOptions.map(::File),
+        agreeMarketing = consent,
+        alternativeToken = method,
+        phonePrefix = verificationCode,
+        phone = identifier,
+    )
 
     suspend fun authenticate(
         phone: String,

@@ -91,6 +91,8 @@ data class RiderSettings(
     val requireDocuments: Boolean get() = isDocumentVerificationEnabled
     val requireTerms: Boolean get() = termsCheckbox
     val showMarketingConsent: Boolean get() = marketingEmailsCheckboxEnabled
+    // The register request (RideSuspendLambda 26) sends the marketing consent only while its checkbox is shown.
+    val consentRequired: Boolean get() = marketingEmailsCheckboxEnabled
     // SyncSuspendLambda's location report waits for a fix when the user's location is mandatory.
     val locationRequired: Boolean get() = isUserLocationMandatory
     // RentCalendarKt's time wheels step the minutes by the rental calendar's time frame.

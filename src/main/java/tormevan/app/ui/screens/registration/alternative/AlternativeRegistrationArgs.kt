@@ -8,4 +8,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class AlternativeRegistrationArgs(
     val token: String,
-)
+) {
+    /** The token under the name RideSuspendLambda's last arm reads the registration method by (register's alternative token). */
+    val method: String get() = token
+}
