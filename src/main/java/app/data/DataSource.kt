@@ -2,6 +2,12 @@ package app.data
 
 /** Where content comes from: the content held now, and a load of new content. */
 interface DataSource {
+    /**
+     * The Link account holder that account updates go to (MultiTaskSuspendLambda 23); the first argument
+     * app.data.LinkDependencyProvider builds a DataSource with.
+     */
+    val stateStore: LinkAccountStateStore
+
     fun current(): Any?
 
     suspend fun load(): Any?

@@ -3,6 +3,7 @@ package app.data;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.billing.ChatProvider2;
+import app.comparators.ContextHolder2;
 
 import i20.q1_2;
 
@@ -22,5 +23,13 @@ public final class LinkAccountStateStore {
      */
     public final void updateState(ChatProvider2 value) {
         this.savedStateHandle.set("LINK_ACCOUNT_HOLDER_STATE", value);
+    }
+
+    /**
+     * An account update as MultiTaskSuspendLambda 23 dispatches it (the account and why it changed), stored as the
+     * holder state updateState writes.
+     */
+    public final void dispatch(ContextHolder2 update) {
+        updateState(new ChatProvider2(update.account, update.updateReason));
     }
 }

@@ -12,6 +12,7 @@ import app.coroutine2.ReservationLambda
 import app.coroutine2.VehicleApi
 import app.coroutine2.VehicleErrorLambda
 import app.coroutine2.VehicleQuery
+import app.coroutine2.service
 import app.di.ServiceBundle
 import c8.d_2 as DispatchEvent
 import app.media.EventDispatcher
@@ -400,7 +401,7 @@ class RideSuspendLambda(
             // view model's args and the rest from the form.
             val fleet = receiver as AlternativeRegistrationViewModel
             val authRepository = fleet.authRepository
-            val method = fleet.args.method
+            val method = fleet.args!!.method
             val form = argument as AlternativeRegistrationForm
             authRepository.register(
                 selectedOptions = form.options,
