@@ -2,6 +2,7 @@
 // canScrollForward, handing on to the real state it wraps (real). The fields that the inlined onScroll
 // (DispatchingLambda 21) reads are private in the library: here they are plain holders (o scrollToBeConsumed,
 // a hasLookaheadOccurred, b approachLayoutInfo, d layoutInfoState, h remeasurement, u placementScopeInvalidator).
+// laneInfo/layoutInfoState (FunctionReferenceAdapter 14) are holders too: the real lane info is internal.
 package t1
 
 import androidx.compose.foundation.gestures.ScrollableState
@@ -30,6 +31,45 @@ open class w_2(@JvmField val real: LazyStaggeredGridState) : ScrollableState by 
 
     /** placementScopeInvalidator. */
     @JvmField val u: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
+
+    /** layoutInfoState under its own name (FunctionReferenceAdapter 14, the inlined fillNearestIndices). */
+    val layoutInfoState: State<o_2> get() = d
+
+    /**
+     * laneInfo (LazyStaggeredGridLaneInfo, internal to the library: which lane each item is in). The real state's copy
+     * can't be reached, so this is a plain holder that nothing fills: every item's lane is unknown (-1).
+     */
+    @JvmField val laneInfo = LaneInfo()
+
+    /** The lane info's members as the inlined code calls them: anchor, lanes (lane + 1 per item, 0 unknown). */
+    class LaneInfo {
+        @JvmField var anchor: Int = 0
+        @JvmField var lanes: IntArray = IntArray(16)
+
+        /** ensureValidIndex: grows the lanes so that index is held (the anchor stays at 0). */
+        fun ensureCapacity(index: Int) {
+            val capacity = index - anchor + 1
+            if (capacity > lanes.size) lanes = lanes.copyOf(maxOf(capacity, lanes.size * 2))
+        }
+
+        /** The item's lane, or -1 (unset) outside the held range. */
+        fun getLane(index: Int): Int =
+            if (index < anchor || index >= anchor + lanes.size) -1 else lanes[index - anchor] - 1
+
+        /** assignedToLane: in that lane, unset (-1) or full span (-2). */
+        fun isAssignedToLane(index: Int, lane: Int): Boolean {
+            val found = getLane(index)
+            return found == lane || found == -1 || found == -2
+        }
+
+        /** findPreviousItemIndex: the nearest item before index assigned to the lane, or -1. */
+        fun findPreviousIndex(index: Int, lane: Int): Int {
+            for (i in index - 1 downTo 0) {
+                if (isAssignedToLane(i, lane)) return i
+            }
+            return -1
+        }
+    }
 
     /** canScrollBackward. */
     fun b(): Boolean = real.canScrollBackward

@@ -8,10 +8,14 @@ import com.google.android.gms.maps.SupportMapFragment
 import java.util.concurrent.atomic.AtomicReference
 
 /**
+ * It is also a navigator: first-commit TaxiRideViewModel takes its navigator as a MapLayerState, and
+ * TaxiActionHandler 8/9 navigate on it. Commands go to its own channel; the app's navigation host collects
+ * the app's NavController, not this one (a wiring gap, as for PlacesApi).
+ *
  * The map's layer state, one for the app. The marker maps pair a map marker with its vehicle; the
  * view models' lambdas replace a whole map when they add or remove a marker.
  */
-open class MapLayerState {
+open class MapLayerState : app.navigation3.NavController() {
     @JvmField var rentalMarkers: Map<Any?, Any?> = emptyMap()
     @JvmField var sharingMarkers: Map<Any?, Any?> = emptyMap()
     @JvmField var taxiMarkers: Map<Any?, Any?> = emptyMap()

@@ -25,4 +25,18 @@ data class ActiveLevel(
   val joinId: Int? = null,
   @JvmField @param:Json(name = "level_finished_message")
   val levelFinishedMessage: String? = null,
-)
+) {
+  /**
+   * Read by paymentsheet.DispatchFunction 6 (tapping the active level opens its link when it has one). The response
+   * carries no such field: null, so the tap only closes the screen.
+   */
+  val link: String?
+    get() = null
+
+  /**
+   * Read by paymentsheet.DispatchFunction 6 (joining another level is refused with the "active reward" message while
+   * one is held). The response carries no such field: null, so the "ongoing" message is shown.
+   */
+  val activeReward: Any?
+    get() = null
+}

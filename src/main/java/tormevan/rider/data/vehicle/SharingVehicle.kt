@@ -98,6 +98,27 @@ data class SharingVehicle(
     val reserved: Boolean
         get() = (leftReservationSeconds ?: 0) > 0
 
+    /**
+     * The vehicle's category, as FunctionReferenceAdapter 16 checks it against the selected categories: those are
+     * the vehicle types (SharingViewModel.availableVehicleTypes lists each vehicle's type), so it is the type.
+     */
+    val category: String?
+        get() = type
+
+    /**
+     * Read by ScreenActionRef 10 (the first vehicle with a positive count is selected). The response carries no such
+     * field: null, as for the other fields it lacks.
+     */
+    val count: Int?
+        get() = null
+
+    /**
+     * The pricing packages ActionDispatcher 12 shows for the vehicle. The response carries only pricingPackageId, not
+     * the packages: an empty list.
+     */
+    val pricingPackages: List<app.pricing.PricingPackage>
+        get() = emptyList()
+
     companion object {
         /**
          * copy with defaults as sharing.map.DispatchLambda 1 and 2 call it: a set bit keeps that field, mask1 for the
