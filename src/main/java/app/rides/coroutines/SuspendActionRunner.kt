@@ -752,11 +752,15 @@ class SuspendActionRunner(
         val billingMethod = response.selectedPaymentMethod
         // The selected payment method is replaced only when the response carries one.
         if (billingMethod != null) {
-            rideControlVM.authRepo.setSelectedPaymentMethodState(
+            // Called as authRepo.setSelectedPaymentMethodState: the navigator's setResult, the form every other
+            // "SelectedPaymentMethodResult" hand-back to "homeRoute" takes (RideCoroutine 23, NavigationRouteHandler).
+            rideControlVM.navigator.setResult(
                 "SelectedPaymentMethodResult", billingMethod, "homeRoute"
             )
         }
-        rideControlVM.statusHandler.handle(
+        // Called as statusHandler.handle: MultiDispatchHandler's handleVehicleStatus (response, questionnaire,
+        // start ride and ID verification steps).
+        rideControlVM.statusHandler.handleVehicleStatus(
             response,
             RideStepBlock(rideControlVM, null, 0),
             LaunchBlock(
