@@ -3,10 +3,11 @@
 // plain stand-in.
 // R8 merged lambdas into the same class: h_2(kind, captured) is one of them, with a null update (kind 15: coil-compose's
 // draw-size resolver of an AsyncImagePainter, DispatchingSuspendLambda 14; kind 22: paging's hint receiver,
-// CoroutineCaseLambda 13). They hold their kind and captured value only; what each does is not written here.
+// CoroutineCaseLambda 13). They hold their kind and captured value only; kind 22's accessHint hands the hint on to its
+// snapshot (paging.s0_2), the rest is not written here.
 package h40;
 
-public final class h_2 {
+public final class h_2 implements androidx.paging.HintReceiver {
     public final ph.b_2 a;
 
     public final int kind;
@@ -22,5 +23,12 @@ public final class h_2 {
         this.a = null;
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public void accessHint(androidx.paging.ViewportHint hint) {
+        if (kind == 22) {
+            ((paging.s0_2) captured).accessHint(hint);
+        }
     }
 }
