@@ -1,12 +1,27 @@
 // Stands for kotlin.ResultKt (throwOnFailure under several names) and kotlin.jvm.internal.Intrinsics.checkNotNull; hands on to them.
 // toFlow is the app's app.cache.mapData under the name the update check calls.
+// As a type, ResultUtils<T, E> is the two-parameter result the damage report submit (app.rentalcar.list.ReportSubmitCoroutine)
+// returns: a value, or the mapped error (app.coroutine2.ApiSuspendTask.flow builds it).
 package app.util;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultUtils {
-    private ResultUtils() {
+public final class ResultUtils<T, E> {
+    private final T value;
+    private final E error;
+
+    private ResultUtils(T value, E error) {
+        this.value = value;
+        this.error = error;
+    }
+
+    public static <T, E> ResultUtils<T, E> success(T value) {
+        return new ResultUtils<>(value, null);
+    }
+
+    public static <T, E> ResultUtils<T, E> failure(E error) {
+        return new ResultUtils<>(null, error);
     }
 
     /** Throws the exception of a failed Result; does nothing for a value. */

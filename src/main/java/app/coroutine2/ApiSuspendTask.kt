@@ -1,5 +1,7 @@
 package app.coroutine2
 
+import app.rentalcar.list.ApiError
+import app.util.ResultUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +15,7 @@ class ApiSuspendTask(
 
     private var request: (suspend () -> Any?)? = null
     private var dispatcher: CoroutineDispatcher? = null
-    private var mapError: ((Throwable) -> Any?)? = null
+    private var mapError: ((Throwable) -> ApiError)? = null
 
     /**
      * The form the damage report submit (app.rentalcar.list.ReportSubmitCoroutine) builds: one request run on
@@ -23,22 +25,23 @@ class ApiSuspendTask(
     constructor(
         request: suspend () -> Any?,
         dispatcher: CoroutineDispatcher,
-        mapError: (Throwable) -> Any?,
+        mapError: (Throwable) -> ApiError,
     ) : this(null, -1) {
         this.request = request
         this.dispatcher = dispatcher
         this.mapError = mapError
     }
 
-    /** Runs the request once when collected and emits its result, or the error mapped by mapError. */
-    val flow: Flow<Any?>
+    /** Runs the request once when collected and emits success, or the error mapped by mapError. */
+    val flow: Flow<ResultUtils<Unit, ApiError>>
         get() = flow {
             val result = try {
                 request!!()
+                ResultUtils.success<Unit, ApiError>(Unit)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                mapError!!(e)
+                ResultUtils.failure<Unit, ApiError>(mapError!!(e))
             }
             emit(result)
         }.flowOn(dispatcher!!)

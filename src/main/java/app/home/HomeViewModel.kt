@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.network.user.AuthRepository
+import app.login.LoginDestination
 import app.dispatch6.MultiDispatcher
 import app.navigation3.NavController
 import app.navigation3.NavigateTo
@@ -72,8 +73,11 @@ class HomeViewModel(
      */
     val navigationCompleted = MutableStateFlow(false)
 
-    /** The settings repository and the preferences store under the names RideNotificationSync reads them by. */
-    val settingsStore get() = riderSettingsRepository
+    /**
+     * The preferences store under the names RideNotificationSync (stateFlow(): the rider settings init copies in) and
+     * SuspendBlock 23 (get(): the stored session token and its update time) read it by.
+     */
+    val settingsStore get() = appPreferencesStore
     val preferences get() = appPreferencesStore
 
     /**
@@ -94,6 +98,50 @@ class HomeViewModel(
 
     private val _initialLoading = MutableStateFlow(true)
     val initialLoading: StateFlow<Boolean> = _initialLoading.asStateFlow()
+
+    /** Set by the startup profile refresh (HomeLoadingBlock 1) while it loads. */
+    fun setInitialLoading(loading: Boolean) {
+        _initialLoading.value = loading
+    }
+
+    /** The repository SuspendBlock 23 refreshes the profile through (app.network.execute). */
+    val profileRepository get() = authRepository
+
+    /** Opens the sign-in screen when SuspendBlock 23 finds no stored session token. */
+    val launcher = Launcher()
+
+    inner class Launcher {
+        fun launch(destination: LoginDestination) {
+            navController.navigate("loginRoute")
+        }
+    }
+
+    /** True once the startup check found no session (SuspendBlock 23); nothing resets it. */
+    val sessionExpired = MutableStateFlow(false)
+
+    /**
+     * Forgets the first navigation of the ended session, so the next start route is set again. SuspendBlock 23 calls
+     * it inside a mutable snapshot. Inferred from that caller and the one snapshot state this class keeps.
+     */
+    fun resetSession() {
+        initialNavigationCompleted = false
+    }
+
+    /**
+     * Sets the first route in [scope] once auth is initialized, as init does (SuspendBlock 23 when the stored
+     * session is fresh, ScopedBlock 18 after the profile refresh).
+     */
+    fun startNavigation(scope: CoroutineScope) {
+        scope.launch {
+            authRepository.isInitialized.filter { it }.first()
+            if (!initialNavigationCompleted) {
+                navController.clearBackStack()
+                navController.navigate(startRoute())
+                Snapshot.withMutableSnapshot { initialNavigationCompleted = true }
+            }
+            navigationCompleted.value = true
+        }
+    }
 
     /**
      * combine emits only after all three sources have emitted once, so localization must load too.

@@ -5,6 +5,7 @@ import app.coroutine2.ApiSuspendTask
 import app.util.ResultUtils
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -52,3 +53,7 @@ internal suspend fun ReportSubmitCoroutine(
         mapError = { api.mapError(it) }
     ).flow.first()
 }
+
+/** MelnoTixViewModel.description (a StateFlow) under the name the submit reads its current text by. */
+private val <T> StateFlow<T>.flow: StateFlow<T>
+    get() = this

@@ -50,6 +50,13 @@ class AppPreferencesImpl(
   val appRated: Boolean
     get() = userRatedUs
 
+  /** accessToken and its update time under the names the home startup check (SuspendBlock case 23) reads them by. */
+  val sessionToken: String
+    get() = accessToken
+
+  val updatedAt: Long
+    get() = accessTokenLastUpdateTimestamp
+
   /**
    * Being a val, it never changes after construction.
    */

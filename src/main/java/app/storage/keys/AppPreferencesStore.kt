@@ -129,6 +129,12 @@ class AppPreferencesStore {
 
   fun observe(): Flow<AppPreferencesImpl> = preferences()
 
+  /** The preferences as HomeViewModel's settingsStore is read by SuspendBlock 23. */
+  fun get(): Flow<AppPreferencesImpl> = preferences()
+
+  /** The rider settings HomeViewModel copies in, as RideNotificationSync reads them through HomeViewModel.settingsStore. */
+  fun stateFlow(): kotlinx.coroutines.flow.StateFlow<tormevan.rider.data.app.RiderSettings?> = riderSettings
+
   fun preferencesFlow(): Flow<AppPreferencesImpl> = preferences()
 
   /** The preferences as RideNotificationSync reads them. */
