@@ -341,7 +341,7 @@ class SuspendTaskLambda(
                     qc_2.d(result)
                     val source = target as y1.q0_2
                     label = 1
-                    val h0 = d1.h0_2()
+                    val h0 = d1.h0_2<m1.j_2>()
                     (suspend { (source.a as m1.l_2).a.collect(wa.k_2(4, h0, source)) }).startCoroutineUninterceptedOrReturn(this)
                     return COROUTINE_SUSPENDED
                 }
