@@ -14,6 +14,7 @@ import android.view.Window;
 import app.acceptors.Acceptor;
 import app.auth.AuthController;
 import app.bank.BankFlowConfig;
+import app.account.AccountModel;
 import app.batch.BatchRequest;
 import app.billing.ChatScope;
 import app.billing.LinkConfiguration;
@@ -83,6 +84,8 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.jvm.functions.Function1;
+import app.storage.keys.UserPreferences;
+import c90.UserRepository;
 
 /** Multi-purpose holder: {@link #tag} selects the role that {@link #value} plays. */
 public final class TaggedHolder implements SavedStateHandle, Mapper, FirstParcel, MediaSample, ItemProvider, Acceptor {
@@ -449,6 +452,16 @@ public final class TaggedHolder implements SavedStateHandle, Mapper, FirstParcel
     public TaggedHolder(BatchRequest batchRequest, ResultHandler resultHandler) {
         this.tag = 18;
         this.value = batchRequest;
+    }
+
+    /**
+     * The Link session's chat environment in the form app.ui.MultiLambda 0 builds it for PaymentSheetViewModel (the
+     * account, the user repository and the preferences from the provider bundle); nothing reads it back, so it only
+     * keeps the three in value.
+     */
+    public TaggedHolder(AccountModel account, UserRepository userRepository, UserPreferences preferences) {
+        this.tag = 26;
+        this.value = new Object[]{account, userRepository, preferences};
     }
 
     public TaggedHolder(SheetStyle sheetStyle, LinkConfiguration linkConfiguration, ChatScope chatScope) {

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import a2.b
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope

@@ -18,6 +18,7 @@ import com.stripe.android.customersheet.CustomerSheetActivity
 import java.io.IOException
 import java.util.Collections
 import okhttp3.internal.cache.DiskLruCache
+import okhttp3.internal.cache.a
 import ride.app.R
 import tormevan.rider.data.subscription.PurchaseResponseError
 

@@ -1,9 +1,8 @@
 // app.compose.selection.AnchorResolver: the lazy initializer of compose foundation's updateSelectionBoundary that snaps
 // the moving handle to its word's boundary (snapToWordBoundary) under a readable name; internal there, so written from
 // that function. layout is the selectable (its e the text layout), state the selection layout (b: the start handle
-// moves; l() == 1: the handles are crossed, as SearchBarUtil.createPair reads it), line the lazy current line. It sits
-// in src/main/java, on left-out.txt, until com.google.android.gms.internal.measurement.h4 (another part's stand-in)
-// has b and l().
+// moves; l() == 1: the handles are crossed, as SearchBarUtil.createPair reads it), line the lazy current line
+// (com.google.android.gms.internal.measurement.h4 has b and l() now).
 package app.compose.selection
 
 import androidx.datastore.preferences.protobuf.m
