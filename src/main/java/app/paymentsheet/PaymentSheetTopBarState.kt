@@ -8,4 +8,8 @@ data class PaymentSheetTopBarState(
     val showEditMenu: Boolean,
     val isEditing: Boolean,
     val onEditIconPressed: () -> Unit,
-)
+) {
+    /** The form sharing.map.DispatchLambda 16 and its default kind build: the action first, then the three flags. */
+    constructor(onEditIconPressed: () -> Unit, showTestModeLabel: Boolean, showEditMenu: Boolean, isEditing: Boolean) :
+        this(showTestModeLabel, showEditMenu, isEditing, onEditIconPressed)
+}

@@ -17,18 +17,18 @@ import java.util.concurrent.Callable;
 import app.actions.SheetAction;
 import app.collections.CollectionUtils;
 import app.compose.ui.FloatState;
-import typedvalues.ConfigHolder;
-import com.ixrevan.sns.internal.features.data.model.common.ActionRequest;
-import app.playback.StateHolder;
+import app.config.ConfigHolder;
+import app.feature.ActionRequest;
+import app.feature.StateHolder;
 import app.feature.ToggleRequest;
 import app.flow.state.ObservableValue;
-import app.actions.ActionHandler;
+import app.handlers.ActionHandler;
 import app.model.UnitValue;
-import navigation.NavigationController;
+import app.navigation.NavigationController;
 import app.navigation.options.NavigationOptions;
 import app.paths.PathRequest;
 import app.paths.PathResolver;
-import app.ui.PaymentSheetState;
+import app.paymentsheet.PaymentSheetState;
 import app.paymentsheet.PaymentSheetTopBarState;
 import app.prefs.EditablePrefs;
 import app.prefs.PrefsKey;
@@ -40,7 +40,7 @@ import app.screens.SheetScreenState;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsScope;
 import app.serialization.DispatchingCallable;
-import androidx.camera.core.impl.Config;
+import app.settings.Config;
 import app.sink.SinkValue;
 import app.sink.ValueSink;
 import app.subscriptions.SubscriptionViewState;
@@ -147,11 +147,13 @@ public final class DispatchLambda implements Function1 {
                         }
                         // Only the vehicle list changes. Every other field is copied across as it
                         // is.
-                        return response.copy(response.zones, list, response.getStations(), response.parkingZones,
-                                response.noParkingZones, response.slowZones, response.restrictedZones, response.hubs,
-                                response.pricing, response.currency, response.minZoom, response.maxZoom,
-                                response.radius, response.updatedAt, response.message, response.banners,
-                                response.filters, response.meta);
+                        return response.copy(response.getActiveVehicleIds(), list, response.getMessageTitle(),
+                                response.getMessageDescription(), response.getNightMode(), response.getLeftReservationSeconds(),
+                                response.getShowAddBalanceBar(), response.isUserLocationOutdated(), response.getFleets(),
+                                response.getCurrentlyNotOperating(), response.getElapsedMillisSinceBootWhenCreated(),
+                                response.getAddons(), response.getZoneUpdateTimestamp(), response.getStations(),
+                                response.getHiddenVehicles(), response.getSelectedPaymentMethod(),
+                                response.getDamageReportVehicleTypes(), response.getVehicleModelIdsWithPricingPackages());
                     }
                 case 3:
                     {
