@@ -16,4 +16,8 @@ public final class SessionManager {
         this.authRepository = authRepository;
         this.timeSource = timeSource;
     }
+
+    /** What lifecycle SuspendTaskLambda 15 (its only caller) runs on a session; nothing shows what it syncs, so it does nothing. */
+    public static void sync(SessionManager manager) {
+    }
 }

@@ -18,11 +18,12 @@ import app.tutorial.LocationViewModel
 import app.onboarding.LoginViewModel
 import app.payment.flow3.TopUpState
 import app.payment.flow3.WalletViewModel
-import app.rental.booking.BookingViewModel
+import app.paymentsheet.BookingViewModel
 import app.profile.ui.ProfileViewModel
 import app.profile.ui.RefreshAction
 import rent.booking.CurrentRideFetcherArgs
 import app.promo.JoinFleetLambda
+import app.promo.JoinFleetErrorParser
 import app.network.user.TaskDispatchCoroutine
 import app.promo.ui.PromoFlowHolder
 import data.tutorial.TutorialFetchLambda as RenewalCallLambda
@@ -38,6 +39,7 @@ import app.settings.AppSettingsRepository
 import app.sheet.DismissHolder
 import app.sheet.SheetAction
 import app.sheet.SheetLambda
+import app.sheet.SheetFollowUp
 import app.sheetpages.DetailsPage
 import app.sheetpages.FilterPage
 import app.sheetpages.LoadingPage
@@ -170,7 +172,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 // stays open.
                 if (dismissHolder.navigator.backStack.current().size > 1) {
                     dismissHolder.sheetState.get().dispatch(SheetAction.Close)
-                    withContext(dismissHolder.mainContext, SheetLambda(2, 0, null))
+                    withContext(dismissHolder.mainContext, SheetFollowUp(2, 0, null))
                 }
                 return Unit
             }
@@ -369,7 +371,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val id = garraVexViewModel.args.id
                 val joinFleetLambda = JoinFleetLambda(promoRepository, code, id, null, 0)
                 val defaultDispatcher = Dispatchers.Default
-                val currentRideFetcherArgs = CurrentRideFetcherArgs(promoRepository, 2)
+                val currentRideFetcherArgs = JoinFleetErrorParser(promoRepository, 2)
                 val taskDispatchCoroutine = TaskDispatchCoroutine(promoRepository, 2)
                 return RideActionContinuation(
                     joinFleetLambda,
@@ -396,13 +398,13 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                             sheetController.replaceAll(listOf(DetailsPage(details)))
                         } else {
                             sheetController.pop()
-                            withContext(mainContext, SheetLambda(2, 2, null))
+                            withContext(mainContext, SheetFollowUp(2, 2, null))
                         }
                     }
 
                     is FilterPage, is SearchPage -> {
                         sheetController.pop()
-                        withContext(mainContext, SheetLambda(2, 2, null))
+                        withContext(mainContext, SheetFollowUp(2, 2, null))
                     }
 
                     is ScanPage, is DetailsPage, is ReservationPage, LoadingPage, is RidePage, is SummaryPage, null -> Unit
@@ -427,7 +429,7 @@ class SuspendTaskLambda(private val receiver: Any?, private val caseIndex: Int) 
                 val bookingViewModel = receiver as BookingViewModel
                 val selectedOption = bookingViewModel.selectedOption
                 // first() reads a single settings value and stops observing.
-                val settings = bookingViewModel.settingsRepository.observeSettings().first()
+                val settings = bookingViewModel.settingsRepository.observeSettings().first()!!
                 val lastZoneId = bookingViewModel.lastZoneId
                 // A different zone invalidates the previous selection.
                 if (lastZoneId != null && lastZoneId != settings.zoneId) {

@@ -10,9 +10,18 @@ import kotlinx.coroutines.flow.StateFlow
  * the form's onUpdateForm, hands it the field that was selected with the state's covers at that moment. Inferred from
  * the name: the form's current selection is kept.
  */
-class BookingViewModel : ViewModel() {
+class BookingViewModel(
+    /** The app settings whose zone localization.SuspendTaskLambda 24 compares (observeSettings). */
+    val settingsRepository: app.settings.AppSettingsRepository,
+) : ViewModel() {
     private val _selection = MutableStateFlow<BookingSelection?>(null)
     val selection: StateFlow<BookingSelection?> = _selection
+
+    /** The selection under the name SuspendTaskLambda 24 clears it by when the zone changes. */
+    val selectedOption get() = _selection
+
+    /** The zone SuspendTaskLambda 24 last saw; null until it has run once. */
+    var lastZoneId: Int? = null
 
     fun onSelection(selection: BookingSelection) {
         _selection.value = selection

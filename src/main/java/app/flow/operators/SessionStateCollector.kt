@@ -28,6 +28,14 @@ class SessionStateCollector(
     continuation: Continuation<Any?>?
 ) : j10.i_2(arity, continuation), Function2<Any?, Any?, Any?> {
 
+    /**
+     * The (captured, continuation, variant) form lifecycle SuspendTaskLambda 5 builds as a two-value combine
+     * transform (arity 3); the captured value is the first input.
+     */
+    constructor(captured: Any?, continuation: Continuation<Any?>?, variant: Int) : this(3, variant, continuation) {
+        input = captured
+    }
+
     @JvmField
     var input: Any? = null
 

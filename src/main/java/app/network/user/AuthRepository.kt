@@ -96,6 +96,21 @@ class AuthRepository(
 
     suspend fun refreshSession(): RefreshTokenResponse = refreshToken()
 
+    /**
+     * The camera defaults that localization.SuspendTaskLambda 10, its only caller, resets and sets through
+     * LoginViewModel.scope (this repository): held here as given; nothing reads them back.
+     */
+    var cameraDefaults: app.map.location.CameraDefaults? = null
+        private set
+
+    fun reset() {
+        cameraDefaults = null
+    }
+
+    fun update(defaults: app.map.location.CameraDefaults) {
+        cameraDefaults = defaults
+    }
+
     suspend fun fetchFleetVersion(): Int = apiService.observePreferences().first().fleetId
 
     suspend fun updateDocumentList(list: List<Fleet>) {

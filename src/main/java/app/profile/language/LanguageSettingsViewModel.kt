@@ -78,6 +78,9 @@ class LanguageSettingsViewModel(
     /** The localization repository under the name SuspendTaskLambda 16 reads the language flow by (observe). */
     val languageRepository: LocalizationRepository get() = localizationRepository
 
+    /** The profile source SuspendTaskLambda 16 refreshes before it opens the language dialog (app.profile's, which holds nothing). */
+    val profileRepository = app.profile.ProfileRepository()
+
     // Pops the dialog's route, as NavigationActions case 3 closes it.
     fun onDismissRequest() {
         navigator.popBackStack("changeLanguageRoute", true)

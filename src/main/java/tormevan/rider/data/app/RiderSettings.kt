@@ -117,6 +117,9 @@ data class RiderSettings(
     @JvmField val googleLoginEnabled: Boolean = showGoogleSignInButton
     // The home map's notice (MapNoticeBanner): the settings carry none, so there is no banner.
     val mapNotice: String? get() = null
+    // The booking form's zone check (localization SuspendTaskLambda 24) reads the settings' zone: the settings carry
+    // none, so it is null and the selection is kept.
+    val zoneId: Int? get() = null
     // The sign-up submit (quote SuspendTaskLambda 11) asks whether sign-up is open: the settings carry no switch for
     // it, so it is open once they are loaded.
     val signUpAvailable: Boolean get() = true
