@@ -181,6 +181,12 @@ class LocationObserver(
         Tasks.launch(scope, null, 0, MultiCaseSuspendLambda(this, scope, function, null, 18), 3)
     }
 
+    /**
+     * Starts the updates in the given scope, as the taxi booking does once the location settings came back resolved
+     * (SuspendBlock 9, which then awaits the first location): updates are requested, as after a successful check.
+     */
+    fun start(scope: CoroutineScope) = requestLocationUpdates(scope)
+
     /** Runs after a successful availability check (case 18): updates are requested. */
     fun onLocationEnabled(scope: CoroutineScope) {
         requestLocationUpdates(scope)

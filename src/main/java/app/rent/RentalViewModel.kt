@@ -127,6 +127,17 @@ class RentalViewModel(
     val carListArgs = flows.StateCell(MutableStateFlow<CarListArgs?>(null))
     val selection = flows.StateCell(MutableStateFlow<Pair<Any?, Any?>>(Pair(null, null)))
 
+    /** The field errors of the last booking answer, shown by SuspendActionRunner 15. */
+    val formErrors = FormErrors()
+
+    /**
+     * The booking options as SuspendActionRunner 15 reads them: typeId is the start location it falls back to when
+     * the booking call names none. Inferred: the chosen start zone, -1 while none is chosen.
+     */
+    val bookingOptions get() = BookingOptions(startZoneId.value ?: -1)
+
+    class BookingOptions(val typeId: Int)
+
     val selectedVehicleType = MutableStateFlow<Any?>(null)
     val selectedPackage = MutableStateFlow<Any?>(null)
     val selectedTab = MutableStateFlow(0)

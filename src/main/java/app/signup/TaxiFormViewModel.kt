@@ -37,6 +37,38 @@ class TaxiFormViewModel(
 		}
 	}
 
+	/*
+	 * The primary-field listener's reads (SuspendBlock 21): after a pause of INPUT_DEBOUNCE it clears the field
+	 * errors, goes back to the primary field when the input is cleared, moves on to the remaining fields when the input
+	 * is still the account's own value, and otherwise checks the input. Inferred from that arm.
+	 */
+
+	/** The account the form starts from; its primary field is null while the form was opened without one. */
+	val account = Account()
+
+	/** Set once an input differing from the account's primary field was seen. */
+	var primaryFieldChanged = false
+
+	/** The form's state under the name the listener re-emits it by when it goes back to the primary field. */
+	val uiState get() = errorState
+
+	/** The two field errors under the name the listener clears them by. */
+	fun setFieldErrors(primaryFieldError: String?, remainingFieldsError: String?) =
+		updateFields(primaryFieldError, remainingFieldsError)
+
+	/**
+	 * A typed primary field that differs from the account's: the form has nothing to look it up in, so the check
+	 * passes and the form moves on to its remaining fields with the errors cleared, as DispatchSuspendLambda 23 does.
+	 */
+	fun checkInput(input: String) {
+		setStep(SignUpStep.InputtingRemainingFields)
+		updateFields(null, null)
+	}
+
+	class Account {
+		val primaryField = MutableStateFlow<String?>(null)
+	}
+
 	/** enabled false skips the payment session check (CollectorDispatch 3). */
 	data class FormState(
 		val enabled: Boolean = true,
@@ -56,6 +88,9 @@ class TaxiFormViewModel(
 	}
 
 	companion object {
+		/** The pause before a typed primary field is judged, in milliseconds (nothing in the code gives it). */
+		const val INPUT_DEBOUNCE = 1000L
+
 		/** The success handler of a submit (SuspendTaskLambda's last arm). */
 		@JvmStatic
 		fun submit(viewModel: TaxiFormViewModel) {

@@ -55,6 +55,9 @@ internal class CarListViewModel @Inject constructor(
     val selectedCategories = MutableStateFlow(args.selectedAddons)
     val carListArgs = flows.StateCell(MutableStateFlow<CarListArgs?>(null))
 
+    /** The field errors of the last answered search, shown by SuspendActionRunner 17. */
+    val formErrors = app.rent.FormErrors()
+
     /**
      * Internal so ReportRequestCoroutine can write it. (null, null) means nothing is selected yet.
      */

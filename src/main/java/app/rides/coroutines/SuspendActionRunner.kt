@@ -19,6 +19,7 @@ import app.foo.bar.DragHandler
 import app.map.location.LaunchBlock
 import app.map.location.MapLocationCollector
 import app.map2.MapViewModel
+import app.mapview.MapController
 import marker.MarkerFactory
 import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavEffects
@@ -665,7 +666,7 @@ class SuspendActionRunner(
     }
 
     private suspend fun updateCameraPosition() {
-        val mapViewModel = secondArg as MapViewModel
+        val mapViewModel = secondArg as MapController
         delay(100L)
 
         val sheetPadding = (thirdArg as IntValueState).readInt()

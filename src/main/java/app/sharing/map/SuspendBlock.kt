@@ -41,7 +41,7 @@ import app.registration.RegistrationViewModel
 import app.registration.ShowRegistrationError
 import welnotia.WelnoTiaViewModel
 import app.signup.SignUpStep
-import app.registration.SignUpViewModel
+import app.signup.TaxiFormViewModel
 import app.source.SourceScope
 import app.source.SourceValue
 import subscriptioncancel.CancelSubscriptionViewModel
@@ -189,7 +189,7 @@ class SuspendBlock(
             }
             9 -> {
                 val viewModel = extra as TaxiBookingViewModel
-                val locationProvider = viewModel.locationProvider
+                val locationProvider = viewModel.repository
                 // The provider is started in the caller's scope before the location is awaited.
                 // first() suspends until one value passes the transform.
                 locationProvider.start(arg as CoroutineScope)
@@ -272,11 +272,11 @@ class SuspendBlock(
                 Unit
             }
             21 -> {
-                val viewModel = extra as SignUpViewModel
+                val viewModel = extra as TaxiFormViewModel
                 val account = viewModel.account
                 val input = arg as String?
                 viewModel.setFieldErrors(null, null)
-                delay(SignUpViewModel.INPUT_DEBOUNCE)
+                delay(TaxiFormViewModel.INPUT_DEBOUNCE)
                 if (input == null) {
                     viewModel.setStep(SignUpStep.InputtingPrimaryField)
                     viewModel.uiState.update { it.copy() }

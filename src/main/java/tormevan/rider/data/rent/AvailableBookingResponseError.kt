@@ -14,4 +14,11 @@ data class AvailableBookingResponseError(
     @Json(name = "message_title") val messageTitle : String? = null,
     @Json(name = "message") val message : String? = null,
     @Json(name = "action") val action : String?=null,
-    ):BookingResult
+    ):BookingResult {
+    /**
+     * Field errors by field name, read by SuspendActionRunner's answer arms (formErrors.showErrors). The answer
+     * carries no such field: null, as when the server names none.
+     */
+    val fieldErrors: Map<String, String>?
+        get() = null
+}

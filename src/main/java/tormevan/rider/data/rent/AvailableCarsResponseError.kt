@@ -13,4 +13,11 @@ data class AvailableCarsResponseError(
     @Json(name = "rental_fleets") val rentalFleets : List<Fleet>? = null,
     @Json(name = "message_title") val messageTitle : String? = null,
     @Json(name = "message")val message : String? = null
-) : RentalResponse
+) : RentalResponse {
+    /**
+     * Field errors by field name, read by SuspendActionRunner's answer arms (formErrors.showErrors). The answer
+     * carries no such field: null, as when the server names none.
+     */
+    val fieldErrors: Map<String, String>?
+        get() = null
+}
