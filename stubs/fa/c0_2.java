@@ -51,5 +51,134 @@ public class c0_2 extends NavHostController {
         /** The back stack as a state flow (currentBackStack, read-only), as the registration screen watches it. */
         @SuppressWarnings({"unchecked", "rawtypes"})
         public final i20.q1_2 j = new i20.q1_2((kotlinx.coroutines.flow.StateFlow) getCurrentBackStack());
+
+        // The members below are clearBackStack(route) as app.dispatch2.MultiTaskSuspendLambda 11 runs it inline
+        // (flag the navigators, restoreStateInternal, popBackStackInternal, dispatchOnDestinationChanged). The
+        // controller's own maps are private, so they are plain holders here: u_3 (navigatorState) is empty, n_2
+        // (backStackStates) is empty, and m_2 (backStackMap) counts every id as saved, so that v, which hands on
+        // to the public clearBackStack(id), decides (it answers false where nothing is saved).
+
+        /** navigatorState: each navigator's state, its d being isNavigating. */
+        public final java.util.Map<Object, NavigatorFlag> u_3 = new java.util.LinkedHashMap<>();
+
+        /** backStackMap: destination id to saved back stack id. */
+        public final java.util.Map<Integer, String> m_2 = new java.util.HashMap<Integer, String>() {
+            @Override
+            public boolean containsKey(Object key) {
+                return true;
+            }
+        };
+
+        /** backStackStates: saved back stack id to its saved entries. */
+        public final java.util.Map<String, java.util.ArrayDeque<EntryState>> n_2 = new java.util.HashMap<>();
+
+        /** _graph: null while no graph is set. */
+        public Node getC() {
+            try {
+                return new Node(getGraph());
+            } catch (IllegalStateException e) {
+                return null;
+            }
+        }
+
+        /** topGraph: the graph of the current destination (the current destination if it is a graph). */
+        public Node l() {
+            androidx.navigation.NavDestination current = getCurrentDestination();
+            if (current == null) return new Node(getGraph());
+            return new Node(current instanceof androidx.navigation.NavGraph ? current : current.getParent());
+        }
+
+        /** restoreStateInternal(id, args, navOptions): hands on to clearBackStack(id). */
+        public boolean v(int id, android.os.Bundle args, Object navOptions) {
+            return clearBackStack(id);
+        }
+
+        /** instantiateBackStack: the holders carry no entries, so there is nothing to instantiate. */
+        public java.util.List<NavBackStackEntry> m(java.util.ArrayDeque<EntryState> states) {
+            return new java.util.ArrayList<>();
+        }
+
+        /** executeRestoreState: nothing is restored from the holders. */
+        public boolean d(java.util.List<NavBackStackEntry> entries, android.os.Bundle args, Object navOptions) {
+            return false;
+        }
+
+        /** popBackStackInternal(route, inclusive, saveState): the public popBackStack. */
+        public boolean r(boolean inclusive, String route, boolean saveState) {
+            return popBackStack(route, inclusive, saveState);
+        }
+
+        /** dispatchOnDestinationChanged: the public popBackStack and clearBackStack already dispatch. */
+        public void b() {
+        }
+
+        /** currentDestination. */
+        public androidx.navigation.NavDestination i() {
+            return getCurrentDestination();
+        }
+    }
+
+    /** NavControllerNavigatorState's isNavigating flag (d). */
+    public static final class NavigatorFlag {
+        public boolean d;
+    }
+
+    /** A destination (or graph) with its inner part b; p is the graph's findNode(route). */
+    public static final class Node {
+        public final NodeImpl b;
+
+        public Node(androidx.navigation.NavDestination destination) {
+            this.b = new NodeImpl(destination);
+        }
+
+        public Node p(String route) {
+            androidx.navigation.NavDestination found = b.destination instanceof androidx.navigation.NavGraph
+                    ? ((androidx.navigation.NavGraph) b.destination).findNode(route) : null;
+            return found == null ? null : new Node(found);
+        }
+    }
+
+    /** NavDestination's inner part: f is route, e is id, a is matchRoute(route). */
+    public static final class NodeImpl {
+        public final androidx.navigation.NavDestination destination;
+
+        public NodeImpl(androidx.navigation.NavDestination destination) {
+            this.destination = destination;
+        }
+
+        public String getF() {
+            return destination.getRoute();
+        }
+
+        public int getE() {
+            return destination.getId();
+        }
+
+        public Match a(String route) {
+            androidx.navigation.NavDestination.DeepLinkMatch match = destination.matchRoute(route);
+            return match == null ? null : new Match(match);
+        }
+    }
+
+    /** NavDestination.DeepLinkMatch; b is hasMatchingArgs. */
+    public static final class Match {
+        public final androidx.navigation.NavDestination.DeepLinkMatch match;
+
+        public Match(androidx.navigation.NavDestination.DeepLinkMatch match) {
+            this.match = match;
+        }
+
+        public boolean b(android.os.Bundle args) {
+            return match.hasMatchingArgs(args);
+        }
+    }
+
+    /** NavBackStackEntryState, its inner part a holding the arguments c. */
+    public static final class EntryState {
+        public final EntryStateImpl a = new EntryStateImpl();
+    }
+
+    public static final class EntryStateImpl {
+        public android.os.Bundle c;
     }
 }

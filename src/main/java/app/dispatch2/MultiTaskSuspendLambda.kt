@@ -287,9 +287,9 @@ class MultiTaskSuspendLambda(
             11 -> {
                 val s = obj1 as TaxiWhereToGoViewModel
                 val navigator = s.navigator
-                navigator.resultHandle("homeRoute").c(null, "TaxiChooseOnMapResult")
+                navigator.savedStateFor("homeRoute").c(null, "TaxiChooseOnMapResult")
                 // Drops the saved back stack of the where-to-go route before opening it again
-                val controller = navigator.navHostController.b
+                val controller = (navigator.navHostController as fa.c0_2).b
                 // The d flag stays set on every navigator state only for the restore steps below.
                 // The loop further down clears it, so keep both loops around the same span.
                 val navigatorStates = controller.u_3

@@ -150,9 +150,8 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         MoreScreen(navigateTo = { router.invoke(it) })
       }
 
-      11 -> WelnoTiaScreen(
-        modifier = null,
-        router = remember(navigator) { NavigationRouteHandler(navigator, 14) }
+      11 -> WelnoTiaScreen.WelnoTiaContent(
+        onClose = remember(navigator) { NavigationRouteHandler(navigator, 14) }::invoke
       )
 
       10 -> QuestionnaireScreen(
