@@ -10,6 +10,12 @@ import kotlin.ranges.IntRange;
 public final class e0_2 implements LazyLayoutKeyIndexMap {
     private final NearestRangeKeyIndexMap real;
 
+    /**
+     * Read by app.quote.SuspendTaskLambda 4 as the coroutine context its load runs in (that use treats ba.e0_2 as a
+     * source, not as the key map); the map has no such member, so nothing sets it here.
+     */
+    public Object c;
+
     public e0_2(y10.h_2 nearestRange, LazyLayoutIntervalContent<?> content) {
         real = new NearestRangeKeyIndexMap((IntRange) nearestRange.real, content);
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation3.n
 import app.network.user.AuthRepository
+import app.session.state.SessionState
 import app.settings.LocalizationRepository
 import app.ui.addoninfo.RouteNavigation
 
@@ -16,6 +17,9 @@ class SessionViewModel(
     val settingsRepository: n,
     val authRepository: AuthRepository,
 ) : ViewModel() {
+
+    // The signed-in session, as CoroutineCaseLambda 15 refreshes and observes it.
+    val sessionState = SessionState(authRepository)
 
     // ScreenActionRef cases 1 and 3.
     fun onDismissRequest() {
