@@ -84,7 +84,8 @@ class ActionLambda(
                 if (permission.isGranted()) {
                     scope.launch(block = LookingDriverTask(viewModel, null, 0))
                 } else {
-                    viewModel.navigator.navigate(Destinations.permissions())
+                    // navigator is the view model's LocationObserver; its navigator is the MapLayerState (a NavController).
+                    viewModel.repository.navigate(Destinations.permissions())
                 }
                 return Unit
             }

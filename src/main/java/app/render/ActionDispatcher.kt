@@ -27,6 +27,7 @@ import app.rent.RentEffectLambda
 import app.rent.RentalDates
 import app.rent.RentalViewModel
 import app.rent.StateGetterLambda
+import app.rides.coroutines.SuspendActionRunner
 import app.rentalcar.list.CarListResult
 import app.requests.LocationRequestLambda
 import app.session.SuspendTask
@@ -199,7 +200,9 @@ class ActionDispatcher(
                 val requestRunner = viewModel.requestRunner
                 val onStart = RentEffectLambda(4, null, viewModel)
                 val request = SuspendTask(viewModel, selectedPosition, initialPosition, rentalDates, null, 6)
-                val onSuccess = SyncSuspendLambda(selectedPosition, initialPosition, rentalDates, viewModel, null, 17)
+                // SyncSuspendLambda has no kind 17 and takes no response; the cars-response handler in this shape is
+                // SuspendActionRunner 17 (positions, dates, view model; suspend (Any?) -> Any?).
+                val onSuccess = SuspendActionRunner(selectedPosition, initialPosition, rentalDates, viewModel, 17)
                 requestRunner.execute(
                     scope,
                     onStart as suspend () -> Any?,
@@ -431,7 +434,9 @@ class ActionDispatcher(
                 val onLocation = DispatchCallback(bookingViewModel, 2)
                 val location = (viewModel.locationRepository.location.state as i20.f2_2).value as Location?
                 if (location == null) {
-                    viewModel.viewModelScope.launch(block = MultiCaseSuspendLambda(viewModel, null, 14))
+                    // MultiCaseSuspendLambda's 14 is the web page reload; the launch block over this view model in this
+                    // shape is quote.SuspendTaskLambda 8 (sends ChoosePlaceEvent: the picker falls back to the map).
+                    viewModel.viewModelScope.launch(block = app.quote.SuspendTaskLambda(viewModel, null, 8) as suspend CoroutineScope.() -> Unit)
                 } else {
                     viewModel.requestRunner.execute(
                         viewModel.viewModelScope,

@@ -97,6 +97,12 @@ class RentalViewModel(
     val fleetRepository: AuthRepository get() = chatRepository
 
     /**
+     * The rental API that the available-models request (app.session.SuspendTask 6) calls. No constructor argument
+     * carries it and the dependency graph builds no RentalViewModel yet, so whoever builds it sets this.
+     */
+    lateinit var rentApi: rent.booking.RentApi
+
+    /**
      * The point the rental vehicles are looked up around when there is no fix (RideSuspendLambda 17 stores the
      * map centre here and clears it once a fix arrives), null while the fix is used.
      */

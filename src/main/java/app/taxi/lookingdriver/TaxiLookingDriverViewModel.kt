@@ -19,6 +19,9 @@ class TaxiLookingDriverViewModel(
     constructor(savedStateHandle: SavedStateHandle, locationObserver: LocationObserver, mapLayerState: MapLayerState) :
         this(savedStateHandle, mapLayerState, locationObserver)
 
+    /** The screen's actions by index (ActionLambda 4 runs the selected one). */
+    val actions = LookingDriverActions()
+
     val args: TaxiLookingDriverArgs
 
     init {
