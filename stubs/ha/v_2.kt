@@ -1,7 +1,9 @@
 // ha.v_2: a suspend lambda class of compose-foundation that R8 merged; variant 9 is the effect of the magnifier's
 // animated position (h20.ScreenLambda 2): it follows the target position (a State of k3.b_2 Offsets) with the
 // Animatable (g1.b_2), animating with MagnifierSpringSpec when the target moves to another line and snapping when it
-// moves along the line, as rememberAnimatedMagnifierPosition does. No other variant is built here.
+// moves along the line, as rememberAnimatedMagnifierPosition does. Variant 13 is built by the first-commit
+// app.coroutine.FunctionDispatcher 21 as LoginViewModel's Continue success handler (execute's onSuccess, so the class takes
+// any value, not only a scope); nothing shows its body and a stub can't name the app's view model, so it does nothing.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package ha
@@ -21,8 +23,9 @@ class v_2(
     @JvmField val animatable: Any?,
     completion: Continuation<*>?,
     @JvmField val variant: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (variant != 9) return
         val state = target as State<*>
         val position = animatable as g1.b_2
         snapshotFlow { state.value }.collect { value ->
@@ -31,7 +34,7 @@ class v_2(
             if (current != null && Offset(current.a).isSpecified && Offset(next.a).isSpecified &&
                 Offset(current.a).y != Offset(next.a).y
             ) {
-                scope.launch {
+                (scope as CoroutineScope).launch {
                     suspendCoroutineUninterceptedOrReturn<Any?> {
                         g1.b_2.c(position, next, MagnifierSpringSpec, null, it, 0)
                     }

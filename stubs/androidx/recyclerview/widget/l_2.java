@@ -22,6 +22,10 @@ public class l_2 {
         this.extractor = extractor;
     }
 
+    /** app.dispatch7.DispatchingLambda 10 hands it an Int; nothing shows what U does, so it does nothing. */
+    public void U(int value) {
+    }
+
     /** The card edit state's form (a py.w2_2) as PaymentMethodUiKt reads it; nothing sets it: null. */
     public Object c;
 }

@@ -363,7 +363,7 @@ class FunctionReferenceAdapter(arity: Int, receiver: Any?, owner: Class<*>, name
                 val x: Boolean = p2 as Boolean
                 val i: String = p1 as String
                 val s = receiver as SharingViewModel
-                val vehicleState: SharingVehicleState = s.selectedVehicle
+                val vehicleState = s.selectedVehicle
                 val d: RealMutableStateFlow = s.selectedCategories
                 // The new category list is computed first, and the selected vehicle is checked
                 // against it before the list is published.
@@ -375,7 +375,7 @@ class FunctionReferenceAdapter(arity: Int, receiver: Any?, owner: Class<*>, name
                 // Adding a category clears the selected vehicle only when the vehicle's category
                 // is not in the new list.
                 if (x) {
-                    val sharingVehicle = (vehicleState.flow as RealMutableStateFlow).value as SharingVehicle?
+                    val sharingVehicle = vehicleState.value
                     if (sharingVehicle != null) {
                         val category = sharingVehicle.category
                         if (category != null) {
@@ -384,7 +384,7 @@ class FunctionReferenceAdapter(arity: Int, receiver: Any?, owner: Class<*>, name
                         }
                     }
                 } else if (!list2.isEmpty()) {
-                    val sharingVehicle = (vehicleState.flow as RealMutableStateFlow).value as SharingVehicle?
+                    val sharingVehicle = vehicleState.value
                     if (sharingVehicle != null) {
                         val category = sharingVehicle.category
                         if (category != null) {

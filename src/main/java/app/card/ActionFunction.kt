@@ -326,7 +326,7 @@ class ActionFunction(
                 when (taggedHolder.kind) {
                     0 -> {
                         val sheetDragState = taggedHolder.target as ScopeReceiver
-                        val sheetScrollState = sheetDragState.owner as StateHolder2
+                        val sheetScrollState = sheetDragState.owner as app.compose.ui.AnchoredDragOwner
                         val newOffset = sheetDragState.clampOffset(distance)
                         val anchored = sheetScrollState.receiver
                         anchored.currentOffset.floatValue = newOffset
@@ -334,7 +334,7 @@ class ActionFunction(
                         anchored.lastVelocity.floatValue = 0f
                     }
                     1 -> {
-                        val insetsListener = taggedHolder.target as InsetsListener
+                        val insetsListener = taggedHolder.target as app.ui.bridge.NestedDragTarget
                         insetsListener.dispatcher.applyOffset(insetsListener.consume(distance))
                     }
                     2 -> {

@@ -22,3 +22,15 @@ class VehicleService(private val api: VehicleApi) {
 /** The vehicle calls under the name RideSuspendLambda 13-15 read them by. */
 val VehicleApi.service: VehicleService
     get() = VehicleService(this)
+
+/**
+ * RideSuspendLambda 13 loads the user id through `vehicleApi.authRepository` before it cancels the reservation. The
+ * Retrofit service carries no auth repository, and the endpoint takes no id (VehicleService.cancelVehicleReservation
+ * drops it), so this stand-in loads none. Inferred from that one arm.
+ */
+val VehicleApi.authRepository: ReservationUserIds
+    get() = ReservationUserIds
+
+object ReservationUserIds {
+    suspend fun loadUserId(): Int? = null
+}

@@ -239,9 +239,9 @@ class RideFlowCollector(
                         // throws. Each coordinate needs at least two entries, index 0 becoming
                         // latitude and index 1 longitude, so [52.5, 13.4] gives LatLng(52.5,
                         // 13.4).
-                        val list = (r.locationRequested.state.value as TaxiClassesResponseSuccess).waypoints
+                        val list = (r.taxiClasses.value as TaxiClassesResponseSuccess).waypoints
                             .map { LatLng((it[0] as Number).toDouble(), (it[1] as Number).toDouble()) }
-                        r.suggestions.value = list
+                        r.routePoints.value = list
 
                         val args = TaxiLookingDriverArgs(
                             value.rideId,

@@ -214,7 +214,7 @@ class TaxiActionHandler(
                     ) break
                 }
                 // The state swap has already completed when the update coroutine is launched.
-                Launcher.launchDefault(viewModel.viewModelScope, null, 0, PaymentMethodUpdateCoroutine(viewModel, type, null), 3)
+                Launcher.launchDefault(viewModel.viewModelScope, null, 0, PaymentMethodUpdateCoroutine(viewModel as app.ui.PaymentSheetViewModel, type as app.payment.PaymentMethod2, null), 3)
             }
             5 -> {
                 val type = p as PaymentMethodItem
@@ -247,7 +247,7 @@ class TaxiActionHandler(
                     ) break
                 }
                 // The state swap is completed before the coroutine starts, as in case 4.
-                Launcher.launchDefault(viewModel.viewModelScope, null, 0, PaymentMethodUpdateCoroutine(type, viewModel, null), 3)
+                Launcher.launchDefault(viewModel.viewModelScope, null, 0, PaymentMethodUpdateCoroutine(type as app.payment.PaymentMethod2, viewModel as app.ui.PaymentSheetViewModel, null), 3)
             }
             7 -> {
                 val option = p as ShippingOption

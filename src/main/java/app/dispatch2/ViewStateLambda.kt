@@ -130,7 +130,7 @@ class ViewStateLambda(
             // maxDate is parsed as an ISO local date-time in the system zone, and malformed text
             // throws. Without it, the limit is time plus bookingDaysAhead days; with 14 that is
             // two weeks after time.
-            val maxDay = RentalCalendarViewModel.toCalendarDay(viewModel, maxDate?.let { LocalDateTime.parse(it).atZone(ZoneId.systemDefault()) }
+            val maxDay = RentalCalendarViewModel.toCalendarDay(viewModel, maxDate?.let { LocalDateTime.parse(it.toString()).atZone(ZoneId.systemDefault()) }
                 ?: time.plusDays(settings.rentalCalendarMaxDays.toLong()))
             uiState.copy(
                 startDay = if (maxDate != null) selectedDay else RentalCalendarViewModel.toCalendarDay(viewModel, startTime),

@@ -236,7 +236,7 @@ class DispatchFunction(
                     viewModel.requestState,
                     viewModel.viewModelScope,
                     DispatchSuspendLambda(viewModel, null, 13),
-                    SuspendTaskLambda(viewModel, safeParam, null, 26),
+                    RiderCoroutineLambda(viewModel, safeParam, null, 26),
                     RequestSuspendLambda(viewModel, null, 6),
                     onFinished = ReceiverCallback(22, viewModel)
                 )

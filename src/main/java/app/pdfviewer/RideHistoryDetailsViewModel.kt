@@ -30,8 +30,10 @@ class RideHistoryDetailsViewModel(
     val navigator: NavController,
     val preferences: PreferencesStore,
     /** The request dispatcher the invoice download is launched with (DispatchFunction kind 7). */
-    val requestState: MultiDispatcher
-) : ViewModel() {
+    val requestState: MultiDispatcher,
+    /** Where the invoice is downloaded to (RiderCoroutineLambda 26 reads it off the InvoiceViewModel). */
+    documentRepository: app.documents.DocumentRepository
+) : app.invoice.InvoiceViewModel(documentRepository) {
 
     val args: RideHistoryDetailsArgs
 

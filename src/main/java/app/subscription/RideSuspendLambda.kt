@@ -13,6 +13,7 @@ import app.coroutine2.VehicleApi
 import app.coroutine2.VehicleErrorLambda
 import app.coroutine2.VehicleQuery
 import app.coroutine2.service
+import app.coroutine2.authRepository
 import app.di.ServiceBundle
 import c8.d_2 as DispatchEvent
 import app.media.EventDispatcher

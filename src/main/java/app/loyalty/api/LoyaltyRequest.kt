@@ -24,11 +24,37 @@ import java.util.TimeZone
  * Suspending request that runs one of several id-based calls, chosen by [variant].
  */
 class LoyaltyRequest(private val receiver: Any, private val id: Int, private val variant: Int) : suspend () -> Any? {
+    /** Set only by the (captured, continuation, variant) form below. */
+    private var vehicleCommand = false
+
+    /**
+     * The form DispatchFunction 16 builds for the more-vehicle-actions commands, with the
+     * MoreVehicleActionsArgsViewModel as captured; the continuation slot is not kept. Its requests are the
+     * vehicle calls of that view model's vehicle: 1 pause (RideTaskLambda 22 then marks the vehicle paused),
+     * 2 unpause and 0 ring (their handlers read continue-ride and ring answers, as VehicleResponseHandler 0/1).
+     * Inferred from those calls; nothing else builds this form.
+     */
+    constructor(receiver: Any, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(receiver, 0, variant) {
+        vehicleCommand = true
+    }
+
+    private suspend fun sendVehicleCommand(): Any? {
+        val viewModel = receiver as app.ride.MoreVehicleActionsArgsViewModel
+        val api = viewModel.carTypesRepository.vehicleApi
+        val vehicleId = viewModel.args.vehicleId
+        return when (variant) {
+            1 -> api.pauseVehicle(vehicleId)
+            2 -> api.unpauseVehicle(vehicleId)
+            // The ring call's coordinates may be null; the view model keeps none.
+            else -> api.ringVehicle(tormevan.rider.data.vehicle.VehicleRingBody(vehicleId = vehicleId, latitude = null, longitude = null))
+        }
+    }
+
     /**
      * variant fixes both the expected receiver type and the call; a mismatched receiver throws
      * ClassCastException. Any value outside 0 to 3 takes the subscription branch.
      */
-    override suspend fun invoke(): Any? = when (variant) {
+    override suspend fun invoke(): Any? = if (vehicleCommand) sendVehicleCommand() else when (variant) {
         0 -> {
             val api = (receiver as LoyaltyRepository).api
             val timeZoneId = TimeZone.getDefault().id

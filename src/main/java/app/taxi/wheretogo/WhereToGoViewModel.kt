@@ -280,6 +280,14 @@ class WhereToGoViewModel(
         val current = java.util.concurrent.atomic.AtomicReference<Place?>(null)
     }
 
+    /**
+     * The taxi classes answer (a TaxiClassesResponseSuccess) whose waypoints RideFlowCollector 0 turns into
+     * [routePoints] on RideRequested. locationRequested and suggestions, the names the first commit reads there, are a
+     * Boolean and the place suggestions here. Nothing in the first commit stores the answer, so it stays null.
+     */
+    val taxiClasses = MutableStateFlow<Any?>(null)
+    val routePoints = MutableStateFlow<List<com.google.android.gms.maps.model.LatLng>>(emptyList())
+
     /** Raised when a search asks for the route (RideFlowCollector 10). */
     val routeRequested = MutableStateFlow(false)
 

@@ -122,7 +122,7 @@ internal class ScreenActionRef(
                 // This is set before the permission check, so it happens on both branches.
                 viewModel.actionRequested.p(null, true)
                 if (viewModel.permissionChecker.isGranted()) {
-                    val vehicles = (viewModel.vehicles.state as f2_2).value as List<SharingVehicle>?
+                    val vehicles = viewModel.vehicles.value
                     // First vehicle with a positive count, if any.
                     val vehicle = vehicles?.firstOrNull { (it.count ?: 0) > 0 }
                     selectedVehicleId.value = vehicle?.id
