@@ -3,4 +3,7 @@
 package animation;
 
 public interface TextFieldState extends androidx.compose.animation.AnimatedContentScope {
+    /** Releases what the holder keeps; nothing here (DispatchRunnable kind 18). */
+    default void release() {
+    }
 }

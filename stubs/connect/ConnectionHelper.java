@@ -19,6 +19,11 @@ public class ConnectionHelper {
     public void checkState() {
     }
 
+    /** Connects the delegate again, if there is one. */
+    public void reconnectAll() {
+        if (delegate != null) delegate.checkState();
+    }
+
     public void handleSuspended(int cause) {
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class ConnectionManager {
+public class ConnectionManager implements availability.ChannelManager {
     public final Lock lock = new ReentrantLock();
     public final Condition stateCondition = lock.newCondition();
     public Context context;

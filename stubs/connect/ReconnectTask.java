@@ -8,9 +8,11 @@ import java.util.concurrent.locks.Lock;
 
 public class ReconnectTask {
     public final ConnectionManager manager;
+    public final Context context;
 
     public ReconnectTask(ConnectionManager manager, Context context, Object availability, Object clientSettings, Map apiOptions, Lock lock, Object apiClient) {
         this.manager = manager;
+        this.context = context;
     }
 
     public void begin() {

@@ -10,4 +10,8 @@ public class ChartData {
     public ChartData(ConnectionResult real) {
         this.real = real;
     }
+
+    public ChartData(int statusCode, android.app.PendingIntent resolution, String message) {
+        this(new ConnectionResult(statusCode, resolution, message));
+    }
 }

@@ -7,4 +7,8 @@ import org.json.JSONObject;
 
 public interface Dispatcher {
     SessionIds fromJson(JSONObject json);
+
+    /** Receives a request's metadata; ignored unless overridden. */
+    default void onMetadata(Object metadata) {
+    }
 }

@@ -5,4 +5,6 @@ import java.util.WeakHashMap;
 
 public final class ViewRegistry {
     public static final WeakHashMap viewMap = new WeakHashMap();
+    /** viewMap under the name DispatchRunnable reads. */
+    public static final WeakHashMap entries = viewMap;
 }

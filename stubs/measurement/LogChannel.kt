@@ -8,6 +8,10 @@ class LogChannel(private val priority: Int) {
         Log.println(priority, "FA", message ?: "")
     }
 
+    fun log(arg: Any?, message: String?) = log("$message $arg")
+
+    fun log(arg1: Any?, arg2: Any?, message: String?) = log("$message $arg1 $arg2")
+
     fun logWithArg(arg: Any?, message: String?) = log("$message $arg")
 
     fun logWithTwoArgs(arg1: Any?, arg2: Any?, message: String?) = log("$message $arg1 $arg2")

@@ -6,4 +6,8 @@ import clients.ViewState;
 public class ViewStateHolder extends ViewState {
     public void disconnect() {
     }
+
+    public void log(String message) {
+        android.util.Log.d("GoogleApiClient", message);
+    }
 }

@@ -19,10 +19,16 @@ public final class ChipLabelContent implements Storage {
     public static final FileSystem EMPTY = FileSystem.SYSTEM;
 
     private final OkioStorage delegate;
+    /** The client that DispatchRunnable kind 11 logs as signed out. */
+    public Object state;
 
     public ChipLabelContent(OkioSerializer serializer, Function0 produceFile) {
         Function0<Path> producePath = () -> Path.get((File) produceFile.invoke());
         delegate = new OkioStorage(EMPTY, serializer, (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator((Path) path), producePath);
+    }
+
+    /** Nothing is cached here, so there is nothing to refresh (DispatchRunnable kind 10). */
+    public void refresh() {
     }
 
     @Override

@@ -22,6 +22,10 @@ internal class FlowController(
 ) {
     val real = ViewFactoryHolder(context, factory, parentContext, stateRegistry, compositeKeyHash, owner)
 
+    /** The owner and the pending event that DispatchRunnable kind 7 sends to it. */
+    @JvmField val owner: Any = owner
+    @JvmField var event: Any? = null
+
     val layoutNode: LayoutNode get() = real.layoutNode
 
     companion object {

@@ -19,6 +19,15 @@ public final class SubscriptionState implements Sequence, MappedMarker {
       this.mapper = mapper;
    }
 
+   private boolean timedOut;
+
+   /** Marks the state timed out with error; true only the first time (DispatchRunnable kind 2 then logs it). */
+   public synchronized boolean markTimedOut(java.io.IOException error) {
+      if (timedOut) return false;
+      timedOut = true;
+      return true;
+   }
+
    public final Iterator iterator() {
       return new ViewHierarchyIterator(this);
    }

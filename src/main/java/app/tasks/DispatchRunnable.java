@@ -17,6 +17,8 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.widget.y1_2;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Worker;
+import androidx.work.WorkerInline;
+import androidx.viewpager.widget.ViewPagerInline;
 
 import app.payment.ui.DelegatingAdapter;
 
@@ -26,6 +28,7 @@ import availability.ChannelManager;
 import connection.ChartData;
 import availability.MediaSample;
 
+import com.google.android.material.textfield.EndLayoutInline;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.chat.ui.ChatPanel;
@@ -40,6 +43,7 @@ import app.sync.ChipLabelContent;
 import connect.ConnectionHelper;
 import app.util.PathRoot;
 import connect.ReconnectTask;
+import connect.ResultRoot;
 
 import dispatch.Dispatcher;
 
@@ -86,7 +90,9 @@ import app.collect.FlowCollector;
 import app.events3.HandlerHolder;
 import measurement.IndexManager;
 import measurement.IndexStore;
+import measurement.MeasurementConnection;
 import measurement.MeasurementHub;
+import measurement.MeasurementLog;
 import measurement.MeasurementManager;
 import measurement.MeasurementStore;
 import app.util.MediaSink;
@@ -100,6 +106,8 @@ import measurement.TimerManager;
 import measurement.UploadController;
 import measurement.UploadObserver;
 import measurement.UploadReceiver;
+import measurement.UploadAction;
+import measurement.WorkerThread;
 
 import app.dispatch.SubscriptionState;
 
@@ -143,7 +151,7 @@ public final class DispatchRunnable implements Runnable {
       // Wraps the given exception so it surfaces on the thread that runs this.
       case 5: throw new RuntimeException((Exception) payload);
       // jumpDrawablesToCurrentState skips the pressed-state animation that the click would start.
-      case 6: { View v = ((TextInputLayout) payload).endLayout.g; v.performClick(); v.jumpDrawablesToCurrentState(); break; }
+      case 6: { View v = EndLayoutInline.g((TextInputLayout) payload); v.performClick(); v.jumpDrawablesToCurrentState(); break; }
       case 7: { FlowController fc = (FlowController) payload; ((ChatPanel) fc.owner).events.send((SessionEvent) fc.event); break; }
       case 8: ((Animatable) (Drawable) payload).start(); break;
       case 9: { ReconnectTask task = (ReconnectTask) payload; ChannelManager mgr = task.manager; Context ctx = task.context;
@@ -159,7 +167,7 @@ public final class DispatchRunnable implements Runnable {
       case 11: { ChipLabelContent holder = (ChipLabelContent) ((DelegatingAdapter) payload).target;
           String name = holder.state.getClass().getName();
           ((ViewStateHolder) holder.state).log(name.concat(" disconnecting because it was signed out.")); break; }
-      case 12: { ChartData disconnectOp = new ChartData(4, null, null); PathRoot root = (PathRoot) payload; root.dispatcher.dispatch(disconnectOp); break; }
+      case 12: { ChartData disconnectOp = new ChartData(4, null, null); PathRoot root = (PathRoot) payload; ((ResultRoot) root).dispatcher.dispatch(disconnectOp); break; }
       // The unlock runs in finally, so a failed reconnect does not leave the lock held.
       case 13: { ConnectionHelper h = (ConnectionHelper) payload; h.lock.lock(); try { h.reconnectAll(); } finally { h.lock.unlock(); } break; }
       case 14: { AlmostRealProgressBar bar = (AlmostRealProgressBar) payload; bar.e = null;
@@ -215,14 +223,14 @@ public final class DispatchRunnable implements Runnable {
           StateHolder m = subs.stateHolder; TextFieldState buf = (TextFieldState) m.getSecondary(); if (buf != null) { buf.release(); m.setSecondary(null); }
           m.setTertiary(null); break; }
       // 0 is ViewPager's idle scroll state.
-      case 19: { ViewPager vp = (ViewPager) payload; vp.setScrollState(0); vp.p(); break; }
-      case 20: ((RentalAction) payload).service.stopAll(); break;
-      case 21: { MeasurementManager sic = ((PaddingValues) payload).manager; Context ctx = ((MeasurementHub) sic.hub).context;
+      case 19: { ViewPager vp = (ViewPager) payload; ViewPagerInline.setScrollState(vp, 0); ViewPagerInline.p(vp); break; }
+      case 20: ((UploadAction) (RentalAction) payload).service.stopAll(); break;
+      case 21: { MeasurementManager sic = ((MeasurementConnection) payload).manager; Context ctx = ((MeasurementHub) sic.hub).context;
           sic.bindService(new ComponentName(ctx, "com.google.android.gms.measurement.AppMeasurementService")); break; }
-      case 22: { MeasurementManager sic = ((PaddingValues) ((ServiceTask) payload).values).manager;
-          SharingVehicleState st = ((MeasurementHub) sic.hub).vehicle; MeasurementHub.checkNotNull(st); st.schedule(new PaddingDefaults(sic, 0)); break; }
+      case 22: { MeasurementManager sic = ((MeasurementConnection) ((ServiceTask) payload).values).manager;
+          WorkerThread st = ((MeasurementHub) sic.hub).vehicle; MeasurementHub.checkNotNull(st); st.schedule(new PaddingDefaults(sic, 0)); break; }
       case 23: { BackgroundEvent evt = (BackgroundEvent) payload; TimerManager onBoot = (TimerManager) evt.holder.timer; onBoot.begin();
-          MeasurementHub hub = (MeasurementHub) onBoot.hub; FlowCollector logger = hub.logger; Context ctx = hub.context; MeasurementHub.checkNotNull(logger);
+          MeasurementHub hub = (MeasurementHub) onBoot.hub; MeasurementLog logger = hub.logger; Context ctx = hub.context; MeasurementHub.checkNotNull(logger);
           logger.debugLog.log("Application going to the background");
           HandlerHolder hh = hub.handler; MeasurementHub.requireInitialized(hh); hh.state.set(true);
           onBoot.begin(); onBoot.active = true; AppSettings settings = hub.settings;
@@ -247,7 +255,7 @@ public final class DispatchRunnable implements Runnable {
           IndexStore index2 = new IndexStore(upload); index2.initialize(); upload.indexStore = index2; UploadReceiver local = new UploadReceiver(upload); local.initialize(); upload.receiver = local;
           CoroutineJob scheduler = new CoroutineJob(upload, 1); scheduler.initialize(); upload.scheduler = scheduler; ServiceBridge service = new ServiceBridge(upload); service.initialize(); upload.serviceBridge = service;
           // A count mismatch is only logged, and initialization still completes.
-          upload.rentalAction = new RentalAction(upload); if (upload.initializedCount != upload.componentCount) { upload.getLogger().errorLog.log(upload.initializedCount, upload.componentCount, "Not all upload components initialized"); }
+          upload.rentalAction = new UploadAction(upload); if (upload.initializedCount != upload.componentCount) { upload.getLogger().errorLog.log(upload.initializedCount, upload.componentCount, "Not all upload components initialized"); }
           upload.initialized.set(true); upload.getLogger().batch.log("UploadController is now fully initialized"); upload.getMeasurement().begin();
           MeasurementStore store2 = upload.store; UploadController.check(store2); store2.prepare();
           MeasurementStore store3 = upload.store; UploadController.check(store3); store3.begin(); store3.end();
@@ -260,7 +268,7 @@ public final class DispatchRunnable implements Runnable {
               // row at 4000 is deleted (6000 > 5000) and a row at 6000 is kept.
               int deleted = db.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)",
                   new String[] { String.valueOf(now), String.valueOf(param.get(null)) });
-              if (deleted > 0) { FlowCollector logger2 = hub2.logger; MeasurementHub.checkNotNull(logger2); logger2.batch.log(deleted, "Deleted stale trigger uris. rowsDeleted"); }
+              if (deleted > 0) { MeasurementLog logger2 = hub2.logger; MeasurementHub.checkNotNull(logger2); logger2.batch.log(deleted, "Deleted stale trigger uris. rowsDeleted"); }
             } }
           // A stored value of 0 means unset, so the first-seen time is written only once.
           SavedStateHandle stats = upload.indexStore.stats; long current = stats.get(); if (current == 0L) { SavedStateHandle stats2 = upload.indexStore.stats; upload.getClock().getClass(); long ts = System.currentTimeMillis(); stats2.set(ts); }
@@ -271,13 +279,13 @@ public final class DispatchRunnable implements Runnable {
           // Only state 1 is eligible: a pending sink is cancelled and the task is started on a new
           // thread.
           if (index.getState() == 1L) { MeasurementHub.requireReady(clk2); clk2.begin(); MediaSink sink = clk2.sink; if (sink != null) { sink.cancel(); } MeasurementHub.requireReady(clk2); ScheduledTask task2 = new ScheduledTask(clk2, 3); new Thread(task2).start(); }
-          else { FlowCollector logger = hub.logger; MeasurementHub.checkNotNull(logger); logger.warningLog.log("registerTrigger called but app not eligible"); } break; }
+          else { MeasurementLog logger = hub.logger; MeasurementHub.checkNotNull(logger); logger.warningLog.log("registerTrigger called but app not eligible"); } break; }
       // Force-release under the wake lock's monitor. If releaseAll() leaves the lock held, count
       // is set to 1 so that one more release() drops it.
       case 27: { WakeLockHolder wl = (WakeLockHolder) payload; Object lock; lock = wl.lock; synchronized (lock) { if (wl.isHeld()) { Log.e("WakeLock", String.valueOf(wl.tag).concat(" ** IS FORCE-RELEASED ON TIMEOUT **")); wl.releaseAll(); if (wl.isHeld()) { wl.count = 1; wl.release(); } } } break; }
       // Any kind not listed treats the payload as a Worker. Throwables from it are caught instead
       // of escaping run().
-      default: { Worker worker = (Worker) payload; try { WorkResult result = worker.a(); worker.a.h(result); } catch (Throwable t) { worker.a.i(t); } break; }
+      default: { Worker worker = (Worker) payload; try { WorkResult result = WorkerInline.a(worker); WorkerInline.h(worker, result); } catch (Throwable t) { WorkerInline.i(worker, t); } break; }
     }
   }
 

@@ -24,6 +24,11 @@ public abstract class MediaSink implements Map.Entry {
         this.submitted = items;
     }
 
+    /** Drops what was submitted. */
+    public void cancel() {
+        this.submitted = java.util.Collections.emptyList();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof Map.Entry)) {

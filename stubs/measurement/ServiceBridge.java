@@ -1,0 +1,9 @@
+// Stands for a Play services measurement internal (com.google.android.gms.measurement.internal, obfuscated there):
+// an upload component of the controller.
+package measurement;
+
+public class ServiceBridge extends UploadComponent {
+    public ServiceBridge(UploadController upload) {
+        super(upload);
+    }
+}
