@@ -11,6 +11,18 @@ open class VehicleRepository(
     @JvmField val measurer: Measurer,
     @JvmField val constraints: Long,
 ) {
+    /**
+     * The scroll position as LambdaInvoker 22 reads it (LazyListState's scrollPosition): range is its nearest-items
+     * range state, a vectors.ValueRange once set.
+     */
+    @JvmField
+    val store = Store()
+
+    class Store {
+        @JvmField
+        val range: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    }
+
     fun interface Measurer {
         fun measure(index: Int, key: Any?, constraints: Long, factory: ItemFactory): MeasuredItem
     }

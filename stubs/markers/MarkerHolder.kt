@@ -8,6 +8,10 @@ import com.google.android.gms.maps.model.GroundOverlay
 import mapdelegate.MarkerDelegateProxy
 
 class MarkerHolder(@JvmField val real: GroundOverlay) {
+    /** The map's marker factory, as the marker node factory (LambdaInvoker 15) reads it; nothing sets it yet. */
+    @JvmField
+    var markerFactory: marker.MarkerFactory? = null
+
     fun tag(): Any? = real.tag
 
     fun updateTag(tag: Any?) {

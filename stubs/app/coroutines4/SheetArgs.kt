@@ -2,4 +2,8 @@
 // app.util.SheetContentFactory. Plain: nothing reads a member of it.
 package app.coroutines4
 
-class SheetArgs
+class SheetArgs {
+    /** The sheet's state as LambdaInvoker 10 hands it to events.EventSink (nothing sets it yet: null). */
+    @JvmField
+    var appState: app.state.AppState? = null
+}

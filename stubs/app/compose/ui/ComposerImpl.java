@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function0;
 public class ComposerImpl implements q2.o_2 {
     /** The real composer. */
     public final Composer real;
+    /**
+     * The runtime composer's internals that LambdaInvoker 23 saves, swaps and restores inline (GapComposer's
+     * changeListWriter, insertTable, nodeCountOverrides and providerUpdates, runtime 1.12.1): plain holders, since
+     * the real composer keeps them private.
+     */
+    public final changes.ChangeRecorder changeRecorder = new changes.ChangeRecorder();
+    public runtime.GroupTable groupTable;
+    public int[] groupCounts;
+    public intmaps.IndexedMap providerUpdates;
     /** inserting */
     public boolean S, inserting;
     /** compoundKeyHash */

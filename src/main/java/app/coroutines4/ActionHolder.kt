@@ -14,6 +14,18 @@ class ActionHolder {
 
     val updatingSection = MutableStateFlow<SettingsSection?>(null)
 
+    /** editing as LambdaInvoker 10 hands it to events.EventSink (its editing flow). */
+    @JvmField
+    val itemsFlow: MutableStateFlow<Boolean> = editing
+
+    /** The method picked for updating, as the manage screen's state (LambdaInvoker 10). */
+    @JvmField
+    val ownerState = app.state.AppState(updatingSection) { updatingSection.value }
+
+    /** Whether the list is being edited, as the manage screen's state (LambdaInvoker 10). */
+    @JvmField
+    val listState = app.state.AppState(editing) { editing.value }
+
     /** The payment session's metadata flow (its value an app.coroutines2.AppComponent); MapLookupLambda reads method labels from it. */
     @JvmField
     var configState: StateFlowSource? = null

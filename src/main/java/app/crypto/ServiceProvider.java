@@ -1,6 +1,9 @@
 package app.crypto;
 
 import android.content.Context;
+import android.location.LocationManager;
+
+import androidx.core.location.LocationManagerCompat;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
@@ -24,6 +27,11 @@ public final class ServiceProvider implements s10.a_2 {
                 return PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences");
             case 7:
                 return context.getSharedPreferences("PaymentSheet_LinkStore", Context.MODE_PRIVATE);
+            case 13:
+            case 14:
+                // Whether location is on, as the end-ride (13) and ID scan (14) launches in LambdaInvoker ask before
+                // sending the last known location (inferred from their location-mandatory fallback).
+                return LocationManagerCompat.isLocationEnabled((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
             default:
                 throw new AssertionError(kind);
         }

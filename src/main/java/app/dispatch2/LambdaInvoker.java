@@ -76,7 +76,7 @@ import q4.ShapeSpec;
 import material.MeasuredElement;
 import app.ui5.MultiSuspendLambda;
 import app.ui5.Releasable;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import material.SizeUtils;
 import app.ui5.TextStyleSet;
 import app.navigation3.NavController;
@@ -101,12 +101,12 @@ import runtime.CompositionMarker;
 import runtime.GroupReader;
 import runtime.GroupTable;
 import app.compose.ui.MutableState;
-import app.sheet.StateHolder;
+import androidx.compose.runtime.State;
 import app.compose.ui.StateHolder2;
 import savedstate.SavedStateOwner;
 import app.coroutines5.MultiCaseSuspendLambda;
 import app.ride.flow.ScreenArgs;
-import semantic.ActionHolder;
+import app.coroutines4.ActionHolder;
 import app.coroutines4.SettingsSection;
 import app.coroutines4.SheetArgs;
 import screens.ValueParts;
@@ -351,7 +351,7 @@ public final class LambdaInvoker implements Function0 {
                         WalletViewModel walletViewModel = (WalletViewModel) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         RideSession rideSession = (RideSession) third;
-                        WalletResponse value = (WalletResponse) ((MutableStateFlow) walletViewModel.uiState.flow).getValue();
+                        WalletResponse value = (WalletResponse) walletViewModel.getUiState().getValue();
                         if (value != null) {
                             Snapshot snapshot = SnapshotKt.currentSnapshot();
                             MutableSnapshot mutable;
@@ -528,7 +528,7 @@ public final class LambdaInvoker implements Function0 {
                         return unit;
                     }
                 case 18:
-                    return CertificatePinner.a((CertificatePinner) first, (List) third, (String) second);
+                    return ConnectPlan.a((CertificatePinner) first, (List) third, (String) second);
                 case 19:
                     return ConnectPlan.a((CertificatePinner) first, (Handshake) second, (Address) third);
                 case 20:
@@ -539,7 +539,7 @@ public final class LambdaInvoker implements Function0 {
                         ServiceProvider provider = new ServiceProvider(context, 14);
                         // With the done button shown, the state is updated and the finishing
                         // coroutine is launched. Otherwise only the photo list reducer is applied.
-                        if (((ScanIdViewState) ((MutableStateFlow) ((CurrencyState) cydeZoViewModel.screenState.state).flow).getValue()).getShowDoneButton()) {
+                        if (((ScanIdViewState) cydeZoViewModel.getScreenState().getState().getValue()).getShowDoneButton()) {
                             ScreenArgs.update(cydeZoViewModel, new ShapeSpec(29));
                             Delay.launch(scope, null, 0, new MultiSuspendLambda(cydeZoViewModel, provider, null, 18), 3);
                         } else {
@@ -559,7 +559,7 @@ public final class LambdaInvoker implements Function0 {
                     }
                 case 22:
                     {
-                        StateHolder queryState = (StateHolder) first;
+                        State queryState = (State) first;
                         VehicleRepository vehicleRepository = (VehicleRepository) second;
                         VehicleFilter filter = (VehicleFilter) third;
                         VehicleQuery query = (VehicleQuery) queryState.getValue();

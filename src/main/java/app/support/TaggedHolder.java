@@ -15,6 +15,8 @@ public final class TaggedHolder {
     public final Object second;
     /** What the pair holds: 0 for a camera's ids; 22 for a lazy grid's column sizes and positions (SheetLambda 27). */
     public final int kind;
+    /** The held vector as LambdaInvoker 8 reads it (a scroll node's pending requests, a vector.ObjectVector). */
+    public Object value;
 
     public TaggedHolder(Object first, Object second) {
         this(0, first, second);

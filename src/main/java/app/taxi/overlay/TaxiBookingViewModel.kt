@@ -68,7 +68,7 @@ class TaxiBookingViewModel(
     val navigator: NavController,
     private val ridesRepository: TaxiRepository,
     @JvmField val trackingService: MultiDispatcher,
-    private val featureFlags: AppSettingsRepository,
+    @JvmField val featureFlags: AppSettingsRepository,
     private val preferences: StateHolder,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
