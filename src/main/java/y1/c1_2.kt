@@ -2,7 +2,6 @@ package y1
 
 import app.registration.SignUpViewModel
 import kotlin.jvm.internal.i_2
-import kotlin.reflect.KParameter
 
 /**
  * Bound reference to a one-argument callback of the sign-up form; kind selects which: 1 name,
@@ -30,5 +29,4 @@ class c1_2(
         return Unit
     }
 
-    override fun callBy(args: Map<KParameter, Any?>): Any? = super.callBy(args)
 }

@@ -3,7 +3,6 @@ package app.coroutines4
 import app.taxi.destination.ChoosePlaceOnMapViewModel
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.internal.i_2
-import kotlin.reflect.KParameter
 import reactiontest.ReactionTestUiEvent
 import reactiontest.ReactionTestViewModel
 import reactiontest.onUiEvent
@@ -29,5 +28,4 @@ class SelectionDispatchFunction(
         return Unit
     }
 
-    override fun callBy(args: Map<KParameter, Any?>): Any? = super.callBy(args)
 }

@@ -5,7 +5,6 @@ import app.navigation3.NavigateTo
 import app.registration.SignUpViewModel
 import app.taxi.overlay.TaxiBookingViewModel
 import kotlin.jvm.internal.i_2
-import kotlin.reflect.KParameter
 
 /**
  * Bound reference to a no-argument view model callback; kind selects which: 16 the sign-up form's
@@ -32,5 +31,4 @@ class ViewModelFunctionReference(
         return Unit
     }
 
-    override fun callBy(args: Map<KParameter, Any?>): Any? = super.callBy(args)
 }

@@ -285,6 +285,7 @@ class SignUpViewModel(
 		}
 	}
 
+	@JvmName("updateCountryIsoCode")
 	fun setCountryIsoCode(iso: String) {
 		Snapshot.withMutableSnapshot {
 			countryIsoCode = iso

@@ -2,7 +2,6 @@ package app.ui
 
 import app.calendar.RentalCalendarViewModel
 import kotlin.jvm.internal.i_2
-import kotlin.reflect.KParameter
 
 /**
  * Bound reference to a no-argument view model callback; kind selects which: 7 the rental calendar's onDismissRequest
@@ -26,5 +25,4 @@ class ReceiverActionReference(
         return Unit
     }
 
-    override fun callBy(args: Map<KParameter, Any?>): Any? = super.callBy(args)
 }

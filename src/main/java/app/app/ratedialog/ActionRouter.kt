@@ -49,7 +49,6 @@ class ActionRouter(
     flags: Int,
     private val selector: Int,
 ) : kotlin.jvm.internal.i_2(arity, flags, owner, receiver, name, signature), app.lambdas.NoArgFunction, z10.e_2 {
-    override fun callBy(args: Map<kotlin.reflect.KParameter, Any?>): Any? = super.callBy(args)
 
     /**
      * Each selector casts receiver to one fixed type, and a mismatch throws ClassCastException.
