@@ -48,7 +48,7 @@ import app.ui2.ScreenState;
 import app.ui2.StringResolver;
 
 import app.ui5.ButtonRow;
-import app.ui5.ListItem;
+import app.ui5.TabPositionInfo;
 
 import app.util.AppContextUtils;
 import app.util.CardBrandLookup;
@@ -130,7 +130,7 @@ public final class WalletComposeLambda implements s10.d_2 {
                     composerImpl.b0(-443512897);
                     LinkColors colors = (LinkColors) composerImpl.j(LinkTheme.LocalLinkColors);
                     composerImpl.p(false);
-                    b5_2.b(okText, null, colors.buttonLabel, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    b5_2.b(okText, null, colors.textBrand, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                     return unit;
                 }
@@ -299,12 +299,12 @@ public final class WalletComposeLambda implements s10.d_2 {
                     // This b0 must stay paired with the p(false) just before the return. Nothing
                     // in this case returns early in between.
                     composerImpl.b0(-1541271084);
-                    ListItem item = (ListItem) captured;
+                    TabPositionInfo item = (TabPositionInfo) captured;
                     // Both heights animate with the same spec. The removed height sets the size,
                     // and the inserted height drives the offset through SlideState.
-                    w2_2 removedHeight = g1.d_2.a(item.removedHeightDp, ButtonRow.spec(composerImpl, 1), null,
+                    w2_2 removedHeight = g1.d_2.a(item.width, ButtonRow.spec(composerImpl, 1), null,
                             composerImpl, 0, 12);
-                    w2_2 insertedHeight = g1.d_2.a(item.insertedHeightDp, ButtonRow.spec(composerImpl, 1), null,
+                    w2_2 insertedHeight = g1.d_2.a(item.left, ButtonRow.spec(composerImpl, 1), null,
                             composerImpl, 0, 12);
                     // The modifier is filled to full width first, then aligned, and the offset and
                     // size are applied after that. Reordering these calls changes which bounds the
