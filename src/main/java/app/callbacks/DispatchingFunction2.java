@@ -173,7 +173,7 @@ public final class DispatchingFunction2 implements Function2, Function1 {
                Function1 onChange = (Function1) this.third;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
-               ProfileScreenKt.ProfileScreen(secondText, firstText, onChange, this.flag, composer, u_2.R(1));
+               ProfileScreenKt.SettingsItem(secondText, firstText, onChange, this.flag, composer, u_2.R(1));
                break;
             }
          default:
@@ -200,7 +200,7 @@ public final class DispatchingFunction2 implements Function2, Function1 {
    }
 
    /**
-    * The first parameter goes to second, and case 7 passes second before first to ProfileScreen,
+    * The first parameter goes to second, and case 7 passes second before first to SettingsItem,
     * so the argument order here matches that call.
     */
    public DispatchingFunction2(String second, String first, Function1 third, boolean flag, int changed) {

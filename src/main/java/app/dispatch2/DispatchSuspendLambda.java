@@ -359,7 +359,7 @@ public final class DispatchSuspendLambda extends j10.i_2 implements Function1 {
                 return unit;
             case 20:
                 gi.qc_2.d(obj);
-                ((SubscriptionsViewModel) this.receiver).getIsLoadingState().setValue(Boolean.TRUE);
+                ((SubscriptionsViewModel) this.receiver).isLoadingState().setValue(Boolean.TRUE);
                 return unit;
             case 21:
                 gi.qc_2.d(obj);

@@ -240,9 +240,9 @@ public final class DispatchLambda implements Function2 {
             }
             case 14: {
                 final e3.s_2 modifier = (e3.s_2) fourth;
-                fa.c0_2 context = (fa.c0_2) first;
-                final fa.c0_2 state2 = (fa.c0_2) second;
-                final androidx.navigation.NavBackStackEntry intent = (androidx.navigation.NavBackStackEntry) third;
+                app.navigation.Navigator context = (app.navigation.Navigator) first;
+                final app.navigation.Navigator state2 = (app.navigation.Navigator) second;
+                final app.navigation.ResultHolder intent = (app.navigation.ResultHolder) third;
                 final q2.o_2 composer = (q2.o_2) o0;
                 ((Integer) o1).getClass();
                 // Here changedFlags goes to the callee as a separate argument, and only the
@@ -290,7 +290,7 @@ public final class DispatchLambda implements Function2 {
      * Always selects case 14 and stores modifier in fourth, so TaxiSplashGraph gets the values in
      * this constructor's order.
      */
-    public DispatchLambda(e3.s_2 modifier, fa.c0_2 sheetNavigator, fa.c0_2 navigationEvent, androidx.navigation.NavBackStackEntry rideListState, int i, int i1) {
+    public DispatchLambda(e3.s_2 modifier, app.navigation.Navigator sheetNavigator, app.navigation.Navigator navigationEvent, app.navigation.ResultHolder rideListState, int i, int i1) {
         this.caseIndex = 14;
         this.fourth = modifier;
         this.first = sheetNavigator;

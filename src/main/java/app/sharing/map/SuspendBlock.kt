@@ -94,6 +94,10 @@ class SuspendBlock(
     constructor(navigationHost: NavigationHost, sheetController: SheetController) :
         this(sheetController, navigationHost, 12)
 
+    /** Its compiled form (TaxiOfferActionLambda 10): the navigator's controller and the material3 sheet state. */
+    constructor(navigator: androidx.navigation.NavHostController, sheetState: app.ui5.l6_2, continuation: Continuation<*>?) :
+        this(sheetState, NavigationHost(navigator), 12)
+
     constructor(function: suspend (Any?) -> Any?, scope: SourceScope) : this(function, scope, 27)
 
     /** The compiled form with one captured value, which goes into extra (IntegerFieldSetter 9, ActionLambda2 13). */
@@ -216,7 +220,7 @@ class SuspendBlock(
                 if (entry.destination.node.route != "subscriptionsRoute/{argumentPlaceholder}") {
                     return Unit
                 }
-                (receiver as SheetController).show()
+                if (receiver is app.ui5.l6_2) receiver.g() else (receiver as SheetController).show()
                 Unit
             }
             13 -> {

@@ -69,7 +69,7 @@ class TaxiBookingViewModel(
     private val ridesRepository: TaxiRepository,
     @JvmField val trackingService: MultiDispatcher,
     @JvmField val featureFlags: AppSettingsRepository,
-    private val preferences: StateHolder,
+    @JvmField val preferences: StateHolder,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
