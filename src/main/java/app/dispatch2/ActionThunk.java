@@ -68,7 +68,7 @@ public final class ActionThunk implements NoArgFunction {
                 TaxiClassesResponseSuccess taxiClassesResponseSuccess = (TaxiClassesResponseSuccess) this.second;
                 // In kinds 0 and 1, a true flag skips the action entirely.
                 if (this.flag) break;
-                function1.invoke(taxiClassesResponseSuccess.defaults.value);
+                function1.invoke(taxiClassesResponseSuccess.getSelectedPaymentMethod().getAction());
                 break;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class ActionThunk implements NoArgFunction {
                 return MultipleChoiceQuestionKt.b(this.flag, answer, function1);
             }
             case 4: {
-                NoArgFunction function0 = (NoArgFunction) this.first;
+                functions.Function0 function0 = (functions.Function0) this.first;
                 Function2 function2 = (Function2) this.second;
                 ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
                 ResolutionSelector.Builder selectorBuilder = new ResolutionSelector.Builder();
@@ -117,7 +117,7 @@ public final class ActionThunk implements NoArgFunction {
                 // The close task starts only when flag is set and confirmChange accepts Closed.
                 // The && means confirmChange is not asked when flag is false.
                 if (this.flag && (Boolean) controller.machine.confirmChange.invoke(ContainerState.Closed)) {
-                    Launcher.start(taskScope, null, 0, new CloseTask(controller, null, 0), 3);
+                    Launcher.launch(taskScope, null, 0, new CloseTask(controller, null, 0), 3);
                 }
                 break;
             }
