@@ -1,4 +1,4 @@
-// app.semantics.y_2: androidx.compose.ui.semantics.SemanticsPropertiesKt: heading (e), contentDescription (f),
+// app.semantics.y_2: androidx.compose.ui.semantics.SemanticsPropertiesKt: dismiss with no label (a), heading (e), contentDescription (f),
 // liveRegion (h), paneTitle (i), role (j), stateDescription (m), testTag (n), text (o), isTraversalGroup (q), traversalIndex (r).
 package app.semantics
 
@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
@@ -21,6 +22,8 @@ object y_2 {
     /** The file's delegated-property table ($$delegatedProperties), which ResultMapper 9 reads and drops: empty here. */
     @JvmField
     val a: Array<z10.j_2?> = arrayOfNulls(0)
+
+    @JvmStatic fun a(r: SemanticsPropertyReceiver, action: () -> Boolean) = r.dismiss(null, action)
 
     @JvmStatic fun e(r: SemanticsPropertyReceiver) = r.heading()
 

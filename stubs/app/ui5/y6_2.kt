@@ -2,7 +2,7 @@
 // (the drag-stopped action: onValueChangeFinished when not dragging), which material3 has up to 1.4.0 (1.5.0 dropped
 // it); it is read on the real one when asked. Its isDragging (n, as a state with Java accessors), dragScope (r) and
 // scrollMutex (s) are the real one's private fields, read the same way (the slider's drag, DispatchingSuspendLambda's
-// last arm). Its valueState (d) is not written (see notes/s13-m3.md).
+// last arm). d is its value as a float state (l is the value; the slider's semantics, app.core2.DispatchLambda 3).
 package app.ui5
 
 import androidx.compose.foundation.MutatorMutex
@@ -29,9 +29,15 @@ class y6_2(@JvmField val real: SliderState) {
             }
         }
 
+    val d: Value get() = Value()
+
     val r: DragScope get() = field("dragScope") as DragScope
 
     val s: MutatorMutex get() = field("scrollMutex") as MutatorMutex
+
+    inner class Value {
+        fun l(): Float = real.value
+    }
 
     private fun field(name: String): Any? =
         SliderState::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)

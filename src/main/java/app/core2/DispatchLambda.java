@@ -45,14 +45,14 @@ public final class DispatchLambda implements Function1 {
                 // The target must be a SimpleBackCallback. Both a and b get the same enabled
                 // value, and CancelCallback kind 0 resets both to false.
                 g.b_2 consumer = (SimpleBackCallback) target;
-                r7.b_2 disposeWhen = (r7.b_2) arg;
+                androidx.compose.runtime.DisposableEffectScope disposeWhen = (androidx.compose.runtime.DisposableEffectScope) arg;
                 ((dy.d_2) consumer.a).f(enabled);
                 ((g.a_2) consumer.b).f(enabled);
                 return new CancelCallback(disposeWhen, consumer, 0);
             }
             case 1: {
                 PredictiveBackHandler consumer = (PredictiveBackHandler) target;
-                r7.b_2 disposeWhen = (r7.b_2) arg;
+                androidx.compose.runtime.DisposableEffectScope disposeWhen = (androidx.compose.runtime.DisposableEffectScope) arg;
                 consumer.updateEnabled(enabled);
                 return new CancelCallback(disposeWhen, consumer, 1);
             }
@@ -80,12 +80,12 @@ public final class DispatchLambda implements Function1 {
                 sb.append(u10.a_2.g(state.d.l() * 100) / 100.0f);
                 y_2.m(sb.toString(), semantics);
                 s6_2 callback = new s6_2(state, 1);
-                semantics.a(n4.m.i, new n4.a_2(null, callback));
+                semantics.a(n4.m.i, new androidx.compose.ui.semantics.AccessibilityAction(null, callback));
                 return unit;
             }
             default: {
                 w2_2 streams = (a1_2) target;
-                r7.b_2 disposeWhen = (r7.b_2) arg;
+                androidx.compose.runtime.DisposableEffectScope disposeWhen = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Camera camera = (Camera) streams.getValue();
                 // If there is no camera or no camera control, the torch is left as it is, and a
                 // disposable is still returned.
