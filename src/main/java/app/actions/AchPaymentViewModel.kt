@@ -1,5 +1,6 @@
 package app.actions
 
+import app.dispatch7.ApiPath
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h1_2
@@ -23,6 +24,10 @@ class AchPaymentViewModel(val savedState: h1_2, private val initialState: AchUiS
     var subscription: Subscription? = null
 
     class Subscription(val kind: Int, val handle: Handle)
+
+    /** The field path ActionFunction 6 gives when its list has none; nothing in the code sets it. */
+    @JvmField
+    var defaultPath: ApiPath? = null
 
     fun interface Handle {
         fun release()

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.camera.core.impl.utils.MappingRedirectableLiveData;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
@@ -23,7 +24,7 @@ import app.compose.modifier.ModifierNode;
 import app.compose.modifier.TextContextMenuDataNode;
 import app.compose.node.CompositionLocalReader;
 import app.compose.node.TraversableNode;
-import app.compose.ui.ColorState;
+import app.compose.ui.j1_2;
 import app.compose.ui.MutableState;
 import app.compose.ui.StateOwner;
 import app.core2.StaticProvider;
@@ -36,10 +37,9 @@ import app.date.DateSelection;
 import app.dispatch2.ResourceReleaser;
 import app.dispatch5.RetryPolicy;
 import app.dispatch7.ApiPath;
-import app.drawing.FrameState;
+import drawing.FrameState;
 import app.flow.Delay;
-import app.graphics.CanvasHandle;
-import app.graphics.CanvasWrapper;
+import graphics.DrawCanvas;
 import app.holder.ValueHolder;
 import app.io.FailureTracker;
 import app.model.LazyValue;
@@ -139,7 +139,7 @@ public final class ActionFunction implements Function1 {
             }
 
             StateOwner owner = resolved.owner();
-            return new ColorState(converted, owner);
+            return new j1_2(converted, owner);
          } else {
             throw new IllegalArgumentException("Failed requirement.");
          }
@@ -249,14 +249,14 @@ public final class ActionFunction implements Function1 {
       case 14:
          Drawable drawable = (Drawable)this.target;
          FrameState frame = (FrameState)input;
-         CanvasHandle canvas = frame.drawContext().canvas();
+         DrawCanvas canvas = frame.drawContext().canvas();
          // The size packs width and height as float bits in the high and low halves.
          int width = (int)Float.intBitsToFloat((int)(frame.size() >> 32));
          int height = (int)Float.intBitsToFloat((int)(frame.size() & 4294967295L));
          // For example, size 0x42C8000043480000 gives width 100 and height 200. Fractions are cut
          // toward zero, and the bounds always start at the origin.
          drawable.setBounds(0, 0, width, height);
-         drawable.draw(((CanvasWrapper)canvas).canvas);
+         drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas.real));
          return Unit.INSTANCE;
       case 15:
          AddPromoCodeViewModel promoViewModel = (AddPromoCodeViewModel)this.target;
@@ -270,12 +270,12 @@ public final class ActionFunction implements Function1 {
          return new ChoiceResult(0, (CardInputFields)input);
       case 18:
          ManageActivity manageActivity = (ManageActivity)this.target;
-         ManageStore store = manageActivity.l;
+         ManageStore store = manageActivity.l.store;
          // The dismiss action is sent only while the host screen reports it is not visible.
-         if (((ManageScreenHost)store.state.screen.invoke()).isVisible()) {
+         if (((ManageScreenHost)store.state.b.invoke()).isVisible()) {
             return Unit.INSTANCE;
          } else {
-            manageActivity.l.dispatch(DismissAction.INSTANCE);
+            manageActivity.l.store.dispatch(DismissAction.INSTANCE);
             return Unit.INSTANCE;
          }
       case 19:
@@ -308,7 +308,7 @@ public final class ActionFunction implements Function1 {
       case 23:
          ModifierNode node = (ModifierNode)this.target;
          ContentScope scope = (ContentScope)input;
-         node.block.invoke(scope, CompositionLocalReader.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
+         node.block.invoke(scope, CompositionLocalReader.currentValueOf(node, AndroidCompositionLocals_androidKt.getLocalContext()));
          return Unit.INSTANCE;
       case 24:
          ActionFunction callback = (ActionFunction)this.target;

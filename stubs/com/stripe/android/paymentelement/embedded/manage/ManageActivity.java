@@ -8,11 +8,15 @@ public class ManageActivity extends AppCompatActivity {
     /** The Compose compiler's stability flag of the class ($stable). */
     public static int stable;
 
-    /** l: its view model, null until it is made; e.a the flow of its events (MultiSuspendLambda 0 collects it; none come). */
+    /**
+     * l: its view model, null until it is made; e.a the flow of its events (MultiSuspendLambda 0 collects it; none come),
+     * store its screens' store (app.dispatch.ActionFunction 18 reads it on back), which nothing makes here.
+     */
     public ViewModel l;
 
     public static final class ViewModel {
         public final Events e = new Events();
+        public app.coroutine.ManageStore store;
     }
 
     public static final class Events {
