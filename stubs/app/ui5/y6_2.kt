@@ -29,7 +29,7 @@ class y6_2(@JvmField val real: SliderState) {
             }
         }
 
-    val d: Value get() = Value()
+    @JvmField val d = Value()
 
     val r: DragScope get() = field("dragScope") as DragScope
 
