@@ -270,12 +270,12 @@ public final class ActionFunction implements Function1 {
          return new ChoiceResult(0, (CardInputFields)input);
       case 18:
          ManageActivity manageActivity = (ManageActivity)this.target;
-         ManageStore store = manageActivity.l.store;
+         ManageStore store = (ManageStore)manageActivity.l.store;
          // The dismiss action is sent only while the host screen reports it is not visible.
          if (((ManageScreenHost)store.state.b.invoke()).isVisible()) {
             return Unit.INSTANCE;
          } else {
-            manageActivity.l.store.dispatch(DismissAction.INSTANCE);
+            ((ManageStore)manageActivity.l.store).dispatch(DismissAction.INSTANCE);
             return Unit.INSTANCE;
          }
       case 19:

@@ -16,7 +16,7 @@ public class ManageActivity extends AppCompatActivity {
 
     public static final class ViewModel {
         public final Events e = new Events();
-        public app.coroutine.ManageStore store;
+        public Object store;
     }
 
     public static final class Events {
