@@ -95,4 +95,10 @@ class GarraVexViewModel(
     fun onPositiveButtonClick() {
         submitAccessCode()
     }
+
+    companion object {
+        /** The delegated properties in declaration order (accessCodeField), as the Java lambdas pass them to the delegate. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(GarraVexViewModel::accessCodeField)
+    }
 }

@@ -26,6 +26,7 @@ import app.profile.ui.RefreshAction;
 import app.warning.WarningInfo;
 
 import app.ride.flow.ScreenArgs;
+import app.ride.flow.ViewModelActions;
 
 import app.navigation3.NavController;
 import app.navigation3.NavigationResultItem;
@@ -255,11 +256,11 @@ public final class MultiStepSuspendLambda extends i_2 implements Function2 {
                 return a0_2.a;
             case 6:
                 ResultUtils.throwOnFailure(caller);
-                ScreenArgs.navigate((WelnoTiaViewModel) target, new SwitchMapper(15));
+                ViewModelActions.perform((WelnoTiaViewModel) target, new SwitchMapper(15));
                 return Boolean.FALSE;
             case 7:
                 ResultUtils.throwOnFailure(caller);
-                NavController navController = ((CancelSubscriptionViewModel) target).navigator;
+                NavController navController = ((CancelSubscriptionViewModel) target).getNavigator();
                 // The route is passed in its pattern form, with the placeholder text left in.
                 ConversionUtils.dispatchEvent("cancelSubscriptionRoute/{argumentPlaceholder}", true, new NavigationResultItem("SubscriptionCanceledResult", CancelSubscriptionKeys.RESULT_KEY, null), 8, navController);
                 return a0_2.a;

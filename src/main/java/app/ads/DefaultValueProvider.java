@@ -38,7 +38,7 @@ import app.ui.focus.FlowController;
 import payments.ListItemRenderer;
 import app.payment4.PaymentFlowStateMachine;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import animation.TextLayout;
 
@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements Function0 {
                 ComposeErrors.runtimeError("Unexpected call to default provider");
                 throw new IllegalBranchException();
             case 6:
-                PropertyRef[] propertyDelegates = GarraVexViewModel.propertyDelegates;
+                KProperty[] propertyDelegates = GarraVexViewModel.delegatedProperties;
                 return ComposerUtils.mutableStateOf(
                         new TextFieldState(null, 3)
                 );

@@ -15,6 +15,9 @@ class SuspendTask(val value: Any?, val kind: Int) : suspend () -> Any?, suspend 
         this.onResult = onResult
     }
 
+    /** The (captured, continuation, kind) form, as SmsResponseCoroutine 0 launches kind 16 over the phone confirmation. */
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(captured, kind)
+
     override suspend fun invoke(): Any? = value
 
     /** As Delay.launch runs it (the scope is not used). */

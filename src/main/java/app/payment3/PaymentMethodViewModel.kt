@@ -342,6 +342,10 @@ class PaymentMethodViewModel(
    companion object {
       val stringHelper: CodecRegistry = CodecRegistry(17)
 
+      /** The companion as DefaultValueProvider 14 to 16 read it (read, not used). */
+      @JvmField
+      val companion: app.dispatch7.Kind = app.dispatch7.Kind()
+
       /** The form an add action is stored in while it runs. */
       fun withInProgressSuffix(action: String): String = "$action-in-progress"
    }

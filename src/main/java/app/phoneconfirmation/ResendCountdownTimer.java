@@ -3,7 +3,7 @@ package app.phoneconfirmation;
 import android.os.CountDownTimer;
 import android.os.SystemClock;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

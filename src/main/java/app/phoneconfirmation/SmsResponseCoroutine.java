@@ -181,7 +181,7 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                 if (phoneConfirmationViewModel.getArgs().isPrimary()) {
                     String str2 = verifySmsCodeResponse.getPhoneToken();
                     kotlinx.coroutines.CoroutineScope cacheStore = k1_2.i(phoneConfirmationViewModel);
-                    phoneConfirmationViewModel.getLauncher().launchWithDefaults(cacheStore, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), new ActionFactory(29));
+                    phoneConfirmationViewModel.getLauncher().launchWithDefaults(cacheStore, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(phoneConfirmationViewModel, str2, null, 12), (Function2) new RideCoroutine(phoneConfirmationViewModel, cacheStore, null, 29), new PhoneConfirmationCleanup(phoneConfirmationViewModel, null, 2), new ActionFactory(29));
                 } else {
                     NavController navController = phoneConfirmationViewModel.navController;
                     if (navController == null) {

@@ -64,7 +64,7 @@ public final class AuthScreenCoroutine extends SuspendBlock implements Function2
                 return NoValue.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow = this.viewModel.getIsSubmitting();
+                ValueFlow valueFlow = this.viewModel.isSubmitting();
                 Boolean bool = Boolean.FALSE;
                 valueFlow.getClass();
                 // Modes 2 to 4 handle a thrown error. Each one clears the submitting flag and
@@ -73,14 +73,14 @@ public final class AuthScreenCoroutine extends SuspendBlock implements Function2
                 return bool;
             case 3:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow2 = this.viewModel.getIsSubmitting();
+                ValueFlow valueFlow2 = this.viewModel.isSubmitting();
                 Boolean bool2 = Boolean.FALSE;
                 valueFlow2.getClass();
                 valueFlow2.updateState(null, bool2);
                 return bool2;
             default:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow3 = this.viewModel.getIsSubmitting();
+                ValueFlow valueFlow3 = this.viewModel.isSubmitting();
                 Boolean bool3 = Boolean.FALSE;
                 valueFlow3.getClass();
                 valueFlow3.updateState(null, bool3);

@@ -41,7 +41,7 @@ public final class SetFlagCoroutine extends SuspendBlock implements Function1 {
         switch (this.mode) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow = this.viewModel.getIsSubmitting();
+                ValueFlow valueFlow = this.viewModel.isSubmitting();
                 Boolean bool = Boolean.TRUE;
                 valueFlow.getClass();
                 // Marks a submission as in progress. The error modes of AuthScreenCoroutine set
@@ -50,7 +50,7 @@ public final class SetFlagCoroutine extends SuspendBlock implements Function1 {
                 return NoValue.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                ValueFlow valueFlow2 = this.viewModel.getIsSubmitting();
+                ValueFlow valueFlow2 = this.viewModel.isSubmitting();
                 Boolean bool2 = Boolean.TRUE;
                 valueFlow2.getClass();
                 valueFlow2.updateState(null, bool2);

@@ -78,6 +78,10 @@ class SignUpViewModel(
 
 	val countryCodeLoader = lazy(ViewModelGetter(this, 1))
 
+	/** The country code flow that the loader (ViewModelGetter 1) hands on, read with getValue: the selected country. */
+	@JvmField
+	val canEditEmailProperty: Lazy<kotlinx.coroutines.flow.Flow<Any?>> = lazy { selectedCountry }
+
 	val images = MutableStateFlow<List<Uri>>(emptyList())
 
 	/**

@@ -14,6 +14,8 @@ import androidx.camera.core.impl.SessionProcessorSurface;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.core.impl.utils.futures.Futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import app.camera4.CameraViewModel;
 import app.rent.RentalViewModel;
 import app.result.ResultListener;
@@ -218,7 +220,7 @@ public final class CallbackAdapter implements py.x_2, ZoneListener, i5.i_2, Sess
     }
 
     @Override
-    public sk.c_2 apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         v.o0_2 zslRequest = (v.o0_2) this.payload;
         Boolean bool = (Boolean) obj;
         // Anything but Boolean.TRUE, including null, gives an already-completed null future and

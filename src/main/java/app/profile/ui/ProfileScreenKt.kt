@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -228,6 +232,26 @@ fun ProfileScreen(
     SystemBarsColor(l3.u_2.l, true, false, null)
     SystemBarsEffect()
 }
+
+/** The phone field's label, under the name the Java profile screen (ProfileScreen) passes it by. */
+@JvmField
+val ItemLambda: y2.d_2 = y2.d_2({ composer: Any?, _: Any? -> composeWith(composer) { Text(text = "Phone") } }, false, -1407213461)
+
+/** The logout row's icon (ProfileScreen). */
+@JvmField
+val HeaderLambda: y2.d_2 = y2.d_2(
+    { composer: Any?, _: Any? -> composeWith(composer) { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) } },
+    false,
+    -1846377813,
+)
+
+/** The delete row's icon (ProfileScreen). */
+@JvmField
+val FooterLambda: y2.d_2 = y2.d_2(
+    { composer: Any?, _: Any? -> composeWith(composer) { Icon(Icons.Filled.Delete, contentDescription = null) } },
+    false,
+    1105672384,
+)
 
 /** ProfileNameField as the Java profile screen (ProfileScreen) calls it, with its composer. */
 fun SectionHeader(changed: Int, label: String, value: String, onValueChange: (String) -> Unit, composer: Any) =

@@ -13,7 +13,6 @@ import app.ride.flow.ScreenArgs
 import app.ride.flow.TextFieldState
 import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
-import app.flow.a0_2
 import mo.c_2
 import app.ui.common.PhoneNumber
 import kotlinx.coroutines.flow.StateFlow
@@ -88,7 +87,7 @@ class ProfileViewModel(
     companion object {
         // The save runs in the view model's own scope. The scope argument goes only to the error
         // handler.
-        fun launchSaveProfile(viewModel: ProfileViewModel, scope: a0_2) {
+        fun launchSaveProfile(viewModel: ProfileViewModel, scope: kotlinx.coroutines.CoroutineScope) {
             viewModel.viewModelScope.launchWithDefaults(
                 k1_2.i(viewModel),
                 request = SuspendTaskLambda(viewModel, null, 22),

@@ -156,4 +156,10 @@ class AddPromoCodeViewModel(
             onError = SuspendBlock(this, null, 2),
         )
     }
+
+    companion object {
+        /** The delegated properties in declaration order, as PromoCodeSuspendLambda writes the code through promoCodeState. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(AddPromoCodeViewModel::_promoCode)
+    }
 }

@@ -27,7 +27,7 @@ import app.cache.Fetcher;
 
 import app.ride.flow.ScreenArgs;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import snapshot.Snapshot;
 import snapshot.MutableSnapshot;
@@ -104,7 +104,7 @@ public final class PromoCodeSuspendLambda extends SuspendLambda implements Funct
                 // the given scope. Each result is handled by a new label-1 instance.
                 CoroutineScope coroutineScope = (CoroutineScope) this.this$0;
                 ResultUtils.checkResult(result);
-                PropertyRef[] properties = AddPromoCodeViewModel.$$delegatedProperties;
+                KProperty[] properties = AddPromoCodeViewModel.delegatedProperties;
                 NavController navController = this.this$1.navController;
                 if (navController == null) {
                     navController = null;
@@ -139,7 +139,7 @@ public final class PromoCodeSuspendLambda extends SuspendLambda implements Funct
                         try {
                             Snapshot previous = nested.enter();
                             try {
-                                this.this$1.promoCodeState.setValue("", AddPromoCodeViewModel.$$delegatedProperties[0]);
+                                this.this$1.promoCodeState.setValue("", AddPromoCodeViewModel.delegatedProperties[0]);
                             } finally {
                                 Snapshot.restore(previous);
                             }
