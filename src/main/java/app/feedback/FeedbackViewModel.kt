@@ -14,4 +14,12 @@ class FeedbackViewModel(
     private val analytics: AnalyticsTracker,
     private val resourceProvider: ResourceProvider,
     private val apiGateway: ApiGateway,
-) : ViewModel()
+) : ViewModel() {
+    /** The texts FeedbackDialog shows. */
+    val localization get() = localizationRepository.getDatabase()
+
+    /** Closes the dialog. */
+    fun onDismissRequest() {
+        navigator.popBackStack()
+    }
+}

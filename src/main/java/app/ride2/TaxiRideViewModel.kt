@@ -25,6 +25,9 @@ class TaxiRideViewModel(
     val userRepository: UserRepository
 ) : ViewModel() {
 
+    /** The map's marker layer, under the name ResultDispatcher 21 adds the taxi markers to it by. */
+    val navigator = app.map.zones.MapLayerState()
+
     /** The location observer under the name RideSuspendLambda 27 logs the where-to tap through. */
     val locationProvider get() = locationObserver
 

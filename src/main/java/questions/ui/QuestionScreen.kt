@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,6 +25,17 @@ import ui.components.ThemeColors
  * (index, question, selected, selectQuestion).
  */
 object QuestionScreen {
+    /** The FAQ screen with its view model (ResultDispatcher 14); without one there is nothing to show. */
+    @JvmStatic
+    fun QuestionScreenWithViewModel(viewModel: QuestionViewModel?, composer: Any, changed: Int) {
+        if (viewModel == null) return
+        composeWith(composer) {
+            val localization by viewModel.localization.collectAsState()
+            renderQuestionContent(localization as app.localization.Localization, object : functions.Function0 { override fun invoke(): Any? = viewModel.onBack() },
+                viewModel.questions, currentComposer, 0)
+        }
+    }
+
     /** The FAQ screen: SubscriptionsFaqScreen's own layout (its mode 0), which its restart (mode 1) runs again. */
     @JvmStatic
     fun renderQuestionContent(localization: app.localization.Localization, onBack: functions.Function0, items: List<*>?,
