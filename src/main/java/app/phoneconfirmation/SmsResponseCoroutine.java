@@ -9,7 +9,7 @@ import app.bankaccount.StateMachineContinuation;
 import app.coroutines.RideCoroutine;
 import savedstate.SaveableState;
 import app.dispatch2.ActionFactory;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.Delay;
 import app.model.Unit;
 import app.navigation3.NavController;

@@ -6,7 +6,7 @@ import app.ui2.PreconditionsKt;
 
 import app.model.NoValue;
 
-import app.flow.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.stream.ValueFlow;
 
@@ -95,7 +95,7 @@ public final class AuthScreenCoroutine extends SuspendBlock implements Function2
                 // Each invoke builds a fresh instance and runs it, so one handler object can be
                 // invoked many times. Mode 0 takes a scope, mode 1 a User, and the others a
                 // Throwable.
-                AuthScreenCoroutine authScreenCoroutine = (AuthScreenCoroutine) create((TaskScope) obj, (Continuation) obj2);
+                AuthScreenCoroutine authScreenCoroutine = (AuthScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 NoValue unit = NoValue.INSTANCE;
                 authScreenCoroutine.invokeSuspend(unit);
                 return unit;

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.coroutines.SuspendLambda;
 import app.flow.CoroutineBuilders;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import app.navigation3.NavController;
 import app.ride.flow.ScreenArgs;

@@ -6,7 +6,7 @@ import app.model.Unit;
 
 import config.SessionConfigData;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.ResultUtils;
 import app.util.NavResults;
