@@ -83,8 +83,8 @@ public final class BookingExtendedSuspend extends i_2 implements Function2 {
                 qc_2.d(obj);
                 // Loading starts only while the view state has no months, so a later call after
                 // months arrive launches nothing.
-                if (((RentVehicleViewState) ((f2_2) ((q1_2) rentalCalendarViewModel.viewState.state).a).getValue()).getMonths().isEmpty()) {
-                    f20.c0_2.A(coroutineScope, null, 0, new androidx.lifecycle.c_2(rentalCalendarViewModel, null, 5), 3);
+                if (((RentVehicleViewState) rentalCalendarViewModel.getViewState().getState().getValue()).getMonths().isEmpty()) {
+                    f20.c0_2.A(coroutineScope, null, 0, new androidx.lifecycle.SuspendTaskLambda(rentalCalendarViewModel, null, 5), 3);
                 }
                 return a0_2.a;
             default:

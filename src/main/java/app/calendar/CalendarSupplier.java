@@ -45,7 +45,7 @@ public final class CalendarSupplier implements s10.a_2 {
                     // both start and end times are sent.
                     // The start, success and error blocks are this package's ContinuationTask (1/2: loading on),
                     // BookingExtendedSuspend (1: the extend-booking result) and LoadErrorHandler (loading off).
-                    if (viewModel.args.rentalId != null) {
+                    if (viewModel.getArgs().rentalId != null) {
                         MultiDispatcher.execute(viewModel.resourceProvider, k1_2.i(viewModel),
                                 new ContinuationTask(viewModel, null, 1), new RequestAction(viewModel, endText, null, 5),
                                 new BookingExtendedSuspend(viewModel, null, 1), new LoadErrorHandler(viewModel, null, 0),
@@ -63,14 +63,14 @@ public final class CalendarSupplier implements s10.a_2 {
             default:
                 {
                     RentalCalendarViewModel viewModel = this.viewModel;
-                    Integer selectedId = viewModel.args.selectedId;
+                    Integer selectedId = viewModel.getArgs().selectedId;
                     DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
                     // A missing selectedId is sent as -1. The last argument is true only while
                     // uiState holds no value.
                     return new CalendarBody(selectedId != null ? selectedId.intValue() : -1,
                             ((LocalDateTime) viewModel.startDateFlow.getValue()).format(formatter),
-                            ((LocalDateTime) viewModel.endDateFlow.getValue()).format(formatter), viewModel.args.options,
-                            viewModel.args.extras, ((f2_2) viewModel.uiState.flow).getValue() == null);
+                            ((LocalDateTime) viewModel.endDateFlow.getValue()).format(formatter), viewModel.getArgs().options,
+                            viewModel.getArgs().extras, viewModel.getUiState().getValue() == null);
                 }
         }
     }

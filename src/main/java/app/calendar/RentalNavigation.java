@@ -82,17 +82,17 @@ public final class RentalNavigation implements Function1 {
                     RentalViewModel rentalViewModel = this.viewModel;
                     // Both time ranges get the same dates before reload, so the reload sees the
                     // new range.
-                    rentalViewModel.sessionEnded = true;
-                    rentalViewModel.pickupTimeRange.p(null, dates);
-                    rentalViewModel.returnTimeRange.p(null, dates);
-                    rentalViewModel.reload(k1_2.i(rentalViewModel));
+                    rentalViewModel.setCustomTimeSelected(true);
+                    rentalViewModel.getSuggestedTimeRangeFlow().setValue(dates);
+                    rentalViewModel.selectedDates.p(null, dates);
+                    rentalViewModel.requestBooking(k1_2.i(rentalViewModel));
                     c0_2.i(this.navController, "calendarRoute/{argumentPlaceholder}", true);
                     return unit;
                 case 1:
                     RentalListAction carListAction = (RentalListAction) obj;
                     if (carListAction instanceof Dismissed) {
                         // The error state is cleared before the car-list route is left.
-                        this.viewModel.errorState.o(null);
+                        this.viewModel.getBookingError().setValue(null);
                         c0_2.i(this.navController, "carListRoute/{argumentPlaceholder}", true);
                     } else {
                         if (!(carListAction instanceof OpenClosestAvailability)) {
@@ -112,7 +112,7 @@ public final class RentalNavigation implements Function1 {
                     BookingEvent informationClicked = (BookingEvent) obj;
                     RentalViewModel rentalViewModel2 = this.viewModel;
                     Fetcher fetcher = rentalViewModel2.vehicleStatusPoller;
-                    f2_2 mutableStateFlow = rentalViewModel2.pendingUnlockVehicle;
+                    f2_2 mutableStateFlow = new f2_2((MutableStateFlow) rentalViewModel2.getPendingUnlockVehicle());
                     // Close, Refresh and SelectBooking all end on rentalUpcomingBookingsRoute.
                     // MaxBookingsReached shows a dialog instead, and any other event throws ai.m.
                     boolean z = informationClicked instanceof Close;
@@ -141,7 +141,7 @@ public final class RentalNavigation implements Function1 {
                         }
                         mutableStateFlow2.setValue(cachedData2);
                         // selectedBookingZone receives the zone id of the chosen booking.
-                        o1_2.k(((SelectBooking) informationClicked).getBooking().rental.getId(), rentalViewModel2.selectedBookingZone, null);
+                        o1_2.k(((SelectBooking) informationClicked).getBooking().rental.getId(), rentalViewModel2.getSelectedBookingZone(), null);
                         // Selecting a booking resets pendingUnlockVehicle to false.
                         mutableStateFlow.p(null, Boolean.FALSE);
                         c0_2.i(navigator, "rentalUpcomingBookingsRoute", true);

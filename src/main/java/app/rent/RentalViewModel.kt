@@ -160,6 +160,13 @@ class RentalViewModel(
         onUpdate = { refreshTimeSlotIfNeeded() }
     }
 
+    /**
+     * The current ride's vehicle status as the booking events read and replace it (RentalNavigation 2: expired on
+     * Refresh, its cached ride copied with the chosen booking on SelectBooking).
+     */
+    @JvmField
+    val vehicleStatusPoller = app.cache.Fetcher({ chatRepository.fetchCurrentRide() }, Dispatchers.IO)
+
     val pendingRental = MutableStateFlow<Any?>(null)
     val rentalError = MutableStateFlow<Any?>(null)
 
@@ -321,6 +328,19 @@ class RentalViewModel(
 
     val selectedPackageId: Int
         get() = _selectedPackageId
+
+    /** Reset to 0 by StateGetterLambda 3-7; nothing else in the first commit reads it (inferred from those uses). */
+    @JvmField
+    val retryCount = MutableStateFlow(0)
+
+    companion object {
+        /**
+         * The delegated properties table under the name StateGetterLambda's package-id getter reads it by; the
+         * compiled form only touches it, so it holds none.
+         */
+        @JvmField
+        val delegatedProperties: Array<z10.KProperty> = emptyArray()
+    }
 
     fun showParkZones() {
         val parkZones = zones.value.filter { it.type == "ParkZone" && it.badge != null }

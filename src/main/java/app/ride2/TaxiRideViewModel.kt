@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.UniversalAppAuthService
 import app.core.UserRepository
 import app.location3.LocationObserver
+import app.map.zones.MapLayerState
 import app.paging.PagedLoader
 import app.rides.GetRidesHistoryUseCase
 import app.taxi.TaxiAppCenter
@@ -22,7 +23,9 @@ class TaxiRideViewModel(
     val locationObserver: LocationObserver,
     val getRidesHistoryUseCase: GetRidesHistoryUseCase,
     val authService: UniversalAppAuthService,
-    val userRepository: UserRepository
+    val userRepository: UserRepository,
+    /** The app's map layers: the ride map's taxi markers are kept in its taxiMarkers (ValueGetter 0, ValueSetter 0). */
+    val navigator: MapLayerState
 ) : ViewModel() {
 
     /** The location observer under the name RideSuspendLambda 27 logs the where-to tap through. */

@@ -26,11 +26,11 @@ public final class ValueGetter implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return owner.rideRepository.valueMap;
+                return owner.getNavigator().taxiMarkers;
             case 1:
-                return (Location) ((f2_2) owner.paymentRepository.locationSource.state).getValue();
+                return (Location) owner.getLocationObserver().getLocation().getValue();
             default:
-                f2_2 mutableStateFlow = owner.isLoading;
+                f2_2 mutableStateFlow = new f2_2((kotlinx.coroutines.flow.MutableStateFlow) owner.isLoading());
                 Boolean bool = Boolean.FALSE;
                 // Throws NullPointerException if isLoading is null.
                 mutableStateFlow.getClass();

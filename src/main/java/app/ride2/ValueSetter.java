@@ -30,7 +30,7 @@ public final class ValueSetter implements Function1 {
         switch (kind) {
             case 0:
                 Map map = (Map) obj;
-                owner.rideRepository.valueMap = map;
+                owner.getNavigator().taxiMarkers = map;
                 return Unit.INSTANCE;
             default:
                 // The cast still throws ClassCastException on a value that is not a DisposableEffectScope, even
