@@ -1,6 +1,8 @@
 // q0.y_2: a camera-camera2 merged Runnable (camera-camera2 is not among the build's libraries), kind picks the body:
 // 26 removes the result listener (b) from the camera control (a) once its future is done; 27 fetches the camera
-// availability (a, the fetcher) for the completer (b): no camera here, so it completes with null.
+// availability (a, the fetcher) for the completer (b): no camera here, so it completes with null. 8 is media3's
+// VideoRendererEventListener.EventDispatcher.videoSizeChanged post: the dispatcher's listener (a, app.common.TaggedHolder
+// kind 26) gets the video size (b).
 package q0;
 
 public class y_2 implements Runnable {
@@ -22,6 +24,9 @@ public class y_2 implements Runnable {
                 break;
             case 27:
                 ((i5.h_2) b).b(null);
+                break;
+            case 8:
+                ((g8.y_2) ((app.common.TaggedHolder) a).secondary).onVideoSizeChanged(((z7.d1_2) b).size);
                 break;
             default:
                 break;

@@ -865,7 +865,7 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, ht
 
     @Override
     public void retry() {
-        ((j2_2) this.primary).z(c10.a0_2.a);
+        ((paging.h0_2.Bus) this.primary).z(c10.a0_2.a);
     }
 
     public void openCamera2(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws w.a_2 {
