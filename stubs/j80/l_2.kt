@@ -22,10 +22,13 @@ class l_2(
         }
     }
 
+    // The scope is material3's AnchoredDragScope, internal to material3, so it is taken untyped.
     @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    suspend fun invoke(scope: androidx.compose.material3.internal.AnchoredDragScope, state: m90.j_2) {
+    suspend fun invoke(scope: Any?, state: m90.j_2) {
         when (kind) {
-            2 -> (b as suspend ((Any?) -> Unit) -> Unit).invoke { delta -> scope.dragTo(state.t(delta as Float)) }
+            2 -> (b as suspend ((Any?) -> Unit) -> Unit).invoke { delta ->
+                (scope as androidx.compose.material3.internal.AnchoredDragScope).dragTo(state.t(delta as Float))
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }

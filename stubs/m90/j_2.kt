@@ -10,12 +10,16 @@ import androidx.compose.material3.internal.AnchoredDraggableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class j_2(@JvmField val b: AnchoredDraggableState<Any?>) {
-    fun t(delta: Float): Float = b.newOffsetForDelta(delta)
+// The state is taken untyped: the real class is internal to material3, so a public member can't name it.
+class j_2(@JvmField val b: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = b as AnchoredDraggableState<Any?>
+
+    fun t(delta: Float): Float = state.newOffsetForDelta(delta)
 
     fun a(priority: i1.g1_2, block: j80.l_2, continuation: Continuation<Any?>): Any? {
         val drag: suspend () -> Unit = {
-            b.anchoredDrag(MutatePriority.valueOf(priority.name)) { _ -> block.invoke(this, this@j_2) }
+            state.anchoredDrag(MutatePriority.valueOf(priority.name)) { _ -> block.invoke(this, this@j_2) }
         }
         return drag.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -475,7 +475,7 @@ public final class TaggedHolder implements SavedStateHandle, Mapper, FirstParcel
         ListBuilder builder = CollectionUtils2.createListBuilder();
         // The bank entry needs a bank account on the style, a bank config, bank_account support,
         // and mode 0 or 2.
-        if (sheetStyle.bankAccount != null && bankConfig != null && paymentMethodTypes.contains("bank_account") && (i == 0 || i == 2)) {
+        if (sheetStyle != null && bankConfig != null && paymentMethodTypes.contains("bank_account") && (i == 0 || i == 2)) {
             builder.add(new PaymentSheetDismissAction(bankConfig));
         }
         if (paymentMethodTypes.contains("card") && (i == 0 || i == 1)) {
