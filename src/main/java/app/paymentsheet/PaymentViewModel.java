@@ -1,5 +1,7 @@
 package app.paymentsheet;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.flow.actions.NavigationAction;
 import app.map.location.PaymentMethodClickHandler;
 import app.util.PaymentSheetEvent;
@@ -68,14 +70,14 @@ public final class PaymentViewModel {
         this.state = this.uiState;
 
         // Eight jobs, kinds 0 to 7, are started only after both state fields are set.
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 0), 3);
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 1), 3);
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 2), 3);
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 3), 3);
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 4), 3);
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 5), 3);
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 6), 3);
-        f20.c0_2.A(this.scope, null, 0, new StateCollectionJob(this, null, 7), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 0).invoke((Continuation) c), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 1).invoke((Continuation) c), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 2).invoke((Continuation) c), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 3).invoke((Continuation) c), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 4).invoke((Continuation) c), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 5).invoke((Continuation) c), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 6).invoke((Continuation) c), 3);
+        f20.c0_2.A(this.scope, null, 0, (Function2) (s, c) -> new StateCollectionJob(this, 7).invoke((Continuation) c), 3);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class PhotoListReducer implements Function1 {
             case 0: {
                 // drop the current photo and step back
                 ScanIdViewState it = (ScanIdViewState) obj;
-                StateCell photoState = this.state.state;
+                StateCell photoState = new StateCell(this.state.getPhotosFlow());
                 Collection value = (Collection) photoState.getValue();
                 ArrayList list = new ArrayList<>(value);
                 // Removes index currentStep - 1, so step 3 drops the third photo. A value of 0
@@ -49,14 +49,14 @@ public final class PhotoListReducer implements Function1 {
                 // advance to the next photo slot
                 ScanIdViewState it2 = (ScanIdViewState) obj;
                 CydeZoViewModel viewModel = this.state;
-                List list = (List) viewModel.state.getValue();
+                List list = (List) viewModel.getPhotosFlow().getValue();
                 int i = it2.getCurrentStep();
                 int i2 = i + 1;
                 // Example with 2 photos at step 2: there is no element at index 2, so the
                 // photo is null and the index becomes 3. The last-step flag is set when the new
                 // index equals the step count.
                 return it2.copy(i < list.size() ? (File) list.get(i) : null, i2,
-                        i2 == viewModel.form.steps.size(), it2.getDoneButtonLoading(), it2.isFlashOn(), it2.getGeneralErrorMessage(), it2.getDialog());
+                        i2 == viewModel.getArgs().getSteps().size(), it2.getDoneButtonLoading(), it2.isFlashOn(), it2.getGeneralErrorMessage(), it2.getDialog());
             }
             default: {
                 // Here the argument is treated as a job context, and the collector is launched in

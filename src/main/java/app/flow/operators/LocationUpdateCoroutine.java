@@ -122,15 +122,15 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                     TaxiBookingViewModel taxiBookingViewModel = (TaxiBookingViewModel) this.scope;
                     CoroutineScope coroutineScope = (CoroutineScope) this.$arg0;
                     // With no known location nothing is launched, but the callback still runs.
-                    Location location = (Location) ((MutableStateFlow) taxiBookingViewModel.resolutionState.location.stateFlow).getValue();
+                    Location location = (Location) taxiBookingViewModel.getPlacesController().getLocation().getValue();
                     if (location != null) {
                         // The previous job is cancelled before the new one is assigned, so at most
                         // one job started here stays active.
-                        Job job = taxiBookingViewModel.activeJob;
+                        kotlinx.coroutines.Job job = taxiBookingViewModel.activeJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        taxiBookingViewModel.activeJob = taxiBookingViewModel.trackingService.launchWithDefaults(coroutineScope, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(taxiBookingViewModel, location, null, 20), new OverlaySuspendLambda(taxiBookingViewModel, null, 2), new SessionConfigData(2, 14, null), new ActionFactory(29));
+                        taxiBookingViewModel.activeJob = taxiBookingViewModel.trackingService.launchWithDefaults(coroutineScope, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(taxiBookingViewModel, location, null, 20), (Function2) new OverlaySuspendLambda(taxiBookingViewModel, null, 2), new SessionConfigData(2, 14, null), new ActionFactory(29));
                     }
                     ((Callback) this.$arg1).invoke();
                 }

@@ -66,8 +66,8 @@ public final class WalletCardAddedCollector extends j10.i_2 implements Function2
                 if (z) {
                     // With returnToWallet set, the card-added screen gets the wallet route pattern
                     // as its return target; otherwise it gets null.
-                    PaymentCardAddedArgs paymentCardAddedArgs = new PaymentCardAddedArgs(walletViewModel.walletArgs.returnToWallet ? "walletRoute/{argumentPlaceholder}" : null);
-                    walletViewModel.sessionStore.navigate(PaymentCardAddedScreenKt.PaymentCardAddedScreen_cardAdded(paymentCardAddedArgs));
+                    PaymentCardAddedArgs paymentCardAddedArgs = new PaymentCardAddedArgs(walletViewModel.getWalletArgs().getAfterSuccessPopUp() ? "walletRoute/{argumentPlaceholder}" : null);
+                    walletViewModel.getSessionStore().navigate(PaymentCardAddedScreenKt.PaymentCardAddedScreen_cardAdded(paymentCardAddedArgs));
                 }
                 return Boolean.TRUE;
             }

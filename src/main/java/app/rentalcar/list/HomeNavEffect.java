@@ -4,7 +4,6 @@ import app.flow.a0_2;
 
 import app.util.qc_2;
 
-import i20.f2_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,12 +47,11 @@ public final class HomeNavEffect extends j10.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // clears the horizontal slide flag on the home route entry
-                this.viewModel.navigator.b("homeRoute").c(Boolean.FALSE, "slideHorizontallyKey");
+                this.viewModel.getRouter().savedStateFor("homeRoute").c(Boolean.FALSE, "slideHorizontallyKey");
                 return c10.a0_2.a;
             default:
-                f2_2 mutableStateFlow = this.viewModel.selectedIssue;
-                // The selected issue is reset by writing null with a c10.i_2 built from two nulls.
-                mutableStateFlow.p(null, new c10.i_2(null, null));
+                // The selected issue is reset to a pair of two nulls.
+                this.viewModel.get_selectedIssue$ride_app().setValue(new kotlin.Pair(null, null));
                 // Kind 1 returns false, while kind 0 returns the unit value.
                 return false;
         }

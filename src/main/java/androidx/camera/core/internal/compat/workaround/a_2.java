@@ -53,10 +53,10 @@ public final class a_2 implements Comparator {
 
             case 1: {
                 b_2 countrySorter = (b_2) this.b;
-                com.ixrevan.sns.internal.features.presentation.country.a_2 a =
-                        (com.ixrevan.sns.internal.features.presentation.country.a_2) lhs;
-                com.ixrevan.sns.internal.features.presentation.country.a_2 b =
-                        (com.ixrevan.sns.internal.features.presentation.country.a_2) rhs;
+                com.ixrevan.sns.internal.features.presentation.country.Country a =
+                        (com.ixrevan.sns.internal.features.presentation.country.Country) lhs;
+                com.ixrevan.sns.internal.features.presentation.country.Country b =
+                        (com.ixrevan.sns.internal.features.presentation.country.Country) rhs;
                 return b_2.a(countrySorter, a, b);
             }
 

@@ -51,4 +51,10 @@ public final class b_2 implements Runnable {
                 return;
         }
     }
+
+    /** The country order (androidx.camera.core.internal.compat.workaround.a_2 kind 1): by name. */
+    public static int a(b_2 sorter, com.ixrevan.sns.internal.features.presentation.country.Country lhs,
+            com.ixrevan.sns.internal.features.presentation.country.Country rhs) {
+        return lhs.getName().compareTo(rhs.getName());
+    }
 }
