@@ -117,7 +117,7 @@ public final class RentalAvailabilityContent implements s10.e_2 {
                     Object rememberedIndex = composerImpl.P();
                     q2.g_2 empty = n.a;
                     // index of the selected date, -1 while nothing is selected
-                    y0_2 selectedIndex = (y0_2) (rememberedIndex == empty ? b3_2.j(-1, composerImpl) : rememberedIndex);
+                    y0_2 selectedIndex = (y0_2) (rememberedIndex == empty ? b3_2.j(-1, (q2.s_2) composerImpl) : rememberedIndex);
                     // Lays out a column node by hand. The setter calls that follow must keep this
                     // order, and the node is closed by p(true) after the select text spacer.
                     y_2 columnPolicy = x_2.a(k_2.c, e3.c_2.m, composerImpl, 0);
