@@ -438,7 +438,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     // Dispatches the photo route event to the view model's settings source; TRUE
                     // is answered either way.
-                    ConversionUtils.dispatchEvent("melnoTixPhotoRoute/{argumentPlaceholder}", true, null, 12, ((MelnoTixPhotoViewModel) this.target).settingsSource);
+                    ConversionUtils.dispatchEvent("melnoTixPhotoRoute/{argumentPlaceholder}", true, null, 12, ((MelnoTixPhotoViewModel) this.target).getNavigator());
                     return Boolean.TRUE;
                 case 9:
                     ResultUtils.throwOnFailure(obj);
@@ -447,7 +447,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     return resultHolder.result = ResultSource.merge(resultHolder.first, resultHolder.second);
                 case 10:
                     ResultUtils.throwOnFailure(obj);
-                    MutableStateFlow mutableStateFlow5 = ((ReservationViewModel) this.target).isLoading;
+                    MutableStateFlow mutableStateFlow5 = ((ReservationViewModel) this.target).get_isLoading();
                     Boolean bool6 = Boolean.FALSE;
                     mutableStateFlow5.getClass();
                     mutableStateFlow5.setValue(bool6);
@@ -487,7 +487,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     return unit;
                 case 16:
                     ResultUtils.throwOnFailure(obj);
-                    MutableStateFlow mutableStateFlow7 = ((QuadeRaViewModel) this.target).loadingFlow;
+                    MutableStateFlow mutableStateFlow7 = ((QuadeRaViewModel) this.target).getLoadingFlow();
                     Boolean bool7 = Boolean.FALSE;
                     mutableStateFlow7.getClass();
                     mutableStateFlow7.setValue(bool7);
@@ -510,12 +510,12 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // The result is published before the pager cache is expired, so listeners see
                     // the update before the list reloads.
                     dalleTecViewModel.useCase.publish("RenlaLorUpdatedResult", RenlaLorResult.INSTANCE, "paymentMethodRoute/{argumentPlaceholder}");
-                    Fetcher.expireCache(dalleTecViewModel.pager);
+                    Fetcher.expireCache(dalleTecViewModel.getPager());
                     return Boolean.TRUE;
                 case 20:
                     ResultUtils.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.target;
-                    ((AnalyticsTracker) stateHolder.primary).track(((EventBuilder) stateHolder.secondary).build(PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields, Alignment.DEFAULT));
+                    ((AnalyticsTracker) stateHolder.getPrimary()).track(((EventBuilder) stateHolder.getSecondary()).build(PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields, Alignment.DEFAULT));
                     return unit;
                 case 21:
                     ResultUtils.throwOnFailure(obj);
@@ -598,12 +598,9 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                         // setting the field fails.
                         Snapshot snapshotMakeCurrent = snapshotTakeNestedMutableSnapshot.makeCurrent();
                         try {
-                            // Entry 0 is the property reference passed with accessCodeField's
-                            // setter.
-                            PropertyRef[] delegatedProperties = GarraVexViewModel.delegatedProperties;
                             // Clears the error on the access code field and keeps its other state.
                             TextFieldState textFieldState = TextFieldState.withError(garraVexViewModel.getAccessCodeField(), null);
-                            garraVexViewModel.accessCodeField.setValue(textFieldState, delegatedProperties[0]);
+                            garraVexViewModel.setAccessCodeField(textFieldState);
                         } finally {
                             snapshotTakeNestedMutableSnapshot.restoreCurrent(snapshotMakeCurrent);
                         }
@@ -618,7 +615,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // Only a successful update gets here. The nested snapshot is applied and
                     // closed before isSubmitting is cleared.
                     BitUtils.applyAndClose(snapshotTakeNestedMutableSnapshot);
-                    MutableStateFlow mutableStateFlow11 = garraVexViewModel.getIsSubmitting();
+                    MutableStateFlow mutableStateFlow11 = garraVexViewModel.isSubmitting();
                     Boolean bool11 = Boolean.FALSE;
                     mutableStateFlow11.getClass();
                     mutableStateFlow11.setValue(bool11);
