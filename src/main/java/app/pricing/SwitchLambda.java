@@ -345,14 +345,14 @@ public final class SwitchLambda implements s10.d_2 {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                GarviTecScreenKt.GarviTecScreen(null, composer, 0);
+                GarviTecScreenKt.GarviTecScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 16: {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                FenbeTroScreenKt.FenbeTroScreen(null, composer, 0);
+                FenbeTroScreenKt.FenbeTroScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 17: {
@@ -371,7 +371,7 @@ public final class SwitchLambda implements s10.d_2 {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                PaymentCardAddedScreenKt.PaymentCardAddedScreen(null, composer, 0);
+                PaymentCardAddedScreenKt.PaymentCardAddedScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 19: {
@@ -413,28 +413,28 @@ public final class SwitchLambda implements s10.d_2 {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                GarraVexScreenKt.garraVexScreen(null, composer, 0);
+                GarraVexScreenKt.garraVexScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 24: {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                PaymentErrorScreenKt.paymentErrorScreen(null, composer, 0);
+                PaymentErrorScreenKt.paymentErrorScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 25: {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                SelectionScreenKt.selectionScreen(null, composer, 0);
+                SelectionScreenKt.selectionScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 26: {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                ZoneInfoScreenKt.ZoneInfoScreen(null, composer, 0);
+                ZoneInfoScreenKt.ZoneInfoScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 27: {
@@ -448,14 +448,14 @@ public final class SwitchLambda implements s10.d_2 {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                LocationRationaleScreenKt.LocationRationaleScreen(null, composer, 0);
+                LocationRationaleScreenKt.LocationRationaleScreen(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             default: {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                LogoutDialog.LogoutAlert(null, "prompt_cancel", composer, 0);
+                LogoutDialog.LogoutAlert(null, "prompt_cancel", ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
         }
