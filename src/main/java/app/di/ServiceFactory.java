@@ -149,7 +149,7 @@ import app.location4.LocationRationaleViewModel;
 import app.webview.OpenWebViewModel;
 import app.core5.PaymentCardAddedViewModel;
 import quadera.QuadeRaViewModel;
-import app.app.ratedialog.RateViewModel;
+import app.ratedialog.RateViewModel;
 import app.flow.actions.ScanCodeViewModel;
 import app.state.StateViewModel;
 import app.storage.keys.AppPreferencesStore;
@@ -435,16 +435,14 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 26:
                 {
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
-                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
-                    ResourceProvider resources = api.resourceProvider();
-                    ConfigRepository config = (ConfigRepository) comp.configRepositoryProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
-                    return new HomeViewModel(navigator, session, analytics, userRepository, locationObserver, resources, config, dispatchers, mapLayerState);
+                    SavedStateHandle handle = api.savedStateHandle;
+                    return new HomeViewModel(settingsRepository, navigator, new app.navigation3.NavigateTo("homeRoute", null, null), settingsRepository, localization, authRepository, preferences, dispatchers, handle);
                 }
             case 27:
                 {
@@ -1080,7 +1078,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
-                    return new ElriRelViewModel(localization, navigator, taxiRepository);
+                    return new ElriRelViewModel(localization, (navigation.Navigator) navigator, taxiRepository);
                 }
             case 85:
                 {
