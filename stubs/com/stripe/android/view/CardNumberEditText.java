@@ -25,6 +25,8 @@ public class CardNumberEditText extends AppCompatEditText {
     private CardBrand implicitCardBrandForCbc = CardBrand.Unknown;
     private List possibleCardBrands = Collections.emptyList();
     private CardBrand cardBrand = CardBrand.Unknown;
+    /** Told whether an account range lookup runs (SuspendStateLambda 1); nothing listens here. */
+    public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> isLoadingCallback = loading -> kotlin.Unit.INSTANCE;
 
     public CardNumberEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
