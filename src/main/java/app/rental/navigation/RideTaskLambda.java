@@ -457,7 +457,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     LocationViewModel locationViewModel = (LocationViewModel) this.target;
                     // The first-load work starts only while locationState has no value. The second
                     // launch below runs every time.
-                    if (locationViewModel.locationState.getValue() == null) {
+                    if (locationViewModel.getLocationFlow().getValue() == null) {
                         kotlinx.coroutines.CoroutineScope cacheStoreViewModelScope = ViewModelKt.getViewModelScope(locationViewModel);
                         MultiDispatcher.launchWithDefaults(locationViewModel.dispatcher, cacheStoreViewModelScope, null, new SuspendTaskLambda(locationViewModel, null, 11), new SuspendActionLambda(locationViewModel, null, 2), new CoroutineBlock(locationViewModel, cacheStoreViewModelScope, null, 16), null, 34);
                     }
@@ -509,7 +509,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     DalleTecViewModel dalleTecViewModel = (DalleTecViewModel) this.target;
                     // The result is published before the pager cache is expired, so listeners see
                     // the update before the list reloads.
-                    dalleTecViewModel.useCase.publish("RenlaLorUpdatedResult", RenlaLorResult.INSTANCE, "paymentMethodRoute/{argumentPlaceholder}");
+                    dalleTecViewModel.getNavigator().setResult("RenlaLorUpdatedResult", RenlaLorResult.INSTANCE, "paymentMethodRoute/{argumentPlaceholder}");
                     Fetcher.expireCache(dalleTecViewModel.getPager());
                     return Boolean.TRUE;
                 case 20:
