@@ -106,7 +106,7 @@ public final class SwitchLambda implements s10.d_2 {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                QuadeRaDialogKt.QuadeRaDialog(null, composer, 0);
+                QuadeRaDialogKt.QuadeRaDialog(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 2: {
@@ -378,7 +378,7 @@ public final class SwitchLambda implements s10.d_2 {
                 androidx.navigation.NavBackStackEntry resultHolder = (androidx.navigation.NavBackStackEntry) obj;
                 q2.o_2 composer = (q2.o_2) obj2;
                 ((Number) obj3).getClass();
-                WrongEmailAlertKt.WrongEmailAlert(null, composer, 0);
+                WrongEmailAlertKt.WrongEmailAlert(null, ((app.compose.ui.ComposerImpl) composer).real, 0, 1);
                 return a0_2.a;
             }
             case 20: {
