@@ -93,7 +93,7 @@ import shoppay.ShopPayArgs;
 
 import app.flow.AppState;
 
-import app.chat.request.c_2;
+import t7.c_2;
 
 import typedvalues.CodecRegistry;
 
@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 10: {
                 c_2 createSavedStateHandle = (c_2) obj;
-                SavedStateHandle savedStateHandle = k1_2.c(createSavedStateHandle);
+                SavedStateHandle savedStateHandle = k1_2.c(createSavedStateHandle).handle;
                 Application application = (Application) createSavedStateHandle.a(t1_2.d);
                 int shopPayState = ShopPayActivity.m;
                 // The args are read from saved state under the key "shop_pay_args". A missing
