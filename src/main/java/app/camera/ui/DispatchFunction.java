@@ -71,18 +71,13 @@ import options.FeatureOptions;
 
 import providers.RegistryProvider;
 
-import reflect.PropertyRef;
 
 import ride.app.R;
 
-import roles.RoleCompanion;
-import roles.Roles;
 
 import app.camera3.ScanIdViewState;
 
-import semantics.FocusKeys;
-import semantics.SemanticsKey;
-import app.semantics.SemanticsKeys;
+import app.semantics.AndroidSemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
@@ -283,13 +278,11 @@ public final class DispatchFunction implements Function1 {
             }
             case 25: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                RoleCompanion.INSTANCE.getClass();
-                // Marks the node with the default role and makes it focusable for accessibility.
-                SemanticsSetters.setRole(semantics, Roles.DEFAULT_ROLE);
-                PropertyRef[] properties = SemanticsKeys.accessibilityProperties;
-                SemanticsKey accessibilityFocusable = FocusKeys.focusable;
-                PropertyRef property = SemanticsKeys.accessibilityProperties[0];
-                semantics.set(accessibilityFocusable, Boolean.TRUE);
+                androidx.compose.ui.semantics.Role.Companion.getClass();
+                // Marks the node with the first role (Button) and sets testTagsAsResourceId, the first delegated
+                // property of app.semantics' SemanticsKeys.kt.
+                SemanticsSetters.setRole(semantics, 0);
+                semantics.set(AndroidSemanticsKeys.INSTANCE.getTestTagsAsResourceId(), Boolean.TRUE);
                 return unit;
             }
             case 26: {
