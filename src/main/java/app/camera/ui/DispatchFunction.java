@@ -71,18 +71,13 @@ import options.FeatureOptions;
 
 import providers.RegistryProvider;
 
-import reflect.PropertyRef;
 
 import ride.app.R;
 
-import roles.RoleCompanion;
-import roles.Roles;
 
 import app.camera3.ScanIdViewState;
 
-import semantics.FocusKeys;
-import semantics.SemanticsKey;
-import app.semantics.SemanticsKeys;
+import app.semantics.AndroidSemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
@@ -93,7 +88,7 @@ import shoppay.ShopPayArgs;
 
 import app.flow.AppState;
 
-import app.chat.request.c_2;
+import t7.c_2;
 
 import typedvalues.CodecRegistry;
 
@@ -164,7 +159,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 10: {
                 c_2 createSavedStateHandle = (c_2) obj;
-                SavedStateHandle savedStateHandle = k1_2.c(createSavedStateHandle);
+                SavedStateHandle savedStateHandle = k1_2.c(createSavedStateHandle).handle;
                 Application application = (Application) createSavedStateHandle.a(t1_2.d);
                 int shopPayState = ShopPayActivity.m;
                 // The args are read from saved state under the key "shop_pay_args". A missing
@@ -283,13 +278,11 @@ public final class DispatchFunction implements Function1 {
             }
             case 25: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                RoleCompanion.INSTANCE.getClass();
-                // Marks the node with the default role and makes it focusable for accessibility.
-                SemanticsSetters.setRole(semantics, Roles.DEFAULT_ROLE);
-                PropertyRef[] properties = SemanticsKeys.accessibilityProperties;
-                SemanticsKey accessibilityFocusable = FocusKeys.focusable;
-                PropertyRef property = SemanticsKeys.accessibilityProperties[0];
-                semantics.set(accessibilityFocusable, Boolean.TRUE);
+                androidx.compose.ui.semantics.Role.Companion.getClass();
+                // Marks the node with the first role (Button) and sets testTagsAsResourceId, the first delegated
+                // property of app.semantics' SemanticsKeys.kt.
+                SemanticsSetters.setRole(semantics, 0);
+                semantics.set(AndroidSemanticsKeys.INSTANCE.getTestTagsAsResourceId(), Boolean.TRUE);
                 return unit;
             }
             case 26: {
