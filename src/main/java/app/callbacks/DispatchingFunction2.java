@@ -12,6 +12,10 @@ import g4.m2_2;
 
 import app.challenge.IntentChallenge;
 
+import app.compose.focus.FocusHandle;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -64,7 +68,7 @@ public final class DispatchingFunction2 implements Function2, Function1 {
 
    @Override
    public final Object invoke(final Object value, final Object changed) {
-      // Only 0 to 7 have their own case. Any other type, negative ones included, reaches the
+      // Only 0 to 8 have their own case. Any other type, negative ones included, reaches the
       // default branch and renders SignupCard.
       switch (this.type) {
          case 0:
@@ -176,6 +180,13 @@ public final class DispatchingFunction2 implements Function2, Function1 {
                ProfileScreenKt.ProfileScreen(secondText, firstText, onChange, this.flag, composer, u_2.R(1));
                break;
             }
+         case 8:
+            // The search bar's focus effect: invoked with the effect's scope and continuation, it
+            // moves the focus to the field when focused is set.
+            if (this.flag) {
+               ((FocusHandle) this.first).requestFocus();
+            }
+            break;
          default:
             {
                SignupFormState state = (SignupFormState) this.first;
@@ -239,9 +250,9 @@ public final class DispatchingFunction2 implements Function2, Function1 {
    }
 
    /**
-    * Fixes type 1. The a1_2 argument is stored as third and is cast to w2_2 in case 1.
+    * Fixes type 1. The state argument is stored as third and is cast to w2_2 in case 1.
     */
-   public DispatchingFunction2(boolean flag, RentalViewModel first, Function1 second, a1_2 third) {
+   public DispatchingFunction2(boolean flag, RentalViewModel first, Function1 second, w2_2 third) {
       this.type = 1;
       this.flag = flag;
       this.first = first;
@@ -253,6 +264,17 @@ public final class DispatchingFunction2 implements Function2, Function1 {
     * The one-argument lambda of this class (type 5, the location picker's search field): the typed
     * query goes into the state held as first.
     */
+   /**
+    * The search bar's focus effect (type 8); the continuation and the last int are not stored.
+    */
+   public DispatchingFunction2(boolean flag, FocusHandle handle, Continuation continuation, int changed) {
+      this.type = 8;
+      this.flag = flag;
+      this.first = handle;
+      this.second = null;
+      this.third = null;
+   }
+
    public DispatchingFunction2(int type, a1_2 state) {
       this.type = type;
       this.first = state;

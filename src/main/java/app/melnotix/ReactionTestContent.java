@@ -129,7 +129,7 @@ public final class ReactionTestContent implements Function2 {
                 q2.o_2 composer = (q2.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = u_2.R(1);
-                DamageReportUi.renderDamageReport(this.localization, damageReport, maxDescriptionLength, languageCode, supportedLocales, this.loading, this.onAction, composer, changedFlags);
+                DamageReportUi.renderDamageReport(this.localization, damageReport, maxDescriptionLength, languageCode, supportedLocales, this.loading, this.onAction, ((app.compose.ui.ComposerImpl) composer).real, changedFlags);
                 return a0_2.a;
             }
             default: {

@@ -71,7 +71,7 @@ object b3_2
     }
 
     @JvmStatic
-    fun j(i: Int, s: q2.s_2): q2.g1_2
+    fun j(i: Int, s: app.compose.ui.s_2): q2.g1_2
     {
         val g1 = q2.g1_2(i)
         s.m0(g1)

@@ -528,7 +528,7 @@ public abstract class TaxiComposables {
             StateFlow nearbyPlaces = taxiBookingViewModel.nearbyPlacesLiveData;
             State collectAsStateWithLifecycle = LifecycleComposeUtils.collectAsStateWithLifecycle(new FlowTransform(nearbyPlaces, 22), null, composerImpl, 48);
             State collectAsState = ComposerUtils.collectAsState(navigator.resultFlow(), null, null, composerImpl, 48, 2);
-            State collectAsStateWithLifecycleState = LifecycleComposeUtils.collectStateWithLifecycle(taxiBookingViewModel.selectedTaxi, composerImpl);
+            State collectAsStateWithLifecycleState = hi.t7_2.c(taxiBookingViewModel.selectedTaxi, composerImpl);
             TaxiRideResponseSuccess taxiRideResponseSuccess = (TaxiRideResponseSuccess) collectAsStateWithLifecycle.getValue();
             TaxiClass taxiClass = (TaxiClass) collectAsStateWithLifecycleState.getValue();
             ResultHolder resultHolder = (ResultHolder) collectAsState.getValue();
@@ -591,7 +591,7 @@ public abstract class TaxiComposables {
                 rememberedValue3 = mapEvent;
             }
             MapEvent mapEvent2 = (MapEvent) rememberedValue3;
-            State collectAsState2 = LifecycleComposeUtils.collectStateWithLifecycle(taxiBookingViewModel.topBarTitle, composerImpl);
+            State collectAsState2 = hi.t7_2.c(taxiBookingViewModel.topBarTitle, composerImpl);
             ActivityResultContracts.StartIntentSenderForResult activityResultContract = new ActivityResultContracts.StartIntentSenderForResult();
             boolean changed3 = composerImpl.changedInstance(taxiBookingViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -893,7 +893,7 @@ public abstract class TaxiComposables {
             // Map padding and stateFlow effects run only when a marker factory is given.
             if (markerFactory != null) {
                 composerImpl.startReplaceGroup(-566592104);
-                State selectedIndexState = LifecycleComposeUtils.collectStateWithLifecycle(taxiBookingViewModel.selectedIndexFlow, composerImpl);
+                State selectedIndexState = hi.t7_2.c(taxiBookingViewModel.selectedIndexFlow, composerImpl);
                 Integer selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
                 Integer topBarHeightValue = composeState.getIntValue();
                 Integer bannerHeightValue = ((SnapshotMutableIntStateImpl) bannerHeight).getIntValue();

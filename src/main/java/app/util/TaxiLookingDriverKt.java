@@ -419,9 +419,9 @@ public abstract class TaxiLookingDriverKt {
                 composerImpl.m0(objPE);
             }
             final int intValue = ((Number) objPE).intValue();
-            q2.w2_2 mapState = LifecycleComposeUtils.collectAsState(lookingDriverViewModel.getRepository().mapState, composerImpl);
+            q2.w2_2 mapState = hi.t7_2.c(lookingDriverViewModel.getRepository().mapState, composerImpl);
             final Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(r7.d_2.a)).getLifecycle();
-            q2.w2_2 pendingRidesState = LifecycleComposeUtils.collectAsState(taxiViewModel.pendingRideState, composerImpl);
+            q2.w2_2 pendingRidesState = hi.t7_2.c(taxiViewModel.pendingRideState, composerImpl);
             TaxiLookingDriverArgs sheetArgs = lookingDriverViewModel.getArgs();
             boolean taxiChanged = composerImpl.h(taxiViewModel);
             Object objPE_3 = composerImpl.P();

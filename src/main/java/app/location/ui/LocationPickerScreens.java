@@ -444,7 +444,7 @@ public abstract class LocationPickerScreens {
             // collected in a scope tied to rentalViewModel.
             FilteredFlow filteredFlow = new FilteredFlow(cachedZones, zoneActive, rentalViewModel);
 
-            a1_2 zones = LifecycleComposeUtils.collectAsState(w_2.F(filteredFlow, k1_2.i(rentalViewModel), x1_2.a, d10.r_2.a), composerImpl);
+            q2.w2_2 zones = hi.t7_2.c(w_2.F(filteredFlow, k1_2.i(rentalViewModel), x1_2.a, d10.r_2.a), composerImpl);
 
             long secondaryText = l3.u_2.f;
 

@@ -101,7 +101,7 @@ public final class ScheduleRideAction implements Function2 {
                 o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = u_2.R(1);
-                TaxiComposables.TaxiScreen(function02, (MarkerFactory) datesValue, flag, function0, (o90.a_2) timesValue, (Function1) callbackValue, (TaxiBookingViewModel) dateValue, (s10.a_2) timeValue, (Navigator) listenerValue, composer2, changedFlags2);
+                TaxiComposables.TaxiScreen((app.function.Function0) function02, (MarkerFactory) datesValue, flag, (app.function.Function0) function0, (o90.a_2) timesValue, (Function1) callbackValue, (TaxiBookingViewModel) dateValue, (app.function.Function0) timeValue, (Navigator) listenerValue, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.model.a0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mi.g_2;
+import marker.MarkerFactory;
 
 import app.compose.ui.o_2;
 import app.compose.ui.u_2;
@@ -24,14 +24,14 @@ import s10.a_2;
  */
 public final class PlaceSelectionContent implements Function2 {
     public final int branch;
-    public final g_2 mapState;
+    public final MarkerFactory mapState;
     public final Function1 onAction;
     public final a_2 sheetState;
     public final Place place;
     public final SheetPosition phase;
     public final TaxiBookingViewModel viewModel;
 
-    public PlaceSelectionContent(g_2 markerFactory, TaxiBookingViewModel taxiBookingViewModel, Function1 function1, a_2 function0, SheetPosition sheetPosition, Place place, int i, int i2) {
+    public PlaceSelectionContent(MarkerFactory markerFactory, TaxiBookingViewModel taxiBookingViewModel, Function1 function1, a_2 function0, SheetPosition sheetPosition, Place place, int i, int i2) {
         this.branch = i2;
         this.mapState = markerFactory;
         this.viewModel = taxiBookingViewModel;
