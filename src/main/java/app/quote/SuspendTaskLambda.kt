@@ -6,6 +6,7 @@ import android.util.Patterns
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.k1_2
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.work.CoroutineWorker
 import androidx.work.`getFuture$work_runtime_release`
 import app.calendar.SignUpRequestLambda
@@ -53,10 +54,21 @@ class SuspendTaskLambda(
      */
     var label = 0
 
+    /** The three further captures of the four-capture form (kinds 16, 19 and 20, the taxi screens' effects). */
+    var second: Any? = null
+    var third: Any? = null
+    var fourth: Any? = null
+
+    constructor(target: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, kind: Int) : this(target, continuation, kind) {
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        // Only target and kind are carried over. The new instance starts at label 0, so each start
-        // runs from the beginning.
-        return SuspendTaskLambda(target, completion, kind) as Continuation<Unit>
+        // Only the captures and kind are carried over. The new instance starts at label 0, so each
+        // start runs from the beginning.
+        return SuspendTaskLambda(target, second, third, fourth, completion, kind) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -475,6 +487,32 @@ class SuspendTaskLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
+                return Unit
+            }
+            19 -> {
+                // TaxiPlaceOnMapScreen's result effect: while the lifecycle (second) is started, the place view
+                // model's events go to MultiCaseCollector 14 with onResult (third) and the booking view model (fourth).
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    qc_2.d(result)
+                } else {
+                    qc_2.d(result)
+                    val placeViewModel = target as ChoosePlaceOnMapViewModel
+                    val collector = app.image.pipeline.MultiCaseCollector(third as (Any?) -> Unit, fourth as app.taxi.overlay.TaxiBookingViewModel, placeViewModel)
+                    val lifecycle = second as androidx.lifecycle.Lifecycle
+                    label = 1
+                    if ((suspend { lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) { placeViewModel.eventFlow.collect(collector) } }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            16, 20 -> {
+                // TaxiScreen's navigator effect (16) and TaxiPlaceOnMapScreen's map sync (20), whose work is shown
+                // nowhere: they complete.
+                qc_2.d(result)
                 return Unit
             }
             else -> {

@@ -13,8 +13,10 @@ class FlowTransform(private val source: Flow<Any?>, private val kind: Int) : app
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
-            if (value != null) {
-                collector.emit(value)
+            // Kind 22 (TaxiComposables over the places fetcher's cache): the cached answer when it is a success.
+            val out = if (kind == 22) (value as app.cache.CachedData?)?.data as? tormevan.rider.data.taxi.TaxiRideResponseSuccess else value
+            if (out != null) {
+                collector.emit(out)
             }
         }
     }

@@ -525,7 +525,7 @@ public abstract class TaxiComposables {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
-            StateFlow nearbyPlaces = taxiBookingViewModel.nearbyPlacesLiveData;
+            StateFlow nearbyPlaces = taxiBookingViewModel.placesSearch.getReadOnlyState();
             State collectAsStateWithLifecycle = LifecycleComposeUtils.collectAsStateWithLifecycle(new FlowTransform(nearbyPlaces, 22), null, composerImpl, 48);
             State collectAsState = ComposerUtils.collectAsState(navigator.resultFlow(), null, null, composerImpl, 48, 2);
             State collectAsStateWithLifecycleState = hi.t7_2.c(taxiBookingViewModel.selectedTaxi, composerImpl);
@@ -610,7 +610,7 @@ public abstract class TaxiComposables {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function0 function04 = (Function0) rememberedValue5;
-            ReadonlyStateFlow isRouteLoaded = taxiBookingViewModel.isRouteLoaded;
+            Flow isRouteLoaded = taxiBookingViewModel.isRouteLoaded;
             String str = (String) collectAsState2.getValue();
             boolean changed5 = composerImpl.changedInstance(taxiBookingViewModel);
             Object rememberedValue6 = composerImpl.rememberedValue();

@@ -116,7 +116,7 @@ public abstract class TaxiMapPickerUi {
                     composerImpl.m0(listCached);
                 }
                 q2.a1_2 listState = (q2.a1_2) listCached;
-                i20.q1_2 mapStateFlow = taxiBookingViewModel.mapStateFlow;
+                Object mapStateFlow = taxiBookingViewModel.getStateFlow();
                 boolean startInvalid = composerImpl.h(lifecycleOwner) | composerImpl.h(taxiBookingViewModel)
                         | composerImpl.h(markerFactory) | composerImpl.c(offset);
                 Object startCached = composerImpl.P();
@@ -351,10 +351,10 @@ public abstract class TaxiMapPickerUi {
         int dirty = changed | (composerImpl.h(choosePlaceOnMapViewModel) ? 4 : 2)
                 | (composerImpl.h(taxiBookingViewModel) ? 32 : 16) | (composerImpl.h(onResult) ? 256 : 128);
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            q2.w2_2 loadingState = hi.t7_2.c(choosePlaceOnMapViewModel.confirmLoading, composerImpl);
+            q2.w2_2 loadingState = hi.t7_2.c(choosePlaceOnMapViewModel.getLoadingFlow(), composerImpl);
             q2.w2_2 placeState = hi.t7_2.c(choosePlaceOnMapViewModel.getSelectedPlace(), composerImpl);
-            q2.w2_2 enabledState = hi.t7_2.c(choosePlaceOnMapViewModel.confirmEnabled, composerImpl);
-            q2.w2_2 markerState = hi.t7_2.c(choosePlaceOnMapViewModel.mapHolder.markerFactory, composerImpl);
+            q2.w2_2 enabledState = hi.t7_2.c(choosePlaceOnMapViewModel.getConfirmEnabled(), composerImpl);
+            q2.w2_2 markerState = hi.t7_2.c(choosePlaceOnMapViewModel.getMapHolder().getMarkerFactory(), composerImpl);
             // The position depends only on args, so it is recomputed only when args is reported as
             // changed.
             boolean argsChanged = composerImpl.f(args);

@@ -8,7 +8,6 @@ import app.dispatch2.ActionFactory;
 import app.flow.BuildersKt;
 import app.flow.CoroutineScope;
 import app.flow.Job;
-import app.functions.Callback;
 import app.model.Unit;
 import app.navigation2.MutablePreferences;
 import app.rides.coroutines.SuspendActionRunner;
@@ -60,7 +59,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                 locationUpdateCoroutine2.scope = obj;
                 return locationUpdateCoroutine2;
             default:
-                return new LocationUpdateCoroutine(this.$isFirstRun, (TaxiBookingViewModel) this.scope, (CoroutineScope) this.$arg0, (Callback) this.$arg1, continuation);
+                return new LocationUpdateCoroutine(this.$isFirstRun, (TaxiBookingViewModel) this.scope, (CoroutineScope) this.$arg0, (s10.a_2) this.$arg1, continuation);
         }
     }
 
@@ -132,7 +131,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                         }
                         taxiBookingViewModel.activeJob = taxiBookingViewModel.trackingService.launchWithDefaults(coroutineScope, new StopOnProcessingError(1, 1, null), new RideSuspendLambda(taxiBookingViewModel, location, null, 20), new OverlaySuspendLambda(taxiBookingViewModel, null, 2), new SessionConfigData(2, 14, null), new ActionFactory(29));
                     }
-                    ((Callback) this.$arg1).invoke();
+                    ((s10.a_2) this.$arg1).invoke();
                 }
                 return unit;
         }
@@ -142,7 +141,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
      * Mode 2 constructor: scope holds the view model from the start, because create in this mode
      * does not replace it.
      */
-    public LocationUpdateCoroutine(boolean z, TaxiBookingViewModel taxiBookingViewModel, CoroutineScope coroutineScope, Callback callback, Continuation continuation) {
+    public LocationUpdateCoroutine(boolean z, TaxiBookingViewModel taxiBookingViewModel, CoroutineScope coroutineScope, s10.a_2 callback, Continuation continuation) {
         super(2, continuation);
         this.$mode = 2;
         this.$isFirstRun = z;

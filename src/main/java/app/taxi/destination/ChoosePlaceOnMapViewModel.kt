@@ -10,6 +10,9 @@ import java.net.URLDecoder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import app.location3.LocationObserver
 import app.map.zones.MapLayerState
@@ -84,6 +87,16 @@ class ChoosePlaceOnMapViewModel(
     }
 
     val confirmFlag = MutableStateFlow(false)
+
+    /** The confirm bar is enabled once a place is selected (inferred from the bar, which confirms the selected place). */
+    val confirmEnabled = selectedPlace.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, selectedPlace.value != null)
+
+    /** Holds the picker's map once it is ready: TaxiMapPickerUi collects markerFactory (as TaxiRideViewModel's MapHolder). */
+    val mapHolder = MapHolder()
+
+    class MapHolder {
+        val markerFactory = MutableStateFlow<marker.MarkerFactory?>(null)
+    }
 
     sealed class Event {
         object NavigateBack : Event()

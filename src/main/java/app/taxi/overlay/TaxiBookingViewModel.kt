@@ -247,6 +247,17 @@ class TaxiBookingViewModel(
     val tracking = RideTracking()
 
     /**
+     * The ride's route as the booking screen reads it (TaxiComposables hands it with the map and context to the top
+     * bar's route effect, which takes it as a Flow); inferred from that use: the route points.
+     */
+    @JvmField val isRouteLoaded = RouteState(routePoints)
+
+    /** The booking screen's top bar title (TaxiComposables collects it). Inferred from that use only: nothing in the first commit sets it, so it stays null. */
+    @JvmField val topBarTitle = MutableStateFlow<String?>(null)
+
+    class RouteState(source: StateFlow<Any?>) : app.flow.state.ReadonlyStateFlow<Any?>(source), app.stream.Flow
+
+    /**
      * The booking's map state, which the ride map's camera effect (ImageRequestCoroutine 0) collects while started and
      * hands to MapStateCollector. Inferred from that use only: nothing in the first commit sets it, so it stays null.
      */
