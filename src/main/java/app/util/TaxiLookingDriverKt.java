@@ -103,7 +103,7 @@ public abstract class TaxiLookingDriverKt {
             boundsBuilder.b((LatLng) point);
         }
 
-        Location currentLoc = (Location) ((i20.f2_2) vm.getNavigator().locationTracker.locationState).getValue();
+        Location currentLoc = (Location) vm.getNavigator().getLastLocation().getValue();
 
         // With no location fix the camera fits the waypoints alone.
         if (currentLoc != null) {

@@ -31,10 +31,16 @@ open class MapLayerState : app.navigation3.NavController() {
     @JvmField var attachedView: View? = null
     @JvmField var callback: OnMapReadyCallback? = null
 
+    /** The map once it is ready, as the looking-for-driver screen collects it (TaxiLookingDriverKt). */
+    @JvmField val mapState = kotlinx.coroutines.flow.MutableStateFlow<mi.g_2?>(null)
+
     /** Takes the fragment's view and asks the child map fragment for its map (null when it is not in the container). */
     fun attach(fragment: Fragment, mapFragment: SupportMapFragment?) {
         attachedView = fragment.view
-        val ready = OnMapReadyCallback { currentMap.set(it) }
+        val ready = OnMapReadyCallback {
+            currentMap.set(it)
+            mapState.value = mi.g_2(it)
+        }
         callback = ready
         mapFragment?.getMapAsync(ready)
     }

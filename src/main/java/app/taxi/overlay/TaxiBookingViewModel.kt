@@ -252,6 +252,9 @@ class TaxiBookingViewModel(
      */
     @JvmField val isRouteLoaded = RouteState(routePoints)
 
+    /** The suggested places the looking-for-driver sheet marks on the map (TaxiLookingDriverKt collects it). Inferred from that use only: nothing in the first commit sets it, so it stays null. */
+    @JvmField val pendingRideState = MutableStateFlow<List<Any?>?>(null)
+
     /** The booking screen's top bar title (TaxiComposables collects it). Inferred from that use only: nothing in the first commit sets it, so it stays null. */
     @JvmField val topBarTitle = MutableStateFlow<String?>(null)
 
