@@ -3,7 +3,7 @@ package app.ui2;
 import app.graph.RouteArgs;
 import routing.RouteGraph;
 import app.navigation3.NavigateTo;
-import routing.RouteEntry;
+import app.routing.RouteEntry;
 import routing.RouteOptions;
 import java.net.URLEncoder;
 import json.JsonConverter;
