@@ -209,6 +209,17 @@ class SignUpViewModel(
 	 */
 	val riderSettings = lazy { settingsRepository.observeSettings() }
 
+	/**
+	 * Where the sign-up screen (ScreenComponents.RegistrationContent) reads its strings: the LocalizationRepository the
+	 * graph hands the view model (ServiceFactory case 62).
+	 */
+	lateinit var localizationRepository: app.settings.LocalizationRepository
+
+	/** The saved country as the sign-up screen (ScreenComponents.RegistrationContent) reads it, an app.country.CountryCode. */
+	val countryCode: StateFlow<app.country.CountryCode?> = snapshotFlow { countryIsoCode }
+		.map { app.country.CountryCode(it) }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
 	/** The settings flow under the name RegistrationFormKt's RegistrationScreen reads it by. */
 	val settings: StateFlow<RiderSettings?> get() = riderSettings.value
 
@@ -219,6 +230,14 @@ class SignUpViewModel(
 	val pendingAgreements = combine(settings, termsChecked) { settings, checked ->
 		if (settings?.requireTerms == true && !checked) listOf("terms") else emptyList()
 	}.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+	/**
+	 * The terms checkbox shows its error once a submit found the form invalid (fieldsValid) while the terms are still
+	 * pending; inferred from the sign-up screen (ScreenComponents.RegistrationContent), which reads it beside the checkbox.
+	 */
+	val termsAgreementCheckboxCheckedError = combine(fieldsValid, pendingAgreements) { valid, agreements ->
+		!valid && agreements.isNotEmpty()
+	}.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
 	/**
 	 * Whether the form can be sent, null until every input has a value: a name, a valid email and phone number,

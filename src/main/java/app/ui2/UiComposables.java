@@ -140,9 +140,9 @@ public abstract class UiComposables {
                 // bits to 0x380, the third argument. paddingTop moves from 0x1c00 up 12 bits to
                 // 0x1c00000, the eighth argument.
                 RichTextComposables.htmlText(content, g4.i0_2.s(n4.q_2.b(modifier, true, semantics), "mandate_test_tag"),
-                        resolvedMappings, textColor, style, false,
+                        resolvedMappings, textColor, style.r, false,
                         new q4.h0_2(((k2.q0_2) group.j(k2.r0_2.a)).f(), 0L, null, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65534), paddingTop, null, group,
+                        null, 0L, null, null, 65534).r, paddingTop, null, group.real,
                         dirty & 0xe | dirty >> 6 & 0x380 | dirty << 12 & 0x1c00000, 288);
             }
         }

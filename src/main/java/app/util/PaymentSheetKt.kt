@@ -158,6 +158,30 @@ fun resolveTint(isProcessing: Boolean, enabled: Boolean): TextFieldColors {
     return DialogHostBase.textFieldColors(topTint, backgroundColor = bottomTint)
 }
 
+/**
+ * ShowPaymentSheet in the compiled form ComposeScreens.ExpiryDateField calls it, with the app names of its values (the
+ * keyboard options and actions hold the real ones); changed and mask are the caller's changed and defaults masks.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ShowPaymentSheet(
+    billingStatus: String, title: String, titleStyle: Modifier, onDismissRequest: Function1<*, *>,
+    sheetMaxWidth: Function2<*, *, *>?, isVisible: Boolean, showNewPassword: Boolean, sheetContent: VisualTransformation,
+    viewModel: app.input.KeyboardOptions, unlockSerial: app.compose.textfield.FieldCallbacks, scooter: Shape,
+    permissions: TextFieldColors, composer: Any, changed: Int, mask: Int,
+) = composeWith(composer) {
+    ShowPaymentSheet(billingStatus, title, titleStyle, onDismissRequest as (String) -> Unit,
+        sheetMaxWidth as (@Composable () -> Unit)?, isVisible, showNewPassword, sheetContent, viewModel.options,
+        unlockSerial.a, scooter, permissions)
+}
+
+/** resolveTint in the form ComposeScreens.ExpiryDateField calls it: run on the caller's composer, the colours as an app.material.FieldTints. */
+fun resolveTint(isProcessing: Boolean, enabled: Boolean, composer: Any): app.material.FieldTints {
+    var colors: TextFieldColors? = null
+    composeWith(composer) { colors = resolveTint(isProcessing, enabled) }
+    val real = colors!!
+    return real as? app.material.FieldTints ?: object : app.material.FieldTints, TextFieldColors by real {}
+}
+
 /** PaymentSheetLabel in the compiled form ComposableContent and SwitchFunction call it: runs the source composable with its composer. */
 @Suppress("UNCHECKED_CAST")
 fun PaymentSheetLabel(scanResult: String, composer: Any, changed: Int) {

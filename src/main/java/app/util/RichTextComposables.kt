@@ -102,6 +102,7 @@ fun annotatedTextWithInlineContent(
  * @param onClick Callback for when a link is clicked
  */
 @Composable
+@JvmName("htmlText")
 fun htmlText(
     html: String,
     modifier: Modifier = Modifier,

@@ -659,16 +659,16 @@ public abstract class ScreenComponents {
             ScreenEffects.observeResult(resultFlow, (s10.a_2) rememberedResult, $composer, 0);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             q2.w2_2 localizationState = hi.t7_2.c(viewModel.localizationRepository.getLocalization(), $composer);
-            q2.w2_2 countryCodeState = hi.t7_2.c(viewModel.countryCode, $composer);
-            q2.w2_2 settingsState = hi.t7_2.c((i20.d2_2) viewModel.riderSettings.getValue(), $composer);
-            q2.w2_2 nameFieldState = hi.t7_2.c(viewModel.nameState, $composer);
-            q2.w2_2 emailFieldState = hi.t7_2.c(viewModel.emailState, $composer);
-            q2.w2_2 phoneFieldState = hi.t7_2.c(viewModel.phoneNumberState, $composer);
-            q2.w2_2 termsCheckedState = hi.t7_2.c(viewModel.termsChecked, $composer);
-            q2.w2_2 marketingEmailsState = hi.t7_2.c(viewModel.marketingEmailsChecked, $composer);
-            q2.w2_2 preferencesState = hi.t7_2.a(viewModel.preferencesRepository.getPreferences(), null, $composer, 48);
-            q2.w2_2 termsErrorState = hi.t7_2.c(viewModel.termsAgreementCheckboxCheckedError, $composer);
-            q2.w2_2 documentsState = hi.t7_2.c(viewModel.documents, $composer);
+            q2.w2_2 countryCodeState = hi.t7_2.c(viewModel.getCountryCode(), $composer);
+            q2.w2_2 settingsState = hi.t7_2.c(viewModel.getRiderSettings().getValue(), $composer);
+            q2.w2_2 nameFieldState = hi.t7_2.c(viewModel.getNameState(), $composer);
+            q2.w2_2 emailFieldState = hi.t7_2.c(viewModel.getEmailState(), $composer);
+            q2.w2_2 phoneFieldState = hi.t7_2.c(viewModel.getPhoneNumber(), $composer);
+            q2.w2_2 termsCheckedState = hi.t7_2.c(viewModel.getTermsChecked(), $composer);
+            q2.w2_2 marketingEmailsState = hi.t7_2.c(viewModel.getMarketingEmailsChecked(), $composer);
+            q2.w2_2 preferencesState = hi.t7_2.a(viewModel.getPreferencesRepository().preferences(), null, $composer, 48);
+            q2.w2_2 termsErrorState = hi.t7_2.c(viewModel.getTermsAgreementCheckboxCheckedError(), $composer);
+            q2.w2_2 documentsState = hi.t7_2.c(viewModel.getDocuments(), $composer);
             boolean documentsChanged = $composer.f((List) documentsState.getValue());
             Object rememberedFile = $composer.P();
             // firstDocument is recomputed only when the documents check returns true or the stored
@@ -678,9 +678,9 @@ public abstract class ScreenComponents {
                 $composer.m0(rememberedFile);
             }
             File firstDocument = (File) rememberedFile;
-            q2.w2_2 submitEnabledState = hi.t7_2.c(viewModel.submitButtonEnabled, $composer);
-            q2.w2_2 submitLoadingState = hi.t7_2.c(viewModel.submitButtonLoading, $composer);
-            q2.w2_2 showAlertState = hi.t7_2.c(viewModel.showDocumentAlert, $composer);
+            q2.w2_2 submitEnabledState = hi.t7_2.c(viewModel.getCanSubmit(), $composer);
+            q2.w2_2 submitLoadingState = hi.t7_2.c(viewModel.isSubmitting(), $composer);
+            q2.w2_2 showAlertState = hi.t7_2.c(viewModel.isErrorVisible, $composer);
             Localization localization = (Localization) localizationState.getValue();
             RiderSettings settings = (RiderSettings) settingsState.getValue();
             AppPreferencesImpl preferences = (AppPreferencesImpl) preferencesState.getValue();

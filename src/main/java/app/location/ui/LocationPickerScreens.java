@@ -438,7 +438,7 @@ public abstract class LocationPickerScreens {
                 | (composerImpl.h(onZoneClick) ? 256 : 128);
         if (composerImpl.S(flags & 1, (flags & 147) != 146)) {
 
-            q1_2 cachedZones = rentalViewModel.zoneEntities;
+            q1_2 cachedZones = new q1_2(rentalViewModel.getZones());
 
             // Zones come from rentalViewModel.zoneEntities filtered with zoneActive and are
             // collected in a scope tied to rentalViewModel.

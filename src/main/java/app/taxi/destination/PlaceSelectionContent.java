@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import marker.MarkerFactory;
 
-import app.compose.ui.o_2;
+import q2.o_2;
 import app.compose.ui.u_2;
 
 import tormevan.rider.data.taxi.Place;
