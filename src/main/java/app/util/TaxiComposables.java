@@ -57,7 +57,6 @@ import app.exception.IllegalBranchException;
 import app.flow.CoroutineScope;
 import app.flow.operators.LocationUpdateCoroutine;
 import app.stream.Flow;
-import app.flow.state.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.function.Function0;
 import app.guard.Preconditions;

@@ -20,7 +20,6 @@ import loyalty.RideStatusContent;
 import app.rides.coroutines.SuspendActionRunner;
 import app.screens.ScreenContentLambda;
 import app.sharing.map.ValueForwarder;
-import app.ui2.LifecycleComposeUtils;
 import app.helpers.LocationUtils;
 import app.support.MapCameraUtils;
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel;

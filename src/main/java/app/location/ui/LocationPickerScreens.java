@@ -28,7 +28,6 @@ import app.ride.flow.ScaffoldHelpers;
 import app.ui.ConstantCallback;
 import app.ui.DispatchFunction2;
 
-import app.ui2.LifecycleComposeUtils;
 
 import app.ui4.AppBarScreen;
 import app.ui4.ChipComponents;
