@@ -57,7 +57,6 @@ import app.exception.IllegalBranchException;
 import app.flow.CoroutineScope;
 import app.flow.operators.LocationUpdateCoroutine;
 import app.stream.Flow;
-import app.flow.state.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.function.Function0;
 import app.guard.Preconditions;
@@ -525,10 +524,10 @@ public abstract class TaxiComposables {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
-            StateFlow nearbyPlaces = taxiBookingViewModel.nearbyPlacesLiveData;
+            StateFlow nearbyPlaces = taxiBookingViewModel.placesSearch.getReadOnlyState();
             State collectAsStateWithLifecycle = LifecycleComposeUtils.collectAsStateWithLifecycle(new FlowTransform(nearbyPlaces, 22), null, composerImpl, 48);
             State collectAsState = ComposerUtils.collectAsState(navigator.resultFlow(), null, null, composerImpl, 48, 2);
-            State collectAsStateWithLifecycleState = LifecycleComposeUtils.collectStateWithLifecycle(taxiBookingViewModel.selectedTaxi, composerImpl);
+            State collectAsStateWithLifecycleState = hi.t7_2.c(taxiBookingViewModel.selectedTaxi, composerImpl);
             TaxiRideResponseSuccess taxiRideResponseSuccess = (TaxiRideResponseSuccess) collectAsStateWithLifecycle.getValue();
             TaxiClass taxiClass = (TaxiClass) collectAsStateWithLifecycleState.getValue();
             ResultHolder resultHolder = (ResultHolder) collectAsState.getValue();
@@ -591,7 +590,7 @@ public abstract class TaxiComposables {
                 rememberedValue3 = mapEvent;
             }
             MapEvent mapEvent2 = (MapEvent) rememberedValue3;
-            State collectAsState2 = LifecycleComposeUtils.collectStateWithLifecycle(taxiBookingViewModel.topBarTitle, composerImpl);
+            State collectAsState2 = hi.t7_2.c(taxiBookingViewModel.topBarTitle, composerImpl);
             ActivityResultContracts.StartIntentSenderForResult activityResultContract = new ActivityResultContracts.StartIntentSenderForResult();
             boolean changed3 = composerImpl.changedInstance(taxiBookingViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -610,7 +609,7 @@ public abstract class TaxiComposables {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function0 function04 = (Function0) rememberedValue5;
-            ReadonlyStateFlow isRouteLoaded = taxiBookingViewModel.isRouteLoaded;
+            Flow isRouteLoaded = taxiBookingViewModel.isRouteLoaded;
             String str = (String) collectAsState2.getValue();
             boolean changed5 = composerImpl.changedInstance(taxiBookingViewModel);
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -893,7 +892,7 @@ public abstract class TaxiComposables {
             // Map padding and stateFlow effects run only when a marker factory is given.
             if (markerFactory != null) {
                 composerImpl.startReplaceGroup(-566592104);
-                State selectedIndexState = LifecycleComposeUtils.collectStateWithLifecycle(taxiBookingViewModel.selectedIndexFlow, composerImpl);
+                State selectedIndexState = hi.t7_2.c(taxiBookingViewModel.selectedIndexFlow, composerImpl);
                 Integer selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
                 Integer topBarHeightValue = composeState.getIntValue();
                 Integer bannerHeightValue = ((SnapshotMutableIntStateImpl) bannerHeight).getIntValue();

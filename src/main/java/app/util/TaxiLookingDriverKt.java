@@ -20,7 +20,6 @@ import loyalty.RideStatusContent;
 import app.rides.coroutines.SuspendActionRunner;
 import app.screens.ScreenContentLambda;
 import app.sharing.map.ValueForwarder;
-import app.ui2.LifecycleComposeUtils;
 import app.helpers.LocationUtils;
 import app.support.MapCameraUtils;
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel;
@@ -103,7 +102,7 @@ public abstract class TaxiLookingDriverKt {
             boundsBuilder.b((LatLng) point);
         }
 
-        Location currentLoc = (Location) ((i20.f2_2) vm.getNavigator().locationTracker.locationState).getValue();
+        Location currentLoc = (Location) vm.getNavigator().getLastLocation().getValue();
 
         // With no location fix the camera fits the waypoints alone.
         if (currentLoc != null) {
@@ -419,9 +418,9 @@ public abstract class TaxiLookingDriverKt {
                 composerImpl.m0(objPE);
             }
             final int intValue = ((Number) objPE).intValue();
-            q2.w2_2 mapState = LifecycleComposeUtils.collectAsState(lookingDriverViewModel.getRepository().mapState, composerImpl);
+            q2.w2_2 mapState = hi.t7_2.c(lookingDriverViewModel.getRepository().mapState, composerImpl);
             final Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(r7.d_2.a)).getLifecycle();
-            q2.w2_2 pendingRidesState = LifecycleComposeUtils.collectAsState(taxiViewModel.pendingRideState, composerImpl);
+            q2.w2_2 pendingRidesState = hi.t7_2.c(taxiViewModel.pendingRideState, composerImpl);
             TaxiLookingDriverArgs sheetArgs = lookingDriverViewModel.getArgs();
             boolean taxiChanged = composerImpl.h(taxiViewModel);
             Object objPE_3 = composerImpl.P();

@@ -28,7 +28,6 @@ import app.ride.flow.ScaffoldHelpers;
 import app.ui.ConstantCallback;
 import app.ui.DispatchFunction2;
 
-import app.ui2.LifecycleComposeUtils;
 
 import app.ui4.AppBarScreen;
 import app.ui4.ChipComponents;
@@ -438,13 +437,13 @@ public abstract class LocationPickerScreens {
                 | (composerImpl.h(onZoneClick) ? 256 : 128);
         if (composerImpl.S(flags & 1, (flags & 147) != 146)) {
 
-            q1_2 cachedZones = rentalViewModel.zoneEntities;
+            q1_2 cachedZones = new q1_2(rentalViewModel.getZones());
 
             // Zones come from rentalViewModel.zoneEntities filtered with zoneActive and are
             // collected in a scope tied to rentalViewModel.
             FilteredFlow filteredFlow = new FilteredFlow(cachedZones, zoneActive, rentalViewModel);
 
-            a1_2 zones = LifecycleComposeUtils.collectAsState(w_2.F(filteredFlow, k1_2.i(rentalViewModel), x1_2.a, d10.r_2.a), composerImpl);
+            q2.w2_2 zones = hi.t7_2.c(w_2.F(filteredFlow, k1_2.i(rentalViewModel), x1_2.a, d10.r_2.a), composerImpl);
 
             long secondaryText = l3.u_2.f;
 
