@@ -23,12 +23,13 @@ class TaxiRideViewModel(
     val locationObserver: LocationObserver,
     val getRidesHistoryUseCase: GetRidesHistoryUseCase,
     val authService: UniversalAppAuthService,
-    val userRepository: UserRepository,
-    /** The app's map layers: the ride map's taxi markers are kept in its taxiMarkers (ValueGetter 0, ValueSetter 0). */
-    val navigator: MapLayerState
+    val userRepository: UserRepository
 ) : ViewModel() {
 
-    /** The map's marker layer, under the name ResultDispatcher 21 adds the taxi markers to it by. */
+    /**
+     * The map's marker layer, under the name ResultDispatcher 21 adds the taxi markers to it by; ValueGetter 0 and
+     * ValueSetter 0 keep them in its taxiMarkers.
+     */
     val navigator = app.map.zones.MapLayerState()
 
     /** The location observer under the name RideSuspendLambda 27 logs the where-to tap through. */
