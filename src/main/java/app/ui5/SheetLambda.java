@@ -224,7 +224,7 @@ public final class SheetLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MoreVehicleActionsKt.MoreVehicleActionsScreen((InviteShareViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                MoreVehicleActionsKt.MoreVehicleActionsScreen((InviteShareViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             // Places the measured size starting from a zero offset, honoring the layout direction.
@@ -236,15 +236,15 @@ public final class SheetLambda implements Function2 {
                 return new IntOffset(offset);
             }
             case 4: {
-                EndRideScreenKt.EndRideScreen((EndRideViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                EndRideScreenKt.EndRideScreen((EndRideViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                GarviTecScreenKt.GarviTecScreen((GarviTecViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                GarviTecScreenKt.GarviTecScreen((GarviTecViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                FenbeTroScreenKt.FenbeTroScreen((FenbeTroViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                FenbeTroScreenKt.FenbeTroScreen((FenbeTroViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -256,19 +256,19 @@ public final class SheetLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CameraScreenKt.CameraRoute((CydeZoViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                CameraScreenKt.CameraRoute((CydeZoViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 10: {
-                PaymentCardAddedScreenKt.PaymentCardAddedScreen((PaymentCardAddedViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                PaymentCardAddedScreenKt.PaymentCardAddedScreen((PaymentCardAddedViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 11: {
-                app.camera3.CameraScreenKt.CameraRoute((ScanIdViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                app.camera3.CameraScreenKt.CameraRoute((ScanIdViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 12: {
-                WrongEmailAlertKt.WrongEmailAlert((WrongEmailViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                WrongEmailAlertKt.WrongEmailAlert((WrongEmailViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -476,19 +476,19 @@ public final class SheetLambda implements Function2 {
                 return matches;
             }
             case 21: {
-                GarraVexScreenKt.garraVexScreen((GarraVexViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                GarraVexScreenKt.garraVexScreen((GarraVexViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 22: {
-                PaymentErrorScreenKt.paymentErrorScreen((PaymentErrorViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                PaymentErrorScreenKt.paymentErrorScreen((PaymentErrorViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 23: {
-                SelectionScreenKt.selectionScreen((SelectionViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                SelectionScreenKt.selectionScreen((SelectionViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ZoneInfoScreenKt.ZoneInfoScreen((ZoneInfoViewModel) this.receiver, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                ZoneInfoScreenKt.ZoneInfoScreen((ZoneInfoViewModel) this.receiver, app.compose.ui.ComposeWithKt.realComposer(p1), ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 25: {
