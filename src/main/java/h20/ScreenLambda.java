@@ -559,7 +559,7 @@ public final class ScreenLambda implements s10.d_2 {
                 var composer = (q2.o_2) a2;
                 // The indicator gets true while isLoading is true or whenever dialogEnabled is
                 // false.
-                boolean enabled = (Boolean) t7_2.c(viewModel.isLoading, composer).getValue()
+                boolean enabled = (Boolean) t7_2.c(viewModel.getInitialLoading(), composer).getValue()
                         || !(Boolean) dialogEnabled.getValue();
                 LoadingIndicator.render(enabled, composer, 0);
                 return c10.a0_2.a;

@@ -3,6 +3,8 @@ package app.image.pipeline;
 import app.storage.keys.AppPreferencesImpl;
 import app.taxi.overlay.TaxiBookingViewModel;
 import app.util.RideMapComposables;
+import app.functions.Callback;
+import marker.MarkerFactory;
 
 import app.model.a0_2;
 
@@ -20,15 +22,15 @@ public final class RideSheetLambda implements Function2 {
     public final int kind;
     public final Function1 onSelect;
     public final Function1 onChange;
-    public final s10.a_2 onClose;
+    public final Callback onClose;
     public final Function1 onRetry;
-    public final mi.g_2 state;
+    public final MarkerFactory state;
     public final TaxiRide ride;
     public final List items;
     public final Function1 onItem;
-    public final s10.a_2 onAction;
+    public final Callback onAction;
     public final boolean enabled;
-    public final s10.a_2 onDone;
+    public final Callback onDone;
     public final AppPreferencesImpl theme;
     public final TaxiBookingViewModel style;
     public final int flags;
@@ -36,7 +38,7 @@ public final class RideSheetLambda implements Function2 {
     /**
      * unused is not stored. flagsValue and kindValue are kept as flags and kind.
      */
-    public RideSheetLambda(Function1 onSelect, Function1 onChange, s10.a_2 onClose, Function1 onRetry, mi.g_2 state, TaxiRide ride, List items, Function1 onItem, s10.a_2 onAction, boolean enabled, s10.a_2 onDone, AppPreferencesImpl theme, TaxiBookingViewModel style, int unused, int flagsValue, int kindValue) {
+    public RideSheetLambda(Function1 onSelect, Function1 onChange, Callback onClose, Function1 onRetry, MarkerFactory state, TaxiRide ride, List items, Function1 onItem, Callback onAction, boolean enabled, Callback onDone, AppPreferencesImpl theme, TaxiBookingViewModel style, int unused, int flagsValue, int kindValue) {
         this.kind = kindValue;
         this.onSelect = onSelect;
         this.onChange = onChange;
