@@ -66,7 +66,6 @@ import app.compose.node.ComposeUiNodeModifier;
 import app.compose.node.NodeSetter;
 import app.compose.painter.IconPainter;
 import app.platform.CompositionLocals;
-import app.compose.shape.BrushValue;
 import app.compose.shape.CornerShape;
 import app.compose.shape.CornerShapes;
 import app.compose.text.TextWeight;
@@ -117,7 +116,7 @@ import my.LinkStyles;
 import app.taxi.overlay.TaxiBookingViewModel;
 import app.ui.CallbackDispatcher;
 import app.ui.ConstantCallback;
-import app.callbacks.ContentLambda;
+import app.ui.ContentLambda;
 import app.ui.MultiLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.ui2.LifecycleComposeUtils;
@@ -125,8 +124,6 @@ import app.ui2.LocationConverters;
 import app.support.MapCameraUtils;
 import app.ui3.ComposeHelpers;
 import app.ui3.SurfaceComposables;
-import app.ui3.ThemeColorHolder;
-import app.ui3.ThemeColorLocal;
 import app.ui4.ChipComponents;
 import app.ui4.RideSession;
 import app.ui5.ButtonRow;
@@ -383,7 +380,7 @@ public abstract class RideMapComposables {
             // A disabled card is drawn at 60% opacity. The alpha wraps the whole surface, so the
             // content fades with it.
             Modifier2 modifierA = ModifierFactory.alpha(modifier, enabled ? 1.0f : 0.6f);
-            BrushValue brush = ((ThemeColorHolder) composerImpl.j(ThemeColorLocal.local)).brush;
+            x1.a_2 brush = ((k2.u3_2) composerImpl.j(k2.v3_2.a)).b;
             long jI = LinkStyles.cardColors(composerImpl).background;
             // i & 112 hands on only the two bits of the selected slot (16 or 32).
             BorderSpec border = LinkStyles.border(selected, composerImpl, i & 112);
