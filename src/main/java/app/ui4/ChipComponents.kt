@@ -1335,6 +1335,15 @@ object ChipComponents {
     }
 
     /**
+     * material3's rememberStandardBottomSheetState(initialValue) in the compiled form (RideMapComposables' ride sheet):
+     * ExpandableSheetDefaults.rememberSheet that keeps the partial expansion (defaults bit 1), takes the default
+     * confirmValueChange (bit 2) and skips hiding; the initial value's changed bits move to rememberSheet's third slot.
+     */
+    @JvmStatic
+    fun rememberSheetState(initialValue: app.ui5.SheetValue, composer: Any, changed: Int): RideSession =
+        ExpandableSheetDefaults.rememberSheet(null, app.ui5.m6_2.valueOf(initialValue.name), composer as q2.o_2, (changed shl 6) and 0x380, 3)
+
+    /**
      * A standard bottom sheet: at least peekHeight tall and at most sheetMaxWidth wide (0 for no
      * limit), in its shape, colours and elevations, with a drag handle over the content (a column).
      */

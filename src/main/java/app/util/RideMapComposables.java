@@ -468,8 +468,8 @@ public abstract class RideMapComposables {
             float noSpacing = 0;
             CornerShape sheetShape = CornerShapes.rounded(noSpacing);
             long sheetColor = ColorValue.sheetBackground;
-            ChipComponents.bottomSheet(null, state, sheetPeekHeight, 640, sheetShape, sheetColor, sheetColor, noSpacing, noSpacing, ComposableLambdas.composableLambda(-154824276, new RouteEditSection(isLoading, onSetDestinationMode, ride, locationProvider, viewModel, localization, sheetValue_Actual_androidKt, onMoveWaypoint, onInsert, onSwapWaypoints, onRemovePoint), composerImpl), composerImpl, 920153472, 1);
-            Boolean z = state.getCurrentValue() == partiallyExpanded;
+            ChipComponents.proofPanel(null, state, sheetPeekHeight, 640, sheetShape, sheetColor, sheetColor, noSpacing, noSpacing, ComposableLambdas.composableLambda(-154824276, new RouteEditSection(isLoading, onSetDestinationMode, ride, locationProvider, viewModel, localization, sheetValue_Actual_androidKt, onMoveWaypoint, onInsert, onSwapWaypoints, onRemovePoint), composerImpl), composerImpl, 920153472, 1);
+            Boolean z = state.getCurrentValue().a == partiallyExpanded.a;
             Integer numL = ((ComposeState) sheetValue_Actual_androidKt).getIntValue();
             Integer peekHeight = peekHeightPx;
             // (i2 & 14) == 4 holds only when the onWaypointClick slot reports changed, so a new
