@@ -104,8 +104,8 @@ class RideCoroutine private constructor(
   continuation: Continuation<Any?>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Continuation<Any?>, Any?> {
 
-  constructor(context: Context, ride: TaxiRide, location: oi.l_2, continuation: Continuation<Any?>?) :
-    this(2, ride, context, location, continuation)
+  constructor(context: Context, ride: TaxiRide, marker: com.google.android.gms.maps.model.Marker, continuation: Continuation<Any?>?) :
+    this(2, ride, context, oi.l_2(marker), continuation)
 
   /**
    * The arguments are stored swapped: second goes into primary and first into secondary. Kind 4

@@ -637,7 +637,7 @@ public abstract class RideMapComposables {
             RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.getLocalRiderSettings());
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
             Localization localization = (Localization) composerImpl.j(LocalLocalization.local);
-            MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.navigator.state, composerImpl).getValue();
+            MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.getNavigator().mapState, composerImpl).getValue();
             StateHolder2 placesState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.placesSearch.results, composerImpl);
             Object objME4 = composerImpl.P();
             SentinelType composerEmpty = ComposerEmpty.EMPTY;

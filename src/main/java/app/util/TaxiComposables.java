@@ -188,6 +188,39 @@ public abstract class TaxiComposables {
         }
     }
 
+    /** A passed stop's marker on the ride map (RideMapComposables.RideDetailsSheet): as ShowPickupMarker, with the mid pin (MarkerCallback 3). */
+    public static final void stopMarker(MarkerFactory markerFactory, LatLng latLng, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1960728249);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changedInstance(markerFactory) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changedInstance(latLng) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            int primaryColor = ColorKt.toArgb(((ThemeColors) composerImpl.consume(AppTheme.themeLocal)).primary());
+            int accentColor = ColorKt.toArgb(ColorValue.Accent);
+            boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(primaryColor) | composerImpl.changedInstance(markerFactory) | composerImpl.changedInstance(latLng);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposerKt.Empty) {
+                rememberedValue = new MarkerCallback(context, markerFactory, primaryColor, accentColor, latLng, 3);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ComposerUtils.disposableEffect(latLng, (Function1) rememberedValue, composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MarkerUpdate(markerFactory, latLng, i, 3);
+        }
+    }
+
     public static final void GooglePayButton(boolean paymentOption, PaymentButtonType buttonType, PaymentRequest paymentRequest, boolean enabled, Function0 onClick, Modifier modifier, PaymentSettings paymentSettings, PaymentDetails paymentDetails, List list, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(631353996);

@@ -31,7 +31,10 @@ open class MapLayerState : app.navigation3.NavController() {
     @JvmField var attachedView: View? = null
     @JvmField var callback: OnMapReadyCallback? = null
 
-    /** The map once it is ready, as the looking-for-driver screen collects it (TaxiLookingDriverKt). */
+    /**
+     * The map once it is ready, as the looking-for-driver screen (TaxiLookingDriverKt) and the ride screen
+     * (RideMapComposables.RideScreenContent, as a marker.MarkerFactory) collect it.
+     */
     @JvmField val mapState = kotlinx.coroutines.flow.MutableStateFlow<mi.g_2?>(null)
 
     /** Takes the fragment's view and asks the child map fragment for its map (null when it is not in the container). */
@@ -39,7 +42,7 @@ open class MapLayerState : app.navigation3.NavController() {
         attachedView = fragment.view
         val ready = OnMapReadyCallback {
             currentMap.set(it)
-            mapState.value = mi.g_2(it)
+            mapState.value = marker.MarkerFactory(it)
         }
         callback = ready
         mapFragment?.getMapAsync(ready)

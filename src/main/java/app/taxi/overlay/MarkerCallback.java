@@ -19,7 +19,7 @@ import ride.app.R;
 /**
  * The DisposableEffect body of the taxi map's markers (TaxiComposables), keyed on the position: it adds the marker
  * and removes it on disposal. Kind 0 is the driver (ShowDriverMarker), 1 the destination (ShowDestinationMarker),
- * 2 the pickup (ShowPickupMarker). Inferred from the callers and their siblings: the pins are the map_pin tinted with
+ * 2 the pickup (ShowPickupMarker), 3 a passed stop (stopMarker, under the mid badge). Inferred from the callers and their siblings: the pins are the map_pin tinted with
  * the primary colour under the start/end badge tinted with the accent, bottom-centre anchored (OverlayDrawer 0,
  * RideMapComposables' start/end badges); the driver is the taxi car with its roof tinted in the primary colour
  * (RideNotifications.createTaxiCarIcon), centred.
@@ -55,7 +55,7 @@ public final class MarkerCallback implements Function1 {
         } else {
             base = context.getResources().getDrawable(R.drawable.map_pin, null).mutate();
             base.setTint(primaryColor);
-            top = context.getResources().getDrawable(kind == 1 ? R.drawable.map_pin_end : R.drawable.map_pin_start, null).mutate();
+            top = context.getResources().getDrawable(kind == 1 ? R.drawable.map_pin_end : kind == 3 ? R.drawable.map_pin_mid : R.drawable.map_pin_start, null).mutate();
             top.setTint(accentColor);
         }
         Bitmap bitmap = Bitmap.createBitmap(base.getIntrinsicWidth(), base.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the marker composables of TaxiComposables, by kind: 0 the driver marker, 1 the
- * destination marker, 2 the pickup marker. Runs it again with the arguments it kept and the
+ * destination marker, 2 the pickup marker, 3 a stop marker. Runs it again with the arguments it kept and the
  * caller's changed flags.
  */
 public final class MarkerUpdate implements Function2 {
@@ -35,6 +35,9 @@ public final class MarkerUpdate implements Function2 {
                 break;
             case 1:
                 TaxiComposables.ShowDestinationMarker(this.markerFactory, this.latLng, (Composer) composer, flags);
+                break;
+            case 3:
+                TaxiComposables.stopMarker(this.markerFactory, this.latLng, (Composer) composer, flags);
                 break;
             default:
                 TaxiComposables.ShowPickupMarker(this.markerFactory, this.latLng, (Composer) composer, flags);
