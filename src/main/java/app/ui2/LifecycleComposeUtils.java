@@ -11,22 +11,20 @@ import app.compose.ui.MutableState;
 import app.coroutines4.CoroutineStep;
 import app.ui3.ComposeHelpers;
 import coroutines.EmptyCoroutineContext;
-import app.stream.Flow;
-import app.stream.StateFlowSource;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import lifecycle.compose.LocalLifecycleOwnerHolder;
 
 public abstract class LifecycleComposeUtils {
-    public static final MutableState collectAsStateWithLifecycle(Flow flow, Serializable serializable, Composer composer, int i) {
+    public static final MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.Flow flow, Serializable serializable, Composer composer, int i) {
         // The lifecycle comes from the local lifecycle owner at this point in the composition;
         // only the 0x70 bit group of the flags is passed on.
         Lifecycle lifecycle = ((LifecycleOwner) ((ComposerImpl) composer).consume(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
         return collectAsStateWithLifecycleInternal(flow, serializable, lifecycle, composer, i & 0x70);
     }
 
-    public static final MutableState collectAsStateWithLifecycleInternal(Flow flow, Object obj, Lifecycle lifecycle, Composer composer, int i) {
+    public static final MutableState collectAsStateWithLifecycleInternal(kotlinx.coroutines.flow.Flow flow, Object obj, Lifecycle lifecycle, Composer composer, int i) {
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The collector is rebuilt when the lifecycle, flow or context changed. With the flags
@@ -63,7 +61,7 @@ public abstract class LifecycleComposeUtils {
         return mutableState;
     }
 
-    public static final MutableState collectAsStateWithLifecycleState(StateFlowSource stateFlowSource, Composer composer) {
+    public static final MutableState collectAsStateWithLifecycleState(kotlinx.coroutines.flow.StateFlow stateFlowSource, Composer composer) {
         Lifecycle lifecycle = ((LifecycleOwner) ((ComposerImpl) composer).consume(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
         // The flow's current value seeds the state, so the first frame shows it.
         return collectAsStateWithLifecycleInternal(stateFlowSource, stateFlowSource.getValue(), lifecycle, composer, 0);

@@ -105,7 +105,7 @@ import app.model.Pair3;
 import app.model.Unit;
 import app.navigation3.LocalLocalization;
 import app.paymentsheet.SummaryCardUpdateScope;
-import app.platform.PlatformInfo;
+import response.TaxiRideResponse;
 import pa0.PlatformKind;
 import app.reflect.FunctionCast;
 import app.share.ShareContent;
@@ -638,7 +638,7 @@ public abstract class RideMapComposables {
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
             Localization localization = (Localization) composerImpl.j(LocalLocalization.local);
             MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.getNavigator().mapState, composerImpl).getValue();
-            StateHolder2 placesState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.placesSearch.results, composerImpl);
+            StateHolder2 placesState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.placesSearch.stateFlow, composerImpl);
             Object objME4 = composerImpl.P();
             SentinelType composerEmpty = ComposerEmpty.EMPTY;
             if (objME4 == composerEmpty) {
@@ -647,7 +647,7 @@ public abstract class RideMapComposables {
             }
             final StateHolder2 stateHolder2 = (SnapshotState) objME4;
             CachedData cachedData = (CachedData) placesState.getValue();
-            PlatformInfo platformInfo = cachedData != null ? (PlatformInfo) cachedData.getData() : null;
+            TaxiRideResponse platformInfo = cachedData != null ? (TaxiRideResponse) cachedData.getData() : null;
             boolean placesChanged = composerImpl.f(placesState);
             Object objME = composerImpl.P();
             if (placesChanged || objME == composerEmpty) {
@@ -659,7 +659,7 @@ public abstract class RideMapComposables {
             ComposerUtils.launchedEffect(platformInfo, (Function2) objME, composerImpl);
             StateHolder2 pendingRideState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.pendingRideState, composerImpl);
             StateHolder2 loadingState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.isLoading, composerImpl);
-            AppPreferencesImpl locationProvider = (AppPreferencesImpl) LifecycleComposeUtils.collectAsStateWithLifecycle(bookingViewModel.locationProvider.asFlow(), null, composerImpl, 48).getValue();
+            AppPreferencesImpl locationProvider = (AppPreferencesImpl) LifecycleComposeUtils.collectAsStateWithLifecycle(bookingViewModel.getLocationProvider().preferences(), null, composerImpl, 48).getValue();
             boolean callChanged = composerImpl.h(viewModel);
             Object objME5 = composerImpl.P();
             if (callChanged || objME5 == composerEmpty) {

@@ -21,7 +21,7 @@ class RideNotifier(
     private val notificationManager: NotificationManager,
     private val preferencesRepository: AppPreferencesImpl,
     private val riderSettings: RiderSettings,
-    private val rideState: q2.a1_2,
+    private val rideState: app.compose.ui.StateHolder2,
 ) : suspend (CoroutineScope) -> Unit {
     /** The effect form RideMapComposables builds it in (continuation slot and kind unused). */
     constructor(
@@ -30,7 +30,7 @@ class RideNotifier(
         notificationManager: NotificationManager,
         preferencesRepository: AppPreferencesImpl,
         riderSettings: RiderSettings,
-        rideState: q2.a1_2,
+        rideState: app.compose.ui.StateHolder2,
         continuation: Continuation<*>?,
         kind: Int,
     ) : this(context, localization, notificationManager, preferencesRepository, riderSettings, rideState)

@@ -114,6 +114,8 @@ class TaxiBookingViewModel(
     private val nextRefreshFlow: Flow<Any> = refreshChannel.receiveAsFlow()
 
     private val _pendingRide = MutableStateFlow<TaxiRide?>(null)
+    /** The ride waiting for its answer, as RideMapComposables.RideScreenContent (Java) collects it. */
+    @JvmField val pendingRideState: StateFlow<TaxiRide?> = _pendingRide
     private val _placesState = run {
         val fetcher = Fetcher(
             request = RepositoryFetchLambda(SuspendTaskLambda(this, null, 27), ridesRepository, null, 4),
@@ -221,6 +223,8 @@ class TaxiBookingViewModel(
     /** The selected index as TaxiComposables (Java) collects it for the map padding. */
     @JvmField val selectedIndexFlow: StateFlow<Any?> = _selectedIndex
     val _isLoading = MutableStateFlow(false)
+    /** _isLoading as RideMapComposables.RideScreenContent (Java) collects it. */
+    @JvmField val isLoading: StateFlow<Boolean> = _isLoading
 
     /** The measured top-bar height in px: TaxiComposables passes it in (SuspendBranchLambda 13), the map picker reads it as the map's top padding. */
     @JvmField val mapTopPadding = MutableStateFlow(0)
