@@ -114,8 +114,6 @@ class TaxiBookingViewModel(
     private val nextRefreshFlow: Flow<Any> = refreshChannel.receiveAsFlow()
 
     private val _pendingRide = MutableStateFlow<TaxiRide?>(null)
-    /** The ride waiting for its answer, as RideMapComposables.RideScreenContent (Java) collects it. */
-    @JvmField val pendingRideState: StateFlow<TaxiRide?> = _pendingRide
     private val _placesState = run {
         val fetcher = Fetcher(
             request = RepositoryFetchLambda(SuspendTaskLambda(this, null, 27), ridesRepository, null, 4),
