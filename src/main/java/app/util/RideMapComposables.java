@@ -66,7 +66,6 @@ import app.compose.node.ComposeUiNodeModifier;
 import app.compose.node.NodeSetter;
 import app.compose.painter.IconPainter;
 import app.platform.CompositionLocals;
-import app.compose.shape.BrushValue;
 import app.compose.shape.CornerShape;
 import app.compose.shape.CornerShapes;
 import app.compose.text.TextWeight;
@@ -106,7 +105,7 @@ import app.model.Pair3;
 import app.model.Unit;
 import app.navigation3.LocalLocalization;
 import app.paymentsheet.SummaryCardUpdateScope;
-import app.platform.PlatformInfo;
+import response.TaxiRideResponse;
 import pa0.PlatformKind;
 import app.reflect.FunctionCast;
 import app.share.ShareContent;
@@ -117,7 +116,7 @@ import my.LinkStyles;
 import app.taxi.overlay.TaxiBookingViewModel;
 import app.ui.CallbackDispatcher;
 import app.ui.ConstantCallback;
-import app.callbacks.ContentLambda;
+import app.ui.ContentLambda;
 import app.ui.MultiLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.ui2.LifecycleComposeUtils;
@@ -125,8 +124,6 @@ import app.ui2.LocationConverters;
 import app.support.MapCameraUtils;
 import app.ui3.ComposeHelpers;
 import app.ui3.SurfaceComposables;
-import app.ui3.ThemeColorHolder;
-import app.ui3.ThemeColorLocal;
 import app.ui4.ChipComponents;
 import app.ui4.RideSession;
 import app.ui5.ButtonRow;
@@ -383,7 +380,7 @@ public abstract class RideMapComposables {
             // A disabled card is drawn at 60% opacity. The alpha wraps the whole surface, so the
             // content fades with it.
             Modifier2 modifierA = ModifierFactory.alpha(modifier, enabled ? 1.0f : 0.6f);
-            BrushValue brush = ((ThemeColorHolder) composerImpl.j(ThemeColorLocal.local)).brush;
+            x1.a_2 brush = ((k2.u3_2) composerImpl.j(k2.v3_2.a)).b;
             long jI = LinkStyles.cardColors(composerImpl).background;
             // i & 112 hands on only the two bits of the selected slot (16 or 32).
             BorderSpec border = LinkStyles.border(selected, composerImpl, i & 112);
@@ -471,8 +468,8 @@ public abstract class RideMapComposables {
             float noSpacing = 0;
             CornerShape sheetShape = CornerShapes.rounded(noSpacing);
             long sheetColor = ColorValue.sheetBackground;
-            ChipComponents.bottomSheet(null, state, sheetPeekHeight, 640, sheetShape, sheetColor, sheetColor, noSpacing, noSpacing, ComposableLambdas.composableLambda(-154824276, new RouteEditSection(isLoading, onSetDestinationMode, ride, locationProvider, viewModel, localization, sheetValue_Actual_androidKt, onMoveWaypoint, onInsert, onSwapWaypoints, onRemovePoint), composerImpl), composerImpl, 920153472, 1);
-            Boolean z = state.getCurrentValue() == partiallyExpanded;
+            ChipComponents.proofPanel(null, state, sheetPeekHeight, 640, sheetShape, sheetColor, sheetColor, noSpacing, noSpacing, ComposableLambdas.composableLambda(-154824276, new RouteEditSection(isLoading, onSetDestinationMode, ride, locationProvider, viewModel, localization, sheetValue_Actual_androidKt, onMoveWaypoint, onInsert, onSwapWaypoints, onRemovePoint), composerImpl), composerImpl, 920153472, 1);
+            Boolean z = state.getCurrentValue().a == partiallyExpanded.a;
             Integer numL = ((ComposeState) sheetValue_Actual_androidKt).getIntValue();
             Integer peekHeight = peekHeightPx;
             // (i2 & 14) == 4 holds only when the onWaypointClick slot reports changed, so a new
@@ -640,8 +637,8 @@ public abstract class RideMapComposables {
             RiderSettings riderSettings = (RiderSettings) composerImpl.j(HomeScreenKt.getLocalRiderSettings());
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
             Localization localization = (Localization) composerImpl.j(LocalLocalization.local);
-            MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.navigator.state, composerImpl).getValue();
-            StateHolder2 placesState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.placesSearch.results, composerImpl);
+            MarkerFactory mapInterface = (MarkerFactory) LifecycleComposeUtils.collectAsStateWithLifecycleState(viewModel.getNavigator().mapState, composerImpl).getValue();
+            StateHolder2 placesState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.placesSearch.stateFlow, composerImpl);
             Object objME4 = composerImpl.P();
             SentinelType composerEmpty = ComposerEmpty.EMPTY;
             if (objME4 == composerEmpty) {
@@ -650,7 +647,7 @@ public abstract class RideMapComposables {
             }
             final StateHolder2 stateHolder2 = (SnapshotState) objME4;
             CachedData cachedData = (CachedData) placesState.getValue();
-            PlatformInfo platformInfo = cachedData != null ? (PlatformInfo) cachedData.getData() : null;
+            TaxiRideResponse platformInfo = cachedData != null ? (TaxiRideResponse) cachedData.getData() : null;
             boolean placesChanged = composerImpl.f(placesState);
             Object objME = composerImpl.P();
             if (placesChanged || objME == composerEmpty) {
@@ -662,7 +659,7 @@ public abstract class RideMapComposables {
             ComposerUtils.launchedEffect(platformInfo, (Function2) objME, composerImpl);
             StateHolder2 pendingRideState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.pendingRideState, composerImpl);
             StateHolder2 loadingState = LifecycleComposeUtils.collectAsStateWithLifecycleState(bookingViewModel.isLoading, composerImpl);
-            AppPreferencesImpl locationProvider = (AppPreferencesImpl) LifecycleComposeUtils.collectAsStateWithLifecycle(bookingViewModel.locationProvider.asFlow(), null, composerImpl, 48).getValue();
+            AppPreferencesImpl locationProvider = (AppPreferencesImpl) LifecycleComposeUtils.collectAsStateWithLifecycle(bookingViewModel.getLocationProvider().preferences(), null, composerImpl, 48).getValue();
             boolean callChanged = composerImpl.h(viewModel);
             Object objME5 = composerImpl.P();
             if (callChanged || objME5 == composerEmpty) {

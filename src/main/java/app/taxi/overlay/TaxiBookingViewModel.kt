@@ -221,6 +221,8 @@ class TaxiBookingViewModel(
     /** The selected index as TaxiComposables (Java) collects it for the map padding. */
     @JvmField val selectedIndexFlow: StateFlow<Any?> = _selectedIndex
     val _isLoading = MutableStateFlow(false)
+    /** _isLoading as RideMapComposables.RideScreenContent (Java) collects it. */
+    @JvmField val isLoading: StateFlow<Boolean> = _isLoading
 
     /** The measured top-bar height in px: TaxiComposables passes it in (SuspendBranchLambda 13), the map picker reads it as the map's top padding. */
     @JvmField val mapTopPadding = MutableStateFlow(0)
