@@ -1,4 +1,4 @@
-// q0.y_2: a camera-camera2 merged Runnable (camera-camera2 is not among the build's libraries), kind picks the body:
+// q0.y_2 (a stand-in that sits beside the start set until it comes in, as kind 8 reads app.common.TaggedHolder): a camera-camera2 merged Runnable (camera-camera2 is not among the build's libraries), kind picks the body:
 // 26 removes the result listener (b) from the camera control (a) once its future is done; 27 fetches the camera
 // availability (a, the fetcher) for the completer (b): no camera here, so it completes with null. 8 is media3's
 // VideoRendererEventListener.EventDispatcher.videoSizeChanged post: the dispatcher's listener (a, app.common.TaggedHolder
