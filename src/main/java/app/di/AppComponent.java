@@ -150,6 +150,44 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider mapLocationSourceProvider;
     /** The sharing and vehicle maps' ZoneRepository, over the zone table (index 74). */
     public final LazyValueProvider zoneRepositoryProvider;
+    /** EndRideViewModel's RideRepository, over the vehicle API (index 75). */
+    public final LazyValueProvider rideRepositoryProvider;
+    /** The ID verification check (app.common.TaggedHolder2 over the navigator and the AuthRepository) that RideControlViewModel and VehiclePricingViewModel take (index 76). */
+    public final LazyValueProvider idVerificationCheckProvider;
+    /** RideControlViewModel's vehicle status handler (app.common.MultiDispatchHandler over NavEvents and a RideNavigator, index 77). */
+    public final LazyValueProvider vehicleStatusHandlerProvider;
+    /** SignUpViewModel's FormValidator (index 78). */
+    public final LazyValueProvider formValidatorProvider;
+    /** SignUpViewModel's TermsRepository (index 79). */
+    public final LazyValueProvider termsRepositoryProvider;
+    /** SignUpViewModel's RegistrationRepository (index 80). */
+    public final LazyValueProvider registrationRepositoryProvider;
+    /** SignUpViewModel's WebViewLauncher (index 81). */
+    public final LazyValueProvider webViewLauncherProvider;
+    /** SignUpViewModel's app.registration.Target, over the AuthRepository (index 82). */
+    public final LazyValueProvider registrationTargetProvider;
+    /** PhoneConfirmationViewModel's SMS-retriever receiver (index 83). */
+    public final LazyValueProvider smsReceiverProvider;
+    /** SharingViewModel's ServerTimeSource (index 84). */
+    public final LazyValueProvider serverTimeSourceProvider;
+    /** SharingViewModel's VerificationManager (index 85). */
+    public final LazyValueProvider verificationManagerProvider;
+    /** SharingViewModel's SharingRepository, over the vehicle API (index 86). */
+    public final LazyValueProvider sharingRepositoryProvider;
+    /** SharingViewModel's RequestRunner (index 87). */
+    public final LazyValueProvider requestRunnerProvider;
+    /** SharingViewModel's ParkingRepository (index 88). */
+    public final LazyValueProvider parkingRepositoryProvider;
+    /** SharingViewModel's settings.AppSettings (index 89). */
+    public final LazyValueProvider appSettingsProvider;
+    /** SharingViewModel's MapStyleProvider (index 90). */
+    public final LazyValueProvider mapStyleProviderProvider;
+    /** SharingViewModel's MarkerFactory (index 91). */
+    public final LazyValueProvider markerFactoryProvider;
+    /** ChoosePlaceOnMapViewModel's config.Config (index 92). */
+    public final LazyValueProvider configProvider;
+    /** ChoosePlaceOnMapViewModel's RouteApi, over the taxi service (index 93). */
+    public final LazyValueProvider routeApiProvider;
     /** The group-0 providers (SwitchingProvider's first table), one set for this component. */
     public final SingletonProviders singletonProviders;
     /**
@@ -161,7 +199,7 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     /**
      * Each number passed to createLazyList matches the default-group case that builds that field's
      * type, for example 0 for OkHttpClient, 6 for the main REST adapter and 9 for JsonMapper.
-     * Indices 0 to 74 each appear once. Reusing or skipping one would leave a field building the
+     * Indices 0 to 93 each appear once. Reusing or skipping one would leave a field building the
      * wrong type, or a case no field reaches.
      */
     public AppComponent(ContextModule contextModule, NetworkModule networkModule, CardBrandCompanion serviceFactory, MapModule mapModule, AppConfig config) {
@@ -247,6 +285,25 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         locationPermissionPreferencesProvider = ComposeHelpers.createLazyList(this, 72);
         mapLocationSourceProvider = ComposeHelpers.createLazyList(this, 73);
         zoneRepositoryProvider = ComposeHelpers.createLazyList(this, 74);
+        rideRepositoryProvider = ComposeHelpers.createLazyList(this, 75);
+        idVerificationCheckProvider = ComposeHelpers.createLazyList(this, 76);
+        vehicleStatusHandlerProvider = ComposeHelpers.createLazyList(this, 77);
+        formValidatorProvider = ComposeHelpers.createLazyList(this, 78);
+        termsRepositoryProvider = ComposeHelpers.createLazyList(this, 79);
+        registrationRepositoryProvider = ComposeHelpers.createLazyList(this, 80);
+        webViewLauncherProvider = ComposeHelpers.createLazyList(this, 81);
+        registrationTargetProvider = ComposeHelpers.createLazyList(this, 82);
+        smsReceiverProvider = ComposeHelpers.createLazyList(this, 83);
+        serverTimeSourceProvider = ComposeHelpers.createLazyList(this, 84);
+        verificationManagerProvider = ComposeHelpers.createLazyList(this, 85);
+        sharingRepositoryProvider = ComposeHelpers.createLazyList(this, 86);
+        requestRunnerProvider = ComposeHelpers.createLazyList(this, 87);
+        parkingRepositoryProvider = ComposeHelpers.createLazyList(this, 88);
+        appSettingsProvider = ComposeHelpers.createLazyList(this, 89);
+        mapStyleProviderProvider = ComposeHelpers.createLazyList(this, 90);
+        markerFactoryProvider = ComposeHelpers.createLazyList(this, 91);
+        configProvider = ComposeHelpers.createLazyList(this, 92);
+        routeApiProvider = ComposeHelpers.createLazyList(this, 93);
         singletonProviders = new SingletonProviders(this);
         subscriptionRepositoryProvider = singletonProviders.mapProvider;
     }

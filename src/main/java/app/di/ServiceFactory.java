@@ -176,6 +176,27 @@ import app.taxi.wheretogo.WhereToGoViewModel;
 
 import com.google.firebase.messaging.a0_2;
 import com.uber.h3core.H3Core;
+import android.content.BroadcastReceiver;
+import app.common.MultiDispatchHandler;
+import app.common.TaggedHolder2;
+import app.maps.MapStyleProvider;
+import app.navigation3.WebViewLauncher;
+import app.network.RequestRunner;
+import app.ride.RideRepository;
+import app.settings.RegistrationRepository;
+import app.sharing.SharingRepository;
+import app.storage.keys.FormValidator;
+import app.time.ServerTimeSource;
+import app.verification.VerificationManager;
+import app.zone.ParkingRepository;
+import config.Config;
+import data.tutorial.TutorialRepository;
+import m40.TermsRepository;
+import marker.MarkerFactory;
+import navigation.ResultNavigator;
+import route.RouteApi;
+import settings.AppSettings;
+import zonedao.ZoneDao;
 
 public final class ServiceFactory implements LazyValueProvider {
     public final AppComponent component;
@@ -656,14 +677,16 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 48:
                 {
-                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    ResourceProvider resources = api.resourceProvider();
-                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
+                    TutorialRepository tutorialRepository = (TutorialRepository) comp.supportViewModel.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    RideRepository rideRepository = (RideRepository) comp.rideRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    BaseViewModel viewModel = new EndRideViewModel(userRepository, resources, analytics, localization, dispatchers);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new EndRideViewModel(handle, tutorialRepository, locationObserver, rideRepository, navigator, localization, dispatchers, settingsRepository, appAnalytics);
                 }
             case 49:
                 {
@@ -696,17 +719,14 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 51:
                 {
-                    SavedStateHandle handle = api.savedStateHandle;
-                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
-                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
-                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    ResourceProvider resources = api.resourceProvider();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    BaseViewModel viewModel = new RideControlViewModel(handle, localization, userRepository, paymentRepository, taxiRepository, session, resources, dispatchers);
-                    viewModel.navigator = (Navigator) api.appComponent.navigatorProvider.get();
-                    return viewModel;
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    TaggedHolder2 idVerificationCheck = (TaggedHolder2) comp.idVerificationCheckProvider.get();
+                    MultiDispatchHandler statusHandler = (MultiDispatchHandler) comp.vehicleStatusHandlerProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    return new RideControlViewModel(navigator, dispatchers, locationObserver, apiHolder, idVerificationCheck, statusHandler, settingsRepository);
                 }
             case 52:
                 {
@@ -811,11 +831,11 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
-                    ResourceProvider resources = api.resourceProvider();
-                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
-                    PermissionManager permissionManager = api.permissionManager();
-                    return new VehiclePricingViewModel(handle, localization, navigator, mapLayerState, resources, paymentRepository, permissionManager);
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    TaggedHolder2 idVerificationCheck = (TaggedHolder2) comp.idVerificationCheckProvider.get();
+                    return new VehiclePricingViewModel(handle, localization, navigator, apiHolder, preferences, analytics, idVerificationCheck);
                 }
             case 60:
                 {
@@ -840,17 +860,22 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 62:
                 {
-                    Object companion = SignUpViewModel.Companion;
-                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
-                    UserRepository secondUserRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
-                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    ResourceProvider resources = api.resourceProvider();
                     SavedStateHandle handle = api.savedStateHandle;
-                    return new SignUpViewModel(userRepository, navigator, externalNavigator, secondUserRepository, localization, analytics, session, resources, handle);
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    FormValidator formValidator = (FormValidator) comp.formValidatorProvider.get();
+                    TermsRepository termsRepository = (TermsRepository) comp.termsRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    RegistrationRepository registrationRepository = (RegistrationRepository) comp.registrationRepositoryProvider.get();
+                    WebViewLauncher webViewLauncher = (WebViewLauncher) comp.webViewLauncherProvider.get();
+                    app.registration.Target target = (app.registration.Target) comp.registrationTargetProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SignUpViewModel viewModel = new SignUpViewModel(handle, authRepository, formValidator, termsRepository, dispatchers, userRepository, registrationRepository, webViewLauncher, target, analytics, settingsRepository, preferences);
+                    viewModel.setLocalizationRepository(localization);
+                    return viewModel;
                 }
             case 63:
                 {
@@ -900,39 +925,33 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 68:
                 {
+                    BroadcastReceiver smsReceiver = (BroadcastReceiver) comp.smsReceiverProvider.get();
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    SavedStateHandle handle = api.savedStateHandle;
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
-                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    return new PhoneConfirmationViewModel(localization, dispatchers, analytics, userRepository, navigator);
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    return new PhoneConfirmationViewModel(smsReceiver, localization, handle, dispatchers, authRepository);
                 }
             case 69:
                 {
-                    Object companion = SharingViewModel.Companion;
-                    SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
-                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
-                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
-                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
-                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    ResourceProvider resources = api.resourceProvider();
-                    AppComponent appComponent = api.appComponent;
-                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
-                    Navigator actionNavigator = (Navigator) appComponent.navigatorProvider.get();
-                    PhotoStorage photoStorage = api.photoStorage();
-                    NavigationAction navigationAction = new NavigationAction(23, actionNavigator, photoStorage);
+                    ServerTimeSource timeSource = (ServerTimeSource) comp.serverTimeSourceProvider.get();
+                    VerificationManager verificationManager = (VerificationManager) comp.verificationManagerProvider.get();
+                    SharingRepository sharingRepository = (SharingRepository) comp.sharingRepositoryProvider.get();
                     ZoneRepository zoneRepository = (ZoneRepository) comp.zoneRepositoryProvider.get();
-                    ScopeProvider scopeProvider = api.scopeProvider();
-                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
-                    Repository repository = (Repository) singletons.repositoryProvider.get();
-                    Navigator handlerNavigator = (Navigator) appComponent.navigatorProvider.get();
-                    PermissionManager permissionManager = api.permissionManager();
-                    TaggedHandler taggedHandler = new TaggedHandler(20, handlerNavigator, permissionManager);
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    RequestRunner requestRunner = (RequestRunner) comp.requestRunnerProvider.get();
+                    ParkingRepository parkingRepository = (ParkingRepository) comp.parkingRepositoryProvider.get();
+                    LocationRepository locationRepository = (LocationRepository) singletons.locationRepositoryProvider.get();
+                    AppSettings appSettings = (AppSettings) comp.appSettingsProvider.get();
+                    ZoneDao zoneDao = (ZoneDao) comp.tripDao.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    MapStyleProvider mapStyleProvider = (MapStyleProvider) comp.mapStyleProviderProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
-                    ErrorHandler errorHandler = api.errorHandler();
+                    MarkerFactory markerFactory = (MarkerFactory) comp.markerFactoryProvider.get();
                     H3Core core = (H3Core) comp.h3CoreProvider.get();
-                    return new SharingViewModel(session, mapLayerState, paymentRepository, userRepository, navigator, resources, localization, analytics, navigationAction, zoneRepository, scopeProvider, locationObserver, repository, taggedHandler, handle, errorHandler, core);
+                    return new SharingViewModel(timeSource, verificationManager, sharingRepository, zoneRepository, userRepository, requestRunner, parkingRepository, locationRepository, appSettings, zoneDao, appAnalytics, paymentRepository, navigator, mapStyleProvider, handle, markerFactory, core);
                 }
             case 70:
                 {
@@ -1068,10 +1087,15 @@ public final class ServiceFactory implements LazyValueProvider {
             case 83:
                 {
                     SavedStateHandle handle = api.savedStateHandle;
-                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
-                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
                     MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
-                    return new ChoosePlaceOnMapViewModel(handle, navigator, locationObserver, mapLayerState);
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    ResultNavigator navigator = (ResultNavigator) comp.navigatorProvider.get();
+                    Config config = (Config) comp.configProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    RouteApi routeApi = (RouteApi) comp.routeApiProvider.get();
+                    return new ChoosePlaceOnMapViewModel(handle, mapLayerState, locationObserver, dispatchers, taxiRepository, navigator, config, preferences, routeApi);
                 }
             case 84:
                 {
@@ -1125,8 +1149,16 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 90:
                 {
+                    SavedStateHandle handle = api.savedStateHandle;
+                    TutorialRepository tutorialRepository = (TutorialRepository) comp.supportViewModel.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    return new TutorialViewModel(localization);
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    app.tagged.TaggedHolder pricingRepository = (app.tagged.TaggedHolder) comp.mapLocationSourceProvider.get();
+                    SharingRepository sharingRepository = (SharingRepository) comp.sharingRepositoryProvider.get();
+                    return new TutorialViewModel(handle, tutorialRepository, locationObserver, apiHolder, navigator, localization, dispatchers, pricingRepository, sharingRepository);
                 }
             case 91:
                 {

@@ -853,7 +853,83 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 74:
                         return new app.zone.ZoneTableRepository((ZoneDao) component.tripDao.get());
 
-                    // The default table has indices 0 to 74, and AppComponent registers each of
+                    // rideRepositoryProvider: the rides over the vehicle API with its gateway (index 58).
+                    case 75:
+                        return new app.ride.RideRepository((ApiHolder) component.apiHolderProvider.get());
+
+                    // idVerificationCheckProvider: checkJaltaTia reads the navigator as first and the
+                    // AuthRepository as second.
+                    case 76:
+                        return new app.common.TaggedHolder2(30, component.navigatorProvider.get(), component.userRepositoryProvider.get());
+
+                    // vehicleStatusHandlerProvider: handleVehicleStatus reads the NavEvents as primary
+                    // and the RideNavigator over the same events as secondary.
+                    case 77: {
+                        navigation.NavEvents events = new navigation.NavEvents();
+                        return new app.common.MultiDispatchHandler(30, events, new ridenav.RideNavigator(events));
+                    }
+
+                    // formValidatorProvider, termsRepositoryProvider, registrationRepositoryProvider,
+                    // webViewLauncherProvider: the classes SignUpViewModel takes.
+                    case 78:
+                        return new app.storage.keys.FormValidator();
+
+                    case 79:
+                        return new m40.TermsRepository();
+
+                    case 80:
+                        return new app.settings.RegistrationRepository();
+
+                    case 81:
+                        return new app.navigation3.WebViewLauncher();
+
+                    // registrationTargetProvider: over the AuthRepository (index 4), the UserRepository.
+                    case 82:
+                        return new app.registration.Target((AuthRepository) component.userRepositoryProvider.get());
+
+                    // smsReceiverProvider: the receiver the phone confirmation screen registers.
+                    case 83:
+                        return new app.phoneconfirmation.SmsCodeReceiver();
+
+                    // serverTimeSourceProvider, verificationManagerProvider: the sharing map's clock and
+                    // ID verification state.
+                    case 84:
+                        return new app.time.DeviceTimeSource();
+
+                    case 85:
+                        return new app.verification.VerificationState();
+
+                    // sharingRepositoryProvider: the sharing vehicles over the vehicle API (index 27).
+                    case 86:
+                        return new app.sharing.VehicleSharingRepository((VehicleApi) component.ticketService.get());
+
+                    // requestRunnerProvider, parkingRepositoryProvider, appSettingsProvider,
+                    // mapStyleProviderProvider: the classes SharingViewModel takes.
+                    case 87:
+                        return new app.network.RequestRunner();
+
+                    case 88:
+                        return new app.zone.ParkingRepository();
+
+                    case 89:
+                        return new settings.AppSettings();
+
+                    case 90:
+                        return new app.maps.MapStyleProvider();
+
+                    // markerFactoryProvider: no map exists when the graph builds it, so it holds none.
+                    case 91:
+                        return new marker.MarkerFactory(null);
+
+                    // configProvider: the class ChoosePlaceOnMapViewModel takes.
+                    case 92:
+                        return new config.Config();
+
+                    // routeApiProvider: the places service over TaxiService (index 30).
+                    case 93:
+                        return new route.TaxiRouteApi((TaxiService) component.paymentService.get());
+
+                    // The default table has indices 0 to 93, and AppComponent registers each of
                     // them exactly once.
                     default:
                         throw new AssertionError(idx);

@@ -1,0 +1,31 @@
+package app.sharing
+
+import app.coroutine2.VehicleApi
+import app.location.UserLocation
+import app.rentalcar.list.ApiError
+import kotlinx.coroutines.flow.MutableStateFlow
+import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.SharingVehicle
+
+/**
+ * The sharing map's vehicles and rides over the vehicle API: the vehicles around the user's location (fleet 0, the
+ * time in seconds, as VehicleService asks), and the rides on the chosen vehicles as the active-rides call answers them.
+ */
+class VehicleSharingRepository(private val api: VehicleApi) : SharingRepository {
+    override val activeRides = MutableStateFlow<List<SharingRide>>(emptyList())
+
+    override suspend fun getVehicles(location: suspend () -> UserLocation): List<SharingVehicle> {
+        val position = location().position
+        return api.getVehicles(position.longitude, position.latitude, (System.currentTimeMillis() / 1000).toInt(), 0).vehicles
+    }
+
+    /** The rider API's parking places are places, not vehicles: the map gets none as vehicles. */
+    override suspend fun getParkingSpots(location: suspend () -> UserLocation): List<SharingVehicle> = emptyList()
+
+    override suspend fun startRide(vehicleIds: List<Int>): RideResponse = api.getActiveRides(vehicleIds)
+
+    /** As ApiHolder.mapError: the error's message with the error. */
+    override fun mapError(error: Throwable): Any? = ApiError(error.message, error)
+
+    override fun hasActiveRide(): Boolean = activeRides.value.isNotEmpty()
+}
