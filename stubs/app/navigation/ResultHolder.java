@@ -6,6 +6,11 @@ import androidx.navigation.NavBackStackEntry;
 public final class ResultHolder {
     public final Route route;
 
+    /** The two results RideTaskLambda 9 merges, and the merged one it keeps here. */
+    public Object first;
+    public Object second;
+    public Object result;
+
     public ResultHolder(NavBackStackEntry entry) {
         this.route = new Route(entry.getDestination());
     }

@@ -7,8 +7,11 @@ import rent.booking.DateRangeValidator
 import com.squareup.moshi.Moshi
 import app.dispatch6.MultiDispatcher
 import java.net.URLDecoder
+import java.net.URLEncoder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.navigation.NavOptions
+import app.navigation3.NavigateTo
 import navigation.Navigator
 import tormevan.app.ui.screens.rentalcancelbooking.CancelBookingArgs
 import routes.popUpTo
@@ -50,6 +53,19 @@ class CancelBookingViewModel(val rideRepository: LocalizationRepository,
             true,
             navigator = navigator
         )
+    }
+
+    /**
+     * Opens the cancel-booking route for this screen's args (RideTaskLambda 3, after a failed request); single-top, as
+     * NavigationRouteHandler opens it.
+     */
+    fun navigateToCancelBookingRoute() {
+        val json = Moshi.Builder().build().adapter(CancelBookingArgs::class.java).toJson(args)
+        val route = "cancelBookingRoute/{argumentPlaceholder}".replace(
+            "{argumentPlaceholder}",
+            URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
+        )
+        navigator.navigate(NavigateTo(route, NavOptions.Builder().setLaunchSingleTop(true).build(), null))
     }
 
 }

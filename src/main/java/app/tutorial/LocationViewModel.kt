@@ -3,6 +3,7 @@ package app.tutorial
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.coroutine.FunctionDispatcher
+import app.dispatch6.MultiDispatcher
 import app.flow.actions.NavigationAction
 import app.navigation.Navigator
 import app.settings.LocalizationRepository
@@ -25,6 +26,8 @@ class LocationViewModel(
     savedStateHandle: SavedStateHandle,
     // The repository the main tutorials are fetched through (localization.SuspendTaskLambda 11, RideSuspendLambda 5).
     val renewalRepository: TutorialRepository,
+    // The launcher of the first load (RideTaskLambda 11).
+    val dispatcher: MultiDispatcher,
 ) : BaseViewModel() {
 
     // Route arguments arrive as URL-encoded JSON (navigateToTutorial); a missing argument throws.

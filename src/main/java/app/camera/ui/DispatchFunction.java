@@ -43,7 +43,7 @@ import app.dispatch7.MaskedInputBase;
 import animation.TextLayout;
 import validation.ValidationResult;
 
-import graphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.events2.CreatorFactory;
 import handlers.HandlerFactory;

@@ -459,7 +459,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     // launch below runs every time.
                     if (locationViewModel.getLocationFlow().getValue() == null) {
                         kotlinx.coroutines.CoroutineScope cacheStoreViewModelScope = ViewModelKt.getViewModelScope(locationViewModel);
-                        MultiDispatcher.launchWithDefaults(locationViewModel.dispatcher, cacheStoreViewModelScope, null, new SuspendTaskLambda(locationViewModel, null, 11), new SuspendActionLambda(locationViewModel, null, 2), new CoroutineBlock(locationViewModel, cacheStoreViewModelScope, null, 16), null, 34);
+                        MultiDispatcher.launchWithDefaults(locationViewModel.getDispatcher(), cacheStoreViewModelScope, null, new SuspendTaskLambda(locationViewModel, null, 11), new SuspendActionLambda(locationViewModel, null, 2), new CoroutineBlock(locationViewModel, cacheStoreViewModelScope, null, 16), null, 34);
                     }
                     Delay.launch(ViewModelKt.getViewModelScope(locationViewModel), null, 0, new androidx.lifecycle.SuspendTaskLambda(locationViewModel, null, 27), 3);
                     return unit;
