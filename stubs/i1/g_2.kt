@@ -24,6 +24,10 @@ abstract class g_2 : Modifier.Node() {
     open fun d1() {
     }
 
+    /** What common.TaggedHolder 13 (releaseResources) calls once it has let go of its handle; this holder keeps no state for it. */
+    open fun Z0(flag: Boolean) {
+    }
+
     fun G0(): CoroutineScope = coroutineScope
 
     class KeyPresses {

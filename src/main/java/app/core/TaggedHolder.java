@@ -61,7 +61,7 @@ import app.reporting.CrashReport;
 import app.ui.PaymentSheetCancelAction;
 import app.ui.PaymentSheetDismissAction;
 import app.dispatch.SubscriptionState;
-import taskchain.TaskContinuation;
+import app.tasks.TaskContinuation;
 import app.view.SpecialEffectsHelper;
 import app.threads.ThreadGuard;
 import app.ui.bridge.LegacyInsetsController;
@@ -178,7 +178,7 @@ public final class TaggedHolder implements SavedStateHandle, Mapper, FirstParcel
             synchronized (queue.lock) {
                 // The tail is read and replaced under the lock, so two concurrent reports cannot
                 // both chain onto the same old tail and drop one of them.
-                task = queue.tail = queue.tail.h(queue.executor, new TaskContinuation(21, job));
+                task = queue.tail = queue.tail.continueWithTask(queue.executor, new TaskContinuation(21, job));
             }
             try {
                 // Timeouts and other failures are only logged, so this method does not throw after

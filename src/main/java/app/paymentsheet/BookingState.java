@@ -10,4 +10,14 @@ public final class BookingState {
     public BookingState(Object covers) {
         this.covers = covers;
     }
+
+    /**
+     * copy in the compiled defaults form, as RideTaskLambda 12 calls it: the state, the fields StateCollector names
+     * (selected code, account, list, wallet selection, processing flag, arguments) and the mask of those left as they
+     * are. covers is not among them, so the copy keeps it.
+     */
+    public static BookingState copy$default(BookingState state, Object selectedCode, Object account, Object list,
+            Object selection, boolean processing, Object arguments, int mask) {
+        return new BookingState(state.covers);
+    }
 }

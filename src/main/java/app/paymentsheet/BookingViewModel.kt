@@ -14,6 +14,10 @@ class BookingViewModel(
     /** The app settings whose zone localization.SuspendTaskLambda 24 compares (observeSettings). */
     val settingsRepository: app.settings.AppSettingsRepository,
 ) : ViewModel() {
+    /** The form's state (a BookingState) as StateCollector and RideTaskLambda 12 write copies of it. */
+    @JvmField
+    val state = i20.f2_2(MutableStateFlow<Any?>(BookingState(null)))
+
     private val _selection = MutableStateFlow<BookingSelection?>(null)
     val selection: StateFlow<BookingSelection?> = _selection
 

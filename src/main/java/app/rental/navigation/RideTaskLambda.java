@@ -40,7 +40,7 @@ import app.work.BackgroundWorker;
 
 import app.tutorial.LocationViewModel;
 
-import app.rental.booking.BookingViewModel;
+import app.paymentsheet.BookingViewModel;
 
 import analytics.CacheHolder;
 
