@@ -283,7 +283,7 @@ public final class DispatchRunnable implements Runnable {
       // Force-release under the wake lock's monitor. If releaseAll() leaves the lock held, count
       // is set to 1 so that one more release() drops it.
       case 27: { WakeLockHolder wl = (WakeLockHolder) payload; Object lock; lock = wl.lock; synchronized (lock) { if (wl.isHeld()) { Log.e("WakeLock", String.valueOf(wl.tag).concat(" ** IS FORCE-RELEASED ON TIMEOUT **")); wl.releaseAll(); if (wl.isHeld()) { wl.count = 1; wl.release(); } } } break; }
-      // The runnable of a handler-and-callback holder (app.core.TaggedHolder 8); nothing shows what it runs.
+      // The runnable of a handler-and-callback holder (app.core.TaggedHolder 8): it runs nothing.
       case 28: break;
       // Any kind not listed treats the payload as a Worker. Throwables from it are caught instead
       // of escaping run().

@@ -1,5 +1,5 @@
-// app.tasks.TaskContinuation: a Play services task Continuation chosen by kind; kind 21 is the step that a crash
-// report queue (app.work.TaskQueue) chains its uncaught-exception job on (app.core.TaggedHolder).
+// app.tasks.TaskContinuation: a Play services task Continuation built with a kind and its payload; kind 21 (the one
+// the code builds) is the step that a crash report queue (app.work.TaskQueue) chains its uncaught-exception job on.
 package app.tasks;
 
 import com.google.android.gms.tasks.Continuation;
@@ -15,7 +15,10 @@ public final class TaskContinuation implements Continuation {
         this.payload = payload;
     }
 
-    /** Kind 21: the report job's task once the queue's tail has finished; the job (app.crash.ExceptionReportJob) holds only its inputs, so the task is already done. */
+    /**
+     * Kind 21: the report job's task, once the queue's tail has finished. The job (app.crash.ExceptionReportJob) holds
+     * only its inputs, so its task is a finished one.
+     */
     @Override
     public Object then(Task task) {
         return Tasks.forResult(null);

@@ -7,7 +7,7 @@ package app.taxi.wheretogo
 class CoroutineBlock(val action: Any?, val kind: Int) : (Long) -> Any?, Function2<Any?, Any?, Any?> {
     /**
      * The (receiver, scope, continuation, kind) form: kind 16 is the failure step of a LocationViewModel's first load
-     * (RideTaskLambda 11). Nothing shows what it does with the failure, so it only finishes.
+     * (RideTaskLambda 11); it finishes and leaves the view state as it is.
      */
     constructor(action: Any?, scope: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(action, kind)
 
