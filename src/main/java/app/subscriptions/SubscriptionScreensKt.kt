@@ -640,3 +640,22 @@ private fun BoxWithConstraintsScope.AreaPickerContent(
     LoyaltyContent(state, collapsedHeight.value, localization, selected, areas, onSelect)
         .invoke(ConstraintsScopeImpl(LocalDensity.current, constraints), app.compose.ui.ComposerImpl(currentComposer), 0)
 }
+
+/**
+ * The "subscriptionsRoute/{argumentPlaceholder}" content as NavigationRouteHandler 0 declares it: SubscriptionsRoute
+ * with the host's navigator (as questions.ui.FaqScreenInvoker's other kind shows it). The compiled group key is not
+ * shown, so the route's hash serves as one.
+ */
+@JvmField
+val subscriptionsRouteContent: y2.d_2 = y2.d_2(
+    { _: Any?, _: Any?, composer: Any?, _: Any? ->
+        app.compose.ui.composeWith(composer) {
+            SubscriptionsRoute(
+                androidx.hilt.navigation.compose.hiltViewModel(),
+                app.navigation.LocalNavHostController.current,
+            )
+        }
+    },
+    false,
+    "subscriptionsRoute/{argumentPlaceholder}".hashCode(),
+)

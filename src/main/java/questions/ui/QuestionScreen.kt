@@ -25,6 +25,25 @@ import ui.components.ThemeColors
  * (index, question, selected, selectQuestion).
  */
 object QuestionScreen {
+    /**
+     * The "subscriptionsFaqRoute" content as NavigationRouteHandler 0 declares it: the FAQ screen in the host's
+     * localization, its back popping the route (FaqScreenInvoker 0 shows it without a view model, which nothing
+     * provides). The compiled group key is not shown, so the route's hash serves as one.
+     */
+    @JvmField
+    val subscriptionsFaqRouteContent: y2.d_2 = y2.d_2(
+        { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            composeWith(composer) {
+                val navigator = app.navigation.LocalNavHostController.current
+                renderQuestionContent(app.navigation.LocalLocalization.current,
+                    object : functions.Function0 { override fun invoke(): Any? = navigator.popBackStack() },
+                    emptyList<Question>(), currentComposer, 0)
+            }
+        },
+        false,
+        "subscriptionsFaqRoute".hashCode(),
+    )
+
     /** The FAQ screen with its view model (ResultDispatcher 14); without one there is nothing to show. */
     @JvmStatic
     fun QuestionScreenWithViewModel(viewModel: QuestionViewModel?, composer: Any, changed: Int) {
