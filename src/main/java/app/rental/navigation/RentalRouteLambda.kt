@@ -5,15 +5,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.ui.composeWith
+import androidx.navigation.NavBackStackEntry
+import app.dispatch2.TaxiActionHandler
 import app.home.LocalRiderSettings
+import app.rent.RentalViewModel
 import app.share.MoreVehicleActionsScreen
-import app.util.RentalAvailabilityScreen
 import app.util.showReservationAlert
 import app.webview2.webViewScreen
+import java.net.URLDecoder
+import material.DateRangeSelection
+import tormevan.app.ui.screens.rentalavailability.RentalClosestAvailabilityArgs
 import tormevan.app.ui.screens.webview.WebViewArgs
 
 /**
@@ -25,22 +33,45 @@ import tormevan.app.ui.screens.webview.WebViewArgs
 class RentalRouteLambda internal constructor(private val navigator: fa.c0_2, private val caseIndex: Int) :
     Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-    composeWith(composer) { Content() }
+    composeWith(composer) { Content(entry) }
     return Unit
   }
 
   override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-    composeWith(composer) { Content() }
+    composeWith(composer) { Content(entry) }
     return Unit
   }
 
   @Composable
-  private fun Content() {
+  private fun Content(entry: Any?) {
     when (caseIndex) {
-      0 -> RentalAvailabilityScreen(
-        onBack = { navigator.popBackStack() },
-        viewModel = hiltViewModel<RentalClosestAvailabilityViewModel>()
-      )
+      // RentalAvailabilityScreen (app/util/RentalAvailabilityKt.kt) waits for names that are missing, so this is
+      // the plainest form of it: the route's dates, each handed as a DateRangeSelection to the "homeRoute" rental
+      // view model's date request (TaxiActionHandler 10, where such a selection is taken), then back.
+      0 -> {
+        val viewModel = hiltViewModel<RentalClosestAvailabilityViewModel>()
+        val isLoading by viewModel.isLoading.collectAsState()
+        val args = remember(entry) {
+          val encoded = (entry as NavBackStackEntry).arguments?.getString("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+          zr.z_2(gl.p_2(3)).a(RentalClosestAvailabilityArgs::class.java)
+            .a(URLDecoder.decode(encoded, "utf-8")) as RentalClosestAvailabilityArgs
+        }
+        val rentalViewModel = hiltViewModel<RentalViewModel>(remember(entry) { navigator.getBackStackEntry("homeRoute") })
+        val dateRequest = remember(rentalViewModel) {
+          TaxiActionHandler(1, rentalViewModel, RentalViewModel::class.java, "onDateRangeSelected",
+            "onDateRangeSelected(Lmaterial/DateRangeSelection;)V", 0, 10)
+        }
+        Column(Modifier.padding(16.dp)) {
+          args.availableDates.forEach { dates ->
+            Button(enabled = !isLoading, onClick = {
+              dateRequest.invoke(DateRangeSelection(dates.from, dates.to))
+              navigator.popBackStack()
+            }) { Text("${dates.from} - ${dates.to}") }
+          }
+          Button(onClick = { navigator.popBackStack() }) { Text("Close") }
+        }
+      }
 
       // No legal documents screen is shown anywhere: its plainest form, the terms link of the rider settings
       // opened in the web view route, and a way back.
