@@ -1,0 +1,100 @@
+package app.taxi
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.dispatch2.MapViewModel
+import app.navigation.LocalNavHostController
+import app.navigation.Navigator
+import app.navigation.ResultHolder
+import app.scheduled.ui.TaxiCalendarViewModel
+import app.taxi.destination.ChoosePlaceOnMap
+import app.taxi.destination.RequestRide
+import app.taxi.overlay.TaxiBookingViewModel
+import app.util.RideScreen
+import app.util.TaxiLookingDriverKt
+import app.util.TaxiMapPickerUi
+import app.util.TaxiScheduleContent
+import tormevan.rider.data.taxi.TaxiRideResponseSuccess
+import util.navigateToTaxiRoot
+
+/**
+ * The taxi graph's routes, as ComposeScreens.TaxiSplashGraph hands this builder to its host (kind 3, the only kind
+ * built): taxiSplashRoute first, then the main, request ride, place on map, looking for a driver, ride and calendar
+ * screens, and the where-to-go placeholder. The taxi screens share the booking view model of the "homeRoute" entry
+ * (as RouteScreenLambda 4); navigation inside the graph goes through [rideNavigator]'s commands. The first commit
+ * shows none of these declarations, so each route's content is the existing screen for it where there is one, in
+ * its plainest working form otherwise. resultHolder and taxiMode are kept as given; nothing shown reads them.
+ */
+class TaxiGraphBuilder(
+    private val resultHolder: ResultHolder,
+    private val taxiMode: Int,
+    private val rideNavigator: Navigator,
+    private val kind: Int,
+) : (NavGraphBuilder) -> Unit {
+    override fun invoke(builder: NavGraphBuilder) {
+        // No splash screen is shown anywhere: a progress indicator that moves on to the main route.
+        builder.composable("taxiSplashRoute") {
+            CircularProgressIndicator()
+            LaunchedEffect(Unit) { navigateToTaxiRoot(rideNavigator) }
+        }
+        // The main screen's one action: where to go (the booking view model's setupRoutes).
+        builder.composable("taxiMainRoute") {
+            val taxiViewModel = taxiViewModel()
+            Button(onClick = { taxiViewModel.setupRoutes() }, modifier = Modifier.padding(16.dp)) { Text("Where to?") }
+        }
+        builder.composable("taxiRequestRideRoute") { entry ->
+            androidx.camera.core.processing.concurrent.b_2(3).invoke(entry, q2.s_2(currentComposer), 0)
+        }
+        builder.composable("taxiChoosePlaceOnMapRoute/{argumentPlaceholder}") {
+            val taxiViewModel = taxiViewModel()
+            // The screen's RideActions, as the taxi graph takes them (MultiCaseCollector 14 raises them).
+            val onResult = remember(taxiViewModel) {
+                { action: Any? ->
+                    when (action) {
+                        is RequestRide -> rideNavigator.navigate("taxiRequestRideRoute")
+                        ChoosePlaceOnMap -> rideNavigator.popBackStack("taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", false)
+                    }
+                    Unit
+                }
+            }
+            TaxiMapPickerUi.TaxiPlaceOnMapScreen(hiltViewModel(), taxiViewModel, onResult, q2.s_2(currentComposer), 0)
+        }
+        builder.composable("taxiLookingDriverRoute/{argumentPlaceholder}") {
+            TaxiLookingDriverKt.TaxiLookingDriverScreen(taxiViewModel(), hiltViewModel(),
+                { _: Any? -> navigateToTaxiRoot(rideNavigator) }, q2.s_2(currentComposer), 0)
+        }
+        // The ride answer is the one the places fetcher caches (as TaxiComposables reads it).
+        builder.composable("taxiRideRoute/{argumentPlaceholder}") {
+            val taxiViewModel = taxiViewModel()
+            val cached by taxiViewModel.placesSearch.readOnlyState.collectAsState()
+            RideScreen(taxiViewModel, cached?.data as? TaxiRideResponseSuccess, taxiViewModel, 0, { _: Any? -> Unit },
+                q2.s_2(currentComposer), 0)
+        }
+        builder.composable("taxiCalendarRoute/{argumentPlaceholder}") {
+            TaxiScheduleContent(taxiViewModel(), { rideNavigator.popBackStack() }, hiltViewModel<TaxiCalendarViewModel>(),
+                hiltViewModel<MapViewModel>())
+        }
+        // Where-to-go's placeholder in the taxi graph; it is popped when a place is chosen (RideFlowCollector).
+        builder.composable("taxiWhereToGoDummyRoute/{argumentPlaceholder}") {}
+    }
+
+    /** The booking view model of the app's "homeRoute" entry. */
+    @Composable
+    private fun taxiViewModel(): TaxiBookingViewModel {
+        val navigator = LocalNavHostController.current
+        return hiltViewModel(remember(navigator) { navigator.getBackStackEntry("homeRoute") })
+    }
+}
