@@ -80,7 +80,7 @@ class TaxiGraphBuilder(
         builder.composable("taxiRideRoute/{argumentPlaceholder}") {
             val taxiViewModel = taxiViewModel()
             val cached by taxiViewModel.placesSearch.readOnlyState.collectAsState()
-            RideScreen(taxiViewModel, cached?.data as? TaxiRideResponseSuccess, taxiViewModel, 0, { _: Any? -> Unit },
+            RideScreen(taxiViewModel, cached?.data as? TaxiRideResponseSuccess, null, 0, { _: Any? -> Unit },
                 q2.s_2(currentComposer), 0)
         }
         builder.composable("taxiCalendarRoute/{argumentPlaceholder}") {

@@ -6,7 +6,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -50,7 +49,7 @@ class RentalRouteLambda internal constructor(private val navigator: fa.c0_2, pri
       // view model's date request (TaxiActionHandler 10, where such a selection is taken), then back.
       0 -> {
         val viewModel = hiltViewModel<RentalClosestAvailabilityViewModel>()
-        val isLoading by viewModel.isLoading.collectAsState()
+        val isLoading = viewModel.isLoading.collectAsState().value as Boolean
         val args = remember(entry) {
           val encoded = (entry as NavBackStackEntry).arguments?.getString("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")
