@@ -1,0 +1,95 @@
+package app.rental.navigation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose.ui.composeWith
+import androidx.navigation.NavBackStackEntry
+import app.dispatch2.TaxiActionHandler
+import app.home.LocalRiderSettings
+import app.rent.RentalViewModel
+import app.share.MoreVehicleActionsScreen
+import app.util.showReservationAlert
+import app.webview2.webViewScreen
+import java.net.URLDecoder
+import material.DateRangeSelection
+import tormevan.app.ui.screens.rentalavailability.RentalClosestAvailabilityArgs
+import tormevan.app.ui.screens.webview.WebViewArgs
+
+/**
+ * The rental routes' content as NavigationRouteHandler 0 builds it, in the shape of RouteScreenLambda: caseIndex is
+ * fixed at construction. 0 is the closest availability sheet, 1 the legal documents dialog, 2 the reservation alert,
+ * 3 the more vehicle actions sheet. y2.d_2 calls it with (entry, composer, changed) in a dialog and with
+ * (scope, entry, composer, changed) elsewhere.
+ */
+class RentalRouteLambda internal constructor(private val navigator: fa.c0_2, private val caseIndex: Int) :
+    Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+  override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+    composeWith(composer) { Content(entry) }
+    return Unit
+  }
+
+  override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+    composeWith(composer) { Content(entry) }
+    return Unit
+  }
+
+  @Composable
+  private fun Content(entry: Any?) {
+    when (caseIndex) {
+      // RentalAvailabilityScreen (app/util/RentalAvailabilityKt.kt) waits for names that are missing, so this is
+      // the plainest form of it: the route's dates, each handed as a DateRangeSelection to the "homeRoute" rental
+      // view model's date request (TaxiActionHandler 10, where such a selection is taken), then back.
+      0 -> {
+        val viewModel = hiltViewModel<RentalClosestAvailabilityViewModel>()
+        val isLoading = viewModel.isLoading.collectAsState().value as Boolean
+        val args = remember(entry) {
+          val encoded = (entry as NavBackStackEntry).arguments?.getString("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+          zr.z_2(gl.p_2(3)).a(RentalClosestAvailabilityArgs::class.java)
+            .a(URLDecoder.decode(encoded, "utf-8")) as RentalClosestAvailabilityArgs
+        }
+        val rentalViewModel = hiltViewModel<RentalViewModel>(remember(entry) { navigator.getBackStackEntry("homeRoute") })
+        val dateRequest = remember(rentalViewModel) {
+          TaxiActionHandler(1, rentalViewModel, RentalViewModel::class.java, "onDateRangeSelected",
+            "onDateRangeSelected(Lmaterial/DateRangeSelection;)V", 0, 10)
+        }
+        Column(Modifier.padding(16.dp)) {
+          args.availableDates.forEach { dates ->
+            Button(enabled = !isLoading, onClick = {
+              dateRequest.invoke(DateRangeSelection(dates.from, dates.to))
+              navigator.popBackStack()
+            }) { Text("${dates.from} - ${dates.to}") }
+          }
+          Button(onClick = { navigator.popBackStack() }) { Text("Close") }
+        }
+      }
+
+      // No legal documents screen is shown anywhere: its plainest form, the terms link of the rider settings
+      // opened in the web view route, and a way back.
+      1 -> {
+        val termsLink = LocalRiderSettings.current?.termsLink
+        Column(Modifier.padding(16.dp)) {
+          if (termsLink != null) {
+            Button(onClick = { navigator.webViewScreen(WebViewArgs(termsLink, "")) }) { Text("Terms") }
+          }
+          Button(onClick = { navigator.popBackStack() }) { Text("Close") }
+        }
+      }
+
+      2 -> showReservationAlert(
+        viewModel = hiltViewModel(),
+        onDismiss = { navigator.popBackStack("reservationRoute/{argumentPlaceholder}", true) }
+      )
+
+      else -> MoreVehicleActionsScreen()
+    }
+  }
+}
