@@ -1,12 +1,19 @@
 // i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f; e with a brush), border (h), Image (c),
-// isSystemInDarkTheme (n), Canvas (b), BorderStroke (a), rememberScrollState (o) and verticalScroll (s); each hands on to the real one.
+// isSystemInDarkTheme (n), Canvas (b), BorderStroke (a), rememberScrollState (o), verticalScroll (s) and the lazy layouts'
+// scrollingContainer (q, scrollableArea since 1.9); each hands on to the real one.
 package i1
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.scrollableArea
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -76,4 +83,13 @@ object n {
     @JvmStatic
     fun s(modifier: Modifier, state: app.map.location.a2_2, enabled: Boolean, mask: Int): s_2 =
         s_2.of(modifier.verticalScroll(state.real, enabled || mask and 2 != 0))
+
+    /** scrollingContainer(state, orientation, overscrollEffect, enabled, reverseScrolling, flingBehavior, interactionSource,
+     *  bringIntoViewSpec): the real scrollableArea. */
+    @JvmStatic
+    fun q(modifier: Modifier, state: ScrollableState, orientation: k1.z1_2, overscrollEffect: OverscrollEffect?, enabled: Boolean,
+          reverseScrolling: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?,
+          bringIntoViewSpec: BringIntoViewSpec?): s_2 =
+        s_2.of(modifier.scrollableArea(state, orientation.a, overscrollEffect, enabled, reverseScrolling, flingBehavior,
+            interactionSource, bringIntoViewSpec))
 }

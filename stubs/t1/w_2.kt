@@ -2,16 +2,21 @@
 // canScrollForward, handing on to the real state it wraps (real). The fields that the inlined onScroll
 // (DispatchingLambda 21) reads are private in the library: here they are plain holders (o scrollToBeConsumed,
 // a hasLookaheadOccurred, b approachLayoutInfo, d layoutInfoState, h remeasurement, u placementScopeInvalidator).
-// laneInfo/layoutInfoState (FunctionReferenceAdapter 14) are holders too: the real lane info is internal.
+// laneInfo/layoutInfoState (FunctionReferenceAdapter 14) are holders too: the real lane info is internal. The ones
+// UiComposables.renderCard chains into the grid's modifier (i remeasurementModifier, j awaitLayoutModifier, t
+// itemAnimator, k beyondBoundsInfo, m_2 prefetchState) are the real grid's own (s1.n.c draws it): empty here; r is the
+// real state's interaction source.
 package t1
 
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.Modifier
 
 open class w_2(@JvmField val real: LazyStaggeredGridState) : ScrollableState by real {
     /** Scroll not consumed yet. */
@@ -31,6 +36,20 @@ open class w_2(@JvmField val real: LazyStaggeredGridState) : ScrollableState by 
 
     /** placementScopeInvalidator. */
     @JvmField val u: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
+
+    /** remeasurementModifier and awaitLayoutModifier. */
+    @JvmField val i: Modifier = Modifier
+    @JvmField val j: Modifier = Modifier
+
+    /** beyondBoundsInfo and prefetchState. */
+    @JvmField val k: Any? = null
+    @JvmField val m_2: Any? = null
+
+    /** mutableInteractionSource: the one the real state reports as its interactionSource. */
+    @JvmField val r: MutableInteractionSource = real.interactionSource as MutableInteractionSource
+
+    /** itemAnimator. */
+    @JvmField val t = s1.c0_2()
 
     /** layoutInfoState under its own name (FunctionReferenceAdapter 14, the inlined fillNearestIndices). */
     val layoutInfoState: State<o_2> get() = d

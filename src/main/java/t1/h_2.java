@@ -12,7 +12,7 @@ public final class h_2 implements Function2 {
     private final w_2 gridState;
     private final u_2 itemSource;
     private final e3.s_2 modifier;
-    private final o1.a2_2 chipDefaultsSet;
+    private final app.layout.ChipDefaultsSet chipDefaultsSet;
     private final k1.g1_2 sheetState;
     private final boolean expandedCollapseOrLock;
     private final i1.i_2 locationInfo;
@@ -22,7 +22,7 @@ public final class h_2 implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public h_2(w_2 gridState, u_2 itemSource, e3.s_2 modifier, o1.a2_2 chipDefaultsSet, k1.g1_2 sheetState,
+    public h_2(w_2 gridState, u_2 itemSource, e3.s_2 modifier, app.layout.ChipDefaultsSet chipDefaultsSet, k1.g1_2 sheetState,
             boolean expandedCollapseOrLock, i1.i_2 locationInfo, float shadowElevation, float paddingPx, Function1 callback,
             int changed, int changed1) {
         this.gridState = gridState;

@@ -162,7 +162,7 @@ public abstract class UiComposables {
     public static final void renderCard(t1.w_2 gridState,
             t1.u_2 itemSource,
             e3.s_2 modifier,
-            o1.a2_2 chipDefaultsSet,
+            app.layout.ChipDefaultsSet chipDefaultsSet,
             k1.g1_2 sheetState,
             boolean expandedCollapseOrLock,
             i1.i_2 locationInfo,
