@@ -43,7 +43,7 @@ import kotlin.reflect.KProperty;
 import animation.TextLayout;
 
 /** Supplies a default value selected by the id given at construction. */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, app.func.Action {
     /**
      * Each id selects one branch of invoke, and ids with no case of their own fall to the default.
      */
