@@ -36,8 +36,8 @@ import tormevan.rider.data.rent.CalendarResponse
 
 class RentalCalendarViewModel(
     savedStateHandle: SavedStateHandle,
-    private val homeRepository: LocalizationRepository,
-    private val vehicleRepository: AppSettingsRepository,
+    val homeRepository: LocalizationRepository,
+    val vehicleRepository: AppSettingsRepository,
     private val priceRepository: AppPreferencesStore,
     // The calendar's request blocks (requests.RequestAction, CalendarRequestAction) call it.
     val reservationRepository: DateRangeValidator,

@@ -102,6 +102,15 @@ class RentalViewModel(
      */
     lateinit var rentApi: rent.booking.RentApi
 
+    /** The rental zones' map layers and markers, which StateGetterLambda 0 and 1 read; nothing in the code fills them. */
+    @JvmField
+    val zoneRepository = ZoneMapState()
+
+    class ZoneMapState {
+        @JvmField val layers = MutableStateFlow<List<Any?>>(emptyList())
+        @JvmField val markers = MutableStateFlow<List<Any?>>(emptyList())
+    }
+
     /**
      * The point the rental vehicles are looked up around when there is no fix (RideSuspendLambda 17 stores the
      * map centre here and clears it once a fix arrives), null while the fix is used.

@@ -29,7 +29,7 @@ public final class ComposeHelpers {
      * Writes the last value of a generated adapter's object with its adapter, then closes the
      * object.
      */
-    public static final void invokeAndFinish(Object value, JsonAdapter adapter, JsonWriter writer) {
+    public static final void invokeAndFinish(Object value, JsonAdapter adapter, JsonWriter writer) throws java.io.IOException {
         adapter.toJson(writer, value);
         writer.endObject();
     }

@@ -630,7 +630,12 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                     return unit2;
             }
         } catch (Throwable th3) {
-            throw th3;
+            // Rethrown unchanged; HttpResponseCache.install's IOException (case 15) escapes as Kotlin lets it.
+            throw sneakyThrow(th3);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
