@@ -1,4 +1,5 @@
-// Stands for androidx.navigation.NavHostController (with NavController's members); it is a real NavHostController.
+// Stands for androidx.navigation.NavHostController (with NavController's members); it is a real NavHostController,
+// and navigation.NavHandle, the name that other code casts the same controller to.
 // f is navigate(route, navOptions) (the mask says which arguments were left to their defaults), i is
 // popBackStack(route, inclusive), a is getBackStackEntry(route) (null when route is not on the back stack) and
 // k is popBackStack(). b stands for the controller's inner implementation as the NavHost's transition effect reads it
@@ -10,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
-public class c0_2 extends NavHostController {
+public class c0_2 extends navigation.NavHandle {
     public c0_2(Context context) {
         super(context);
     }

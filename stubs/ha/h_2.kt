@@ -15,7 +15,7 @@ typealias h_2 = ComposeNavigator.Destination
 val h_2.g: Function4<AnimatedContentScope, NavBackStackEntry, Any?, Int, Unit>
     get() {
         @Suppress("UNCHECKED_CAST")
-        val content = (this.content as Any) as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+        val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = app.compose.ui.asFunction(this.content)
         return { scope, entry, composer, changed ->
             content(scope, entry, if (composer is app.compose.ui.ComposerImpl) composer.real else composer as Composer, changed)
         }

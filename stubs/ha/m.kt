@@ -14,7 +14,7 @@ typealias m = DialogNavigator.Destination
 val m.h: Function3<NavBackStackEntry, Any?, Int, Unit>
     get() {
         @Suppress("UNCHECKED_CAST")
-        val content = (this.content as Any) as Function3<NavBackStackEntry, Composer, Int, Unit>
+        val content: Function3<NavBackStackEntry, Composer, Int, Unit> = app.compose.ui.asFunction(this.content)
         return { entry, composer, changed ->
             content(entry, if (composer is app.compose.ui.ComposerImpl) composer.real else composer as Composer, changed)
         }

@@ -25,7 +25,7 @@ object r3_2 {
                 modifier = modifier ?: Modifier,
                 topBar = { (topBar as Function2<Composer, Int, Unit>?)?.invoke(currentComposer, 0) },
             ) { padding: PaddingValues ->
-                (content as Function3<PaddingValues, Composer, Int, Unit>)(padding, currentComposer, 0)
+                app.compose.ui.asFunction<Function3<PaddingValues, Composer, Int, Unit>>(content)(padding, currentComposer, 0)
             }
         }
         composeWith(composer, 0, block)

@@ -81,7 +81,7 @@ object s0_2 {
             border = border, colors = colors ?: ButtonDefaults.textButtonColors(),
             contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any, Composer, Int, Unit>)(o1.i2_2.a, currentComposer, 0)
+            app.compose.ui.asFunction<Function3<Any, Composer, Int, Unit>>(content)(o1.i2_2.a, currentComposer, 0)
         }
     }
 

@@ -40,7 +40,7 @@ object f_2 {
     fun a(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>,
           composer: Any, changed: Int, mask: Int) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body: Function3<Any?, Any?, Any?, Any?> = app.compose.ui.asFunction(content)
         composeWith(composer, 0) {
             BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints && mask and 4 == 0) {
                 body(w_2(LocalDensity.current, constraints.value), currentComposer, 0)

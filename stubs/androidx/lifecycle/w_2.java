@@ -1,10 +1,15 @@
-// Stands for androidx.lifecycle.Lifecycle (lifecycle 2.8.7); hands each call on to the real Lifecycle it wraps.
+// Stands for androidx.lifecycle.Lifecycle (lifecycle 2.8.7); hands each call on to the real Lifecycle it wraps. It is a
+// LifecycleRegistry, so that the activity events that ReportFragment sends to an activity's lifecycle (l.n gives this
+// wrapper as its lifecycle) reach the wrapped registry.
 package androidx.lifecycle;
 
-public class w_2 extends Lifecycle {
+import kotlinx.coroutines.flow.StateFlow;
+
+public class w_2 extends LifecycleRegistry {
     private final Lifecycle lifecycle;
 
     public w_2(Lifecycle lifecycle) {
+        super(() -> lifecycle);
         this.lifecycle = lifecycle;
     }
 
@@ -21,6 +26,25 @@ public class w_2 extends Lifecycle {
     @Override
     public Lifecycle.State getCurrentState() {
         return lifecycle.getCurrentState();
+    }
+
+    @Override
+    public StateFlow<Lifecycle.State> getCurrentStateFlow() {
+        return lifecycle.getCurrentStateFlow();
+    }
+
+    @Override
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        if (lifecycle instanceof LifecycleRegistry) {
+            ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
+        }
+    }
+
+    @Override
+    public void setCurrentState(Lifecycle.State state) {
+        if (lifecycle instanceof LifecycleRegistry) {
+            ((LifecycleRegistry) lifecycle).setCurrentState(state);
+        }
     }
 
     public void a(LifecycleObserver observer) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
+import fa.rememberNavController
 import app.compose.ui.composeWith
 import app.navigation3.NavController
 

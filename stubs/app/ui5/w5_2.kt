@@ -40,7 +40,7 @@ object w5_2 {
           composer: Any, onClick: Function0<Unit>, enabled: Boolean) = composeWith(composer) {
         Card(onClick, modifier ?: Modifier, enabled || mask and 4 != 0, border = border) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any, Composer, Int, Unit>)(o1.a0_2.a, currentComposer, 0)
+            app.compose.ui.asFunction<Function3<Any, Composer, Int, Unit>>(content)(o1.a0_2.a, currentComposer, 0)
         }
     }
 

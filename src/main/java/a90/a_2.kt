@@ -1,9 +1,4 @@
 package a90
 
-/**
- * The translations of one language by key. A missing key returns the key itself.
- */
-class a_2(@JvmField val b: Map<*, *>) {
-
-    fun a(key: String): String = b[key] as String? ?: key
-}
+/** app.localization.Localization under the name MultiplexSupplier and the renla-lor screen use. */
+typealias a_2 = app.localization.Localization

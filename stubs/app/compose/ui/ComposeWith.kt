@@ -12,3 +12,10 @@ fun realComposer(composer: Any?): Composer = composer as? Composer ?: (composer 
 fun composeWith(composer: Any?, changed: Int = 0, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(realComposer(composer), changed)
 }
+
+/**
+ * Content as a function of the arity the caller calls it with. Unchecked: composable lambdas (ComposableLambdaImpl,
+ * y2.d_2) are every FunctionN at once, but Kotlin's checked cast to a function type takes them for arity 2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F> asFunction(content: Any?): F = content as F

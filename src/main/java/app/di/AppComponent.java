@@ -319,4 +319,18 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         TimeSource source = (TimeSource) timeSource.get();
         return new ApiGateway(provider, source);
     }
+
+    /**
+     * Sets RiderApplication's injected fields; HiltApplication.onCreate asks for it before the
+     * application's own onCreate runs.
+     */
+    public final void injectRiderApplication(tormevan.app.RiderApplication application) {
+        app.network.user.AuthRepository authRepository = (app.network.user.AuthRepository) userRepositoryProvider.get();
+        app.settings.StateHolderProvider updateSource = new app.settings.StateHolderProvider((app.settings.AppApi) supportService.get(), contextModule.context, createWorkContext());
+        application.lifecycleCallbacks = new app.navigation3.UpdateChecker(authRepository, updateSource, (app.navigation3.NavController) navigatorProvider.get());
+        application.analyticsHolder = new app.util.IntTag(0);
+        application.chatComponent = (app.settings.LocalizationRepository) localizationRepositoryProvider.get();
+        application.appConfig = authRepository;
+        application.sessionManager = (app.storage.keys.AppPreferencesStore) preferenceHolder.get();
+    }
 }

@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * The application. It makes the app component when first asked, and before onCreate hands the
- * image loader the component's OkHttpClient.
+ * image loader the component's OkHttpClient and sets RiderApplication's injected fields.
  */
 public class HiltApplication extends BaseApplication implements GeneratedComponentManager<Object>, uz.b_2 {
     public final Object componentLock = new Object();
@@ -45,6 +45,7 @@ public class HiltApplication extends BaseApplication implements GeneratedCompone
     public void onCreate() {
         AppComponent appComponent = (AppComponent) generatedComponent();
         setHttpClient((OkHttpClient) appComponent.okHttpClient.get());
+        appComponent.injectRiderApplication((tormevan.app.RiderApplication) this);
         super.onCreate();
     }
 }

@@ -86,7 +86,7 @@ class MultiplexSupplier(
                 mapped,
                 f20.c0_2.b(repository.context!!),
                 i20.x1_2.a(2, 5000L),
-                a90.a_2(d10.s_2.a),
+                a90.a_2(d10.s_2.a as Map<String, String>),
             )
         }
 

@@ -15,6 +15,9 @@ data class Localization(
     /** The same lookup under the name VehicleListItem calls. */
     fun getString(key: String): String = localize(key)
 
+    /** The same lookup under the name RenlaLorScreenKt calls (as a90.a_2). */
+    fun a(key: String): String = localize(key)
+
     /** The same lookup under the name MenuComposables and QuestionnaireScreens call. */
     fun translate(key: String): String = localize(key)
 

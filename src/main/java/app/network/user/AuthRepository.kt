@@ -49,7 +49,7 @@ class AuthRepository(
     private val tokenProvider: TokenProvider,
     private val eventBus: AppEventBus,
     private val authTokenStore: UserDao
-) : UserRepository {
+) : UserRepository, vehiclestate.StateSource {
 
     val userState = MutableStateFlow<User?>(null)
     val userFlow: StateFlow<User?> = userState.asStateFlow()
@@ -68,6 +68,9 @@ class AuthRepository(
      * signed out because it could not be.
      */
     val isInitialized = MutableStateFlow(false)
+
+    /** The app state that the update check waits on (UpdateChecker): [isInitialized]. */
+    override fun stream(): kotlinx.coroutines.flow.Flow<Any?> = isInitialized
 
     /**
      * Signs the user out and tells the rest of the app about it.

@@ -209,17 +209,18 @@ fun RideHistoryListScreen(viewModel: RideHistoryListViewModel = koinViewModel())
 // The screen and the row as the compiled-looking route and list lambdas call them, with their composer.
 object RideHistoryComposablesKt {
     // The row the paged list (ViewStateLambda 6) adds while its first page (refresh) or a next page (append) loads.
-    private val loadingRow: @Composable LazyItemScope.() -> Unit = {
-        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    // In the compiled form (scope, composer, changed), as LazyListScope.item takes it.
+    private val loadingRow = { _: LazyItemScope, composer: Composer, changed: Int ->
+        app.compose.ui.composeWith(composer, changed) {
+            Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
     }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val refreshLoading = loadingRow as Function3<LazyItemScope, Composer, Int, Unit>
+    val refreshLoading: Function3<LazyItemScope, Composer, Int, Unit> = loadingRow
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val appendLoading = loadingRow as Function3<LazyItemScope, Composer, Int, Unit>
+    val appendLoading: Function3<LazyItemScope, Composer, Int, Unit> = loadingRow
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

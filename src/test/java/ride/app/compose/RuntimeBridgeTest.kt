@@ -17,11 +17,11 @@ import org.junit.Test
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import ride.app.PhoneTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Compiled-looking composables (q2.s_2 composer, y2.d_2 content) compose in one tree with real ones. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneTestRunner::class)
 class RuntimeBridgeTest {
     // The manifest has no ComponentActivity for the compose rule to start, so it is added first.
     @get:Rule(order = 0)

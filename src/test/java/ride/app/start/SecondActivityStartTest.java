@@ -3,7 +3,6 @@ package ride.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,8 +30,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import ride.app.PhoneTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
  * application, to the first screen. Writes what the screen shows to target/screen.txt and
  * target/screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(PhoneTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SecondActivityStartTest {
 
@@ -51,10 +51,6 @@ public class SecondActivityStartTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher entry in the manifest", launch);
         assertEquals("tormevan.app.features.SecondActivity", launch.getComponent().getClassName());
-
-        // Until SecondActivity leaves left-out.txt the build has no class for the launcher entry,
-        // and the test reports itself skipped.
-        assumeTrue("the launcher activity is not in the build yet", isInBuild(launch.getComponent().getClassName()));
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
@@ -75,15 +71,6 @@ public class SecondActivityStartTest {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static boolean isInBuild(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
         }
     }
 

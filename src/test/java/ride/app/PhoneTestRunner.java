@@ -1,0 +1,33 @@
+package ride.app;
+
+import android.content.ContentResolver;
+import android.provider.Settings;
+
+import java.lang.reflect.Method;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+
+/**
+ * Robolectric, starting the application as a phone does: with an ANDROID_ID set, and the
+ * manifest's content providers (FirebaseInitProvider) installed before the application's onCreate.
+ */
+public class PhoneTestRunner extends RobolectricTestRunner {
+
+    public PhoneTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        sandbox.bootstrappedClass(Settings.Secure.class)
+                .getMethod("putString", sandbox.bootstrappedClass(ContentResolver.class), String.class, String.class)
+                .invoke(null, null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4b60");
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}
