@@ -1,7 +1,4 @@
-// Stands for androidx.sqlite.SQLiteConnection (the Room version here has none): one open database connection,
-// execute runs one statement.
+// Stands for androidx.sqlite.SQLiteConnection: sqlite.DatabaseConnection under the name the connection driver uses.
 package sqldriver
 
-interface DbConnection {
-    fun execute(sql: String)
-}
+typealias DbConnection = sqlite.DatabaseConnection

@@ -4,15 +4,15 @@ import app.inject.modules.AnswerActions;
 
 import app.localization.LocalizationLoader;
 
-import dao.DaoActions;
-
 import functions.Function0;
 
 import tormevan.rider.database.RiderAppDatabase_Impl;
 
+import zonedao.ZoneDao;
+
 /**
  * Builds one of three objects over the same database on each invoke. $id 0 and 1 choose
- * explicitly, and any other value yields DaoActions.
+ * explicitly, and any other value yields ZoneDao.
  */
 public final class DatabaseDaoFactory implements Function0 {
    public final int $id;
@@ -33,7 +33,7 @@ public final class DatabaseDaoFactory implements Function0 {
       case 1:
          return new AnswerActions(database);
       default:
-         return new DaoActions(database);
+         return new ZoneDao(database);
       }
    }
 }

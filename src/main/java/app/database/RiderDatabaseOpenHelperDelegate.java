@@ -1,13 +1,13 @@
 package app.database;
 
 import androidx.recyclerview.widget.t0_2;
+import androidx.room.util.DBUtil;
 
 import app.payment.flow.MediaSample;
 import app.payment.flow.SecondParcel;
 
 import app.ui2.DropdownChoiceUi;
 
-import app.util.CurveUtils;
 import app.util.TableInfoReader;
 
 import media.MediaSink;
@@ -67,7 +67,7 @@ public final class RiderDatabaseOpenHelperDelegate extends t0_2 {
 
    @Override
    public final void v(DatabaseConnection connection) {
-      CurveUtils.dropFtsSyncTriggers(connection);
+      DBUtil.dropFtsSyncTriggers(connection.a);
    }
 
    /**

@@ -8,6 +8,7 @@ import app.inject.modules.AnswerActions
 import app.localization.LocalizationLoader
 import riderdatabase.RiderAutoMigration
 import app.database.RiderDatabaseOpenHelperDelegate
+import sqlite.DatabaseConnection
 import typedvalues.CodecRegistry
 import typedvalues.ConfigHolder
 import typedvalues.IntListHolder
@@ -53,6 +54,12 @@ internal class RiderAppDatabase_Impl : RiderAppDatabase() {
             _viewTables, "Localization", "ZoneEntity", "SupportScreenItemEntity", "TaxiSuggestionEntity")
     }
 
+    override fun clearAllTables() {
+        super.performClear(false, "Localization", "ZoneEntity", "SupportScreenItemEntity", "TaxiSuggestionEntity")
+    }
+
+    fun onConnectionOpened(connection: DatabaseConnection) = internalInitInvalidationTracker(connection.a)
+
     override fun createOpenDelegate(): t0_2 {
         return RiderDatabaseOpenHelperDelegate(this)
     }
@@ -72,6 +79,7 @@ internal class RiderAppDatabase_Impl : RiderAppDatabase() {
             AnswerActions::class to listOf(ValueHolder::class, StringListHolder::class, NestedIntListHolder::class, ConfigHolder::class, ParkingLimitListHolder::class, IntListHolder::class),
             ZoneTypeConverter::class to listOf(CodecRegistry::class),
             ZoneDao::class to listOf(),
+            ValueHolder::class to listOf(), StringListHolder::class to listOf(), NestedIntListHolder::class to listOf(), ConfigHolder::class to listOf(), ParkingLimitListHolder::class to listOf(), IntListHolder::class to listOf(), CodecRegistry::class to listOf(),
         )
     }
 
