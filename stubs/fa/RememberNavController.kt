@@ -1,5 +1,7 @@
 // navigation-compose's rememberNavController, making the controller as fa.c0_2: the name under which the code casts
 // and passes NavHostController. It adds the same navigators as the library's (graph, composable, dialog) and the given ones.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package fa
 
 import android.content.Context

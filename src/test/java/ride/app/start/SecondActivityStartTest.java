@@ -3,6 +3,7 @@ package ride.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,6 +53,9 @@ public class SecondActivityStartTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher entry in the manifest", launch);
         assertEquals("tormevan.app.features.SecondActivity", launch.getComponent().getClassName());
+        // As on a test phone, animations are off: the splash's progress indicator would otherwise keep the
+        // looper busy for ever.
+        Settings.Global.putFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
@@ -62,6 +67,10 @@ public class SecondActivityStartTest {
         View composeView = root.findViewById(ride.app.R.id.composeView);
         assertNotNull("no composeView on screen", composeView);
 
+        // The first screen is the splash: the logo over the loading indicator.
+        SemanticsNode composeRoot = ((ViewRootForTest) ((ViewGroup) composeView).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertTrue("the splash's loading indicator is not on screen", showsProgress(composeRoot));
+
         StringBuilder text = new StringBuilder();
         collectText(root, text);
         new File("target").mkdirs();
@@ -72,6 +81,18 @@ public class SecondActivityStartTest {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private static boolean showsProgress(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (showsProgress(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Text of TextViews, and the text and content descriptions in Compose's semantics tree. */
