@@ -73,7 +73,7 @@ public final class TaxiWhereToGoCleanupLambda extends j10.i_2 implements Functio
                 {
                     ResultUtils.throwOnFailure(value);
                     WhereToGoViewModel viewModel = this.viewModel;
-                    f2_2 selectedIndexState = viewModel.getSelectedIndex();
+                    f2_2 selectedIndexState = viewModel.getSelectedIndexState();
 
                     // With preset places, only continue while some place is still empty
                     if (!viewModel.getWhereToGoArgs().getPlaces().isEmpty()) {

@@ -148,6 +148,10 @@ class WhereToGoViewModel(
      * With places passed in, no field is selected (-1); otherwise the first field (0) is.
      */
     val selectedIndex = MutableStateFlow(if (whereToGoArgs.places.isNotEmpty()) -1 else 0)
+
+    /** The selected index as the f2_2 view the Java lambdas read and set (TaxiWhereToGoCleanupLambda 0). */
+    @Suppress("UNCHECKED_CAST")
+    val selectedIndexState = i20.f2_2(selectedIndex as MutableStateFlow<Any?>)
     val suggestions = MutableStateFlow<List<PlaceSuggestion>>(emptyList())
     val searching = MutableStateFlow(false)
     val confirming = MutableStateFlow(false)
