@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) p2).intValue();
         // The low bit of changed is forced before it is passed on. p2 is unboxed and ignored.
         int R = u_2.R(this.changed | 1);
-        RichTextComposables.htmlTextWithInlineContent(this.text, this.modifier, this.inlineContent, this.size, this.shape, this.style, this.maxLines, this.onLinkClick, composer, R);
+        RichTextComposables.htmlTextWithInlineContent(this.text, this.modifier, this.inlineContent, this.size, this.shape.r, this.style.r, this.maxLines, this.onLinkClick, ((app.compose.ui.ComposerImpl) composer).real, R);
         return a0_2.a;
     }
 }

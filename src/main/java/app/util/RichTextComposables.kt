@@ -144,6 +144,7 @@ fun htmlText(
  * @param onClick Callback with the URL of a clicked link
  */
 @Composable
+@JvmName("htmlTextWithInlineContent")
 fun htmlTextWithInlineContent(
     html: String,
     modifier: Modifier,
