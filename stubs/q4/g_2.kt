@@ -1,4 +1,4 @@
-// q4.g_2: androidx.compose.ui.text.AnnotatedString, holding the real one (r); b (and text) is its text; annotationsAt(start, end,
+// q4.g_2: androidx.compose.ui.text.AnnotatedString, holding the real one (r), a CharSequence as the real one is; b (and text) is its text; annotationsAt(start, end,
 // tag) is getStringAnnotations(tag, start, end), merge(transform) the string with each span-style range replaced by
 // transform's.
 package q4
@@ -6,7 +6,7 @@ package q4
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
-class g_2(@JvmField val r: AnnotatedString) {
+class g_2(@JvmField val r: AnnotatedString) : CharSequence by r {
     constructor(text: String?) : this(AnnotatedString(text ?: ""))
 
     @JvmField val b: String = r.text

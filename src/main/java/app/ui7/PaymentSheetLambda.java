@@ -3,7 +3,6 @@ package app.ui7;
 import app.util.RichTextComposables;
 
 import app.model.a0_2;
-import app.model.c_2;
 
 import e3.s_2;
 
@@ -37,7 +36,7 @@ public final class PaymentSheetLambda implements Function2 {
     public final boolean enabled;
     public final Object styleOrHandler;
     public final int maxLines;
-    public final c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
@@ -68,7 +67,7 @@ public final class PaymentSheetLambda implements Function2 {
                 a_2 onClick = (a_2) this.callback;
                 // Kind 0 forces the low bit of changed and passes defaults unchanged.
                 int R = u_2.R(this.changed | 1);
-                RichTextComposables.htmlText(str, this.modifier, map, this.size, this.shape, this.enabled, textStyle, this.maxLines, onClick, composer, R, this.defaults);
+                RichTextComposables.htmlText(str, this.modifier, map, this.size, this.shape.r, this.enabled, textStyle.r, this.maxLines, onClick, ((app.compose.ui.ComposerImpl) composer).real, R, this.defaults);
                 break;
             default:
                 o_2 composer2 = (o_2) p1;
@@ -79,7 +78,7 @@ public final class PaymentSheetLambda implements Function2 {
                 // Kind 1 reverses the roles: defaults gets the low bit forced, and changed is
                 // passed as an ordinary argument.
                 int R2 = u_2.R(this.defaults | 1);
-                RichTextComposables.annotatedTextWithInlineContent(text2, this.size, this.shape, this.modifier, (Map) this.inlineContent, this.enabled, this.maxLines, this.changed, onSystemReq, onMenuToggle, composer2, R2);
+                RichTextComposables.annotatedTextWithInlineContent(text2.r, this.size, this.shape.r, this.modifier, (Map) this.inlineContent, this.enabled, this.maxLines, this.changed, onSystemReq, onMenuToggle, ((app.compose.ui.ComposerImpl) composer2).real, R2, 0);
                 break;
         }
         return a0_2.a;

@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 
 @Composable
+@JvmName("annotatedTextWithInlineContent")
 fun annotatedTextWithInlineContent(
     text: AnnotatedString,
     color: Color = Color.Unspecified,
