@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 
 @Composable
+@JvmName("annotatedTextWithInlineContent")
 fun annotatedTextWithInlineContent(
     text: AnnotatedString,
     color: Color = Color.Unspecified,
@@ -144,6 +145,7 @@ fun htmlText(
  * @param onClick Callback with the URL of a clicked link
  */
 @Composable
+@JvmName("htmlTextWithInlineContent")
 fun htmlTextWithInlineContent(
     html: String,
     modifier: Modifier,
