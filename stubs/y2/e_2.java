@@ -16,4 +16,9 @@ public final class e_2 {
         }
         return (app.composables.ComposableContent) lambda;
     }
+
+    /** c, for callers that hold the composer under its app name (app.compose.ui.o_2). */
+    public static app.composables.ComposableContent c(int key, Object block, app.compose.ui.o_2 composer) {
+        return c(key, block, (q2.o_2) composer);
+    }
 }
