@@ -20,4 +20,8 @@ public final class StreamUtils {
             scope.d = new DispatchLambda(changed, 0, content, label, arrowLabel, modifier);
         }
     }
+
+    /** The empty slot content that app.ui.EmptyContentFunction hands on: it composes nothing. */
+    public static final void EmptyContent(q2.o_2 composer, int changed) {
+    }
 }
