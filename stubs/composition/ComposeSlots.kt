@@ -1,9 +1,7 @@
-// composition.ComposeSlots: androidx.compose.runtime.Composer.Companion under a readable name; empty is Composer.Empty,
-// what rememberedValue gives for an empty slot.
+// composition.ComposeSlots: androidx.compose.runtime.Composer.Companion under a readable name; empty is Composer.Empty
+// as q2.n.a, what app.compose.ui.ComposerImpl's rememberedValue gives for an empty slot.
 package composition
 
-import androidx.compose.runtime.Composer
-
 object ComposeSlots {
-    @JvmField val empty: Any = Composer.Empty
+    @JvmField val empty: Any = q2.n.a
 }

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (q2.f1_2) under its app name, what mutableFloatStateOf gives (also runtime.MutableFloatState, runtime.FloatValue); it is the real SnapshotMutableFloatStateImpl.
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (q2.f1_2) under its app name, what mutableFloatStateOf gives (also runtime.MutableFloatState, runtime.FloatValue, runtime.FloatState); it is the real SnapshotMutableFloatStateImpl.
 package app.compose.ui;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class FloatState extends SnapshotMutableFloatStateImpl implements q2.x0_2, runtime.FloatValueState, runtime.MutableFloatState, runtime.FloatValue {
+public class FloatState extends SnapshotMutableFloatStateImpl implements q2.x0_2, runtime.FloatValueState, runtime.MutableFloatState, runtime.FloatValue, runtime.FloatState {
     public FloatState(float value) {
         super(value);
     }

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (y2.e_2) under another app name: remember and
+// rememberLambda are rememberComposableLambda.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.composables.ComposableContent remember(int key, Object block, q2.o_2 composer) {
+        return y2.e_2.c(key, block, composer);
+    }
+
+    public static app.composables.ComposableContent rememberLambda(int key, Object block, q2.o_2 composer) {
+        return y2.e_2.c(key, block, composer);
+    }
+}
