@@ -1,10 +1,8 @@
 // Stands for androidx.compose.runtime.Composer.Companion.Empty, what rememberedValue gives when nothing is remembered;
-// empty is the real one.
+// empty is it as q2.n.a, what app.compose.ui.ComposerImpl's rememberedValue gives.
 package runtime
-
-import androidx.compose.runtime.Composer
 
 object ComposerSentinel {
     @JvmField
-    val empty: Any = Composer.Empty
+    val empty: Any = q2.n.a
 }
