@@ -9,4 +9,8 @@ public abstract class s1_2 extends ProvidableCompositionLocal {
     protected s1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    protected s1_2(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
 }

@@ -7,4 +7,9 @@ public class x2_2 extends s1_2 {
     public x2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A real local (compose ui's LocalDensity and the like) under this app name. */
+    public x2_2(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
 }
