@@ -186,7 +186,7 @@ public final class SignupImageScreen implements Function2 {
                      composerImpl.m0(subtitle);
                   }
 
-                  CameraScreenKt.DialogHeader(0, titleText, (String) subtitle, composerImpl, onBack);
+                  CameraScreenKt.DialogHeader(titleText, (String) subtitle, onBack, app.compose.ui.ComposeWithKt.realComposer(composerImpl), 0);
                   // Remembered once with false and no keys, so the same state object reaches
                   // ImageCaptureBody, TakePictureAction and ErrorResetCoroutine across
                   // recompositions.
