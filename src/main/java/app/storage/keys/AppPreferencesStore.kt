@@ -24,7 +24,9 @@ class AppPreferencesStore {
    * then, and later reassigning it does not change the returned flow.
    */
   private val dataStoreLazy = lazy {
-    dataStore.data
+    val data: Flow<Any?> = dataStore.data
+    // The store holds the raw preferences: KindedFlowCollector's store form builds AppPreferencesImpl from each.
+    flow<AppPreferencesImpl> { data.collect(app.dispatch2.KindedFlowCollector(this as kotlinx.coroutines.flow.FlowCollector<Any?>, this@AppPreferencesStore)) }
   }
 
   lateinit var dataStore: DataStore<AppPreferencesImpl>
