@@ -1,6 +1,6 @@
 // k2.s0_2: material functions that R8 merged into one class (material 1.7.6): MaterialTheme (g), which also provides
 // the k2 locals, Surface (j), TextButton (l), whose content gets the o1.i2_2 row scope, and RadioButtonDefaults.colors
-// (q), and Card (d); each hands on to the real one.
+// (q), Card (d) and Button (c), whose content gets the o1.i2_2 row scope; each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k2
@@ -9,6 +9,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.RadioButtonColors
 import androidx.compose.material.RadioButtonDefaults
@@ -68,6 +69,21 @@ object s0_2 {
             if (borderWidth > 0f) BorderStroke(borderWidth.dp, Color(borderColor.toULong())) else null) {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
+        }
+    }
+
+    /** Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content) without the
+     *  interaction source; null takes the default, and the mask is the real one's (bit 4 enabled at its default). */
+    @JvmStatic
+    fun c(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: ButtonElevation?, shape: Shape?,
+          border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>,
+          composer: Any, changed: Int, mask: Int) = composeWith(composer) {
+        androidx.compose.material.Button({ onClick() }, modifier ?: Modifier, enabled || mask and 4 != 0,
+            elevation = elevation ?: ButtonDefaults.elevation(), shape = shape ?: MaterialTheme.shapes.small,
+            border = border, colors = colors ?: ButtonDefaults.buttonColors(),
+            contentPadding = contentPadding ?: ButtonDefaults.ContentPadding) {
+            @Suppress("UNCHECKED_CAST")
+            app.compose.ui.asFunction<Function3<Any, Composer, Int, Unit>>(content)(o1.i2_2.a, currentComposer, 0)
         }
     }
 
