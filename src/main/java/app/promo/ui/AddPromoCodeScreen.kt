@@ -1,18 +1,22 @@
 package app.promo.ui
 
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavOptions
 import app.common.PromoCodeRedeemedDialog
+import app.compose.ui.composeWith
 import app.effects.SuspendBlock
 import app.navigation3.NavigateTo
 import app.screen.SetSystemBarsColor
 import com.squareup.moshi.Moshi
 import java.net.URLEncoder
 import org.koin.androidx.compose.koinViewModel
+import ride.app.R
 import tormevan.app.ui.screens.addpromocode.AddPromoArgs
 
 @Composable
@@ -66,3 +70,10 @@ fun addPromoCodeDestination(args: AddPromoArgs): NavigateTo {
 // the compiled group key is not shown, so the route's hash serves as one.
 @JvmField
 val addPromoCodeRouteLambda: y2.d_2 = y2.d_2(app.navigation.RouteContentDispatcher(4), false, 438694273)
+
+// The scan icon of the promo code field's trailing icon button, as DispatchLambda 0 hands it to ButtonRow.render (the
+// button that opens the scanner, as PromoCodeSurfaceContent draws it).
+@JvmField
+val dialogLambda: y2.d_2 = y2.d_2({ composer: Any?, _: Any? ->
+    composeWith(composer) { Icon(painterResource(R.drawable.ic_scan), contentDescription = null) }
+}, false, -1254658716)
