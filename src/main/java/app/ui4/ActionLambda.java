@@ -74,7 +74,7 @@ public final class ActionLambda implements Function2 {
                     // Bit 1 is added to the captured changed value; defaultFlags is passed through
                     // unchanged.
                     int asset = q2.u_2.R(changed | 1);
-                    SubscriptionScreens.PriceCard(title, flagB, highlight, modifier, flagD, flagE, flagF, onClick, content, asset, defaultFlags);
+                    SubscriptionScreens.PriceCard(title, flagB, highlight, modifier, flagD, flagE, flagF, onClick, app.compose.ui.ComposeWithKt.realComposer(content), asset, defaultFlags);
                     return c10.a0_2.a;
                 }
             default:
