@@ -186,7 +186,7 @@ public final class SignupImageScreen implements Function2 {
                      composerImpl.m0(subtitle);
                   }
 
-                  CameraScreenKt.DialogHeader(0, titleText, (String) subtitle, composerImpl, onBack);
+                  CameraScreenKt.DialogHeader(titleText, (String) subtitle, onBack, app.compose.ui.ComposeWithKt.realComposer(composerImpl), 0);
                   // Remembered once with false and no keys, so the same state object reaches
                   // ImageCaptureBody, TakePictureAction and ErrorResetCoroutine across
                   // recompositions.
@@ -239,7 +239,7 @@ public final class SignupImageScreen implements Function2 {
                      composerImpl.m0(bindCapture);
                   }
 
-                  CameraPermissionScreen.CameraPermissionContent(content, (s10.a_2) bindCapture, keepOriginal, showCamera, onDismiss, true, null, composerImpl, 196614, 64);
+                  CameraPermissionScreen.CameraPermissionContent(content, (s10.a_2) bindCapture, keepOriginal, showCamera, onDismiss, true, null, app.compose.ui.ComposeWithKt.realComposer(composerImpl), 196614, 64);
                   // Closes the Box node; the second p(true) below closes the column, so the order
                   // of the two must stay.
                   composerImpl.p(true);
