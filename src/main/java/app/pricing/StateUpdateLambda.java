@@ -28,7 +28,7 @@ public final class StateUpdateLambda implements Function2 {
             case 0:
                 {
                     int changedFlags = q2.u_2.R(1);
-                    VehiclePricingComposablesKt.VehiclePricingViewModelContent(this.viewModel, composer, changedFlags);
+                    VehiclePricingComposablesKt.VehiclePricingViewModelContent(this.viewModel, app.compose.ui.ComposeWithKt.realComposer(composer), changedFlags, 0);
                     break;
                 }
             default:
