@@ -1,5 +1,6 @@
 // hv.r9_2: com.stripe.android.model.StripeIntent (Stripe SDK, not served here) under its minified name: a plain
-// stand-in. L() is its payment method, w() its next action's data.
+// stand-in. L() is its payment method, w() its next action's data. It is the intent ev.d0 holds (ev.d0.Intent, the
+// same StripeIntent under that stand-in's name), whose f0 nothing here knows: null.
 package hv
 
 import com.stripe.android.model.StripeIntent
@@ -8,8 +9,10 @@ abstract class r9_2(
     private val paymentMethod: f6_2?,
     private val nextActionData: Any?,
     override val status: StripeIntent.Status?
-) : StripeIntent {
+) : StripeIntent, ev.d0.Intent {
     fun L(): f6_2? = paymentMethod
 
     fun w(): Any? = nextActionData
+
+    override fun f0(): Any? = null
 }

@@ -1,11 +1,30 @@
 // hv.x5_2: com.stripe.android.model.PaymentMethod.Type (Stripe SDK, not served here): a plain stand-in enum of the
-// types the code names.
+// types the code names. It is Parcelable, as the SDK's is: CREATOR reads a type back by its name.
 package hv
 
-enum class x5_2 {
+import android.os.Parcel
+import android.os.Parcelable
+
+enum class x5_2 : Parcelable {
     Card,
     USBankAccount,
     SepaDebit,
     BacsDebit,
     Link
+    ;
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<x5_2> {
+            override fun createFromParcel(source: Parcel): x5_2 = valueOf(source.readString()!!)
+
+            override fun newArray(size: Int): Array<x5_2?> = arrayOfNulls(size)
+        }
+    }
 }

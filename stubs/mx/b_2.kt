@@ -22,6 +22,9 @@ abstract class b_2 : ViewModel() {
     /** The sheet's mode that the callers compare with 1 (RideCoroutine 18, LazyValueSupplier 3); 0 here (plain). */
     open fun X(): Int = 0
 
+    /** The most recent payment selection (qw.z_2), as LazyValueSupplier 1 and 2 read it: none here (plain). */
+    open fun W(): qw.z_2? = null
+
     // Read by app.actions.ActionHandler, the sheet's callbacks: the selection holder (c0), the customer state (R0, updated
     // in place), the navigation handler (m0, from the sheet's scope; f its back stack, read by RideCoroutine) and the saved-method editor (Z0); g0 sets the
     // selection. Nothing reads them back here: each keeps what it was given.
@@ -38,9 +41,11 @@ abstract class b_2 : ViewModel() {
         this.selection = selection
     }
 
-    /** The selection holder: r takes a sheet item, q a saved selection, j a card brand. */
+    /** The selection holder: r takes a sheet item, q a saved selection, j a card brand, m a payment method code (the
+     *  us_bank_account form that LazyValueSupplier 0 opens). */
     class Selections {
         @JvmField var item: app.actions.i0_2? = null
+        @JvmField var code: String? = null
         @JvmField var saved: yw.q_2? = null
         @JvmField var brand: hv.i_2? = null
 
@@ -54,6 +59,10 @@ abstract class b_2 : ViewModel() {
 
         fun j(brand: hv.i_2?) {
             this.brand = brand
+        }
+
+        fun m(code: String?) {
+            this.code = code
         }
     }
 
