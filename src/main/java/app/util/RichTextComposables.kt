@@ -229,29 +229,6 @@ fun htmlTextWithInlineContent(
 }
 
 /**
- * htmlTextWithInlineContent in the compiled form app.ui7.ContentLambda restarts it: the modifier, style and link style as
- * their minified holders, the colour packed, the placeholder alignment as its int (1 AboveBaseline .. 7 TextCenter),
- * drawn in the caller's composer.
- */
-@Suppress("UNCHECKED_CAST")
-fun htmlTextWithInlineContent(
-    html: String, modifier: e3.s_2, inlineContent: Map<*, *>, color: Long, style: q4.q0_2, linkSpanStyle: q4.h0_2,
-    placeholderVerticalAlign: Int, onClick: Function1<*, *>, composer: Any?, changed: Int,
-) = app.compose.ui.composeWith(composer) {
-    val align = when (placeholderVerticalAlign) {
-        1 -> PlaceholderVerticalAlign.AboveBaseline
-        2 -> PlaceholderVerticalAlign.Top
-        3 -> PlaceholderVerticalAlign.Bottom
-        4 -> PlaceholderVerticalAlign.Center
-        5 -> PlaceholderVerticalAlign.TextTop
-        6 -> PlaceholderVerticalAlign.TextBottom
-        else -> PlaceholderVerticalAlign.TextCenter
-    }
-    htmlTextWithInlineContent(html, modifier, inlineContent as Map<String, InlineImage>, Color(color.toULong()), style.r,
-        linkSpanStyle.r, align) { (onClick as (String) -> Any?)(it) }
-}
-
-/**
  * Converts HTML string to AnnotatedString by walking the spans of the Spanned text produced by Html.fromHtml()
  */
 @Composable
