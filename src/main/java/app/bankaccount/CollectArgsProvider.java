@@ -1,6 +1,6 @@
 package app.bankaccount;
 
-import app.cardinput.ViewModelFactory;
+import app.cardinput.f0_2;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
 /**
@@ -29,7 +29,7 @@ public final class CollectArgsProvider implements s10.a_2 {
                 int classField = CollectBankAccountActivity.l;
                 // The factory gets a variant-2 provider, so it reads its args through the default
                 // branch.
-                return new ViewModelFactory(7, new CollectArgsProvider(this.activity, 2));
+                return new f0_2(7, new CollectArgsProvider(this.activity, 2));
             }
             default: {
                 int classField = CollectBankAccountActivity.l;

@@ -1,6 +1,9 @@
 // Stands for the ViewModelProvider.Factory lambdas that R8 merged into one class; kind picks the
 // body. Kind 15 is ActivityRetainedComponentManager's factory: it builds the activity retained
-// component from the app component, in an sz.d_2.
+// component from the app component, in an sz.d_2. The Stripe SDK's factories are merged in too
+// (kind 7 CollectBankAccountViewModel's, 4 the Bacs mandate's, 3 the embedded manage screen's, 0
+// OnBehalfOfViewModel's; callers also name the class ViewModelFactory): the SDK's view models can't
+// be had, so those kinds refuse, as any other.
 package app.cardinput;
 
 import android.content.Context;
