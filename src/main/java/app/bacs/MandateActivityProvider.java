@@ -12,7 +12,7 @@ import app.util.zc_2;
 
 /**
  * Zero-argument callbacks, picked by kind. Kind 0 loads the launch arguments, kind 1 wraps the
- * activity's args value, and kinds 2 and above send MandateCloseAction.
+ * activity's args value, and kinds 2 and above send the close action (FirstAction, the back action).
  */
 public final class MandateActivityProvider
 implements s10.a_2 {
@@ -28,7 +28,7 @@ implements s10.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         a0_2 unit = a0_2.a;
-        MandateCloseAction closeAction = MandateCloseAction.INSTANCE;
+        FirstAction closeAction = FirstAction.INSTANCE;
         BacsMandateConfirmationActivity activity = this.activity;
         switch (kind) {
             case 0:
