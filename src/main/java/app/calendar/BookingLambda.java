@@ -154,7 +154,7 @@ public final class BookingLambda implements Function2 {
                     }
                     a_2 calendarAction = (a_2) actionCached;
                     boolean confirmLoading = ((RentVehicleViewState) viewState.getValue()).isConfirmButtonLoading();
-                    String title = rentalCalendarViewModel.args.title;
+                    String title = rentalCalendarViewModel.getArgs().getBookingId();
                     LocalDateTime startTime = (LocalDateTime) startState.getValue();
                     boolean startFirstChanged = composerImpl.h(rentalCalendarViewModel) | composerImpl.f(startState);
                     Object startFirstCached = composerImpl.P();

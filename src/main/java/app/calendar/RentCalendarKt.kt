@@ -502,6 +502,45 @@ fun CalendarContent(
     composeWith(composer, 0, content)
 }
 
+/**
+ * CalendarContent as BookingLambda calls it: the same compiled form, with the day pairs as the view state's Pairs.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CalendarContent(
+    days: List<LocalDate>,
+    onBack: Function0<*>,
+    onDayClick: Function2<*, *, *>,
+    pickupDay: Pair<*, *>?,
+    returnDay: Pair<*, *>?,
+    firstDay: Pair<*, *>?,
+    lastDay: Pair<*, *>?,
+    onConfirm: Function0<*>,
+    isLoading: Boolean,
+    bookingId: String?,
+    pickupTime: LocalDateTime,
+    onPickupHourChange: Function1<*, *>,
+    onPickupMinuteChange: Function1<*, *>,
+    returnTime: LocalDateTime,
+    onReturnHourChange: Function1<*, *>,
+    onReturnMinuteChange: Function1<*, *>,
+    showProgress: Boolean,
+    availableDates: List<LocalDate>?,
+    unavailableDates: List<LocalDate>?,
+    timeRanges: List<TimeRange>?,
+    composer: Any,
+    changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        CalendarContent(
+            days, onBack as () -> Unit, onDayClick as (LocalDate, Boolean) -> Unit, pickupDay, returnDay, firstDay, lastDay,
+            onConfirm as () -> Unit, isLoading, bookingId, pickupTime, onPickupHourChange as (Int) -> Unit,
+            onPickupMinuteChange as (Int) -> Unit, returnTime, onReturnHourChange as (Int) -> Unit,
+            onReturnMinuteChange as (Int) -> Unit, showProgress, availableDates, unavailableDates, timeRanges
+        )
+    }
+    composeWith(composer, 0, content)
+}
+
 // The calendarRoute route's composable content (RouteContentDispatcher 3 shows CalendarScreen), as NavigationRouteHandler reads it;
 // the compiled group key is not shown, so the route's hash serves as one.
 @JvmField

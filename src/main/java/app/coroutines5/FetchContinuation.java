@@ -19,6 +19,6 @@ public final class FetchContinuation extends j10.c_2 {
         label |= 0x80000000;
         // Marks the top bit of label and re-enters owner.b with null and this object. tableIds
         // persists between entries.
-        return owner.b(null, this);
+        return owner.emit(null, this);
     }
 }

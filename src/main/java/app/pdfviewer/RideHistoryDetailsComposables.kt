@@ -340,6 +340,17 @@ object RideHistoryDetailsComposables {
         composeWith(composer, 0, content)
     }
 
+    // showSecondaryFields and showTitledFields as StringArgsComposeLambda (Java) calls them, with its composer.
+    @JvmStatic
+    fun showSecondaryFields(title: String, primary: String, secondary: String, label: String, composer: Any, changed: Int) {
+        composeWith(composer, 0) { app.pdfviewer.showSecondaryFields(title, primary, secondary, label) }
+    }
+
+    @JvmStatic
+    fun showTitledFields(title: String, primary: String, secondary: String, label: String, composer: Any, changed: Int) {
+        composeWith(composer, 0) { app.pdfviewer.showTitledFields(title, primary, secondary, label) }
+    }
+
     // The rideHistoryDetailsRoute route's content (RouteContentDispatcher 15 shows showRideHistoryScreen), as NavigationRouteHandler reads it;
     // the compiled group key is not shown, so the route's hash serves as one.
     @JvmField
