@@ -89,13 +89,13 @@ public final class SideEffectCoroutine extends j10.i_2 implements Function2 {
             case 1:
                 gi.qc_2.d(obj);
                 // Passing null to o clears the fare estimate state.
-                this.owner.fareEstimateState.o(null);
+                this.owner.fareEstimateState.setValue(null);
                 return unit;
             case 2:
                 gi.qc_2.d(obj);
                 // Sets "slideHorizontallyKey" to FALSE on the "homeRoute" entry fetched from the
                 // navigator.
-                this.owner.navigator.b("homeRoute").c(Boolean.FALSE, "slideHorizontallyKey");
+                this.owner.getNavigator().savedStateFor("homeRoute").c(Boolean.FALSE, "slideHorizontallyKey");
                 return unit;
             default:
                 gi.qc_2.d(obj);
