@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationBase {
         // Sets the sign bit of label before resuming the owner. The bits below it are left
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.resume(this.owner, this);
+        return SettingsViewModel.process(this.owner, this);
     }
 }

@@ -7,7 +7,7 @@ import app.model.Unit;
 import app.ride.flow.ScreenArgs;
 
 import app.functions.Function0;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Zero-argument callbacks bound to an AddPromoCodeViewModel. classId 0 dispatches an action and
@@ -29,8 +29,8 @@ public final class ValueLambda implements Function0 {
                 ScreenArgs.dispatch(this.this$0, new DispatchFunction(29));
                 return Unit.INSTANCE;
             default:
-                PropertyRef[] properties = AddPromoCodeViewModel.$$delegatedProperties;
-                PropertyRef property = AddPromoCodeViewModel.$$delegatedProperties[0];
+                KProperty[] properties = AddPromoCodeViewModel.delegatedProperties;
+                KProperty property = AddPromoCodeViewModel.delegatedProperties[0];
                 return (String) this.this$0.promoCodeState.getValue(this.this$0);
         }
     }
