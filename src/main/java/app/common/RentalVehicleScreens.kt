@@ -229,5 +229,37 @@ abstract class RentalVehicleScreens : Dispatcher {
         fun DocumentAlert(onUploadDocument: () -> Unit, onDismiss: () -> Unit, viewModel: ScopedViewModel, composer: Any, changed: Int) {
             app.compose.ui.composeWith(composer, 0) { DocumentAlert(onUploadDocument, onDismiss, viewModel) }
         }
+
+        /**
+         * ShowRentalVehicles in the compiled form RentalScreenLambda calls it: the map comes as a marker.MarkerFactory
+         * (the same GoogleMap, here seen as a MapController); runs the source composable with its composer.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun vehicleSelection(
+            map: marker.MarkerFactory,
+            onMarkersChanged: Function0<*>,
+            onVehiclesLoaded: Function1<*, *>,
+            onMarkerClicked: Function2<*, *, *>,
+            onSelectionMarkerUpdated: Function1<*, *>,
+            response: RentalVehiclesResponse?,
+            selectedColor: String?,
+            onMapLoaded: Function0<*>,
+            selectedVehicle: RentalVehicle?,
+            previousSelectedVehicle: RentalVehicle?,
+            onSelectedVehicleChanged: Function1<*, *>,
+            vehicleMarkers: List<*>,
+            composer: Any,
+            changed: Int
+        ) {
+            app.compose.ui.composeWith(composer, 0) {
+                val controller = remember(map) { MapController(map.real) }
+                ShowRentalVehicles(
+                    controller, onMarkersChanged as () -> Unit, onVehiclesLoaded, onMarkerClicked, onSelectionMarkerUpdated,
+                    response, selectedColor, onMapLoaded as () -> Unit, selectedVehicle, previousSelectedVehicle,
+                    onSelectedVehicleChanged, vehicleMarkers
+                )
+            }
+        }
     }
 }

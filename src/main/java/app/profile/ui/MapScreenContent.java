@@ -82,7 +82,7 @@ public final class MapScreenContent implements Function2 {
         ((Integer) p2).getClass();
         // Arguments follow the constructor's order. titleRes gets its lowest bit set before the
         // flag update, so 0 becomes 1 and 6 becomes 7. bodyRes and iconRes pass through unchanged.
-        ProfileScreen.SettingsContent(this.settingsState, this.showMap, this.showTraffic, this.showParking, this.onMapReady, this.title, this.onMarkerClick, this.mapLocation, this.onCameraMove, this.subtitle, this.isDarkMode, this.isRouteVisible, this.onSelect, this.isSelected, this.isCompact, this.onDismiss, this.isEnabled, this.onRetry, this.onBack, this.onRefresh, this.onClose, this.onAction, this.isExpanded, composer, ComposerUtils.updateChangedFlags(this.titleRes | 1), ComposerUtils.updateChangedFlags(this.bodyRes), ComposerUtils.updateChangedFlags(this.iconRes));
+        ProfileScreenKt.SettingsContent(this.settingsState, this.showMap, this.showTraffic, this.showParking, this.onMapReady, this.title, this.onMarkerClick, this.mapLocation, this.onCameraMove, this.subtitle, this.isDarkMode, this.isRouteVisible, this.onSelect, this.isSelected, this.isCompact, this.onDismiss, this.isEnabled, this.onRetry, this.onBack, this.onRefresh, this.onClose, this.onAction, this.isExpanded, app.compose.ui.ComposeWithKt.realComposer(composer), ComposerUtils.updateChangedFlags(this.titleRes | 1), ComposerUtils.updateChangedFlags(this.bodyRes), ComposerUtils.updateChangedFlags(this.iconRes));
         return Unit.INSTANCE;
     }
 }
