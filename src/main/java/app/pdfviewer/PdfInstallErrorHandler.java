@@ -50,7 +50,7 @@ public final class PdfInstallErrorHandler implements Function2 {
                 ab0.a_2.a.getClass();
                 a1.b_2.D();
                 al.d_2.a().c(e);
-                owner.preferences.a(new ToastData("Install a PDF viewer application.", 0));
+                owner.getPreferences().a(new ToastData("Install a PDF viewer application.", 0));
                 break;
         }
         return a0_2.a;

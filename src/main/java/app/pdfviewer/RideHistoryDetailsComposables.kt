@@ -323,6 +323,11 @@ object RideHistoryDetailsComposables {
         }
         composeWith(composer, 0, content)
     }
+    // showRideHistoryScreen as PdfInstallErrorHandler (Java) calls it, with its composer.
+    @JvmStatic
+    fun showRideHistoryScreen(viewModel: RideHistoryDetailsViewModel, composer: Any, changed: Int) {
+        composeWith(composer, 0) { app.pdfviewer.showRideHistoryScreen(viewModel) }
+    }
     // renderRouteMap as PdfPageListOverlay (Java) calls it: the height in its packed Dp form.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
