@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationBase;
 import app.dispatch2.RideFlowCollector;
-import app.flow.ValueSink;
+import app.sink.ValueSink;
 
 /**
  * Continuation frame for RideFlowCollector.emit. L$0 and I$0 keep a sink and an int across a
