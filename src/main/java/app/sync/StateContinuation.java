@@ -1,20 +1,19 @@
 package app.sync;
 
 import app.sync.f1_2;
-import app.sync.z_2;
 
 import j10.c_2;
 
 import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends c_2 {
-    public final z_2 owner;
+    public final EndRideController owner;
     public int flags;
     public Object savedValue;
     public boolean started;
     public f1_2 resultState;
 
-    public StateContinuation(z_2 owner, Continuation arg) {
+    public StateContinuation(EndRideController owner, Continuation arg) {
         super(arg);
         this.owner = owner;
     }
@@ -24,7 +23,7 @@ public final class StateContinuation extends c_2 {
         this.savedValue = result;
         // OR with Integer.MIN_VALUE sets bit 31 only and leaves the other flag bits as they were.
         this.flags |= Integer.MIN_VALUE;
-        // Re-enters z_2.f with false and this continuation after storing the resumed value.
-        return z_2.f(owner, false, this);
+        // Re-enters readSnapshot with false and this continuation after storing the resumed value.
+        return EndRideController.readSnapshot(owner, false, this);
     }
 }
