@@ -2,13 +2,12 @@ package app.ui;
 
 import app.form.FormContent;
 import app.util.ComposeListKt;
-import app.util.FieldsKt;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 calls BankIcon, kind 1 calls FieldLabel, and any other kind calls FormContent.Label. Each
- * gets label and content.
+ * kind 0 calls BankIcon; kind 1 (a field's label) and any other kind (a form's label) call
+ * FormContent.render, the label as a line of text. Each gets label and content.
  */
 public final class LabelledSlot implements Function2 {
     public final int kind;
@@ -29,18 +28,18 @@ public final class LabelledSlot implements Function2 {
         switch (kind) {
             case 0: {
                 int i = q2.u_2.R(1);
-                ComposeListKt.BankIcon(label, content, composer, i);
+                ComposeListKt.BankIcon(label, content, app.compose.ui.ComposeWithKt.realComposer(composer), i, 0);
                 break;
             }
             case 1: {
                 // Passes 49, as the default branch does. Kind 0 passes 1.
                 int i = q2.u_2.R(49);
-                FieldsKt.FieldLabel(label, content, composer, i);
+                FormContent.render(label, content, composer, i);
                 break;
             }
             default: {
                 int i = q2.u_2.R(49);
-                FormContent.Label(label, content, composer, i);
+                FormContent.render(label, content, composer, i);
                 break;
             }
         }
