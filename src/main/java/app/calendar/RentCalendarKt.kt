@@ -462,7 +462,7 @@ fun CalendarContent(
 
 /**
  * CalendarContent in the compiled form ScreenLauncher's restart calls it (one changed word; the day pairs as
- * app.model.Pair3): runs the source composable with the real composer of the given one.
+ * app.model.Pair3): hands on to the form below with the day pairs as Pairs.
  */
 @Suppress("UNCHECKED_CAST")
 fun CalendarContent(
@@ -489,17 +489,13 @@ fun CalendarContent(
     composer: Any,
     changed: Int
 ) {
-    val content: @Composable () -> Unit = {
-        CalendarContent(
-            days, onBack as () -> Unit, onDayClick as (LocalDate, Boolean) -> Unit,
-            pickupDay?.let { Pair(it.first, it.second) }, returnDay?.let { Pair(it.first, it.second) },
-            firstDay?.let { Pair(it.first, it.second) }, lastDay?.let { Pair(it.first, it.second) },
-            onConfirm as () -> Unit, isLoading, bookingId, pickupTime, onPickupHourChange as (Int) -> Unit,
-            onPickupMinuteChange as (Int) -> Unit, returnTime, onReturnHourChange as (Int) -> Unit,
-            onReturnMinuteChange as (Int) -> Unit, showProgress, availableDates, unavailableDates, timeRanges
-        )
-    }
-    composeWith(composer, 0, content)
+    CalendarContent(
+        days, onBack, onDayClick,
+        pickupDay?.let { Pair(it.first, it.second) }, returnDay?.let { Pair(it.first, it.second) },
+        firstDay?.let { Pair(it.first, it.second) }, lastDay?.let { Pair(it.first, it.second) },
+        onConfirm, isLoading, bookingId, pickupTime, onPickupHourChange, onPickupMinuteChange, returnTime,
+        onReturnHourChange, onReturnMinuteChange, showProgress, availableDates, unavailableDates, timeRanges, composer, changed
+    )
 }
 
 /**
