@@ -378,7 +378,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         OkHttpClient okHttpClient = clientConfig.client;
                         RetrofitBuilder builder = new RetrofitBuilder();
                         builder.addConverterFactory(new MoshiConverter(1, moshi));
-                        builder.baseUrl("https://app.scooter.example/api/v1/");
+                        builder.baseUrl(System.getProperty("ride.api.url", "https://app.scooter.example/api/v1/"));
                         builder.client = okHttpClient;
                         return builder.build();
                     }
@@ -696,7 +696,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         OkHttpClient client = clientConfig.client;
                         RetrofitBuilder builder = new RetrofitBuilder();
                         builder.addConverterFactory(new MoshiConverter(1, moshi));
-                        builder.baseUrl("https://payments.scooter.example/api/v1/");
+                        builder.baseUrl(System.getProperty("ride.payments.url", "https://payments.scooter.example/api/v1/"));
                         builder.client = client;
                         return builder.build();
                     }

@@ -158,6 +158,10 @@ class HomeViewModel(
     init {
         // Captured once so each retry relaunches in the same scope.
         val scope = viewModelScope
+        // The session check (SuspendBlock 23): with no stored session token it opens the sign-in screen.
+        scope.launch {
+            app.sharing.map.SuspendBlock(this@HomeViewModel, scope, null, 23).invoke(null)
+        }
         scope.launch {
             loadProfile(scope)
         }

@@ -5,6 +5,8 @@ import android.provider.Settings;
 
 import java.lang.reflect.Method;
 
+import backend.RiderBackend;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +14,9 @@ import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
- * Robolectric, starting the application as a phone does: with an ANDROID_ID set, and the
- * manifest's content providers (FirebaseInitProvider) installed before the application's onCreate.
+ * Robolectric, starting the application as a phone does: with an ANDROID_ID set, the manifest's
+ * content providers (FirebaseInitProvider) installed before the application's onCreate, and a fresh
+ * rider backend stand-in (backend.RiderBackend on 127.0.0.1) for the app to call.
  */
 public class PhoneTestRunner extends RobolectricTestRunner {
 
@@ -28,6 +31,8 @@ public class PhoneTestRunner extends RobolectricTestRunner {
         sandbox.bootstrappedClass(Settings.Secure.class)
                 .getMethod("putString", sandbox.bootstrappedClass(ContentResolver.class), String.class, String.class)
                 .invoke(null, null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4b60");
+        Class<?> backend = sandbox.bootstrappedClass(RiderBackend.class);
+        backend.getMethod("start").invoke(backend.getConstructor().newInstance());
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

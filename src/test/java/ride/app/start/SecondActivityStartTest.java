@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
@@ -40,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as the launcher does: the manifest's MAIN/LAUNCHER entry, through the
- * application, to the first screen. Writes what the screen shows to target/screen.txt and
+ * application and the splash, to the first screen a new rider gets, the sign-in screen. Writes what the screen shows to target/screen.txt and
  * target/screen.png.
  */
 @RunWith(PhoneTestRunner.class)
@@ -67,9 +68,15 @@ public class SecondActivityStartTest {
         View composeView = root.findViewById(ride.app.R.id.composeView);
         assertNotNull("no composeView on screen", composeView);
 
-        // The first screen is the splash: the logo over the loading indicator.
-        SemanticsNode composeRoot = ((ViewRootForTest) ((ViewGroup) composeView).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        assertTrue("the splash's loading indicator is not on screen", showsProgress(composeRoot));
+        // The splash, then, with no session stored, the sign-in screen and its phone number field once the session
+        // check and the settings from the backend stand-in are in.
+        SemanticsNode composeRoot = null;
+        for (int i = 0; i < 200 && (composeRoot == null || !shows(composeRoot, SemanticsProperties.INSTANCE.getEditableText())); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            composeRoot = ((ViewRootForTest) ((ViewGroup) composeView).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        assertTrue("the sign-in screen's phone number field is not on screen", shows(composeRoot, SemanticsProperties.INSTANCE.getEditableText()));
 
         StringBuilder text = new StringBuilder();
         collectText(root, text);
@@ -83,12 +90,12 @@ public class SecondActivityStartTest {
         }
     }
 
-    private static boolean showsProgress(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null) {
+    private static boolean shows(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null) {
             return true;
         }
         for (SemanticsNode child : node.getChildren()) {
-            if (showsProgress(child)) {
+            if (shows(child, key)) {
                 return true;
             }
         }
