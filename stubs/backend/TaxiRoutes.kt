@@ -168,7 +168,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 call.json(TaxiRideResponseSuccess(
                     ride = ride?.let { taxiRide(it, withRoute) },
                     secondsTillNextRequest = ride?.takeIf { status(it) != PlatformKind.RideEnded && status(it) != PlatformKind.RideCancelled }?.let { 5 },
-                    scheduledRideInfo = ride?.let { scheduledInfo(it) },
+                    scheduledRideInfo = ride?.let { scheduledInfo(it) }?.let { "Scheduled for $it" },
                 ))
             }
             "DELETE user/taxi/ride" -> {
@@ -195,7 +195,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 if (ride.cancelled) call.error(400, "The ride is cancelled")
                 else {
                     ride.cancelled = true
-                    call.json(TaxiCancelScheduledRideResponse(1, "The ride ${scheduledInfo(ride)!!.lowercase()} is cancelled"))
+                    call.json(TaxiCancelScheduledRideResponse(1, "Your ride on ${scheduledInfo(ride)} is cancelled"))
                 }
             }
             "POST user/taxi/ride/edit/route" -> editRoute(call, rider)
@@ -209,7 +209,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 )))
             }
             "POST user/taxi/ride/rate" -> {
-                val id = call.field("ride_id").toInt()
+                val id = call.fields["ride_id"]?.toInt() ?: return call.error(400, "No ride given")
                 val ride = ride(rider, id) ?: return call.error(404, "No ride $id")
                 val rating = call.fields["rating"]?.toInt()
                 when {
@@ -242,7 +242,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         val offered = plans.mapIndexed { index, plan ->
             val token = UUID.randomUUID().toString()
             quotes[token] = Quote(rider.id, plan, waypoints)
-            val price = plan.base + plan.perKm * km
+            val price = Math.round((plan.base + plan.perKm * km) * 100) / 100.0
             TaxiClass(
                 id = plan.id, title = plan.title, imageUrl = "", price = euros(price), unformattedPrice = price,
                 currencyCode = "EUR", locale = "en_LV",
@@ -398,7 +398,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     private fun scheduledInfo(ride: Ride): String? {
         val date = ride.scheduledDate ?: return null
         val title = scheduleDates().find { it.value == date }?.title ?: date
-        return "Scheduled for $title at ${ride.scheduledTime}"
+        return "$title at ${ride.scheduledTime}"
     }
 
     private fun paymentMethod(id: String?) =
