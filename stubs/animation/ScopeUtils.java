@@ -1,6 +1,6 @@
 // Stands for androidx.compose.animation.EnterExitTransitionKt under a readable name: slideInHorizontally$default is
 // slideInHorizontally(animationSpec, initialOffsetX) in its compiled form (bit 2 of mask: the offset stays the real
-// default, minus half the width); hands on to the real function and gives the EnterTransition as f1.a1_2.
+// default, minus half the width); hands on to the real function and gives the EnterTransition as f1.y0_2.
 package animation;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -12,8 +12,8 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    public static f1.a1_2 slideInHorizontally$default(FiniteAnimationSpec spec, int mask) {
+    public static f1.y0_2 slideInHorizontally$default(FiniteAnimationSpec spec, int mask) {
         Function1<Integer, Integer> initialOffsetX = width -> -width / 2;
-        return new f1.a1_2(EnterExitTransitionKt.slideInHorizontally(spec, initialOffsetX));
+        return new f1.y0_2(EnterExitTransitionKt.slideInHorizontally(spec, initialOffsetX));
     }
 }

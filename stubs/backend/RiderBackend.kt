@@ -31,7 +31,7 @@ class RiderBackend : Dispatcher() {
     /** The text messages the backend has sent (phone number, text), newest last: it sends none out. */
     val messages = CopyOnWriteArrayList<Pair<String, String>>()
 
-    val routes: MutableList<Routes> = mutableListOf(AppRoutes(this), UserRoutes(this))
+    val routes: MutableList<Routes> = mutableListOf(AppRoutes(this), UserRoutes(this), VehicleRoutes(this), TaxiRoutes(this))
 
     /** Starts on 127.0.0.1 and points the app's base URLs (the ride.api.url and ride.payments.url settings) at it. */
     fun start(): RiderBackend {

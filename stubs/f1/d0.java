@@ -1,6 +1,6 @@
 // f1.d0: androidx.compose.animation.AnimatedVisibilityKt; f(visible, modifier, enter, exit, label, content, composer,
 // changed, mask) is AnimatedVisibility in its defaults form (mask bits 2 modifier, 4 enter, 8 exit, 16 label), handed on
-// to the real one with the real composer; enter and exit come as their holders (f1.a1_2, f1.y0_2).
+// to the real one with the real composer; enter and exit come as their holders (f1.y0_2, f1.a1_2).
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class d0 {
     private d0() {
     }
 
-    public static void f(boolean visible, Modifier modifier, a1_2 enter, y0_2 exit, String label, Function3 content,
+    public static void f(boolean visible, Modifier modifier, y0_2 enter, a1_2 exit, String label, Function3 content,
                          q2.o_2 composer, int changed, int mask) {
         Composer real = composer instanceof Composer ? (Composer) composer : ((app.compose.ui.ComposerImpl) composer).real;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter != null ? enter.a : null,

@@ -1,6 +1,7 @@
-// Stands for androidx.compose.animation.AnimatedContentTransitionScope; a hands on to slideOutOfContainer, c to
-// slideIntoContainer, towards given as the SlideDirection's number (Left 0, Right 1, Up 2, Down 3, Start 4, End 5).
-// The real scope is sealed, so this name can't extend it: a and c take the real scope passed on under this name.
+// Stands for androidx.compose.animation.AnimatedContentTransitionScope; a hands on to slideIntoContainer, c to
+// slideOutOfContainer, towards given as the SlideDirection's number (Left 0, Right 1, Up 2, Down 3, Start 4, End 5).
+// The real scope is sealed, so this name can't extend it: the navigation graph (app.ui2.w8_2) hands the transition
+// lambdas that cast to this name the real scope held in a Scope; a and c take either.
 package f1
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -9,7 +10,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 interface o_2 {
+    /** The real scope under this name. */
+    class Scope(val scope: AnimatedContentTransitionScope<*>) : o_2
+
     companion object {
+        private fun real(scope: Any): AnimatedContentTransitionScope<*> =
+            if (scope is Scope) scope.scope else scope as AnimatedContentTransitionScope<*>
+
         private fun direction(towards: Int): SlideDirection = when (towards) {
             0 -> SlideDirection.Left
             1 -> SlideDirection.Right
@@ -21,10 +28,10 @@ interface o_2 {
 
         @JvmStatic
         fun a(scope: Any, towards: Int, spec: FiniteAnimationSpec<IntOffset>): y0_2 =
-            y0_2((scope as AnimatedContentTransitionScope<*>).slideOutOfContainer(direction(towards), spec))
+            y0_2(real(scope).slideIntoContainer(direction(towards), spec))
 
         @JvmStatic
         fun c(scope: Any, towards: Int, spec: FiniteAnimationSpec<IntOffset>): a1_2 =
-            a1_2((scope as AnimatedContentTransitionScope<*>).slideIntoContainer(direction(towards), spec))
+            a1_2(real(scope).slideOutOfContainer(direction(towards), spec))
     }
 }

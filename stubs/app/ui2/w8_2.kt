@@ -2,7 +2,9 @@
 // enterTransition, exitTransition, popEnterTransition, popExitTransition, content) with the $default mask (bit 1
 // arguments, 3 to 6 the transitions; an omitted pop transition takes the plain one). Hands on to the real composable.
 // b is dialog(route) { content } with its arguments, deep links and dialog properties at their defaults (R8 dropped
-// them); hands on to the real dialog.
+// them); hands on to the real dialog. Some transition lambdas cast their scope to the real one, others to f1.o_2,
+// which the real scope can't be: those get it held in f1.o_2.Scope. They may answer the real transition or its f1
+// holder (f1.y0_2, f1.a1_2).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui2
@@ -37,15 +39,35 @@ object w8_2 {
         val popExitTransition = if (mask and 64 != 0) exitTransition else popExit
         builder.composable(
             route, args, emptyList(),
-            enterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
-            exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
-            popEnterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
-            popExitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+            enterTransition?.let { f -> { enter(f, this) } },
+            exitTransition?.let { f -> { exit(f, this) } },
+            popEnterTransition?.let { f -> { enter(f, this) } },
+            popExitTransition?.let { f -> { exit(f, this) } },
             null
         ) { entry ->
             content.invoke(this, entry, currentComposer, 0)
         }
     }
+
+    private fun invokeTransition(transition: Function1<*, *>, scope: AnimatedContentTransitionScope<NavBackStackEntry>): Any? =
+        try {
+            (transition as (Any?) -> Any?)(scope)
+        } catch (e: ClassCastException) {
+            if (e.message?.contains("f1.o_2") != true) throw e
+            (transition as (Any?) -> Any?)(f1.o_2.Scope(scope))
+        }
+
+    private fun enter(transition: Function1<*, *>, scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? =
+        when (val result = invokeTransition(transition, scope)) {
+            is f1.y0_2 -> result.a
+            else -> result as EnterTransition?
+        }
+
+    private fun exit(transition: Function1<*, *>, scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? =
+        when (val result = invokeTransition(transition, scope)) {
+            is f1.a1_2 -> result.a
+            else -> result as ExitTransition?
+        }
 
     @JvmStatic
     fun b(builder: NavGraphBuilder, route: String, content: y2.d_2) {

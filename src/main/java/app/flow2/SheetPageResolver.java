@@ -60,9 +60,9 @@ public final class SheetPageResolver implements Function1 {
                     for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                         Route route = (Route) iterator.next();
                         Function1 onResume;
-                        f1.a1_2 enterState;
+                        f1.y0_2 enterState;
                         if (route instanceof SheetPage && (onResume = ((SheetPage) route).onResume) != null) {
-                            enterState = (f1.a1_2) onResume.invoke(transition);
+                            enterState = (f1.y0_2) onResume.invoke(transition);
                         } else {
                             enterState = null;
                         }
@@ -74,7 +74,7 @@ public final class SheetPageResolver implements Function1 {
                     // The fallback runs only if no hook produced a value. Its result is returned
                     // as is, even when null.
                     if (result == null) {
-                        result = (f1.a1_2) fallback.invoke(transition);
+                        result = (f1.y0_2) fallback.invoke(transition);
                     }
                     return result;
                 }
@@ -84,9 +84,9 @@ public final class SheetPageResolver implements Function1 {
                 for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                     Route route = (Route) iterator.next();
                     Function1 onStop;
-                    f1.a1_2 enterState;
+                    f1.y0_2 enterState;
                     if (route instanceof SheetPage && (onStop = ((SheetPage) route).onStop) != null) {
-                        enterState = (f1.a1_2) onStop.invoke(transition);
+                        enterState = (f1.y0_2) onStop.invoke(transition);
                     } else {
                         enterState = null;
                     }
@@ -96,7 +96,7 @@ public final class SheetPageResolver implements Function1 {
                     }
                 }
                 if (result == null) {
-                    result = (f1.a1_2) primary.invoke(transition);
+                    result = (f1.y0_2) primary.invoke(transition);
                 }
                 return result;
             }
@@ -111,9 +111,9 @@ public final class SheetPageResolver implements Function1 {
                     for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                         Route route = (Route) iterator.next();
                         Function1 onCreate;
-                        f1.y0_2 exitState;
+                        f1.a1_2 exitState;
                         if (route instanceof SheetPage && (onCreate = ((SheetPage) route).onCreate) != null) {
-                            exitState = (f1.y0_2) onCreate.invoke(transition);
+                            exitState = (f1.a1_2) onCreate.invoke(transition);
                         } else {
                             exitState = null;
                         }
@@ -123,7 +123,7 @@ public final class SheetPageResolver implements Function1 {
                         }
                     }
                     if (result == null) {
-                        result = (f1.y0_2) fallback.invoke(transition);
+                        result = (f1.a1_2) fallback.invoke(transition);
                     }
                     return result;
                 }
@@ -131,9 +131,9 @@ public final class SheetPageResolver implements Function1 {
                 for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                     Route route = (Route) iterator.next();
                     Function1 onStart;
-                    f1.y0_2 exitState;
+                    f1.a1_2 exitState;
                     if (route instanceof SheetPage && (onStart = ((SheetPage) route).onStart) != null) {
-                        exitState = (f1.y0_2) onStart.invoke(transition);
+                        exitState = (f1.a1_2) onStart.invoke(transition);
                     } else {
                         exitState = null;
                     }
@@ -143,7 +143,7 @@ public final class SheetPageResolver implements Function1 {
                     }
                 }
                 if (result == null) {
-                    result = (f1.y0_2) primary.invoke(transition);
+                    result = (f1.a1_2) primary.invoke(transition);
                 }
                 return result;
             }

@@ -226,12 +226,12 @@ public abstract class SpecialEffectsHelper {
     }
 
     /**
-     * The operation is written through the adapter before the string value, so the output keeps
-     * that order.
+     * The generated adapters' write step: the value through the adapter, then the next property's
+     * name (OfferPrice, Station).
      */
     public static void applyOperation(int operation, JsonAdapter adapter, JsonWriter jsonWriter, String value) throws java.io.IOException {
         adapter.toJson(jsonWriter, operation);
-        jsonWriter.value(value);
+        jsonWriter.name(value);
     }
 
     public static String concatPair(String a, String b) {

@@ -1,0 +1,176 @@
+package ride.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The app on the test phone as a rider sees it: started from the launcher, its Compose screen read through the
+ * semantics tree, tapped and typed into through the semantics actions, with the main looper run in between.
+ */
+public final class Screen {
+    public final Activity activity;
+
+    private Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the launcher activity as the launcher does; animations are off, as on a test phone. */
+    public static Screen launch() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Settings.Global.putFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Screen screen = new Screen(Robolectric.buildActivity(launcher, launch).setup().get());
+        screen.idle();
+        return screen;
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public SemanticsNode root() {
+        View composeView = activity.getWindow().getDecorView().findViewById(R.id.composeView);
+        return ((ViewRootForTest) ((ViewGroup) composeView).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Runs the app, the backend's answers included, until a node that shows [text] is on screen; null after 10 s. */
+    public SemanticsNode waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            SemanticsNode node = find(root(), text);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Runs the app until a node with [key] (such as EditableText) is on screen; null after 10 s. */
+    public SemanticsNode waitFor(SemanticsPropertyKey<?> key) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            SemanticsNode node = find(root(), key);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Taps the node that shows [text] (or the nearest clickable node around it). */
+    @SuppressWarnings("unchecked")
+    public void click(String text) throws InterruptedException {
+        SemanticsNode node = waitFor(text);
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + text());
+        }
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        ((Function0<Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    /** Types [value] into the first text field on screen. */
+    @SuppressWarnings("unchecked")
+    public void type(String value) throws InterruptedException {
+        SemanticsNode node = waitFor(SemanticsProperties.INSTANCE.getEditableText());
+        if (node == null) {
+            throw new AssertionError("no text field on screen:\n" + text());
+        }
+        AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+        idle();
+    }
+
+    /** The texts, field contents and content descriptions on screen, one a line. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        collect(root(), out);
+        return out.toString();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (texts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (Object t : text) {
+                texts.add(t.toString());
+            }
+        }
+        Object editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            texts.add(editable.toString());
+        }
+        List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            for (Object d : descriptions) {
+                texts.add(d.toString());
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        for (String t : texts(node)) {
+            out.append(t).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
