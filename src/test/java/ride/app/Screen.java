@@ -22,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,22 +62,18 @@ public final class Screen {
 
     /** Runs the app, the backend's answers included, until a node that shows [text] is on screen; null after 10 s. */
     public SemanticsNode waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            SemanticsNode node = find(root(), text);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(50);
-        }
-        return null;
+        return waitFor(node -> texts(node).contains(text));
     }
 
     /** Runs the app until a node with [key] (such as EditableText) is on screen; null after 10 s. */
     public SemanticsNode waitFor(SemanticsPropertyKey<?> key) throws InterruptedException {
+        return waitFor(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null);
+    }
+
+    private SemanticsNode waitFor(Predicate<SemanticsNode> test) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();
-            SemanticsNode node = find(root(), key);
+            SemanticsNode node = find(root(), test);
             if (node != null) {
                 return node;
             }
@@ -118,25 +115,12 @@ public final class Screen {
         return out.toString();
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (texts(node).contains(text)) {
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> key) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, key);
+            SemanticsNode found = find(child, test);
             if (found != null) {
                 return found;
             }
