@@ -21,8 +21,8 @@ import tormevan.rider.data.user.Fleet
 class RiderBackend : Dispatcher() {
     private val server = MockWebServer()
 
-    /** The JSON of the app's models: their generated adapters, else moshi-kotlin's reflective ones. */
-    val moshi: Moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
+    /** The JSON of the app's models: their generated adapters (through zr.z_2), else moshi-kotlin's reflective ones. */
+    val moshi: Moshi = zr.z_2(Moshi.Builder().addLast(KotlinJsonAdapterFactory())).a
 
     /** The riders, by id, and the session tokens that sign them in. */
     val users = ConcurrentHashMap<Int, Rider>()
@@ -31,7 +31,10 @@ class RiderBackend : Dispatcher() {
     /** The text messages the backend has sent (phone number, text), newest last: it sends none out. */
     val messages = CopyOnWriteArrayList<Pair<String, String>>()
 
-    val routes: MutableList<Routes> = mutableListOf(AppRoutes(this), UserRoutes(this), VehicleRoutes(this), TaxiRoutes(this))
+    val routes: MutableList<Routes> = mutableListOf(
+        AppRoutes(this), UserRoutes(this), VehicleRoutes(this), TaxiRoutes(this), PaymentRoutes(this), RentRoutes(this),
+        SubscriptionRoutes(this), LoyaltyRoutes(this), TutorialRoutes(this),
+    )
 
     /** Starts on 127.0.0.1 and points the app's base URLs (the ride.api.url and ride.payments.url settings) at it. */
     fun start(): RiderBackend {

@@ -11,11 +11,11 @@ public final class JsonMapper {
     public final Moshi moshi;
 
     /**
-     * The models whose generated adapter the first commit lacks (User and others) are read by
-     * moshi-kotlin's reflective factory; it still takes a generated adapter where there is one.
+     * The generated adapters that take a zr.z_2 are found through it; the models whose generated
+     * adapter the first commit lacks (User and others) are read by moshi-kotlin's reflective factory.
      */
     public JsonMapper(SerializerBuilder builder) {
-        this.moshi = builder.builder.addLast(new KotlinJsonAdapterFactory()).build();
+        this.moshi = new zr.z_2(builder.builder.addLast(new KotlinJsonAdapterFactory())).a;
     }
 
     /** adapter(Class) */

@@ -88,7 +88,13 @@ object f_2 {
         s_2.of(modifier.offset(dp(x, mask, 1).dp, dp(y, mask, 2).dp))
 
     /** offset { }. */
-    @JvmStatic fun A(modifier: Modifier, offset: Function1<Density, IntOffset>): s_2 = s_2.of(modifier.offset(offset))
+    /** offset { }; the block may answer the offset as d5.j_2. */
+    @JvmStatic fun A(modifier: Modifier, offset: Function1<Density, Any?>): s_2 = s_2.of(modifier.offset {
+        when (val value = offset(this)) {
+            is d5.j_2 -> IntOffset((value.a shr 32).toInt(), value.a.toInt())
+            else -> value as IntOffset
+        }
+    })
 
     /** calculateEndPadding. */
     @JvmStatic fun n(padding: PaddingValues, layoutDirection: LayoutDirection): Float =

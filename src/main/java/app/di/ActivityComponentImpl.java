@@ -37,7 +37,11 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
      * name as Hilt's LazyClassKey does.
      */
     public final Map<Class<?>, Boolean> viewModelKeys() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(109)
+        return LazyClassKeyMap.of(VIEW_MODEL_NAMES);
+    }
+
+    /** viewModelKeys by name (the Koin container, app.di.KoinViewModels, registers the same classes). */
+    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(111)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -147,8 +151,9 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.state.StateViewModel", true)
                 .put("app.taxi.wheretogo.WhereToGoViewModel", true)
                 .put("app.dispatch2.MapViewModel", true)
-                .build());
-    }
+                .put("app.map2.MapViewModel", true)
+                .put("app.ui2.MenuViewModel", true)
+                .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */
     @Override

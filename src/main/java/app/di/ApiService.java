@@ -88,7 +88,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
     /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(109)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(111)
                 .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
                 .put("app.account.AccountViewModel", viewModelProvider(1))
                 .put("app.addcard.AddCardViewModel", viewModelProvider(2))
@@ -198,6 +198,8 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.state.StateViewModel", viewModelProvider(106))
                 .put("app.taxi.wheretogo.WhereToGoViewModel", viewModelProvider(107))
                 .put("app.dispatch2.MapViewModel", viewModelProvider(108))
+                .put("app.map2.MapViewModel", viewModelProvider(109))
+                .put("app.ui2.MenuViewModel", viewModelProvider(110))
                 .build());
     }
 

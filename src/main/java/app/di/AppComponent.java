@@ -332,5 +332,6 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         application.chatComponent = (app.settings.LocalizationRepository) localizationRepositoryProvider.get();
         application.appConfig = authRepository;
         application.sessionManager = (app.storage.keys.AppPreferencesStore) preferenceHolder.get();
+        KoinViewModelsKt.startKoinViewModels(application, this);
     }
 }

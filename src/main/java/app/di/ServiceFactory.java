@@ -1318,6 +1318,28 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
                     return new app.dispatch2.MapViewModel(navigator, handle, dispatchers, taxiRepository, locationSource, mapLayerState, locationObserver);
                 }
+            // map2.MapViewModel: koinViewModel() (the home screen, FlowScreens' HomeScreen) had no recipe.
+            case 109:
+                {
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    app.settings.AppApiCall appApiCall = new app.settings.AppApiCall(0,
+                            new app.settings.ApiService((app.settings.AppApi) comp.supportService.get(), comp.contextModule.context, comp.createWorkContext()));
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new app.map2.MapViewModel(settingsRepository, preferences, authRepository, mapLayerState, dispatchers, dispatchers,
+                            appApiCall, locationObserver, new app.interactor.MapInteractor());
+                }
+            // ui2.MenuViewModel: koinViewModel() (the home screen's drawer) had no recipe.
+            case 110:
+                {
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new app.ui2.MenuViewModel(authRepository, preferences, navigator);
+                }
             default:
                 throw new AssertionError(index);
         }

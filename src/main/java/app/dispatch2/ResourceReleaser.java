@@ -15,7 +15,6 @@ import app.input.InputSession;
 import app.jobs.JobHolder;
 import app.core2.ActivityLauncher;
 import app.map2.SecondsCountDownTimer;
-import app.permissions.PermissionRequester;
 import app.resources.CloseableValue;
 import app.resources.ValueHolder;
 import app.ride2.TaxiRideViewModel;
@@ -136,7 +135,7 @@ public final class ResourceReleaser implements Disposer {
             }
             // Modes 12 and 13 only drop a reference. Nothing else is released.
             case 12:
-                ((PermissionRequester) this.target).launcher = null;
+                ((app.permissions.PermissionRequestState) this.target).setLauncher(null);
                 return;
             case 13:
                 ((ListenerHolder) this.target).listener = null;

@@ -76,12 +76,10 @@ import platform.HostBridge
 import providers.ValueProvider
 import ranges.YearSpan
 import receivers.ActionReceiver
-import registry.HostRegistry
 import routing.DirectRoute
 import routing.FallbackRoute
 import runtime.FloatValue
 import runtime.MutableValue
-import screens.HostActivity
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
 import sinks.ResultSink
@@ -402,9 +400,9 @@ class MultiActionFunction(
                 Unit
             }
             25 -> {
-                val registry = first as HostRegistry
-                val activity = second as HostActivity
-                registry.activity = activity
+                val registry = first as app.permissions.PermissionRequestState
+                val activity = second as f.m
+                registry.launcher = activity
                 ResourceReleaser(12, registry)
             }
             26 -> {

@@ -1,4 +1,0 @@
-// Stands for androidx.activity.ComponentActivity; it is that class.
-package screens
-
-typealias HostActivity = androidx.activity.ComponentActivity
