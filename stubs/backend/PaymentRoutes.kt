@@ -98,7 +98,7 @@ class PaymentRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     /** The rider's selected method as the ride answers show it; without one, the way to add one. */
     fun selectedMethod(rider: RiderBackend.Rider): SelectedPaymentMethod {
         val method = method(rider, selected[rider.id])
-            ?: return SelectedPaymentMethod("Add payment method", "OPEN_PAYMENT_METHOD")
+            ?: return none
         return SelectedPaymentMethod(method.title, "OPEN_PAYMENT_METHOD", method.id, method.paymentInfo, method.renlaLorName)
     }
 
@@ -261,6 +261,11 @@ class PaymentRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
 
     private fun renlaLor(account: Account) =
         RenlaLor(account.id, account.methodTitle, null, account.inputs["company_name"])
+
+    companion object {
+        /** The selected method of a rider who has none: the way to add one. */
+        val none = SelectedPaymentMethod("Add payment method", "OPEN_PAYMENT_METHOD")
+    }
 
     private fun money(cents: Long) = "€%d.%02d".format(cents / 100, cents % 100)
 }
