@@ -1,7 +1,7 @@
 // Stands for androidx.compose.animation.AnimatedContentTransitionScope; a hands on to slideIntoContainer, c to
 // slideOutOfContainer, towards given as the SlideDirection's number (Left 0, Right 1, Up 2, Down 3, Start 4, End 5).
 // The real scope is sealed, so this name can't extend it: the navigation graph (app.ui2.w8_2) hands the transition
-// lambdas that cast to this name the real scope held in a Scope; a and c take either.
+// lambdas that cast to this name the real scope held in animation.TransitionScopeImpl; a and c take either.
 package f1
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -10,12 +10,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 interface o_2 {
-    /** The real scope under this name. */
-    class Scope(val scope: AnimatedContentTransitionScope<*>) : o_2
-
     companion object {
         private fun real(scope: Any): AnimatedContentTransitionScope<*> =
-            if (scope is Scope) scope.scope else scope as AnimatedContentTransitionScope<*>
+            if (scope is animation.TransitionScopeImpl) scope.real else scope as AnimatedContentTransitionScope<*>
 
         private fun direction(towards: Int): SlideDirection = when (towards) {
             0 -> SlideDirection.Left

@@ -16,10 +16,15 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** launch(scope, context, start, block). */
+    /**
+     * launch(scope, context, start, block); the block gets the coroutine's scope as app.flow.a0_2, the minified
+     * scope name that the app's blocks cast their receiver to (it is also f20.a0_2 and the real CoroutineScope).
+     */
     public static g1_2 A(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        Function2 scoped = (receiver, continuation) ->
+                block.invoke((app.flow.a0_2) ((CoroutineScope) receiver)::getCoroutineContext, continuation);
         return new g1_2.Of(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], scoped));
     }
 
     /** async(scope, context, DEFAULT, block); mask bit 1 leaves the context empty. */

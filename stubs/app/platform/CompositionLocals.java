@@ -1,5 +1,5 @@
-// app.platform.CompositionLocals: compose ui's CompositionLocalsKt under an app name: LocalDensity, LocalFocusManager and
-// LocalLayoutDirection, the real locals as ProvidableCompositionLocal stand-ins; localKeyboardController reads the real
+// app.platform.CompositionLocals: compose ui's CompositionLocalsKt under an app name: LocalDensity and LocalLayoutDirection,
+// the real locals as ProvidableCompositionLocal stand-ins, LocalFocusManager the real one read as a focus.FocusManager; localKeyboardController reads the real
 // LocalSoftwareKeyboardController as an app.platform.KeyboardController, LocalBackgroundWorker the real LocalFocusManager
 // as an app.focus.BackgroundWorker.
 package app.platform;
@@ -9,7 +9,8 @@ import app.compose.ui.ProvidableCompositionLocal;
 
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(CompositionLocalsKt.getLocalDensity());
-    public static final ProvidableCompositionLocal LocalFocusManager = new ProvidableCompositionLocal(CompositionLocalsKt.getLocalFocusManager());
+    public static final ProvidableCompositionLocal LocalFocusManager = new ProvidableCompositionLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope ->
+            focus.FocusManager.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
     public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(CompositionLocalsKt.getLocalLayoutDirection());
 
     /** LocalSoftwareKeyboardController, read as an app.platform.KeyboardController (null where there is none). */

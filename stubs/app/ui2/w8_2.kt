@@ -2,8 +2,9 @@
 // enterTransition, exitTransition, popEnterTransition, popExitTransition, content) with the $default mask (bit 1
 // arguments, 3 to 6 the transitions; an omitted pop transition takes the plain one). Hands on to the real composable.
 // b is dialog(route) { content } with its arguments, deep links and dialog properties at their defaults (R8 dropped
-// them); hands on to the real dialog. Some transition lambdas cast their scope to the real one, others to f1.o_2,
-// which the real scope can't be: those get it held in f1.o_2.Scope. They may answer the real transition or its f1
+// them); hands on to the real dialog. Some transition lambdas cast their scope to the real one, others to the names
+// the real scope can't be (f1.o_2, animation.TransitionScope, animation.Scope): those get it held in
+// animation.TransitionScopeImpl. They may answer the real transition or its f1
 // holder (f1.y0_2, f1.a1_2).
 @file:Suppress("UNCHECKED_CAST")
 
@@ -53,8 +54,8 @@ object w8_2 {
         try {
             (transition as (Any?) -> Any?)(scope)
         } catch (e: ClassCastException) {
-            if (e.message?.contains("f1.o_2") != true) throw e
-            (transition as (Any?) -> Any?)(f1.o_2.Scope(scope))
+            if (e.message?.startsWith("class ${scope.javaClass.name} cannot be cast") != true) throw e
+            (transition as (Any?) -> Any?)(animation.TransitionScopeImpl(scope))
         }
 
     private fun enter(transition: Function1<*, *>, scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? =

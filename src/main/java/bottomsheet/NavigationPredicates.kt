@@ -1,8 +1,10 @@
 package bottomsheet
 
 import android.content.Context
-import animation.EnterAnimation as EnterEffect
-import animation.ExitAnimation as ExitEffect
+// EnterEffect.NONE is what id 24 answers as the home route's exit (by the target route), ExitEffect.NONE what id 25
+// answers as its pop enter.
+import animation.ExitAnimation as EnterEffect
+import animation.EnterAnimation as ExitEffect
 import animation.TransitionScope
 import forms.FormFieldEntry
 import nav.ResultHolder as ApiPathHolder

@@ -40,7 +40,7 @@ import tormevan.app.ui.screens.jaltatia.JaltaTiaArgs;
  * Sends a fixed value to the callback, chosen by kind, so the callback must accept every value
  * type listed here.
  */
-public final class EventCallbackLambda implements s10.a_2 {
+public final class EventCallbackLambda implements app.functions.Action {
     public final int kind;
     public final Function1 callback;
 

@@ -36,10 +36,13 @@ class ProfileViewModel(
 
     override fun stateHolder(): StateHolder = state
 
-    /** The view state typed for ProfileScreen (store.state): the holder's flow only ever carries ProfileViewState. */
+    /**
+     * The view state typed for ProfileScreen (store.state): the holder's view state, whose collection starts the profile
+     * load (ActionCallback 3); it only ever carries ProfileViewState.
+     */
     inner class Store {
         @Suppress("UNCHECKED_CAST")
-        val state: StateFlow<ProfileViewState> get() = this@ProfileViewModel.state.state as StateFlow<ProfileViewState>
+        val state: StateFlow<ProfileViewState> get() = this@ProfileViewModel.state.viewState as StateFlow<ProfileViewState>
     }
 
     val store = Store()
