@@ -467,7 +467,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                     qc_2.d(result)
                 } else {
                     qc_2.d(result)
-                    val lifecycle = slot as androidx.lifecycle.w_2
+                    val lifecycle = slot as? androidx.lifecycle.w_2 ?: androidx.lifecycle.w_2(slot as androidx.lifecycle.Lifecycle)
                     val block = l80.j_2(captured as app.payment.flow3.WalletViewModel, null, 0)
                     label = 1
                     if (androidx.lifecycle.k1_2.k(lifecycle, androidx.lifecycle.v_2.STARTED, block, this) === suspended) {

@@ -54,7 +54,7 @@ class NavigationAction(
     signature: String,
     flags: Int,
     val actionId: Int
-) : i_2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
+) : i_2(arity, flags, owner, receiver, name, signature), s10.a_2 {
     /**
      * Each branch casts receiver to the type it expects, so an actionId paired with a different
      * receiver throws ClassCastException. Any id outside 0 to 28, including negatives, falls
