@@ -79,7 +79,7 @@ public final class PaymentCardAction extends j10.i_2 implements Function2 {
                 case 0: {
                     ResultUtils.throwOnFailure(obj);
                     // Drop the card from the payment methods state
-                    f2_2 mutableStateFlow = this.this$0.paymentMethodsState;
+                    f2_2 mutableStateFlow = new f2_2((kotlinx.coroutines.flow.MutableStateFlow) this.this$0.getPaymentMethodsState());
                     Collection value = (Collection) mutableStateFlow.getValue();
                     // The edit is made on a copy, so the collection held in the state is never
                     // changed in place. remove drops only the first equal entry. An unknown id
@@ -98,7 +98,7 @@ public final class PaymentCardAction extends j10.i_2 implements Function2 {
                     String str = paymentMethodViewModel.getSelectedAddPaymentMethod();
                     p_2 moshiBuilder = new p_2(3);
                     AddPaymentMethod addPaymentMethod = (AddPaymentMethod) new z_2(moshiBuilder).a(AddPaymentMethod.class).a(str);
-                    NavController navController = paymentMethodViewModel.navigator;
+                    NavController navController = paymentMethodViewModel.getNavigator();
                     long j2 = addPaymentMethod.getAmount();
                     String str3 = addPaymentMethod.getAmountFormatted();
                     // A null formatted amount becomes an empty string for FenbeTroArgs.
