@@ -51,6 +51,11 @@ public final class c_2 implements Config.OptionMatcher {
         ((SavedStateHandle) b).set(property.getName(), value);
     }
 
+    /** Kind 19: the delegate's setValue(value, property), as TaxiClassesCallback writes through it. */
+    public void setValue(Object value, KProperty<?> property) {
+        setValue(null, property, value);
+    }
+
     /** Kind 19: provideDelegate, the delegate for the property. */
     public <T> ReadWriteProperty<Object, T> g(Object thisRef, KProperty<?> property) {
         c_2 self = this;

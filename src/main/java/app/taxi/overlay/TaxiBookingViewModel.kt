@@ -150,7 +150,9 @@ class TaxiBookingViewModel(
     @JvmField val fareEstimateState = MutableStateFlow<TaxiClassesResponseSuccess?>(null)
     val scheduledDateTime = MutableStateFlow<ScheduledDateTime?>(null)
 
-    val placeWaypoints: List<Any?> by c_2(19, savedStateHandle, SavedStateFactory(22))
+    /** The saved-state delegate of placeWaypoints, which TaxiClassesCallback writes the chosen places through. */
+    @JvmField val placeWaypointsDelegate = c_2(19, savedStateHandle, SavedStateFactory(22))
+    var placeWaypoints: List<Any?> by placeWaypointsDelegate
 
     private val _pickupQueryFlow = ridesRepository.createFetcher(BatchParcel(this, null, 0)).also {
         it.afterEmit = PickupResultLambda(it, this, null, 12)
@@ -431,5 +433,11 @@ class TaxiBookingViewModel(
         state.value = updated
 
         fetcher.expireCache()
+    }
+
+    companion object {
+        /** The delegated properties in declaration order, as TaxiClassesCallback writes placeWaypoints through its delegate. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(TaxiBookingViewModel::placeWaypoints)
     }
 }

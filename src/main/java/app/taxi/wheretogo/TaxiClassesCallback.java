@@ -39,7 +39,7 @@ public final class TaxiClassesCallback implements Function2 {
                 taxiClassesResponseSuccess = (TaxiClassesResponseSuccess) obj2;
                 // The response is stored before the snapshot check, so it stays set even when the
                 // IllegalStateException below is thrown.
-                taxiBookingViewModel.pickupSearch.setValue(taxiClassesResponseSuccess);
+                taxiBookingViewModel.fareEstimateState.setValue(taxiClassesResponseSuccess);
                 snapshotEnter = c3.o_2.j();
                 // Only a c3.d_2 can yield nested. Any other current value falls through to the
                 // exception, and so does a null result from C.
@@ -79,7 +79,7 @@ public final class TaxiClassesCallback implements Function2 {
                 TaxiBookingViewModel taxiBookingViewModel2 = this.viewModel;
                 list = (List) obj;
                 taxiClassesResponseSuccess = (TaxiClassesResponseSuccess) obj2;
-                taxiBookingViewModel2.pickupSearch.setValue(taxiClassesResponseSuccess);
+                taxiBookingViewModel2.fareEstimateState.setValue(taxiClassesResponseSuccess);
                 snapshotEnter = c3.o_2.j();
                 if (!(snapshotEnter instanceof c3.d_2)) {
                     snapshotEnter = null;
