@@ -38,8 +38,8 @@ public final class NavigateAction implements s10.a_2 {
                 break;
             case 1:
                 RideViewModel viewModel = this.screen;
-                // When canNavigate refuses, neither the callback nor navigation runs.
-                if (viewModel.eventBus.canNavigate(null)) {
+                // When the ID verification check refuses, neither the callback nor navigation runs.
+                if (viewModel.eventBus.checkIdVerification(null)) {
                     this.onBeforeNavigate.invoke();
                     viewModel.scope.navigate(SubscriptionScreensKt.subscriptionsRoute(new SubscriptionArgs(null)));
                 }

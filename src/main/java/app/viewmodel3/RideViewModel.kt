@@ -13,7 +13,7 @@ import app.storage.keys.AppPreferencesStore
 class RideViewModel(
     private val repository: AppPreferencesStore,
     private val navigator: AuthRepository,
-    private val scope: NavController,
-    private val eventBus: TaggedHolder2,
+    @JvmField val scope: NavController,
+    @JvmField val eventBus: TaggedHolder2,
     private val config: Config,
 ) : ViewModel()
