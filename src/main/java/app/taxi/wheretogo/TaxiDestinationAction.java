@@ -4,13 +4,15 @@ import androidx.lifecycle.k1_2;
 
 import app.dispatch2.FlowCollectorTask;
 
-import app.parser.CodeParser;
+import app.places.PlacesApi;
 
 import app.sharing.map.SuspendBlock;
 
 import app.taxi.overlay.TaxiBookingViewModel;
 
 import app.ui.addoninfo.ConversionUtils;
+
+import app.util.GeneralHelpers;
 
 import app.model.a0_2;
 
@@ -64,11 +66,11 @@ public final class TaxiDestinationAction implements s10.a_2 {
                     index++;
                 }
 
-                CodeParser.updateSelection(index, whereToGoViewModel.getSelectedIndex(), null);
+                GeneralHelpers.setBoxedInt(index, whereToGoViewModel.getSelectedIndexState(), null);
 
                 // The destination is confirmed only when every waypoint has a token and
-                // whereToGoArgs.items is empty.
-                if (index < 0 && whereToGoViewModel.getWhereToGoArgs().items.isEmpty()) {
+                // whereToGoArgs.places is empty.
+                if (index < 0 && whereToGoViewModel.getWhereToGoArgs().getPlaces().isEmpty()) {
                     whereToGoViewModel.confirmDestination(callback);
                 }
 
@@ -76,16 +78,16 @@ public final class TaxiDestinationAction implements s10.a_2 {
             }
             case 1: {
                 WhereToGoViewModel whereToGo = this.state;
-                i90.n navController = whereToGo.getPlacesApi();
+                PlacesApi navController = whereToGo.getPlacesApi();
                 int intValue = ((Number) whereToGo.getSelectedIndex().getValue()).intValue();
                 // With a negative selectedIndex, nothing is launched, navigated or dispatched.
                 if (intValue >= 0) {
-                    // The third argument is true when whereToGoArgs.items is non-empty.
-                    TaxiChoosePlaceOnMapArgs taxiChoosePlaceOnMapArgs = new TaxiChoosePlaceOnMapArgs(intValue, whereToGo.getWaypoints(), !whereToGo.getWhereToGoArgs().items.isEmpty());
+                    // The third argument is true when whereToGoArgs.places is non-empty.
+                    TaxiChoosePlaceOnMapArgs taxiChoosePlaceOnMapArgs = new TaxiChoosePlaceOnMapArgs(whereToGo.getWaypoints(), intValue, !whereToGo.getWhereToGoArgs().getPlaces().isEmpty());
 
                     TaxiBookingViewModel taxiBookingViewModel = this.scope;
                     c0_2.A(k1_2.i(taxiBookingViewModel), null, 0, new SuspendBlock(taxiBookingViewModel, taxiChoosePlaceOnMapArgs, null, 10), 3);
-                    navController.b("taxiWhereToGoRoute/{argumentPlaceholder}").c(Boolean.TRUE, "slideHorizontallyKey");
+                    navController.savedStateFor("taxiWhereToGoRoute/{argumentPlaceholder}").c(Boolean.TRUE, "slideHorizontallyKey");
                     ConversionUtils.dispatchEvent("taxiWhereToGoRoute/{argumentPlaceholder}", true, null, 4, navController);
                 }
                 return a0_2.a;
@@ -93,7 +95,7 @@ public final class TaxiDestinationAction implements s10.a_2 {
             default: {
                 TaxiBookingViewModel taxiBookingViewModel = this.scope;
                 c0_2.A(k1_2.i(taxiBookingViewModel), null, 0, new FlowCollectorTask(taxiBookingViewModel, null, 3), 3);
-                ConversionUtils.dispatchEvent("taxiWhereToGoRoute/{argumentPlaceholder}", true, null, 12, this.state.placesApi);
+                ConversionUtils.dispatchEvent("taxiWhereToGoRoute/{argumentPlaceholder}", true, null, 12, this.state.getPlacesApi());
                 return a0_2.a;
             }
         }
