@@ -27,6 +27,12 @@ data class Localization(
     val noRidesYetDescription: String get() = localize("noRidesYetDescription")
     val noRidesYetButton: String get() = localize("noRidesYetButton")
 
+    // The damage photo screen (MelnoTixPhotoContent): retake under the key its compiled form (DamagePhotoContent)
+    // reads, add photo and the title under the damage report screen's keys (DamageReportUi).
+    val retakePhoto: String get() = localize("park.proof.retake")
+    val addPhoto: String get() = localize("report.damage.add.photo")
+    val melnoTixTitle: String get() = localize("report.damage.title")
+
     companion object {
         /** The text for key; the key itself while no localization is loaded. */
         @JvmStatic

@@ -35,7 +35,7 @@ public final class LoadAction implements Function2 {
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
-                LoginScreens.ErrorTextField(u_2.R(1), this.url, this.token, this.callback, composer);
+                LoginScreens.PhoneNumberField(u_2.R(1), this.url, this.token, this.callback, composer);
                 break;
             default:
                 ProfileScreenKt.SectionHeader(u_2.R(1), this.url, this.token, this.callback, composer);
@@ -45,7 +45,7 @@ public final class LoadAction implements Function2 {
     }
 
     /**
-     * Sets kind 0 (ErrorTextField). The parameters run url, callback, token, and unusedFlags is
+     * Sets kind 0 (PhoneNumberField). The parameters run url, callback, token, and unusedFlags is
      * never read.
      */
     public LoadAction(String url, Function1 callback, String token, int unusedFlags) {

@@ -56,14 +56,14 @@ import org.koin.androidx.compose.koinViewModel
 import ride.app.R
 import tormevan.app.ui.screens.reportdamagephoto.MelnoTixPhotoArgs
 import app.localization.Localization
-import app.components.AppIconButton
+import app.ui.components.RoundIconButton as AppIconButton
 import app.components.AppProgressIndicator
 import app.components.AppText
-import app.components.TopBarMinHeight
-import app.dimens.Dimens
-import app.modifier.bottomContentInsets
+import app.ui.components.ToolbarHeight as TopBarMinHeight
+import theme.Dimens
+import androidx.compose.foundation.systemGestureExclusion as bottomContentInsets
 import app.systembars.SystemBarsColor
-import app.systembars.SystemBarsEffect
+import app.ui.system.EdgeToEdgeEffect as SystemBarsEffect
 import app.theme.AppPalette
 import app.theme.LocalAppColors
 import java.io.File
@@ -150,7 +150,7 @@ fun BoxScope.PhotoBottomBar(
             // The confirm button sits below retake, and its bottom padding keeps it off the screen
             // edge.
             PhotoActionButton(
-                modifier = Modifier.padding(top = 12.dp, bottom = Dimens.bottomPadding),
+                modifier = Modifier.padding(top = 12.dp, bottom = Dimens.BottomPadding),
                 text = confirmText,
                 color = LocalAppColors.current.accent,
                 onClick = onConfirm
@@ -305,8 +305,8 @@ fun MelnoTixPhotoRoute(
     viewModel: MelnoTixPhotoViewModel = koinViewModel()
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
-    val localization by viewModel.settingsSource.localization.collectAsStateWithLifecycle()
-    val photo by viewModel.photoPath.collectAsStateWithLifecycle()
+    val localization by viewModel.localizationRepository.localization().collectAsStateWithLifecycle()
+    val photo by viewModel.photoFile.collectAsStateWithLifecycle()
     val loading by viewModel.loading.collectAsStateWithLifecycle()
 
     MelnoTixPhotoScreen(
@@ -320,7 +320,7 @@ fun MelnoTixPhotoRoute(
         onTakePictureError = viewModel::onTakePictureError,
         onCameraPermissionDenied = viewModel::onCameraPermissionDenied,
         onAddPhoto = viewModel::onAddPhoto,
-        args = viewModel.args
+        args = viewModel.args!!
     )
     // Transparent bars let the photo fill the screen behind them; status and navigation bar
     // paddings keep the header and buttons clear of the bars.

@@ -12,6 +12,10 @@ import tormevan.app.ui.screens.reportdamagephoto.MelnoTixPhotoArgs
 import app.settings.LocalizationRepository
 import java.net.URLDecoder
 import zr.z_2
+import app.coroutine.FunctionDispatcher
+import app.dispatch2.MultiTaskSuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Reads its arguments once at construction from the saved state; the screen fails to open when
@@ -26,7 +30,7 @@ class MelnoTixPhotoViewModel(
     /**
      * Nullable because the adapter's result is stored unchecked.
      */
-    private val args: MelnoTixPhotoArgs?
+    val args: MelnoTixPhotoArgs?
 
     init {
         // Throws from construction when "argumentPlaceholder" is missing, so the ViewModel is
@@ -60,4 +64,58 @@ class MelnoTixPhotoViewModel(
     /** The navigator, which shows toasts (NavController.show), under the name the error handler (FunctionDispatcher 17) reads it by. */
     val toasts: NavController get() = settingsSource
 
+    /** Whether the flash is on; the flash button switches it. */
+    private val flashOn = MutableStateFlow(false)
+
+    // The photo screen's handlers (MelnoTixPhotoRoute). The ones without arguments are NavigationActions 23 to 27,
+    // in the order the route passes them; the others are FunctionDispatcher 16 and 17.
+
+    /** Leaves the photo screen. */
+    fun onBackButtonClick() {
+        navigator.popBackStack(ROUTE, inclusive = true)
+    }
+
+    /** Drops the taken photo, so the camera controls show again. */
+    fun onRetakeButtonClick() {
+        photoFile.value = null
+    }
+
+    fun onFlashButtonClick() {
+        flashOn.value = !flashOn.value
+    }
+
+    /** The camera saved the picture at path. */
+    fun onImageSaved(path: String) {
+        FunctionDispatcher(1, this, MelnoTixPhotoViewModel::class.java, "onImageSaved", "onImageSaved(Ljava/lang/String;)V", 0, 16)(path)
+    }
+
+    /** Reports the failed capture and shows the general error toast. */
+    fun onTakePictureError(exception: Exception) {
+        FunctionDispatcher(1, this, MelnoTixPhotoViewModel::class.java, "onTakePictureError", "onTakePictureError(Ljava/lang/Exception;)V", 0, 17)(exception)
+    }
+
+    /** Without camera permission, goes back past the camera route. */
+    fun onCameraPermissionDenied() {
+        navigator.popBackStack("cydeZoRoute/{argumentPlaceholder}", inclusive = true)
+    }
+
+    /** Hands the taken photo's path to the damage report screen and leaves; nothing happens without a photo. */
+    fun onAddPhoto() {
+        val file = photoFile.value ?: return
+        navigator.setResult("MelnoTixPhotoResult", MelnoTixPhotoResult(file.canonicalPath), "melnoTixRoute/{argumentPlaceholder}")
+        navigator.popBackStack(ROUTE, inclusive = true)
+    }
+
+    /**
+     * While the screen is resumed: waits for the no-camera result handed to this route, and then leaves it
+     * (MultiTaskSuspendLambda 25, with RideTaskLambda 8).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onRefresh() {
+        coroutineScope(MultiTaskSuspendLambda(this, null, 25) as suspend CoroutineScope.() -> Unit)
+    }
+
+    private companion object {
+        const val ROUTE = "melnoTixPhotoRoute/{argumentPlaceholder}"
+    }
 }
