@@ -23,7 +23,8 @@ object ColumnMeasurePolicy {
     fun create(verticalArrangement: RealArrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Any, changed: Int): Policy {
         var policy: androidx.compose.ui.layout.MeasurePolicy? = null
         val content: @Composable () -> Unit = { policy = columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
-        composeWith(composer, changed, content)
+        // The content takes no parameters, so it gets no changed bits: it runs on every call and gives the policy.
+        composeWith(composer, 0, content)
         return Of(d4.q0_2.of(policy!!))
     }
 

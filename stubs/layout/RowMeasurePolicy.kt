@@ -19,7 +19,8 @@ object RowMeasurePolicy {
     fun create(horizontalArrangement: RealArrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Any, changed: Int): RowPolicy {
         var policy: androidx.compose.ui.layout.MeasurePolicy? = null
         val content: @Composable () -> Unit = { policy = rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
-        composeWith(composer, changed, content)
+        // The content takes no parameters, so it gets no changed bits: it runs on every call and gives the policy.
+        composeWith(composer, 0, content)
         return Of(d4.q0_2.of(policy!!))
     }
 }

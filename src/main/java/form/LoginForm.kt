@@ -3,7 +3,6 @@ package form
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.compose.ui.ComposerImpl
 import app.localization.Localization
 import app.signin.SignInContent
 import tormevan.app.ui.screens.login.LoginNavigationEvent
@@ -32,5 +31,5 @@ fun LoginForm(
     SignInContent(
         settings, loading, showSignUp, localization, onUiEvent, dialCode, phoneNumber, onPhoneNumberChange, valid,
         context, onNavigate, countryFlag
-    ).invoke(ComposerImpl(currentComposer), 0)
+    ).invoke(q2.s_2(currentComposer), 0)
 }

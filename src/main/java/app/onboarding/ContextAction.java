@@ -17,7 +17,7 @@ import tormevan.rider.data.app.RiderSettings;
  * kind 0 sends the login ContinueWithGoogle to the callback, and any other kind the registration
  * one. Both carry the context and the server client id.
  */
-public final class ContextAction implements s10.a_2 {
+public final class ContextAction implements s10.a_2, app.functions.Function0 {
     public final int kind;
     public final m2_2 listener;
     public final Function1 callback;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument callback that sends one fixed value, chosen by caseIndex, to callback and returns
  * c10.a0_2.a. One index instead builds and returns an object.
  */
-public final class ConstantCallback implements s10.a_2 {
+public final class ConstantCallback implements s10.a_2, app.functions.Function0 {
     public final int caseIndex;
     public final Function1 callback;
 
