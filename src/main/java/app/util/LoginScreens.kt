@@ -32,6 +32,7 @@ import form.LoginForm
 import locale.LocalLocalization
 import org.koin.androidx.compose.koinViewModel
 import phone.PhoneNumberViewModel
+import app.registration.SignUpViewModel
 import ride.app.R
 import tormevan.app.ui.screens.login.LoginNavigationEvent
 import tormevan.app.ui.screens.login.LoginUiEvent
@@ -45,13 +46,13 @@ abstract class LoginScreens {
     @JvmStatic
     @Composable
     fun LoginScreen(
-      phoneViewModel: PhoneNumberViewModel,
+      phoneViewModel: SignUpViewModel,
       onNavigate: (LoginNavigationEvent) -> Unit,
       viewModel: LoginViewModel = koinViewModel()
     ) {
       val phoneNumber by phoneViewModel.phoneNumber.collectAsState()
       val country by phoneViewModel.country.collectAsState()
-      val settings by phoneViewModel.settings.value.collectAsState()
+      val settings by phoneViewModel.riderSettings.value.collectAsState()
       val isLoading by viewModel.isLoading.collectAsState()
       val userNotFoundMessage by viewModel.userNotFoundMessage.collectAsState()
       val showSignUp by viewModel.showSignUp.collectAsState()

@@ -97,11 +97,21 @@ public final class Screen {
     }
 
     /** Types [value] into the first text field on screen. */
-    @SuppressWarnings("unchecked")
     public void type(String value) throws InterruptedException {
-        SemanticsNode node = waitFor(SemanticsProperties.INSTANCE.getEditableText());
+        type(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null, value);
+    }
+
+    /** Types [value] into the text field that shows [label] (its placeholder or label). */
+    public void type(String label, String value) throws InterruptedException {
+        type(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null
+                && find(node, child -> texts(child).contains(label)) != null, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(Predicate<SemanticsNode> field, String value) throws InterruptedException {
+        SemanticsNode node = waitFor(field);
         if (node == null) {
-            throw new AssertionError("no text field on screen:\n" + text());
+            throw new AssertionError("no such text field on screen:\n" + text());
         }
         AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
         ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
