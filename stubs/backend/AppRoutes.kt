@@ -34,6 +34,9 @@ class AppRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     val texts = HashMap<String, MutableMap<String, String>>()
     var textsUpdated = "2026-01-01 00:00:00"
 
+    /** What the app is told when it opens: whether this version must be updated. */
+    var update = OpenAppImpl()
+
     /** The devices that opened the app: device id to its last report's fields. */
     val devices = HashMap<String, Map<String, String>>()
 
@@ -50,7 +53,7 @@ class AppRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         }
         "POST user/open/app" -> {
             devices[call.field("device_id")] = call.fields
-            call.json(OpenAppImpl())
+            call.json(update)
         }
         "POST user/load/app" -> {
             devices[call.field("device_id")] = call.fields

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app on the test phone as a rider sees it: started from the launcher, its Compose screen read through the
@@ -60,6 +61,28 @@ public final class Screen {
         return ((ViewRootForTest) ((ViewGroup) composeView).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
+    /** The screen's Compose roots: the activity's, then those of the dialogs on show (a dialog route's window). */
+    private List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        roots.add(root());
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collectRoots(dialog.getWindow().getDecorView(), roots);
+            }
+        }
+        return roots;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectRoots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
     /** Runs the app, the backend's answers included, until a node that shows [text] is on screen; null after 10 s. */
     public SemanticsNode waitFor(String text) throws InterruptedException {
         return waitFor(node -> texts(node).contains(text));
@@ -73,9 +96,11 @@ public final class Screen {
     private SemanticsNode waitFor(Predicate<SemanticsNode> test) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();
-            SemanticsNode node = find(root(), test);
-            if (node != null) {
-                return node;
+            for (SemanticsNode root : roots()) {
+                SemanticsNode node = find(root, test);
+                if (node != null) {
+                    return node;
+                }
             }
             Thread.sleep(50);
         }
@@ -121,7 +146,9 @@ public final class Screen {
     /** The texts, field contents and content descriptions on screen, one a line. */
     public String text() {
         StringBuilder out = new StringBuilder();
-        collect(root(), out);
+        for (SemanticsNode root : roots()) {
+            collect(root, out);
+        }
         return out.toString();
     }
 
