@@ -3,7 +3,8 @@
 // Animatable (g1.b_2), animating with MagnifierSpringSpec when the target moves to another line and snapping when it
 // moves along the line, as rememberAnimatedMagnifierPosition does. Variant 13 is built by the first-commit
 // app.coroutine.FunctionDispatcher 21 as LoginViewModel's Continue success handler (execute's onSuccess, so the class takes
-// any value, not only a scope); nothing shows its body and a stub can't name the app's view model, so it does nothing.
+// any value, not only a scope): built as (view model, Continue, null, 13), it hands the sent code's answer on to the
+// login's steps (app.onboarding.RegistrationFlow.runPhoneConfirmation).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package ha
@@ -25,6 +26,10 @@ class v_2(
     @JvmField val variant: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        if (variant == 13) {
+            return app.onboarding.RegistrationFlow(target as app.onboarding.LoginViewModel)
+                .runPhoneConfirmation(scope as tormevan.rider.data.user.RequestSmsResponse, animatable as app.onboarding.Continue)
+        }
         if (variant != 9) return
         val state = target as State<*>
         val position = animatable as g1.b_2

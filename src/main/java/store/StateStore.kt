@@ -3,11 +3,14 @@ package store
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A view model's screen state: state starts at initial. onStart is handed the scope's context once, when the store
- * is made, to start the view model's own jobs there (ViewModelCallbacks 19).
+ * A view model's screen state: state starts at initial. onStart is handed the scope's context once, right after the
+ * store is made (on the scope's next dispatch, so the view model holding the store is built by then: the jobs it
+ * starts update the store), to start the view model's own jobs there (ViewModelCallbacks 19).
  */
 @Suppress("UNCHECKED_CAST")
 class StateStore<S>(scope: CoroutineScope, initial: S, onStart: (CoroutineContext) -> Unit) {
@@ -19,6 +22,9 @@ class StateStore<S>(scope: CoroutineScope, initial: S, onStart: (CoroutineContex
     val uiState: StateFlow<S> get() = state
 
     init {
-        onStart(scope.coroutineContext)
+        scope.launch {
+            yield()
+            onStart(scope.coroutineContext)
+        }
     }
 }

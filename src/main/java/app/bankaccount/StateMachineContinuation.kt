@@ -1,6 +1,7 @@
 package app.bankaccount
 
 import app.dispatch2.RideFlowCollector
+import app.phoneconfirmation.PhoneConfirmationViewModel
 import app.ui4.IconPaddingNode
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -24,6 +25,12 @@ class StateMachineContinuation(
                 val node = captured as IconPaddingNode
                 val pressCount = Ref.IntRef()
                 node.shape.interactions.collect(RideFlowCollector(14, pressCount, node))
+            }
+            // PhoneConfirmationViewModel's start (SmsResponseCoroutine 0): the code digits decide whether the continue
+            // button is enabled (RideFlowCollector 24 sets it in the view state).
+            27 -> {
+                val viewModel = captured as PhoneConfirmationViewModel
+                viewModel.smsCode.collect(RideFlowCollector(24, viewModel, scope))
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -17,6 +17,7 @@ import javax.inject.Provider;
 import app.account.AccountViewModel;
 import app.navigation.Navigator;
 import app.permissions.PermissionManager;
+import app.phoneconfirmation.PhoneConfirmationViewModel;
 import app.photos.PhotoStorage;
 import app.rentalbooking.RentalBookingViewModel;
 import app.resources.ResourceProvider;
@@ -72,6 +73,12 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
 
     public static RentalBookingViewModel injectRentalBookingViewModel(ApiService component, RentalBookingViewModel instance) {
         instance.navigator = (Navigator) component.appComponent.navigatorProvider.get();
+        return instance;
+    }
+
+    /** The same for a ScreenArgs view model (PhoneConfirmationViewModel): its navController. */
+    public static PhoneConfirmationViewModel injectPhoneConfirmationViewModel(ApiService component, PhoneConfirmationViewModel instance) {
+        instance.navController = (Navigator) component.appComponent.navigatorProvider.get();
         return instance;
     }
 

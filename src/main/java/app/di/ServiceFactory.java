@@ -930,7 +930,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = api.savedStateHandle;
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
-                    return new PhoneConfirmationViewModel(smsReceiver, localization, handle, dispatchers, authRepository);
+                    PhoneConfirmationViewModel viewModel = new PhoneConfirmationViewModel(smsReceiver, localization, handle, dispatchers, authRepository);
+                    ApiService.injectPhoneConfirmationViewModel(api, viewModel);
+                    return viewModel;
                 }
             case 69:
                 {

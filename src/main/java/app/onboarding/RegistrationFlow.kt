@@ -1,6 +1,9 @@
 package app.onboarding
 
+import app.phoneconfirmation.navigateToPhoneConfirmation
 import kotlinx.coroutines.delay
+import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
+import tormevan.rider.data.user.RequestSmsResponse
 
 class RegistrationFlow(private val viewModel: LoginViewModel) {
 
@@ -18,5 +21,18 @@ class RegistrationFlow(private val viewModel: LoginViewModel) {
         // Loading stays set 300 ms after the token is queued.
         delay(300)
         viewModel._isLoading.value = false
+    }
+
+    /**
+     * The phone login's success step (ha.v_2 13, after Continue's AuthRepository.authenticate): the code is sent, so the
+     * phone confirmation opens for the number, as the login (isPrimary), with the resend deadline (in boot-time
+     * milliseconds, as SmsResponseCoroutine keeps it) and the phone token.
+     */
+    suspend fun runPhoneConfirmation(response: RequestSmsResponse, action: Continue) {
+        viewModel._isLoading.value = false
+        val resendMillis = response.leftSeconds * 1000L + response.millisSinceBootTimestamp
+        viewModel.config.navigateToPhoneConfirmation(
+            PhoneConfirmationArgs(true, resendMillis, response.phoneToken ?: "", action.countryCallingCode, action.phoneNumber)
+        )
     }
 }

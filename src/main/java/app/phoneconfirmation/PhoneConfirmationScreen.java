@@ -21,8 +21,8 @@ import ui.components.ColorPalette;
 /**
  * The phone confirmation screen's composables. PhoneConfirmationContent's restart block is
  * app.actions3.ResultDispatcher 2; the route (app.navigation.RouteContentDispatcher's last arm) runs
- * the same composable as Content, with no view model. No file shows what it draws, so it is its
- * restart group only. PhoneConfirmationScaffold, SmsCodeBoxes and ResendCodeText are the layout's parts that
+ * the same composable as Content, with no view model. It draws PhoneConfirmationScreenKt's PhoneConfirmationContent
+ * (the route's view model in PhoneConfirmationScaffold). PhoneConfirmationScaffold, SmsCodeBoxes and ResendCodeText are the layout's parts that
  * app.phoneconfirmation.WelnoTiaSections (modes 0 and 1) and app.card.DispatchLambda 9 call.
  */
 public final class PhoneConfirmationScreen {
@@ -38,7 +38,9 @@ public final class PhoneConfirmationScreen {
 
     public static void PhoneConfirmationContent(PhoneConfirmationViewModel viewModel, o_2 composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).d0(-719433410);
-        if (!impl.S(changed & 1, (changed & 3) != 2)) {
+        if (impl.S(changed & 1, (changed & 3) != 2)) {
+            PhoneConfirmationScreenKtKt.PhoneConfirmationContent(viewModel, app.compose.ui.ComposeWithKt.realComposer(impl), 0);
+        } else {
             impl.V();
         }
         q2.t1_2 scope = impl.t();

@@ -9,7 +9,7 @@ import app.types.Util
 class PhoneConfirmationArgsJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<PhoneConfirmationArgs>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("isPrimary", "durationMillis", "profile")
+    private val options: JsonReader.Options = JsonReader.Options.of("isPrimary", "durationMillis", "profile", "phonePrefix", "phone")
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "isPrimary")
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "durationMillis")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "profile")
@@ -18,12 +18,16 @@ class PhoneConfirmationArgsJsonAdapter(
         var isPrimary: Boolean? = null
         var durationMillis: Long? = null
         var profile: String? = null
+        var phonePrefix: String? = null
+        var phone: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> isPrimary = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isPrimary", "isPrimary", reader)
                 1 -> durationMillis = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("durationMillis", "durationMillis", reader)
                 2 -> profile = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("profile", "profile", reader)
+                3 -> phonePrefix = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phonePrefix", "phonePrefix", reader)
+                4 -> phone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phone", "phone", reader)
                 -1 -> {
                     // Unknown keys are skipped with their values.
                     reader.skipName()
@@ -36,6 +40,8 @@ class PhoneConfirmationArgsJsonAdapter(
             isPrimary = isPrimary ?: throw Util.missingProperty("isPrimary", "isPrimary", reader),
             durationMillis = durationMillis ?: throw Util.missingProperty("durationMillis", "durationMillis", reader),
             profile = profile ?: throw Util.missingProperty("profile", "profile", reader),
+            phonePrefix = phonePrefix ?: "",
+            phone = phone ?: "",
         )
     }
 
@@ -48,6 +54,10 @@ class PhoneConfirmationArgsJsonAdapter(
         longAdapter.toJson(writer, value_.durationMillis)
         writer.name("profile")
         stringAdapter.toJson(writer, value_.profile)
+        writer.name("phonePrefix")
+        stringAdapter.toJson(writer, value_.phonePrefix)
+        writer.name("phone")
+        stringAdapter.toJson(writer, value_.phone)
         writer.endObject()
     }
 
