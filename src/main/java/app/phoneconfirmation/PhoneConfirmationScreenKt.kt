@@ -34,6 +34,8 @@ fun PhoneConfirmationScreen(
 /**
  * The code entry: the digits (FunctionReferenceAdapter 13 takes each change), the resend countdown, and the confirm
  * button, enabled once all six digits are in (the view state's flag) and no request runs, which sends the code (submitCode). Closing goes back.
+ * The resend link is shown disabled: the view model starts no request for a new code (the resend steps,
+ * PhoneConfirmationToggle 0, SmsResponseCoroutine 1 and PhoneConfirmationCleanup 3, have no request beside them).
  */
 @Composable
 fun PhoneConfirmationContent(viewModel: PhoneConfirmationViewModel?) {
