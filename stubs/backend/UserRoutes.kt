@@ -45,7 +45,7 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     private fun answerSignedOut(call: RiderBackend.Call, endpoint: String): MockResponse? = when (endpoint) {
         "POST user/phone/code/request" -> {
             val token = UUID.randomUUID().toString()
-            val code = (1000 + (Math.random() * 9000).toInt()).toString()
+            val code = (100000 + (Math.random() * 900000).toInt()).toString()
             val session = PhoneSession(call.field("phone_prefix"), call.field("phone"), code)
             phoneSessions[token] = session
             backend.messages += "+${session.phonePrefix}${session.phone}" to code

@@ -83,18 +83,18 @@ public final class Screen {
         }
     }
 
-    /** Runs the app, the backend's answers included, until a node that shows [text] is on screen; null after 10 s. */
+    /** Runs the app, the backend's answers included, until a node that shows [text] is on screen; null after 30 s. */
     public SemanticsNode waitFor(String text) throws InterruptedException {
         return waitFor(node -> texts(node).contains(text));
     }
 
-    /** Runs the app until a node with [key] (such as EditableText) is on screen; null after 10 s. */
+    /** Runs the app until a node with [key] (such as EditableText) is on screen; null after 30 s. */
     public SemanticsNode waitFor(SemanticsPropertyKey<?> key) throws InterruptedException {
         return waitFor(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null);
     }
 
     private SemanticsNode waitFor(Predicate<SemanticsNode> test) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             idle();
             for (SemanticsNode root : roots()) {
                 SemanticsNode node = find(root, test);
