@@ -1,6 +1,7 @@
 package app.viewmodel3
 
 import androidx.lifecycle.ViewModel
+import app.analytics.Analytics
 import app.common.TaggedHolder2
 import app.config.Config
 import app.navigation3.NavController
@@ -16,4 +17,5 @@ class RideViewModel(
     @JvmField val scope: NavController,
     @JvmField val eventBus: TaggedHolder2,
     private val config: Config,
+    @JvmField val analytics: Analytics,
 ) : ViewModel()

@@ -3,7 +3,7 @@ package app.viewmodel3;
 import app.navigation3.NavController;
 import app.navigation3.NavigateTo;
 
-import app.payment.flow3.WalletScreenKt;
+import walletroutes.WalletRoutes;
 
 import app.util.SupportRoutes;
 
@@ -51,9 +51,9 @@ public final class RouteNavigateAction implements s10.a_2 {
                 case 0:
                     // Wallet is the only guarded case. When canNavigate refuses, the callback and
                     // navigation are both skipped.
-                    if (this.this$0.eventBus.canNavigate(null)) {
+                    if (this.this$0.eventBus.checkIdVerification(null)) {
                         this.$onBeforeNavigate.invoke();
-                        this.this$0.scope.navigate(WalletScreenKt.buildRoute(new WalletArgs(this.$argument, false)));
+                        this.this$0.scope.navigate(WalletRoutes.walletRoute(new WalletArgs(this.$argument, false)));
                     }
                     return a0_2.a;
                 case 1: {
