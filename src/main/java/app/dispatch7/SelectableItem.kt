@@ -1,7 +1,9 @@
 package app.dispatch7
 
+import app.text.UiText
+
 /**
- * One entry of SelectableItemsContent's list: its label (a UiText there, which exists nowhere yet),
+ * One entry of SelectableItemsContent's list: its label (a UiText),
  * optional icon and whether it can be picked. DispatchingCallback 12 hands the picked one on.
  */
-class SelectableItem(val label: Any, val icon: Int?, val isEnabled: Boolean)
+class SelectableItem(val label: UiText, val icon: Int?, val isEnabled: Boolean)

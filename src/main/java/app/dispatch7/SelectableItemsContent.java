@@ -2,7 +2,7 @@ package app.dispatch7;
 
 import app.more.DispatchingCallback;
 import app.text.UiText;
-import app.ui2.DropdownChoiceUi;
+import app.ui2.DropdownChoiceUiKt;
 import app.util.AppContextUtils;
 
 import java.util.Iterator;
@@ -40,14 +40,14 @@ public final class SelectableItemsContent implements s10.d_2 {
         if ((((Number) changed).intValue() & 0x11) == 16 && (composerImpl = (q2.s_2) localContent).E()) {
             composerImpl.V();
         } else {
-            k2.b5_2.b(AppContextUtils.resolveText(title, localContent), o1.f_2.G(13, 5, e3.p_2.a), titleColor, 0L,
+            k2.b5_2.b(AppContextUtils.resolveLocalString(title, localContent), o1.f_2.G(13, 5, e3.p_2.a), titleColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, localContent, 0, 0, 131064);
 
             // items must iterate SelectableItem values, or the casts throw ClassCastException.
             for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
                 SelectableItem selectableItem = (SelectableItem) iterator.next();
-                String str = AppContextUtils.resolveText(selectableItem.getLabel(), localContent);
+                String str = AppContextUtils.resolveLocalString(selectableItem.getLabel(), localContent);
                 Integer icon = selectableItem.getIcon();
                 // Selection is decided by equals, so a null selectedItem marks no item as
                 // selected.
@@ -74,7 +74,7 @@ public final class SelectableItemsContent implements s10.d_2 {
 
                 s10.a_2 onClick = (s10.a_2) remembered;
                 impl.p(false);
-                DropdownChoiceUi.DropdownChoice(str, icon, selected, itemColor, enabled, onClick, impl, 0);
+                DropdownChoiceUiKt.DropdownChoice(str, icon, selected, itemColor, enabled, onClick, app.compose.ui.ComposeWithKt.realComposer(impl), 0);
             }
         }
         return c10.a0_2.a;

@@ -31,7 +31,9 @@ import app.choice.ChoiceLabels
 import app.choice.DropdownOption
 import ride.app.R
 
+// Java's SelectableItemsContent calls it by this name; the Color parameter would mangle it.
 @Composable
+@JvmName("DropdownChoice")
 fun DropdownChoice(
     text: String,
     iconRes: Int?,
