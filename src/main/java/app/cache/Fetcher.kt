@@ -369,14 +369,14 @@ fun Fetcher(
     parser: ((String) -> Any?)? = null,
 ): Fetcher = Fetcher(request, dispatcher, parser, fallback)
 
-/** As WalletViewModel names them. */
+/** As WalletViewModel names them; its source of truth is the session refresh, the unauthorized handler. */
 @JvmName("fetcherOfDataFlow")
 fun Fetcher(
     dataFlow: suspend () -> Any?,
     networkFetcher: CoroutineDispatcher,
     sourceOfTruth: suspend () -> Any?,
     errorHandler: suspend (Throwable) -> Unit = {},
-): Fetcher = Fetcher(dataFlow, networkFetcher, null, sourceOfTruth, null, errorHandler)
+): Fetcher = Fetcher(dataFlow, networkFetcher, null, null, { sourceOfTruth(); Unit }, errorHandler)
 
 /**
  * As SubscriptionsViewModel names them: the reader of the stored result, the dispatcher, and the

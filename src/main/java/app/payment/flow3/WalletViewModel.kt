@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.network.user.AuthRepository
 import app.cache.Fetcher
+import app.flow.asData
 import app.dispatch6.MultiDispatcher
 import gi.vg_2
 import gl.p_2
@@ -71,7 +72,7 @@ class WalletViewModel(
      */
     val uiState: StateFlow<Any?> =
         d0(
-            vg_2.b(pollAndWaitForPendingTopUpFetcher.dataFlow),
+            vg_2.b(pollAndWaitForPendingTopUpFetcher.dataFlow.asData()),
             WalletStateTransform(this, null, 2),
             4,
         ).stateIn(
