@@ -151,7 +151,7 @@ public class u_2 {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));
     }
 
-    private static final class Scope implements app.flow.a0_2, RememberObserver {
+    private static final class Scope implements app.flow.a0_2, app.flow.CoroutineScope, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {
