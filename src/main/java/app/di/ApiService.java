@@ -88,7 +88,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
     /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(111)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(112)
                 .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
                 .put("app.account.AccountViewModel", viewModelProvider(1))
                 .put("app.addcard.AddCardViewModel", viewModelProvider(2))
@@ -200,6 +200,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.dispatch2.MapViewModel", viewModelProvider(108))
                 .put("app.map2.MapViewModel", viewModelProvider(109))
                 .put("app.ui2.MenuViewModel", viewModelProvider(110))
+                .put("app.ridehistory.ui.RideHistoryListViewModel", viewModelProvider(111))
                 .build());
     }
 

@@ -1340,6 +1340,15 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     return new app.ui2.MenuViewModel(authRepository, preferences, navigator);
                 }
+            case 111:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new app.ridehistory.ui.RideHistoryListViewModel(handle, new app.util.ApiService(), localization, navigator, settingsRepository, appAnalytics);
+                }
             default:
                 throw new AssertionError(index);
         }
