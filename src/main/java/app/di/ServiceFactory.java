@@ -1349,6 +1349,15 @@ public final class ServiceFactory implements LazyValueProvider {
                     Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
                     return new app.ridehistory.ui.RideHistoryListViewModel(handle, new app.util.ApiService(), localization, navigator, settingsRepository, appAnalytics);
                 }
+            case 112:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new app.share.InviteShareViewModel(localization, appAnalytics, authRepository, settingsRepository, navigator);
+                }
             default:
                 throw new AssertionError(index);
         }
