@@ -22,5 +22,5 @@ fun ShareScreenContent(
     ShareScreenContent(
         localization, a_2 { onBackClick() }, shareUrl, a_2 { onFacebookClick() }, a_2 { onSmsClick() },
         a_2 { onEmailClick() }, a_2 { onOtherClick() },
-    ).invoke(app.compose.ui.s_2(currentComposer), 0)
+    ).invoke(q2.s_2(currentComposer), 0)
 }
