@@ -41,7 +41,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
     }
 
     /** viewModelKeys by name (the Koin container, app.di.KoinViewModels, registers the same classes). */
-    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(113)
+    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(114)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -155,6 +155,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.ui2.MenuViewModel", true)
                 .put("app.ridehistory.ui.RideHistoryListViewModel", true)
                 .put("app.share.InviteShareViewModel", true)
+                .put("app.promo.ui.AddPromoCodeViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

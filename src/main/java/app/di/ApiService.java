@@ -88,7 +88,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
     /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(113)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(114)
                 .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
                 .put("app.account.AccountViewModel", viewModelProvider(1))
                 .put("app.addcard.AddCardViewModel", viewModelProvider(2))
@@ -202,6 +202,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.ui2.MenuViewModel", viewModelProvider(110))
                 .put("app.ridehistory.ui.RideHistoryListViewModel", viewModelProvider(111))
                 .put("app.share.InviteShareViewModel", viewModelProvider(112))
+                .put("app.promo.ui.AddPromoCodeViewModel", viewModelProvider(113))
                 .build());
     }
 

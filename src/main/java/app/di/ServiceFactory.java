@@ -1358,6 +1358,15 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     return new app.share.InviteShareViewModel(localization, appAnalytics, authRepository, settingsRepository, navigator);
                 }
+            case 113:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    ApiGateway apiGateway = comp.createWorkContext();
+                    return new app.promo.ui.AddPromoCodeViewModel(handle, appAnalytics, dispatchers, new app.promo.data.C1ClickHandler(authRepository.getApi(), apiGateway));
+                }
             default:
                 throw new AssertionError(index);
         }
