@@ -28,7 +28,6 @@ import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import promocode.dialog.PromoCodeRedeemedDialogData
 import tormevan.app.ui.screens.addpromocode.AddPromoArgs
@@ -74,9 +73,9 @@ class AddPromoCodeViewModel(
      * Stays null until the first fetch result; the upstream is kept for 5 s after the last
      * collector leaves, so brief unsubscribes don't restart it.
      */
-    // The fetcher's state holds cached entries; their data is the PromoInfoResponse.
+    // The fetcher's entries (collecting them runs the fetch and its refreshes); their data is the PromoInfoResponse.
     @Suppress("UNCHECKED_CAST")
-    val promoInfoState: StateFlow<PromoInfoResponse?> = mapData(promoFlow.state.asStateFlow()).stateIn(
+    val promoInfoState: StateFlow<PromoInfoResponse?> = mapData(promoFlow.flows).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         null,
