@@ -1342,6 +1342,33 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     return new app.ui2.MenuViewModel(authRepository, preferences, navigator);
                 }
+            case 111:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new app.ridehistory.ui.RideHistoryListViewModel(handle, new app.util.ApiService(), localization, navigator, settingsRepository, appAnalytics);
+                }
+            case 112:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new app.share.InviteShareViewModel(localization, appAnalytics, authRepository, settingsRepository, navigator);
+                }
+            case 113:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    ApiGateway apiGateway = comp.createWorkContext();
+                    return new app.promo.ui.AddPromoCodeViewModel(handle, appAnalytics, dispatchers, new app.promo.data.C1ClickHandler(authRepository.getApi(), apiGateway));
+                }
             default:
                 throw new AssertionError(index);
         }
