@@ -76,6 +76,7 @@ class GarraVexViewModel(
             {
                 isSubmitting.value = true
             },
+            request = app.localization.SuspendTaskLambda(this, 20),
             onSuccess = {
                 navigator.navigateBack()
             },

@@ -41,7 +41,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
     }
 
     /** viewModelKeys by name (the Koin container, app.di.KoinViewModels, registers the same classes). */
-    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(114)
+    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(116)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -156,6 +156,8 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.ridehistory.ui.RideHistoryListViewModel", true)
                 .put("app.share.InviteShareViewModel", true)
                 .put("app.promo.ui.AddPromoCodeViewModel", true)
+                .put("app.fleet.join.FleetSelectViewModel", true)
+                .put("garravex.GarraVexViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

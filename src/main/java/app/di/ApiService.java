@@ -95,7 +95,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
     /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(114)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(116)
                 .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
                 .put("app.account.AccountViewModel", viewModelProvider(1))
                 .put("app.addcard.AddCardViewModel", viewModelProvider(2))
@@ -210,6 +210,8 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.ridehistory.ui.RideHistoryListViewModel", viewModelProvider(111))
                 .put("app.share.InviteShareViewModel", viewModelProvider(112))
                 .put("app.promo.ui.AddPromoCodeViewModel", viewModelProvider(113))
+                .put("app.fleet.join.FleetSelectViewModel", viewModelProvider(114))
+                .put("garravex.GarraVexViewModel", viewModelProvider(115))
                 .build());
     }
 

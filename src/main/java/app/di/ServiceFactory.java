@@ -1369,6 +1369,24 @@ public final class ServiceFactory implements LazyValueProvider {
                     ApiGateway apiGateway = comp.createWorkContext();
                     return new app.promo.ui.AddPromoCodeViewModel(handle, appAnalytics, dispatchers, new app.promo.data.C1ClickHandler(authRepository.getApi(), apiGateway));
                 }
+            case 114:
+                {
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    return new app.fleet.join.FleetSelectViewModel(preferences, authRepository, new app.settings.SubscriptionState(), navigator, handle, appAnalytics);
+                }
+            case 115:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    return new garravex.GarraVexViewModel(handle, localization, navigator, dispatchers, authRepository);
+                }
             default:
                 throw new AssertionError(index);
         }

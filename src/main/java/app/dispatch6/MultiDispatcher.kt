@@ -407,18 +407,20 @@ class MultiDispatcher(
     }
 
     /**
-     * launchRequest as the join-fleet view model calls it: [onStart] is the request; a failure goes
+     * launchRequest as the join-fleet view model calls it: [onStart] runs before [request]; a failure goes
      * to [onMaintenanceError] when the server answers 503 (maintenance), else to [onFatalError].
      */
     fun launchWithDefaults(
         scope: CoroutineScope,
         onStart: suspend () -> Any?,
+        request: suspend () -> Any?,
         onSuccess: suspend () -> Any? = {},
         onFatalError: suspend () -> Any? = {},
         onMaintenanceError: suspend () -> Any? = {},
     ): Job = launchRequest(
         scope,
-        request = onStart,
+        onStart = onStart,
+        request = request,
         onSuccess = { onSuccess() },
         onError = { if (it is retrofit2.HttpException && it.code() == 503) onMaintenanceError() else onFatalError() },
     )

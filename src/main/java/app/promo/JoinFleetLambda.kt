@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * The join-fleet request that localization.SuspendTaskLambda 20 hands RideActionContinuation, by [kind]. Kind 0
  * sends the access code for the fleet of the join-fleet route (JoinFleetArgs.id, sent as the endpoint's flow field
- * in its text form) through the user api. The continuation is not kept.
+ * in its text form) through the user api, and hands the fleets it answers with to the user's state
+ * (AuthRepository.updateDocumentList, the fleets' update). The continuation is not kept.
  */
 class JoinFleetLambda(
     private val repository: AuthRepository,
@@ -16,7 +17,7 @@ class JoinFleetLambda(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> repository.api.joinPrivateFleet(code.toString(), id.toString())
+        0 -> repository.api.joinPrivateFleet(code.toString(), id.toString()).also { response -> response.fleets?.let { repository.updateDocumentList(it) } }
         else -> throw IllegalArgumentException("JoinFleetLambda kind $kind")
     }
 }
