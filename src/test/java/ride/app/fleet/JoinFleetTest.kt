@@ -1,15 +1,12 @@
 package ride.app.fleet
 
-import androidx.test.core.app.ApplicationProvider
 import backend.RiderBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import ride.app.PhoneTestRunner
-import ride.app.Screen
-import tormevan.app.RiderApplication
+import ride.app.launchSignedIn
 
 /**
  * A signed-in rider opens the fleets from the side menu and joins a private fleet with its access code: the backend
@@ -20,14 +17,8 @@ class JoinFleetTest {
 
     @Test
     fun riderJoinsAPrivateFleetWithItsCode() {
-        val backend = RiderBackend.running!!
         val rider = RiderBackend.Rider(1, "371", "20000000")
-        backend.users[rider.id] = rider
-        backend.sessions["earlier-session"] = rider.id
-        runBlocking {
-            ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveAccessToken("earlier-session")
-        }
-        val screen = Screen.launch()
+        val screen = launchSignedIn(rider)
         screen.click("menu.fleet")
         assertNotNull("no fleet list:\n" + screen.text(), screen.waitFor("City"))
 

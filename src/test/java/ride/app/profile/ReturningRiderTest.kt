@@ -1,16 +1,13 @@
 package ride.app.profile
 
-import androidx.test.core.app.ApplicationProvider
 import backend.RiderBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import ride.app.PhoneTestRunner
-import ride.app.Screen
-import tormevan.app.RiderApplication
+import ride.app.launchSignedIn
 
 /**
  * A rider whose session the phone keeps starts the app: the session is renewed with the backend, the home screen
@@ -23,13 +20,7 @@ class ReturningRiderTest {
     fun profileShowsAndSavesTheRidersAccount() {
         val backend = RiderBackend.running!!
         val rider = RiderBackend.Rider(1, "371", "20000000").apply { name = "Ann"; email = "ann@example.com" }
-        backend.users[rider.id] = rider
-        backend.sessions["earlier-session"] = rider.id
-        runBlocking {
-            ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveAccessToken("earlier-session")
-        }
-
-        val screen = Screen.launch()
+        val screen = launchSignedIn(rider)
         assertNotNull("no home menu:\n" + screen.text(), screen.waitFor("menu.profile"))
         assertFalse("the session was not renewed", backend.sessions.containsKey("earlier-session"))
 

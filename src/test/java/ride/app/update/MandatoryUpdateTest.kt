@@ -1,15 +1,12 @@
 package ride.app.update
 
-import androidx.test.core.app.ApplicationProvider
 import backend.AppRoutes
 import backend.RiderBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import ride.app.PhoneTestRunner
-import ride.app.Screen
-import tormevan.app.RiderApplication
+import ride.app.launchSignedIn
 import tormevan.core.data.app.OpenAppImpl
 
 /**
@@ -23,12 +20,7 @@ class MandatoryUpdateTest {
     fun forcedUpdateShowsTheDialog() {
         val backend = RiderBackend.running!!
         backend.routes.filterIsInstance<AppRoutes>().first().update = OpenAppImpl(true, "")
-        backend.users[1] = RiderBackend.Rider(1, "371", "20000000")
-        backend.sessions["earlier-session"] = 1
-        runBlocking {
-            ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveAccessToken("earlier-session")
-        }
-        val screen = Screen.launch()
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
         assertNotNull("no update dialog:\n" + screen.text(), screen.waitFor("alert_update_title"))
     }
 }
