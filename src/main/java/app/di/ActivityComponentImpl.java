@@ -158,6 +158,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.promo.ui.AddPromoCodeViewModel", true)
                 .put("app.fleet.join.FleetSelectViewModel", true)
                 .put("garravex.GarraVexViewModel", true)
+                .put("app.session.SessionViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

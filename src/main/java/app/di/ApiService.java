@@ -212,6 +212,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.promo.ui.AddPromoCodeViewModel", viewModelProvider(113))
                 .put("app.fleet.join.FleetSelectViewModel", viewModelProvider(114))
                 .put("garravex.GarraVexViewModel", viewModelProvider(115))
+                .put("app.session.SessionViewModel", viewModelProvider(135))
                 .build());
     }
 

@@ -513,7 +513,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
-                    return new ProfileViewModel(settingsRepository, dispatchers, (AuthRepository) userRepository, localization, analytics);
+                    ProfileViewModel viewModel = new ProfileViewModel(settingsRepository, dispatchers, (AuthRepository) userRepository, localization, analytics);
+                    viewModel.navController = navigator;
+                    return viewModel;
                 }
             case 33:
                 {
@@ -1386,6 +1388,14 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
                     return new garravex.GarraVexViewModel(handle, localization, navigator, dispatchers, authRepository);
+                }
+            // session.SessionViewModel: koinViewModel() (the logout dialog, LogoutDialog) had no recipe.
+            case 135:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    return new app.session.SessionViewModel(localization, navigator, authRepository);
                 }
             default:
                 throw new AssertionError(index);

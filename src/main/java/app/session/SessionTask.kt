@@ -31,12 +31,19 @@ internal class SessionTask(
             label = 1
             // inferred from the slot's name (onLogoutButtonClick) and AuthRepository.logout2
             val awaited = (suspend { viewModel.authRepository.logout2() }).startCoroutineUninterceptedOrReturn(this)
-            if (awaited === COROUTINE_SUSPENDED) awaited else Unit
+            if (awaited === COROUTINE_SUSPENDED) awaited else signedOut()
         }
         1 -> {
             result.getOrThrow()
-            Unit
+            signedOut()
         }
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+
+    // Signed out: the sign-in screen opens on an empty back stack, as HomeViewModel opens it when no session is stored.
+    private fun signedOut(): Any {
+        viewModel.settingsRepository.clearBackStack()
+        viewModel.settingsRepository.navigate("loginRoute")
+        return Unit
     }
 }
