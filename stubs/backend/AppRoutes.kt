@@ -28,7 +28,7 @@ class AppRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         activeMapFilterColor = "1B7F5A",
     )
 
-    val languages = listOf(Language("en", "English"))
+    val languages = mutableListOf(Language("en", "English"))
 
     /** The texts of each language, by key, and when they last changed; the operator has entered none. */
     val texts = HashMap<String, MutableMap<String, String>>()

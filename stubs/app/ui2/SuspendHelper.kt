@@ -1,20 +1,18 @@
 // Stands for datastore-preferences' edit (androidx.datastore.preferences.core.edit) under an app name, as
-// util.performSuspendOperation does: update, edit and writePrefs each hand the data store and the edit block on to it.
+// util.performSuspendOperation does: update, edit and writePrefs each hand the data store of the app's preferences
+// (g7.b_2, as LocalizationRepository, ReviewLoadCoroutine and FlowCollectLambda pass it) and the edit block on to it.
 package app.ui2
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
+import util.performSuspendOperation
 
-@Suppress("UNCHECKED_CAST")
 object SuspendHelper {
-    suspend fun update(dataStore: DataStore<*>, transform: Function2<Any?, Any?, Any?>): Preferences =
-        (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+    suspend fun update(dataStore: DataStore<*>, transform: Function2<Any?, Any?, Any?>): g7.b_2 =
+        dataStore.performSuspendOperation(transform)
 
-    suspend fun edit(dataStore: DataStore<*>, transform: Function2<Any?, Any?, Any?>): Preferences =
+    suspend fun edit(dataStore: DataStore<*>, transform: Function2<Any?, Any?, Any?>): g7.b_2 =
         update(dataStore, transform)
 
-    suspend fun writePrefs(dataStore: DataStore<*>, transform: Function2<Any?, Any?, Any?>): Preferences =
+    suspend fun writePrefs(dataStore: DataStore<*>, transform: Function2<Any?, Any?, Any?>): g7.b_2 =
         update(dataStore, transform)
 }

@@ -213,6 +213,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.fleet.join.FleetSelectViewModel", viewModelProvider(114))
                 .put("garravex.GarraVexViewModel", viewModelProvider(115))
                 .put("app.session.SessionViewModel", viewModelProvider(135))
+                .put("app.profile.language.LanguageSettingsViewModel", viewModelProvider(136))
                 .build());
     }
 

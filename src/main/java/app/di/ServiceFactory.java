@@ -1397,6 +1397,18 @@ public final class ServiceFactory implements LazyValueProvider {
                     AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
                     return new app.session.SessionViewModel(localization, navigator, authRepository);
                 }
+            // profile.language.LanguageSettingsViewModel: koinViewModel() (the language dialog, LanguageSettingsDialog) had no
+            // recipe. The languages come from the settings API; the settings, network and event holders it takes are
+            // read by none of its members.
+            case 136:
+                {
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    app.language.LanguagesRepository languages = new app.language.LanguagesRepository((app.settings.AppApi) comp.supportService.get());
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new app.profile.language.LanguageSettingsViewModel(preferences, localization, new app.data.settings.SettingsRepository(),
+                            languages, new app.network.NetworkHandler(), new app.media.EventDispatcher(new java.util.concurrent.CopyOnWriteArrayList(), 0, null), navigator);
+                }
             default:
                 throw new AssertionError(index);
         }
