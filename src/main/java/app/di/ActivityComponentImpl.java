@@ -160,6 +160,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("garravex.GarraVexViewModel", true)
                 .put("app.session.SessionViewModel", true)
                 .put("app.profile.language.LanguageSettingsViewModel", true)
+                .put("loyalty.LoyaltyViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

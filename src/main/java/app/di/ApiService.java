@@ -214,6 +214,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("garravex.GarraVexViewModel", viewModelProvider(115))
                 .put("app.session.SessionViewModel", viewModelProvider(135))
                 .put("app.profile.language.LanguageSettingsViewModel", viewModelProvider(136))
+                .put("loyalty.LoyaltyViewModel", viewModelProvider(137))
                 .build());
     }
 

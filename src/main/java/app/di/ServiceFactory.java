@@ -1409,6 +1409,17 @@ public final class ServiceFactory implements LazyValueProvider {
                     return new app.profile.language.LanguageSettingsViewModel(preferences, localization, new app.data.settings.SettingsRepository(),
                             languages, new app.network.NetworkHandler(), new app.media.EventDispatcher(new java.util.concurrent.CopyOnWriteArrayList(), 0, null), navigator);
                 }
+            // loyalty.LoyaltyViewModel: koinViewModel() (the loyalty screen, LoyaltyScreen) had no recipe.
+            case 137:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    app.loyalty.api.LoyaltyRepository loyaltyRepository = (app.loyalty.api.LoyaltyRepository) comp.loyaltyRepositoryProvider.get();
+                    app.ride.RideRepository rideRepository = (app.ride.RideRepository) comp.rideRepositoryProvider.get();
+                    Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    return new loyalty.LoyaltyViewModel(localization, navigator, loyaltyRepository, new app.profile.ProfileRepository(), rideRepository, appAnalytics, preferences);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -736,9 +736,13 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return repository;
                     }
 
-                    // locationObserverProvider: the one LocationObserver.
+                    // locationObserverProvider: the one LocationObserver, with the application's context (its permission check).
                     case 48:
-                        return new LocationObserver(new ObserverConfig());
+                        {
+                            LocationObserver locationObserver = new LocationObserver(new ObserverConfig());
+                            locationObserver.setContext(component.contextModule.context);
+                            return locationObserver;
+                        }
 
                     // mapLifecycleObserverProvider: MapFragment's lifecycle observer.
                     case 49:
