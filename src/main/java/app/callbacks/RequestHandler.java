@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.customer.DeleteCustomerViewModel;
+import app.navigation3.NavController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,8 @@ public final class RequestHandler extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 14: {
                 // Inferred from the view model's name and its repository: with the account deleted,
-                // its session ends (AuthRepository.clearSession signs out and sends LoggedOutEvent).
+                // its session ends (AuthRepository.clearSession signs out and sends LoggedOutEvent), and
+                // the sign-in screen opens on an empty back stack, as after a logout (SessionTask).
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
@@ -54,6 +56,9 @@ public final class RequestHandler extends SuspendLambda implements Function2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+                NavController navigator = ((DeleteCustomerViewModel) this.target).getSessionStore();
+                navigator.clearBackStack();
+                navigator.navigate("loginRoute");
                 return Unit.INSTANCE;
             }
             default:

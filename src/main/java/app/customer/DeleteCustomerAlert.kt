@@ -65,6 +65,6 @@ fun DeleteCustomerAlertContent(
         confirmButtonText = confirm,
         onConfirmButtonClick = onPositiveButtonClick,
         confirmButtonColor = confirmColor,
-        visible = visible,
+        isLoading = visible,
     )
 }

@@ -25,8 +25,9 @@ class DeleteCustomerViewModel(
 
     val dialogVisibility = dialogVisibilityState.asStateFlow()
 
-    // Set while the delete request runs (DispatchSuspendLambda kind 14 sets it at its start).
-    val loadingState = MutableStateFlow(false)
+    // Set while the delete request runs: dialogVisibilityState under the name DispatchSuspendLambda kind 14 sets it
+    // by at the request's start (RideTaskLambda 21 clears it on failure).
+    val loadingState: MutableStateFlow<Boolean> get() = dialogVisibilityState
 
     // The user repository, under the name SuspendTaskLambda case 18 reads (TaskDispatchCoroutine takes it).
     val promoRepository: AuthRepository get() = repository

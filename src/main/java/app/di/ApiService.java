@@ -215,6 +215,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.session.SessionViewModel", viewModelProvider(135))
                 .put("app.profile.language.LanguageSettingsViewModel", viewModelProvider(136))
                 .put("loyalty.LoyaltyViewModel", viewModelProvider(137))
+                .put("app.customer.DeleteCustomerViewModel", viewModelProvider(138))
                 .build());
     }
 

@@ -1420,6 +1420,16 @@ public final class ServiceFactory implements LazyValueProvider {
                     AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
                     return new loyalty.LoyaltyViewModel(localization, navigator, loyaltyRepository, new app.profile.ProfileRepository(), rideRepository, appAnalytics, preferences);
                 }
+            // customer.DeleteCustomerViewModel: koinViewModel() (the delete account alert, DeleteCustomerAlert) had no recipe.
+            // Its api holder is read by none of its members: the first ordering (0).
+            case 138:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    return new app.customer.DeleteCustomerViewModel(localization, navigator, authRepository, dispatchers, () -> 0);
+                }
             default:
                 throw new AssertionError(index);
         }

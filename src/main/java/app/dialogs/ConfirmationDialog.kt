@@ -12,8 +12,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * An emoji alert that asks to confirm, shown only while visible: the confirm button takes
- * confirmButtonColor; the dismiss button and a tap outside call their own callbacks.
+ * An emoji alert that asks to confirm: the confirm button takes confirmButtonColor and is disabled while isLoading
+ * (DeleteCustomerAlert's request flag, set while its request runs); the dismiss button and a tap outside call their
+ * own callbacks.
  */
 @Composable
 fun ConfirmationDialog(
@@ -26,14 +27,14 @@ fun ConfirmationDialog(
     confirmButtonText: String,
     onConfirmButtonClick: () -> Unit,
     confirmButtonColor: Color,
-    visible: Boolean,
+    isLoading: Boolean,
 ) {
-    if (!visible) return
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = {
             TextButton(
                 onClick = onConfirmButtonClick,
+                enabled = !isLoading,
                 colors = ButtonDefaults.textButtonColors(contentColor = confirmButtonColor),
             ) { Text(confirmButtonText) }
         },

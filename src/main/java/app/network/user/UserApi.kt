@@ -163,8 +163,8 @@ interface UserApi {
     suspend fun updateAutoTopUp(@Field("is_auto_topup_enabled") isAutoTopUpEnabled: Boolean?): UpdateUserResponse
 
     // The calls TaskDispatchCoroutine 0/6/15 make by these names, through this api's endpoints.
-    /** The token refresh endpoint. */
-    suspend fun refresh(): RefreshTokenResponse = refreshToken()
+    /** The account's deletion: kind 0 is the delete-customer request (SuspendTaskLambda 18), its one caller. */
+    suspend fun refresh() = deleteUser()
 
     /** The user endpoint. */
     suspend fun fetch(): User = getUser()
