@@ -386,7 +386,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     ErrorHandler errorHandler = api.errorHandler();
-                    return new SubscriptionsViewModel(handle, localization, subscriptionRepository, dispatchers, preferences, (AuthRepository) userRepository, locationObserver, analytics, errorHandler);
+                    SubscriptionsViewModel viewModel = new SubscriptionsViewModel(handle, localization, subscriptionRepository, dispatchers, preferences, (AuthRepository) userRepository, locationObserver, analytics, errorHandler);
+                    viewModel.navController = navigator;
+                    return viewModel;
                 }
             case 19:
                 {
