@@ -1,4 +1,5 @@
-// Stands for the setter of a MutableState<Color> (state.value = Color(color)) as the app's states (app.compose.ui.j1_2, ColorState) hold it: an l3.u_2;
+// Stands for the setter of a MutableState<Color> (state.value = Color(color)) as the app's states hold it: the Color box
+// under the name the state already holds (graphics.ColorValue in PaletteColors' ColorStates), else an l3.u_2;
 // applyCompositeKey is the outlined node emission step i2.n.o (sets the compound key hash, reconciles the node).
 package layout;
 
@@ -7,7 +8,7 @@ public final class ComposeLayoutHelper {
     }
 
     public static void assign(long color, androidx.compose.runtime.MutableState<Object> state) {
-        state.setValue(new l3.u_2(color));
+        state.setValue(state.getValue() instanceof graphics.ColorValue ? new graphics.ColorValue(color) : new l3.u_2(color));
     }
 
     public static void applyCompositeKey(int hash, q2.o_2 composer, kotlin.jvm.functions.Function2 setHash,

@@ -19,8 +19,6 @@ import app.routes.ErrorRoute
 import app.routes.startRoute
 import app.settings.AppSettingsRepository
 import app.settings.LocalizationRepository
-import app.ui.theme.BrandColors
-import app.ui.theme.extended.ExtendedColors
 import app.ui.util.parseColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -36,6 +34,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tormevan.rider.data.app.RiderSettings
+import ui.components.ThemeColors
+import ui.theme.PaletteColors
 
 /**
  * Drives home startup: loads the profile, then refreshes the session, and sets the first route
@@ -58,7 +58,7 @@ class HomeViewModel(
      * Lazy, so collection starts eagerly on first access. Until settings arrive, the colors are
      * those built from null settings.
      */
-    val themeColors: StateFlow<Pair<BrandColors, ExtendedColors>> by lazy {
+    val themeColors: StateFlow<Pair<ThemeColors, PaletteColors>> by lazy {
         riderSettingsRepository.observe()
             .map { toThemeColors(it) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, toThemeColors(null))
@@ -235,10 +235,10 @@ class HomeViewModel(
      * Every slot gets Color.Unspecified as its fallback, and null settings pass null for every
      * color.
      */
-    internal fun toThemeColors(settings: RiderSettings?): Pair<BrandColors, ExtendedColors> {
+    internal fun toThemeColors(settings: RiderSettings?): Pair<ThemeColors, PaletteColors> {
         val primaryColor = settings?.primaryColor
         val fallback = Color.Unspecified
-        val brandColors = BrandColors(
+        val brandColors = ThemeColors(
             parseColor(fallback, primaryColor),
             parseColor(fallback, settings?.primaryVariantColor),
             parseColor(fallback, settings?.secondaryColor),
@@ -249,7 +249,7 @@ class HomeViewModel(
             parseColor(fallback, settings?.successColor),
             parseColor(fallback, settings?.warningColor)
         )
-        val extendedColors = ExtendedColors(
+        val extendedColors = PaletteColors(
             parseColor(fallback, settings?.textPrimaryColor),
             parseColor(fallback, settings?.textSecondaryColor),
             parseColor(fallback, settings?.textDisabledColor),

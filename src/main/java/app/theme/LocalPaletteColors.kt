@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import app.ui.util.parseColor
+import app.ui.util.parseColorOrDefault
 import tormevan.rider.data.app.RiderSettings
 
 /**
@@ -21,7 +21,7 @@ class PaletteColors(settings: RiderSettings?) {
     val primaryForeground: State<Color> = colorOf(settings?.sidebarShareButtonTextColor)
     val textOnPrimary: State<Color> = colorOf(settings?.sidebarPoweredByTextColor)
 
-    private fun colorOf(hex: String?): State<Color> = mutableStateOf(parseColor(Color.Unspecified, hex))
+    private fun colorOf(hex: String?): State<Color> = mutableStateOf(parseColorOrDefault(Color.Unspecified, hex))
 }
 
 /** Nothing provides one yet (HomeScreen's content, which would hold the settings, is missing): no settings by default. */

@@ -104,6 +104,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import app.compose.ui.asFunction
 import app.compose.ui.composeWith
 import app.compose.ui.realComposer
 import kotlin.coroutines.cancellation.CancellationException
@@ -1079,7 +1080,10 @@ object ChipComponents {
                     if (subtitle != null) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f))
                 }
             }
-            slot(trailingContent)
+            // The callers' content takes a column scope and a padding (unused by the wallet's and the taxi offer's).
+            if (trailingContent != null) Column(Modifier.weight(1f)) {
+                asFunction<(ColumnScope, Any?, Composer, Int) -> Unit>(trailingContent)(this, null, currentComposer, 0)
+            }
         }
     }
 
@@ -1364,7 +1368,7 @@ object ChipComponents {
         ) {
             Column(Modifier.fillMaxWidth()) {
                 BottomSheetDefaults.DragHandle(Modifier.align(Alignment.CenterHorizontally))
-                (content as? (ColumnScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+                if (content != null) asFunction<(ColumnScope, Composer, Int) -> Unit>(content).invoke(this, currentComposer, 0)
             }
         }
     }

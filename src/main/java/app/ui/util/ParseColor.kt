@@ -15,5 +15,5 @@ fun parseColorOrDefault(default: Color, hex: String?): Color {
     }
 }
 
-/** The same as parseColorOrDefault, under the name the home view model calls. */
-fun parseColor(default: Color, hex: String?): Color = parseColorOrDefault(default, hex)
+/** parseColorOrDefault as the packed colour the home view model hands to the theme's ThemeColors and PaletteColors. */
+fun parseColor(default: Color, hex: String?): Long = parseColorOrDefault(default, hex).value.toLong()
