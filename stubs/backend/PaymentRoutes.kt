@@ -1,7 +1,7 @@
 // Part of the rider backend stand-in (RiderBackend): app.payment2.PaymentApi, on the API's base URL (not the
 // payments one): the riders' payment methods, which the card provider (an outside service) sets up and the
-// backend only keeps as the app confirms them, the payments made with them (nothing is charged), top-up
-// options and corporate accounts.
+// backend only keeps as the app confirms them, the payments made with them (nothing is charged; each tops up the
+// rider's wallet balance), top-up options and corporate accounts.
 package backend
 
 import java.util.UUID
@@ -133,6 +133,7 @@ class PaymentRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                     amount <= 0 -> call.error(400, "The amount must be above zero")
                     else -> {
                         payments.getOrPut(rider.id) { mutableListOf() } += Payment(method.id, amount)
+                        rider.balance += amount
                         call.json(StripeChargeResponse("Paid ${money(amount)} with ${method.title}", null, false))
                     }
                 }
@@ -244,7 +245,10 @@ class PaymentRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             methods.getOrPut(rider.id) { mutableListOf() } += method
             selected.putIfAbsent(rider.id, method.id)
             intent.methodId = method.id
-            if (intent.amount > 0) payments.getOrPut(rider.id) { mutableListOf() } += Payment(method.id, intent.amount)
+            if (intent.amount > 0) {
+                payments.getOrPut(rider.id) { mutableListOf() } += Payment(method.id, intent.amount)
+                rider.balance += intent.amount
+            }
         }
         val title = methodTitles.getValue(intent.type)
         val message = if (intent.amount > 0) "Paid ${money(intent.amount)} with $title" else "$title added"

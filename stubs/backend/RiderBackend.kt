@@ -31,6 +31,9 @@ class RiderBackend : Dispatcher() {
     /** The text messages the backend has sent (phone number, text), newest last: it sends none out. */
     val messages = CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** The calls the backend has received, newest last. */
+    val calls = CopyOnWriteArrayList<Call>()
+
     val routes: MutableList<Routes> = mutableListOf(
         AppRoutes(this), UserRoutes(this), VehicleRoutes(this), TaxiRoutes(this), PaymentRoutes(this), RentRoutes(this),
         SubscriptionRoutes(this), LoyaltyRoutes(this), TutorialRoutes(this),
@@ -57,6 +60,7 @@ class RiderBackend : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val call = Call(this, request)
+        calls += call
         return try {
             routes.firstNotNullOfOrNull { it.answer(call) } ?: call.error(404, "No such endpoint: ${call.method} ${call.path}")
         } catch (e: Exception) {
@@ -71,6 +75,8 @@ class RiderBackend : Dispatcher() {
         var language = "en"
         var agreeMarketing = false
         var autoTopUp = false
+        /** The wallet's balance in cents: what the rider's payments have put in. */
+        var balance = 0L
         var fleets = listOf(Fleet(1, "City"))
         var promoCodes = listOf<String>()
         var questionnaire: Map<Int, String> = emptyMap()

@@ -149,7 +149,10 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     private fun user(rider: RiderBackend.Rider) = User(
         email = rider.email, userId = rider.id, emailConfirmed = false, isVerified = true, languageCode = rider.language,
         name = rider.name, phone = "+${rider.phonePrefix}${rider.phone}", referralCode = "R${rider.id}",
-        balanceAmount = "0.00", totalAmount = "0.00", bonusAmount = "0.00", totalAmountUnformatted = 0f,
+        balanceAmount = money(rider.balance), totalAmount = money(rider.balance), bonusAmount = money(0),
+        totalAmountUnformatted = rider.balance / 100f,
         fleets = rider.fleets, rentalFleets = emptyList(), agreeMarketing = rider.agreeMarketing,
     )
+
+    private fun money(cents: Long) = "€%d.%02d".format(cents / 100, cents % 100)
 }

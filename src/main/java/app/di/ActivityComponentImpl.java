@@ -41,7 +41,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
     }
 
     /** viewModelKeys by name (the Koin container, app.di.KoinViewModels, registers the same classes). */
-    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(116)
+    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(117)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -158,6 +158,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.promo.ui.AddPromoCodeViewModel", true)
                 .put("app.fleet.join.FleetSelectViewModel", true)
                 .put("garravex.GarraVexViewModel", true)
+                .put("app.payment3.PaymentMethodViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

@@ -1387,6 +1387,22 @@ public final class ServiceFactory implements LazyValueProvider {
                     AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
                     return new garravex.GarraVexViewModel(handle, localization, navigator, dispatchers, authRepository);
                 }
+            // payment3.PaymentMethodViewModel: the payment methods screen (paymentMethodRoute) had no recipe.
+            case 120:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new app.payment3.PaymentMethodViewModel(handle, paymentRepository, new app.card.PaymentCardRepository(), dispatchers,
+                            navigator, app.util.FlowAdapter.INSTANCE, resources, new app.actions3.TaggedDispatcher(paymentRepository, dispatchers),
+                            new app.actions3.TaggedDispatcher(paymentRepository, dispatchers), new AuthController(navigator, externalNavigator, false, 23),
+                            new app.settings.PaymentSettings(), analytics, localization);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -431,12 +431,12 @@ fun WalletScreen(viewModel: WalletViewModel?, composer: q2.o_2, changed: Int) {
         val userForCurrency = userState.value as User?
         val debtCurrency: String?
         if (userForCurrency != null) {
-            debtCurrency = userForCurrency.debtCurrency
+            debtCurrency = userForCurrency.totalAmount
         } else {
             debtCurrency = null
         }
         val userForFormattedDebt = userState.value as User?
-        val formattedDebt = userForFormattedDebt?.formattedDebt
+        val formattedDebt = userForFormattedDebt?.totalAmountInfo
         val topUpState = topUpStateState.value as TopUpState
         val invalidatePayDebt = composerImpl.h(resolved)
         var payDebtSlot = composerImpl.P()

@@ -38,10 +38,6 @@ data class User(
     val shareUrl: String? = null,
     @Json(name = "debt")
     val debt: Long? = null,
-    @Json(name = "debt_currency")
-    val debtCurrency: String? = null,
-    @Json(name = "formatted_debt")
-    val formattedDebt: String? = null,
     @Json(name = "is_credit_card_saved")
     val isCreditCardSaved: Boolean = false,
     @Json(name = "is_document_verification_required")
