@@ -1080,7 +1080,7 @@ object ChipComponents {
                     if (subtitle != null) Text(subtitle, color = LocalContentColor.current.copy(alpha = 0.6f))
                 }
             }
-            // The callers' content takes a column scope and a padding (unused by the wallet's and the taxi offer's).
+            // The callers' content takes a column scope and a Dp, which the wallet's and the taxi offer's content don't read.
             if (trailingContent != null) Column(Modifier.weight(1f)) {
                 asFunction<(ColumnScope, Any?, Composer, Int) -> Unit>(trailingContent)(this, null, currentComposer, 0)
             }
