@@ -37,7 +37,7 @@ public final class ActionLambda implements s10.a_2 {
                     VehiclePricingViewModel vehiclePricingViewModel = this.viewModel;
                     v10.a_2 selectedPackageIdState = vehiclePricingViewModel.selectedPackageIdState;
                     z10.j_2 property = VehiclePricingViewModel.propertyDelegates[0];
-                    return Integer.valueOf(((Number) selectedPackageIdState.q(vehiclePricingViewModel)).intValue());
+                    return Integer.valueOf(((Number) selectedPackageIdState.q(vehiclePricingViewModel, property)).intValue());
                 }
         }
     }

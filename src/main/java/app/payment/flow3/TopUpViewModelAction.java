@@ -57,7 +57,7 @@ public final class TopUpViewModelAction implements s10.a_2 {
                 v10.a_2 lazyProvider = viewModel.actionDelegate;
                 z10.j_2 propertyRef = WalletViewModel.$$delegatedProperties[0];
                 // This reads property index 0 of $$delegatedProperties through actionDelegate.
-                return (TopUpState) lazyProvider.q(viewModel);
+                return (TopUpState) lazyProvider.q(viewModel, propertyRef);
             }
             default: {
                 z10.j_2[] propertyRefArr3 = WalletViewModel.$$delegatedProperties;
