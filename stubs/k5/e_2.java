@@ -15,7 +15,8 @@ import java.util.HashMap;
 
 public class e_2 extends KeyCache {
     public final Easing a;
-    public final HashMap<Object, HashMap<String, float[]>> b;
+    @SuppressWarnings("rawtypes")
+    public final HashMap b;
 
     public e_2() {
         this(null);
@@ -43,12 +44,12 @@ public class e_2 extends KeyCache {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static HashMap<Object, HashMap<String, float[]>> realMap(KeyCache cache) {
+    @SuppressWarnings("rawtypes")
+    private static HashMap realMap(KeyCache cache) {
         try {
             Field field = KeyCache.class.getDeclaredField("map");
             field.setAccessible(true);
-            return (HashMap<Object, HashMap<String, float[]>>) field.get(cache);
+            return (HashMap) field.get(cache);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
