@@ -1,8 +1,9 @@
 // hi.y_2: two Kt classes that R8 merged under one name. b is androidx.compose.material's CircularProgressIndicator as
 // Link's email field shows it while the email is checked: b(modifier, color, strokeCap, backgroundColor, composer,
 // changed), the stroke 2.dp wide as Link draws it (the ints of StrokeCap: 0 Butt, 1 Round, 2 Square; colours as packed
-// longs), handed on to the real one. a is a Stripe form section composable (enabled, element, hidden identifiers, last
-// text field identifier, modifier; Stripe SDK, not served here) whose element has no stand-in: not written.
+// longs), handed on to the real one. a is Stripe uicore's AddressElementUI(enabled, controller (a py.a_2), hidden
+// identifiers, last text field identifier, modifier; Stripe SDK, not served here): not written, as the controller's
+// stand-in holds no address fields to show.
 package hi
 
 import androidx.compose.material.CircularProgressIndicator
