@@ -45,9 +45,9 @@ class AppRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         "GET user/language" -> call.json(languages)
         "POST user/localization" -> {
             val code = call.field("code")
-            if (languages.none { it.code == code }) call.error(404, "No language $code")
+            if (languages.none { it.code.equals(code, ignoreCase = true) }) call.error(404, "No language $code")
             else {
-                val localization = texts[code].orEmpty()
+                val localization = texts[code.lowercase()].orEmpty()
                 call.json(LocalizationResponse(code, localization.hashCode().toString(), textsUpdated, localization))
             }
         }

@@ -18,6 +18,11 @@ public class x2_2 {
         this.real = real;
     }
 
+    /** The value that consume gives for this local: the one provided (r7.d_2 reads its owner under another name). */
+    public Object read(Object value) {
+        return value;
+    }
+
     /** provides */
     public ProvidedValue a(Object value) {
         return ((ProvidableCompositionLocal) real).provides(value);

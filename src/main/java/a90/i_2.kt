@@ -2,12 +2,12 @@ package a90
 
 import app.settings.LocalizationRepository
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow transforms chosen by kind, run for each upstream value. Kind 0 gets the language code from
- * the captured localization repository's flow and emits its translations; none are read back
- * here yet, so they are empty and every key stands for itself.
+ * the captured localization repository's flow and emits its translations: the stored ones, once the
+ * server's are synced (app.localization.CoroutineCaseLambda 0). With no language stored yet it stores
+ * the device's (LocalizationRepository.resolveLanguage), which the code flow then brings here.
  */
 class i_2(
     val completion: Continuation<*>?,
@@ -19,8 +19,9 @@ class i_2(
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                captured as LocalizationRepository
-                (first as FlowCollector<Any?>).emit(a_2(emptyMap<String, String>()))
+                val repository = captured as LocalizationRepository
+                if (second == "") repository.resolveLanguage()
+                else app.localization.CoroutineCaseLambda(repository, null, 0).invoke(first, second)
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

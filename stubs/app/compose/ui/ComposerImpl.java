@@ -187,7 +187,7 @@ public class ComposerImpl implements q2.o_2 {
 
     /** consume */
     public Object j(q2.x2_2 local) {
-        return real.consume(local.real);
+        return local.read(real.consume(local.real));
     }
 
     /** consume */

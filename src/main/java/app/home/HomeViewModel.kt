@@ -107,11 +107,15 @@ class HomeViewModel(
     /** The repository SuspendBlock 23 refreshes the profile through (app.network.execute). */
     val profileRepository get() = authRepository
 
-    /** Opens the sign-in screen when SuspendBlock 23 finds no stored session token. */
+    /**
+     * Opens the sign-in screen when SuspendBlock 23 finds no stored session token, over the registration graph's start
+     * (registrationRoute), which its sign-up link pops back to (NavigationRouteHandler 5).
+     */
     val launcher = Launcher()
 
     inner class Launcher {
         fun launch(destination: LoginDestination) {
+            navController.navigate("registrationRoute")
             navController.navigate("loginRoute")
         }
     }

@@ -17,7 +17,6 @@ import app.taxi.coroutines.TupleConstructorB as FormExtrasCombiner
 import app.taxi.coroutines.TupleConstructorAdapterA as TextFieldsCombiner
 import app.storage.keys.FormValidator
 import app.navigation3.WebViewLauncher
-import app.ride.flow.TextField
 import app.ride.flow.TextFieldState
 import app.storage.keys.AppPreferencesStore
 import java.io.File
@@ -108,32 +107,32 @@ class SignUpViewModel(
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
 	@JvmField
-	val nameFieldDelegate = SaveableState<TextField>(19, savedStateHandle, DefaultValueFactory<TextField>(14))
+	val nameFieldDelegate = SaveableState<TextFieldState>(19, savedStateHandle, DefaultValueFactory<TextFieldState>(14))
 
-	var nameField: TextField by nameFieldDelegate
+	var nameField: TextFieldState by nameFieldDelegate
 
 	val nameState = snapshotFlow(ViewModelGetter(this, 6))
-		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextFieldState())
 
 	@JvmField
-	val emailFieldDelegate = SaveableState<TextField>(19, savedStateHandle, DefaultValueFactory<TextField>(15))
+	val emailFieldDelegate = SaveableState<TextFieldState>(19, savedStateHandle, DefaultValueFactory<TextFieldState>(15))
 
-	var emailField: TextField by emailFieldDelegate
+	var emailField: TextFieldState by emailFieldDelegate
 
 	val emailState = snapshotFlow(ViewModelGetter(this, 7))
-		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextFieldState())
 
 	/*
 	 * The phone field and the two checkboxes are read through ViewModelGetter, whose invoke is untyped; the casts give
 	 * their flows the types of the values they hold, as RegistrationFormKt's RegistrationScreen collects them.
 	 */
 	@JvmField
-	val phoneFieldDelegate = SaveableState<TextField>(19, savedStateHandle, DefaultValueFactory<TextField>(10))
+	val phoneFieldDelegate = SaveableState<TextFieldState>(19, savedStateHandle, DefaultValueFactory<TextFieldState>(10))
 
-	var phoneNumberField: TextField by phoneFieldDelegate
+	var phoneNumberField: TextFieldState by phoneFieldDelegate
 
-	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2) as () -> TextField)
-		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextField())
+	val phoneNumberState = snapshotFlow(ViewModelGetter(this, 2) as () -> TextFieldState)
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TextFieldState())
 
 	@JvmField
 	val termsCheckboxDelegate = SaveableState<Boolean>(19, savedStateHandle, DefaultValueFactory<Boolean>(11))
@@ -174,9 +173,9 @@ class SignUpViewModel(
 	 * (the form has no first and last name; inferred from the slots they are passed to), selectedOptions the documents,
 	 * consentAccepted the marketing checkbox (sent only where the settings show it, RiderSettings.consentRequired).
 	 */
-	fun firstNameInput(): TextField = emailField
+	fun firstNameInput(): TextFieldState = emailField
 
-	fun lastNameInput(): TextField = nameField
+	fun lastNameInput(): TextFieldState = nameField
 
 	val selectedOptions: StateFlow<List<File>> get() = documents
 
@@ -250,8 +249,8 @@ class SignUpViewModel(
 	 */
 	val canSubmit = combine(nameState, emailState, phoneNumberState, settings, pendingAgreements) { name, email, phone, settings, agreements ->
 		// The name and email flows carry ViewModelGetter's untyped reads of the saved TextFields.
-		val emailText = (email as TextField).text
-		(name as TextField).text.isNotEmpty() &&
+		val emailText = (email as TextFieldState).text
+		(name as TextFieldState).text.isNotEmpty() &&
 			emailText.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailText).matches() &&
 			isPhoneNumberValid(phone.text) &&
 			(settings?.signUpAvailable ?: false) && agreements.isEmpty()
@@ -319,13 +318,13 @@ class SignUpViewModel(
 	// phone number go through the setters above and below.
 	fun onNameChange(name: String) {
 		Snapshot.withMutableSnapshot {
-			nameField = TextField(name)
+			nameField = TextFieldState(name)
 		}
 	}
 
 	fun onEmailChange(email: String) {
 		Snapshot.withMutableSnapshot {
-			emailField = TextField(email)
+			emailField = TextFieldState(email)
 		}
 	}
 
@@ -359,7 +358,7 @@ class SignUpViewModel(
 	 */
 	fun onInvalidPhoneNumber(text: String) {
 		Snapshot.withMutableSnapshot {
-			phoneNumberField = TextField(text, "")
+			phoneNumberField = TextFieldState(text, "")
 		}
 	}
 
@@ -402,7 +401,7 @@ class SignUpViewModel(
 		Snapshot.withMutableSnapshot {
 			// An existing error stays flagged with an empty message only when the field is
 			// cleared; any typed digits clear the error.
-			phoneNumberField = TextField(
+			phoneNumberField = TextFieldState(
 				phoneNumber,
 				if (
 					phoneNumberField.hasError() && phoneNumber.isEmpty()

@@ -2,7 +2,7 @@ package app.signup
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.ride.flow.TextField
+import app.ride.flow.TextFieldState
 
 /**
  * The first value of a sign-up field saved in the SavedStateHandle, chosen by [kind] as in
@@ -12,7 +12,7 @@ import app.ride.flow.TextField
 class DefaultValueFactory<T>(private val kind: Int) : () -> MutableState<T> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): MutableState<T> = when (kind) {
-        10, 14, 15 -> mutableStateOf(TextField())
+        10, 14, 15 -> mutableStateOf(TextFieldState())
         11, 12 -> mutableStateOf(false)
         else -> mutableStateOf("")
     } as MutableState<T>

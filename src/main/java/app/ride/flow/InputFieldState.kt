@@ -1,5 +1,5 @@
 package app.ride.flow
 
-// app.ride.flow.TextField under the name the sign-up validation imports: its withError is the one
+// app.ride.flow.TextFieldState under the name the sign-up validation imports: its withError is the one
 // called there.
-typealias InputFieldState = TextField
+typealias InputFieldState = TextFieldState

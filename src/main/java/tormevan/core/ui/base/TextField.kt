@@ -1,6 +1,6 @@
 package tormevan.core.ui.base
 
 /**
- * app.ride.flow.TextField under the name some view models use.
+ * app.ride.flow.TextFieldState under the name some view models use.
  */
-typealias TextField = app.ride.flow.TextField
+typealias TextField = app.ride.flow.TextFieldState
