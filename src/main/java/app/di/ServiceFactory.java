@@ -180,7 +180,6 @@ import android.content.BroadcastReceiver;
 import app.common.MultiDispatchHandler;
 import app.common.TaggedHolder2;
 import app.maps.MapStyleProvider;
-import app.navigation3.WebViewLauncher;
 import app.network.RequestRunner;
 import app.ride.RideRepository;
 import app.settings.RegistrationRepository;
@@ -867,7 +866,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     RegistrationRepository registrationRepository = (RegistrationRepository) comp.registrationRepositoryProvider.get();
-                    WebViewLauncher webViewLauncher = (WebViewLauncher) comp.webViewLauncherProvider.get();
+                    app.navigation.Navigator webViewLauncher = (app.navigation.Navigator) comp.navigatorProvider.get();
                     app.registration.Target target = (app.registration.Target) comp.registrationTargetProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();

@@ -16,7 +16,6 @@ import app.settings.RegistrationRepository
 import app.taxi.coroutines.TupleConstructorB as FormExtrasCombiner
 import app.taxi.coroutines.TupleConstructorAdapterA as TextFieldsCombiner
 import app.storage.keys.FormValidator
-import app.navigation3.WebViewLauncher
 import app.ride.flow.TextFieldState
 import app.storage.keys.AppPreferencesStore
 import java.io.File
@@ -56,7 +55,8 @@ class SignUpViewModel(
 	val phoneVerifierState: RequestExecutor,
 	val sessionStore: UserRepository,
 	val registrationRepositoryState: RegistrationRepository,
-	val webViewLauncherState: WebViewLauncher,
+	/** The app's navigator (the sign-up opens the phone confirmation and, once registered, home through it). */
+	val webViewLauncherState: app.navigation.Navigator,
 	val locationArgsState: Target,
 	val analyticsState: AnalyticsTracker,
 	/** Where the rider settings come from (the sign-up submit and the register request read them). */
