@@ -162,8 +162,6 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
     public final LazyValueProvider termsRepositoryProvider;
     /** SignUpViewModel's RegistrationRepository (index 80). */
     public final LazyValueProvider registrationRepositoryProvider;
-    /** SignUpViewModel's WebViewLauncher (index 81). */
-    public final LazyValueProvider webViewLauncherProvider;
     /** SignUpViewModel's app.registration.Target, over the AuthRepository (index 82). */
     public final LazyValueProvider registrationTargetProvider;
     /** PhoneConfirmationViewModel's SMS-retriever receiver (index 83). */
@@ -291,7 +289,6 @@ public final class AppComponent implements SessionBinding, LocationBinding, Serv
         formValidatorProvider = ComposeHelpers.createLazyList(this, 78);
         termsRepositoryProvider = ComposeHelpers.createLazyList(this, 79);
         registrationRepositoryProvider = ComposeHelpers.createLazyList(this, 80);
-        webViewLauncherProvider = ComposeHelpers.createLazyList(this, 81);
         registrationTargetProvider = ComposeHelpers.createLazyList(this, 82);
         smsReceiverProvider = ComposeHelpers.createLazyList(this, 83);
         serverTimeSourceProvider = ComposeHelpers.createLazyList(this, 84);

@@ -869,8 +869,8 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return new app.common.MultiDispatchHandler(30, events, new ridenav.RideNavigator(events));
                     }
 
-                    // formValidatorProvider, termsRepositoryProvider, registrationRepositoryProvider,
-                    // webViewLauncherProvider: the classes SignUpViewModel takes.
+                    // formValidatorProvider, termsRepositoryProvider, registrationRepositoryProvider: the classes
+                    // SignUpViewModel takes.
                     case 78:
                         return new app.storage.keys.FormValidator();
 
@@ -879,9 +879,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 80:
                         return new app.settings.RegistrationRepository();
-
-                    case 81:
-                        return new app.navigation3.WebViewLauncher();
 
                     // registrationTargetProvider: over the AuthRepository (index 4), the UserRepository.
                     case 82:
