@@ -12,10 +12,12 @@ import tormevan.rider.data.app.LoadApp
 import tormevan.rider.data.app.RiderSettings
 
 class AppRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
-    /** The operator's settings: scooter sharing, in one brand colour on white. */
+    /** The flows the operator offers, each a tab of the app's home map in this order: SHARING, TAXI or RENTAL. */
+    var flows = listOf("SHARING")
+
+    /** The operator's settings: in one brand colour on white, offering [flows] (sent with the settings). */
     var settings = RiderSettings(
         isDocumentVerificationEnabled = false,
-        _controlFlows = listOf(ControlFlow("SHARING", "", "sharing")),
         sidebarPoweredByText = null,
         primaryAppColor = "1B7F5A", primaryAppBackgroundColor = "FFFFFF", primaryAppTextColor = "1A1A1A",
         primaryAppIconColor = "1B7F5A", activeTextColor = "1B7F5A", activeButtonTextColor = "FFFFFF",
@@ -41,7 +43,7 @@ class AppRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     val devices = HashMap<String, Map<String, String>>()
 
     override fun answer(call: RiderBackend.Call): MockResponse? = when ("${call.method} ${call.path}") {
-        "GET user/app/settings" -> call.json(settings)
+        "GET user/app/settings" -> call.json(settings.copy(_controlFlows = flows.map { ControlFlow(it, "", it.lowercase()) }))
         "GET user/language" -> call.json(languages)
         "POST user/localization" -> {
             val code = call.field("code")

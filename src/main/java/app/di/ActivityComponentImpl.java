@@ -159,6 +159,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.fleet.join.FleetSelectViewModel", true)
                 .put("garravex.GarraVexViewModel", true)
                 .put("app.payment3.PaymentMethodViewModel", true)
+                .put("app.taxi.overlay.TaxiBookingViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

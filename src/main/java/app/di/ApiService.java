@@ -213,6 +213,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.fleet.join.FleetSelectViewModel", viewModelProvider(114))
                 .put("garravex.GarraVexViewModel", viewModelProvider(115))
                 .put("app.payment3.PaymentMethodViewModel", viewModelProvider(120))
+                .put("app.taxi.overlay.TaxiBookingViewModel", viewModelProvider(125))
                 .build());
     }
 

@@ -1402,6 +1402,23 @@ public final class ServiceFactory implements LazyValueProvider {
                             new app.actions3.TaggedDispatcher(paymentRepository, dispatchers), new AuthController(navigator, externalNavigator, false, 23),
                             new app.settings.PaymentSettings(), analytics, localization);
                 }
+            // app.taxi.overlay.TaxiBookingViewModel: the home map's taxi tab (hiltViewModel on the home entry) had no
+            // recipe. Its StateHolder is the ID verification launcher StateHolder.launchFlow reads: the dispatchers
+            // first, then what the verification request (RideSuspendLambda 9) takes.
+            case 125:
+                {
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    app.playback.StateHolder verificationLauncher = new app.playback.StateHolder(dispatchers,
+                            new ServiceBundle(new app.verification.VerificationRepository(), settingsRepository), null, 0);
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    return new app.taxi.overlay.TaxiBookingViewModel(preferences, locationObserver, navigator, taxiRepository, dispatchers,
+                            settingsRepository, verificationLauncher, handle);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -398,7 +398,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
             (holder.primary as MultiDispatcher).launchWithDefaults(
                 scope,
                 startAction,
-                RideSuspendLambda(holder, s, null, 9),
+                RideSuspendLambda(holder.secondary, s, null, 9),
                 SumsubLaunchLambda(activity, launchActions, null),
                 onHandle = fallbackActions
             )
