@@ -26,9 +26,9 @@ internal class ScreenSelector(private val kind :Int):Function1<Any?, Any?> {
         return when (kind) {
             // Returns no enter transition when the target's arguments set "slideHorizontallyKey"
             // to true. Otherwise it slides in.
-            0 -> {p1 as TransitionScope<*>; if ((((p1 as TransitionScopeImpl).target() as ResultHolder).arguments()).get("slideHorizontallyKey") == true) { null } else { ByteRangeUtil.newFinalBuffer(p1,2)}}
+            0 -> {p1 as TransitionScope<*>; if ((((p1 as TransitionScopeImpl).target() as ResultHolder).arguments()).get("slideHorizontallyKey") == true) { null } else { ByteRangeUtil.newDefaultBuffer(p1,2)}}
             // Mirrors kind 0 for the exit transition, with the same key check.
-            1 -> {p1 as TransitionScope<*>; if ((((p1 as TransitionScopeImpl).target() as ResultHolder).arguments()).get("slideHorizontallyKey") == true) { null } else { ByteRangeUtil.newDefaultBuffer(p1,3)}}
+            1 -> {p1 as TransitionScope<*>; if ((((p1 as TransitionScopeImpl).target() as ResultHolder).arguments()).get("slideHorizontallyKey") == true) { null } else { ByteRangeUtil.newFinalBuffer(p1,3)}}
             // Only type-checks its argument. It always returns Unit.
             2 -> {p1 as ComposableStub; Unit}
             // Kinds 3 and 4 take non-transition arguments; all later kinds take a TransitionScope.

@@ -22,5 +22,8 @@ class TaxiBookingTest {
         val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
         assertNotNull("no home:\n" + screen.text(), screen.waitFor("menu.profile"))
         assertNotNull("no taxi tab:\n" + screen.text(), screen.waitFor("Where to?"))
+        screen.click("Where to?")
+        assertNotNull("no where-to-go:\n" + screen.text(), screen.waitFor("Back"))
+        println("SCREEN:\n" + screen.text())
     }
 }
