@@ -82,17 +82,22 @@ public class u_2 {
 
     /** LaunchedEffect(key1) */
     public static void i(Object key1, Function2 block, o_2 composer) {
-        EffectsKt.LaunchedEffect(key1, block, c(composer), 0);
+        EffectsKt.LaunchedEffect(key1, scoped(block), c(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2) */
     public static void h(Object key1, Object key2, Function2 block, o_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, c(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, scoped(block), c(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, key3) */
     public static void g(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, c(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, scoped(block), c(composer), 0);
+    }
+
+    /** An effect's block, given the effect's scope under the scope names the app's blocks cast it to (app.flow). */
+    private static Function2 scoped(Function2 block) {
+        return (receiver, continuation) -> block.invoke(new Scope((CoroutineScope) receiver), continuation);
     }
 
     /** DisposableEffect(key1) */

@@ -28,7 +28,9 @@ object Navigation {
         popExitTransition: Function1<*, *>?, sizeTransform: Function1<*, *>?, builder: Function1<*, *>,
         composer: Any, changed: Int, mask: Int,
     ) = composeWith(composer) {
-        val controller = rememberNavController()
+        // The navigator's own controller where it has one (the taxi sheet's), as NavHost takes the given controller.
+        val ownController = rememberNavController()
+        val controller = navigator.navHostController ?: ownController
         SideEffect {
             if (navigator.navHostController !== controller) {
                 navigator.navHostController = controller

@@ -187,6 +187,11 @@ public final class ComposerUtils extends q2.u_2 {
         i(key1, block, composer);
     }
 
+    /** LaunchedEffect(vararg keys): the keys are compared one by one, not as one array. */
+    public static void launchedEffect(Object[] keys, Function2 block, q2.o_2 composer) {
+        keyedEffect(keys, block, composer);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Function2 block, q2.o_2 composer) {
         h(key1, key2, block, composer);
     }

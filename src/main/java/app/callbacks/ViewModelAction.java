@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Inferred from TaxiBookingViewModel.handleLocationResult(resolveSettings, showRationale), which takes the state's two
  * answers and does nothing when neither holds: then the permissions are asked for.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements app.function.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object state;

@@ -17,7 +17,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.w_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import fa.rememberNavController
 import app.navigation.LocalSheetNavController
 import app.settings.SupportMode
 import app.sheet2.BottomSheetNavigator as SheetNavigator

@@ -8,8 +8,13 @@ import kotlinx.coroutines.flow.map
  * NavController, or a ResultNavigator (ChoosePlaceOnMapViewModel), get this one.
  */
 open class Navigator : navigation.ResultNavigator() {
-    /** The current back stack entry (entryFlow), each as the ResultHolder that TaxiComposables reads the route of. */
-    fun resultFlow(): Flow<ResultHolder> = entryFlow().map { ResultHolder(it) }
+    /**
+     * The current back stack entry (entryFlow), each as the ResultHolder that TaxiComposables reads the route of;
+     * one flow for every call, as TaxiComposables collects it anew on each composition.
+     */
+    private val results: Flow<ResultHolder> by lazy { entryFlow().map { ResultHolder(it) } }
+
+    fun resultFlow(): Flow<ResultHolder> = results
 
     /**
      * clearBackStack and navigate under the names the sign-up calls them by when it opens home (AuthScreenCoroutine 1:

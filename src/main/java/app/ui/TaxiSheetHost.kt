@@ -2,9 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -19,8 +17,8 @@ import app.util.ComposeScreens
  * The taxi tab's bottom sheet host; inferred from MapScreenContent's call: the sheet's controller and
  * navigator, the app's controller, the home entry the taxi view model is scoped to, and the selector height
  * the sheet sits above. It shows the taxi graph (ComposeScreens.TaxiSplashGraph, whose builder hands its
- * navigation to the ride navigator), with the graph's navigator as both its map and ride navigator and the
- * navigator's commands run on the graph's controller as the home screen runs the app's.
+ * navigation to the ride navigator) on the sheet's controller, with the navigator over that controller as both
+ * its map and ride navigator, and runs the navigator's commands on it as the home screen runs the app's.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -31,11 +29,8 @@ fun TaxiSheetHost(
     sheetNavigator: BottomSheetNavigator,
     bottomInset: MutableIntState,
 ) {
-    val taxiNavigator = remember { Navigator() }
+    val taxiNavigator = remember(sheetNavController) { Navigator().apply { navHostController = sheetNavController; isReady.value = true } }
     val resultHolder = remember(homeEntry) { ResultHolder(homeEntry) }
     ComposeScreens.TaxiSplashGraph(EmptyModifier, taxiNavigator, taxiNavigator, resultHolder, 0, q2.s_2(currentComposer), 0)
-    val ready by taxiNavigator.isReady.collectAsState()
-    if (ready) {
-        NavigationCommandHandler(taxiNavigator.navHostController!!, taxiNavigator, NavigateTo("taxiSplashRoute", null, null)) {}
-    }
+    NavigationCommandHandler(sheetNavController, taxiNavigator, NavigateTo("taxiSplashRoute", null, null)) {}
 }

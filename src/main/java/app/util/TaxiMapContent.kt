@@ -1,20 +1,20 @@
 package app.util
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import app.navigation.Navigator
 import app.permissions.PermissionRequestState
 import app.taxi.overlay.TaxiBookingViewModel
 import marker.MarkerFactory
 
 /**
- * The home map's taxi tab; inferred from MapScreenContent's call: the drawer opener, the map, whether the
- * booking panel is expanded and its toggle, the location permission and where to park an action until it is
- * granted, the booking view model, back, and the sheet's controller. Its compiled form looks like
- * TaxiComposables.TaxiScreen (the same nine values in this order), but that takes the permission as an
- * o90.a_2 (accompanist's MultiplePermissionsState) and the last value as an app.navigation.Navigator, which
- * MapScreenContent's permission state and sheet NavHostController are not; so the body is empty.
+ * The home map's taxi tab as MapScreenContent calls it: the drawer opener, the map, whether the booking panel
+ * is expanded and its toggle, the location permission and where to park an action until it is granted, the
+ * booking view model, back, and the sheet's controller. It is TaxiComposables.TaxiScreen (the same nine values
+ * in this order), which takes the sheet's controller as the app.navigation.Navigator over it.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun TaxiMapContent(
     onMenuClick: () -> Unit,
@@ -27,4 +27,7 @@ fun TaxiMapContent(
     onBack: () -> Unit,
     sheetNavController: NavHostController,
 ) {
+    val sheetNavigator = remember(sheetNavController) { Navigator().apply { navHostController = sheetNavController; isReady.value = true } }
+    TaxiComposables.TaxiScreen(onMenuClick, map, isPanelExpanded, onTogglePanel, locationPermission, onLocationActionPending,
+        viewModel, onBack, sheetNavigator, q2.s_2(currentComposer), 0)
 }

@@ -33,8 +33,9 @@ public abstract class LocalLifecycleOwnerHolder {
                     }
                 } else {
                     Object local = method.invoke(null, null);
-                    if (local instanceof s1_2) {
-                        result = local;
+                    // Compose UI's local is the real ProvidableCompositionLocal, held under the app's name.
+                    if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+                        result = new x2_2((androidx.compose.runtime.CompositionLocal) local);
                         break;
                     }
                 }
