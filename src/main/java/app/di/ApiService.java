@@ -18,6 +18,7 @@ import app.account.AccountViewModel;
 import app.navigation.Navigator;
 import app.permissions.PermissionManager;
 import app.phoneconfirmation.PhoneConfirmationViewModel;
+import app.flow.actions.ScanCodeViewModel;
 import app.photos.PhotoStorage;
 import app.rentalbooking.RentalBookingViewModel;
 import app.resources.ResourceProvider;
@@ -78,6 +79,12 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
 
     /** The same for a ScreenArgs view model (PhoneConfirmationViewModel): its navController. */
     public static PhoneConfirmationViewModel injectPhoneConfirmationViewModel(ApiService component, PhoneConfirmationViewModel instance) {
+        instance.navController = (Navigator) component.appComponent.navigatorProvider.get();
+        return instance;
+    }
+
+    /** The same for the scan screen's ScanCodeViewModel. */
+    public static ScanCodeViewModel injectScanCodeViewModel(ApiService component, ScanCodeViewModel instance) {
         instance.navController = (Navigator) component.appComponent.navigatorProvider.get();
         return instance;
     }

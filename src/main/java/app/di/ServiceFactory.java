@@ -1288,7 +1288,9 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    return new ScanCodeViewModel(handle, localization);
+                    ScanCodeViewModel viewModel = new ScanCodeViewModel(handle, localization);
+                    ApiService.injectScanCodeViewModel(api, viewModel);
+                    return viewModel;
                 }
             case 106:
                 {

@@ -1,16 +1,26 @@
 package app.home
 
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.compose.NavHost
 import app.navigation.NavigationRouteHandler
 import app.sheet2.BottomSheetNavigator
+import app.sheet2.Container
 import app.ui.theme.BrandColors
 import app.ui.theme.extended.ExtendedColors
 
 /**
  * HomeScreen's content under its locals: the app's navigation host, on HomeScreen's controller, with the routes that
- * NavigationRouteHandler 0 declares, opening on the splash route.
+ * NavigationRouteHandler 0 declares, opening on the splash route; over it, the bottom sheet routes that appNavigator
+ * (the controller's BottomSheetNavigator) holds.
  */
 @Composable
 fun HomeContent(
@@ -22,6 +32,28 @@ fun HomeContent(
     hasNavigated: Boolean,
 ) {
     NavHost(navController, startDestination = "splashRoute") { NavigationRouteHandler(navController as fa.c0_2, 0).invoke(this) }
+    SheetHost(appNavigator)
+}
+
+/**
+ * The top entry of the sheet navigator's back stack in a modal bottom sheet, under the entry's owners (its view models
+ * and saved state); dismissing the sheet pops the entry.
+ */
+@Composable
+private fun SheetHost(navigator: BottomSheetNavigator) {
+    val state = navigator.b()
+    val backStack by state.e.collectAsState()
+    val entry = backStack.lastOrNull() ?: return
+    val saveableStateHolder = rememberSaveableStateHolder()
+    ModalBottomSheet(
+        onDismissRequest = { state.e(entry, false) },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
+        entry.LocalOwnersProvider(saveableStateHolder) {
+            (entry.destination as Container).content.let { it as y2.d_2 }.invoke(entry, currentComposer, 0)
+        }
+    }
+    LaunchedEffect(entry) { state.b(entry) }
 }
 
 /** Bottom insets HomeScreen hands on (navigation bar, extra padding, px); nothing holds them in the code: does nothing. */

@@ -54,6 +54,28 @@ public final class Screen {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        // A phone measures a changed Compose tree when it draws the window; Robolectric doesn't draw, so it is done here.
+        List<ViewRootForTest> views = new ArrayList<>();
+        collectViews(activity.getWindow().getDecorView(), views);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collectViews(dialog.getWindow().getDecorView(), views);
+            }
+        }
+        for (ViewRootForTest view : views) {
+            view.measureAndLayoutForTest();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collectViews(View view, List<ViewRootForTest> views) {
+        if (view instanceof ViewRootForTest) {
+            views.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectViews(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     public SemanticsNode root() {
