@@ -8,7 +8,7 @@ import tormevan.rider.data.tutorial.TutorialStep
 import tormevan.rider.data.tutorial.Tutorials
 
 class TutorialRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
-    /** The short tutorials by vehicle type id (1, the scooter model of the sharing fleet) and step type. */
+    /** The short tutorials by vehicle model id (1, the scooter model of the sharing fleet) and step type. */
     val shortTutorials = mapOf(
         1 to mapOf(
             "START" to listOf(
@@ -31,11 +31,13 @@ class TutorialRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         if (call.payments || (endpoint != "GET user/tutorial/short" && endpoint != "GET user/tutorial/main")) return null
         if (call.rider == null) return call.unauthorized()
         return if (endpoint == "GET user/tutorial/short") {
-            val typeId = call.field("vehicle_id").toInt()
+            val vehicleId = call.field("vehicle_id").toInt()
             val type = call.field("type")
-            val tutorials = shortTutorials[typeId]
+            val vehicles = backend.routes.filterIsInstance<VehicleRoutes>().first()
+            val scooter = vehicles.scooters.find { it.id == vehicleId } ?: return call.error(404, "No vehicle $vehicleId")
+            val tutorials = shortTutorials[vehicles.modelId]
             when {
-                tutorials == null -> call.error(404, "No vehicle type $typeId")
+                tutorials == null -> call.error(404, "No tutorial of scooter ${scooter.nr}")
                 type !in tutorials -> call.error(400, "No $type tutorial")
                 else -> call.json(ShortTutorial(tutorials.getValue(type)))
             }

@@ -76,7 +76,7 @@ fun RideStatusCard(
         // puts the 5th in the main button, the 7th in support), run with the current composer.
         RideStartContent(
             mode, title, Action { onTrailing() }, localization, Action { onAction() }, isEnabled, Action { onFooter() }
-        ).invoke(app.compose.ui.s_2(currentComposer), 0)
+        ).invoke(q2.s_2(currentComposer), 0)
     }
 }
 
