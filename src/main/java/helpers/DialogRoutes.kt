@@ -4,6 +4,7 @@ import androidx.navigation.NavOptions
 import app.navigation3.NavigateTo
 import com.squareup.moshi.Moshi
 import java.net.URLEncoder
+import app.net.auth.AuthAdapterFactory
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.core.ui.screens.apierror.DialogArgsJsonAdapter
 
@@ -18,7 +19,7 @@ object DialogRoutes {
         if ((mask and 2) != 0) {
             options = NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(false).setPopUpTo(-1, false, false).build()
         }
-        val json = DialogArgsJsonAdapter(Moshi.Builder().build()).toJson(args)
+        val json = DialogArgsJsonAdapter(Moshi.Builder().add(AuthAdapterFactory).build()).toJson(args)
         // "%" is escaped before "+", so the "%" of "%2B" is not escaped again.
         val argument = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
         val pattern = "apiErrorRoute/{argumentPlaceholder}"

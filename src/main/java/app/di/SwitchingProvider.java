@@ -737,8 +737,11 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     }
 
                     // locationObserverProvider: the one LocationObserver.
-                    case 48:
-                        return new LocationObserver(new ObserverConfig());
+                    case 48: {
+                        LocationObserver observer = new LocationObserver(new ObserverConfig());
+                        observer.setContext(component.contextModule.context);
+                        return observer;
+                    }
 
                     // mapLifecycleObserverProvider: MapFragment's lifecycle observer.
                     case 49:

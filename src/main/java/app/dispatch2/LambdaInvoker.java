@@ -36,7 +36,7 @@ import changes.ChangeRecorder;
 import changes.ChangeTracer;
 import taxi.addcomment.Save;
 import app.model.Unit;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.Delay;
 import app.density.Density;
 import density.PackedSize;

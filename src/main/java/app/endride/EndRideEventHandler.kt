@@ -38,8 +38,8 @@ internal class EndRideEventHandler(
 				viewModel.analytics.logEvent("USER_FINISHED_RIDE")
 				// The result is set on the home entry before navigating, so it is still there once
 				// everything above home is popped.
-				navigator.setResult("EndRideNavigationResult", EndRideResult(args.vehicleTypeId, args.vehicleCode), "homeRoute")
-				val welnoTiaArgs = WelnoTiaArgs(event.totalPaid, event.paymentInfo, event.rideId, args.vehicleCode, args.vehicleTypeId, args.welnoTiaOption)
+				navigator.setResult("EndRideNavigationResult", EndRideResult(args.vehicleId, args.vehicleType.orEmpty()), "homeRoute")
+				val welnoTiaArgs = WelnoTiaArgs(event.totalPaid, event.paymentInfo, event.rideId, args.vehicleType.orEmpty(), args.vehicleId, args.welnoTiaOption)
 				// Pop everything above the home screen before opening the rating screen
 				val navOptionsBuilder = NavOptionsBuilder()
 				if ("homeRoute".isBlank()) {

@@ -72,7 +72,7 @@ class EndRideViewModel(
 	 */
 	val rideState: StateFlow<TutorialState> = unwrapResult(
 		Fetcher(
-			fetch = { tutorialRepository.fetchTutorialSteps(args.vehicleTypeId, "END") },
+			fetch = { tutorialRepository.fetchTutorialSteps(args.vehicleId, "END") },
 			dispatcher = c_2.c,
 			cache = { tutorialRepository.cachedTutorialSteps() }
 		).flow
