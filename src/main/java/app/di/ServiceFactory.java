@@ -1287,7 +1287,9 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    return new ScanCodeViewModel(handle, localization);
+                    ScanCodeViewModel viewModel = new ScanCodeViewModel(handle, localization);
+                    ApiService.injectScanCodeViewModel(api, viewModel);
+                    return viewModel;
                 }
             case 106:
                 {
