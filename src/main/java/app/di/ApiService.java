@@ -18,6 +18,7 @@ import app.account.AccountViewModel;
 import app.navigation.Navigator;
 import app.permissions.PermissionManager;
 import app.phoneconfirmation.PhoneConfirmationViewModel;
+import app.flow.actions.ScanCodeViewModel;
 import app.photos.PhotoStorage;
 import app.rentalbooking.RentalBookingViewModel;
 import app.resources.ResourceProvider;
@@ -82,6 +83,12 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
         return instance;
     }
 
+    /** The same for the scan screen's ScanCodeViewModel. */
+    public static ScanCodeViewModel injectScanCodeViewModel(ApiService component, ScanCodeViewModel instance) {
+        instance.navController = (Navigator) component.appComponent.navigatorProvider.get();
+        return instance;
+    }
+
     public final ErrorHandler errorHandler() {
         return new NavigationErrorHandler((Navigator) appComponent.navigatorProvider.get());
     }
@@ -95,7 +102,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
     /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(116)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(118)
                 .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
                 .put("app.account.AccountViewModel", viewModelProvider(1))
                 .put("app.addcard.AddCardViewModel", viewModelProvider(2))
@@ -212,6 +219,8 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.promo.ui.AddPromoCodeViewModel", viewModelProvider(113))
                 .put("app.fleet.join.FleetSelectViewModel", viewModelProvider(114))
                 .put("garravex.GarraVexViewModel", viewModelProvider(115))
+                .put("app.payment3.PaymentMethodViewModel", viewModelProvider(120))
+                .put("app.taxi.overlay.TaxiBookingViewModel", viewModelProvider(125))
                 .put("app.session.SessionViewModel", viewModelProvider(135))
                 .put("app.profile.language.LanguageSettingsViewModel", viewModelProvider(136))
                 .put("loyalty.LoyaltyViewModel", viewModelProvider(137))

@@ -180,7 +180,6 @@ import android.content.BroadcastReceiver;
 import app.common.MultiDispatchHandler;
 import app.common.TaggedHolder2;
 import app.maps.MapStyleProvider;
-import app.navigation3.WebViewLauncher;
 import app.network.RequestRunner;
 import app.ride.RideRepository;
 import app.settings.RegistrationRepository;
@@ -871,7 +870,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
                     RegistrationRepository registrationRepository = (RegistrationRepository) comp.registrationRepositoryProvider.get();
-                    WebViewLauncher webViewLauncher = (WebViewLauncher) comp.webViewLauncherProvider.get();
+                    app.navigation.Navigator webViewLauncher = (app.navigation.Navigator) comp.navigatorProvider.get();
                     app.registration.Target target = (app.registration.Target) comp.registrationTargetProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
                     AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
@@ -1292,7 +1291,9 @@ public final class ServiceFactory implements LazyValueProvider {
                 {
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
-                    return new ScanCodeViewModel(handle, localization);
+                    ScanCodeViewModel viewModel = new ScanCodeViewModel(handle, localization);
+                    ApiService.injectScanCodeViewModel(api, viewModel);
+                    return viewModel;
                 }
             case 106:
                 {
@@ -1390,6 +1391,39 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
                     return new garravex.GarraVexViewModel(handle, localization, navigator, dispatchers, authRepository);
+                }
+            // payment3.PaymentMethodViewModel: the payment methods screen (paymentMethodRoute) had no recipe.
+            case 120:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    PaymentRepository paymentRepository = (PaymentRepository) comp.paymentRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ResourceProvider resources = api.resourceProvider();
+                    ExternalNavigator externalNavigator = (ExternalNavigator) comp.externalNavigatorProvider.get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    return new app.payment3.PaymentMethodViewModel(handle, paymentRepository, new app.card.PaymentCardRepository(), dispatchers,
+                            navigator, app.util.FlowAdapter.INSTANCE, resources, new app.actions3.TaggedDispatcher(paymentRepository, dispatchers),
+                            new app.actions3.TaggedDispatcher(paymentRepository, dispatchers), new AuthController(navigator, externalNavigator, false, 23),
+                            new app.settings.PaymentSettings(), analytics, localization);
+                }
+            // app.taxi.overlay.TaxiBookingViewModel: the home map's taxi tab (hiltViewModel on the home entry) had no
+            // recipe. Its StateHolder is the ID verification launcher StateHolder.launchFlow reads: the dispatchers
+            // first, then what the verification request (RideSuspendLambda 9) takes.
+            case 125:
+                {
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    app.playback.StateHolder verificationLauncher = new app.playback.StateHolder(dispatchers,
+                            new ServiceBundle(new app.verification.VerificationRepository(), settingsRepository), null, 0);
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    return new app.taxi.overlay.TaxiBookingViewModel(preferences, locationObserver, navigator, taxiRepository, dispatchers,
+                            settingsRepository, verificationLauncher, handle);
                 }
             // session.SessionViewModel: koinViewModel() (the logout dialog, LogoutDialog) had no recipe.
             case 135:

@@ -736,13 +736,12 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return repository;
                     }
 
-                    // locationObserverProvider: the one LocationObserver, with the application's context (its permission check).
-                    case 48:
-                        {
-                            LocationObserver locationObserver = new LocationObserver(new ObserverConfig());
-                            locationObserver.setContext(component.contextModule.context);
-                            return locationObserver;
-                        }
+                    // locationObserverProvider: the one LocationObserver.
+                    case 48: {
+                        LocationObserver observer = new LocationObserver(new ObserverConfig());
+                        observer.setContext(component.contextModule.context);
+                        return observer;
+                    }
 
                     // mapLifecycleObserverProvider: MapFragment's lifecycle observer.
                     case 49:
@@ -873,8 +872,8 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         return new app.common.MultiDispatchHandler(30, events, new ridenav.RideNavigator(events));
                     }
 
-                    // formValidatorProvider, termsRepositoryProvider, registrationRepositoryProvider,
-                    // webViewLauncherProvider: the classes SignUpViewModel takes.
+                    // formValidatorProvider, termsRepositoryProvider, registrationRepositoryProvider: the classes
+                    // SignUpViewModel takes.
                     case 78:
                         return new app.storage.keys.FormValidator();
 
@@ -883,9 +882,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 80:
                         return new app.settings.RegistrationRepository();
-
-                    case 81:
-                        return new app.navigation3.WebViewLauncher();
 
                     // registrationTargetProvider: over the AuthRepository (index 4), the UserRepository.
                     case 82:
