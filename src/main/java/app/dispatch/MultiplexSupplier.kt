@@ -81,7 +81,7 @@ class MultiplexSupplier(
         3 -> {
             val repository = payload as LocalizationRepository
             val source = repository.localStore!!.preferences()
-            val mapped = i20.w_2.H(i20.w_2.p(a90.k_2(source, 0)), app.localization.CoroutineCaseLambda(0, repository))
+            val mapped = i20.w_2.H(i20.w_2.p(a90.k_2(source, 0)), a90.i_2(null, repository, 0))
             i20.w_2.F(
                 mapped,
                 f20.c0_2.b(repository.context!!),
