@@ -1,14 +1,12 @@
 package app.image.pipeline;
 
-import app.compose.ui.ComposeState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback around a remembered state; kind selects what it does with the value.
- * Kind 28 is an onSizeChanged callback: it stores the measured height (px) in the int state.
- * The other kinds (2, 22, 26, 27) are not written here yet.
+ * Kinds 26, 27 and 28 are onSizeChanged callbacks: they store the measured height (px) in the int state (26 the taxi
+ * banner's, 27 the taxi top bar's). The other kinds (2, 22) are not written here yet.
  */
 public final class FunctionAdapter implements Function1 {
     public final Object state;
@@ -22,9 +20,11 @@ public final class FunctionAdapter implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 26:
+            case 27:
             case 28:
                 // IntSize packs the width in the high 32 bits and the height in the low 32 bits.
-                ((ComposeState) state).p((int) (((d5.l_2) value).a & 0xffffffffL));
+                ((androidx.compose.runtime.MutableIntState) state).setIntValue((int) (((d5.l_2) value).a & 0xffffffffL));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("FunctionAdapter kind " + kind);
