@@ -35,6 +35,12 @@ class ChangeLanguageTest {
         assertNotNull("the texts did not reload:\n" + screen.text(), screen.waitFor("Valoda"))
         assertNotNull(screen.waitFor("Profils"))
         val preferences = ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager
-        assertEquals("lv", runBlocking { preferences.preferences().first().appLanguageCode })
+        val stored = { runBlocking { preferences.preferences().first().appLanguageCode } }
+        for (i in 0 until 100) {
+            if (stored() == "lv") break
+            Thread.sleep(50)
+            screen.idle()
+        }
+        assertEquals("lv", stored())
     }
 }
