@@ -65,6 +65,6 @@ fun DeleteCustomerAlertContent(
         confirmButtonText = confirm,
         onConfirmButtonClick = onPositiveButtonClick,
         confirmButtonColor = confirmColor,
-        isLoading = visible,
+        visible = visible,
     )
 }

@@ -18,8 +18,8 @@ class DeleteCustomerViewModel(
 ) : ViewModel() {
 
     /**
-     * Starts false, so the dialog stays hidden until this is set; the UI observes the read-only
-     * dialogVisibility.
+     * Starts false; set while the delete request runs (its start sets it as loadingState, a failure clears it), while
+     * the dialog's progress shows; the UI observes the read-only dialogVisibility.
      */
     val dialogVisibilityState = MutableStateFlow(false)
 

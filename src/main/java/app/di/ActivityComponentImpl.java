@@ -41,7 +41,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
     }
 
     /** viewModelKeys by name (the Koin container, app.di.KoinViewModels, registers the same classes). */
-    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(118)
+    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(122)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)

@@ -12,9 +12,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * An emoji alert that asks to confirm: the confirm button takes confirmButtonColor and is disabled while isLoading
- * (DeleteCustomerAlert's request flag, set while its request runs); the dismiss button and a tap outside call their
- * own callbacks.
+ * An emoji alert that asks to confirm: the confirm button takes confirmButtonColor and is disabled while visible (the
+ * request's progress: DeleteCustomerAlert's flag, set while its request runs); the dismiss button and a tap outside call
+ * their own callbacks.
  */
 @Composable
 fun ConfirmationDialog(
@@ -27,14 +27,14 @@ fun ConfirmationDialog(
     confirmButtonText: String,
     onConfirmButtonClick: () -> Unit,
     confirmButtonColor: Color,
-    isLoading: Boolean,
+    visible: Boolean,
 ) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = {
             TextButton(
                 onClick = onConfirmButtonClick,
-                enabled = !isLoading,
+                enabled = !visible,
                 colors = ButtonDefaults.textButtonColors(contentColor = confirmButtonColor),
             ) { Text(confirmButtonText) }
         },
