@@ -481,7 +481,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     PhotoStorage photoStorage = api.photoStorage();
                     ValueHolder valueHolder = new ValueHolder(17);
                     AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
-                    return new ScanIdViewModel(localization, settingsRepository, navigator);
+                    ScanIdViewModel viewModel = new ScanIdViewModel(localization, settingsRepository, navigator);
+                    viewModel.navController = navigator;
+                    return viewModel;
                 }
             case 29:
                 {
@@ -701,7 +703,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
                     LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
                     ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
-                    return new CydeZoViewModel(handle, settingsRepository, locationObserver, dispatchers, apiHolder, analytics);
+                    CydeZoViewModel viewModel = new CydeZoViewModel(handle, settingsRepository, locationObserver, dispatchers, apiHolder, analytics);
+                    viewModel.navController = (Navigator) comp.navigatorProvider.get();
+                    return viewModel;
                 }
             case 50:
                 {
@@ -788,7 +792,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
                     DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
-                    return new RentalCalendarViewModel(handle, localization, settingsRepository, preferences, dateRangeValidator, dispatchers);
+                    RentalCalendarViewModel viewModel = new RentalCalendarViewModel(handle, localization, settingsRepository, preferences, dateRangeValidator, dispatchers);
+                    viewModel.navController = navigator;
+                    return viewModel;
                 }
             case 56:
                 {
@@ -1372,7 +1378,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
                     ApiGateway apiGateway = comp.createWorkContext();
-                    return new app.promo.ui.AddPromoCodeViewModel(handle, appAnalytics, dispatchers, new app.promo.data.C1ClickHandler(authRepository.getApi(), apiGateway));
+                    app.promo.ui.AddPromoCodeViewModel viewModel = new app.promo.ui.AddPromoCodeViewModel(handle, appAnalytics, dispatchers, new app.promo.data.C1ClickHandler(authRepository.getApi(), apiGateway));
+                    viewModel.navController = (Navigator) comp.navigatorProvider.get();
+                    return viewModel;
                 }
             case 114:
                 {
