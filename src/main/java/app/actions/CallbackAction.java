@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.registration.ApiService;
 import app.registration.RegistrationNavigation;
 import app.registration.SkipMarker;
 import kotlin.Unit;
@@ -25,6 +26,10 @@ public final class CallbackAction implements s10.a_2 {
                 // (ContinueWithGoogle is the Google button's).
                 this.handler.invoke(SkipMarker.INSTANCE);
                 break;
+            case 10:
+                // the log-in row: the form's onNavigate (NavigationRouteHandler 15) opens loginRoute for this event.
+                this.handler.invoke(ApiService.INSTANCE);
+                break;
             case 12:
             case 13:
                 // inferred from RegistrationFormKt: the country flag and dial-code buttons navigate to the
@@ -32,7 +37,6 @@ public final class CallbackAction implements s10.a_2 {
                 this.handler.invoke(RegistrationNavigation.CountryPicker.INSTANCE);
                 break;
             default:
-                // inferred from the slot only (10, the log-in row): which event it sends is shown nowhere.
                 break;
         }
         return Unit.INSTANCE;
