@@ -1,7 +1,6 @@
 package functions
 
 import app.location3.LocationObserver
-import com.google.android.gms.location.LocationServices
 import locationimpl.LocationClientImpl
 
 /**
@@ -10,7 +9,7 @@ import locationimpl.LocationClientImpl
  */
 class MultiCaseFunction(private val kind: Int, private val owner: Any?) : () -> LocationClientImpl {
     override fun invoke(): LocationClientImpl = when (kind) {
-        8 -> LocationClientImpl(LocationServices.getFusedLocationProviderClient((owner as LocationObserver).context!!))
+        8 -> LocationClientImpl((owner as LocationObserver).context!!)
         else -> throw IllegalArgumentException("No value of kind $kind")
     }
 }

@@ -1,5 +1,7 @@
 package ride.app.sharing
 
+import android.location.Location
+import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import app.di.HiltApplication
 import app.navigation3.NavigateTo
@@ -8,9 +10,9 @@ import backend.VehicleRoutes
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import ride.app.PhoneTestRunner
 import ride.app.launchSignedIn
 import tormevan.app.ui.screens.endride.EndRideArgs
@@ -19,23 +21,28 @@ import tormevan.app.ui.screens.startride.StartRideArgs
 /**
  * A signed-in rider rides a shared scooter: the start-ride screen, opened for scooter A101 as the sharing map opens it,
  * shows the scooter's start tutorial from the backend, and its unlock button starts the ride on the backend and returns
- * to the home screen. The end-ride screen, opened as the ride control opens it, shows the end tutorial; as the test
- * phone has no location fix, the backend refuses to end the ride and the rider sees why.
+ * to the home screen. The end-ride screen, opened as the ride control opens it, shows the end tutorial; its end button
+ * sends the phone's location (the rider allowed location, the phone has a GPS fix), the backend ends the ride there and
+ * the rider sees what was paid.
  */
 @RunWith(PhoneTestRunner::class)
 class RentVehicleTest {
 
     @Test
-    fun riderStartsARideAndIsToldWhyItCantEnd() {
+    fun riderStartsAndEndsARide() {
         val backend = RiderBackend.running!!
         val scooters = backend.routes.filterIsInstance<VehicleRoutes>().first()
         val rider = RiderBackend.Rider(1, "371", "20000000")
+        val app = ApplicationProvider.getApplicationContext<HiltApplication>()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val here = Location(LocationManager.GPS_PROVIDER).apply { longitude = 24.1060; latitude = 56.9500; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
         val screen = launchSignedIn(rider)
         assertNotNull("no home:\n" + screen.text(), screen.waitFor("menu.profile"))
 
         val args = StartRideArgs("SHARING", 101, scooters.modelId, "Scooter A101", null)
         val json = zr.z_2(gl.p_2(3)).a(StartRideArgs::class.java).toJson(args)
-        val navigator = ApplicationProvider.getApplicationContext<HiltApplication>().component.navigatorProvider.get() as app.navigation.Navigator
+        val navigator = app.component.navigatorProvider.get() as app.navigation.Navigator
         navigator.navigate(NavigateTo("startRideRoute/" + URLEncoder.encode(json, "utf-8"), null, null))
 
         assertNotNull("no start tutorial:\n" + screen.text(), screen.waitFor("Look at the brakes, tyres and lights before you ride."))
@@ -50,7 +57,8 @@ class RentVehicleTest {
         assertNotNull("no end tutorial:\n" + screen.text(), screen.waitFor("Show the whole scooter and where it stands."))
         screen.click("end.ride.button")
 
-        assertNotNull("no refusal:\n" + screen.text(), screen.waitFor("Your location is out of date"))
-        assertNull(scooters.rides.values.single().ended)
+        assertNotNull("no end of ride:\n" + screen.text(), screen.waitFor("Paid from the wallet"))
+        assertNotNull(scooters.rides.values.single().ended)
+        assertEquals(24.1060 to 56.9500, scooters.scooters.first { it.nr == "A101" }.let { it.longitude to it.latitude })
     }
 }
