@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.registration.ApiService;
-import app.registration.RegistrationNavigation;
+import app.registration.BackRegistrationEvent;
 import app.registration.SkipMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,9 +32,9 @@ public final class CallbackAction implements s10.a_2 {
                 break;
             case 12:
             case 13:
-                // inferred from RegistrationFormKt: the country flag and dial-code buttons navigate to the
-                // country picker.
-                this.handler.invoke(RegistrationNavigation.CountryPicker.INSTANCE);
+                // the country flag and dial-code buttons: handler 15 opens the country chooser for this event
+                // (BackNavigation.navigateBack, as the sign-in screen's flag and dial code do with OnboardingBack).
+                this.handler.invoke(BackRegistrationEvent.INSTANCE);
                 break;
             default:
                 break;

@@ -1,6 +1,7 @@
 package app.navigation6
 
 /**
- * Asks to leave the registration screen; NavigationRouteHandler 16 pops the back stack. Inferred from that handler.
+ * The registration form's flag or dial code was tapped: NavigationRouteHandler 16 opens the country chooser
+ * (BackNavigation.navigateBack).
  */
 object BackEvent : NavigationEvent

@@ -9,7 +9,7 @@ import errors.ErrorHandler
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import tormevan.app.ui.screens.login.LoginNavigationEvent
 import java.util.concurrent.atomic.AtomicReference
@@ -45,9 +45,10 @@ class LoginViewModel(
      */
     val _tokenChannel = Channel<Tagged>(Channel.BUFFERED)
     /**
-     * consumeAsFlow allows one collector; a second collection throws IllegalStateException.
+     * receiveAsFlow: the login screen collects it again each time it is started (back from a screen opened over it);
+     * each event goes to one collector.
      */
-    private val tokenFlow = _tokenChannel.consumeAsFlow()
+    private val tokenFlow = _tokenChannel.receiveAsFlow()
 
     /** The token events under the name the login screen collects them by (SuspendBlock case 24). */
     val events get() = tokenFlow

@@ -1,6 +1,7 @@
 package app.registration
 
 /**
- * Asks to leave the registration screen; NavigationRouteHandler 15 pops the back stack. Inferred from that handler.
+ * The registration form's flag or dial code was tapped: NavigationRouteHandler 15 opens the country chooser
+ * (BackNavigation.navigateBack).
  */
 object BackRegistrationEvent : AuthEvent

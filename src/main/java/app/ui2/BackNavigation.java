@@ -1,15 +1,17 @@
 package app.ui2;
 
+import androidx.navigation.NavOptions;
 import fa.c0_2;
 
 /**
- * Back from a screen's event: pops the top entry off the navigator's back stack.
+ * Opens the country chooser ("chooseCountryRoute", single top) for the phone field's flag and dial code: the sign-in
+ * screen's (OnboardingBack), the registration form's (BackRegistrationEvent) and the alternative one's (BackEvent).
  */
 public final class BackNavigation {
     private BackNavigation() {
     }
 
-    public static boolean navigateBack(c0_2 navigator) {
-        return navigator.k();
+    public static void navigateBack(c0_2 navigator) {
+        c0_2.f(navigator, "chooseCountryRoute", new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
     }
 }

@@ -2,42 +2,48 @@ package app.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.countries.Country
 import app.country.CountryCode
+import app.dispatch2.RouteLambda
+import app.navigation.LocalNavHostController
 import app.registration.SignUpViewModel
-import app.search.SearchViewModel
 import app.systemui.ClearFocusOnDispose
 import app.systemui.SystemBarsColor
+import countrypicker.CountryPickerState
+import java.util.Locale
 
 /**
  * The sign-up form's country chooser ("chooseCountryRoute", RouteScreenLambda 2, scoped to the registration graph's
- * SignUpViewModel): LinkSearchScreen's country search, whose pick sets the form's country by its ISO code, as
- * RouteLambda 26 does, and leaves the search. Inferred from that caller and RouteLambda 26; the caller passes no modifier.
+ * SignUpViewModel): LinkSearchScreen's search over every country (CountryCode.values() by display name, sorted, as
+ * KindedFlowCollector 7 pairs them), filtered by the phrase typed; a pick hands its ISO code to RouteLambda 26, which
+ * sets the form's country and pops the chooser. The caller passes no modifier.
  */
 @Composable
 fun SearchRoute(
     viewModel: SignUpViewModel,
     modifier: Modifier?
 ) {
-    val search: SearchViewModel = hiltViewModel()
-    val phrase by search.searchPhrase.collectAsStateWithLifecycle()
-    val results by search.results.collectAsStateWithLifecycle()
+    val navController = LocalNavHostController.current
+    val picker = remember(navController) { CountryPickerState(navController) }
+    var phrase by remember { mutableStateOf("") }
+    val countries = remember {
+        CountryCode.values().filter { it.dialCode.isNotEmpty() }
+            .map { it.isoCode to (Country(it.flag, it.dialCode) to Locale("", it.code).displayCountry) }
+            .sortedWith(compareBy { it.second.second })
+    }
 
     SearchContent(
-        onBack = search::onToolbarBackButtonPressed,
+        onBack = { navController.popBackStack() },
         phrase = phrase,
-        onPhraseChange = search::onSearchPhraseChange,
-        onClear = search::clearSearchPhrase,
-        results = results,
-        onResultClick = { item ->
-            // CountryCode's dial code has no "+".
-            CountryCode.values().firstOrNull { it.phoneCode == item.first.dialCode.removePrefix("+") }
-                ?.let { viewModel.setCountryIsoCode(it.isoCode) }
-            search.onToolbarBackButtonPressed()
-        }
+        onPhraseChange = { phrase = it },
+        onClear = { phrase = "" },
+        results = countries.map { it.second }.filter { it.second.contains(phrase, ignoreCase = true) },
+        onResultClick = { item -> RouteLambda(26, viewModel, picker).invoke(countries.first { it.second == item }.first) }
     )
     SystemBarsColor(color = Color.Transparent, darkIcons = true)
     ClearFocusOnDispose()

@@ -5,8 +5,9 @@ import app.onboarding.Tagged
 
 /**
  * Where the login screen asks to go. A Tagged, as the events the view model's channel carries: OnboardingNext (to
- * sign up: the no-account link, ConstantCallback 25), OnboardingBack (ConstantCallback 23 and 24) and
- * AlternativeRegistration (the view model's), the three the login route's router (NavigationRouteHandler 5) takes.
+ * sign up: the no-account link, ConstantCallback 25), OnboardingBack (to the country chooser: the flag and dial code,
+ * ConstantCallback 23 and 24) and AlternativeRegistration (the view model's), the three the login route's router
+ * (NavigationRouteHandler 5) takes.
  */
 interface LoginNavigationEvent : Tagged {
     companion object {
