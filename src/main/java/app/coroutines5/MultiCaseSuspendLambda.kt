@@ -18,7 +18,6 @@ import challengedata.ChallengeRequest
 import collectors.CallbackCollector
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
@@ -394,7 +393,7 @@ class MultiCaseSuspendLambda(
                         .addLocationRequest(request)
                         .setAlwaysShow(true)
                         .build()
-                    LocationServices.getSettingsClient(checker.context!!)
+                    locationimpl.LocationSettingsClientImpl(checker.context!!)
                         .checkLocationSettings(settingsRequest)
                         .await()
 

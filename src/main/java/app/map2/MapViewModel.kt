@@ -114,9 +114,17 @@ class MapViewModel(
         viewModelScope.launch { mapRepository.saveNeverAskAgainPostNotificationPermission(false) }
     }
 
-    /** Reloads the map's data each time the screen is resumed, while the caller's effect runs. */
+    /**
+     * Reloads the map's data each time the screen is resumed, while the caller's effect runs; the location observer
+     * follows the screen's lifecycle meanwhile, as it followed the old MapFragment's.
+     */
     suspend fun observeLifecycle(lifecycle: Lifecycle) {
-        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { reloadData() }
+        lifecycle.addObserver(analytics)
+        try {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { reloadData() }
+        } finally {
+            lifecycle.removeObserver(analytics)
+        }
     }
 
     /** The first load, when the home screen is first shown. */
