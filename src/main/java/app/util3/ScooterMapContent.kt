@@ -1,17 +1,46 @@
 package app.util3
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.permissions.PermissionRequestState
+import app.sharing.map.OpenPricingEvent
+import app.sharing.map.SharingViewModel
+import app.ui4.ChipComponents
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import marker.MarkerFactory
+import ride.app.R
 import tormevan.rider.data.vehicle.SharingVehicle
 
 /**
- * The home map's sharing (scooter) tab; inferred from MapScreenContent's call: the drawer opener, the height
- * the control-flow selector takes at the bottom, the map, the vehicle tap, the location permission and where
- * to park an action until it is granted, then the app's navigation. The code shows no content for it, so the
- * body is empty.
+ * The home map's sharing (scooter) tab, inferred from MapScreenContent's call: the drawer opener, the height the
+ * control-flow selector takes at the bottom, the map, the vehicle tap, the location permission and where to park an
+ * action until it is granted, the selected vehicle, then the app's navigation. No class of the first commit draws it
+ * (its map and card composables, MapActions', are nowhere), so it shows what SharingViewModel offers: the vehicles
+ * around the rider (on the map as markers, and as rows above the selector), and the menu button. A tapped vehicle is
+ * selected and its pricing opens through the home's router (OpenPricingEvent, which NavigationRouteHandler 10 takes).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -27,4 +56,39 @@ fun ScooterMapContent(
     backStackEntry: NavBackStackEntry,
     onNavigate: (Any) -> Unit,
 ) {
+    val viewModel = hiltViewModel<SharingViewModel>(backStackEntry)
+    viewModel.permissionChecker.state = locationPermission
+    // Collecting the vehicles starts their request, which waits for the rider's location.
+    val vehicles by viewModel.vehicles.collectAsState()
+    val onVehicleClick: (SharingVehicle) -> Unit = { vehicle ->
+        viewModel.selectedVehicleId.value = vehicle.id
+        onVehicleSelected(vehicle)
+        onNavigate(OpenPricingEvent(vehicle.id, vehicle.modelId, vehicle.pricingPackageId ?: -1, vehicle.pricingPackages.isNotEmpty()))
+    }
+
+    if (map != null) {
+        DisposableEffect(map, vehicles) {
+            val markers = vehicles.orEmpty().mapNotNull { vehicle ->
+                map.real.addMarker(MarkerOptions().position(LatLng(vehicle.coordinates.latitude, vehicle.coordinates.longitude)).title(vehicle.name))
+                    ?.also { it.tag = vehicle }
+            }
+            map.real.setOnMarkerClickListener { marker -> (marker.tag as? SharingVehicle)?.let(onVehicleClick) != null }
+            onDispose { markers.forEach { it.remove() } }
+        }
+    }
+
+    Box(Modifier.fillMaxSize()) {
+        val colors = MaterialTheme.colorScheme
+        ChipComponents.iconChip(Modifier.statusBarsPadding().padding(16.dp).testTag("menu"), onMenuClick, R.drawable.ic_burger,
+            colors.surface.value.toLong(), colors.onSurface.value.toLong(), false, q2.s_2(currentComposer), 6, 32)
+        val bottom = with(LocalDensity.current) { bottomInset.toDp() }
+        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = bottom).background(colors.surface)) {
+            for (vehicle in vehicles.orEmpty()) {
+                Column(Modifier.fillMaxWidth().clickable { onVehicleClick(vehicle) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Text(vehicle.name ?: vehicle.nr.orEmpty(), fontWeight = FontWeight.Medium)
+                    Text(listOfNotNull(vehicle.batteryInfo, vehicle.priceInfo).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
 }

@@ -53,7 +53,7 @@ public final class Screen {
     }
 
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        runDueTasks();
         // A phone measures a changed Compose tree when it draws the window; Robolectric doesn't draw, so it is done here.
         List<ViewRootForTest> views = new ArrayList<>();
         collectViews(activity.getWindow().getDecorView(), views);
@@ -65,7 +65,18 @@ public final class Screen {
         for (ViewRootForTest view : views) {
             view.measureAndLayoutForTest();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        runDueTasks();
+    }
+
+    /**
+     * Runs the main looper's due tasks, at most 2000: a shown popup (a modal bottom sheet) asks for a frame on every
+     * frame to follow its anchor, so the looper is never idle while it shows.
+     */
+    private static void runDueTasks() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 2000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
     }
 
     private static void collectViews(View view, List<ViewRootForTest> views) {
