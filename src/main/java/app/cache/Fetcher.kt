@@ -181,8 +181,8 @@ class Fetcher(
     /** The cached entries under the name DalleTecViewModel reads them by (its data through mapData). */
     val state: MutableStateFlow<CachedData?> get() = data
 
-    /** The entries under the name SubscriptionsViewModel reads them by. */
-    val dataState: MutableStateFlow<CachedData?> get() = data
+    /** The entries, fetched while collected, under the name SubscriptionsViewModel reads them by. */
+    val dataState: Flow<CachedData?> get() = flows
 
     /**
      * Handles exceptions during the fetch operation.

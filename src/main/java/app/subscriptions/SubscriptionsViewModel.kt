@@ -126,7 +126,7 @@ class SubscriptionsViewModel(
         dataSource = { purchaseRepository.cachedSubscriptions(subscriptionIdState.value) },
         dataSourceDispatcher = Dispatchers.Default,
         fetch = { _, _ ->
-            purchaseRepository.refreshSubscriptions()
+            purchaseRepository.refreshSubscriptions(appPreferences, locationObserver)
         }
     )
     /**
