@@ -36,7 +36,7 @@ class RiderBackend : Dispatcher() {
 
     val routes: MutableList<Routes> = mutableListOf(
         AppRoutes(this), UserRoutes(this), VehicleRoutes(this), TaxiRoutes(this), PaymentRoutes(this), RentRoutes(this),
-        SubscriptionRoutes(this), LoyaltyRoutes(this), TutorialRoutes(this),
+        SubscriptionRoutes(this), LoyaltyRoutes(this), TutorialRoutes(this), SupportRoutes(this),
     )
 
     /** Starts on 127.0.0.1 and points the app's base URLs (the ride.api.url and ride.payments.url settings) at it. */

@@ -225,6 +225,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.profile.language.LanguageSettingsViewModel", viewModelProvider(136))
                 .put("loyalty.LoyaltyViewModel", viewModelProvider(137))
                 .put("app.customer.DeleteCustomerViewModel", viewModelProvider(138))
+                .put("app.navigation5.SupportViewModel", viewModelProvider(171))
                 .build());
     }
 

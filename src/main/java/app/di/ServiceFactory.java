@@ -1474,6 +1474,17 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new app.customer.DeleteCustomerViewModel(localization, navigator, authRepository, dispatchers, () -> 0);
                 }
+            // app.navigation5.SupportViewModel: the support route's screen (SupportScreenUi, koinViewModel() on the
+            // route's entry) had no recipe. Its fetch builds the request from the location observer's last location.
+            case 171:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    SupportRepository supportRepository = (SupportRepository) singletons.supportRepositoryProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    return new app.navigation5.SupportViewModel(handle, supportRepository, authRepository, locationObserver, preferences);
+                }
             default:
                 throw new AssertionError(index);
         }

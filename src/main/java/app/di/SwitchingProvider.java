@@ -97,6 +97,7 @@ import app.navigation.ExternalNavigator;
 import app.places.PlacesRepository;
 import app.promo.PromoRepository;
 import app.wallet.WalletRepository;
+import app.support.SupportApi;
 import app.support.SupportRepository;
 
 import incidents.Repository;
@@ -285,7 +286,8 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     // the repositories above.
                     case 8: {
                         ApiGateway gateway = component.createWorkContext();
-                        return new SupportRepository(gateway);
+                        SupportApi supportApi = (SupportApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(SupportApi.class);
+                        return new SupportRepository(gateway, supportApi);
                     }
 
                     // locationRepositoryProvider: the one LocationObserver's last location (default

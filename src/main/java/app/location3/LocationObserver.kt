@@ -136,10 +136,13 @@ class LocationObserver(
     val isTracking get() = isLocationEnabled
 
     /**
-     * The support screen's items for the given arguments, as SupportViewModel's Fetcher requests them; this observer
-     * holds no support source, so the list is empty.
+     * The support screen's request for the given arguments, as SupportViewModel's Fetcher builds it: the flow and the
+     * support area of the arguments at this observer's last location (none while no location is known).
      */
-    suspend fun fetch(args: tormevan.rider.feature.support.SupportArgs): List<support.SupportScreen> = emptyList()
+    suspend fun fetch(args: tormevan.rider.feature.support.SupportArgs): tormevan.rider.data.support.SupportScreenBody {
+        val location = lastLocation.value
+        return tormevan.rider.data.support.SupportScreenBody(args.controlFlow, location?.longitude, location?.latitude, args.subAccountId)
+    }
 
     private val locationEvents: EventChannel<Location> = FlowOps.events(1, 2, 1)
     val locationEmitter = StateFlowHolder(locationEvents)

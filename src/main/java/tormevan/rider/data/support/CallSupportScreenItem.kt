@@ -5,6 +5,6 @@ import support.SupportScreen
 /**
  * A support screen item of type "call": the number the dialer opens with.
  */
-class CallSupportScreenItem(val phone: Phone) : SupportScreen {
+class CallSupportScreenItem(override val title: String, val phone: Phone) : SupportScreen {
     class Phone(val number: String)
 }

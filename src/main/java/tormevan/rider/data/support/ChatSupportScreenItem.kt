@@ -5,4 +5,4 @@ import support.SupportScreen
 /**
  * A support screen item of type "chat".
  */
-class ChatSupportScreenItem : SupportScreen
+class ChatSupportScreenItem(override val title: String) : SupportScreen

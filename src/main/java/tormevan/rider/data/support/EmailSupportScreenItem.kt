@@ -5,6 +5,6 @@ import support.SupportScreen
 /**
  * A support screen item of type "email": the address the mail goes to.
  */
-class EmailSupportScreenItem(val email: Email) : SupportScreen {
+class EmailSupportScreenItem(override val title: String, val email: Email) : SupportScreen {
     class Email(val address: String)
 }

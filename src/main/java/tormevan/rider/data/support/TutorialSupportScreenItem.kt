@@ -5,4 +5,4 @@ import support.SupportScreen
 /**
  * A support screen item of type "tutorial".
  */
-class TutorialSupportScreenItem : SupportScreen
+class TutorialSupportScreenItem(override val title: String) : SupportScreen
