@@ -15,6 +15,12 @@ open class Navigator : app.navigation.Navigator() {
     fun back() = navigateBack()
 
     /**
+     * Called once a screen shows (the where-to-go screen): clears the home entry's "slideHorizontallyKey", which the
+     * taxi booking sets before opening it. Inferred from its name and that use.
+     */
+    fun onScreenOpened() = setResult("slideHorizontallyKey", false, "homeRoute")
+
+    /**
      * Hands a typed-in code to the screen that opened the scanner: the scanner and the code input
      * above it are popped, and the code arrives as a ScanCodeNavigationResult.
      */

@@ -722,9 +722,9 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     }
 
                     // The one navigator: view models take it as a Navigator (app.navigation's or
-                    // navigation's, its subclass), fragments as a NavController.
+                    // navigation's, its subclass), fragments as a NavController, WhereToGoViewModel as its PlacesApi.
                     case 46:
-                        return new navigation.Navigator();
+                        return new PlacesApi();
 
                     // The loader, store and dispatcher are assigned after construction, as in 16.
                     case 47: {
@@ -826,9 +826,9 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 67:
                         return new EventLogger(FirebaseAnalytics.getInstance(component.contextModule.context));
 
-                    // placesApiProvider: the class WhereToGoViewModel takes.
+                    // placesApiProvider: the class WhereToGoViewModel takes, the app's navigator (46).
                     case 68:
-                        return new PlacesApi();
+                        return component.navigatorProvider.get();
 
                     // placesDatabaseProvider: the place suggestions over the rider database (index 14).
                     case 69:

@@ -1,10 +1,9 @@
 package app.places
 
-import app.navigation.Navigator
-
 /**
  * The places API that WhereToGoViewModel is given. Its callers use it as the screen's navigator (TaxiWhereToGoLambda 0
  * reads savedStateHandleFor from it, TaxiDestinationAction and app.coroutines.SuspendTaskLambda take it as the nav
- * controller, androidx.lifecycle.SuspendTaskLambda 23 as the view model's navigator), so it is one.
+ * controller, androidx.lifecycle.SuspendTaskLambda 23 as the view model's navigator), so it is one: the app's
+ * navigator (SwitchingProvider 46 and 68).
  */
-open class PlacesApi : Navigator()
+open class PlacesApi : navigation.Navigator()

@@ -70,6 +70,9 @@ class LocalizationRepository(val api: AppApi) {
 
     fun observeLocalization(): StateFlow<Localization> = translations()
 
+    /** The same under the name the where-to-go screen calls (WhereToGoViewModel.translationProvider). */
+    fun observeTranslations(): StateFlow<Localization> = translations()
+
     // The same, as TutorialScreens, PaymentMethodsKt, DalleTecComposables and PaymentFlow read it.
     fun localizationFlow(): StateFlow<Localization> = translations()
 

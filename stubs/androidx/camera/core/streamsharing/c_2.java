@@ -35,20 +35,35 @@ public final class c_2 implements Config.OptionMatcher {
         return true;
     }
 
+    /**
+     * Kind 19 where init gives a MutableState (saveable(init: () -> MutableState<T>)): the state, whose value the
+     * property is. A SavedStateHandle can't hold the state itself.
+     */
+    private androidx.compose.runtime.MutableState<Object> state;
+
     /** Kind 19: the stored value; init runs once, when the handle has nothing under the name yet. */
     @SuppressWarnings("unchecked")
     public <T> T getValue(Object thisRef, KProperty<?> property) {
         SavedStateHandle handle = (SavedStateHandle) b;
         String key = property.getName();
-        if (!handle.contains(key)) {
-            handle.set(key, ((Function0) c).invoke());
+        if (state == null && !handle.contains(key)) {
+            Object initial = ((Function0) c).invoke();
+            if (initial instanceof androidx.compose.runtime.MutableState) {
+                state = (androidx.compose.runtime.MutableState<Object>) initial;
+            } else {
+                handle.set(key, initial);
+            }
         }
-        return (T) handle.get(key);
+        return state != null ? (T) state.getValue() : (T) handle.get(key);
     }
 
-    /** Kind 19: stores the value under the property's name. */
+    /** Kind 19: stores the value under the property's name (in the state, when init gave one). */
     public <T> void setValue(Object thisRef, KProperty<?> property, T value) {
-        ((SavedStateHandle) b).set(property.getName(), value);
+        if (state != null) {
+            state.setValue(value);
+        } else {
+            ((SavedStateHandle) b).set(property.getName(), value);
+        }
     }
 
     /** Kind 19: the delegate's setValue(value, property), as TaxiClassesCallback writes through it. */

@@ -38,6 +38,7 @@ import app.util.FlowAdapter
 import app.util.LocalDensity
 import kotlin.jvm.internal.x_2
 import kotlin.time.Duration.Companion.minutes
+import tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -334,9 +335,12 @@ class TaxiBookingViewModel(
         // The flag is stored on the home entry before navigating, so it is already set when that
         // entry is read.
         navigator.setResult("slideHorizontallyKey", true, "homeRoute")
+        // The route's argument is its args, URL-encoded JSON (as the taxi graph's open makes them, TaxiNavGraphBuilder).
+        val args = TaxiWhereToGoArgs(featureFlags.observeSettings().value?.maxTaxiExtraWaypoints ?: 0)
+        val json = tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoArgsJsonAdapter(com.squareup.moshi.Moshi.Builder().build()).toJson(args)
         navigator.navigate(
             NavigateTo(
-                "taxiWhereToGoRoute/{argumentPlaceholder}",
+                "taxiWhereToGoRoute/" + java.net.URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
                 LinkRepository(true, true, -1, false, false, -1, -1, -1, -1),
                 null
             )

@@ -1,6 +1,16 @@
 package app.taxi.wheretogo
 
 import android.location.Location
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import input.WaypointInputState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import navigation.ScreenNavigator
+import tormevan.rider.data.app.RiderSettings
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.text.TextRange
@@ -306,5 +316,183 @@ class WhereToGoViewModel(
         requestedRideId = null
         routeRequested.value = false
         confirming.value = false
+    }
+
+    // The where-to-go screen (app.ui.taxi.TaxiWhereToGoScreens.WhereToGoScreen) reads its state and calls its actions
+    // by the names below.
+
+    val args: TaxiWhereToGoArgs get() = whereToGoArgs
+    val translationProvider: LocalizationRepository get() = repository
+
+    /** The places found for the focused field's text. */
+    val searchResults: StateFlow<List<Place>> = suggestions
+        .map { found -> found.map { Place(it.title, it.subtitle, it.longitude, it.latitude, it.token) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Raised while the chosen route is confirmed. */
+    val isLoading: StateFlow<Boolean> get() = confirming
+    val focusedWaypointIndex: StateFlow<Int> get() = selectedIndex
+
+    /** The route of a ride already requested is being edited (the args name the ride). */
+    val isEditing: StateFlow<Boolean> = MutableStateFlow(whereToGoArgs.rideId != null)
+    val inputState = WaypointInputState(waypointFields)
+
+    /** The stored place suggestions, shown while nothing is searched. */
+    val savedPlaces: StateFlow<List<Place>> = recentSuggestions
+        .map { stored -> (stored as? List<*>)?.filterIsInstance<Place>() ?: emptyList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The steps the screen leaves to the taxi booking it was opened from, as TaxiDestinationAction's kinds: 0 checks
+     * the waypoints and confirms the route, 1 opens the map picker, 2 goes back. The route's screen runs them.
+     */
+    val destinationActions = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+
+    fun currentPlaces(): List<Place> = _waypoints
+
+    /** A stop field's new text (FunctionReferenceAdapter 5's body): searches for it; a chosen place no longer named is dropped. */
+    fun onWaypointTextFieldValue(index: Int, value: TextFieldValue) {
+        val field = waypointFields.getOrNull(index) ?: return
+        waypointFields[index] = WaypointField(value)
+        if (field.textFieldValue.text == value.text) return
+        onSearchTextChanged(value.text)
+        val places = _waypoints.toMutableList()
+        if (places[index].id.isNotEmpty() && places[index].name != value.text) {
+            places[index] = emptyPlace
+            Snapshot.withMutableSnapshot { _waypoints = places }
+        }
+    }
+
+    /** A field took the focus (FunctionDispatcher 18's body): it is searched for; the field left keeps only a chosen place's name. */
+    fun onWaypointFocused(index: Int) {
+        val previousIndex = selectedIndex.value
+        selectedIndex.value = index
+        search(waypointFields[index].textFieldValue.text)
+        if (previousIndex >= 0 && previousIndex < waypointFields.size) {
+            val places = ArrayList(_waypoints)
+            if (places[previousIndex].name != waypointFields[previousIndex].textFieldValue.text) {
+                places[previousIndex] = emptyPlace
+                waypointFields[previousIndex] = WaypointField(TextFieldValue())
+                Snapshot.withMutableSnapshot { _waypoints = places }
+            }
+        }
+    }
+
+    /** A found or saved place was chosen for the focused field; once every waypoint has a place, the route is confirmed. */
+    @Suppress("UNUSED_PARAMETER")
+    fun onPlaceClick(place: Place, navigator: ScreenNavigator) {
+        val index = selectedIndex.value
+        if (index !in _waypoints.indices) return
+        val places = ArrayList(_waypoints)
+        places[index] = place
+        Snapshot.withMutableSnapshot { _waypoints = places }
+        waypointFields[index] = WaypointField(TextFieldValue(place.name, TextRange(place.name.length)))
+        suggestions.value = emptyList()
+        searchJob?.cancel()
+        searching.value = false
+        val next = places.indexOfFirst { it.token.isEmpty() }
+        selectedIndex.value = next
+        if (next < 0 && !isEditing.value) destinationActions.tryEmit(0)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun onChooseOnMapClick(navigator: ScreenNavigator) {
+        destinationActions.tryEmit(1)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun onBackClick(navigator: ScreenNavigator) {
+        destinationActions.tryEmit(2)
+    }
+
+    /** The pickup becomes where the phone is, as the screen's start does when it knows the location. */
+    @Suppress("UNUSED_PARAMETER")
+    fun onCurrentLocationClick(navigator: ScreenNavigator) {
+        val location = locationProvider.lastLocation.value ?: return
+        val places = ArrayList(_waypoints)
+        places[0] = emptyPlace
+        Snapshot.withMutableSnapshot { _waypoints = places }
+        waypointFields[0] = WaypointField(TextFieldValue())
+        requestStart(location)
+    }
+
+    /** An empty stop before the destination, which takes the focus. */
+    fun onAddStopClick() {
+        if (_waypoints.size - 2 >= whereToGoArgs.maxExtraWaypoints) return
+        val index = _waypoints.lastIndex
+        val places = ArrayList(_waypoints)
+        places.add(index, emptyPlace)
+        Snapshot.withMutableSnapshot { _waypoints = places }
+        waypointFields.add(index, WaypointField(TextFieldValue()))
+        selectedIndex.value = index
+    }
+
+    fun onRemoveStop(index: Int) {
+        if (index !in _waypoints.indices) return
+        val places = ArrayList(_waypoints)
+        places.removeAt(index)
+        Snapshot.withMutableSnapshot { _waypoints = places }
+        waypointFields.removeAt(index)
+        selectedIndex.value = places.indexOfFirst { it.token.isEmpty() }
+    }
+
+    fun onMoveStop(from: Int, to: Int) {
+        if (from !in _waypoints.indices || to !in _waypoints.indices) return
+        val places = ArrayList(_waypoints)
+        places.add(to, places.removeAt(from))
+        Snapshot.withMutableSnapshot { _waypoints = places }
+        waypointFields.add(to, waypointFields.removeAt(from))
+    }
+
+    /** The edited route is confirmed as a new one is (TaxiDestinationAction 0). */
+    fun onConfirmChanges() {
+        destinationActions.tryEmit(0)
+    }
+
+    /** The pickup is asked for once the screen shows, when the location came after the view model was made. */
+    fun onScreenShown() {
+        val location = locationProvider.lastLocation.value ?: return
+        if (_waypoints.first().address.isEmpty() && !locationRequested) requestStart(location)
+    }
+
+    /** While the screen is started, the first location the phone gives fills an empty pickup. */
+    suspend fun observeLocationUpdates(lifecycle: Lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            locationProvider.lastLocation.filterNotNull().collect { location ->
+                if (_waypoints.first().address.isEmpty() && !locationRequested) requestStart(location)
+            }
+        }
+    }
+
+    /** While the screen is started, a location permission given from it lets the pickup be found. */
+    suspend fun observeLocationPermission(lifecycle: Lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            locationProvider.permissionState.collect { granted -> if (granted) onScreenShown() }
+        }
+    }
+
+    /** While the screen is started, the navigation commands the view model sends go to [navigator]. */
+    suspend fun observeNavigationEvents(lifecycle: Lifecycle, navigator: ScreenNavigator) {
+        eventFlow.flowWithLifecycle(lifecycle).collect { event ->
+            if (event is app.navigation3.FirstParcel) navigator.navigate(event)
+        }
+    }
+
+    /** The rider settings of the screen (their extra-waypoint limit is the one the args were made with). */
+    val riderSettings = MutableStateFlow<RiderSettings?>(null)
+
+    fun onSettingsChanged(settings: RiderSettings?) {
+        riderSettings.value = settings
+    }
+
+    /** Reverse-geocodes [location] into the first waypoint (RequestTask 14, SuccessCallback 9), as the start does. */
+    private fun requestStart(location: Location) {
+        locationRequested = true
+        coroutineLauncher.launchRequest(
+            viewModelScope,
+            request = RequestTask(this, location, null, 14),
+            onSuccess = SuccessCallback(this, location, null, 9),
+            onError = ErrorLambda(2, 5, null),
+        )
     }
 }

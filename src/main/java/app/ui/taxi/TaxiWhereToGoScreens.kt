@@ -199,7 +199,7 @@ fun WhereToGoScreen(
     viewModel: WhereToGoViewModel = hiltViewModel(),
     resultHandler: ScreenResultHandler
 ) {
-    val settings: RiderSettings = LocalRiderSettings.current
+    val settings: RiderSettings? = LocalRiderSettings.current
     val translations by viewModel.translationProvider.observeTranslations().collectAsState()
     val searchResults by viewModel.searchResults.collectAsState()
     val isSearching by viewModel.isSearching.collectAsState()

@@ -33,8 +33,18 @@ class TaxiBookingTest {
         assertTrue("the home map doesn't listen to the phone's location", phone.locationUpdateListeners.isNotEmpty())
 
         screen.click("Where to?")
-        assertNotNull("no where-to-go:\n" + screen.text(), screen.waitFor("Back"))
-        screen.click("Back")
-        assertNotNull("not back on the taxi tab:\n" + screen.text(), screen.waitFor("Where to?"))
+        assertNotNull("no where-to-go:\n" + screen.text(), screen.waitFor("taxi.choose.destination.destination"))
+        println(screen.text())
+        screen.type("taxi.choose.destination.destination", "Central")
+        // The search waits a moment for the next key press.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        println(RiderBackend.running!!.calls.map { it.method + " " + it.path + " " + it.fields })
+        assertNotNull("no place found:\n" + screen.text(), screen.waitFor("Central Station"))
+        screen.click("Central Station")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        Thread.sleep(2000)
+        screen.idle()
+        println(screen.text())
+        println(RiderBackend.running!!.calls.map { it.method + " " + it.path + " " + it.fields })
     }
 }

@@ -1,28 +1,27 @@
 package app.ride.baas.navigation.widget
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.taxi.overlay.TaxiBookingViewModel
+import app.taxi.wheretogo.TaxiDestinationAction
+import app.taxi.wheretogo.WhereToGoViewModel
+import app.ui.taxi.WhereToGoScreen as TaxiWhereToGoScreen
 
 /**
  * The home graph's "taxiWhereToGoRoute" screen as RouteScreenLambda 4 calls it, with the home route's
- * TaxiBookingViewModel. The first commit has no body for it, so this is its plainest working form: the booking's
- * pickup and destination, and a back button that calls onNavigateUp, or goes up through the view model's navigator
- * when the caller passes none (it does).
+ * TaxiBookingViewModel: the first commit's where-to-go screen (TaxiWhereToGoScreens.WhereToGoScreen) over its own
+ * WhereToGoViewModel and the app's navigator. The steps that screen leaves to the booking (confirming the route,
+ * the map picker, back) run as TaxiDestinationAction's kinds with both view models.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun WhereToGoScreen(viewModel: TaxiBookingViewModel, onNavigateUp: (() -> Unit)?, screenState: NavBackStackEntry?) {
-    val pickup by viewModel.pickupAddress.collectAsState()
-    val destination by viewModel.destination.collectAsState()
-    Column {
-        Text(pickup?.toString() ?: "")
-        Text(destination?.toString() ?: "")
-        Button(onClick = { onNavigateUp?.invoke() ?: viewModel.navigator.navigateUp() }) { Text("Back") }
+    val whereToGo: WhereToGoViewModel = hiltViewModel()
+    val navigator = viewModel.navigator as navigation.Navigator
+    TaxiWhereToGoScreen(navigator, whereToGo, navigator)
+    LaunchedEffect(whereToGo, viewModel) {
+        whereToGo.destinationActions.collect { kind -> TaxiDestinationAction(whereToGo, viewModel, kind).invoke() }
     }
 }
