@@ -6,10 +6,7 @@ import app.taxi.overlay.TaxiBookingViewModel;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambdas shared in one class; kind picks the body. Built as (first, second, continuation, kind), or
@@ -58,27 +55,6 @@ public final class SuspendBranchLambda extends j10.i_2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 ((RefreshAction) first).invoke();
                 return kotlin.Unit.INSTANCE;
-            case 12: {
-                // Inferred from TaxiScreen (its Function1 goes only here; the effect starts once) and the view
-                // model's resolution channel, whose events (LocationSettingsPendingIntentCenterUser,
-                // ResolutionRequested, ResolutionCleared) are sent for the screen to act on: each goes to it.
-                if (label == 0) {
-                    ResultKt.throwOnFailure(result);
-                    label = 1;
-                    Function1 onEvent = (Function1) first;
-                    FlowCollector collector = (value, continuation) -> {
-                        onEvent.invoke(value);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    Object outcome = ((TaxiBookingViewModel) second).getResolutionFlow().collect(collector, this);
-                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return outcome;
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 13:
                 // Inferred from TaxiComposables ("each new height restarts the coroutine that passes it to the
                 // view model") and TaxiMapPickerUi, which reads the view model's mapTopPadding as the map's
@@ -92,11 +68,14 @@ public final class SuspendBranchLambda extends j10.i_2 implements Function2 {
             case 3:
                 // AbstractMeasurementClient.registerWebTrigger's scope block: it captures the client only, not
                 // the request, so there is nothing to register; it completes.
+            case 12:
             case 15:
             case 16:
             case 19:
-                // Effects (ComposeUtils.PlaceholderText; TaxiMapPickerUi's map move tracking; the registration
-                // screen's context effect) whose work is shown nowhere: they complete.
+                // Effects (TaxiScreen's, over its parked-location-action setter and the view model; ComposeUtils.
+                // PlaceholderText; TaxiMapPickerUi's map move tracking; the registration screen's context effect)
+                // whose work is shown nowhere: they complete. The view model's resolution channel is the taxi sheet's
+                // (TaxiSheetHost collects it with RideFlowCollector 27).
                 ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
