@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The click and back lambdas that screens remember around their callback, sharing one class; kind
  * tells them apart. Each kind in use runs the callback and returns Unit.
  */
-public final class ClickHandler implements s10.a_2 {
+public final class ClickHandler implements app.function.Function0 {
     public final int kind;
     public final Object callback;
 
