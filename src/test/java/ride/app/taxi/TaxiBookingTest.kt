@@ -9,6 +9,7 @@ import backend.RiderBackend
 import backend.TaxiRoutes
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +22,7 @@ import ride.app.launchSignedIn
  * A signed-in rider whose operator offers taxis opens the app: the home map opens on the taxi tab, whose sheet
  * shows the taxi graph's main route, and "Where to?" opens the where-to-go screen. The rider allowed location and
  * the phone has a fix: the home map listens to the phone's location, and the pickup is where the phone is. The rider
- * types a destination, chooses a found place, and the taxi classes are asked for the route.
+ * types a destination, chooses a found place: the taxi classes are asked for the route and where-to-go closes.
  */
 @RunWith(PhoneTestRunner::class)
 class TaxiBookingTest {
@@ -48,11 +49,12 @@ class TaxiBookingTest {
         screen.click("Central Station")
 
         for (i in 0 until 100) {
-            if (taxis.quotes.isNotEmpty()) break
+            if (taxis.quotes.isNotEmpty() && "Central Station" !in screen.text()) break
             screen.idle()
             Thread.sleep(50)
         }
         val route = taxis.quotes.values.map { quote -> quote.waypoints.map { it.token } }.distinct()
         assertEquals("the classes weren't asked for the route", listOf(listOf("point:24.106,56.95", "central-station")), route)
+        assertFalse("where-to-go didn't close:\n" + screen.text(), "Central Station" in screen.text())
     }
 }
