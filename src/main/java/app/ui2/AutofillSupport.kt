@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui2
 
 import android.os.Build
@@ -14,6 +16,7 @@ import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.AndroidFillableData
 import androidx.compose.ui.autofill.ContentDataType
 import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.dataType
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.toLegacyClassName
 import androidx.compose.ui.semantics.Role
@@ -22,7 +25,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.spatial.RectManager
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
-import colorscheme.LocalAppColorScheme
+import app.theme.LocalAppColors as LocalAppColorScheme
 import f3.i_2
 
 @Composable
@@ -60,7 +63,7 @@ fun populateAutofillNode(
 
     // This first pass reads only this node's own semantics. Text and Disabled are read later from
     // the merged copy.
-    layoutNode.collapsedSemantics?.props?.forEach { key, value ->
+    layoutNode.semanticsConfiguration?.props?.forEach { key, value ->
         when (key) {
             SemanticsProperties.ContentDataType -> contentDataType = value as ContentDataType
             SemanticsProperties.ContentDescription -> {
@@ -85,7 +88,7 @@ fun populateAutofillNode(
     }
 
     // Merges the semantics of descendants into a copy when this node merges them.
-    var mergedConfig = layoutNode.collapsedSemantics
+    var mergedConfig = layoutNode.semanticsConfiguration
     if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants && !mergedConfig.isClearingSemantics) {
         // This works on a copy so the node's own configuration is never changed by merging.
         mergedConfig = mergedConfig.copy()
@@ -96,7 +99,7 @@ fun populateAutofillNode(
             // descendants is skipped with its whole subtree, and a clearing child is merged but
             // its subtree is not.
             val child = stack.removeAt(stack.lastIndex)
-            val childConfig = child.collapsedSemantics
+            val childConfig = child.semanticsConfiguration
             if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants) {
                 mergedConfig.mergeChild(childConfig)
                 if (!childConfig.isClearingSemantics) {
@@ -135,10 +138,10 @@ fun populateAutofillNode(
     fillableData?.let { structure.setAutofillValue(it.autofillValue) }
     contentType?.let {
         // The ContentType must be an AndroidContentType, or the cast throws.
-        structure.setAutofillHints((it as AndroidContentType).contentHints.toTypedArray())
+        structure.setAutofillHints((it as AndroidContentType).androidAutofillHints.toTypedArray())
     }
 
-    rectManager.rects.withRect(layoutNode.semanticsId) { left, top, right, bottom ->
+    rectManager.withRect(layoutNode.semanticsId) { left, top, right, bottom ->
         structure.setDimens(left, top, 0, 0, right - left, bottom - top)
     }
 
@@ -152,9 +155,9 @@ fun populateAutofillNode(
     }
 
     // The first hint of ContentType.Password is the marker searched for in this node's hints.
-    val passwordHint = (ContentType.Password as AndroidContentType).contentHints.toTypedArray().first()
+    val passwordHint = (ContentType.Password as AndroidContentType).androidAutofillHints.toTypedArray().first()
     val hasPasswordHint = contentType?.let {
-        (it as AndroidContentType).contentHints.toTypedArray().contains(passwordHint)
+        (it as AndroidContentType).androidAutofillHints.toTypedArray().contains(passwordHint)
     } ?: false
     val isSensitive = isPassword || hasPasswordHint
     structure.setDataIsSensitive(isSensitive || isSensitiveData)
