@@ -43,7 +43,7 @@ public final class StringContentLambda implements Function2 {
             default: {
                 final q2.o_2 composer2 = (q2.o_2) o;
                 // Here the stored int is the default-arguments mask, not the changed flags.
-                AutofillSupportKt.TextLabel(this.text, this.modifier, composer2, q2.u_2.R(1), this.changedFlags);
+                AutofillSupportKt.TextLabel(this.text, this.modifier, app.compose.ui.ComposeWithKt.realComposer(composer2), q2.u_2.R(1), this.changedFlags);
                 return c10.a0_2.a;
             }
         }
