@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
 import app.flow.Continuation2;
 import app.payment.flow2.TaskCompletionListener;
 import app.util.PurchaseDialogs;
-import coroutine.ContinuationBase;
+import coroutines.ContinuationBase;
 import executors.ImmediateExecutor;
 import messages.MessageBar;
 import mime.MimeTypeResolver;
@@ -32,22 +32,22 @@ public abstract class AppUtils {
         // If m() holds, the outcome is read at once: a non-null i() is rethrown first, then l()
         // becomes a CancellationException, and only otherwise is j() returned.
         try {
-            if (task.m()) {
-                Exception e = task.i();
+            if (task.isComplete()) {
+                Exception e = task.getException();
                 if (e != null) {
                     throw e;
                 }
-                if (task.l()) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
-                return task.j();
+                return task.getResult();
             }
             // Otherwise a listener is attached on ImmediateExecutor and cont.getResult() goes back
             // to the caller, which by the method contract is where the coroutine suspends.
             Continuation2 cont = new Continuation2(1, AddonSection.intercept(frame));
-            cont.setUp();
+            cont.t();
             TaskCompletionListener listener = new TaskCompletionListener(cont, 2);
-            task.c(ImmediateExecutor.INSTANCE, listener);
+            task.addOnCompleteListener(ImmediateExecutor.INSTANCE, listener);
             return cont.getResult();
         } catch (Throwable th) {
             // sneakyThrow lets checked exceptions, such as the one from i(), leave without a
