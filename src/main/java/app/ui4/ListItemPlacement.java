@@ -36,7 +36,7 @@ public final class ListItemPlacement implements ContentLambda {
         // Throws IndexOutOfBoundsException when index is outside the list passed in on this call.
         ListItem listItem = (ListItem) list.get(this.index);
         Modifier2 modifier = LayoutModifiers.then(ModifierCompanion.INSTANCE, new WalletComposeLambda(9, listItem));
-        ColorScheme colorScheme = AppTheme.COLORS;
+        app.compose.ui.x2_2 colorScheme = AppTheme.themeLocal;
         // The accent color is looked up through the composer on every call rather than captured at
         // construction.
         recomposer.draw(2, 48, 0, ((ThemeColors) ((ComposerImpl) composer).consume(colorScheme)).getAccent(), modifier, composer);
