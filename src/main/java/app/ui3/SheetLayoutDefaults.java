@@ -1,6 +1,5 @@
 package app.ui3;
 
-import anim.core.SheetStyle;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerEmpty;
 import app.compose.ui.ComposerImpl;
@@ -12,12 +11,12 @@ import auth.AuthController;
 import io.intercom.android.sdk.m5.utils.a_2;
 import kotlin.jvm.functions.Function1;
 import lambdas.Function0;
-import saveable.ViewModelHelper;
+import app.viewmodel.ViewModelHelper;
 
 public abstract class SheetLayoutDefaults {
     public static final float minHeight = 56;
 
-    public static final SheetStyle defaultStyle = new SheetStyle(256, null, 6);
+    public static final g1.w1_2 defaultStyle = new g1.w1_2(256, null, 6);
     public static final float maxHeight = 400;
 
     /**
@@ -25,7 +24,7 @@ public abstract class SheetLayoutDefaults {
      * instance changes by reference. Both are handed to ViewModelHelper.create with an empty key
      * array.
      */
-    public static final SharingVehicleState createSheetState(Composer composer) {
+    public static final k2.q1_2 createSheetState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object nextSlot = composerImpl.nextSlot();
         SentinelType sentinelType = ComposerEmpty.EMPTY;
@@ -49,6 +48,6 @@ public abstract class SheetLayoutDefaults {
             nextSlot2 = new ConstantCallback(function1, 28);
             composerImpl2.updateSlot(nextSlot2);
         }
-        return (SharingVehicleState) ViewModelHelper.create(objArr, authController, (Function0) nextSlot2, composerImpl2, 0);
+        return (k2.q1_2) ViewModelHelper.getOrCreate(objArr, authController, (s10.a_2) nextSlot2, composerImpl2, 0);
     }
 }
