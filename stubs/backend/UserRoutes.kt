@@ -151,8 +151,13 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         name = rider.name, phone = "+${rider.phonePrefix}${rider.phone}", referralCode = "R${rider.id}",
         balanceAmount = money(rider.balance), totalAmount = money(rider.balance), bonusAmount = money(0),
         totalAmountUnformatted = rider.balance / 100f,
-        fleets = rider.fleets, rentalFleets = emptyList(), agreeMarketing = rider.agreeMarketing,
+        fleets = rider.fleets, rentalFleets = rentalFleets(), agreeMarketing = rider.agreeMarketing,
     )
+
+    /** The operator's rental fleet, while it offers car rental (a RENTAL flow). */
+    private fun rentalFleets() =
+        if (backend.routes.filterIsInstance<AppRoutes>().any { "RENTAL" in it.flows }) backend.routes.filterIsInstance<RentRoutes>().map { it.fleet }
+        else emptyList()
 
     private fun money(cents: Long) = "€%d.%02d".format(cents / 100, cents % 100)
 }

@@ -24,7 +24,7 @@ object w5_2 {
         Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
             if (elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(elevation.a.dp), border) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any, Composer, Int, Unit>)(o1.a0_2.a, currentComposer, 0)
+            app.compose.ui.asFunction<Function3<Any, Composer, Int, Unit>>(content)(o1.a0_2.a, currentComposer, 0)
         }
     }
 

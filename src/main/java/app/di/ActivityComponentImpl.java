@@ -164,6 +164,8 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.profile.language.LanguageSettingsViewModel", true)
                 .put("loyalty.LoyaltyViewModel", true)
                 .put("app.customer.DeleteCustomerViewModel", true)
+                .put("app.rent.RentalViewModel", true)
+                .put("app.rentalcar.list.CarListViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

@@ -225,6 +225,8 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.profile.language.LanguageSettingsViewModel", viewModelProvider(136))
                 .put("loyalty.LoyaltyViewModel", viewModelProvider(137))
                 .put("app.customer.DeleteCustomerViewModel", viewModelProvider(138))
+                .put("app.rent.RentalViewModel", viewModelProvider(150))
+                .put("app.rentalcar.list.CarListViewModel", viewModelProvider(151))
                 .build());
     }
 

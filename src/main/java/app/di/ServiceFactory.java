@@ -1474,6 +1474,39 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new app.customer.DeleteCustomerViewModel(localization, navigator, authRepository, dispatchers, () -> 0);
                 }
+            // app.rent.RentalViewModel: hiltViewModel() (the home map's car tab, b4.a) had no recipe. Its rental API (set
+            // after construction: no constructor argument carries it) is the one on the main REST adapter; its account
+            // is the signed-in rider over the user repository.
+            case 150:
+                {
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    app.tagged.TaggedHolder locationSource = (app.tagged.TaggedHolder) comp.mapLocationSourceProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
+                    ZoneDao zoneDao = (ZoneDao) comp.tripDao.get();
+                    TaggedHolder2 idVerificationCheck = (TaggedHolder2) comp.idVerificationCheckProvider.get();
+                    app.rent.RentalViewModel viewModel = new app.rent.RentalViewModel(authRepository, preferences, locationObserver,
+                            apiHolder, settingsRepository, navigator, locationSource, dispatchers, new app.signin.RiderAccount(authRepository),
+                            new app.tagged.ActionHolder(), mapLayerState, zoneDao, ApiService.savedStateHandleOf(api), idVerificationCheck);
+                    viewModel.rentApi = (rent.booking.RentApi) comp.rentApi.get();
+                    return viewModel;
+                }
+            // app.rentalcar.list.CarListViewModel: koinViewModel() (carListRoute, CarListComposeKt) had no recipe.
+            case 151:
+                {
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AuthRepository authRepository = (AuthRepository) comp.userRepositoryProvider.get();
+                    return new app.rentalcar.list.CarListViewModel(ApiService.savedStateHandleOf(api), preferences, navigator,
+                            dateRangeValidator, dispatchers, authRepository);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -10,6 +10,8 @@ public abstract class SpacingDefaults {
      * (24, the regular size; 48, the material touch target). */
     public static final float ICON_SIZE_DP = 24;
     public static final float TOUCH_TARGET_DP = 48;
+    /** The rental sheet's space under its button (RentalSheetContent). A plain value: the code shows none (regular). */
+    public static final float bottomPadding = 24;
 
     static {
         compact = 20;

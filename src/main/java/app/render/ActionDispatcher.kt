@@ -59,7 +59,7 @@ class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : () -> Any? {
+) : () -> Any?, s10.a_2 {
 
     /**
      * Stores the state first and the action second, so kind 11 runs the action only while the
@@ -208,7 +208,7 @@ class ActionDispatcher(
                     onStart as suspend () -> Any?,
                     request,
                     onSuccess as suspend (Any?) -> Any?,
-                    onError = StateGetterLambda(viewModel, 8) as suspend (Throwable) -> Any?
+                    onError = { StateGetterLambda(viewModel, 8).invoke() }
                 )
                 return Unit
             }

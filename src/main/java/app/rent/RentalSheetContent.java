@@ -6,7 +6,7 @@ import app.pricing.EventCallbackLambda;
 import app.fields.LocationRow;
 import app.localization.Localization;
 import app.ride.flow.ScaffoldHelpers;
-import app.spacing.SpacingDefaults;
+import app.dispatch5.SpacingDefaults;
 import app.util.TextInputUtils;
 import ui.theme.PaletteColors;
 import ui.theme.Theme;
@@ -339,7 +339,7 @@ public final class RentalSheetContent implements s10.d_2 {
                 Object pickupDateClick = impl.P();
                 if (changedPickupClick || pickupDateClick == empty) {
                     // Pickup passes 0 and return passes 1, with the same callback and state.
-                    pickupDateClick = new Dispatchers(onDateClickLocal, dateRangeState, 0);
+                    pickupDateClick = new CalendarOpenAction(onDateClickLocal, dateRangeState, 0);
                     impl.m0(pickupDateClick);
                 }
                 LocationRow.render(0, pickupDate, pickupDateValue, impl, (s10.a_2) pickupDateClick);
@@ -381,7 +381,7 @@ public final class RentalSheetContent implements s10.d_2 {
                 boolean changedReturnDateClick = impl.f(onDateClickLocal) | impl.f(dateRangeState);
                 Object returnDateClick = impl.P();
                 if (changedReturnDateClick || returnDateClick == empty) {
-                    returnDateClick = new Dispatchers(onDateClickLocal, dateRangeState, 1);
+                    returnDateClick = new CalendarOpenAction(onDateClickLocal, dateRangeState, 1);
                     impl.m0(returnDateClick);
                 }
                 LocationRow.render(0, returnDate, returnDateValue, impl, (s10.a_2) returnDateClick);
@@ -444,8 +444,8 @@ public final class RentalSheetContent implements s10.d_2 {
             boolean availableFlag = (Boolean) this.availableCarsFlag.getValue();
             a2_2 chipDefaultsSet = n2.b0_2.a;
             x2_2 palette = Theme.LocalPalette;
-            n2.a0_2 shape = n2.b0_2.a(((l3.u_2) ((PaletteColors) impl.j(palette)).border.getValue()).a, 0L, ColorPalette.sand, 0L, impl, 10);
-            long chipValue = ((l3.u_2) ((PaletteColors) impl.j(palette)).icon.getValue()).a;
+            n2.a0_2 shape = n2.b0_2.a(((graphics.ColorValue) ((PaletteColors) impl.j(palette)).border.getValue()).value, 0L, ColorPalette.sand, 0L, impl, 10);
+            long chipValue = ((graphics.ColorValue) ((PaletteColors) impl.j(palette)).icon.getValue()).value;
             l3.u_2 availableColor = new l3.u_2(chipValue);
             float availableHeight = 50;
             RentalViewModel viewModelLocal = this.viewModel;

@@ -123,7 +123,7 @@ public final class RentalSheetHost implements s10.d_2 {
             boolean changedController = impl.f(controllerLocal) | impl.h(formatter);
             Object topUpState = impl.P();
             if (changedController || topUpState == empty) {
-                topUpState = new TopUpAction(controllerLocal, formatter);
+                topUpState = new TopUpAction(controllerLocal, (app.flow.a0_2) formatter);
                 impl.m0(topUpState);
             }
             float edge;

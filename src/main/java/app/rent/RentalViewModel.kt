@@ -242,8 +242,11 @@ class RentalViewModel(
      */
     val selectedRange: StateFlow<RentalDates?> get() = selectedTimeRange
 
-    /** The dates a car-selection request is sent with (ActionDispatcher 5): the selected time range. */
-    val rentalDates: StateFlow<RentalDates> get() = selectedTimeRange
+    /**
+     * The dates a car-selection request is sent with (ActionDispatcher 5): the ones the rental sheet shows, the
+     * suggested range, which a range picked in the calendar replaces (RentalNavigation 0 sets both).
+     */
+    val rentalDates: StateFlow<RentalDates> get() = suggestedTimeRange
 
     /**
      * The cars of the rental sheet's pager, which the car list's answer sets (ActionDispatcher 4: the available

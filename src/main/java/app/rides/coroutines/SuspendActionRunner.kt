@@ -33,8 +33,7 @@ import app.permissions.Route2Empty
 import app.polling.RidePoller
 import app.rentalcar.list.CarListResult
 import app.rent.RentalViewModel
-import app.rentalcar.list.CarListViewModel
-import app.rentalcar.list.RentalPeriod
+import app.rent.RentalDates
 import app.schedule.ApplyObserver
 import app.schedule.SubscriptionRulePredicate
 import app.sharing.map.RideControlViewModel
@@ -708,17 +707,17 @@ class SuspendActionRunner(
     }
 
     private suspend fun handleCarsResponse(response: Any?) {
-        val viewModel = fifthArg as CarListViewModel
+        val viewModel = fifthArg as RentalViewModel
         val router = viewModel.router
         when (response) {
             is AvailableCarsResponseSuccess -> {
-                val period = fourthArg as RentalPeriod
+                val period = fourthArg as RentalDates
                 val args = CarListArgs(
                     response,
                     secondArg as Int?,
                     thirdArg as Int?,
-                    period.start,
-                    period.end,
+                    period.startDate,
+                    period.endDate,
                     (viewModel.selectedCategories.value as Iterable<*>).toList(),
                 )
                 // The arguments are stored before navigating, so the car list route can read them.

@@ -3,18 +3,43 @@
 // written here.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.navigation.LocalLocalization
 import app.permissions.PermissionRequestState
+import app.rent.RentalSheetHost
+import app.rent.RentalViewModel
+import app.ui4.RideSession
+import com.squareup.moshi.Moshi
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import marker.MarkerFactory
+import tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationArgs
+import tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationArgsJsonAdapter
 import tormevan.rider.data.rent.RentalVehicle
 
 object b4 {
     /**
-     * The car tab, inferred from MapScreenContent's call: the drawer opener, the height the control-flow
-     * selector takes, the map, the car tap, the selected car, the location permission, then the app's
-     * navigation. The code shows no content for it, so the body is empty.
+     * The car tab, as MapScreenContent calls it: the drawer opener, the height the control-flow selector takes, the
+     * map, the car tap, the selected car, the location permission, then the app's navigation. It shows the rental
+     * sheet (RentalSheetHost over the tab's RentalViewModel): the pickup and return zones (a tap opens
+     * rentSelectLocationRoute for the one tapped), the suggested pickup and return dates (a tap opens the calendar
+     * through onNavigate) and "show available cars", which asks the backend for the models free in those dates and
+     * opens the car list with them.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -30,5 +55,44 @@ object b4 {
         backStackEntry: NavBackStackEntry,
         onNavigate: (Any) -> Unit,
     ) {
+        val viewModel = hiltViewModel<RentalViewModel>(backStackEntry)
+        val localization = LocalLocalization.current
+        val scope = rememberCoroutineScope()
+        val sheetScope = remember(scope) { object : app.flow.a0_2, CoroutineScope by scope {} }
+        val realSheetState = rememberStandardBottomSheetState(SheetValue.PartiallyExpanded, skipHiddenState = true)
+        val sheetState = remember(realSheetState) { RideSession(realSheetState) }
+        val sheetHeight = remember { q2.g1_2(0) }
+        val pickupZone = stateOf(viewModel.selectedPosition)
+        val returnZone = stateOf(viewModel.initialPosition)
+        val zones = stateOf(viewModel.zones)
+        val dates = stateOf(viewModel.suggestedTimeRange)
+        val loading = stateOf(viewModel.isEnabled)
+        val settings = stateOf(viewModel.responder.riderSettings())
+        val onLocationSelect = remember(navController) {
+            { pickup: Boolean ->
+                val json = RentSelectLocationArgsJsonAdapter(Moshi.Builder().build()).toJson(RentSelectLocationArgs(pickup))
+                val argument = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
+                navController.navigate("rentSelectLocationRoute/$argument") { launchSingleTop = true }
+            }
+        }
+        Box(Modifier.fillMaxSize()) {
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                // The date rows parse the dates, so the settings (which bring the rows) wait for the first suggestion.
+                val rowsSettings = if ((dates.value as app.rent.RentalDates).startDate.isEmpty()) null
+                else settings.value as tormevan.rider.data.app.RiderSettings?
+                RentalSheetHost(
+                    sheetState, sheetScope, sheetHeight, bottomInset, localization, viewModel, onLocationSelect, rowsSettings,
+                    pickupZone, zones, returnZone, onNavigate, dates, loading, 0f,
+                ).invoke(null, q2.s_2(currentComposer), 0)
+            }
+        }
+    }
+
+    /** A flow's value as the compose state the sheet reads (q2.a1_2), updated while the tab shows. */
+    @Composable
+    private fun stateOf(flow: StateFlow<*>): q2.j1_2 {
+        val state = remember(flow) { q2.j1_2(flow.value, structuralEqualityPolicy()) }
+        LaunchedEffect(flow) { flow.collect { state.value = it } }
+        return state
     }
 }
