@@ -25,7 +25,7 @@ import app.navigation3.Navigator
 import app.network.user.AuthRepository
 import app.ride.RideRoute
 import app.settings.AppSettingsRepository
-import app.support.TaggedHolder
+import app.tagged.TaggedHolder
 import app.tagged.ActionHolder
 import app.time.toLocalDateTime
 import app.zones.ZoneDao
