@@ -66,7 +66,7 @@ import java.util.logging.Logger
 fun HomeScreen(
     navController: NavController,
     backStackEntry: NavBackStackEntry,
-    onNavigate: (String) -> Unit,
+    onNavigate: (Any) -> Unit,
     viewModel: HomeViewModel = koinViewModel(),
     drawerViewModel: DrawerViewModel = koinViewModel(),
 ) {
@@ -108,7 +108,7 @@ fun HomeScreen(
                 selectedTab,
                 navController as androidx.navigation.NavHostController,
                 backStackEntry,
-                { onNavigate(it as String) },
+                onNavigate,
                 homeEntry,
                 scope,
                 requestNotifications,

@@ -17,7 +17,8 @@ import tormevan.app.RiderApplication
 
 /**
  * A signed-in rider whose operator offers car rental opens the app: the home map opens on the car tab, whose rental
- * sheet offers the cars free in the suggested dates; asking for them shows the operator's car models with their prices.
+ * sheet shows the suggested dates (a tap opens the calendar) and offers the cars free in them; asking for them shows the
+ * operator's car models with their prices.
  */
 @RunWith(PhoneTestRunner::class)
 class CarRentalTest {
@@ -32,12 +33,18 @@ class CarRentalTest {
         val rent = backend.routes.filterIsInstance<RentRoutes>().first()
         val app = backend.routes.filterIsInstance<AppRoutes>().first()
         app.flows = listOf("RENTAL")
-        app.texts["en"] = mutableMapOf("rent.sheet.title" to "Rent a car", "rent.sheet.show.available.cars" to "Show available cars")
+        app.texts["en"] = mutableMapOf(
+            "rent.sheet.title" to "Rent a car", "rent.sheet.pickup.date" to "Pick-up", "rent.calendar.confirm" to "Confirm dates",
+            "rent.sheet.show.available.cars" to "Show available cars",
+        )
         // The phone is in the fleet's city, whose time the rental dates are in; the rider chose the rental fleet earlier.
         TimeZone.setDefault(TimeZone.getTimeZone(rent.timezone))
         runBlocking { ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveVehicleFleetId(rent.fleet.id) }
         val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
         assertNotNull("no car tab:\n" + screen.text(), screen.waitFor("Rent a car"))
+        screen.click("Pick-up")
+        assertNotNull("no calendar:\n" + screen.text(), screen.waitFor("Confirm dates"))
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
 
         screen.click("Show available cars")
         assertNotNull("no car models:\n" + screen.text(), screen.waitFor("Tesla Model 3"))
