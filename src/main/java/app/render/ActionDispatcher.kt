@@ -208,7 +208,8 @@ class ActionDispatcher(
                     onStart as suspend () -> Any?,
                     request,
                     onSuccess as suspend (Any?) -> Any?,
-                    onError = { StateGetterLambda(viewModel, 8).invoke() }
+                    // StateGetterLambda 8 (loading off) takes no error: it runs once the request is over, answered or not.
+                    onComplete = { StateGetterLambda(viewModel, 8).invoke() }
                 )
                 return Unit
             }

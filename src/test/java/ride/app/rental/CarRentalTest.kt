@@ -18,7 +18,7 @@ import tormevan.app.RiderApplication
 /**
  * A signed-in rider whose operator offers car rental opens the app: the home map opens on the car tab, whose rental
  * sheet shows the suggested dates (a tap opens the calendar) and offers the cars free in them; asking for them shows the
- * operator's car models with their prices.
+ * operator's car models with their prices, and back on the tab the search is offered again.
  */
 @RunWith(PhoneTestRunner::class)
 class CarRentalTest {
@@ -49,6 +49,10 @@ class CarRentalTest {
         screen.click("Show available cars")
         assertNotNull("no car models:\n" + screen.text(), screen.waitFor("Tesla Model 3"))
         assertTrue(screen.text(), screen.text().contains("Toyota Yaris Hybrid") && screen.text().contains("€89.00 a day, unlimited km"))
-        assertTrue(backend.calls.any { it.path == "user/rental/available/models" && "\"fleet_id\":3" in it.body })
+        assertTrue(backend.calls.any { it.path == "user/rental/available/models" && "\"fleet_id\":${rent.fleet.id}" in it.body })
+
+        // Back on the car tab, the search can be run again.
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertNotNull("not back on the car tab:\n" + screen.text(), screen.waitFor("Show available cars"))
     }
 }
