@@ -41,7 +41,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
     }
 
     /** viewModelKeys by name (the Koin container, app.di.KoinViewModels, registers the same classes). */
-    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(122)
+    public static final Map<String, Boolean> VIEW_MODEL_NAMES = MapBuilder.<String, Boolean>newMapBuilder(124)
                 .put("app.onboarding.OnboardingViewModel", true)
                 .put("app.account.AccountViewModel", true)
                 .put("app.addcard.AddCardViewModel", true)
@@ -165,6 +165,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("loyalty.LoyaltyViewModel", true)
                 .put("app.customer.DeleteCustomerViewModel", true)
                 .put("app.navigation5.SupportViewModel", true)
+                .put("app.rent.RentalViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

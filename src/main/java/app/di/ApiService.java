@@ -102,7 +102,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
     /** Every view model ServiceFactory builds, keyed by class name (LazyClassKey: no class is loaded to build the map). */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(122)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(124)
                 .put("app.onboarding.OnboardingViewModel", viewModelProvider(0))
                 .put("app.account.AccountViewModel", viewModelProvider(1))
                 .put("app.addcard.AddCardViewModel", viewModelProvider(2))
@@ -226,6 +226,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("loyalty.LoyaltyViewModel", viewModelProvider(137))
                 .put("app.customer.DeleteCustomerViewModel", viewModelProvider(138))
                 .put("app.navigation5.SupportViewModel", viewModelProvider(171))
+                .put("app.rent.RentalViewModel", viewModelProvider(150))
                 .build());
     }
 

@@ -1,0 +1,58 @@
+package ride.app.rental
+
+import androidx.test.core.app.ApplicationProvider
+import backend.AppRoutes
+import backend.RentRoutes
+import backend.RiderBackend
+import java.util.TimeZone
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import ride.app.PhoneTestRunner
+import ride.app.launchSignedIn
+import tormevan.app.RiderApplication
+
+/**
+ * A signed-in rider whose operator offers car rental opens the app: the home map opens on the car tab, whose rental
+ * sheet shows the suggested dates (a tap opens the calendar) and offers the cars free in them; asking for them shows the
+ * operator's car models with their prices, and back on the tab the search is offered again.
+ */
+@RunWith(PhoneTestRunner::class)
+class CarRentalTest {
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    @Test
+    fun riderSeesTheCarsOnOffer() {
+        val backend = RiderBackend.running!!
+        val rent = backend.routes.filterIsInstance<RentRoutes>().first()
+        val app = backend.routes.filterIsInstance<AppRoutes>().first()
+        app.flows = listOf("RENTAL")
+        app.texts["en"] = mutableMapOf(
+            "rent.sheet.title" to "Rent a car", "rent.sheet.pickup.date" to "Pick-up", "rent.calendar.confirm" to "Confirm dates",
+            "rent.sheet.show.available.cars" to "Show available cars",
+        )
+        // The phone is in the fleet's city, whose time the rental dates are in; the rider chose the rental fleet earlier.
+        TimeZone.setDefault(TimeZone.getTimeZone(rent.timezone))
+        runBlocking { ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveVehicleFleetId(rent.fleet.id) }
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        assertNotNull("no car tab:\n" + screen.text(), screen.waitFor("Rent a car"))
+        screen.click("Pick-up")
+        assertNotNull("no calendar:\n" + screen.text(), screen.waitFor("Confirm dates"))
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+
+        screen.click("Show available cars")
+        assertNotNull("no car models:\n" + screen.text(), screen.waitFor("Tesla Model 3"))
+        assertTrue(screen.text(), screen.text().contains("Toyota Yaris Hybrid") && screen.text().contains("€89.00 a day, unlimited km"))
+        assertTrue(backend.calls.any { it.path == "user/rental/available/models" && "\"fleet_id\":${rent.fleet.id}" in it.body })
+
+        // Back on the car tab, the search can be run again.
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertNotNull("not back on the car tab:\n" + screen.text(), screen.waitFor("Show available cars"))
+    }
+}
