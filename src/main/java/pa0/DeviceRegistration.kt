@@ -36,7 +36,7 @@ private class DeviceInfoRegistration(
      * each call.
      */
     suspend operator fun invoke() =
-        repository.service.registerDevice(
+        repository.service.requestSmsCode(
             firstName, lastName, phone,
             email, photo, "ANDROID",
             Build.VERSION.RELEASE, token

@@ -4,7 +4,7 @@ import app.navigation.RouteContentDispatcher;
 
 import app.pricing.SwitchLambda;
 
-import fields.TextFieldController;
+import app.input.TextFieldController;
 
 import lambdas.ComposableContent;
 
