@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.payment.ui.DelegatingAdapter;
 
-import analytics.AnalyticsHelper;
+import diagnostics.AnalyticsHelper;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
@@ -10,12 +10,12 @@ import androidx.camera.core.ImageProxy;
 
 import app.localization.Localization;
 
-import app.navigation3.ToastController;
+import app.navigation3.ToastHost;
 import app.navigation3.ToastData;
 
 import composition.MutableValue;
 
-import imaging.ImageSaver;
+import app.image.ImageSaver;
 
 import java.io.File;
 
@@ -32,11 +32,11 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
     public final File file;
     public final boolean deleteOnFail;
     public final MutableValue capturing;
-    public final ToastController onFailure;
+    public final ToastHost onFailure;
     public final Localization strings;
 
     public PhotoCaptureCallback(File file, boolean deleteOnFail, Function1 onSaved,
-        ToastController onFailure, Localization strings, MutableValue capturing) {
+        ToastHost onFailure, Localization strings, MutableValue capturing) {
         this.file = file;
         this.deleteOnFail = deleteOnFail;
         this.onSaved = onSaved;
@@ -55,7 +55,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
             // Failures clear capturing here. On success the flag is left as it is.
             this.capturing.setValue(false);
             AnalyticsHelper.INSTANCE.getClass();
-            DelegatingAdapter.resetAll();
+            DelegatingAdapter.error();
             ErrorReporter.get().report(e);
             this.onFailure.show(new ToastData(this.strings.localize("general.error.message"), 0));
         }
@@ -68,7 +68,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
         // Same cleanup as a failed save: clear capturing, reset, report and show the toast.
         this.capturing.setValue(false);
         AnalyticsHelper.INSTANCE.getClass();
-        DelegatingAdapter.resetAll();
+        DelegatingAdapter.error();
         ErrorReporter.get().report(exception);
         this.onFailure.show(new ToastData(this.strings.localize("general.error.message"), 0));
     }

@@ -6,7 +6,7 @@ import androidx.camera.core.ImageCapture;
 
 import app.localization.Localization;
 
-import app.navigation3.ToastController;
+import app.navigation3.ToastHost;
 
 import base.UnitResult;
 
@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.ScopedLayout;
+import androidx.compose.foundation.layout.BoxScope;
 
 import texts.LocalizedText;
 
@@ -44,7 +44,7 @@ public final class ProofScreenContent implements Action6 {
     public final int photoIndex;
     public final ImageCapture imageCapture;
     public final Function1 onPhotoSaved;
-    public final ToastController toasts;
+    public final ToastHost toasts;
     public final Action onNext;
     public final boolean showNext;
     public final Function1 onDelete;
@@ -52,7 +52,7 @@ public final class ProofScreenContent implements Action6 {
 
     public ProofScreenContent(Localization strings, File currentPhoto, int captureType, List photos, Action onRetake,
             boolean canSubmit, boolean isLastStep, Action onSubmit, Context context, int photoIndex,
-            ImageCapture imageCapture, Function1 onPhotoSaved, ToastController toasts, Action onNext, boolean showNext,
+            ImageCapture imageCapture, Function1 onPhotoSaved, ToastHost toasts, Action onNext, boolean showNext,
             Function1 onDelete, MutableValue capturing) {
         this.strings = strings;
         this.currentPhoto = currentPhoto;
@@ -75,7 +75,7 @@ public final class ProofScreenContent implements Action6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ScopedLayout scope = (ScopedLayout) obj;
+        BoxScope scope = (BoxScope) obj;
         ((Boolean) obj2).getClass();
         boolean ready = (Boolean) obj3;
         ComposeHost composer = (ComposeHost) obj5;
@@ -99,9 +99,9 @@ public final class ProofScreenContent implements Action6 {
         ComposeHostImpl impl = (ComposeHostImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             Localization strings = this.strings;
-            String retakeLabel = LocalizedText.resolve(strings, "park.proof.retake", impl);
-            String submitLabel = LocalizedText.resolve(strings, "park.proof.submit", impl);
-            String nextLabel = LocalizedText.resolve(strings, "park.proof.next", impl);
+            String retakeLabel = LocalizedText.localized(strings, "park.proof.retake", impl);
+            String submitLabel = LocalizedText.localized(strings, "park.proof.submit", impl);
+            String nextLabel = LocalizedText.localized(strings, "park.proof.next", impl);
             int size = photos.size();
             Context context = this.context;
             boolean invalid = impl.changedInstance(context);
@@ -111,7 +111,7 @@ public final class ProofScreenContent implements Action6 {
             boolean invalid2 = invalid1 | impl.changedInstance(imageCapture);
             Function1 onPhotoSaved = this.onPhotoSaved;
             boolean invalid3 = invalid2 | impl.changed(onPhotoSaved);
-            ToastController toasts = this.toasts;
+            ToastHost toasts = this.toasts;
             // The take-photo action is rebuilt if any captured input changed. onPhotoSaved is
             // compared by equality, the rest by instance.
             boolean invalid4 = invalid3 | impl.changedInstance(toasts) | impl.changedInstance(strings);

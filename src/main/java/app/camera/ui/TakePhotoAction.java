@@ -6,7 +6,7 @@ import androidx.camera.core.ImageCapture;
 
 import app.localization.Localization;
 
-import app.navigation3.ToastController;
+import app.navigation3.ToastHost;
 
 import base.UnitResult;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 
-import util.Strings;
+import strings.Strings;
 
 /**
  * Starts one capture into images_tmp as <millis>.jpg. capturing is set first so the UI shows a
@@ -35,11 +35,11 @@ public final class TakePhotoAction implements Action {
     public final ImageCapture imageCapture;
     public final MutableValue capturing;
     public final Function1 onCaptured;
-    public final ToastController toasts;
+    public final ToastHost toasts;
     public final Localization config;
 
     public TakePhotoAction(Context context, int photoIndex, ImageCapture imageCapture, MutableValue capturing,
-            Function1 onCaptured, ToastController toasts, Localization config) {
+            Function1 onCaptured, ToastHost toasts, Localization config) {
         this.context = context;
         this.photoIndex = photoIndex;
         this.imageCapture = imageCapture;
