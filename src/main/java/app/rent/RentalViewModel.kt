@@ -25,7 +25,7 @@ import app.navigation3.Navigator
 import app.network.user.AuthRepository
 import app.ride.RideRoute
 import app.settings.AppSettingsRepository
-import app.support.TaggedHolder
+import app.tagged.TaggedHolder
 import app.tagged.ActionHolder
 import app.time.toLocalDateTime
 import app.zones.ZoneDao
@@ -242,8 +242,11 @@ class RentalViewModel(
      */
     val selectedRange: StateFlow<RentalDates?> get() = selectedTimeRange
 
-    /** The dates a car-selection request is sent with (ActionDispatcher 5): the selected time range. */
-    val rentalDates: StateFlow<RentalDates> get() = selectedTimeRange
+    /**
+     * The dates a car-selection request is sent with (ActionDispatcher 5): the ones the rental sheet shows, the
+     * suggested range, which a range picked in the calendar replaces (RentalNavigation 0 sets both).
+     */
+    val rentalDates: StateFlow<RentalDates> get() = suggestedTimeRange
 
     /**
      * The cars of the rental sheet's pager, which the car list's answer sets (ActionDispatcher 4: the available
