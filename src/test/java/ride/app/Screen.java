@@ -41,10 +41,14 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Starts the launcher activity as the launcher does; animations are off, as on a test phone. */
+    /**
+     * Starts the launcher activity as the launcher does; animations are off, as on a test phone, and infinite ones are
+     * cancelled (NoInfiniteAnimations).
+     */
     public static Screen launch() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Settings.Global.putFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        NoInfiniteAnimations.INSTANCE.install();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Screen screen = new Screen(Robolectric.buildActivity(launcher, launch).setup().get());
@@ -53,7 +57,7 @@ public final class Screen {
     }
 
     public void idle() {
-        runDueTasks();
+        shadowOf(Looper.getMainLooper()).idle();
         // A phone measures a changed Compose tree when it draws the window; Robolectric doesn't draw, so it is done here.
         List<ViewRootForTest> views = new ArrayList<>();
         collectViews(activity.getWindow().getDecorView(), views);
@@ -65,18 +69,7 @@ public final class Screen {
         for (ViewRootForTest view : views) {
             view.measureAndLayoutForTest();
         }
-        runDueTasks();
-    }
-
-    /**
-     * Runs the main looper's due tasks, at most 2000: a shown popup (a modal bottom sheet) asks for a frame on every
-     * frame to follow its anchor, so the looper is never idle while it shows.
-     */
-    private static void runDueTasks() {
-        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 2000 && !looper.isIdle(); i++) {
-            looper.runOneTask();
-        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void collectViews(View view, List<ViewRootForTest> views) {
