@@ -174,10 +174,23 @@ open class NavController {
     }
 
     /**
-     * CarListViewModel's success step for a model's cars (cars, vehicle id, from, to). Nothing shows which screen
-     * they open, so it does nothing.
+     * CarListViewModel's success step for a model's booking (the fetched model details, start location, from, to), as
+     * SuspendActionRunner 1 does it: back past the car list, leaving the booking to the rental tab
+     * (CarListNavigationResult; no start location is -1, as RentalViewModel.bookingOptions).
      */
-    fun showCars(cars: Any?, vehicleId: Int?, from: String, to: String) {}
+    fun showCars(cars: Any?, vehicleId: Int?, from: String, to: String) = navigate(
+        PopBackStackUpTo(
+            "carListRoute/{argumentPlaceholder}", true,
+            NavigationPayload(
+                "CarListNavigationResult",
+                app.rentalcar.list.CarListResult(
+                    (cars as app.cache.CachedData).data as tormevan.rider.data.rent.AvailableBookingResponseSuccess, vehicleId ?: -1, from, to,
+                ),
+                null,
+            ),
+            true,
+        )
+    )
 
     /** CarListViewModel's failure step: the API error dialog with the error's message (as the request errors beside it). */
     fun showError(error: Throwable) = app.errors.ApiErrors.show(this, null, error.message)

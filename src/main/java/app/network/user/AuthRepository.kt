@@ -331,18 +331,6 @@ class AuthRepository(
         return e
     }
 
-    /**
-     * The cars of a rental model in a date range, as CarListViewModel loads them. This repository holds no rental
-     * API, so there are none (null).
-     */
-    suspend fun getCars(
-        modelId: Int,
-        vehicleId: Int?,
-        from: String,
-        to: String,
-        preferences: app.storage.keys.AppPreferencesImpl,
-    ): Any? = null
-
     // The rental screen's current ride and packages, as RentalViewModel's caches load them. This repository holds no
     // rental API: the fetches answer the empty response (no ride, no packages) and nothing is stored.
     suspend fun fetchCurrentRide(): tormevan.rider.data.rent.CurrentRideResponse =

@@ -95,11 +95,28 @@ internal class CarListViewModel @Inject constructor(
                 // request already running.
                 val preferences = userPreferences.data.first()
                 dateRangeValidator.request {
-                    authRepository.getCars(vehicleId, issueId, dateFrom, dateTo, preferences)
+                    getCars(vehicleId, issueId, dateFrom, dateTo, preferences)
                 }.flow.first()
             },
             { cars -> navigator.showCars(cars, issueId, dateFrom, dateTo) },
             { error -> navigator.showError(error) }
         )
     }
+
+    /**
+     * The booking of a model (or one car of it) in the given dates: the backend's model details for the rider's rental
+     * fleet, with the zones and addons the list was opened with.
+     */
+    private suspend fun getCars(
+        modelId: Int,
+        vehicleId: Int?,
+        from: String,
+        to: String,
+        preferences: app.storage.keys.AppPreferencesImpl,
+    ) = dateRangeValidator.rentApi.modelDetails(
+        tormevan.rider.data.rent.AvailableBookingBody(
+            args.startZoneId, args.endZoneId, from, to, modelId, selectedCategories.value,
+            fleetId = preferences.rentalFleetId, vehicleId = vehicleId,
+        )
+    )
 }

@@ -1,9 +1,13 @@
 package ride.app.rental
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.test.core.app.ApplicationProvider
 import backend.AppRoutes
 import backend.RentRoutes
 import backend.RiderBackend
+import java.time.Duration
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,14 +15,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import ride.app.PhoneTestRunner
+import ride.app.Screen
 import ride.app.launchSignedIn
 import tormevan.app.RiderApplication
 
 /**
  * A signed-in rider whose operator offers car rental opens the app: the home map opens on the car tab, whose rental
  * sheet shows the suggested dates (a tap opens the calendar) and offers the cars free in them; asking for them shows the
- * operator's car models with their prices, and back on the tab the search is offered again.
+ * operator's car models with their prices; picking one asks the backend for its booking in those dates and goes back
+ * to the car tab with it.
  */
 @RunWith(PhoneTestRunner::class)
 class CarRentalTest {
@@ -26,6 +33,16 @@ class CarRentalTest {
 
     @After
     fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** A finger's tap where [text] shows (a car card's clickable layer lies under its texts, not around them). */
+    private fun tap(screen: Screen, text: String) {
+        val at = screen.waitFor(text)!!.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            screen.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        }
+        screen.idle()
+    }
 
     @Test
     fun riderSeesTheCarsOnOffer() {
@@ -51,8 +68,10 @@ class CarRentalTest {
         assertTrue(screen.text(), screen.text().contains("Toyota Yaris Hybrid") && screen.text().contains("€89.00 a day, unlimited km"))
         assertTrue(backend.calls.any { it.path == "user/rental/available/models" && "\"fleet_id\":${rent.fleet.id}" in it.body })
 
-        // Back on the car tab, the search can be run again.
-        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        // Picking a car asks for its booking in those dates and goes back to the car tab with it.
+        tap(screen, "Tesla Model 3")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the card shows its progress first
         assertNotNull("not back on the car tab:\n" + screen.text(), screen.waitFor("Show available cars"))
+        assertTrue(backend.calls.any { it.path == "user/rental/model/details" && "\"model_id\":2" in it.body && "\"fleet_id\":${rent.fleet.id}" in it.body })
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.navigation.LocalLocalization
@@ -74,6 +76,10 @@ object b4 {
                 val argument = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
                 navController.navigate("rentSelectLocationRoute/$argument") { launchSingleTop = true }
             }
+        }
+        // Each time the tab is back on top, it takes what the screens it opened handed back (the car list's booking).
+        LaunchedEffect(backStackEntry) {
+            backStackEntry.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { app.render.ActionDispatcher(4, viewModel, backStackEntry).invoke() }
         }
         Box(Modifier.fillMaxSize()) {
             Box(Modifier.align(Alignment.BottomCenter)) {
