@@ -15,9 +15,12 @@ class DateRangeValidator(
     val apiGateway: ApiGateway,
     val getPreferences: AppPreferencesStore,
 ) {
-    /** A fetcher of [block]; a refused request renews the session through [apiGateway]. */
+    /**
+     * A fetcher of [block]; a refused request renews the session through [apiGateway], any other failure ends the
+     * fetch with it (so the caller's error step shows it).
+     */
     fun request(block: suspend () -> Any?): Fetcher =
-        Fetcher(block, Dispatchers.IO, unauthorizedHandler = { apiGateway.refresh() })
+        Fetcher(block, Dispatchers.IO, unauthorizedHandler = { apiGateway.refresh() }, errorHandler = { throw it })
 
     /** Cancels the booking of [body]. */
     fun cancel(body: CancelBookingBody): Fetcher = request { rentApi.cancelBooking(body) }

@@ -74,4 +74,26 @@ class CarRentalTest {
         assertNotNull("not back on the car tab:\n" + screen.text(), screen.waitFor("Show available cars"))
         assertTrue(backend.calls.any { it.path == "user/rental/model/details" && "\"model_id\":2" in it.body && "\"fleet_id\":${rent.fleet.id}" in it.body })
     }
+
+    @Test
+    fun theCarIsTakenMeanwhile() {
+        val backend = RiderBackend.running!!
+        val rent = backend.routes.filterIsInstance<RentRoutes>().first()
+        val app = backend.routes.filterIsInstance<AppRoutes>().first()
+        app.flows = listOf("RENTAL")
+        app.texts["en"] = mutableMapOf("rent.sheet.show.available.cars" to "Show available cars", "alert.ok" to "OK")
+        TimeZone.setDefault(TimeZone.getTimeZone(rent.timezone))
+        runBlocking { ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveVehicleFleetId(rent.fleet.id) }
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        screen.click("Show available cars")
+        assertNotNull("no car models:\n" + screen.text(), screen.waitFor("Tesla Model 3"))
+
+        // Another rider books the one Tesla for these days before this rider picks it: the refusal shows, the list stays.
+        val now = java.time.LocalDateTime.now(rent.timezone)
+        rent.bookings.add(RentRoutes.Booked(99, 2, rent.cars.first { it.modelId == 2 }, rent.zones[0], rent.zones[0], now.minusHours(1), now.plusDays(2), emptyList(), null))
+        tap(screen, "Tesla Model 3")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotNull("no error shown:\n" + screen.text(), screen.waitFor("OK"))
+        assertTrue(screen.text(), screen.text().contains("Tesla Model 3") && !screen.text().contains("Show available cars"))
+    }
 }
