@@ -48,6 +48,7 @@ import components.AppText
 import app.ui4.ContainerState as DrawerValue
 import app.ui4.DrawerKt
 import app.ui4.close
+import app.ui4.open
 import drawer.DrawerContent
 import app.ui.components.NetworkImage
 import kotlinx.coroutines.launch
@@ -120,6 +121,9 @@ fun HomeScreen(
 
     LaunchedEffect(Unit) {
         snapshotFlow { isDrawerOpen.value }.collect { viewModel.onDrawerOpenChanged(it) }
+    }
+    LaunchedEffect(Unit) {
+        viewModel.openDrawerRequests.collect { drawerState.open() }
     }
 
     // Back closes the drawer only while it is open or opening. At other times this handler is

@@ -11,3 +11,9 @@ import androidx.compose.foundation.gestures.animateTo
 suspend fun AnimationController.close() {
     (machine.real as AnchoredDraggableState<Any?>).animateTo(ContainerState.Closed)
 }
+
+/** Opens it: the home map tabs' menu button (MapViewModel.openNavigationDrawer), which the home screen collects. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AnimationController.open() {
+    (machine.real as AnchoredDraggableState<Any?>).animateTo(ContainerState.Open)
+}
