@@ -1,6 +1,8 @@
 package dispatch
 
 import app.dispatch2.MapViewModel
+import app.dispatch2.OpenLookingDriver
+import app.util.navigateToTaxiLookingDriver
 import navigation.NavigationController
 
 /**
@@ -13,8 +15,10 @@ class MapActions(
     private val viewModel: MapViewModel,
 ) : (Any?) -> Unit {
     override fun invoke(action: Any?) {
-        // Inferred from the slot only (the screen's onAction): nothing shows what an action does, so it completes.
-        when (kind) {
+        // Kind 6: the ride just requested opens the looking-for-driver screen on the sheet (as RideFlowCollector's
+        // TaxiLookingDriverArgs does); other actions complete.
+        when {
+            kind == 6 && action is OpenLookingDriver -> navController.navigateToTaxiLookingDriver(action.args)
             else -> Unit
         }
     }

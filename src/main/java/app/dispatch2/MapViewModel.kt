@@ -18,6 +18,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlin.properties.ReadWriteProperty
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -56,6 +57,25 @@ class MapViewModel(
      * Each event goes to only one collector.
      */
     val eventFlow = eventChannel.receiveAsFlow()
+
+    /**
+     * Requests a ride in the chosen class (its token) with the payment method the classes came with and the comment
+     * (POST user/taxi/request); the ride made goes out as RideRequested. While it runs, loadingFlow is true.
+     */
+    fun requestRide(token: String, paymentMethodId: String?) {
+        if (job?.isActive == true) return
+        job = viewModelScope.launch {
+            loadingFlow.value = true
+            try {
+                val response = navigator.service.requestRide(token, null, null, paymentMethodId, _comment.ifEmpty { null }, null)
+                eventChannel.send(RideRequested(response.rideId))
+            } catch (e: retrofit2.HttpException) {
+                eventChannel.send(e)
+            } finally {
+                loadingFlow.value = false
+            }
+        }
+    }
 
     /**
      * Returns null when there is no address, no waypoint and no location, because building empty

@@ -56,5 +56,22 @@ class TaxiBookingTest {
         val route = taxis.quotes.values.map { quote -> quote.waypoints.map { it.token } }.distinct()
         assertEquals("the classes weren't asked for the route", listOf(listOf("point:24.106,56.95", "central-station")), route)
         assertFalse("where-to-go didn't close:\n" + screen.text(), "Central Station" in screen.text())
+
+        // The request-ride sheet lists the classes with their prices; the rider picks Comfort and requests the ride.
+        assertNotNull("no classes:\n" + screen.text(), screen.waitFor("Comfort"))
+        val comfort = taxis.quotes.values.first { it.plan.title == "Comfort" }
+        println(screen.text())
+        screen.click("Comfort")
+        screen.click("taxi.request.ride.request")
+        for (i in 0 until 100) {
+            if (taxis.rides.isNotEmpty()) break
+            screen.idle()
+            Thread.sleep(50)
+        }
+        val ride = taxis.rides.values.single()
+        assertEquals("Comfort", ride.plan.title)
+        assertEquals(comfort.waypoints, ride.waypoints)
+        screen.idle()
+        println(screen.text())
     }
 }
