@@ -28,7 +28,7 @@ class ActionLambda(
     val second: Any?,
     val third: Any?,
     val id: Int,
-) : () -> Any? {
+) : s10.a_2 {
 
     /**
      * Shortcut for id 2; the vehicle is stored in first and the callback in second, the reverse of
