@@ -946,7 +946,7 @@ class SuspendActionRunner(
 
     private suspend fun collectTaxiEffects() {
         k1_2.e((firstArg as TaxiBookingViewModel).effects, secondArg as w_2, v_2.STARTED).collect(
-            EffectCollector(thirdArg as TaxiSheetState, fourthArg as Context, fifthArg as MutableValue, 15)
+            EffectCollector(thirdArg as TaxiSheetState, fourthArg as Context, fifthArg as q2.w2_2, 15)
         )
     }
 }

@@ -60,7 +60,7 @@ class TaxiBookingTest {
         // The request-ride sheet lists the classes with their prices; the rider picks Comfort and requests the ride.
         assertNotNull("no classes:\n" + screen.text(), screen.waitFor("Comfort"))
         val comfort = taxis.quotes.values.first { it.plan.title == "Comfort" }
-        println(screen.text())
+        assertNotNull("no price:\n" + screen.text(), screen.waitFor("3.99 €"))
         screen.click("Comfort")
         screen.click("taxi.request.ride.request")
         for (i in 0 until 100) {
@@ -71,7 +71,6 @@ class TaxiBookingTest {
         val ride = taxis.rides.values.single()
         assertEquals("Comfort", ride.plan.title)
         assertEquals(comfort.waypoints, ride.waypoints)
-        screen.idle()
-        println(screen.text())
+        assertNotNull("no looking for a driver:\n" + screen.text(), screen.waitFor("taxi.ride.title.looking"))
     }
 }
