@@ -23,14 +23,18 @@ import app.dispatch2.RideRequested
 import app.navigation.LocalLocalization
 import app.navigation.LocalNavHostController
 import app.taxi.overlay.TaxiBookingViewModel
+import errors.buildApiErrorRoute
 import runtime.Composer
+import tormevan.core.ui.screens.apierror.DialogArgs
+import tormevan.rider.data.taxi.TaxiRequestRideResponseError
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 
 /**
  * The taxiRequestRideRoute screen, as the navigation content lambda (androidx.camera...concurrent.b_2 3) composes it:
  * (modifier, onAction, composer, changed), onAction being dispatch.MapActions 6. It lists the classes the booking got
  * for the route (title, waiting time, price); the rider picks one (the backend's active one at first) and requests
- * the ride through the route's MapViewModel. The ride requested goes to onAction as OpenLookingDriver.
+ * the ride through the route's MapViewModel. The ride requested goes to onAction as OpenLookingDriver; a refusal opens the API error dialog with the backend's title
+ * and message.
  */
 object TaxiRequestRideScreen {
     @JvmStatic
@@ -54,6 +58,8 @@ object TaxiRequestRideScreen {
                 if (event is RideRequested) {
                     val waypoints = booking.placeWaypoints.filterIsInstance<tormevan.rider.data.taxi.Place>().map { it.toLatLng }
                     onAction(OpenLookingDriver(TaxiLookingDriverArgs(event.rideId, waypoints, 0, android.os.SystemClock.elapsedRealtime())))
+                } else if (event is TaxiRequestRideResponseError) {
+                    booking.navigator.navigate(buildApiErrorRoute(DialogArgs(message = event.message, title = event.messageTitle)))
                 } else {
                     onAction(event)
                 }

@@ -60,7 +60,7 @@ class MapViewModel(
 
     /**
      * Requests a ride in the chosen class (its token) with the payment method the classes came with and the comment
-     * (POST user/taxi/request); the ride made goes out as RideRequested. While it runs, loadingFlow is true.
+     * (POST user/taxi/request); the ride made goes out as RideRequested, a refusal as the backend's TaxiRequestRideResponseError. While it runs, loadingFlow is true.
      */
     fun requestRide(token: String, paymentMethodId: String?) {
         if (job?.isActive == true) return
@@ -70,7 +70,9 @@ class MapViewModel(
                 val response = navigator.service.requestRide(token, null, null, paymentMethodId, _comment.ifEmpty { null }, null)
                 eventChannel.send(RideRequested(response.rideId))
             } catch (e: retrofit2.HttpException) {
-                eventChannel.send(e)
+                val body = e.response()?.errorBody()?.string()
+                val adapter = navigator.jsonMapper.a(tormevan.rider.data.taxi.TaxiRequestRideResponseError::class.java)
+                eventChannel.send(runCatching { adapter.fromJson(body!!) }.getOrNull() ?: tormevan.rider.data.taxi.TaxiRequestRideResponseError())
             } finally {
                 loadingFlow.value = false
             }
