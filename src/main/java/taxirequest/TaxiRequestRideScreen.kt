@@ -32,7 +32,7 @@ import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 /**
  * The taxiRequestRideRoute screen, as the navigation content lambda (androidx.camera...concurrent.b_2 3) composes it:
  * (modifier, onAction, composer, changed), onAction being dispatch.MapActions 6. It lists the classes the booking got
- * for the route (title, waiting time, price); the rider picks one (the backend's active one at first) and requests
+ * for the route (title, waiting time, price) and the payment method they came with; the rider picks one (the backend's active one at first) and requests
  * the ride through the route's MapViewModel. The ride requested goes to onAction as OpenLookingDriver; a refusal opens the API error dialog with the backend's title
  * and message.
  */
@@ -74,6 +74,7 @@ object TaxiRequestRideScreen {
                     Text(taxiClass.price)
                 }
             }
+            response?.selectedPaymentMethod?.let { Text(it.title, Modifier.padding(vertical = 8.dp)) }
             Button(
                 onClick = { chosen?.let { viewModel.requestRide(it.token, response?.selectedPaymentMethod?.paymentMethodId) } },
                 enabled = chosen != null && !loading,

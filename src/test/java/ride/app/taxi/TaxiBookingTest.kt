@@ -40,6 +40,7 @@ class TaxiBookingTest {
         assertNotNull("no classes:\n" + screen.text(), screen.waitFor("Comfort"))
         val comfort = taxis.quotes.values.first { it.plan.title == "Comfort" }
         assertNotNull("no price:\n" + screen.text(), screen.waitFor("3.99 €"))
+        assertNotNull("no payment method:\n" + screen.text(), screen.waitFor("Wallet"))
         screen.click("Comfort")
         screen.click("taxi.request.ride.request")
         for (i in 0 until 100) {
