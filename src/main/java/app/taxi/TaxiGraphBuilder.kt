@@ -15,14 +15,18 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import app.dispatch2.MapViewModel
 import app.navigation.LocalNavHostController
 import app.navigation.Navigator
+import app.navigation4.NavLambda
 import app.navigation.ResultHolder
 import app.scheduled.ui.TaxiCalendarViewModel
 import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.RequestRide
+import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 import app.taxi.overlay.TaxiBookingViewModel
+import app.ui2.RideDialogs
 import app.util.RideScreen
 import app.util.TaxiLookingDriverKt
 import app.util.TaxiMapPickerUi
@@ -72,9 +76,16 @@ class TaxiGraphBuilder(
             }
             TaxiMapPickerUi.TaxiPlaceOnMapScreen(hiltViewModel(), taxiViewModel, onResult, q2.s_2(currentComposer), 0)
         }
+        // The sheet's close and cancel ask to cancel the ride (NavLambda 11 opens the cancel-ride dialog).
         builder.composable("taxiLookingDriverRoute/{argumentPlaceholder}") {
-            TaxiLookingDriverKt.TaxiLookingDriverScreen(taxiViewModel(), hiltViewModel(),
-                { _: Any? -> navigateToTaxiRoot(rideNavigator) }, q2.s_2(currentComposer), 0)
+            val lookingDriverViewModel = hiltViewModel<TaxiLookingDriverViewModel>()
+            TaxiLookingDriverKt.TaxiLookingDriverScreen(taxiViewModel(), lookingDriverViewModel,
+                remember(lookingDriverViewModel) { NavLambda(rideNavigator.navHostController!!, lookingDriverViewModel, 11) },
+                q2.s_2(currentComposer), 0)
+        }
+        // Confirmed, the ride is cancelled and the sheet goes back to the main route; closed, the dialog goes.
+        builder.dialog("cancelTaxiRideRoute/{argumentPlaceholder}") {
+            RideDialogs.CancelRideDialog({ cancelled -> if (cancelled) navigateToTaxiRoot(rideNavigator) else rideNavigator.popBackStack() })
         }
         // The ride answer is the one the places fetcher caches (as TaxiComposables reads it).
         builder.composable("taxiRideRoute/{argumentPlaceholder}") {

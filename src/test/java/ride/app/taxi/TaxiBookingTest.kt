@@ -69,7 +69,7 @@ class TaxiBookingTest {
     }
 
     /** Signed in on the taxi tab with a phone fix, the rider chooses Central Station on where-to-go. */
-    private fun chooseCentralStation(): Screen {
+    internal fun chooseCentralStation(): Screen {
         backend.routes.filterIsInstance<AppRoutes>().first().flows = listOf("TAXI")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
