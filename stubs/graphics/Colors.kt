@@ -1,4 +1,4 @@
-// graphics.Colors: androidx.compose.ui.graphics.Color.Companion under a readable name, as packed longs: black is Color.Black.
+// graphics.Colors: androidx.compose.ui.graphics.Color.Companion under a readable name, as packed longs: black is Color.Black, base Color.White.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,9 @@ object Colors {
 
     /** The colour a border cache bitmap is cleared with: black. */
     @JvmField val mask: Long = black
+
+    /** Color.White, the base the rental booking card's option cards are drawn on. */
+    @JvmField val base: Long = Color.White.value.toLong()
 
     /** Color.copy(alpha) of a packed colour. */
     @JvmStatic

@@ -1,6 +1,6 @@
 // node.NodeSetters: androidx.compose.ui.node.ComposeUiNode.Companion under another readable name: Constructor,
 // SetMeasurePolicy (SET_MEASURE_RULE, setPolicy), SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier and the
-// init block (onUpdate); the same as node.ComposeNodes.
+// init block (onUpdate); the same as node.ComposeNodes. Also as nodeFactory, setMeasurePolicy and keyHashUpdate.
 package node;
 
 public final class NodeSetters {
@@ -16,6 +16,9 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeInitializer onUpdate = APPLY_UPDATES;
+    public static final ApplierFactory nodeFactory = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_RULE;
+    public static final NodeInitializer keyHashUpdate = APPLY_UPDATES;
 
     private NodeSetters() {
     }

@@ -2,7 +2,6 @@ package app.rent
 
 import booking.CallbackLambda
 import callbacks.ContentLambda
-import callbacks.SharedUtils
 import clipping.ClipModifiers
 import corners.CornerShapes
 import format.DateFormats
@@ -19,7 +18,7 @@ import layout.SizeModifiers
 import layoutnode.LayoutModifiers
 import app.localization.Localization
 import material.Dividers
-import material.SheetValue
+import app.ui5.m6_2 as SheetValue
 import node.NodeSetters
 import nodes.KeyHashes
 import options.AddonOptionRow
@@ -30,31 +29,30 @@ import rentcards.RentCards
 import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.rent.RentVehicleModel
 import tormevan.rider.data.vehicle.Addon
-import app.compose.ui.ActionHandler
 import runtime.ComposerDefaults
 import runtime.ComposerEngine
-import runtime.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import runtime.Updaters
 import sheet.StateLambda
-import app.map.location.ListState
+import app.map.location.a2_2
 import surface.SurfaceModifiers
 import text.FontWeights
 import theme.ThemeColors
 import translation.Translations
 import ui.Alignments
-import ui.EmptyModifier
+import app.ui.EmptyModifier
 import ui.ModifierMaterializer
 import app.ui4.RideSession
 import widgets.TextElements
 
 class RentBookingContent(
     val title: String?,
-    val navigator: ActionHandler,
+    val navigator: q2.y0_2,
     val sheetState: RideSession,
-    val shape: ListState,
+    val shape: a2_2,
     val bookingId: Int?,
     val status: String?,
-    val vehicleInfo: PricingInfo,
+    val vehicleInfo: PricingInfo?,
     val vehicleModel: RentVehicleModel?,
     val batteryLevel: Float,
     val selected: Boolean,
@@ -79,7 +77,7 @@ class RentBookingContent(
     val defaultAddonId: Int?,
     val addons: List<Addon>,
     val selectedAddonIds: Set<String>
-) : SharedUtils {
+) : ContentLambda {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Bit 0 forces execution. The other checked bit, with bit 0 clear, means nothing changed,
@@ -87,7 +85,7 @@ class RentBookingContent(
         val flags = changedArg as Int
         val changed = (flags and 0x11) != 16
         val force = flags and 1
-        val composer = composerArg as ComposerEngine
+        val composer = ComposerEngine((composerArg as app.compose.ui.ComposerImpl).real)
         // When this is false the whole group is skipped, and the nodes from the last run stay as
         // they are.
         if (composer.shouldExecute(force, changed)) {
@@ -169,7 +167,7 @@ class RentBookingContent(
                 // to 0 because no title row is laid out to report into it.
                 composer.startReplaceGroup(2027476822)
                 composer.end(false)
-                (navigator as IntStateHolder).setIntValue(0)
+                (navigator as MutableIntState).intValue = 0
             }
             // Rounded panel holding the scrollable content
             val edge = 24f
@@ -280,7 +278,7 @@ class RentBookingContent(
                 // Without settings there is no date format, so the return date row is left out and
                 // only the location row is shown.
                 if (settings != null) {
-                    val dateFormat = settings.dateFormat
+                    val dateFormat = settings
                     composer.startReplaceGroup(-263944045)
                     val is24Hour = TextElements.is24HourFormat(composer)
                     // The label is read again only when the localization object changes; otherwise
@@ -292,7 +290,7 @@ class RentBookingContent(
                         composer.updateRememberedValue(label)
                     }
                     val returnLabel = label as String
-                    val returnDate = timeInfo.dateTime
+                    val returnDate = timeInfo.endDate
                     // The formatted date is cached and rebuilt only when the raw date, the
                     // 12/24-hour mode or the date format changes.
                     val dateChanged = composer.changed(returnDate) or composer.changedBoolean(is24Hour) or composer.changed(dateFormat)
@@ -309,7 +307,7 @@ class RentBookingContent(
                         composer.updateRememberedValue(formatted)
                     }
                     val returnDateText = formatted as String
-                    val onReturnClick: ContentLambda?
+                    val onReturnClick: (() -> Any?)?
                     if (actionText != null) {
                         composer.startReplaceGroup(-262058842)
                         val actionChanged = composer.changed(onClick) or composer.changed(timeInfo) or
@@ -319,7 +317,7 @@ class RentBookingContent(
                             action = ReturnDateAction(onClick, timeInfo, bookingId, actionText, 0)
                             composer.updateRememberedValue(action)
                         }
-                        onReturnClick = action as ContentLambda
+                        onReturnClick = action as () -> Any?
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-261168770)
@@ -371,7 +369,7 @@ class RentBookingContent(
                     noteAction = CallbackLambda(onSelect, 29)
                     composer.updateRememberedValue(noteAction)
                 }
-                NoteBanner.show(null, bookingNote, noteTitle, noteDetail, noteAction as ContentLambda, false, composer, 0, 33)
+                NoteBanner.show(null, bookingNote, noteTitle, noteDetail, noteAction as () -> Any?, false, composer, 0, 33)
                 val dividerModifier = LayoutElements.paddingWithDefaults(
                     SizeModifiers.fillMaxWidth(empty, 1.0f), edge, 0.0f, edge, 0.0f, 10
                 )
@@ -381,7 +379,7 @@ class RentBookingContent(
                 composer.startReplaceGroup(964582480)
                 composer.end(false)
             }
-            val modelName = vehicleModel?.modelName ?: ""
+            val modelName = vehicleModel?.name ?: ""
             val modelChanged = composer.changedInt(count) or composer.changedInstance(vehicleModel) or
                 composer.changed(status) or composer.changed(bookingId) or composer.changed(onClick) or
                 composer.changed(discount) or composer.changed(extraCharge) or composer.changed(timeInfo)
@@ -397,7 +395,7 @@ class RentBookingContent(
                 )
                 composer.updateRememberedValue(modelAction)
             }
-            VehicleModelOption.show(strings, modelName, modelAction as ContentLambda, false, composer, 0, 8)
+            VehicleModelOption.show(strings, modelName, modelAction as () -> Any?, false, composer, 0, 8)
             composer.startReplaceGroup(-1908464002)
             // Each addon row gets its own divider before it, so the first divider also separates
             // it from the model option. An empty list shows no dividers.
@@ -411,7 +409,7 @@ class RentBookingContent(
                 val addonChanged = composer.changed(addon) or composer.changed(selectedAddonIds)
                 var isSelectedValue = composer.rememberedValue()
                 if (addonChanged || isSelectedValue === emptyMarker) {
-                    isSelectedValue = selectedAddonIds.contains(addon.id)
+                    isSelectedValue = selectedAddonIds.contains(addon.id.toString())
                     composer.updateRememberedValue(isSelectedValue)
                 }
                 val isSelected = isSelectedValue as Boolean
@@ -425,7 +423,7 @@ class RentBookingContent(
                     toggle = AddonToggleAction(count, vehicleModel, onClick, addon, isSelected, status)
                     composer.updateRememberedValue(toggle)
                 }
-                AddonOptionRow.show(strings, addon.name, addon.price, isSelected, toggle as ContentLambda, false, composer, 0, 32)
+                AddonOptionRow.show(strings, addon.title, addon.price, isSelected, toggle as () -> Any?, false, composer, 0, 32)
             }
             composer.end(false)
             // This closes the options column, which must happen before the bottom spacer, because
