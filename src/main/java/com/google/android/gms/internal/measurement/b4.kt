@@ -22,6 +22,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.navigation.LocalLocalization
 import app.permissions.PermissionRequestState
+import app.rent.RentalScreenContent
 import app.rent.RentalSheetHost
 import app.rent.RentalViewModel
 import app.ui4.RideSession
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import marker.MarkerFactory
 import tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationArgs
 import tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationArgsJsonAdapter
+import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.RentalVehicle
 
 object b4 {
@@ -41,7 +43,8 @@ object b4 {
      * sheet (RentalSheetHost over the tab's RentalViewModel): the pickup and return zones (a tap opens
      * rentSelectLocationRoute for the one tapped), the suggested pickup and return dates (a tap opens the calendar
      * through onNavigate) and "show available cars", which asks the backend for the models free in those dates and
-     * opens the car list with them.
+     * opens the car list with them. Once a car is chosen there, the tab shows its booking card (RentalScreenContent):
+     * the model, its price, the dates, its addons and "book", which sends the booking (RentalViewModel.requestBooking).
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -70,6 +73,10 @@ object b4 {
         val dates = stateOf(viewModel.suggestedTimeRange)
         val loading = stateOf(viewModel.isEnabled)
         val settings = stateOf(viewModel.responder.riderSettings())
+        val booking = stateOf(viewModel.availableBooking)
+        val bookingDates = stateOf(viewModel.selectedTimeRange)
+        val cardScroll = remember { app.map.location.a2_2(androidx.compose.foundation.ScrollState(0)) }
+        val onBook = remember(viewModel) { { status: Any? -> if (status == "BOOK") viewModel.requestBooking(scope) } }
         val onLocationSelect = remember(navController) {
             { pickup: Boolean ->
                 val json = RentSelectLocationArgsJsonAdapter(Moshi.Builder().build()).toJson(RentSelectLocationArgs(pickup))
@@ -86,10 +93,21 @@ object b4 {
                 // The date rows parse the dates, so the settings (which bring the rows) wait for the first suggestion.
                 val rowsSettings = if ((dates.value as app.rent.RentalDates).startDate.isEmpty()) null
                 else settings.value as tormevan.rider.data.app.RiderSettings?
-                RentalSheetHost(
-                    sheetState, sheetScope, sheetHeight, bottomInset, localization, viewModel, onLocationSelect, rowsSettings,
-                    pickupZone, zones, returnZone, onNavigate, dates, loading, 0f,
-                ).invoke(null, q2.s_2(currentComposer), 0)
+                // With a car chosen in the car list, the tab shows its booking card, whose book action sends the booking.
+                val chosen = booking.value as AvailableBookingResponseSuccess?
+                if (chosen != null) {
+                    RentalScreenContent(
+                        null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, null, "BOOK", null, chosen.rentVehicleModel, 0f,
+                        false, false, false, 0, {}, null, onBook, null, null, bookingDates.value as app.rent.RentalDates,
+                        localization["rent.card.book"], null, null, 0f, localization, settings.value as tormevan.rider.data.app.RiderSettings?,
+                        null, null, null, null, chosen.addons, emptySet<String>(), 0f,
+                    ).invoke(null, q2.s_2(currentComposer), 0)
+                } else {
+                    RentalSheetHost(
+                        sheetState, sheetScope, sheetHeight, bottomInset, localization, viewModel, onLocationSelect, rowsSettings,
+                        pickupZone, zones, returnZone, onNavigate, dates, loading, 0f,
+                    ).invoke(null, q2.s_2(currentComposer), 0)
+                }
             }
         }
     }
