@@ -25,7 +25,7 @@ import tormevan.app.RiderApplication
  * A signed-in rider whose operator offers car rental opens the app: the home map opens on the car tab, whose rental
  * sheet shows the suggested dates (a tap opens the calendar) and offers the cars free in them; asking for them shows the
  * operator's car models with their prices; picking one asks the backend for its booking in those dates and goes back
- * to the car tab with it.
+ * to the car tab, which shows the car's booking card.
  */
 @RunWith(PhoneTestRunner::class)
 class CarRentalTest {
@@ -52,7 +52,7 @@ class CarRentalTest {
         app.flows = listOf("RENTAL")
         app.texts["en"] = mutableMapOf(
             "rent.sheet.title" to "Rent a car", "rent.sheet.pickup.date" to "Pick-up", "rent.calendar.confirm" to "Confirm dates",
-            "rent.sheet.show.available.cars" to "Show available cars",
+            "rent.sheet.show.available.cars" to "Show available cars", "rent.card.book" to "Book",
         )
         // The phone is in the fleet's city, whose time the rental dates are in; the rider chose the rental fleet earlier.
         TimeZone.setDefault(TimeZone.getTimeZone(rent.timezone))
@@ -71,7 +71,9 @@ class CarRentalTest {
         // Picking a car asks for its booking in those dates and goes back to the car tab with it.
         tap(screen, "Tesla Model 3")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the card shows its progress first
-        assertNotNull("not back on the car tab:\n" + screen.text(), screen.waitFor("Show available cars"))
+        // Back on the car tab, its booking card shows the car and offers to book it.
+        assertNotNull("no booking card:\n" + screen.text(), screen.waitFor("Book"))
+        assertTrue(screen.text(), screen.text().contains("Tesla Model 3") && !screen.text().contains("Show available cars"))
         assertTrue(backend.calls.any { it.path == "user/rental/model/details" && "\"model_id\":2" in it.body && "\"fleet_id\":${rent.fleet.id}" in it.body })
     }
 
