@@ -44,7 +44,8 @@ object b4 {
      * rentSelectLocationRoute for the one tapped), the suggested pickup and return dates (a tap opens the calendar
      * through onNavigate) and "show available cars", which asks the backend for the models free in those dates and
      * opens the car list with them. Once a car is chosen there, the tab shows its booking card (RentalScreenContent):
-     * the model, its price, the dates, its addons and "book", which sends the booking (RentalViewModel.requestBooking).
+     * the model, its price, the dates, its addons and "book" (RentalViewModel.requestBooking, which sends the booking
+     * once its pickup and return zones are set).
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -93,7 +94,7 @@ object b4 {
                 // The date rows parse the dates, so the settings (which bring the rows) wait for the first suggestion.
                 val rowsSettings = if ((dates.value as app.rent.RentalDates).startDate.isEmpty()) null
                 else settings.value as tormevan.rider.data.app.RiderSettings?
-                // With a car chosen in the car list, the tab shows its booking card, whose book action sends the booking.
+                // With a car chosen in the car list, the tab shows its booking card, whose book action is RentalViewModel.requestBooking.
                 val chosen = booking.value as AvailableBookingResponseSuccess?
                 if (chosen != null) {
                     RentalScreenContent(
