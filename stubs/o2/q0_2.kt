@@ -14,4 +14,7 @@ class q0_2(real: Any) {
 
     @JvmField
     val a: Map<n2.m6_2, Float> = n2.m6_2.entries.filter { anchors.hasAnchorFor(it.a) }.associateWith { anchors.positionOf(it.a) }
+
+    /** The smallest anchor position (NaN with none), as DragDeltaHandler reads the sheet's top. */
+    fun c(): Float = a.values.minOrNull() ?: Float.NaN
 }

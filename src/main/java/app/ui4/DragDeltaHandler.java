@@ -58,7 +58,7 @@ public final class DragDeltaHandler implements y3.a_2 {
                     float fallback = 0.0F;
                     long consumed;
                     if (delta < 0.0F && source == 1) {
-                        fc.q_2 dragState = ((l6_2) this.state).d;
+                        l6_2.Anchored dragState = ((l6_2) this.state).d;
                         float newOffset = dragState.u(delta);
                         q2.f1_2 offset = (q2.f1_2) dragState.k;
                         float previous = !Float.isNaN(offset.l()) ? offset.l() : fallback;
@@ -164,7 +164,7 @@ public final class DragDeltaHandler implements y3.a_2 {
                 {
                     long packedFloat;
                     if (source == 1) {
-                        fc.q_2 dragState = ((l6_2) this.state).d;
+                        l6_2.Anchored dragState = ((l6_2) this.state).d;
                         float newOffset = dragState.u(Float.intBitsToFloat((int) (available & 0xffffffffL)));
                         q2.f1_2 offset = (q2.f1_2) dragState.k;
                         float previous = Float.isNaN(offset.l()) ? 0.0F : offset.l();

@@ -1,0 +1,10 @@
+package app.ui.dispatch;
+
+import app.credentials.TaskCompletionSource;
+
+/**
+ * The owner whose pending task DispatchTask fails: it holds the task's completion source, null until one is set.
+ */
+public class DispatchOwner {
+    public TaskCompletionSource taskSource;
+}
