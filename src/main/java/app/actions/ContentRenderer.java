@@ -111,9 +111,9 @@ public final class ContentRenderer implements Function2 {
                 q2.o_2 formComposer = (q2.o_2) obj;
                 ((Integer) obj2).intValue();
 
-                // tf.a_2.c receives info before trail, the same order as this constructor's
+                // InlineFormContent receives info before trail, the same order as this constructor's
                 // parameters.
-                tf.a_2.c(
+                ui.payment.auth.LinkFormKt.InlineFormContent(
                         formOwner,
                         this.lead, this.info, this.trail, this.isEnabled, formItem, this.showIcon, this.showLabel, formText, formModifier, formComposer, q2.u_2.R(this.changed | 1)
                 );

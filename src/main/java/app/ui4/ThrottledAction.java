@@ -5,8 +5,8 @@ import java.util.List;
 import okhttp3.internal.http2.Http2Connection;
 
 /**
- * Two behaviours chosen by constructor. Mode 0 throttles an action, and mode 1 forwards to
- * Http2Connection.q.
+ * Two behaviours chosen by constructor. Mode 0 throttles an action, and mode 1 is OkHttp's
+ * pushHeadersLater task.
  */
 public final class ThrottledAction implements s10.a_2 {
     public final int mode;
@@ -47,7 +47,13 @@ public final class ThrottledAction implements s10.a_2 {
                 Http2Connection connection = (Http2Connection) target;
                 List requestHeaders = (List) payload;
                 boolean flag = enabled;
-                return Http2Connection.q(connection, intervalMs, requestHeaders, flag);
+                // OkHttp 4.12's pushHeadersLater task (R8 made it static as Http2Connection.q): the connection's push
+                // observer is OkHttp's default, which cancels each pushed stream, so the stream is reset.
+                try {
+                    connection.getWriter().rstStream(intervalMs, okhttp3.internal.http2.ErrorCode.CANCEL);
+                } catch (java.io.IOException ignored) {
+                }
+                return c10.a0_2.a;
         }
     }
 
