@@ -13,6 +13,10 @@ data class AchUiState(
     val form: AchFormState?,
     val primaryButtonText: Any?,
 ) {
+    /** The state as ParcelableFactory 0 reads it back: the error as its text. */
+    constructor(isEnabled: Boolean, error: String?, isProcessing: Boolean, form: AchFormState?, primaryButtonText: Any?) :
+        this(isEnabled, error?.let { text -> ResolvableString { text } }, isProcessing, form, primaryButtonText)
+
     companion object {
         /** copy with defaults: a set mask bit keeps that field (bit 2 isProcessing, bit 3 form). */
         @JvmStatic

@@ -41,7 +41,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // first boolean.
                 return new AchFormState(parcelableItem, firstText, secondText, thirdText, fourthText, dataModel, parcel.readInt() != 0, parcel.readInt() != 0);
             case 2:
-                return new AchBillingState((f6_2) parcel.readParcelable(AchBillingState.class.getClassLoader()));
+                return new AchBillingState((f6_2) (Object) parcel.readParcelable(AchBillingState.class.getClassLoader()));
             default:
                 return new AchMandateState(parcel.readString());
         }

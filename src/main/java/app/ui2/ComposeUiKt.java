@@ -237,4 +237,21 @@ public abstract class ComposeUiKt {
                     changed, defaults);
         }
     }
+
+    /**
+     * The text input that SwitchingComposable 1 restarts, with its modifier, two texts, two flags and the value-change
+     * listener. Inferred from the restart arm only: nothing shows what it draws, so it is its restart group only.
+     */
+    public static final void textInput(app.modifier.Modifier2 modifier, String inputValid, boolean disabled, String eventId,
+            boolean rightMm, Function1 onValueChange, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1650310529);
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.ui4.SwitchingComposable(modifier, inputValid, disabled, eventId, rightMm, onValueChange, changed, defaults);
+        }
+    }
 }
