@@ -10,6 +10,8 @@ public final class MeasuringModifier extends e3.r_2 implements f4.w_2 {
     public Function2 contentBlock;
     public k1.z1_2 animationState;
     public boolean measured;
+    /** The drag axis VerticalNodeElement sets (vertical); the measuring reads only the size. */
+    public androidx.compose.foundation.gestures.Orientation orientation;
 
     @Override
     public final void L0() {

@@ -17,7 +17,7 @@ internal class VerticalNodeElement<T>(
     override fun create(): NodeBase {
         val measuringModifier = MeasuringModifier()
         measuringModifier.controller = controller
-        measuringModifier.measure = measure
+        measuringModifier.contentBlock = measure
         measuringModifier.orientation = Axis.Vertical
         return measuringModifier
     }
@@ -40,7 +40,7 @@ internal class VerticalNodeElement<T>(
     override fun update(node: NodeBase) {
         val measuringModifier = node as MeasuringModifier
         measuringModifier.controller = controller
-        measuringModifier.measure = measure
+        measuringModifier.contentBlock = measure
         measuringModifier.orientation = Axis.Vertical
     }
 
