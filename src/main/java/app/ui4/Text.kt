@@ -37,3 +37,36 @@ fun styledSurface(onDismissRequest: Any?, modifier: Any?, sheetState: app.ui5.Te
                   composer: Any, changed: Int) =
     ChipComponents.styledSurface(onDismissRequest, modifier, sheetState, shape, tonalElevation, containerColor,
         contentColor, scrimColor, content, composer, changed)
+
+/** ChipComponents' text field under the name TitledComposable 0 restarts it by. */
+fun TextFieldInput(value: String, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?, label: Any?,
+                   placeholder: Any?, leadingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+                   keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                   interactionSource: Any?, colors: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+    ChipComponents.TextFieldInput(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        interactionSource, colors, composer, changed, changed1, mask)
+
+/** The same field over an editor value (TitledComposable 1 restarts it): the listener gets the new text as one. */
+@Suppress("UNCHECKED_CAST")
+fun TextFieldCore(value: v4.EditorValue, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
+                  label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+                  keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                  interactionSource: Any?, colors: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+    ChipComponents.TextFieldInput(value.text, { text: String ->
+        (onValueChange as? (Any?) -> Any?)?.invoke(v4.EditorValue(0, (text.length.toLong() shl 32) or text.length.toLong(), text))
+    }, modifier, readOnly, textStyle, label, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions,
+        keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, mask)
+
+/**
+ * The surface that SwitchingComposable 0 restarts, with its callback, two flags, state, a content function and the
+ * content. Inferred from the restart arm only: nothing shows what it draws, so it is its restart group only.
+ */
+fun drawSurface(source: app.functions.Function0?, autoNavigate: Boolean, mapsContracts: Boolean, state: RememberedState?,
+                errorCalculator: Function2<*, *, *>?, orientation: app.composable.ComposableContent?,
+                composer: app.compose.ui.Composer, changed: Int, defaults: Int) {
+    val impl = (composer as app.compose.ui.ComposerImpl).startRestartGroup(-1969305413)
+    if (!impl.shouldExecute(changed and 1, (changed and 3) != 2)) impl.skipToGroupEnd()
+    impl.endRestartGroup()?.block =
+        SwitchingComposable(source, autoNavigate, mapsContracts, state, errorCalculator, orientation, changed, defaults)
+}
