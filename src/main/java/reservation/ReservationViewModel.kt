@@ -21,7 +21,7 @@ import java.net.URLDecoder
 
 class ReservationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val reservationRepository: ReservationRepository,
+    val reservationRepository: ReservationRepository,
     private val navController: NavController,
     val vehicleRepository: VehicleRepository,
     private val dispatcher: MultiDispatcher,

@@ -4,6 +4,7 @@ import tormevan.rider.data.vehicle.CancelVehicleReservationResponse
 import tormevan.rider.data.vehicle.VehicleIssuesBody
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import tormevan.rider.data.vehicle.VehiclePricingResponse
+import reservations.ReservationRepository
 import wk.ApiGateway
 
 /**
@@ -40,11 +41,12 @@ class ApiHolder(
      */
     val vehicleFlow: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 
-    /**
-     * The user's active reservation, as DispatchFunction kind 16 reads it; nothing here receives one, so it stays
-     * at its initial null.
-     */
-    val activeReservation = kotlinx.coroutines.flow.MutableStateFlow<Reservation?>(null)
+    /** The reservation repository (set by the component after construction), which keeps the active reservation. */
+    @JvmField
+    var reservations = ReservationRepository()
+
+    /** The user's active reservation, as DispatchFunction kind 16 reads it: the reservation repository's. */
+    val activeReservation get() = reservations.activeReservation
 
     /**
      * Sends a damage report, the multipart body the report submit (app.rentalcar.list.ReportSubmitCoroutine) builds:
@@ -56,7 +58,8 @@ class ApiHolder(
     fun mapError(error: Throwable): app.rentalcar.list.ApiError = app.rentalcar.list.ApiError(error.message, error)
 
     /** Cancels the user's vehicle reservation. */
-    suspend fun cancelReservation(): CancelVehicleReservationResponse = vehicleApi.cancelVehicleReservation()
+    suspend fun cancelReservation(): CancelVehicleReservationResponse =
+        vehicleApi.cancelVehicleReservation().also { reservations.activeReservation.value = null }
 
     /**
      * The error handler of the Fetchers over these calls: a failed call leaves the data empty and

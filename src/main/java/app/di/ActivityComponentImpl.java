@@ -166,6 +166,8 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.customer.DeleteCustomerViewModel", true)
                 .put("app.navigation5.SupportViewModel", true)
                 .put("app.rent.RentalViewModel", true)
+                .put("app.ride.MoreVehicleActionsArgsViewModel", true)
+                .put("reservationcancel.CancelReservationViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

@@ -227,6 +227,8 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.customer.DeleteCustomerViewModel", viewModelProvider(138))
                 .put("app.navigation5.SupportViewModel", viewModelProvider(171))
                 .put("app.rent.RentalViewModel", viewModelProvider(150))
+                .put("app.ride.MoreVehicleActionsArgsViewModel", viewModelProvider(210))
+                .put("reservationcancel.CancelReservationViewModel", viewModelProvider(211))
                 .build());
     }
 

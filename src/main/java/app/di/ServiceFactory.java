@@ -1474,6 +1474,28 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     return new app.customer.DeleteCustomerViewModel(localization, navigator, authRepository, dispatchers, () -> 0);
                 }
+            // app.ride.MoreVehicleActionsArgsViewModel: the more-vehicle-actions sheet (VehicleSharingScreens,
+            // koinViewModel() on the route's entry) had no recipe. Its reservation calls are the vehicle API's holder.
+            case 210:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    TaggedHolder2 idVerificationCheck = (TaggedHolder2) comp.idVerificationCheckProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    return new app.ride.MoreVehicleActionsArgsViewModel(handle, navigator, apiHolder, idVerificationCheck, dispatchers, locationObserver);
+                }
+            // reservationcancel.CancelReservationViewModel: the cancel-reservation dialog (koinViewModel()) had no recipe.
+            case 211:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    ApiHolder apiHolder = (ApiHolder) comp.apiHolderProvider.get();
+                    return new reservationcancel.CancelReservationViewModel(handle, localization, navigator, dispatchers, apiHolder);
+                }
             // app.navigation5.SupportViewModel: the support route's screen (SupportScreenUi, koinViewModel() on the
             // route's entry) had no recipe. Its fetch builds the request from the location observer's last location.
             case 171:

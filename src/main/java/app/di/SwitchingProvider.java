@@ -787,7 +787,9 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 58: {
                         VehicleApi vehicleApi = (VehicleApi) component.ticketService.get();
                         ApiGateway gateway = component.createWorkContext();
-                        return new ApiHolder(vehicleApi, gateway);
+                        ApiHolder apiHolder = new ApiHolder(vehicleApi, gateway);
+                        apiHolder.reservations = (reservations.ReservationRepository) component.reservationRepositoryProvider.get();
+                        return apiHolder;
                     }
 
                     case 59: {

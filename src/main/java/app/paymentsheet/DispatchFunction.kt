@@ -392,7 +392,7 @@ class DispatchFunction(
                             navigator.navigate(
                                 destinationforcancel(
                                     CancelReservationArgs(endTimestamp),
-                                    hi.b6.b(MapperFunction(23))
+                                    hi.b6.b { it.c("moreVehicleActionsRoute/{argumentPlaceholder}"); it.e = true }
                                 )
                             )
                         }
@@ -464,7 +464,9 @@ class DispatchFunction(
                                 vehicleArgs.vehicleCode,
                                 vehicleArgs.zoneId
                             )
-                            val navOptions = hi.b6.b(MapperFunction(24))
+                            // The sheet closes under the alert (the navOptions named MapperFunction 24 here, whose kind
+                            // 24 is a form field's check).
+                            val navOptions = hi.b6.b { it.c("moreVehicleActionsRoute/{argumentPlaceholder}"); it.e = true }
                             val builder = gl.p_2(3)
                             val route = "reservationRoute/{argumentPlaceholder}".replace(
                                 "{argumentPlaceholder}",

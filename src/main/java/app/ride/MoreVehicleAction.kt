@@ -18,3 +18,9 @@ object SendAlternateCommand : MoreVehicleAction
 object DismissMoreActions : MoreVehicleAction
 
 object ReserveVehicle : MoreVehicleAction
+
+/**
+ * The name the more-vehicle-actions screen (MoreVehicleActionsScreen) takes both its rows' choices (a
+ * MoreVehicleAction) and the request it waits for (PendingVehicleAction's states) by.
+ */
+typealias VehicleAction = Any

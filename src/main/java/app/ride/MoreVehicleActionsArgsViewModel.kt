@@ -15,6 +15,7 @@ import app.json.JsonAdapterConfig
 import app.json.JsonAdapterFactory
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
 
 class MoreVehicleActionsArgsViewModel(
@@ -82,4 +83,20 @@ class MoreVehicleActionsArgsViewModel(
     val reservationRepository get() = carTypesRepository
     val navigationState get() = locationRepository
     val vehicleArgs get() = moreVehicleActionsArgs
+
+    /**
+     * What the more-vehicle-actions sheet (VehicleSharingScreens.MoreVehicleActionsScreen) reads, under its names:
+     * the rider's reservation, the paused flag of the pause row (null when the vehicle can't pause: the arguments
+     * carry no paused state then), the request it waits for, and its rows' choices, which DispatchFunction 16 runs.
+     */
+    val vehicleStatus get() = carTypesRepository.activeReservation
+    val isLoading = kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(moreVehicleActionsArgs.paused).also { paused ->
+        viewModelScope.launch { vehicleFlow.collect { if (moreVehicleActionsArgs.paused != null) paused.value = it } }
+    }
+    val dialogState get() = _payButtonContent
+
+    fun onUiEvent(event: Any?) {
+        app.paymentsheet.DispatchFunction(1, this, MoreVehicleActionsArgsViewModel::class.java, "onUiEvent",
+            "onUiEvent(Lapp/ride/MoreVehicleAction;)V", 0, 16).invoke(event)
+    }
 }

@@ -54,7 +54,7 @@ fun MoreVehicleActionsScreen(
                 val onReserve = remember(onAction) { ActionCallback(onAction, 8) }
                 VehicleSharingScreens.SharingVehicleRow(
                     R.drawable.ic_clock,
-                    text = rideActionsLabel,
+                    title = rideActionsLabel,
                     enabled = pendingAction == null,
                     onClick = onReserve,
                 )
@@ -73,8 +73,8 @@ fun MoreVehicleActionsScreen(
             // Shows loading while either a pause or an unlock is pending.
             VehicleSharingScreens.SharingVehicleRow(
                 iconRes,
-                text = rideActionsLabel,
-                highlighted = ringEnabled,
+                title = rideActionsLabel,
+                selected = ringEnabled,
                 loading = pendingAction == PendingPause || pendingAction == PendingUnlock,
                 enabled = pendingAction == null,
                 onClick = onPause,
@@ -85,7 +85,7 @@ fun MoreVehicleActionsScreen(
         val onNavigate = remember(onAction) { ActionCallback(onAction, 9) }
         VehicleSharingScreens.SharingVehicleRow(
             R.drawable.ic_navigation,
-            text = navigateLabel,
+            title = navigateLabel,
             enabled = pendingAction == null,
             onClick = onNavigate,
         )
@@ -96,9 +96,8 @@ fun MoreVehicleActionsScreen(
             val onRing = remember(onAction) { ActionCallback(onAction, 10) }
             VehicleSharingScreens.SharingVehicleRow(
                 R.drawable.ring,
-                text = ringLabel,
+                title = ringLabel,
                 loading = pendingAction == PendingRing,
-                pulsing = ringing,
                 enabled = pendingAction == null,
                 onClick = onRing,
             )
@@ -110,7 +109,7 @@ fun MoreVehicleActionsScreen(
             val onReport = remember(report, args) { CapturedActionCallback(6, report, args) }
             VehicleSharingScreens.SharingVehicleRow(
                 R.drawable.warning,
-                text = actionsLabel,
+                title = actionsLabel,
                 enabled = pendingAction == null,
                 onClick = onReport,
             )

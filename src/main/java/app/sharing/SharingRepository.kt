@@ -13,6 +13,9 @@ interface SharingRepository {
 
     suspend fun getParkingSpots(location: suspend () -> UserLocation): List<SharingVehicle>
 
+    /** The status of the vehicle a scanned or typed code names, at the rider's location, before its ride starts. */
+    suspend fun vehicleStatus(code: String, location: UserLocation?, paymentMethodId: String?): tormevan.rider.data.vehicle.VehicleStatusResponse
+
     suspend fun startRide(vehicleIds: List<Int>): RideResponse
 
     /** The error that a failed request reports. */

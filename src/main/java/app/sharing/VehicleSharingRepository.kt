@@ -22,6 +22,10 @@ class VehicleSharingRepository(private val api: VehicleApi) : SharingRepository 
     /** The rider API's parking places are places, not vehicles: the map gets none as vehicles. */
     override suspend fun getParkingSpots(location: suspend () -> UserLocation): List<SharingVehicle> = emptyList()
 
+    /** The status call with the code and no vehicle id (0): the code names the vehicle. */
+    override suspend fun vehicleStatus(code: String, location: UserLocation?, paymentMethodId: String?) =
+        api.getVehicleStatus(0, code, 0, location?.position?.longitude, location?.position?.latitude, paymentMethodId, null, null)
+
     override suspend fun startRide(vehicleIds: List<Int>): RideResponse = api.getActiveRides(vehicleIds)
 
     /** As ApiHolder.mapError: the error's message with the error. */

@@ -131,7 +131,7 @@ public abstract class ComposeBlocks {
             int i7 = (((i6 & 0xe) ^ 6) > 4 && composerImplStartRestartGroup.changed(lazyGridItemScope)) || (i6 & 6) == 4 ? 1 : i4;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (i7 != 0 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new LazyGridItemBlock(new DispatchingFunction(chipDefaultsSet, lazyGridItemScope, columnArrangement));
+                objRememberedValue3 = new LazyGridItemBlock((kotlin.jvm.functions.Function2) new DispatchingFunction(chipDefaultsSet, lazyGridItemScope, columnArrangement));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             UiComposables.renderCard(lazyListState3, (LazyGridItemBlock) objRememberedValue3, modifier2, chipDefaultsSet, sheetSettings, z, locationState2, f, fM7get_D9Ej5fM, function1, composerImplStartRestartGroup, ((i5 << 6) & 0x1c00) | 0x30c36030, (iChanged2 << 3) & 0x70);

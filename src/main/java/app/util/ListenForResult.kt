@@ -34,3 +34,10 @@ fun observeResult(handle: SavedStateHandle?, key: String, scope: CoroutineScope,
 @JvmName("observeResultBlock")
 fun observeResult(handle: SavedStateHandle?, key: String, scope: CoroutineScope, onResult: Function2<Any?, Any?, Any?>) =
     listenForResult(handle, key, scope, onResult as suspend (Any?) -> Any?)
+
+/** observeResult under the name the home's result handlers (HomeEventsCollector) are registered by: by the result's type. */
+fun androidx.lifecycle.SavedStateHandle?.registerNavigationResultHandler(
+    resultType: app.navigation.NavigationResultType,
+    lifecycleScope: CoroutineScope,
+    block: Any,
+) = @Suppress("UNCHECKED_CAST") observeResult(this, resultType.name, lifecycleScope, block as Function2<Any?, Any?, Any?>)

@@ -22,21 +22,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.ui.composeWith
-import common.localizedString
+import localization.localizedString
 import components.LoadingIndicator
 import components.RiderBottomSheet
 import components.RiderText
 import java.nio.ByteBuffer
 import locale.LocalLocalization
 import org.koin.androidx.compose.koinViewModel
-import ride.RideViewModel
+import app.sharing.map.RideViewModel
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
-import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsContent
-import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsDialogState
-import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsNavigationEvent
-import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsUiEvent
-import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsViewModel
-import status.VehicleStatus
+import app.ride.MoreVehicleActionsScreen as MoreVehicleActionsContent
+import app.ride.VehicleAction as MoreVehicleActionsDialogState
+import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs as MoreVehicleActionsNavigationEvent
+import app.ride.VehicleAction as MoreVehicleActionsUiEvent
+import app.ride.MoreVehicleActionsArgsViewModel as MoreVehicleActionsViewModel
+import app.coroutine2.Reservation as VehicleStatus
 import theme.RiderColors
 
 abstract class VehicleSharingScreens {
@@ -63,7 +63,7 @@ abstract class VehicleSharingScreens {
       selected: Boolean = false,
       loading: Boolean = false,
       enabled: Boolean = true,
-      isClickable: Boolean,
+      isClickable: Boolean = true,
       onClick: () -> Unit
     ) {
       // The clip comes before clickable so the ripple stays inside the pill shape;
@@ -152,9 +152,9 @@ abstract class VehicleSharingScreens {
     @Composable
     fun MoreVehicleActionsSheet(
       args: MoreVehicleActionsArgs,
-      state: VehicleStatus,
+      state: VehicleStatus?,
       enabledState: Boolean?,
-      flags: MoreVehicleActionsDialogState,
+      flags: MoreVehicleActionsDialogState?,
       selected: Boolean,
       showRing: Boolean,
       onUiEvent: (MoreVehicleActionsUiEvent) -> Unit,
@@ -163,7 +163,7 @@ abstract class VehicleSharingScreens {
       val localization = LocalLocalization.current
       val title = localizedString(localization, "more")
       RiderBottomSheet(
-        onDismissRequest = { onUiEvent(MoreVehicleActionsUiEvent.Dismiss) },
+        onDismissRequest = { onUiEvent(app.ride.DismissMoreActions) },
         title = title
       ) {
         // The arguments are positional. showRing comes before selected here, the reverse of this
@@ -183,7 +183,7 @@ abstract class VehicleSharingScreens {
       // The view model's isLoading flow is what feeds enabledState.
       val enabledState by viewModel.isLoading.collectAsState()
       val flags by viewModel.dialogState.collectAsState()
-      val sharedVehicle by rideViewModel.currentVehicle.collectAsState()
+      val sharedVehicle by rideViewModel.selectedVehicle.collectAsState()
       MoreVehicleActionsSheet(
         args = viewModel.args,
         state = state,

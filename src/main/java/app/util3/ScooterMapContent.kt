@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -25,7 +26,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.permissions.PermissionRequestState
-import app.sharing.map.OpenPricingEvent
+import app.sharing.map.HomeEventsCollector
+import app.sharing.map.MapActions
+import app.sharing.map.RideControlViewModel
+import locale.LocalLocalization
 import app.sharing.map.SharingViewModel
 import app.ui4.ChipComponents
 import com.google.android.gms.maps.model.LatLng
@@ -40,7 +44,8 @@ import tormevan.rider.data.vehicle.SharingVehicle
  * action until it is granted, the selected vehicle, then the app's navigation. No class of the first commit draws it
  * (its map and card composables, MapActions', are nowhere), so it shows what SharingViewModel offers: the vehicles
  * around the rider (on the map as markers, and as rows above the selector), and the menu button. A tapped vehicle is
- * selected and its pricing opens through the home's router (OpenPricingEvent, which NavigationRouteHandler 10 takes).
+ * selected, and the selected vehicle's card (MapActions.vehicleDetails) shows in place of the rows: its price opens
+ * its pricing through the home's router (OpenPricingEvent, which NavigationRouteHandler 10 takes).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -60,10 +65,16 @@ fun ScooterMapContent(
     viewModel.permissionChecker.state = locationPermission
     // Collecting the vehicles starts their request, which waits for the rider's location.
     val vehicles by viewModel.vehicles.collectAsState()
+    val selected by viewModel.selectedVehicle.collectAsState()
+    // The home's result handlers (the scanned code, the started ride, the chosen prices and addons, ...) run while the
+    // tab shows; results left meanwhile wait on the home's entry.
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (HomeEventsCollector(viewModel, null, 0) as suspend (Any?) -> Any?).invoke(this)
+    }
     val onVehicleClick: (SharingVehicle) -> Unit = { vehicle ->
         viewModel.selectedVehicleId.value = vehicle.id
         onVehicleSelected(vehicle)
-        onNavigate(OpenPricingEvent(vehicle.id, vehicle.modelId, vehicle.pricingPackageId ?: -1, vehicle.pricingPackages.isNotEmpty()))
     }
 
     if (map != null) {
@@ -83,7 +94,15 @@ fun ScooterMapContent(
             colors.surface.value.toLong(), colors.onSurface.value.toLong(), false, q2.s_2(currentComposer), 6, 32)
         val bottom = with(LocalDensity.current) { bottomInset.toDp() }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = bottom).background(colors.surface)) {
-            for (vehicle in vehicles.orEmpty()) {
+            val vehicle = selected
+            if (vehicle != null) {
+                // The selected vehicle's card: its prices (through the home's router), its actions and the scanner.
+                MapActions.vehicleDetails(
+                    LocalLocalization.current, vehicle, null, hiltViewModel<RideControlViewModel>(backStackEntry), emptyList<Any>(),
+                    emptySet<Any>(), emptyList<Any>(), emptyList<Any>(), false, null, null, null, null, null, emptyList<Any>(),
+                    true, onNavigate, null, viewModel, q2.s_2(currentComposer), 0,
+                )
+            } else for (vehicle in vehicles.orEmpty()) {
                 Column(Modifier.fillMaxWidth().clickable { onVehicleClick(vehicle) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(vehicle.name ?: vehicle.nr.orEmpty(), fontWeight = FontWeight.Medium)
                     Text(listOfNotNull(vehicle.batteryInfo, vehicle.priceInfo).joinToString(" · "), style = MaterialTheme.typography.bodySmall)

@@ -15,7 +15,9 @@ import androidx.navigation.NavBackStackEntry
 import app.dispatch2.TaxiActionHandler
 import app.home.LocalRiderSettings
 import app.rent.RentalViewModel
-import app.share.MoreVehicleActionsScreen
+import app.ui2.MelnoTixRoutes
+import app.util.VehicleSharingScreens
+import tormevan.app.ui.screens.melnotix.MelnoTixArgs
 import app.util.showReservationAlert
 import app.webview2.webViewScreen
 import java.net.URLDecoder
@@ -26,7 +28,7 @@ import tormevan.app.ui.screens.webview.WebViewArgs
 /**
  * The rental routes' content as NavigationRouteHandler 0 builds it, in the shape of RouteScreenLambda: caseIndex is
  * fixed at construction. 0 is the closest availability sheet, 1 the legal documents dialog, 2 the reservation alert,
- * 3 the more vehicle actions sheet. y2.d_2 calls it with (entry, composer, changed) in a dialog and with
+ * 3 the more vehicle actions sheet (VehicleSharingScreens'). y2.d_2 calls it with (entry, composer, changed) in a dialog and with
  * (scope, entry, composer, changed) elsewhere.
  */
 class RentalRouteLambda internal constructor(private val navigator: fa.c0_2, private val caseIndex: Int) :
@@ -89,7 +91,12 @@ class RentalRouteLambda internal constructor(private val navigator: fa.c0_2, pri
         onDismiss = { navigator.popBackStack("reservationRoute/{argumentPlaceholder}", true) }
       )
 
-      else -> MoreVehicleActionsScreen()
+      // The vehicle's actions, on the home's sharing view model (its selected vehicle); the report row opens the
+      // damage report of the vehicle.
+      else -> VehicleSharingScreens.MoreVehicleActionsScreen(
+        hiltViewModel(remember(entry) { navigator.getBackStackEntry("homeRoute") }),
+        onNavigate = { args -> MelnoTixRoutes.navigateToMelnoTix(navigator, MelnoTixArgs(args.vehicleId)) },
+      )
     }
   }
 }

@@ -69,13 +69,36 @@ import tormevan.rider.data.vehicle.SharingVehicle;
 import tormevan.rider.data.vehicle.VehiclesResponse;
 
 /* One function body shared by several lambdas; kind selects which one runs. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object target;
 
     public DispatchLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * The coroutines the home's result handlers start with the sharing view model (HomeEventsCollector 0: kinds 5, 8,
+     * 6 and 11, launched in the home's scope). No file shows their bodies: each completes at once.
+     */
+    public DispatchLambda(SharingViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+        this.target = viewModel;
+        this.suspendForm = true;
+    }
+
+    private boolean suspendForm;
+
+    /** The arity Kotlin checks before it calls the block: the suspend form is called with its scope and continuation. */
+    @Override
+    public int getArity() {
+        return suspendForm ? 2 : 1;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.sharing.map
 
 import androidx.compose.runtime.snapshots.MutableSnapshot
 import androidx.compose.runtime.snapshots.Snapshot
-import app.cache.Fetcher
+import app.compose.ui.asFunction
 import app.map2.RouteParams
 import app.navigation.NavigationResultType
 import app.pricing.DeselectedPricingPackage
@@ -67,9 +69,9 @@ internal class HomeEventsCollector(
             0 -> {
                 // Every handler below is registered with this same scope as lifecycleScope.
                 val scope = receivedValue as CoroutineScope
-                scope.launch(block = DispatchLambda(viewModel, null, 5))
-                scope.launch(block = DispatchLambda(viewModel, null, 8))
-                scope.launch(block = DispatchLambda(viewModel, null, 6))
+                scope.launch(block = asFunction<suspend CoroutineScope.() -> Unit>(DispatchLambda(viewModel, null, 5)))
+                scope.launch(block = asFunction<suspend CoroutineScope.() -> Unit>(DispatchLambda(viewModel, null, 8)))
+                scope.launch(block = asFunction<suspend CoroutineScope.() -> Unit>(DispatchLambda(viewModel, null, 6)))
                 // Only results delivered to the "homeRoute" back stack entry reach these handlers.
                 val homeBackStackEntry = viewModel.sessionStore.getBackStackEntry("homeRoute")
                 val suspendLambda =
@@ -127,7 +129,7 @@ internal class HomeEventsCollector(
                     lifecycleScope = scope,
                     block = HomeEventsCollector(viewModel, null, 1),
                 )
-                scope.launch(block = DispatchLambda(viewModel, null, 11))
+                scope.launch(block = asFunction<suspend CoroutineScope.() -> Unit>(DispatchLambda(viewModel, null, 11)))
                 return Unit
             }
 
@@ -142,7 +144,7 @@ internal class HomeEventsCollector(
                     mutableSnapshot.enter {
                         viewModel.setSelectedPricingPackages(
                             viewModel.getSelectedPricingPackages().filter {
-                                it.packageId != deselectedPricingPackage.id
+                                it.id != deselectedPricingPackage.id
                             },
                         )
                     }
@@ -172,8 +174,8 @@ internal class HomeEventsCollector(
                 // A null zone counts as empty, and ids are appended without de-duplication: [7]
                 // plus vehicle 9 gives [7, 9].
                 val updatedZone =
-                    (viewModel.selectedZone.value ?: emptyList()) + startRideResultSuccess.vehicle.id
-                viewModel.selectedZone.value = updatedZone
+                    (viewModel.rideVehicleIds.value ?: emptyList()) + startRideResultSuccess.vehicle.id
+                viewModel.rideVehicleIds.value = updatedZone
                 GeneralHelpers.setBoxedInt(startRideResultSuccess.maxRides, viewModel.activeCount, null)
 
                 // With existing data, maxRides is kept from it and vehicles are appended without
@@ -196,17 +198,17 @@ internal class HomeEventsCollector(
                 startRideResultSuccess.vehicle.manualLockerCode?.takeIf { it.isNotEmpty() }?.let {
                     val messageText = it
                     viewModel.sessionStore.navigate(
-                        ApiErrorNavigation.buildApiErrorRoute(
-                            dialogArgs = DialogArgs(
+                        ApiErrorNavigation.dialogDestination(
+                            DialogArgs(
                                 messageText,
                                 icon = DialogIcon.EmojiDialogIcon(emoji = "\uD83D\uDD12"),
-                                titleKey = "alert.manual.unlock.title",
+                                titleLocalizationKey = "alert.manual.unlock.title",
                             ),
                         )
                     )
                 }
                 viewModel.isRefreshing.value = false
-                Fetcher.expireCache(viewModel.zoneSearch)
+                viewModel.zoneSearch.refresh()
                 return true
             }
 
@@ -220,10 +222,10 @@ internal class HomeEventsCollector(
                     val linkedHashSet = it.value.toMutableSet()
                     val orNull =
                         Pair(
-                            addonInfoResult.vehicleId,
-                            addonInfoResult.addonId,
+                            viewModel.selectedVehicleId.value,
+                            addonInfoResult.id,
                         )
-                    if (addonInfoResult.isChecked) {
+                    if (addonInfoResult.selected) {
                         linkedHashSet.add(orNull)
                     } else {
                         linkedHashSet.remove(orNull)

@@ -1,12 +1,117 @@
 package app.sharing.map
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.compose.ui.ComposerImpl
+import app.compose.ui.UiComposer
+import app.compose.ui.composeWith
+import androidx.compose.runtime.currentComposer
+import app.coroutine2.MapMode
+import app.coroutine2.PowerType
+import app.functions.Action
+import app.localization.Localization
+import app.pricing.SelectedPricingPackage
+import app.ui.tutorial.ScreenActionRef
 import ride.app.R
+import tormevan.rider.data.vehicle.SharingVehicle
 
 object MapActions {
     /** The map filter's close card content (MapFilterContent): its "clear" label. */
     @JvmField
     val clearLabel: @Composable (Any?) -> Unit = { Text(stringResource(R.string.map_filter_clear)) }
+
+    /**
+     * The selected vehicle's card header, as VehicleTitleComposable calls it and VehicleScreenComposable restarts it:
+     * the vehicle's name, its number, type and battery, then the content slot when one is given. Inferred from those
+     * callers (no file draws it): a tap on the header hands the vehicle's number to onAction when there is one.
+     */
+    @JvmStatic
+    fun vehicleCard(
+        localization: Localization, cardLayout: MapMode, name: String, fuelType: PowerType, batteryInfo: String?,
+        batteryMode: String?, number: String?, onAction: Function1<*, *>?, content: Function2<*, *, *>?, type: String?,
+        composer: UiComposer, changed: Int, defaults: Int,
+    ) {
+        val impl = (composer as ComposerImpl).startRestartGroup(-1_380_052_262)
+        composeWith(impl) {
+            @Suppress("UNCHECKED_CAST")
+            val tap = onAction as Function1<Any?, Any?>?
+            Column(
+                Modifier.fillMaxWidth()
+                    .then(if (tap != null) Modifier.clickable { tap(number) } else Modifier)
+                    .padding(horizontal = 16.dp, vertical = 8.dp)
+            ) {
+                Text(name, fontWeight = FontWeight.Medium)
+                Text(listOfNotNull(number, type, batteryInfo).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+            }
+            if (content != null) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(q2.s_2(currentComposer), 0)
+            }
+        }
+        impl.endRestartGroup()?.d = VehicleScreenComposable(
+            localization, cardLayout, name, fuelType, batteryInfo, batteryMode, number, onAction, content, type, changed, defaults
+        )
+    }
+
+    /**
+     * The selected vehicle's card on the sharing map, as VehicleDetailsComposable restarts it. Inferred from its
+     * parameters and the pieces beside it (no file draws it): the header (VehicleTitleComposable, with callback as
+     * its action), the price and addon rows (VehicleSectionLambda's section: the price opens the vehicle's pricing
+     * through onSelect, the home's router), then the card's buttons: "more" opens the vehicle's actions
+     * (MoreActionsClickAction: reserve, ring, report) and the scan button opens the scanner
+     * (ScreenActionRef 12), from which the ride starts.
+     */
+    @JvmStatic
+    fun vehicleDetails(
+        localization: Localization, vehicle: SharingVehicle, callback: Function1<*, *>?, rideControlViewModel: RideControlViewModel,
+        packages: List<*>, selectedKeys: Set<*>, options: List<*>, extras: List<*>, expanded: Boolean, title: String?,
+        onDismiss: Action?, subtitle: String?, description: String?, footer: String?, actions: List<*>, enabled: Boolean,
+        onSelect: Function1<*, *>, selectedPricingPackage: SelectedPricingPackage?, sharingViewModel: SharingViewModel,
+        composer: UiComposer, changed: Int,
+    ) {
+        val impl = (composer as ComposerImpl).startRestartGroup(1_797_335_511)
+        composeWith(impl) {
+            Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surface)) {
+                VehicleTitleComposable(vehicle, localization, 1).invoke(callback, q2.s_2(currentComposer), 0)
+                // The price row opens the vehicle's pricing through the home's router (the section's own action).
+                val openPricing = io.intercom.android.sdk.survey.block.c_2(vehicle, selectedPricingPackage, onSelect as Function1<*, *>, expanded)
+                Text(
+                    vehicle.priceInfo.orEmpty(),
+                    Modifier.fillMaxWidth().clickable(enabled = enabled) { openPricing.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+                )
+                Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    CardButton(localization.localize("more"), enabled) { MoreActionsClickAction(rideControlViewModel, vehicle, expanded, 0).invoke() }
+                    CardButton(localization.localize("scan_code.title"), enabled) { ScreenActionRef(12, sharingViewModel).invoke() }
+                }
+            }
+        }
+        impl.endRestartGroup()?.d = VehicleDetailsComposable(
+            localization, vehicle, callback, rideControlViewModel, packages, selectedKeys, options, extras, expanded, title,
+            onDismiss, subtitle, description, footer, actions, enabled, onSelect, selectedPricingPackage, sharingViewModel, changed
+        )
+    }
+
+    @Composable
+    private fun CardButton(text: String, enabled: Boolean, onClick: () -> Unit) {
+        Text(
+            text,
+            Modifier.clip(RoundedCornerShape(50)).background(MaterialTheme.colorScheme.primary)
+                .clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.onPrimary,
+        )
+    }
 }

@@ -526,6 +526,45 @@ class SharingViewModel(
         return false
     }
 
+    /*
+     * The members the home's result handlers (HomeEventsCollector) read, under their names: the navigator, the
+     * ride request (pendingJob), the nearby list (zoneSearch) and the reservation's request (pendingSelection, which
+     * nothing on the map starts), the payment method; the vehicles of the started rides (rideVehicleIds, the
+     * selected ids that startRide takes), the ride count, the chosen addons as (vehicle, addon) pairs, the pricing
+     * packages the rider chose on the pricing screen, and the flags the start of a ride clears.
+     */
+    val sessionStore get() = navigator
+    val pendingJob get() = rideRequest
+    val pendingSelection = MutableStateFlow<RepeatingRequest<tormevan.rider.data.vehicle.ReservedVehicleResponse>?>(null)
+    val zoneSearch get() = vehiclesRequest
+    val pendingRequest get() = selectedPaymentMethod
+    val rideVehicleIds get() = _selectedVehicleIds
+    val activeCount = i20.f2_2(MutableStateFlow<Any?>(null))
+    val dropoffState = MutableStateFlow<Set<Pair<Int?, Int>>>(emptySet())
+    val isOpenNow = MutableStateFlow(false)
+    val pendingConfirm = i20.f2_2(MutableStateFlow<Any?>(null))
+    val isRefreshing = MutableStateFlow(false)
+    val sharingRepo get() = this
+    val currentSelection = MutableStateFlow<app.coroutine2.Reservation?>(null)
+    private var selectedPackages: List<app.pricing.SelectedPricingPackage> by savedStateHandle.saveable { mutableStateOf(emptyList()) }
+
+    fun getSelectedPricingPackages() = selectedPackages
+
+    fun setSelectedPricingPackages(packages: List<app.pricing.SelectedPricingPackage>) {
+        selectedPackages = packages
+    }
+
+    /** A ride started (StartRideNavigationResultSuccess): the selection is let go, the ride's vehicle shows instead. */
+    fun onRideStarted() {
+        selectedVehicleId.value = null
+    }
+
+    fun startRideRequest(vehicleIds: List<Int>, response: RideResponse?) = startRide(vehicleIds, response)
+
+    /** The status of the vehicle a code names (the scan's result handler, MultiStepCoroutine 9). */
+    suspend fun vehicleStatus(code: String, location: UserLocation?, paymentMethodId: String?) =
+        sharingRepository.vehicleStatus(code, location, paymentMethodId)
+
     /** ServiceFactory (case 69) reads the companion before it builds the view model. */
     companion object
 }

@@ -49,7 +49,7 @@ public final class VehicleTitleComposable implements ContentLambda {
                 if (composerImpl.shouldCompose(i, z)) {
                     // Default mask 128 is bit 7, matching the null eighth argument. 100663296 is
                     // 0x6000000, which sets bits 25 and 26.
-                    MapActions.vehicleCard(localization, sharingVehicle.cardLayout, sharingVehicle.name == null ? "" : sharingVehicle.name, sharingVehicle.fuelType, sharingVehicle.batteryInfo, sharingVehicle.batteryMode, sharingVehicle.number, null, ComposableLambdas.create(1567770830, new DispatchingFunction(18, contentLambda, sharingVehicle), composerImpl), sharingVehicle.type, composerImpl, 100663296, 128);
+                    MapActions.vehicleCard(localization, sharingVehicle.getCardLayout(), sharingVehicle.getName() == null ? "" : sharingVehicle.getName(), sharingVehicle.getFuelType(), sharingVehicle.getBatteryInfo(), sharingVehicle.getBatteryMode(), sharingVehicle.getNr(), null, ComposableLambdas.create(1567770830, new DispatchingFunction(18, contentLambda, sharingVehicle), composerImpl), sharingVehicle.getType(), composerImpl, 100663296, 128);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -69,7 +69,7 @@ public final class VehicleTitleComposable implements ContentLambda {
                     // intValue2 << 21 & 0x1c00000 moves flag bits 1 to 3 into bits 22 to 24; flag
                     // 4 becomes 0x800000. Default mask 256 is bit 8, matching the null ninth
                     // argument.
-                    MapActions.vehicleCard(localization, sharingVehicle.cardLayout, sharingVehicle.name == null ? "" : sharingVehicle.name, sharingVehicle.fuelType, sharingVehicle.batteryInfo, sharingVehicle.batteryMode, sharingVehicle.number, function1, null, sharingVehicle.type, composerImpl2, intValue2 << 21 & 0x1c00000, 256);
+                    MapActions.vehicleCard(localization, sharingVehicle.getCardLayout(), sharingVehicle.getName() == null ? "" : sharingVehicle.getName(), sharingVehicle.getFuelType(), sharingVehicle.getBatteryInfo(), sharingVehicle.getBatteryMode(), sharingVehicle.getNr(), function1, null, sharingVehicle.getType(), composerImpl2, intValue2 << 21 & 0x1c00000, 256);
                 } else {
                     composerImpl2.skipGroup();
                 }

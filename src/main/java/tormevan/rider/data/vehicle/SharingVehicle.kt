@@ -119,6 +119,16 @@ data class SharingVehicle(
     val pricingPackages: List<app.pricing.PricingPackage>
         get() = emptyList()
 
+    /**
+     * Read by the more-vehicle-actions sheet (VehicleSharingScreens): showRing is whether the ring row shows (the
+     * response's show_ring_action), selected whether the vehicle rings now, which the response doesn't say (false).
+     */
+    val showRing: Boolean
+        get() = showRingAction
+
+    val selected: Boolean
+        get() = false
+
     companion object {
         /**
          * copy with defaults as sharing.map.DispatchLambda 1 and 2 call it: a set bit keeps that field, mask1 for the

@@ -1,0 +1,54 @@
+package app.push.channel
+
+import app.flow.actions.ScanCodeResult
+import app.navigation3.NavigateTo
+import app.sharing.map.SharingViewModel
+import app.ui2.ApiErrorNavigation
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import tormevan.app.ui.screens.startride.StartRideArgs
+import tormevan.core.ui.screens.apierror.DialogArgs
+import kotlin.coroutines.Continuation
+
+/**
+ * The home's handler of a scanned or typed vehicle code (the ScanCodeNavigationResult that HomeEventsCollector 0
+ * registers as kind 9): in the home's scope, it asks the vehicle's status for the code at the rider's location, and
+ * opens the start-ride screen for an available vehicle with the rider's payment method, the chosen addons and pricing
+ * package; otherwise the API error dialog with the backend's message. No file shows this step; written from the
+ * result, the status call (VehicleApi.getVehicleStatus with full_qr_scan_code) and StartRideArgs.
+ */
+class MultiStepCoroutine(
+    private val viewModel: SharingViewModel,
+    private val scope: CoroutineScope,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(result: Any?): Any? {
+        val code = (result as ScanCodeResult).code
+        scope.launch {
+            val location = withTimeoutOrNull(1000L) { viewModel.locationSource.location.first { it != null } }
+            val status = runCatching {
+                viewModel.vehicleStatus(code, location, viewModel.selectedPaymentMethod.value?.paymentMethodId)
+            }.getOrElse { error ->
+                viewModel.navigator.navigate(ApiErrorNavigation.dialogDestination(DialogArgs(error.message)))
+                return@launch
+            }
+            val vehicle = status.vehicle
+            if (status.isAvailable != true || vehicle == null) {
+                viewModel.navigator.navigate(ApiErrorNavigation.dialogDestination(DialogArgs(status.message)))
+                return@launch
+            }
+            val args = StartRideArgs(
+                "SHARING", vehicle.id, vehicle.modelId, vehicle.name, status.selectedPaymentMethod?.paymentMethodId,
+                viewModel.dropoffState.value.filter { it.first == vehicle.id }.map { it.second },
+                viewModel.getSelectedPricingPackages().firstOrNull { it.modelId == vehicle.modelId }?.id,
+            )
+            val json = zr.z_2(gl.p_2(3)).a(StartRideArgs::class.java).toJson(args)
+            viewModel.navigator.navigate(NavigateTo("startRideRoute/" + URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"), null, null))
+        }
+        return true
+    }
+}
