@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composable
 import app.ui4.ChipComponents
 
 /**
- * The emoji alert with a primary, an optional secondary and a dismiss button, shown only while
- * isVisible; a tap outside calls onDismissRequest (by default the dismiss button's action).
+ * The emoji alert with a primary, an optional secondary and a dismiss button; a tap outside calls onDismissRequest
+ * (by default the dismiss button's action). isVisible is the primary action's progress (the ID verification screen's
+ * loading state, which SuspendTaskLambda 5 sets while the request runs): the confirm button then shows "…".
  */
 @Composable
 fun largeContentBlock(
-    isVisible: Boolean = true,
+    isVisible: Boolean = false,
     emoji: String? = null,
     title: String? = null,
     description: String,
@@ -25,14 +26,13 @@ fun largeContentBlock(
     dismissButtonAction: () -> Unit,
     onDismissRequest: () -> Unit = dismissButtonAction,
 ) {
-    if (!isVisible) return
     if (secondaryButtonText == null) {
         ChipComponents.EmojiAlertDialog(
             onDismiss = onDismissRequest,
             text = description,
             emoji = emoji,
             title = title,
-            confirmButtonText = primaryButtonText,
+            confirmButtonText = if (isVisible) "…" else primaryButtonText,
             onConfirmButtonClick = primaryButtonAction,
             dismissButtonText = dismissButtonText,
             onDismissButtonClick = dismissButtonAction,

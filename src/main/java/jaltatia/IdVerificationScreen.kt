@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.dispatch2.TaskDispatcher
 import components.largeContentBlock
 import fa.c0_2
 import injection.obtainViewModel
@@ -57,9 +58,11 @@ fun IdVerificationScreen(
     // reports the same result.
     val onDismissRequest = remember(viewModel) { viewModel::onDismissRequest }
     val onDismissButtonClick = remember(viewModel) { viewModel::onDismissRequest }
+    // Continue launches the ID check with the screen's activity (TaskDispatcher 16, which nothing built).
     val onContinue = remember(viewModel, activity) {
         {
-            viewModel.onDismissRequest()
+            TaskDispatcher(16, viewModel, activity).invoke()
+            Unit
         }
     }
 

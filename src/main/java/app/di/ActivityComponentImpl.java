@@ -70,6 +70,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("ui.error.GeneralErrorViewModel", true)
                 .put("app.home.HomeViewModel", true)
                 .put("idverification.IdVerificationViewModel", true)
+                .put("jaltatia.IdVerificationViewModel", true)
                 .put("app.camera3.ScanIdViewModel", true)
                 .put("app.idverificationresult.IdVerificationResultViewModel", true)
                 .put("app.featureflags.FeatureFlagViewModel", true)

@@ -227,6 +227,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.customer.DeleteCustomerViewModel", viewModelProvider(138))
                 .put("app.navigation5.SupportViewModel", viewModelProvider(171))
                 .put("app.rent.RentalViewModel", viewModelProvider(150))
+                .put("jaltatia.IdVerificationViewModel", viewModelProvider(351))
                 .build());
     }
 

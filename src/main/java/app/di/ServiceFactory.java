@@ -1428,7 +1428,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
                     AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
                     app.playback.StateHolder verificationLauncher = new app.playback.StateHolder(dispatchers,
-                            new ServiceBundle(new app.verification.VerificationRepository(), settingsRepository), null, 0);
+                            new ServiceBundle(new app.verification.VerificationRepository(ServiceFactory.verificationApi(comp)), settingsRepository), null, 0);
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     return new app.taxi.overlay.TaxiBookingViewModel(preferences, locationObserver, navigator, taxiRepository, dispatchers,
                             settingsRepository, verificationLauncher, handle);
@@ -1507,8 +1507,26 @@ public final class ServiceFactory implements LazyValueProvider {
                     viewModel.rentApi = (rent.booking.RentApi) comp.rentApi.get();
                     return viewModel;
                 }
+            // jaltatia.IdVerificationViewModel: the ID verification route's dialog (IdVerificationScreen, obtainViewModel
+            // from Koin) had no recipe. Its tracker is the launcher StateHolder.launchFlow reads, as the taxi tab's (125).
+            case 351:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    app.playback.StateHolder tracker = new app.playback.StateHolder(dispatchers,
+                            new ServiceBundle(new app.verification.VerificationRepository(verificationApi(comp)), settingsRepository), null, 0);
+                    return new jaltatia.IdVerificationViewModel(handle, localization, navigator, tracker, new features.FeatureFlags());
+                }
             default:
                 throw new AssertionError(index);
         }
+    }
+
+    /** The ID verification's calls on the main REST adapter. */
+    static app.verification.VerificationApi verificationApi(AppComponent comp) {
+        return ((app.tagged.RestAdapter) comp.apiRetrofit.get()).findByClass(app.verification.VerificationApi.class);
     }
 }

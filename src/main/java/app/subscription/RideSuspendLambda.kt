@@ -186,7 +186,8 @@ class RideSuspendLambda(
         }
 
         9 -> {
-            val value = argument as String
+            // The ID verification screen opened by the subscription check carries no verification id.
+            val value = argument as String?
             val bundle = receiver as ServiceBundle
             val verification = bundle.verificationRepository as VerificationRepository
             val settings = FilteredFlow(

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class VerificationRequestLambda(
     private val repository: VerificationRepository,
-    private val id: String,
+    private val id: String?,
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend () -> Any? {

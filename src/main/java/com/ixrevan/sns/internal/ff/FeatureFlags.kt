@@ -25,6 +25,9 @@ object FeatureFlags {
 
     fun localizationFlag(): Flag = localization
 
+    // How many countries the country list holds (DataRepositoryImpl.getCountries); unset keeps the server's list.
+    val countriesCount = Flag("countries_count")
+
     // JSON of the ids that a simulated fingerprint capture reports.
     val fishermanSimulation = Flag("fisherman_simulation")
 }

@@ -52,7 +52,7 @@ internal abstract class BaseResourceProvider<S : BaseResourceProvider.ViewState>
      * The screen's state, built once the strings and the config are loaded.
      */
     val viewState: Flow<S> = flow {
-        emit(Content(dynamicRepository.getStrings(), dynamicRepository.getApplicantConfig()))
+        emit(Content(dynamicRepository.getStrings().getValueOrNull(), dynamicRepository.getAppConfig().getValueOrNull()))
     }.flatMapLatest { contentFlow(it) }
 
     protected abstract fun contentFlow(content: Content): Flow<S>

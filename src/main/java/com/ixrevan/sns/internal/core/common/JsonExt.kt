@@ -15,3 +15,6 @@ fun JsonObject.toMap(): Map<String, String?> = mapValues { (_, value) ->
         else -> value.toString()
     }
 }
+
+/** The SDK's JSON reader: names the model lacks are skipped. */
+fun buildJson(): kotlinx.serialization.json.Json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }

@@ -15,9 +15,12 @@ import com.ixrevan.sns.internal.features.data.model.common.remote.response.Video
 import com.ixrevan.sns.internal.features.data.model.esign.ESignSubmissionRequest
 import com.ixrevan.sns.internal.features.data.model.esign.ESignSubmissionResponse
 
+import com.ixrevan.sns.internal.core.domain.AppConfigProvider
+import com.ixrevan.sns.internal.features.data.model.common.ApplicantRemoteModel
 import java.io.File
 import java.io.InputStream
 
+import kotlinx.coroutines.flow.Flow
 import retrofit2.Response
 
 /**
@@ -97,4 +100,7 @@ internal interface ApplicantRemoteSource {
     ): ApplicantImageResponse
 
     suspend fun deleteApplicantImage(applicantId: String, imageId: Int)
+
+    /** The applicant as the server changes it, for the token that [config] gives (DataRepositoryImpl). */
+    fun observe(config: AppConfigProvider): Flow<ApplicantRemoteModel>
 }

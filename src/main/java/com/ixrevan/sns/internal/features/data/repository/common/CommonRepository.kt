@@ -1,6 +1,12 @@
 package com.ixrevan.sns.internal.features.data.repository.common
 
+import com.ixrevan.sns.internal.core.domain.AppConfigProvider
+import com.ixrevan.sns.internal.features.data.model.common.ApplicantConfig
+import com.ixrevan.sns.internal.features.data.model.common.ApplicantRemoteModel
+import com.ixrevan.sns.internal.features.data.model.common.remote.CountryRemoteModel
+import com.ixrevan.sns.internal.features.data.model.common.remote.response.DocumentsResponse
 import com.ixrevan.sns.internal.features.data.model.common.remote.response.InfoResponse
+import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicRepository
 import com.ixrevan.sns.internal.features.data.model.common.remote.response.RestrictionsResponse
 
 /**
@@ -34,4 +40,23 @@ interface CommonRepository {
 
     // The SDK's own string items, by key.
     suspend fun getStringItems(): Map<String, String>
+
+    // What the data repository loads (DataRepositoryImpl): the applicant or its action (the verification's own
+    // when id is null), the level's documents as sent or as the JSON at a dynamic source's path, the config and
+    // the switches, the texts in a locale and language, the countries.
+    suspend fun getApplicant(id: String?): ApplicantRemoteModel
+
+    suspend fun getAction(id: String?): ApplicantRemoteModel
+
+    suspend fun loadDocuments(): DocumentsResponse
+
+    suspend fun loadDocumentsJson(path: String): Any
+
+    suspend fun getConfig(appConfig: AppConfigProvider): ApplicantConfig
+
+    suspend fun getFeatures(featureFlags: AppConfigProvider): DynamicRepository.Features
+
+    suspend fun getStrings(locale: String, language: String): DynamicRepository.DynamicStrings
+
+    suspend fun getCountries(): List<CountryRemoteModel>
 }

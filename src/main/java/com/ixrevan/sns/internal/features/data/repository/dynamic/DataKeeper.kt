@@ -101,6 +101,13 @@ internal class DataKeeper<T>(
         }
     }
 
+    // The data repository's forms of the reads: the state, a get by force and id, a load.
+    fun getStateFlow(): StateFlow<Result<T>> = stateFlow
+
+    suspend fun get(force: Boolean = false, data: Any? = null): Result<T> = getAsResult(force, data)
+
+    suspend fun load() = refreshLocked()
+
     fun clear() {
         SnsLogger.log(tag, "DataKeeper $tag Cleared")
         // Returns to the same state the keeper starts in.

@@ -29,6 +29,11 @@ internal interface DataRepository {
      */
     fun updateDataFlow()
 
+    /** What the repository reports to the screens: an API error, to show over (or instead of) the current one. */
+    sealed class Event {
+        class HandleAPIError(val dismissCurrent: Boolean, val error: Any, val needRefreshUrl: Boolean) : Event()
+    }
+
     companion object {
         // The string items as the localization load gives them.
         suspend fun loadStringItems(commonRepository: CommonRepository): Map<String, String> =

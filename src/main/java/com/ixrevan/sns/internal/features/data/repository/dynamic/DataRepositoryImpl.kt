@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import com.ixrevan.sns.internal.features.data.model.common.DocumentsData
 import com.ixrevan.sns.core.data.model.FlowType
 import com.ixrevan.sns.internal.core.domain.AppConfigProvider
 import com.ixrevan.sns.internal.core.domain.LocaleProvider
@@ -39,13 +40,13 @@ import com.ixrevan.sns.internal.features.data.repository.dynamic.Result
 
 internal class DataRepositoryImpl(
     private val applicantRepository: ApplicantRemoteSource,
-    private val commonRepository: CommonRepository,
+    val commonRepository: CommonRepository,
     private val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val appConfig: AppConfigProvider,
     private val featureFlags: AppConfigProvider,
     private val localeProvider: LocaleProvider,
-    private val languageProvider: LocaleProvider,
+    val languageProvider: LocaleProvider,
 ) : DynamicRepository {
 
     internal companion object {
@@ -92,20 +93,33 @@ internal class DataRepositoryImpl(
         }
     }
 
+    // What the periodic reload and the live channel's events (launchLoadJob, handleSocketEvent) publish: the
+    // loaded data, the API errors, and the last status or step an event named.
+    private val internalAppDataLiveData = androidx.lifecycle.MutableLiveData<Result<DynamicRepository.DynamicStrings>>()
+    private val _events = kotlinx.coroutines.flow.MutableSharedFlow<DataRepository.Event>(extraBufferCapacity = 1)
+    private val stateNoted = object {
+        var last: String? = null
+        fun update(name: String) { last = name }
+    }
+
+    private fun setData(result: Result<DynamicRepository.DynamicStrings>) = updateDataFlow()
+
+    private fun applyMultipleDocumentsSwitches(data: Result<DocumentsData>) = data.getValueOrNull()?.let { stringsLoader.getStateFlow().value.getValueOrNull() }
+
     private var updateJob: Job? = null
     private var loadJob: Job? = null
 
     private val mutableDataFlow = MutableStateFlow<DynamicRepository.DataBundle?>(null)
     private val dataFlow: StateFlow<DynamicRepository.DataBundle?> = mutableDataFlow
 
-    private val actionLoader: DataKeeper<ApplicantRemoteModel> =
+    val actionLoader: DataKeeper<ApplicantRemoteModel> =
         DataKeeper(scope, dispatcher, this::loadAction, LogTags.tagOf(this) + " Action")
-    private val applicantLoader: DataKeeper<ApplicantRemoteModel> =
+    val applicantLoader: DataKeeper<ApplicantRemoteModel> =
         DataKeeper(scope, dispatcher, this::loadApplicant, LogTags.tagOf(this) + " Applicant")
-    private val documentsLoader = DataKeeper(scope, dispatcher, this::loadDocuments, LogTags.tagOf(this) + " Documents")
-    private val configLoader: DataKeeper<DynamicRepository.Value> =
+    val documentsLoader = DataKeeper(scope, dispatcher, this::loadDocuments, LogTags.tagOf(this) + " Documents")
+    val configLoader: DataKeeper<DynamicRepository.Value> =
         DataKeeper(scope, dispatcher, this::loadConfig, LogTags.tagOf(this) + " Config and FFs")
-    private val stringsLoader = DataKeeper(scope, dispatcher, this::loadStrings, LogTags.tagOf(this) + " Strings")
+    val stringsLoader = DataKeeper(scope, dispatcher, this::loadStrings, LogTags.tagOf(this) + " Strings")
 
     /**
      * The conflated buffer keeps only the newest applicant emission, so a burst triggers one
@@ -243,7 +257,7 @@ internal class DataRepositoryImpl(
     }
 
     // Publishes the bundle once everything is loaded, or as soon as the config has failed.
-    private fun updateDataFlow() {
+    fun updateDataFlow() {
         val localConfig = getConfig()
         val isActionApplicant = localConfig?.action != null
         val actionValue = actionLoader.getStateFlow().value
@@ -302,7 +316,7 @@ internal class DataRepositoryImpl(
         // A value gives success. An error keeps the previous value's features alongside the error.
         // Anything else maps to Loading.
         return result.getValueOrNull()?.features?.let { Result.success(it) }
-            ?: if (result is Result.Error) {
+            ?: if (result is Result.Failure) {
                 Result.error(result.getPreviousValue()?.features, result.getError())
             } else {
                 Result.Loading()
@@ -312,23 +326,24 @@ internal class DataRepositoryImpl(
     private fun toConfigResult(result: Result<DynamicRepository.Value>): Result<ApplicantConfig> {
         // This has the same mapping as toFeaturesResult, applied to the config half of the value.
         return result.getValueOrNull()?.config?.let { Result.success(it) }
-            ?: if (result is Result.Error) {
+            ?: if (result is Result.Failure) {
                 Result.error(result.getPreviousValue()?.config, result.getError())
             } else {
                 Result.Loading()
             }
     }
 
-    private suspend fun loadAction(id: String?): ApplicantRemoteModel = commonRepository.getAction(id)
+    // The keepers' fetchers: the id (or type) a get passes, and the value held before.
+    private suspend fun loadAction(id: Any?, old: Any?): ApplicantRemoteModel = commonRepository.getAction(id as String?)
 
-    private suspend fun loadApplicant(id: String?): ApplicantRemoteModel = commonRepository.getApplicant(id)
+    private suspend fun loadApplicant(id: Any?, old: Any?): ApplicantRemoteModel = commonRepository.getApplicant(id as String?)
 
-    private suspend fun loadDocuments(id: String?) = commonRepository.getDocuments()
+    private suspend fun loadDocuments(id: Any?, old: Any?): DocumentsData = loadApplicantData(Unit, null)
 
-    private suspend fun loadConfig(id: String?): DynamicRepository.Value =
+    private suspend fun loadConfig(id: Any?, old: Any?): DynamicRepository.Value =
         DynamicRepository.Value(commonRepository.getConfig(appConfig), commonRepository.getFeatures(featureFlags))
 
-    private suspend fun loadStrings(id: String?) =
+    private suspend fun loadStrings(id: Any?, old: Any?): DynamicRepository.DynamicStrings =
         commonRepository.getStrings(localeProvider.get(), languageProvider.get())
 
     private suspend fun loadDataWithFlag(refresh: Boolean) =
@@ -344,7 +359,7 @@ internal class DataRepositoryImpl(
         val result = loadData()
         // Data is set even when the result is an error; the error is reported only afterwards.
         setData(result)
-        (result as? BaseDataLoader.Result.Error)?.let { handleGettingApplicantDataError(it) }
+        (result as? Result.Failure)?.let { handleGettingApplicantDataError(it) }
 
         // runCatching also catches CancellationException, so each branch checks the scope first
         // and rethrows cancellation instead of posting it.
@@ -368,8 +383,8 @@ internal class DataRepositoryImpl(
     /**
      * Cached errors are not emitted; only errors from a fresh load raise an API error event.
      */
-    private fun handleGettingApplicantDataError(error: BaseDataLoader.Result.Error) = scope.launch {
-        if (!error.fromCache) {
+    private fun handleGettingApplicantDataError(error: Result.Failure<*>) = scope.launch {
+        if (error.lastValue == null) {
             _events.tryEmit(
                 DataRepository.Event.HandleAPIError(
                 dismissCurrent = true,

@@ -18,7 +18,7 @@ internal suspend fun DataRepositoryImpl.loadApplicantData(
 ): DocumentsData {
     // Fails with an exception if the first emitted value, its data or its config is null; later
     // emissions are not awaited.
-    val config = this.configLoader.stateFlow.first()?.data?.config
+    val config = this.configLoader.stateFlow.first().getValueOrNull()?.config
         ?: error("Config missing")
 
     // With no dynamic source, documents come from the regular load; otherwise they are read as

@@ -35,7 +35,14 @@ sealed class Result<out T> {
         }
     }
 
+    // The data repository's forms: the error of a failure, the value a failure kept.
+    fun getError(): Throwable? = exceptionOrNull()
+
+    fun getPreviousValue(): T? = (this as? Failure)?.lastValue
+
     companion object {
+        fun <T> error(value: T?, error: Throwable?): Failure<T> = Failure(error ?: IllegalStateException("No error"), value)
+
         fun <T> success(value: T?): Success<T> = Success(value)
 
         /**

@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.features.data.repository.dynamic
 
 internal fun DataRepositoryImpl.updateDataFlowLater() {
-    // Runs updateDataFlowOf immediately; nothing here defers the call.
-    this.updateDataFlowOf()
+    // Runs updateDataFlow immediately; nothing here defers the call.
+    this.updateDataFlow()
 }
