@@ -37,6 +37,7 @@ class RiderBackend : Dispatcher() {
     val routes: MutableList<Routes> = mutableListOf(
         AppRoutes(this), UserRoutes(this), VehicleRoutes(this), TaxiRoutes(this), PaymentRoutes(this), RentRoutes(this),
         SubscriptionRoutes(this), LoyaltyRoutes(this), TutorialRoutes(this), SupportRoutes(this),
+        VerificationRoutes(this),
     )
 
     /** Starts on 127.0.0.1 and points the app's base URLs (the ride.api.url and ride.payments.url settings) at it. */
@@ -81,6 +82,9 @@ class RiderBackend : Dispatcher() {
         var promoCodes = listOf<String>()
         var questionnaire: Map<Int, String> = emptyMap()
         var flow: String? = null
+        /** The ID verification: whether the operator asks for it, and whether the rider is verified. */
+        var documentVerificationRequired = false
+        var verified = true
     }
 
     /** A group of endpoints: answers the calls it knows, null for the others. */

@@ -147,11 +147,12 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     }
 
     private fun user(rider: RiderBackend.Rider) = User(
-        email = rider.email, userId = rider.id, emailConfirmed = false, isVerified = true, languageCode = rider.language,
+        email = rider.email, userId = rider.id, emailConfirmed = false, isVerified = rider.verified, languageCode = rider.language,
         name = rider.name, phone = "+${rider.phonePrefix}${rider.phone}", referralCode = "R${rider.id}",
         balanceAmount = money(rider.balance), totalAmount = money(rider.balance), bonusAmount = money(0),
         totalAmountUnformatted = rider.balance / 100f,
         fleets = rider.fleets, rentalFleets = rentalFleets(), agreeMarketing = rider.agreeMarketing,
+        isDocumentVerificationRequired = rider.documentVerificationRequired,
     )
 
     /** The operator's rental fleet, while it offers car rental (a RENTAL flow). */

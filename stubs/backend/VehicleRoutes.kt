@@ -202,6 +202,8 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             priceGroups = listOf(PriceGroup(PriceGroup.Line("Scooter", scooter?.nr ?: ""), lines)),
             additionalInfo = listOf("Rides end inside the operating zone."),
             pricingPackages = plans.map { PricingPackage(it.id, it.title, "${it.minutes} riding minutes for ${euros(it.price)}", ride?.planId == it.id) },
+            // The operator's subscription plans (SubscriptionRoutes) are offered on the prices.
+            subscriptionAvailable = true,
         ))
     }
 

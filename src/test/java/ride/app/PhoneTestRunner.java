@@ -17,7 +17,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 /**
  * Robolectric, starting the application as a phone does: with an ANDROID_ID set, the manifest's
  * content providers (FirebaseInitProvider) installed before the application's onCreate, and a fresh
- * rider backend stand-in (backend.RiderBackend on 127.0.0.1) for the app to call. The app's H3 index
+ * rider backend stand-in (backend.RiderBackend on 127.0.0.1) for the app to call, and the ID check's server
+ * stand-in (idcheck.IdCheckServer) for the ID check SDK. The app's H3 index
  * (H3Core.newSystemInstance, which loads the library a phone's APK ships) gets the JVM's build of
  * the same library from the h3 jar: its loader is instrumented, so the system load is skipped, and
  * H3Core.newInstance loads the jar's library first.
@@ -44,6 +45,8 @@ public class PhoneTestRunner extends RobolectricTestRunner {
         sandbox.bootstrappedClass(com.uber.h3core.H3Core.class).getMethod("newInstance").invoke(null);
         Class<?> backend = sandbox.bootstrappedClass(RiderBackend.class);
         backend.getMethod("start").invoke(backend.getConstructor().newInstance());
+        Class<?> idCheck = sandbox.bootstrappedClass(idcheck.IdCheckServer.class);
+        idCheck.getMethod("start").invoke(idCheck.getConstructor().newInstance());
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

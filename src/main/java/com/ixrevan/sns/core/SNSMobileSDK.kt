@@ -1,6 +1,8 @@
 package com.ixrevan.sns.core
 
 import android.app.Activity
+import android.content.Intent
+import com.ixrevan.sns.core.presentation.base.BaseActivity
 import com.ixrevan.sns.core.data.listener.TokenExpirationHandler
 import java.util.Locale
 
@@ -49,10 +51,11 @@ object SNSMobileSDK {
         val locale: Locale,
         val debug: Boolean,
     ) {
-        // Makes this the running verification.
+        // Makes this the running verification and opens the SDK's screens over the host's activity.
         fun launch() {
             current = this
             SnsLogger.log("SNSMobileSDK", "Launched with modules $modules, locale $locale")
+            activity.startActivity(Intent(activity, BaseActivity::class.java))
         }
     }
 }

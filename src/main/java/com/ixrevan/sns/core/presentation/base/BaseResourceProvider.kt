@@ -57,6 +57,9 @@ internal abstract class BaseResourceProvider<S : BaseResourceProvider.ViewState>
 
     protected abstract fun contentFlow(content: Content): Flow<S>
 
+    /** What the rider did on the screen, as the screens send it. */
+    open fun onAction(event: Event) = handleEvent(event)
+
     // Events the screen does not handle are only logged.
     open fun handleEvent(event: Event) {
         LogManager.v(documentType, "Unhandled event: $event")

@@ -6,4 +6,6 @@ package com.ixrevan.sns.internal.core.analytics
 internal enum class Control {
     CloseButton,
     RetryButton,
+    ContinueButton,
+    SkipButton,
 }

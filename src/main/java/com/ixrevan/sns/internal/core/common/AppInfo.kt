@@ -1,5 +1,9 @@
 package com.ixrevan.sns.internal.core.common
 
+
+import com.ixrevan.sns.core.data.listener.SNSEventHandler
+import com.ixrevan.sns.core.data.listener.SNSIconHandler
+
 import android.content.pm.PackageInfo
 import androidx.core.content.pm.PackageInfoCompat
 import com.ixrevan.sns.core.SNSMobileSDK
@@ -38,6 +42,12 @@ internal object AppInfo {
     }
 
     fun getConf(): SNSInitConfig? = conf
+
+    // The host app's icons (its own handler, if it gave one) and its listener of the verification's events.
+    val iconHandler: SNSIconHandler get() = SNSIconHandler.Default
+
+    @Volatile
+    var eventHandler: SNSEventHandler? = null
 
     fun getLocale(): Locale = SNSMobileSDK.getCurrent()?.locale ?: Locale.getDefault()
 }

@@ -42,7 +42,7 @@ internal class NfcController(
      * Must be set through attach before observeLifecycle, isNfcEnabled, openNfcSettings or
      * showDialog, or lateinit access throws.
      */
-    private lateinit var fragment: BaseFragment
+    private lateinit var fragment: BaseFragment<*, *, *>
     private var dialog: AlertDialog? = null
 
     private inner class StateHandler : (Boolean) -> Unit {
@@ -114,7 +114,7 @@ internal class NfcController(
         }
     }
 
-    fun attach(fragment: BaseFragment, property: KProperty<*>): NfcController {
+    fun attach(fragment: BaseFragment<*, *, *>, property: KProperty<*>): NfcController {
         this.fragment = fragment
         return this
     }

@@ -18,7 +18,7 @@ import com.ixrevan.sns.internal.features.data.model.common.remote.response.Restr
 import com.ixrevan.sns.internal.features.presentation.restrictions.RestrictionsViewModel.ButtonSpec
 import com.ixrevan.sns.internal.features.presentation.restrictions.RestrictionsViewModel.State
 
-class RestrictionsFragment : BaseFragment<RestrictionsBinding, State, RestrictionsViewModel>() {
+internal class RestrictionsFragment : BaseFragment<RestrictionsBinding, State, RestrictionsViewModel>() {
 
     companion object {
 
@@ -47,13 +47,7 @@ class RestrictionsFragment : BaseFragment<RestrictionsBinding, State, Restrictio
     override val idDocSetType: String = "Status"
 
     override val viewModel by viewModels<RestrictionsViewModel> {
-        RestrictionsViewModelFactory(
-            owner = this,
-            serviceLocator = serviceLocator,
-            initialState = arguments,
-            appListener = appListener,
-            idDocSetType = idDocSetType,
-        )
+        RestrictionsViewModelFactory(this, serviceLocator, arguments, appListener, idDocSetType)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,7 +66,7 @@ class RestrictionsFragment : BaseFragment<RestrictionsBinding, State, Restrictio
             (state as? State.Normal)?.let {
                 binding.title.text = it.title
                 binding.subtitle.text = it.subtitle
-                binding.icon.setImageDrawable(AppInfo.iconHandler.onResolveIcon(requireContext(), it.icon.imageName))
+                binding.icon.setImageDrawable(AppInfo.iconHandler.onResolveIcon(requireContext(), it.iconId.imageName))
 
                 bindButton(binding.button, it.action)
             }

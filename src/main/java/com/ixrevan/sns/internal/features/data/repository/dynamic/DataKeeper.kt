@@ -102,6 +102,7 @@ internal class DataKeeper<T>(
     }
 
     // The data repository's forms of the reads: the state, a get by force and id, a load.
+    @JvmName("stateFlowOf")
     fun getStateFlow(): StateFlow<Result<T>> = stateFlow
 
     suspend fun get(force: Boolean = false, data: Any? = null): Result<T> = getAsResult(force, data)

@@ -25,9 +25,9 @@ import com.ixrevan.sns.internal.features.presentation.sumsubid.TextFieldState
 import com.ixrevan.sns.internal.features.presentation.sumsubid.ui.adapter.DocumentsAdapter
 
 internal class SumsubIdStateRenderer(
-    private val binding: SumsubIdControlsBinding?,
-    private val analyticsProvider: () -> MapActions,
-    private val onAction: (SumsubIdAction) -> Unit,
+    internal val binding: SumsubIdControlsBinding?,
+    internal val analyticsProvider: () -> MapActions,
+    internal val onAction: (SumsubIdAction) -> Unit,
 ) {
 
     /**

@@ -1,0 +1,78 @@
+package com.ixrevan.sns.internal.features.domain
+
+import android.content.Context
+import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.internal.core.common.AppInfo
+import com.ixrevan.sns.internal.core.domain.AnalyticsEventsInteractor
+import com.ixrevan.sns.internal.core.domain.AppConfigProvider
+import com.ixrevan.sns.internal.core.domain.CoreComponent
+import com.ixrevan.sns.internal.core.domain.LocaleProvider
+import com.ixrevan.sns.internal.core.domain.ProviderDataInteractor
+import com.ixrevan.sns.internal.features.data.repository.applicant.ApplicantApi
+import com.ixrevan.sns.internal.features.data.repository.applicant.ApplicantImagesApi
+import com.ixrevan.sns.internal.features.data.repository.applicant.ApplicantRemoteSource
+import com.ixrevan.sns.internal.features.data.repository.applicant.ApplicantRemoteSourceImpl
+import com.ixrevan.sns.internal.features.data.repository.common.CommonApi
+import com.ixrevan.sns.internal.features.data.repository.common.CommonRepository
+import com.ixrevan.sns.internal.features.data.repository.common.CommonRepositoryImpl
+import com.ixrevan.sns.internal.features.data.repository.dynamic.DataRepositoryImpl
+import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicRepository
+import com.ixrevan.sns.internal.features.data.repository.extensions.HtmlConverter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The services of one launched verification (the SDK's screens reach them through BaseActivity): the check server's
+ * REST interfaces, signed with the verification's access token, and the repositories over them. The server is the
+ * one the setting ride.idcheck.url names.
+ */
+internal class ServiceLocator(context: Context, val sdk: SNSMobileSDK.SDK) : CoreComponent {
+
+    private val retrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(System.getProperty("ride.idcheck.url") ?: error("No ID check server is set (ride.idcheck.url)"))
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + sdk.accessToken).build())
+        }.build())
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
+        .build()
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val commonApi: CommonApi = retrofit.create(CommonApi::class.java)
+
+    val applicantSource: ApplicantRemoteSource =
+        ApplicantRemoteSourceImpl(retrofit.create(ApplicantApi::class.java), retrofit.create(ApplicantImagesApi::class.java), commonApi)
+
+    override val commonRepository: CommonRepository = CommonRepositoryImpl(commonApi, context.applicationContext)
+
+    private val locale = object : LocaleProvider {
+        override fun get(): String = AppInfo.getLocale().language
+    }
+
+    override val dynamicRepository: DynamicRepository = DataRepositoryImpl(
+        applicantSource,
+        commonRepository,
+        scope,
+        Dispatchers.IO,
+        AppConfigProvider { AppInfo.getLocale().language },
+        AppConfigProvider { AppInfo.getLocale().language },
+        locale,
+        locale,
+    )
+
+    override val htmlConverter = HtmlConverter()
+
+    override val baseInteractor: CommonRepository get() = commonRepository
+
+    override val mediaInteractor: DynamicRepository get() = dynamicRepository
+
+    override val analyticsEventsInteractor = object : AnalyticsEventsInteractor {}
+
+    override val providerDataInteractor = object : ProviderDataInteractor {}
+}
