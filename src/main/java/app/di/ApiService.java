@@ -229,6 +229,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.rent.RentalViewModel", viewModelProvider(150))
                 .put("app.ride.MoreVehicleActionsArgsViewModel", viewModelProvider(210))
                 .put("reservationcancel.CancelReservationViewModel", viewModelProvider(211))
+                .put("jaltatia.IdVerificationViewModel", viewModelProvider(351))
                 .build());
     }
 

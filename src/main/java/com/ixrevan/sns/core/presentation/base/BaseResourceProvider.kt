@@ -52,10 +52,13 @@ internal abstract class BaseResourceProvider<S : BaseResourceProvider.ViewState>
      * The screen's state, built once the strings and the config are loaded.
      */
     val viewState: Flow<S> = flow {
-        emit(Content(dynamicRepository.getStrings(), dynamicRepository.getApplicantConfig()))
+        emit(Content(dynamicRepository.getStrings().getValueOrNull(), dynamicRepository.getAppConfig().getValueOrNull()))
     }.flatMapLatest { contentFlow(it) }
 
     protected abstract fun contentFlow(content: Content): Flow<S>
+
+    /** What the rider did on the screen, as the screens send it. */
+    open fun onAction(event: Event) = handleEvent(event)
 
     // Events the screen does not handle are only logged.
     open fun handleEvent(event: Event) {
