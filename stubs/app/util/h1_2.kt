@@ -1,7 +1,8 @@
 // app.util.h1_2: androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt (foundation 1.12.1); a is its
 // internal TextFieldSelectionHandle(isStartHandle, direction as the ResolvedTextDirection ordinal, manager), which
-// WrapperLambda 1 restarts; hands on to the real one in the caller's composer. (ResumableContinuation's c and
-// DispatchingLambda's p read the same name in other shapes: not written here.)
+// WrapperLambda 1 restarts; hands on to the real one in the caller's composer. c is the suspend call of six
+// arguments that app.coroutines.ResumableContinuation re-enters: no file shows its body or calls it first, so it
+// finishes at once. (DispatchingLambda's p reads the same name in another shape: not written here.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.util
 
@@ -17,4 +18,7 @@ object h1_2 {
             TextFieldSelectionHandle(isStartHandle, ResolvedTextDirection.entries[direction], manager.real)
         }
     }
+
+    @JvmStatic
+    fun c(first: Any?, second: String?, third: String?, fourth: Any?, fifth: Any?, sixth: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

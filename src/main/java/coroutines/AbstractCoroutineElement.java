@@ -1,7 +1,6 @@
 package coroutines;
 
 import app.ui2.ContextKeys;
-import app.ui2.ViewModelHost;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +37,6 @@ public abstract class AbstractCoroutineElement implements ContextElement {
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         // Merging is delegated so this element combines with others by one shared rule.
-        return ViewModelHost.mergeContexts(this, context);
+        return CombinedContext.merge(this, context);
     }
 }

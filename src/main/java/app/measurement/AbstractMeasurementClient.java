@@ -66,7 +66,7 @@ public abstract class AbstractMeasurementClient extends MeasurementApi {
    public static Object registerWebTriggerImpl(AbstractMeasurementClient client, Target request, Continuation<? super Unit> continuation) {
       // Same contract as the other wrappers: the marker passes through, and any finished result
       // becomes Unit.
-      Object result = Delay.runInScope(new SuspendBranchLambda(client, null, 3), continuation);
+      Object result = Delay.runInScope(new SuspendBranchLambda(client, null, 3), (Continuation) continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 

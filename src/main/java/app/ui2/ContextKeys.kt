@@ -22,4 +22,14 @@ object ContextKeys {
     fun minusElementByKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
         return if (element.key == key) EmptyCoroutineContext else element
     }
+
+    /** getElementByKey for the app's own context types (coroutines.AbstractCoroutineElement). */
+    @JvmStatic
+    fun getElementByKey(element: coroutines.ContextElement, key: coroutines.Key): coroutines.ContextElement? =
+        if (element.key == key) element else null
+
+    /** minusElementByKey for the app's own context types. */
+    @JvmStatic
+    fun minusElementByKey(element: coroutines.ContextElement, key: coroutines.Key): coroutines.CoroutineContext =
+        if (element.key == key) coroutines.EmptyCoroutineContext.INSTANCE else element
 }

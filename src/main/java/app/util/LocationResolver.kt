@@ -27,4 +27,12 @@ object LocationResolver {
         val result = SingletonImageLoader.get(context).execute(request)
         return (result as? SuccessResult)?.image?.toBitmap()
     }
+
+    /**
+     * The suspend call that app.retry3.RetryRequestContinuation re-enters (both arguments null on a resume). No file
+     * calls it first or shows what it resolves: it finishes at once with nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resolve(first: Any?, second: Any?): Any? = null
 }
