@@ -2,7 +2,9 @@
 // body. Kind 15 is ActivityRetainedComponentManager's factory: it builds the activity retained
 // component from the app component, in an sz.d_2. The Stripe SDK's factories are merged in too
 // (kind 7 CollectBankAccountViewModel's, 4 the Bacs mandate's, 3 the embedded manage screen's, 0
-// OnBehalfOfViewModel's; callers also name the class ViewModelFactory): the SDK's view models can't
+// OnBehalfOfViewModel's; callers also name the class ViewModelFactory, which is this one): kind 0
+// makes OnBehalfOfViewModel with the Stripe configuration and repository stand-ins, kind 3 the manage
+// screen's view model once its args (value, a provider) are there; the other SDK view models can't
 // be had, so those kinds refuse, as any other.
 package app.cardinput;
 
@@ -17,7 +19,7 @@ import app.di.AppComponent;
 
 import sz.d_2;
 
-public final class f0_2 implements u1_2 {
+public class f0_2 implements u1_2 {
     public final int kind;
     public final Object value;
 
@@ -35,6 +37,18 @@ public final class f0_2 implements u1_2 {
                 d_2.Holder holder = new d_2.Holder(extras);
                 return modelClass.cast(new d_2(new ActivityRetainedComponentImpl(appComponent, holder), holder));
             }
+            case 0:
+                return modelClass.cast(new OnBehalfOfViewModel(() -> {
+                    ds.w_2 configuration = ds.w_2.c;
+                    if (configuration == null) {
+                        throw new IllegalStateException("PaymentConfiguration was not initialized");
+                    }
+                    return configuration;
+                }, new kv.y0_2() {
+                }));
+            case 3:
+                ((s10.a_2) value).invoke();
+                return modelClass.cast(new com.stripe.android.paymentelement.embedded.manage.ManageActivity.ViewModel());
             default:
                 throw new AssertionError(kind);
         }

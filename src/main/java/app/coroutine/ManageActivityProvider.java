@@ -53,11 +53,11 @@ public final class ManageActivityProvider implements s10.a_2 {
                 throw new IllegalArgumentException("Required value was null.");
             }
             case 3: {
-                ManageStore manageStore = manageActivity.manageStore;
+                ManageStore manageStore = (ManageStore) manageActivity.l.store;
                 if (manageStore != null) {
                     paymentLauncherViewModel = manageStore;
                 }
-                paymentLauncherViewModel.dispatch(DismissAction.instance);
+                paymentLauncherViewModel.dispatch(DismissAction.INSTANCE);
                 return unit;
             }
             default:

@@ -25,7 +25,7 @@ public final class ManageEventHandler implements Function1 {
         switch (switchId) {
             case 0: {
                 SettingsSection it = (SettingsSection) p1;
-                String str = it.value;
+                String str = it.key;
                 // The result carries only the section's value. It goes to the repository, then to
                 // the view model, and only then is the close action dispatched.
                 PaymentResult result = new PaymentResult(str, null, null);
@@ -39,7 +39,7 @@ public final class ManageEventHandler implements Function1 {
             // NullPointerException before the dismiss is dispatched.
             default: {
                 ((Boolean) p1).booleanValue();
-                ((ManageStore) ((b10.a_2) timer.managerProvider).get()).dispatch(DismissAction.instance);
+                ((ManageStore) ((b10.a_2) timer.managerProvider).get()).dispatch(DismissAction.INSTANCE);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class ManageScreenContent implements Function2 {
                         ManageActivity manageActivity = activity;
                         // The store must be set before kind 0 runs. A null store fails at the
                         // state read below.
-                        ManageStore store = manageActivity.l;
+                        ManageStore store = (ManageStore) manageActivity.l.store;
                         a1_2 screenState = ze_2.a((store == null ? null : store).state, composer, 0);
                         q2.s_2 composerImpl = (q2.s_2) composer;
                         composerImpl.b0(938748723);

@@ -99,9 +99,9 @@ internal class CollectorDispatch (
                                     // The rating is shown before leaving, so it is set while
                                     // navigation happens.
                                     viewModel.showWelnoTia(ride)
-                                    navigateToTaxiRoot(navController)
+                                    navController.navigateToTaxiRoot()
                                 }
-                                else -> navigateToTaxiRoot(navController)
+                                else -> navController.navigateToTaxiRoot()
                             }
                         }
                     }
@@ -109,7 +109,7 @@ internal class CollectorDispatch (
                 }
             }
             6 -> {
-                val v = (target as TaxiRideViewModel).paymentRepository.location.value
+                val v = (target as TaxiRideViewModel).locationObserver.location.value
                 if (v != null) {
                     val marker = (source as MutableState<MarkerFactory?>).value
                     if (marker != null) {
@@ -122,12 +122,12 @@ internal class CollectorDispatch (
                 val check = value as CachedData
                 // Without a timestamp the refresh is due now, else once the retry interval has passed.
                 if (check.timestamp < 1) {
-                    fetcher.refreshEvents.k(SystemClock.elapsedRealtime())
-                } else if (fetcher.retryLimit < Int.MAX_VALUE) {
+                    fetcher.refreshTriggerChannel.trySend(SystemClock.elapsedRealtime())
+                } else if (fetcher.maxRetries < Int.MAX_VALUE) {
                     // Timestamp 1000, limit 5000, now 3000: remaining is 3000, so the refresh
                     // lands at 6000. Remaining goes negative once overdue.
-                    val remaining = (check.timestamp + fetcher.retryLimit) - SystemClock.elapsedRealtime()
-                    fetcher.refreshEvents.k(SystemClock.elapsedRealtime() + remaining)
+                    val remaining = (check.timestamp + fetcher.maxRetries) - SystemClock.elapsedRealtime()
+                    fetcher.refreshTriggerChannel.trySend(SystemClock.elapsedRealtime() + remaining)
                 }
                 // Data is forwarded whether or not a refresh was scheduled; null data is dropped.
                 if (check.data != null) {

@@ -5,7 +5,7 @@ import app.args.ScreenArgs;
 import app.data.DataSource;
 import app.form.FormModel;
 
-import app.billing.f0_2;
+import app.billing.LinkConfiguration;
 
 import coroutines.h_2;
 
@@ -18,11 +18,11 @@ public final class ScreenDependencies {
     public final ScreenArgs args;
     public final ApiService repository;
     public final DataSource analytics;
-    public final f0_2 linkConfiguration;
+    public final LinkConfiguration linkConfiguration;
     public final FormModel formState;
     public final h_2 workContext;
 
-    public ScreenDependencies(ScreenArgs args, ApiService repository, DataSource analytics, f0_2 linkConfiguration, FormModel formState, h_2 workContext) {
+    public ScreenDependencies(ScreenArgs args, ApiService repository, DataSource analytics, LinkConfiguration linkConfiguration, FormModel formState, h_2 workContext) {
         this.args = args;
         this.repository = repository;
         this.analytics = analytics;

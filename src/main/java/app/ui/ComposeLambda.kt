@@ -46,7 +46,7 @@ import p2.e0_2
 /**
  * Merged composable lambdas; [kind] selects which body runs, [payload] and [extra] are its captures.
  */
-class ComposeLambda(
+open class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
     @JvmField val extra: Any?,

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.cardinput.OnBehalfOfViewModel
 import app.cardinput.ViewModelFactory
 import app.chat.request.CreationExtrasEmpty
+import extras.Extras
 
 abstract class ViewModelHelpers {
     abstract fun onTypefaceApplied(
@@ -49,18 +50,18 @@ abstract class ViewModelHelpers {
             } else {
                 CreationExtrasEmpty
             }
-            val provider = com.google.firebase.messaging.y_2(viewModelStore, factory, extras)
+            val provider = com.google.firebase.messaging.y_2(androidx.lifecycle.y1_2(viewModelStore), factory, Extras(extras))
             val modelClass = OnBehalfOfViewModel::class
             // Local and anonymous classes have no qualified name. The key is built the same way on
             // every call, so repeated calls for one store use the same key.
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-            val viewModel = provider.p(
-                modelClass,
+            val viewModel = provider.getOrCreate(
+                kotlin.jvm.internal.e_2(modelClass.java),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className
             ) as OnBehalfOfViewModel
 
-            action.invoke(lifecycleOwner, viewModel)
+            action.invoke(androidx.lifecycle.g0_2.of(lifecycleOwner), viewModel)
         }
     }
 

@@ -40,6 +40,11 @@ class CheckoutViewModel(val scopeContext: CoroutineContext) : ViewModel() {
         events.trySend(event)
     }
 
+    /** The manage screen's result (ManageEventHandler 0), as a state update. */
+    fun onResult(result: app.results.PaymentResult) {
+        updateState(result)
+    }
+
     fun selectPaymentMethod(code: String) {
         selectedPaymentMethod.value = code
     }

@@ -14,7 +14,7 @@ public class ManageActivity extends AppCompatActivity {
      */
     public ViewModel l;
 
-    public static final class ViewModel {
+    public static final class ViewModel extends androidx.lifecycle.ViewModel {
         public final Events e = new Events();
         public Object store;
     }
@@ -24,6 +24,14 @@ public class ManageActivity extends AppCompatActivity {
     }
 
     public static void i(ManageActivity activity, boolean invokeRowSelectionCallback) {
+    }
+
+    /** The screen's args (app.coroutine.SecondParcel) once read; nothing reads them in here, so it stays null. */
+    public final androidx.compose.runtime.MutableState<Object> argsState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** setLoadingState, before the screen finishes (ManageActivityProvider 4): there is no loading state here. */
+    public static void setLoadingState(ManageActivity activity, boolean loading) {
     }
 
     /** h: the manage screen's content for its view model and screen state (app.ui.ComposeLambda 3); no screen here: nothing is drawn. */
