@@ -28,4 +28,9 @@ public final class b_2 {
     public static String l(String first, String second, String third, int value, int other) {
         return first + value + second + other + third;
     }
+
+    /** first, then second, then third. */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -7,9 +7,8 @@ import app.coroutines4.CoroutineStep;
 import app.data.Repository;
 import app.logging.DefaultErrorReporter;
 import app.messaging.config.CallbackAdapter;
-import app.network.ApiResponse;
 import app.payment3.PaymentMethodViewModel;
-import app.payment3.SelectedPaymentMethod2;
+import app.payment3.SelectedPaymentMethod;
 import app.rent.RentalViewModel;
 import app.taxi.wheretogo.WhereToGoViewModel;
 import app.ui.addoninfo.ConversionUtils;
@@ -86,7 +85,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 suspendTaskLambda3.receiver = receiver;
                 return suspendTaskLambda3;
             case 3:
-                SuspendTaskLambda suspendTaskLambda4 = new SuspendTaskLambda((PaymentMethodViewModel) this.second, (SelectedPaymentMethod2) this.third, (SelectedPaymentMethod2) this.fourth, continuation, 3);
+                SuspendTaskLambda suspendTaskLambda4 = new SuspendTaskLambda((PaymentMethodViewModel) this.second, (SelectedPaymentMethod) this.third, (SelectedPaymentMethod) this.fourth, continuation, 3);
                 suspendTaskLambda4.receiver = receiver;
                 return suspendTaskLambda4;
             case 4:
@@ -189,7 +188,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                         if (typeface.getStyle() != typefaceStyle) {
                             typeface = Typeface.create(typeface, typefaceStyle);
                         }
-                        font.c = typeface;
+                        font.setC(typeface);
                     } catch (Exception e) {
                         ie.d_2.a.getClass();
                     }
@@ -237,8 +236,8 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 return c10.a0_2.a;
             }
             case 2: {
-                i90.n navController = ((WhereToGoViewModel) this.second).placesApi;
-                ApiResponse response = (ApiResponse) this.receiver;
+                app.places.PlacesApi navController = ((WhereToGoViewModel) this.second).getPlacesApi();
+                Object response = this.receiver;
                 qc_2.d(obj);
                 // An error response opens the API error dialog using its title and message, and
                 // the success callback is not invoked.
@@ -246,7 +245,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                     TaxiClassesResponseError taxiClassesResponseError = (TaxiClassesResponseError) response;
                     String errorMessage = taxiClassesResponseError.getMessage();
                     String title = taxiClassesResponseError.getTitle();
-                    navController.c(ApiErrorNavigation.createRoute(new DialogArgs(title, null, null, errorMessage, null, null, null, null, false, null, true, null), null, 6));
+                    navController.c(ApiErrorNavigation.buildApiErrorRoute(new DialogArgs(title, null, null, errorMessage, null, null, null, null, false, null, true, null), null, 6));
                 } else {
                     // Any response type other than the two handled here throws ai.m.
                     if (!(response instanceof TaxiClassesResponseSuccess)) {
@@ -255,7 +254,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                     ((Function2) this.third).invoke((List) this.fourth, response);
                     // The slide flag is stored on the route's entry before navigating to that
                     // route.
-                    navController.b("taxiWhereToGoRoute/{argumentPlaceholder}").c(Boolean.TRUE, "slideHorizontallyKey");
+                    navController.b("taxiWhereToGoRoute/{argumentPlaceholder}").set("slideHorizontallyKey", Boolean.TRUE);
                     ConversionUtils.navigateToRoute("taxiWhereToGoRoute/{argumentPlaceholder}", true, null, 4, navController);
                 }
                 return c10.a0_2.a;
@@ -264,14 +263,14 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 SetPaymentMethodAsSelectedResponse setPaymentMethodAsSelectedResponse = (SetPaymentMethodAsSelectedResponse) this.receiver;
                 qc_2.d(obj);
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.second;
-                f2_2 mutableStateFlow = paymentMethodViewModel.selectedPaymentMethod;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = paymentMethodViewModel.getSelectedMethodState();
                 // Status 1 keeps the id from third with the flag cleared; any other status falls
                 // back to fourth.
-                SelectedPaymentMethod2 selectedPaymentMethod2 = setPaymentMethodAsSelectedResponse.getStatus() == 1 ? new SelectedPaymentMethod2(((SelectedPaymentMethod2) this.third).id, false) : (SelectedPaymentMethod2) this.fourth;
-                mutableStateFlow.o(selectedPaymentMethod2);
+                SelectedPaymentMethod selectedPaymentMethod2 = setPaymentMethodAsSelectedResponse.getStatus() == 1 ? new SelectedPaymentMethod(((SelectedPaymentMethod) this.third).getId(), false) : (SelectedPaymentMethod) this.fourth;
+                mutableStateFlow.setValue(selectedPaymentMethod2);
                 // The result is handed to the navigator under the "SelectedPaymentMethodResult"
                 // key, together with "homeRoute".
-                paymentMethodViewModel.navigator.d("SelectedPaymentMethodResult", setPaymentMethodAsSelectedResponse.result, "homeRoute");
+                paymentMethodViewModel.getNavigator().navigateBackWithResult("SelectedPaymentMethodResult", setPaymentMethodAsSelectedResponse.getSelectedPaymentMethod(), "homeRoute");
                 return c10.a0_2.a;
             }
             case 4: {
@@ -318,7 +317,7 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                 if (failure != null) {
                     // The failure has already been reported once; it is then rethrown wrapped in
                     // ai.m, so callers only get a value on success.
-                    throw new ai.m(failure);
+                    throw new ai.m(failure, 0);
                 }
                 return result;
             }

@@ -10,7 +10,7 @@ import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
 import concurrency.AttachCompleterSource;
 import concurrency.Completer;
 
-public class h_2 implements AttachCompleterSource, OnMapsSdkInitializedCallback {
+public class h_2 implements AttachCompleterSource, OnMapsSdkInitializedCallback, mi.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,6 +21,15 @@ public class h_2 implements AttachCompleterSource, OnMapsSdkInitializedCallback 
         this.b = b;
         this.c = c;
         this.d = kind;
+    }
+
+    /**
+     * Kind 16 is the rental map's marker-click listener (app.coroutines.SuspendTaskLambda 4 sets it, with the rental
+     * view model and the map); what it does is not shown: the click is left to the map.
+     */
+    @Override
+    public boolean f(oi.l_2 marker) {
+        return false;
     }
 
     @Override
