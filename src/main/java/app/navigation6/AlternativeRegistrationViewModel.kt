@@ -50,6 +50,10 @@ public class AlternativeRegistrationViewModel(
     /** isSubmitting under the name RegistrationScreen collects it by (the form's isSubmitting slot). */
     val isLoading get() = isSubmitting
 
+    /** The routes LoadContinuation 0 leaves after a loaded user: cleared, then the home route's entry. */
+    @JvmField
+    val scope = java.util.ArrayDeque<Any>()
+
     /**
      * Senders suspend when the buffer is full, so navigation events are never dropped.
      */

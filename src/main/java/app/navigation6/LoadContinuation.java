@@ -71,7 +71,7 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                f2_2 mutableStateFlow = owner.isSubmitting;
+                f2_2 mutableStateFlow = new f2_2((kotlinx.coroutines.flow.MutableStateFlow) owner.isSubmitting());
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
                 // Passes FALSE to isSubmitting.p so the submit state ends after a failure.
@@ -79,7 +79,7 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
                 return bool;
             default:
                 ResultKt.throwOnFailure(obj);
-                f2_2 mutableStateFlow2 = owner.isSubmitting;
+                f2_2 mutableStateFlow2 = new f2_2((kotlinx.coroutines.flow.MutableStateFlow) owner.isSubmitting());
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.p(null, bool2);
