@@ -1,0 +1,4 @@
+package tracks
+
+/** A track at an index of its group (ItemComparator 14). */
+class TrackEntry(val index: Int)
