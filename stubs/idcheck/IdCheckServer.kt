@@ -111,6 +111,12 @@ class IdCheckServer : Dispatcher() {
 
     fun applicantOf(externalUserId: String): Applicant? = applicants.values.firstOrNull { it.externalUserId == externalUserId }
 
+    /** Puts [applicant] up for review (its documents are all in). */
+    fun startReview(applicant: Applicant) {
+        applicant.reviewStatus = "pending"
+        onReview(applicant)
+    }
+
     /** Ends the review of [applicant] with [answer] ("GREEN" accepted, "RED" refused). */
     fun review(applicant: Applicant, answer: String) {
         applicant.reviewAnswer = answer
@@ -126,7 +132,7 @@ class IdCheckServer : Dispatcher() {
     }
 
     private fun json(value: Any?, code: Int = 200): MockResponse =
-        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(moshi.adapter(Any::class.java).toJson(value))
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(moshi.adapter(Any::class.java).serializeNulls().toJson(value))
 
     private fun error(code: Int, message: String) = json(mapOf("code" to code, "description" to message), code)
 
@@ -202,8 +208,7 @@ class IdCheckServer : Dispatcher() {
         val image = Image(applicant.images.values.sumOf { it.size } + 1, step, bytes, metadata)
         applicant.images.getOrPut(step) { CopyOnWriteArrayList() } += image
         if (levels.getValue(applicant.levelName).all { !applicant.images[it].isNullOrEmpty() || it == "SELFIE" && applicant.liveness.isNotEmpty() }) {
-            applicant.reviewStatus = "pending"
-            onReview(applicant)
+            startReview(applicant)
         }
         return mapOf("id" to image.id, "idDocType" to metadata["idDocType"], "country" to metadata["country"])
     }

@@ -188,7 +188,8 @@ class RideSuspendLambda(
         9 -> {
             // The ID verification screen opened by the subscription check carries no verification id.
             val value = argument as String?
-            val bundle = receiver as ServiceBundle
+            // The receiver is the view model's tracker, a StateHolder that holds the bundle second.
+            val bundle = (receiver as app.playback.StateHolder).secondary as ServiceBundle
             val verification = bundle.verificationRepository as VerificationRepository
             val settings = FilteredFlow(
                 (bundle.settingsRepository as SettingsRepository).settings(),

@@ -1,0 +1,93 @@
+package ride.app.idcheck
+
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import java.time.Duration
+import androidx.test.core.app.ApplicationProvider
+import backend.RiderBackend
+import idcheck.IdCheckServer
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import ride.app.PhoneTestRunner
+import ride.app.Screen
+import ride.app.launchSignedIn
+
+/**
+ * A signed-in rider whom the operator asks for an ID check opens a scooter's prices from the sharing tab and asks
+ * for a subscription: the ID verification dialog opens, and its Continue gets the check's access from the backend and
+ * starts the ID check (the SDK's screens, against the check's server stand-in). The check's review reaches the app:
+ * while it runs the subscription offer shows the verification in progress, and once accepted it opens the plans.
+ */
+@RunWith(PhoneTestRunner::class)
+class IdCheckTest {
+
+    private lateinit var app: Screen
+
+    private fun startTheCheck(): SdkScreen {
+        val phone = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(phone).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val here = Location(LocationManager.GPS_PROVIDER).apply { longitude = 24.1060; latitude = 56.9500; time = System.currentTimeMillis() }
+        shadowOf(phone.getSystemService(LocationManager::class.java)).simulateLocation(here)
+        app = launchSignedIn(RiderBackend.Rider(1, "371", "20000000").apply { documentVerificationRequired = true })
+        app.click("Scooter A101")
+        app.click("1.00 € + 0.25 €/min")
+        app.click("vehicle.pricing.subscription.available")
+        app.click("alert.document.required.confirm")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the loading dialog shows after 0.5 s
+        return SdkScreen.started()
+    }
+
+    @Test
+    fun theCheckShowsTheApplicantsSteps() {
+        val check = startTheCheck()
+        val steps = check.waitFor("Identity document")
+        assertNotNull("no steps: ${check.texts()}", steps)
+        assertNotNull(check.waitFor("Proof of address"))
+        assertNotNull(check.waitFor("Selfie"))
+        assertNotNull(IdCheckServer.running!!.applicantOf("rider-1"))
+    }
+
+    @Test
+    fun aRestrictedApplicantSeesTheRestrictionAndLeaves() {
+        val server = IdCheckServer.running!!
+        server.accessToken("rider-1")
+        server.applicantOf("rider-1")!!.restriction = "country"
+
+        val check = startTheCheck()
+        assertNotNull("no restriction: ${check.texts()}", check.waitFor("The check is not available in your country"))
+        check.click("Close")
+        assertTrue(check.activity.isFinishing)
+    }
+
+    /** The profile loads the rider's state afresh; then the scooter's subscription offer again. */
+    private fun reloadTheRiderAndAskForASubscription() {
+        app.click("menu.profile")
+        assertNotNull("no profile:\n" + app.text(), app.waitFor("+37120000000"))
+        (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        app.click("1.00 € + 0.25 €/min")
+        app.click("vehicle.pricing.subscription.available")
+    }
+
+    @Test
+    fun theReviewReachesTheApp() {
+        val server = IdCheckServer.running!!
+        val check = startTheCheck()
+        assertNotNull(check.waitFor("Identity document"))
+        val applicant = server.applicantOf("rider-1")!!
+        server.startReview(applicant)
+        check.click("sns_close")
+        assertTrue(check.activity.isFinishing)
+
+        reloadTheRiderAndAskForASubscription()
+        assertNotNull("no review in progress:\n" + app.text(), app.waitFor("alert.verification.title"))
+        app.click("alert.ok")
+
+        server.review(applicant, "GREEN")
+        reloadTheRiderAndAskForASubscription()
+        assertNotNull("no subscriptions:\n" + app.text(), app.waitFor("subscription.title"))
+    }
+}
