@@ -253,10 +253,8 @@ public final class SuspendTaskLambda extends j10.i_2 implements Function2 {
                     }
                     ((Function2) this.third).invoke((List) this.fourth, response);
                     // The slide flag is stored on the route's entry before navigating to that
-                    // route; the entry sits on the taxi sheet's own host, which the app's navigator
-                    // may not hold, so it is marked only where found.
-                    androidx.lifecycle.SavedStateHandle whereToGoEntry = navController.b("taxiWhereToGoRoute/{argumentPlaceholder}");
-                    if (whereToGoEntry != null) whereToGoEntry.set("slideHorizontallyKey", Boolean.TRUE);
+                    // route.
+                    navController.b("taxiWhereToGoRoute/{argumentPlaceholder}").set("slideHorizontallyKey", Boolean.TRUE);
                     ConversionUtils.navigateToRoute("taxiWhereToGoRoute/{argumentPlaceholder}", true, null, 4, navController);
                 }
                 return c10.a0_2.a;
