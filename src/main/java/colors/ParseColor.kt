@@ -2,5 +2,5 @@ package colors
 
 import androidx.compose.ui.graphics.Color
 
-/** A "#RRGGBB" or "#AARRGGBB" colour (a car's exterior colour) as a packed Color; throws for any other text. */
-fun String.parseColor(): Long = Color(android.graphics.Color.parseColor(this)).value.toLong()
+/** A hex colour from the server ("RRGGBB" or "AARRGGBB", with or without "#"; a car's exterior colour) as a packed Color. */
+fun String.parseColor(): Long = Color(android.graphics.Color.parseColor("#" + removePrefix("#"))).value.toLong()

@@ -22,4 +22,5 @@ fun RiderTextField(
     placeholder = placeholder,
     keyboardOptions = keyboardOptions,
     keyboardActions = keyboardActions,
+    colors = app.ui4.ChipComponents.fieldColors(),
 )

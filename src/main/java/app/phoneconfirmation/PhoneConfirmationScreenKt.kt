@@ -34,8 +34,7 @@ fun PhoneConfirmationScreen(
 /**
  * The code entry: the digits (FunctionReferenceAdapter 13 takes each change), the resend countdown, and the confirm
  * button, enabled once all six digits are in (the view state's flag) and no request runs, which sends the code (submitCode). Closing goes back.
- * The resend link is shown disabled: the view model starts no request for a new code (the resend steps,
- * PhoneConfirmationToggle 0, SmsResponseCoroutine 1 and PhoneConfirmationCleanup 3, have no request beside them).
+ * The resend link, once the countdown is over and no request runs, asks for a new code (resendSmsCode).
  */
 @Composable
 fun PhoneConfirmationContent(viewModel: PhoneConfirmationViewModel?) {
@@ -50,7 +49,7 @@ fun PhoneConfirmationContent(viewModel: PhoneConfirmationViewModel?) {
     val loading = state.isContinueButtonLoading
     PhoneConfirmationScreen.PhoneConfirmationScaffold(
         LocalLocalization.current, { model.navController.navigateUp() }, model.args.phonePrefix, model.args.phone, code,
-        onDigitChange, focusRequesters, resendSeconds, false, {}, state.isContinueButtonEnabled && !loading, { model.submitCode() },
+        onDigitChange, focusRequesters, resendSeconds, !loading, { model.resendSmsCode() }, state.isContinueButtonEnabled && !loading, { model.submitCode() },
         loading, q2.s_2(currentComposer), 0,
     )
 }

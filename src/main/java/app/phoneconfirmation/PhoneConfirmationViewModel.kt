@@ -128,6 +128,22 @@ class PhoneConfirmationViewModel @Inject constructor(
         )
     }
 
+    /**
+     * The resend link: asks the backend for a new code for the same number (the login's or the registration's), with
+     * the resend steps PhoneConfirmationToggle 0 (loading on), SmsResponseCoroutine 1 (the new deadline and token) and
+     * PhoneConfirmationCleanup 3.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun resendSmsCode() {
+        launcher.execute(
+            viewModelScope,
+            SmsCodeOnStart(this, null, 0) as suspend () -> Any?,
+            { navigator.authenticate(args.phone, args.phonePrefix, args.isPrimary, "") },
+            SmsCodeOnSuccess(this, null, 1) as suspend (Any?) -> Any?,
+            SmsCodeOnError(this, null, 3) as suspend (Throwable) -> Any?,
+        )
+    }
+
     /** requestSmsCode under the name FunctionReferenceAdapter 13 sends the code by, once all six digits are in. */
     fun submitCode() = requestSmsCode()
 

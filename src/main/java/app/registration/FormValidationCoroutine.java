@@ -49,7 +49,7 @@ public final class FormValidationCoroutine extends SuspendBlock implements Actio
         // the platform address pattern. The password must pass isNotEmpty. At least one selection
         // is needed when document verification is on, and terms must be accepted when the checkbox
         // is shown.
-        if (name.text.length() > 0 && email.text.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(email.text).matches() && SignUpViewModel.isNotEmpty(password.text) && (riderSettings.isDocumentVerificationEnabled() ? !list.isEmpty() : true) && (!riderSettings.getTermsCheckbox() || termsAccepted)) {
+        if (name.text.length() > 0 && email.text.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(email.text).matches() && SignUpViewModel.isFilled(password.text) && (riderSettings.isDocumentVerificationEnabled() ? !list.isEmpty() : true) && (!riderSettings.getTermsCheckbox() || termsAccepted)) {
             valid = true;
         }
         return Boolean.valueOf(valid);

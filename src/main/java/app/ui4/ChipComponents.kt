@@ -984,11 +984,21 @@ object ChipComponents {
     @JvmStatic
     fun rememberIs24HourFormat(composer: Any): Boolean = is24HourFormat(composer)
 
-    /** The text field's default colours (TextFieldDefaults.colors()), as ScreenComponents' fields copy them (app.ui5.h8_2.b). */
+    /** The app's text field colours: the palette's texts and dividers on no fill (the material colours are AppTheme's marker). */
+    @Composable
+    fun fieldColors(): TextFieldColors = TextFieldDefaults.colors(
+        focusedTextColor = Color(ColorPalette.textPrimary.toULong()), unfocusedTextColor = Color(ColorPalette.textPrimary.toULong()),
+        disabledTextColor = Color(ColorPalette.textPrimary.toULong()), focusedContainerColor = Color.Transparent,
+        unfocusedContainerColor = Color.Transparent, disabledContainerColor = Color.Transparent,
+        cursorColor = Color(ColorPalette.textPrimary.toULong()), focusedIndicatorColor = Color(ColorPalette.textPrimary.toULong()),
+        unfocusedIndicatorColor = Color(ColorPalette.divider.toULong()), disabledIndicatorColor = Color(ColorPalette.divider.toULong()),
+        focusedPlaceholderColor = Color(ColorPalette.hintText.toULong()), unfocusedPlaceholderColor = Color(ColorPalette.hintText.toULong()))
+
+    /** The app's text field colours (fieldColors), as ScreenComponents' fields copy them (app.ui5.h8_2.b). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun timePickerColors(composer: Any): app.ui5.h8_2 {
-        val read: @Composable () -> TextFieldColors = { TextFieldDefaults.colors() }
+        val read: @Composable () -> TextFieldColors = { fieldColors() }
         return app.ui5.h8_2((read as (Composer, Int) -> TextFieldColors)(realComposer(composer), 0))
     }
 
