@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.MockResponse
 import tormevan.core.data.user.RefreshTokenResponse
 import tormevan.rider.data.user.Fleet
+import tormevan.rider.data.user.JoinPrivateFleetResponseError
 import tormevan.rider.data.user.JoinPrivateFleetResponseSuccess
 import tormevan.rider.data.user.LoginResponseError
 import tormevan.rider.data.user.LoginResponseSuccess
@@ -132,7 +133,7 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         "POST user/promo/info" -> call.json(PromoInfoResponse(emptyList()))
         "POST user/private-fleet/access-code" -> {
             val fleet = privateFleets[call.field("private_fleet_access_code")]
-            if (fleet == null) call.error(400, "Unknown access code")
+            if (fleet == null) call.json(JoinPrivateFleetResponseError("Unknown access code"), 400)
             else {
                 if (fleet !in rider.fleets) rider.fleets = rider.fleets + fleet
                 call.json(JoinPrivateFleetResponseSuccess("Joined ${fleet.title}", rider.fleets))
