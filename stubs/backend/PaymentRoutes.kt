@@ -112,7 +112,10 @@ class PaymentRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                     amountFormatted = if (amount > 0) money(amount) else null, icon = type.lowercase(),
                     selectionDialog = if (type == "IDEAL") SelectionDialog("Choose your bank", idealBanks) else null,
                 )
-            }
+            } + AddPaymentMethod(
+                title = "Google Pay", paymentProvider = "STRIPE", action = "GOOGLE_PAY", amount = amount,
+                amountFormatted = if (amount > 0) money(amount) else null, icon = "google_pay",
+            )
             call.json(
                 PaymentMethodsResponse(
                     paymentMethods = if (body.selectCorporate) methods[rider.id].orEmpty().toList() else allMethods(rider),

@@ -2,14 +2,17 @@ package app.payment3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import app.common.FirebaseConfig
 import app.localization.Localization
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.google.android.gms.wallet.PaymentsClient
 import tormevan.rider.data.payment.PaymentMethod
 
 /**
- * The payment-methods screen's frame (PaymentMethodsContent): it hands its content on. The Google Pay/Stripe
- * launcher the config and the Stripe callbacks belong to is not served, so nothing calls them here; the code shows
- * no more of the frame.
+ * The payment-methods screen's frame (PaymentMethodsContent): it asks Google Pay whether it is ready and reports the
+ * answer (onGooglePayReady), then hands its content on. The Stripe launcher the Stripe callbacks belong to is not
+ * served, so nothing calls them here; the code shows no more of the frame.
  */
 @Composable
 fun PaymentMethodsScaffold(
@@ -22,6 +25,10 @@ fun PaymentMethodsScaffold(
     onStripePaymentResultCanceled: () -> Unit,
     content: @Composable () -> Unit,
 ) {
+    LaunchedEffect(googlePayConfig) {
+        val ready = PaymentsClient().isReadyToPay(IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0}"))
+        onGooglePayReady(ready.result == true)
+    }
     Column {
         content()
     }
