@@ -103,16 +103,16 @@ public final class PaymentRefreshJob extends i_2 implements Function2 {
                      qc_2.d(result);
                      viewModel = this.viewModel;
                      // The getter is called only for its effect, and its result is discarded.
-                     viewModel.getResetAndRefreshDataFromNetwork();
+                     viewModel.reload();
                      result = Boolean.FALSE;
                   } else {
                      qc_2.d(result);
-                     Fetcher.expireCache(this.viewModel.paymentFetcher);
+                     Fetcher.expireCache(this.viewModel.getPaymentMethodsFetcher());
                      result = Boolean.TRUE;
                   }
                } else {
                   qc_2.d(result);
-                  Fetcher.expireCache(this.viewModel.paymentFetcher);
+                  Fetcher.expireCache(this.viewModel.getPaymentMethodsFetcher());
                   result = Boolean.TRUE;
                }
             } else {
@@ -162,12 +162,12 @@ public final class PaymentRefreshJob extends i_2 implements Function2 {
          } else {
             qc_2.d(result);
             viewModel = this.viewModel;
-            viewModel.getResetAndRefreshDataFromNetwork();
+            viewModel.reload();
             result = Boolean.FALSE;
          }
       } else {
          qc_2.d(result);
-         Fetcher.expireCache(this.viewModel.paymentFetcher);
+         Fetcher.expireCache(this.viewModel.getPaymentMethodsFetcher());
          result = a0_2.a;
       }
 
