@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -93,9 +94,23 @@ object MapActions {
                     vehicle.priceInfo.orEmpty(),
                     Modifier.fillMaxWidth().clickable(enabled = enabled) { openPricing.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
                 )
+                // The running ride: its minutes and price so far, and whether it is paused.
+                if (vehicle.isActiveRide) {
+                    Text(listOfNotNull(vehicle.rideInfo, vehicle.pauseInfo.takeIf { vehicle.isPaused }).joinToString(" · "),
+                        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
+                }
                 Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    CardButton(localization.localize("more"), enabled) { MoreActionsClickAction(rideControlViewModel, vehicle, expanded, 0).invoke() }
-                    CardButton(localization.localize("scan_code.title"), enabled) { ScreenActionRef(12, sharingViewModel).invoke() }
+                    // A vehicle being ridden gets the ride's actions (pause or go on), another one the reservation's.
+                    CardButton(localization.localize("more"), enabled) {
+                        MoreActionsClickAction(rideControlViewModel, vehicle, expanded, if (vehicle.isActiveRide) 1 else 0).invoke()
+                    }
+                    if (vehicle.isActiveRide) {
+                        // Ends the ride: the vehicle's status for ending, then the end-ride screen.
+                        val scope = rememberCoroutineScope()
+                        CardButton(localization.localize("end.ride"), enabled) { rideControlViewModel.performVehicleAction(scope, vehicle.id, false) }
+                    } else {
+                        CardButton(localization.localize("scan_code.title"), enabled) { ScreenActionRef(12, sharingViewModel).invoke() }
+                    }
                 }
             }
         }
