@@ -25,11 +25,6 @@ fun NavigationCommandHandler(
     onNavigated: () -> Unit,
 ) {
     val context = LocalContext.current
-    // The navigator holds the host's controller (MultiTaskSuspendLambda 28), for results and the current route.
-    LaunchedEffect(navController, navigator) {
-        @Suppress("UNCHECKED_CAST")
-        (app.dispatch2.MultiTaskSuspendLambda(navigator, navController, null, 28) as suspend (Any?) -> Any?).invoke(this)
-    }
     LaunchedEffect(navController, navigator) {
         (MultiTaskSuspendLambda(navigator, navController, null, 28) as suspend (CoroutineScope) -> Unit)(this)
         SuspendActionRunner(onNavigated, navigator, navController, context, logoutTarget, null, 5).invoke(this)
