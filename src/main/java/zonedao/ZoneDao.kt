@@ -2,6 +2,8 @@ package zonedao
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.inject.modules.ZoneEntityInsertAdapter
 import app.inject.modules.AnswerActions
 import app.inject.modules.ZoneQuery
 import kotlinx.coroutines.flow.Flow
@@ -26,5 +28,18 @@ class ZoneDao(val database: RoomDatabase) {
     fun observeZones(): Flow<List<ZoneEntity>> =
         createFlow(database, false, arrayOf("zoneentity")) { connection ->
             ZoneQuery(converters, 0).invoke(SqlDatabase(connection)) as List<ZoneEntity>
+        }
+
+    /** Replaces the rental zones with [zones], as AnswerActions.submitAnswers does: the RENTAL rows go, then zones are written. */
+    suspend fun replaceRentalZones(zones: List<ZoneEntity>) =
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM zoneentity WHERE controlFlow = ?")
+            try {
+                statement.bindText(1, "RENTAL")
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            ZoneEntityInsertAdapter(converters).writeAll(fb.a_2.of(connection), zones)
         }
 }

@@ -1527,6 +1527,7 @@ public final class ServiceFactory implements LazyValueProvider {
                             apiHolder, settingsRepository, navigator, locationSource, dispatchers, new app.signin.RiderAccount(authRepository),
                             new app.tagged.ActionHolder(), mapLayerState, zoneDao, ApiService.savedStateHandleOf(api), idVerificationCheck);
                     viewModel.rentApi = (rent.booking.RentApi) comp.rentApi.get();
+                    viewModel.dataSource = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
                     return viewModel;
                 }
             // jaltatia.IdVerificationViewModel: the ID verification route's dialog (IdVerificationScreen, obtainViewModel

@@ -359,7 +359,10 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
                         UserDao userDao = new UserDao((RiderAppDatabase) component.database.get());
-                        return new AuthRepository(context, userApi, preferences, new TokenProvider(gateway), AppEventBus.INSTANCE, userDao);
+                        AuthRepository repository = new AuthRepository(context, userApi, preferences, new TokenProvider(gateway), AppEventBus.INSTANCE, userDao);
+                        // Its current-rental fetch calls RentApi (index 59).
+                        repository.rentApi = (rent.booking.RentApi) component.rentApi.get();
+                        return repository;
                     }
 
                     case 5: {

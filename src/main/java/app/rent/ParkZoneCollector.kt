@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import tormevan.rider.database.zone.ZoneEntity
 
 class ParkZoneCollector(
-    private val downstream: FlowCollector<List<Pair<Int, String>>>,
+    private val downstream: FlowCollector<List<app.model.Pair>>,
     private val filterByReturnZone: Boolean,
     private val zoneHolder:RentalViewModel
 ): FlowCollector<List<ZoneEntity>> {
@@ -25,7 +25,7 @@ class ParkZoneCollector(
         }
 
         // The non-null assertion holds because zones without a badge were dropped above.
-        downstream.emit(filteredZones.map { it.id to it.badge!!.label.orEmpty() })
+        downstream.emit(filteredZones.map { app.model.Pair(it.id, it.badge!!.label.orEmpty()) })
     }
 
 }

@@ -1,7 +1,6 @@
 package app.rent;
 
 import app.ui.addoninfo.AddonInfoResult;
-import flow.StateValue;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class RentStateCollector extends SuspendLambda implements Function2
                 AddonInfoResult addonInfoResult = (AddonInfoResult) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 RentalViewModel rentalViewModel = this.this$0;
-                StateValue selectedAddonIds = rentalViewModel.selectedAddonIds;
+                i20.f2_2 selectedAddonIds = rentalViewModel.selectedAddonIds;
                 // Works on a new mutable copy so the stored set is never changed in place. Adding
                 // an id that is already present, or removing one that is absent, leaves the set as
                 // it was.
@@ -109,9 +108,9 @@ public final class RentStateCollector extends SuspendLambda implements Function2
                     // below is skipped because a rental is ongoing.
                     if (rentalFleetId != rentalZoneFleetId) {
                         rentalViewModel.getSelectedPackage().setValue(null);
-                        rentalViewModel.selectedPeriod.setValue(null);
+                        rentalViewModel.getAvailableBooking().setValue(null);
                     }
-                    CurrentRideResponse value = (CurrentRideResponse) ((StateValue) rentalViewModel.currentRideState.state).getValue();
+                    CurrentRideResponse value = rentalViewModel.getCurrentRide().getValue();
                     // Only reload when there is no ongoing rental
                     if ((value != null ? value.getRental() : rental) == null) {
                         rentalViewModel.refresh(this.$scope);

@@ -3,16 +3,19 @@ package app.rent
 import alerts.showRentalError
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
+import app.cache.CachedData as CurrentRideResponseCache
+import app.extensions.apiErrorRoute
+import app.storage.keys.ZoneDataSaver
+import app.storage.save
 import booking.AvailableBookingResponse
 import booking.BookVehicleResponse
-import cache.CurrentRideResponseCache
-import helpers.apiErrorRoute
-import helpers.replaceData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import scope.TaskScope
 import messages.showAvailabilityError
 import tormevan.app.ui.screens.jaltatia.JaltaTiaArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
@@ -23,8 +26,7 @@ import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.BookVehicleResponseError
 import tormevan.rider.data.rent.BookVehicleResponseSuccess
 import tormevan.rider.data.rent.CurrentRideResponse
-import wallet.walletRoute
-import zones.RentalZonePreferences
+import walletroutes.WalletRoutes.walletRoute
 
 /**
  * Runs one of four suspend handlers chosen by kind: 0 current ride, 1 book result, 2 availability
@@ -57,7 +59,7 @@ class RentalSuspendActions(
         ) return
         // Stored zone data is cleared to empty values before polling restarts, so stale zones are
         // not kept while the new zone data loads.
-        replaceData(store.dataStore, RentalZonePreferences(0L, "", -1, null, 0))
+        store.dataStore.save(ZoneDataSaver(0L, "", -1, null, 0))
         // The previous job is cancelled before the new one is stored, so only one polling job
         // runs.
         viewModel.pollJob?.cancel()
@@ -79,10 +81,9 @@ class RentalSuspendActions(
             state.value = cached?.copy(
                 data = (cached.data as CurrentRideResponse).copy(
                     rental = rental,
-                    vehicle = result.vehicle
                 )
             )
-            viewModel.vehicleStatusPoller.clearPolling()
+            viewModel.vehicleStatusPoller.expireCache()
             viewModel.syncCurrentRide()
             viewModel.availableBooking.value = null
             return
@@ -90,15 +91,15 @@ class RentalSuspendActions(
         // Any other result type is ignored.
         if (result !is BookVehicleResponseError) return
         val error = result
-        error.selectedPaymentMethod?.let { viewModel.selectedVehicle.value = it }
-        if (error.showErrorPage) {
-            showRentalError(viewModel.bookingService, "RENTAL", error.message)
+        error.selectedPaymentMethod?.let { viewModel.selectedPaymentMethod.value = it }
+        if (error.actionSaveCard) {
+            showRentalError(viewModel.navigator, "RENTAL", error.message)
         } else {
             // ID verification takes priority over the wallet screen; both are skipped when the
             // error page is shown.
-            if (error.jaltaTia == true) {
-                viewModel.sessionEnded.send(JaltaTiaArgs(error.verificationData))
-            } else if (error.needsPaymentMethod || error.needsTopUp) {
+            if (error.actionDocumentVerificationRequired == true) {
+                viewModel.sessionEnded.send(JaltaTiaArgs(error.userVerificationId))
+            } else if (error.actionOpenPaymentMethod || error.actionOpenWallet) {
                 viewModel.navigator.navigate(walletRoute(WalletArgs("RENTAL", true)))
             }
             // The message dialog is shown even after the wallet screen is opened.
@@ -114,29 +115,29 @@ class RentalSuspendActions(
             }
         }
         // These steps run whether or not the error page was shown.
-        if (error.errorCode == "booking_active") {
-            viewModel.vehicleStatusPoller.clearPolling()
+        if (error.error == "booking_active") {
+            viewModel.vehicleStatusPoller.expireCache()
         }
         if (error.action == "REFRESH") {
-            viewModel.reloadRentalState(viewModel.viewModelScope)
+            viewModel.refresh(viewModel.viewModelScope)
         }
-        error.fleets?.let { viewModel.settingsStore.updateRentalFleets(it) }
+        error.rentalFleets?.let { viewModel.chatRepository.updateVehicleList(it) }
     }
 
     private suspend fun availableBooking(result: AvailableBookingResponse) {
         if (result is AvailableBookingResponseSuccess) {
             viewModel.availableBooking.value = result
             // Without a package id the response is still stored, but the selection is kept.
-            val packageId = result.selectedPackageId ?: return
+            val packageId = result.pricingPackageId ?: return
             // The package id is Compose state, so it is changed inside a mutable snapshot.
             Snapshot.withMutableSnapshot {
-                viewModel.selectedPackageId = packageId.toInt()
+                viewModel.selectPackage(packageId.toInt())
             }
             return
         }
         if (result is AvailableBookingResponseError) {
-            result.fleets?.let { viewModel.settingsStore.updateRentalFleets(it) }
-            showAvailabilityError(viewModel.navigator, result.message, result.details)
+            result.rentalFleets?.let { viewModel.chatRepository.updateVehicleList(it) }
+            showAvailabilityError(viewModel.navigator, result.messageTitle, result.message)
             return
         }
         // Any other result subtype throws.
@@ -145,9 +146,13 @@ class RentalSuspendActions(
 
     private suspend fun observeSelectedZone(scope: CoroutineScope) {
         val appPreferencesStoreFlow = viewModel.prefs.preferences()
-            .distinctUntilChangedBy { it.rentalStartZoneId }
+            .distinctUntilChangedBy { it.rentalFleetId }
         // collectLatest cancels the previous collector whenever the start zone id changes;
         // repeated ids are dropped before it.
-        appPreferencesStoreFlow.collectLatest { RentStateCollector(viewModel, scope, 1)(it) }
+        appPreferencesStoreFlow.collectLatest {
+            suspendCoroutineUninterceptedOrReturn { cont ->
+                RentStateCollector(viewModel, object : TaskScope, CoroutineScope by scope {}, null, 1).invoke(it, cont)
+            }
+        }
     }
 }

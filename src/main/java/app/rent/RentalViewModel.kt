@@ -81,7 +81,7 @@ class RentalViewModel(
     val accountRepository: AccountRepository,
     val actions: ActionHolder,
     val layerState: MapLayerState,
-    zoneDao: ZoneDao,
+    val zoneDao: ZoneDao,
     savedStateHandle: SavedStateHandle,
     val holder: TaggedHolder2,
 ) : ViewModel() {
@@ -101,6 +101,9 @@ class RentalViewModel(
      * carries it and the dependency graph builds no RentalViewModel yet, so whoever builds it sets this.
      */
     lateinit var rentApi: rent.booking.RentApi
+
+    /** The rental calls with session renewal (SubmitBookingCoroutine books through it); set by whoever builds this, as rentApi. */
+    lateinit var dataSource: rent.booking.DateRangeValidator
 
     /** The rental zones' map layers and markers, which StateGetterLambda 0 and 1 read; nothing in the code fills them. */
     @JvmField
@@ -141,6 +144,16 @@ class RentalViewModel(
     val selectedCategories = MutableStateFlow<List<Int>>(emptyList())
     val carListArgs = flows.StateCell(MutableStateFlow<CarListArgs?>(null))
     val selection = flows.StateCell(MutableStateFlow<Pair<Any?, Any?>>(Pair(null, null)))
+
+    /** The addons chosen for the booking (their ids); the addon screen's result adds or removes one (RentStateCollector 0). */
+    @JvmField
+    val selectedAddonIds = i20.f2_2(MutableStateFlow<Any?>(emptySet<Int>()))
+
+    /** The payment method the booking is paid with, as the backend's answers name it (RentalSuspendActions, RentalSuspendEvents). */
+    val selectedPaymentMethod = MutableStateFlow<tormevan.rider.data.vehicle.SelectedPaymentMethod?>(null)
+
+    /** ID verification that a booking answer asks for, opened by the car tab that collects it. */
+    val sessionEnded = Channel<tormevan.app.ui.screens.jaltatia.JaltaTiaArgs>(Channel.BUFFERED)
 
     /** The field errors of the last booking answer, shown by SuspendActionRunner 15. */
     val formErrors = FormErrors()
@@ -255,13 +268,15 @@ class RentalViewModel(
     @JvmField
     val cars = i20.f2_2(MutableStateFlow<Any?>(emptyList<Any?>()))
 
-    /** The car picked in the car list (its index), and the one the list opened with; null before any pick. */
-    val selectedCarIndex = MutableStateFlow<Int?>(null)
-    val initialCarIndex = MutableStateFlow<Int?>(null)
-
-    /** The two indices under the names ActionDispatcher 5 reads them by. */
-    val selectedPosition: StateFlow<Int?> get() = selectedCarIndex
-    val initialPosition: StateFlow<Int?> get() = initialCarIndex
+    /**
+     * The pickup and return zones (the ones selectParkZone sets) under the names the car list's answer sets them by
+     * (ActionDispatcher 4: both to the zone the chosen car stands in) and the car search reads them by
+     * (ActionDispatcher 5, the rental sheet's zone rows).
+     */
+    val selectedCarIndex: MutableStateFlow<Int?> get() = startZoneId
+    val initialCarIndex: MutableStateFlow<Int?> get() = endZoneId
+    val selectedPosition: StateFlow<Int?> get() = startZoneId
+    val initialPosition: StateFlow<Int?> get() = endZoneId
 
     /** Signalled when a booking's calendar was extended (ActionDispatcher 4), so the screen reloads its dates. */
     val calendarUpdates = Channel<Unit>(Channel.CONFLATED)
@@ -413,9 +428,9 @@ class RentalViewModel(
     /** A rental that ended (a start-ride error or an end-ride result) is cleared like a reset booking. */
     fun onRentalEnded() = resetBooking()
 
-    /** Selects the car at [index]; a negative index clears the selection (ActionDispatcher 5 passes -1; inferred). */
+    /** Selects the car at [index] of the sheet's pager; -1 clears the selection (ActionDispatcher 5 passes -1; inferred). */
     fun selectCar(index: Int) {
-        selectedCarIndex.value = index.takeIf { it >= 0 }
+        setSelectedIndex(index)
     }
 
     fun resetBooking() {
@@ -501,6 +516,15 @@ class RentalViewModel(
         startZoneId.value = if (pickupZones.size == 1) pickupZones.single().id else null
         endZoneId.value = zoneId
     }
+
+    /** Asks for the current ride again (its answer brings the rental a booking made). */
+    fun syncCurrentRide() = currentRideCache.refresh()
+
+    /**
+     * Reloads the rental state: the current ride again, whose answer reloads the zones when they are stale
+     * (RentalSuspendActions 0).
+     */
+    fun refresh(scope: CoroutineScope) = syncCurrentRide()
 
     fun selectPackage(packageId: Int) {
         _selectedPackageId = packageId

@@ -6,9 +6,8 @@ import rent.booking.BookVehicleContinuation
 import rent.booking.BookingParser
 import rent.booking.UpcomingBookingsContinuation
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
-import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
-private suspend fun submitBooking(
+suspend fun submitBooking(
     viewModel: RentalViewModel,
     tripTypeId: Int,
     tripOptionId: Int,
@@ -17,7 +16,7 @@ private suspend fun submitBooking(
     packageId: Int,
 ): Any? {
     // Only the first settings value is read, for the rental fleet id.
-    val settings = viewModel.rideSource.flow().first()
+    val settings = viewModel.prefs.preferences().first()
     val dataSource = viewModel.dataSource
     // A package id of 0 or below is sent as null, so no package is requested. Only the first value
     // of the fetcher's data flow is returned.
@@ -29,15 +28,15 @@ private suspend fun submitBooking(
             selection.startDate,
             selection.endDate,
             successData.rentVehicleModel.id,
-            viewModel.badgeList.value.toList(),
-            (viewModel.selectedVehicle.value as SelectedPaymentMethod?)?.paymentMethodId,
+            (viewModel.selectedAddonIds.value as Set<Int>).toList(),
+            viewModel.selectedPaymentMethod.value?.paymentMethodId,
             packageId.takeIf { n -> n > 0 },
             settings.rentalFleetId,
             viewModel.selectedReturnZone.value as Int?,
-            null,
         ),
         m20.c_2.c,
         BookingParser(dataSource, 0),
-        UpcomingBookingsContinuation(dataSource, null, 2),
+        UpcomingBookingsContinuation(dataSource, 2),
+        0,
     ).dataFlow.first()
 }

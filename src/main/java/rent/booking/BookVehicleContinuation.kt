@@ -13,7 +13,7 @@ class BookVehicleContinuation(
     private val returnAddr: String,
     private val rentalDays: Int,
     private val addonIds: List<Int>,
-    private val notesText: String,
+    private val notesText: String?,
     private val voucherId: Int?,
     private val payMethodId: Int,
     private val policyId: Int?,

@@ -333,8 +333,12 @@ class AuthRepository(
 
     // The rental screen's current ride and packages, as RentalViewModel's caches load them. This repository holds no
     // rental API: the fetches answer the empty response (no ride, no packages) and nothing is stored.
+    /** The rental calls (set by the dependency graph, as the rental view model's). */
+    lateinit var rentApi: rent.booking.RentApi
+
+    /** The rider's current rental in the chosen rental fleet: the booked or running one, with the zones' timestamp. */
     suspend fun fetchCurrentRide(): tormevan.rider.data.rent.CurrentRideResponse =
-        tormevan.rider.data.rent.CurrentRideResponse()
+        rentApi.currentRide(apiService.preferences().first().rentalFleetId, null)
 
     suspend fun cachedCurrentRide(): tormevan.rider.data.rent.CurrentRideResponse? = null
 

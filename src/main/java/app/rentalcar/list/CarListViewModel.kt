@@ -98,7 +98,11 @@ internal class CarListViewModel @Inject constructor(
                     getCars(vehicleId, issueId, dateFrom, dateTo, preferences)
                 }.flow.first()
             },
-            { cars -> navigator.showCars(cars, issueId, dateFrom, dateTo) },
+            { cars ->
+                // The car's booking starts in the zone the backend names for it, else in the one the list was opened with.
+                val booking = (cars as app.cache.CachedData).data as tormevan.rider.data.rent.AvailableBookingResponseSuccess
+                navigator.showCars(cars, booking.rentVehicleModel.pickUpLocation?.id ?: args.startZoneId, dateFrom, dateTo)
+            },
             { error -> navigator.showError(error) }
         )
     }

@@ -30,6 +30,9 @@ import com.squareup.moshi.Moshi
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import marker.MarkerFactory
 import tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationArgs
 import tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationArgsJsonAdapter
@@ -77,13 +80,37 @@ object b4 {
         val booking = stateOf(viewModel.availableBooking)
         val bookingDates = stateOf(viewModel.selectedTimeRange)
         val cardScroll = remember { app.map.location.a2_2(androidx.compose.foundation.ScrollState(0)) }
-        val onBook = remember(viewModel) { { status: Any? -> if (status == "BOOK") viewModel.requestBooking(scope) } }
+        val currentRide = stateOf(viewModel.currentRide)
+        // "Book" sends the chosen car's booking (SubmitBookingCoroutine) with the zones, dates, addons and package chosen,
+        // and hands the answer to RentalSuspendActions 1 (the rental shows; a refusal shows its message).
+        val onBook = remember(viewModel) {
+            { status: Any? ->
+                val chosen = viewModel.availableBooking.value
+                if (status == "BOOK" && chosen != null) {
+                    scope.launch {
+                        val answer = app.rent.submitBooking(
+                            viewModel, viewModel.startZoneId.value ?: -1, viewModel.endZoneId.value ?: viewModel.startZoneId.value ?: -1,
+                            viewModel.selectedTimeRange.value, chosen, viewModel.selectedPackageId,
+                        )
+                        app.rent.RentalSuspendActions(1, viewModel)((answer as app.cache.CachedData).data)
+                    }
+                }
+            }
+        }
         val onLocationSelect = remember(navController) {
             { pickup: Boolean ->
                 val json = RentSelectLocationArgsJsonAdapter(Moshi.Builder().build()).toJson(RentSelectLocationArgs(pickup))
                 val argument = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
                 navController.navigate("rentSelectLocationRoute/$argument") { launchSingleTop = true }
             }
+        }
+        // While the tab shows: the zone observer (RentalSuspendActions 3, which reloads the rental state when the rental
+        // fleet or language differs from the stored zones'), each current ride (RentalSuspendActions 0: its zone timestamp
+        // decides whether the zones are fetched again), and ID verification when a booking answer asks for it.
+        LaunchedEffect(viewModel) {
+            launch { app.rent.RentalSuspendActions(3, viewModel)(this) }
+            launch { viewModel.sessionEnded.receiveAsFlow().collect { idverification.IdVerificationNavigation.navigateToJaltaTia(navController, it) } }
+            viewModel.currentRide.filterNotNull().collect { app.rent.RentalSuspendActions(0, viewModel)(it) }
         }
         // Each time the tab is back on top, it takes what the screens it opened handed back (the car list's booking).
         LaunchedEffect(backStackEntry) {
@@ -96,7 +123,17 @@ object b4 {
                 else settings.value as tormevan.rider.data.app.RiderSettings?
                 // With a car chosen in the car list, the tab shows its booking card, whose book action is RentalViewModel.requestBooking.
                 val chosen = booking.value as AvailableBookingResponseSuccess?
-                if (chosen != null) {
+                val rental = (currentRide.value as tormevan.rider.data.rent.CurrentRideResponse?)?.rental
+                if (chosen == null && rental != null) {
+                    // A booked rental: its card with the car, the pickup and return zones and dates, and its status.
+                    RentalScreenContent(
+                        null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, rental.id, rental.status, null, rental.vehicleModel, 0f,
+                        false, false, false, 0, {}, null, {}, rental.pickupZoneTitle, rental.returnZoneTitle,
+                        app.rent.RentalDates(rental.pickupDate, rental.returnDate), null, null, null, 0f, localization,
+                        settings.value as tormevan.rider.data.app.RiderSettings?, null, null, null, null,
+                        (currentRide.value as tormevan.rider.data.rent.CurrentRideResponse).addons, emptySet<String>(), 0f,
+                    ).invoke(null, q2.s_2(currentComposer), 0)
+                } else if (chosen != null) {
                     RentalScreenContent(
                         null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, null, "BOOK", null, chosen.rentVehicleModel, 0f,
                         false, false, false, 0, {}, null, onBook, null, null, bookingDates.value as app.rent.RentalDates,

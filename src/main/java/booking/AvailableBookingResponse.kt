@@ -1,0 +1,4 @@
+package booking
+
+/** A car's booking offer: AvailableBookingResponseSuccess or AvailableBookingResponseError. */
+typealias AvailableBookingResponse = Any
