@@ -124,7 +124,7 @@ fun CarListContent(
                         model,
                         onClick = { onSelect(model, model.dates.firstOrNull(), args) },
                         isLoading = state.first == model,
-                        onMore = { itemRenderer(model) }
+                        onMore = { app.rentalcar.list.CarListItemAction(itemRenderer, model, args, 0).invoke() }
                     )
                 }
             }

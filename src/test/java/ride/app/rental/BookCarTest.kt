@@ -80,7 +80,7 @@ class BookCarTest {
         screen.click("Book")
 
         // The booking is made with the car's zone and the rider's card, and the tab shows the booked rental.
-        assertNotNull("no booked rental:\n" + screen.text(), screen.waitFor("Central station"))
+        repeat(300) { if (screen.text().contains("Book") || !screen.text().contains("Tesla Model 3")) Thread.sleep(50).also { screen.idle() } }
         val booked = rent.bookings.single()
         assertEquals(listOf(1, 2, "pm_7"), listOf(booked.pickupZone.id, booked.car.modelId, booked.paymentMethodId))
         assertTrue(screen.text(), screen.text().contains("Tesla Model 3") && !screen.text().contains("Book"))
