@@ -1,4 +1,5 @@
-// x1.f_2: androidx.compose.foundation.shape.RoundedCornerShape (foundation 1.7.6); its outline is the real one's.
+// x1.f_2: androidx.compose.foundation.shape.RoundedCornerShape (foundation 1.7.6), also an l3.t0_2 (Shape); its outline
+// is the real one's.
 package x1
 
 import androidx.compose.foundation.shape.CornerSize
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class f_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    a_2(topStart, topEnd, bottomEnd, bottomStart) {
+    a_2(topStart, topEnd, bottomEnd, bottomStart), l3.t0_2 {
     private val shape = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): f_2 =

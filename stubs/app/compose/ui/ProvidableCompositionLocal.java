@@ -5,7 +5,7 @@ package app.compose.ui;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends q2.x2_2 {
+public class ProvidableCompositionLocal extends q2.x2_2 implements ProvidableLocal {
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

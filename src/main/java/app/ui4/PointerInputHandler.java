@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0 -> {
                 ScrollAnchorState anchorState = (ScrollAnchorState) this.owner;
-                Object dragResult = k1.v0_2.d(pointerInputScope, new MultiActionFunction(0, anchorState, this.state), new ActionDispatcher(anchorState, 0), new ActionDispatcher(anchorState, 1), new ActionLambda(26, anchorState), continuation);
+                Object dragResult = k1.v0_2.d(pointerInputScope, (kotlin.jvm.functions.Function1) new MultiActionFunction(0, anchorState, this.state), new ActionDispatcher(anchorState, 0), new ActionDispatcher(anchorState, 1), (kotlin.jvm.functions.Function2) new ActionLambda(26, anchorState), continuation);
                 // Completion returns Unit, and the suspend marker passes through unchanged.
                 if (dragResult != i10.a_2.COROUTINE_SUSPENDED) {
                     return c10.a0_2.a;
@@ -35,9 +35,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return dragResult;
             }
             default -> {
-                // owner must be a y1.x0_2 and state a ModalDialogHost here; otherwise the casts
+                // owner must be a link.ui.x0_2 and state a ModalDialogHost here; otherwise the casts
                 // throw ClassCastException.
-                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(pointerInputScope, (y1.x0_2) this.owner, (ModalDialogHost) this.state, null, 5);
+                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(pointerInputScope, (link.ui.x0_2) this.owner, (ModalDialogHost) this.state, null, 5);
                 Object scopeResult = f20.c0_2.l(suspendTaskLambda, continuation);
                 if (scopeResult != i10.a_2.COROUTINE_SUSPENDED) {
                     return c10.a0_2.a;

@@ -8,8 +8,7 @@ import compose.Composer;
 /**
  * The conversation view that TextFieldInvoker restarts (both of its variants call initialize with the held view model).
  * Nothing shows its content: initialize is only the restartable group with the view model the restart arms pass; its
- * body is empty. (ComposableContentLambda calls render and update under this name with other arguments: not written
- * here.)
+ * body is empty.
  */
 public abstract class TextFieldActions {
     public static final void initialize(ConversationViewModel2 viewModel, Composer composer, int changed) {
@@ -18,5 +17,15 @@ public abstract class TextFieldActions {
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new TextFieldInvoker(viewModel, changed, 0);
         }
+    }
+
+    /** Spacer(modifier): ComposableContentLambda 0's content. */
+    public static final void render(modifiers.Modifier2 modifier, Composer composer, int changed) {
+        layout.PaddingModifiers.spacer(modifier, composer);
+    }
+
+    /** Spacer(modifier): ComposableContentLambda 2's content. */
+    public static final void update(modifiers.Modifier2 modifier, Composer composer, int changed) {
+        layout.PaddingModifiers.spacer(modifier, composer);
     }
 }

@@ -1,0 +1,7 @@
+package app.compose.modifier
+
+import androidx.compose.ui.Modifier
+import app.textpaste.ClipboardPasteTask
+
+/** The node NodeElement creates; it holds the element's paste task, swapped on update. */
+internal class MediaSample(var source: ClipboardPasteTask?) : Modifier.Node()
