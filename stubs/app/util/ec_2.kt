@@ -4,8 +4,11 @@
 // last text field identifier, same-as-shipping element): with every collection mode Automatic (ax.a_2's configuration
 // holds no modes), it shows the name field (not for instant debits) and the email field, the email's ime action Done
 // when it is the last text field. g is PhoneSection(isProcessing, phone controller, ime action, modifier, ...): a phone
-// number field that keeps what is typed itself, as the controller stand-ins hold no text. e (AccountPreviewScreen) is
-// not written: its screen state (app.actions.g_2) and two of its arguments (app.card.m4_2, y4_2) have no stand-ins.
+// number field that keeps what is typed itself, as the controller stand-ins hold no text. e (AccountPreviewScreen:
+// screen state, formArgs, instantDebits, isProcessing, isPaymentFlow, the controllers, the last text field, the
+// same-as-shipping element, two more elements, modifier, a flag and onRemoveAccount) shows the billing details form, f,
+// in a column with the modifier; its screen state (app.actions.g_2) and two elements (app.card.m4_2, y4_2) are plain
+// types that hold nothing to show.
 package app.util
 
 import androidx.compose.foundation.layout.Column
@@ -49,4 +52,17 @@ object ec_2 {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone,
                     imeAction = if (imeAction == 7) ImeAction.Done else ImeAction.Next))
         }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(screenState: app.actions.g_2, formArgs: ax.a_2, instantDebits: Boolean, isProcessing: Boolean,
+          isPaymentFlow: Boolean, nameController: h3_2, emailController: h3_2, phoneController: u1_2,
+          addressController: py.a_2, lastTextFieldIdentifier: d1_2?, sameAsShippingElement: p2_2?, first: app.card.m4_2?,
+          second: app.card.y4_2?, modifier: Modifier?, flag: Boolean, onRemoveAccount: Any?, composer: Any?, changed: Int,
+          defaults: Int) = composeWith(composer) {
+        Column(modifier ?: Modifier) {
+            f(instantDebits, formArgs, isProcessing, isPaymentFlow, nameController, emailController, phoneController,
+                addressController, lastTextFieldIdentifier, sameAsShippingElement, currentComposer, 0)
+        }
+    }
 }
