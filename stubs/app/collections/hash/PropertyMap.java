@@ -1,16 +1,13 @@
 // app.collections.hash.PropertyMap: the property map (androidx.collection's MutableScatterMap) of a compose-ui
 // SemanticsConfiguration, which the configuration keeps internal; get and containsKey hand on to the configuration's
 // getOrElseNullable and contains. A key is the real SemanticsPropertyKey or app.semantics.SemanticsKey holding one; a
-// scroll range comes back as app.semantics.ScrollRange over the real ScrollAxisRange, as its readers cast it, and the
-// ScrollByOffset action as one over app.geometry.TextRangeHolder (NegatedDeltaLambda).
+// scroll range comes back as app.semantics.ScrollRange over the real ScrollAxisRange, as its readers cast it.
 package app.collections.hash;
 
 import androidx.compose.ui.semantics.ScrollAxisRange;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import app.geometry.TextRangeHolder;
 import app.semantics.ScrollRange;
 import app.semantics.SemanticsKey;
 
@@ -31,9 +28,6 @@ public final class PropertyMap {
 
     public Object get(Object key) {
         Object value = config.getOrElseNullable(realKey(key), () -> null);
-        if (realKey(key) == SemanticsActions.INSTANCE.getScrollByOffset() && value != null) {
-            return TextRangeHolder.action((kotlin.jvm.functions.Function2) value);
-        }
         return value instanceof ScrollAxisRange ? new ScrollRange((ScrollAxisRange) value) : value;
     }
 }
