@@ -65,9 +65,14 @@ class BookCarTest {
 
         // The zones come from the backend (once they are kept, the picker lists them); the rider picks where to take the car.
         repeat(100) { if (backend.calls.none { it.path == "user/zones" }) Thread.sleep(100).also { screen.idle() } }
-        Thread.sleep(500)
-        screen.idle()
+        // The picker lists the zones that the tab holds when it opens; until they are held, the rider closes it and looks again.
         screen.click("Pick-up location")
+        for (i in 0 until 60) {
+            if (screen.text().contains("Airport")) break
+            screen.activity.onBackPressed()
+            Thread.sleep(250)
+            screen.click("Pick-up location")
+        }
         assertNotNull("no zones:\n" + screen.text(), screen.waitFor("Airport"))
         screen.click("Central station")
         assertNotNull("pick-up not chosen:\n" + screen.text(), screen.waitFor("Central station"))

@@ -65,6 +65,8 @@ class ScanToRideTest {
         for (i in 0 until 100) { if (scooters.rides.isNotEmpty()) break; screen.idle(); Thread.sleep(50) }
         assertEquals(listOf("A102"), scooters.rides.values.filter { it.riderId == rider.id && it.ended == null }.map { it.scooter.nr })
 
+        // The scooter's row takes taps again once the home holds the running ride.
+        for (i in 0 until 200) { if (clickables(screen.root()).any { shows(it, "Scooter A102") }) break; screen.idle(); Thread.sleep(50) }
         screen.click("Scooter A102")
         assertNotNull("no running ride:\n" + screen.text(), screen.waitFor("1 min · 1.25 €"))
         return screen
