@@ -4,8 +4,16 @@ import status.TripStatus;
 
 import app.util3.b0_2;
 
+import pa0.PlatformKind;
+
 public abstract class EditStatusIndexes {
     public static final int[] $SwitchMap$status$TripStatus;
+
+    /**
+     * The same cases for a taxi ride's PlatformKind, as TaxiRideContent reads it: 1 accepted, 2 the driver arrived,
+     * 3 started, 4 requested; 0 for the others.
+     */
+    public static final int[] platformKindMap = new int[PlatformKind.values().length];
 
     // switch tables indexed by ordinal
     static {
@@ -25,6 +33,10 @@ public abstract class EditStatusIndexes {
             is[1] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$status$TripStatus = is;
+        platformKindMap[PlatformKind.RideAccepted.ordinal()] = 1;
+        platformKindMap[PlatformKind.DriverArrived.ordinal()] = 2;
+        platformKindMap[PlatformKind.RideStarted.ordinal()] = 3;
+        platformKindMap[PlatformKind.RideRequested.ordinal()] = 4;
         int[] is1 = new int[b0_2.r(3).length];
         try {
             is1[0] = 1;
