@@ -5,7 +5,7 @@ package material;
  * rental view model's date request takes them (TaxiActionHandler 10). stubs/material/DateRangeSelection.kt
  * is another meaning of the name (the date range picker state MultiActionFunction restores).
  */
-public final class DateRangeSelection {
+public final class DateRangeSelection implements tormevan.app.ui.screens.rentalavailability.RentalAvailabilityUiEvent {
     public final String startDate;
     public final String endDate;
 

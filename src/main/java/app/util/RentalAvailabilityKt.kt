@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -72,7 +73,7 @@ fun RentalAvailabilityScreen(onBack: (Any) -> Unit, viewModel: RentalClosestAvai
         viewModel.args,
         onBack,
         viewModel::onUiEvent,
-        isLoading,
+        isLoading as Boolean,
     )
     // System back calls onBack(Unit), the same as the top bar's back action.
     BackHandler { onBack(Unit) }
@@ -90,9 +91,9 @@ fun ClosestAvailabilityContent(args: RentalClosestAvailabilityArgs, onBack: (Any
     ) {
         RentalAvailabilityContent(
             localization, args,
-            { t -> onEvent(t) },
+            { t -> onEvent(t as RentalAvailabilityUiEvent) },
             isLoading,
             settings,
-        )
+        ).invoke(null, null, q2.s_2(currentComposer), 0)
     }
 }

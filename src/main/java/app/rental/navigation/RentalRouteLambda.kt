@@ -5,13 +5,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.ui.composeWith
-import androidx.navigation.NavBackStackEntry
 import app.dispatch2.TaxiActionHandler
 import app.home.LocalRiderSettings
 import app.rent.RentalViewModel
@@ -19,10 +18,9 @@ import app.ui2.MelnoTixRoutes
 import app.util.VehicleSharingScreens
 import tormevan.app.ui.screens.melnotix.MelnoTixArgs
 import app.util.showReservationAlert
+import app.util.RentalAvailabilityScreen
+import kotlinx.coroutines.flow.filterNotNull
 import app.webview2.webViewScreen
-import java.net.URLDecoder
-import material.DateRangeSelection
-import tormevan.app.ui.screens.rentalavailability.RentalClosestAvailabilityArgs
 import tormevan.app.ui.screens.webview.WebViewArgs
 
 /**
@@ -46,32 +44,23 @@ class RentalRouteLambda internal constructor(private val navigator: fa.c0_2, pri
   @Composable
   private fun Content(entry: Any?) {
     when (caseIndex) {
-      // RentalAvailabilityScreen (app/util/RentalAvailabilityKt.kt) waits for names that are missing, so this is
-      // the plainest form of it: the route's dates, each handed as a DateRangeSelection to the "homeRoute" rental
-      // view model's date request (TaxiActionHandler 10, where such a selection is taken), then back.
+      // The closest availability sheet (RentalAvailabilityScreen): the period selected goes, as a DateRangeSelection, to
+      // the "homeRoute" rental view model's date request (TaxiActionHandler 10, where such a selection is taken), then back.
       0 -> {
         val viewModel = hiltViewModel<RentalClosestAvailabilityViewModel>()
-        val isLoading = viewModel.isLoading.collectAsState().value as Boolean
-        val args = remember(entry) {
-          val encoded = (entry as NavBackStackEntry).arguments?.getString("argumentPlaceholder")
-            ?: throw Throwable("argumentPlaceholder not set")
-          zr.z_2(gl.p_2(3)).a(RentalClosestAvailabilityArgs::class.java)
-            .a(URLDecoder.decode(encoded, "utf-8")) as RentalClosestAvailabilityArgs
-        }
         val rentalViewModel = hiltViewModel<RentalViewModel>(remember(entry) { navigator.getBackStackEntry("homeRoute") })
         val dateRequest = remember(rentalViewModel) {
           TaxiActionHandler(1, rentalViewModel, RentalViewModel::class.java, "onDateRangeSelected",
             "onDateRangeSelected(Lmaterial/DateRangeSelection;)V", 0, 10)
         }
-        Column(Modifier.padding(16.dp)) {
-          args.availableDates.forEach { dates ->
-            Button(enabled = !isLoading, onClick = {
-              dateRequest.invoke(DateRangeSelection(dates.from, dates.to))
-              navigator.popBackStack()
-            }) { Text("${dates.from} - ${dates.to}") }
+        LaunchedEffect(viewModel) {
+          viewModel.selected.filterNotNull().collect { selection ->
+            viewModel.selected.value = null
+            dateRequest.invoke(selection)
+            navigator.popBackStack()
           }
-          Button(onClick = { navigator.popBackStack() }) { Text("Close") }
         }
+        RentalAvailabilityScreen({ navigator.popBackStack() }, viewModel)
       }
 
       // No legal documents screen is shown anywhere: its plainest form, the terms link of the rider settings

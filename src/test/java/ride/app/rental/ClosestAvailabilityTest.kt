@@ -47,6 +47,7 @@ class ClosestAvailabilityTest {
         app.flows = listOf("RENTAL")
         app.texts["en"] = mutableMapOf(
             "rent.sheet.show.available.cars" to "Show available cars", "show.more" to "Show more", "rent.sheet.pickup.location" to "Pick-up location",
+            "rent.closest.availability" to "Closest availability", "select" to "Select",
         )
         TimeZone.setDefault(TimeZone.getTimeZone(rent.timezone))
         runBlocking { ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveVehicleFleetId(rent.fleet.id) }
@@ -67,7 +68,14 @@ class ClosestAvailabilityTest {
         assertNotNull("no car models:\n" + screen.text(), screen.waitFor("Tesla Model 3"))
         assertNotNull("no closest availability offered:\n" + screen.text(), screen.waitFor("Show more"))
         tap(screen, "Show more")
-        repeat(100) { if (!screen.text().contains(now.plusDays(2).toString())) screen.idle() }
-        assertTrue(screen.text(), screen.text().contains(now.plusDays(2).toString()) && screen.text().contains(now.plusDays(4).toString()))
+        // The sheet lists each period by its day (the month by its localization key); selecting one hands it to the
+        // rental's date request and closes the sheet.
+        val later = now.plusDays(4)
+        assertNotNull("no closest availability:\n" + screen.text(), screen.waitFor("Closest availability"))
+        val period = screen.text().lines().first { it.startsWith("${later.dayOfMonth} month.${later.month.name.lowercase()}.short") }
+        screen.click(period)
+        screen.click("Select")
+        repeat(100) { if (screen.text().contains("Closest availability")) screen.idle() }
+        assertTrue(screen.text(), !screen.text().contains("Closest availability") && screen.text().contains("Tesla Model 3"))
     }
 }
