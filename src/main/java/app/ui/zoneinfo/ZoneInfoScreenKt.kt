@@ -5,6 +5,7 @@ package app.ui.zoneinfo
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,7 +70,7 @@ fun ZoneInfoCard(
         title = texts.first,
         headerColor = headerColor,
         header = { ZoneWorkHoursHeader(hasWorkHours, timeText, localization) },
-        content = { RentalAvailabilityContent(texts.second, availability, isParkZone, args, localization) }
+        content = { RentalAvailabilityContent(texts.second, availability, isParkZone, args, localization).invoke(null, null, q2.s_2(currentComposer), 0) }
     )
 }
 
