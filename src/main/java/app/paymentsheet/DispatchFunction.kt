@@ -412,7 +412,7 @@ class DispatchFunction(
                         MultiDispatcher.launchWithDefaults(
                             viewModel.requestState,
                             viewModel.viewModelScope,
-                            DispatchingSuspendLambda(viewModel, null, 1),
+                            app.ride.VehiclePauseHandler(viewModel, null, 1),
                             LoyaltyRequest(viewModel, null, 1),
                             RideTaskLambda(viewModel, null, 22),
                             onFinished = ClearStateAction(
@@ -426,9 +426,9 @@ class DispatchFunction(
                         MultiDispatcher.launchWithDefaults(
                             viewModel.requestState,
                             viewModel.viewModelScope,
-                            DispatchingSuspendLambda(viewModel, null, 2),
+                            app.ride.VehiclePauseHandler(viewModel, null, 2),
                             LoyaltyRequest(viewModel, null, 2),
-                            DispatchSuspendLambda(viewModel, null, 0),
+                            app.ride.VehicleResponseHandler(viewModel, null, 0),
                             onFinished = ClearStateAction(
                                 viewModel,
                                 0
@@ -440,9 +440,9 @@ class DispatchFunction(
                         MultiDispatcher.launchWithDefaults(
                             viewModel.requestState,
                             viewModel.viewModelScope,
-                            DispatchingSuspendLambda(viewModel, null, 0),
+                            app.ride.VehiclePauseHandler(viewModel, null, 0),
                             LoyaltyRequest(viewModel, null, 0),
-                            DispatchSuspendLambda(viewModel, null, 1),
+                            app.ride.VehicleResponseHandler(viewModel, null, 1),
                             onFinished = ClearStateAction(
                                 viewModel,
                                 1

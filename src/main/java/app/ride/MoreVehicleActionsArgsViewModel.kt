@@ -27,10 +27,14 @@ class MoreVehicleActionsArgsViewModel(
     val externalPaymentsManager: LocationObserver
 ) : ViewModel() {
 
-    /** The navigator and the arguments under the names the merged lambdas read them by. */
+    /**
+     * The navigator and the arguments under the names the merged lambdas read them by: VehicleResponseHandler reads
+     * repository and args as fields, RideTaskLambda 22 through their getters.
+     */
     val navigator get() = locationRepository
-    val repository get() = locationRepository
-    val args get() = moreVehicleActionsArgs
+    @JvmField
+    val repository: NavController = locationRepository
+    fun getRepository(): NavController = repository
 
     val moreVehicleActionsArgs: MoreVehicleActionsArgs
 
@@ -48,12 +52,16 @@ class MoreVehicleActionsArgsViewModel(
         moreVehicleActionsArgs = jsonAdapters.adapter(MoreVehicleActionsArgs::class.java).fromJson(decodedNavArg)!!
     }
 
+    @JvmField
+    val args: MoreVehicleActionsArgs = moreVehicleActionsArgs
+    fun getArgs(): MoreVehicleActionsArgs = args
+
     /**
      * Whether the vehicle is paused: it starts as the arguments say, and the pause and continue
      * requests set it when they succeed.
      */
     @JvmField
-    val vehicleFlow = MutableStateFlow(moreVehicleActionsArgs.paused ?: false)
+    val vehicleFlow = i20.f2_2(MutableStateFlow<Any?>(moreVehicleActionsArgs.paused ?: false))
 
     val _singleCarUiState = FlowOps.mutableStateFlow(moreVehicleActionsArgs.initialUiState)
     val singleCarUiState = CurrencyState(_singleCarUiState)
@@ -72,11 +80,16 @@ class MoreVehicleActionsArgsViewModel(
     /**
      * Starts empty (null) until a value is assigned.
      */
-    val _payButtonContent = FlowOps.mutableStateFlow(null)
+    val _payButtonContent = i20.f2_2(MutableStateFlow<Any?>(null))
     val payButtonContent = CurrencyState(_payButtonContent)
 
-    /** The pay button's content and the request launcher under the names the command lambdas use. */
-    val pendingFlow get() = _payButtonContent
+    /**
+     * The pay button's content and the request launcher under the names the command lambdas use: VehiclePauseHandler
+     * reads pendingFlow as a field, ClearStateAction through its getter.
+     */
+    @JvmField
+    val pendingFlow: i20.f2_2 = _payButtonContent
+    fun getPendingFlow(): i20.f2_2 = pendingFlow
     val requestState get() = executionStateManager
 
     /** The repository, navigator and arguments under the names DispatchFunction kind 16 reads them by. */
@@ -91,7 +104,7 @@ class MoreVehicleActionsArgsViewModel(
      */
     val vehicleStatus get() = carTypesRepository.activeReservation
     val isLoading = kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(moreVehicleActionsArgs.paused).also { paused ->
-        viewModelScope.launch { vehicleFlow.collect { if (moreVehicleActionsArgs.paused != null) paused.value = it } }
+        viewModelScope.launch { vehicleFlow.collect { if (moreVehicleActionsArgs.paused != null) paused.value = it as Boolean } }
     }
     val dialogState get() = _payButtonContent
 

@@ -4,7 +4,7 @@ import app.map2.RouteParams;
 import app.serial2.InsufficientFundsKt;
 import app.ui2.ApiErrorNavigation;
 import app.ui2.NavOptionsFactory;
-import app.ui5.MapperFunction;
+import cydezo.MapperFunction;
 import app.util.ResultUtils;
 
 import app.model.a0_2;
@@ -21,7 +21,7 @@ import tormevan.rider.data.vehicle.ContinueRideResponseSuccess;
 import tormevan.rider.data.vehicle.VehicleRingResponseError;
 import tormevan.rider.data.vehicle.VehicleRingResponseSuccess;
 
-import ui.payment.auth.LinkFormKt;
+import alerts.EmojiDialogKt;
 
 /**
  * Coroutine body with two modes: id 0 handles continue-ride responses, and any other id handles
@@ -82,20 +82,20 @@ public final class VehicleResponseHandler extends i_2 implements Function2 {
                     // On success, vehicleFlow is set to FALSE before the pause-state result for
                     // vehicleId is posted to "homeRoute".
                     viewModel.vehicleFlow.p(null, Boolean.FALSE);
-                    viewModel.repository.setResult("VehiclePauseStateUpdatedResult", new RouteParams(viewModel.args.vehicleId, false), "homeRoute");
+                    viewModel.repository.setResult("VehiclePauseStateUpdatedResult", new RouteParams(viewModel.args.getVehicleId(), false), "homeRoute");
                 } else if (response instanceof ContinueRideResponseError) {
                     ContinueRideResponseError error = (ContinueRideResponseError)response;
                     // Insufficient funds leads to the top-up screen with amount and canTopUp.
                     // Otherwise a dialog opens only for a non-empty message; null or empty does
                     // nothing.
-                    if (error.insufficientFunds) {
-                        viewModel.repository.navigate(InsufficientFundsKt.route(
-                                new InsufficientFundsArgs("SHARING", error.amount, error.canTopUp),
-                                NavOptionsFactory.create(new MapperFunction(25))));
+                    if (error.getActionInsufficientFunds()) {
+                        viewModel.repository.navigate(InsufficientFundsKt.navigateToInsufficientFundsScreen(
+                                new InsufficientFundsArgs("SHARING", error.getInsufficientFundsAmount(), error.getPaymentMethodFlow()),
+                                NavOptionsFactory.create(new MapperFunction(25)).options));
                     } else {
                         String message = error.getMessage();
                         if (message != null && message.length() != 0) {
-                            viewModel.repository.navigate(ApiErrorNavigation.route(new DialogArgs(error.getMessage(), null, null, null, null, null, null, null, false, null,
+                            viewModel.repository.navigate(helpers.DialogRoutes.route(new DialogArgs(error.getMessage(), null, null, null, null, null, null, null, false, null,
                                     true, null), null, 6));
                         }
                     }
@@ -112,16 +112,16 @@ public final class VehicleResponseHandler extends i_2 implements Function2 {
             Boolean ringing = ((VehicleRingResponseSuccess)response).ringing;
             // A null ringing posts no result.
             if (ringing != null) {
-                viewModel.repository.setResult("MoreVehicleActionsResult", new MoreVehicleActionsResult(viewModel.args.vehicleId, ringing), "homeRoute");
+                viewModel.repository.setResult("MoreVehicleActionsResult", new MoreVehicleActionsResult(viewModel.args.getVehicleId(), ringing), "homeRoute");
             }
         } else if (response instanceof VehicleRingResponseError) {
             VehicleRingResponseError vehicleRingResponseError = (VehicleRingResponseError)response;
             Boolean ringing = vehicleRingResponseError.ringing;
             // On error, the result is posted before the dialog shows title and message.
             if (ringing != null) {
-                viewModel.repository.setResult("MoreVehicleActionsResult", new MoreVehicleActionsResult(viewModel.args.vehicleId, ringing), "homeRoute");
+                viewModel.repository.setResult("MoreVehicleActionsResult", new MoreVehicleActionsResult(viewModel.args.getVehicleId(), ringing), "homeRoute");
             }
-            LinkFormKt.showEmojiDialog(viewModel.repository, vehicleRingResponseError.title, vehicleRingResponseError.message);
+            EmojiDialogKt.showEmojiDialog(viewModel.repository, vehicleRingResponseError.title, vehicleRingResponseError.message);
         } else {
             // In this mode, any other response type throws.
             throw new ai.m();

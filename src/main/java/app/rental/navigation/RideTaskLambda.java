@@ -245,7 +245,7 @@ public final class RideTaskLambda extends SuspendLambda implements Function2 {
                 ((RideTaskLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Boolean.FALSE;
             case 22:
-                RideTaskLambda task12 = (RideTaskLambda) create((Unit) obj, (Continuation) obj2);
+                RideTaskLambda task12 = (RideTaskLambda) create(obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 task12.invokeSuspend(unit11);
                 return unit11;

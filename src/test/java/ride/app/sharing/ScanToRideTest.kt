@@ -46,7 +46,7 @@ class ScanToRideTest {
     }
 
     /** From the start to a running ride on A102, its card open. */
-    private fun rideScooterA102(): Screen {
+    internal fun rideScooterA102(): Screen {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA")
         val here = Location(LocationManager.GPS_PROVIDER).apply { longitude = 24.1060; latitude = 56.9500; time = System.currentTimeMillis() }
