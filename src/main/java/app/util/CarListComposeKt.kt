@@ -89,7 +89,7 @@ fun CarListContent(
 
     Column {
         // A null argument means "go back"; a model argument opens that model's extra dates.
-        TopBar(title = response.title, onBackClick = { itemRenderer(null) })
+        TopBar(title = response.title, onBackClick = { itemRenderer(carlist.Dismissed) })
 
         Box {
             // The bottom padding adds the navigation bar height, so the last card can scroll clear

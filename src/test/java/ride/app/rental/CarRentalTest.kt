@@ -3,6 +3,9 @@ package ride.app.rental
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import backend.AppRoutes
 import backend.RentRoutes
@@ -97,5 +100,13 @@ class CarRentalTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertNotNull("no error shown:\n" + screen.text(), screen.waitFor("OK"))
         assertTrue(screen.text(), screen.text().contains("Tesla Model 3") && !screen.text().contains("Show available cars"))
+
+        // The list's back button (the top bar's, the highest button) goes back to the car tab.
+        screen.click("OK")
+        clickables(screen.root()).minBy { it.boundsInWindow.top }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertNotNull("no car tab:\n" + screen.text(), screen.waitFor("Show available cars"))
     }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
 }
