@@ -169,6 +169,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.rent.RentalViewModel", true)
                 .put("app.ride.MoreVehicleActionsArgsViewModel", true)
                 .put("reservationcancel.CancelReservationViewModel", true)
+                .put("app.booking.select.BookingViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

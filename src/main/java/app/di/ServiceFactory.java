@@ -1530,6 +1530,13 @@ public final class ServiceFactory implements LazyValueProvider {
                     viewModel.dataSource = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
                     return viewModel;
                 }
+            // app.booking.select.BookingViewModel: the upcoming bookings route's list (upcomingBookingsRoute, hiltViewModel)
+            // had no recipe: the rental calls and the route's saved state.
+            case 232:
+                {
+                    DateRangeValidator dateRangeValidator = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    return new app.booking.select.BookingViewModel(dateRangeValidator, ApiService.savedStateHandleOf(api));
+                }
             // jaltatia.IdVerificationViewModel: the ID verification route's dialog (IdVerificationScreen, obtainViewModel
             // from Koin) had no recipe. Its tracker is the launcher StateHolder.launchFlow reads, as the taxi tab's (125).
             case 351:

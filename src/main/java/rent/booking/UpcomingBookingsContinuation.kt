@@ -7,6 +7,10 @@ class UpcomingBookingsContinuation(
     private val repository: DateRangeValidator,
     private val caseIndex: Int,
 ) : suspend () -> Any? {
+    /** The form BookingViewModel builds, with a continuation slot that is not kept. */
+    constructor(repository: DateRangeValidator, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(repository, caseIndex)
+
     // Only case 7 requests upcoming bookings; every other case just calls the gateway.
     override suspend fun invoke(): Any? {
         // Cases other than 7 never read preferences or call the rent API; they return Unit instead

@@ -32,7 +32,7 @@ internal class BookingViewModel(
         request = UpcomingBookingsContinuation(validator, null, 7),
         dispatcher = c_2.c,
         parser = BookingParser(validator, 1),
-        unauthorizedHandler = UpcomingBookingsContinuation(validator, null, 8)
+        unauthorizedHandler = UpcomingBookingsContinuation(validator, null, 8) as suspend () -> Unit
     )
     /**
      * Upstream stays active 5 seconds after the last collector leaves; value is null until the
