@@ -3,11 +3,16 @@
 // and 64 leave the focused and unfocused thickness at their defaults): hands on to the real indicatorLine.
 // d(instance, start, end, bottom, mask) is contentPaddingWithoutLabel as ScreenContentLambda 0 calls it: R8 dropped one of
 // its four values; taken as top, which the mask (bit 2) leaves at its default (plain value: the code shows none).
+// a(enabled, isError, interactionSource, colors, shape, composer, changed) is ContainerBox on the instance, handed on
+// with the real Composer of the q2.s_2.
 package app.ui5
 
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.ui.realComposer
 import e3.s_2
 
 object j8_2 {
@@ -20,6 +25,15 @@ object j8_2 {
     @JvmStatic
     fun d(instance: j8_2, start: Float, end: Float, bottom: Float, mask: Int): o1.a2_2 =
         o1.a2_2(start, 16f, end, bottom)
+
+    @Suppress("DEPRECATION", "UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(enabled: Boolean, isError: Boolean, interactionSource: m1.k_2, colors: h8_2, shape: l3.t0_2, composer: Any,
+          changed: Int) {
+        val content: @Composable () -> Unit = {
+            TextFieldDefaults.ContainerBox(enabled, isError, interactionSource, colors.real, shape)
+        }
+        (content as (Composer, Int) -> Unit)(realComposer(composer), 0)
+    }
 
     @JvmStatic
     fun f(modifier: Modifier, enabled: Boolean, isError: Boolean, interactionSource: m1.k_2, colors: h8_2,

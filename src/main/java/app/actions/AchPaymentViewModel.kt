@@ -5,8 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h1_2
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import strings.ResolvableString
 
 /**
@@ -65,6 +68,15 @@ class AchPaymentViewModel(val savedState: h1_2, private val initialState: AchUiS
     }
 
     val uiData = MutableStateFlow<Any?>(initialState)
+
+    /** The flow's results, as the screen collects them (StateCollector 0). */
+    val eventFlow: Flow<AchUiEvent> get() = flowEvents.events.receiveAsFlow()
+
+    /** The updates of the sheet on show (StateCollector 1). */
+    val actionFlow: Flow<Any?> get() = sheetHolder.current().state.updates
+
+    /** The sheet's state (StateCollector 2). */
+    val stateFlow: StateFlow<Any?> get() = uiData
 
     /** Shows [message] as the sheet's error; null clears it. */
     fun showError(message: ResolvableString?) {

@@ -157,7 +157,7 @@ public final /* synthetic */ class MultiModeLambda implements Function2 {
                 q2.o_2 composer3 = (q2.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iR3 = q2.u_2.R(1);
-                QuestionnaireScreens.QuestionnaireContent(l, questionnaireResponse, function1, function12, this.f$3, this.f$4, composer3, iR3);
+                QuestionnaireScreens.QuestionnaireContent(l, questionnaireResponse, function1, function12, this.f$3, this.f$4, app.compose.ui.ComposeWithKt.realComposer(composer3), iR3);
                 return unit;
         }
     }

@@ -13,6 +13,14 @@ public final class PaymentSheetState {
 
    public boolean focusRequested;
 
+   /** Whether the sheet waits for an answer; its rows are disabled meanwhile (MemoizedContent). */
+   private final Status state = new Status();
+
+   /** The sheet's progress. */
+   public static final class Status {
+      public boolean isLoading;
+   }
+
    public PaymentSheetState(PaymentMethod2 paymentMethod) {
       this(paymentMethod, null);
    }
@@ -29,5 +37,9 @@ public final class PaymentSheetState {
    /** The sheet's error message, null when there is none (WalletComposeLambda 2 shows it). */
    public DataText dataText() {
       return this.errorText;
+   }
+
+   public Status getState() {
+      return this.state;
    }
 }

@@ -95,6 +95,26 @@ object CardBrandLookup {
             if (visible) trailingIcon else null)
     }
 
+    /** The row of a card brand under its label; onClick selects it while enabled (MemoizedContent). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun CardBrandRow(paymentMethod: PaymentMethod2?, enabled: Boolean, label: String?, elevation: Float, onClick: Any?,
+                     composer: Any, changed: Int) = composeWith(composer) {
+        row(label, null, enabled, elevation, false, Modifier, onClick, null, null)
+    }
+
+    /**
+     * The row of a payment method as MultiModeLambda 0 draws it, with the sheet's button and card states: its id as
+     * the title, enabled while enabled, and a spinner at the end while loading.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun PaymentMethodRow(paymentMethod: PaymentMethod2?, buttonState: app.dispatch7.ButtonState?,
+                         cardState: app.card.CardState?, enabled: Boolean, loading: Boolean, modifier: Any?,
+                         composer: Any, changed: Int) = composeWith(composer) {
+        row(paymentMethod?.id, null, enabled, 0f, loading, modifier as? Modifier ?: Modifier, null, null, null)
+    }
+
     /** The text of the sheet's dialog. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -132,5 +152,40 @@ object CardBrandLookup {
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = app.ui.FormScreenLambda(state, flag, first, second, third, fourth, fifth, sixth, seventh, eighth,
             ninth, changed, default)
+    }
+
+    /**
+     * The payment sheet's body that ListScreenLambda restarts, with the sheet's state, a flag, its button and card
+     * states and the body's callbacks. Inferred from the restart arm only: nothing shows what it draws, so it is its
+     * restart group only.
+     */
+    @JvmStatic
+    fun PaymentSheetBody(state: app.ui.PaymentSheetState, flag: Boolean, buttonState: app.dispatch7.ButtonState,
+                         cardState: app.card.CardState, first: Function1<*, *>, second: Function1<*, *>,
+                         third: s10.a_2, fourth: Function1<*, *>, fifth: Function1<*, *>, sixth: Function1<*, *>,
+                         seventh: s10.a_2, eighth: Function1<*, *>, ninth: Function1<*, *>,
+                         composer: app.compose.ui.o_2, changed: Int) {
+        val impl = (composer as q2.s_2).d0(-1226364415)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = app.ui.ListScreenLambda(state, flag, buttonState, cardState, first, second, third, fourth,
+            fifth, sixth, seventh, eighth, ninth, changed)
+    }
+
+    /**
+     * The payment sheet's content that ScreenLambda restarts, with the sheet's state, its button and card states and
+     * the content's callbacks (two changed masks last). Inferred from the restart arm only: nothing shows what it
+     * draws, so it is its restart group only.
+     */
+    @JvmStatic
+    fun PaymentSheetContent(state: app.ui.PaymentSheetState, buttonState: app.dispatch7.ButtonState,
+                            cardState: app.card.CardState, first: Function1<*, *>, second: Function1<*, *>,
+                            third: Function1<*, *>, fourth: s10.a_2, fifth: s10.a_2, sixth: s10.a_2, seventh: s10.a_2,
+                            eighth: Function1<*, *>, ninth: Function1<*, *>, tenth: Function1<*, *>,
+                            eleventh: s10.a_2, twelfth: Function1<*, *>, thirteenth: Function1<*, *>,
+                            composer: app.compose.ui.o_2, changed: Int, changed1: Int) {
+        val impl = (composer as q2.s_2).d0(1455618127)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = app.ui.ScreenLambda(state, buttonState, cardState, first, second, third, fourth, fifth, sixth,
+            seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, changed, changed1)
     }
 }
