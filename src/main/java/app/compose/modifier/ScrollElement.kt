@@ -17,7 +17,7 @@ internal class ScrollElement(
             // Reads owner on every call, so a later update that swaps owner applies without
             // reattaching.
             function = { delta ->
-                it.owner.invoke(delta)
+                it.owner.invoke(delta, null)
             }
         })
     }
