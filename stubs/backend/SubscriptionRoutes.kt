@@ -50,6 +50,9 @@ class SubscriptionRoutes(private val backend: RiderBackend) : RiderBackend.Route
         ),
     )
 
+    /** The amount (in cents) from which the app buys a plan without asking the rider to confirm; null: always asks. */
+    @Volatile var skipConfirmFromAmount: Long? = null
+
     /** Each rider's subscription, by rider id. */
     val active = ConcurrentHashMap<Int, Active>()
 
@@ -104,6 +107,7 @@ class SubscriptionRoutes(private val backend: RiderBackend) : RiderBackend.Route
                             isFaqAvailable = faq[fleetId].orEmpty().isNotEmpty(),
                             subscriptions = selected?.let { area -> plans.filter { it.id in area.planIds } }.orEmpty(),
                             areas = fleetAreas.map { it.area }, selectedAreaId = selected?.area?.id,
+                            skipConfirmDialogFromAmount = skipConfirmFromAmount,
                         )
                     )
                 }

@@ -49,7 +49,9 @@ class CancelSubscriptionViewModel(
         popBackStackTo("cancelSubscriptionRoute/{argumentPlaceholder}", true, navigator = navigator)
     }
 
+    /** Shows the progress and sends the cancellation (ScreenActionRef 18), which leaves SubscriptionCanceledResult. */
     fun onPositiveButtonClick() {
         dialogVisibleMutableState.value = true
+        app.ui.tutorial.ScreenActionRef(18, this).invoke()
     }
 }

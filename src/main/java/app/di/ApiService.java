@@ -230,6 +230,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.ride.MoreVehicleActionsArgsViewModel", viewModelProvider(210))
                 .put("reservationcancel.CancelReservationViewModel", viewModelProvider(211))
                 .put("jaltatia.IdVerificationViewModel", viewModelProvider(351))
+                .put("subscriptioncancel.CancelSubscriptionViewModel", viewModelProvider(352))
                 .build());
     }
 

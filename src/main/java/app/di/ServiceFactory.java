@@ -1543,6 +1543,18 @@ public final class ServiceFactory implements LazyValueProvider {
                             new ServiceBundle(new app.verification.VerificationRepository(verificationApi(comp)), settingsRepository), null, 0);
                     return new jaltatia.IdVerificationViewModel(handle, localization, navigator, tracker, new features.FeatureFlags());
                 }
+            // subscriptioncancel.CancelSubscriptionViewModel: the cancel-subscription route's dialog (CancelSubscriptionDialog,
+            // from Koin) had no recipe. Its billing repository and tracker hold no state.
+            case 352:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SettingsStore settingsStore = (SettingsStore) comp.settingsStoreProvider.get();
+                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
+                    return new subscriptioncancel.CancelSubscriptionViewModel(handle, localization, navigator, settingsStore,
+                            new app.billing.BillingRepository(), new app.tracking.Tracker(), subscriptionRepository);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -16,6 +16,9 @@ object NavigationKeys {
     const val ApiErrorNavigationResult = "apiErrorNavigationResult"
     const val NoCameraFoundNavigationResult = "noCameraFoundNavigationResult"
 
+    /** Left by the cancel-subscription screen once the subscription was terminated (true). */
+    const val SubscriptionCanceledResult = "SubscriptionCanceledResult"
+
     /** The web payment screen leaves its success under the card-added key. */
     const val WebPaymentSuccessNavigationResult = WebPaymentCardAddedNavigationResult
 }

@@ -121,6 +121,9 @@ open class NavController {
 
     fun getBackStackEntry(route: String): SavedStateHandle? = get(route)
 
+    /** get under the name the subscription screen's effects call it (SubscriptionEffects). */
+    fun getSavedStateHandle(route: String): SavedStateHandle? = get(route)
+
     /** get under the name the no-camera result listener calls it (MultiTaskSuspendLambda kind 25). */
     fun resultHandle(route: String): SavedStateHandle? = get(route)
 

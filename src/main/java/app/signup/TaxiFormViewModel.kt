@@ -88,6 +88,16 @@ class TaxiFormViewModel(
 	}
 
 	companion object {
+		/**
+		 * Emits state as the form's error state, or re-emits the current one when state is null (StateContinuationA
+		 * resumes it).
+		 */
+		@JvmStatic
+		suspend fun emitState(viewModel: TaxiFormViewModel, state: ErrorState?): Any? {
+			viewModel.errorState.emit(state ?: viewModel.errorState.value)
+			return Unit
+		}
+
 		/** The pause before a typed primary field is judged, in milliseconds (nothing in the code gives it). */
 		const val INPUT_DEBOUNCE = 1000L
 

@@ -59,7 +59,9 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import java.net.URLEncoder
@@ -457,6 +459,10 @@ fun SubscriptionsRoute(viewModel: SubscriptionsViewModel = koinViewModel(), navC
     // Keyed on the lifecycle owner, so observation restarts if the owner changes.
     LaunchedEffect(lifecycleOwner) {
         viewModel.observeLifecycle(lifecycleOwner)
+    }
+    // Each time the screen comes back to the front it reloads and listens for the results left for its route.
+    LaunchedEffect(lifecycleOwner) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) { onActive(viewModel)(this) }
     }
 }
 

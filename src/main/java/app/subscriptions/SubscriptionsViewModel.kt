@@ -202,7 +202,7 @@ class SubscriptionsViewModel(
                         titleLocalizationKey = "subscription.confirmation.title",
                         buttonLocalizationKey = "confirmation.button",
                         negativeButtonLocalizationKey = "close.button",
-                        resultCode = openWalletResultKey
+                        resultCode = purchaseConfirmationResultKey
                     )
                 )
             )

@@ -89,7 +89,7 @@ class ActionRouter(
                                 titleLocalizationKey = "subscription.confirmation.title",
                                 buttonLocalizationKey = "confirmation.button",
                                 negativeButtonLocalizationKey = "close.button",
-                                resultCode = vm.openWalletResultKey
+                                resultCode = vm.purchaseConfirmationResultKey
                             )
                         )
                     )
