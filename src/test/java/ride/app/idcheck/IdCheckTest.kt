@@ -7,6 +7,7 @@ import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import backend.RiderBackend
 import idcheck.IdCheckServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,5 +90,20 @@ class IdCheckTest {
         server.review(applicant, "GREEN")
         reloadTheRiderAndAskForASubscription()
         assertNotNull("no subscriptions:\n" + app.text(), app.waitFor("subscription.title"))
+    }
+
+    @Test
+    fun aDocumentPhotoIsTakenAndSent() {
+        val server = IdCheckServer.running!!
+        val check = startTheCheck()
+        assertNotNull("no steps: ${check.texts()}", check.waitFor("Identity document"))
+        check.click("Continue")
+        check.click("Take photo")
+        check.click("Upload")
+
+        assertNotNull("not sent: ${check.texts()}", check.waitFor("Sent"))
+        val image = server.applicantOf("rider-1")!!.images["IDENTITY"]!!.single()
+        assertEquals("PASSPORT", image.metadata["idDocType"])
+        assertTrue(image.bytes.isNotEmpty())
     }
 }

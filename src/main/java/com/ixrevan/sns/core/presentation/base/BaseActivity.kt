@@ -14,6 +14,7 @@ import com.ixrevan.sns.R
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.SnsLogger
 import com.ixrevan.sns.internal.features.data.model.common.Document
+import com.ixrevan.sns.internal.features.presentation.camera.photo.document.DocumentPhotoFragment
 import com.ixrevan.sns.internal.core.common.Navigator
 import com.ixrevan.sns.internal.features.domain.ServiceLocator
 import com.ixrevan.sns.internal.features.presentation.sumsubid.h_2
@@ -53,9 +54,13 @@ open class BaseActivity : FragmentActivity() {
         }
     }
 
-    /** Opens the screen of a step of the applicant's. */
+    /** Opens the screen of a step of the applicant's: the camera for a document's photo (the selfie has none here). */
     internal fun openStep(document: Document) {
-        SnsLogger.log("BaseActivity", "No screen for step ${document.type.value}")
+        if (document.type.value == "SELFIE") {
+            SnsLogger.log("BaseActivity", "No screen for step ${document.type.value}")
+            return
+        }
+        open(DocumentPhotoFragment.newInstance(document))
     }
 
     private fun sdkServices(): ServiceLocator = serviceLocator!!
