@@ -72,6 +72,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("idverification.IdVerificationViewModel", true)
                 .put("jaltatia.IdVerificationViewModel", true)
                 .put("subscriptioncancel.CancelSubscriptionViewModel", true)
+                .put("questions.ui.QuestionViewModel", true)
                 .put("app.camera3.ScanIdViewModel", true)
                 .put("app.idverificationresult.IdVerificationResultViewModel", true)
                 .put("app.featureflags.FeatureFlagViewModel", true)

@@ -231,6 +231,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("reservationcancel.CancelReservationViewModel", viewModelProvider(211))
                 .put("jaltatia.IdVerificationViewModel", viewModelProvider(351))
                 .put("subscriptioncancel.CancelSubscriptionViewModel", viewModelProvider(352))
+                .put("questions.ui.QuestionViewModel", viewModelProvider(353))
                 .build());
     }
 

@@ -1555,6 +1555,16 @@ public final class ServiceFactory implements LazyValueProvider {
                     return new subscriptioncancel.CancelSubscriptionViewModel(handle, localization, navigator, settingsStore,
                             new app.billing.BillingRepository(), new app.tracking.Tracker(), subscriptionRepository);
                 }
+            // questions.ui.QuestionViewModel: the subscriptions' FAQ route (QuestionScreen, its default view model from Koin)
+            // had no recipe.
+            case 353:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
+                    AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
+                    return new questions.ui.QuestionViewModel(localization, navigator, subscriptionRepository, preferences);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -26,32 +26,29 @@ import ui.components.ThemeColors
  */
 object QuestionScreen {
     /**
-     * The "subscriptionsFaqRoute" content as NavigationRouteHandler 0 declares it: the FAQ screen in the host's
-     * localization, its back popping the route (FaqScreenInvoker 0 shows it without a view model, which nothing
-     * provides). The compiled group key is not shown, so the route's hash serves as one.
+     * The "subscriptionsFaqRoute" content as NavigationRouteHandler 0 declares it: the FAQ screen with its default view
+     * model, as FaqScreenInvoker 0 shows it. The compiled group key is not shown, so the route's hash serves as one.
      */
     @JvmField
     val subscriptionsFaqRouteContent: y2.d_2 = y2.d_2(
         { _: Any?, _: Any?, composer: Any?, _: Any? ->
             composeWith(composer) {
-                val navigator = app.navigation.LocalNavHostController.current
-                renderQuestionContent(app.navigation.LocalLocalization.current,
-                    object : functions.Function0 { override fun invoke(): Any? = navigator.popBackStack() },
-                    emptyList<Question>(), currentComposer, 0)
+                QuestionScreenWithViewModel(null, currentComposer, 0)
             }
         },
         false,
         "subscriptionsFaqRoute".hashCode(),
     )
 
-    /** The FAQ screen with its view model (ResultDispatcher 14); without one there is nothing to show. */
+    /** The FAQ screen with its view model (ResultDispatcher 14); null takes the default one (FaqScreenInvoker 0). */
     @JvmStatic
     fun QuestionScreenWithViewModel(viewModel: QuestionViewModel?, composer: Any, changed: Int) {
-        if (viewModel == null) return
         composeWith(composer) {
-            val localization by viewModel.localization.collectAsState()
-            renderQuestionContent(localization as app.localization.Localization, object : functions.Function0 { override fun invoke(): Any? = viewModel.onBack() },
-                viewModel.questions, currentComposer, 0)
+            val model = viewModel ?: org.koin.compose.viewmodel.koinViewModel<QuestionViewModel>()
+            val localization by model.localization.collectAsState()
+            val questions by model.questions.collectAsState()
+            renderQuestionContent(localization as app.localization.Localization, object : functions.Function0 { override fun invoke(): Any? = model.onBack() },
+                questions, currentComposer, 0)
         }
     }
 
@@ -60,7 +57,7 @@ object QuestionScreen {
     fun renderQuestionContent(localization: app.localization.Localization, onBack: functions.Function0, items: List<*>?,
                               composer: Any, changed: Int) {
         composeWith(composer) {
-            SubscriptionsFaqScreen(localization, onBack, items).invoke(app.compose.ui.ComposerImpl(currentComposer), 0)
+            SubscriptionsFaqScreen(localization, onBack, items).invoke(q2.s_2(currentComposer), 0)
         }
     }
 

@@ -97,4 +97,19 @@ class SubscriptionsTest {
         assertNotNull("still subscribed:\n" + screen.text(), screen.waitFor("Month pass"))
         assertNull(subscriptions.active[rider.id])
     }
+
+    /** The plans' FAQ of the rider's fleet opens from the subscriptions' top bar. */
+    @Test
+    fun riderReadsTheFaq() {
+        val app = ApplicationProvider.getApplicationContext<RiderApplication>()
+        val backend = RiderBackend.running!!
+        val settings = backend.routes.filterIsInstance<AppRoutes>().single()
+        settings.settings = settings.settings.copy(subscriptionInSidebar = true)
+        runBlocking { app.sessionManager.saveFleetId(1) }
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        screen.click("menu.subscription")
+        screen.click("subscription.faq")
+
+        assertNotNull("no FAQ:\n" + screen.text(), screen.waitFor("How do I stop renewing?"))
+    }
 }
