@@ -334,7 +334,10 @@ class MultiCaseSuspendLambda(
                 Unit
             }
             15 -> {
-                (first as TaxiStatusViewModel).effects
+                // The taxi ride screen (RideScreen) hands its ride view model, whose events are eventsFlow.
+                val viewModel = first
+                val effects = if (viewModel is app.ride2.TaxiRideViewModel) viewModel.eventsFlow else (viewModel as TaxiStatusViewModel).effects
+                effects
                     .flowWithLifecycle(second as Lifecycle, Lifecycle.State.STARTED)
                     .collect(CallbackCollector(third, 13))
 

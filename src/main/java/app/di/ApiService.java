@@ -221,6 +221,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("garravex.GarraVexViewModel", viewModelProvider(115))
                 .put("app.payment3.PaymentMethodViewModel", viewModelProvider(120))
                 .put("app.taxi.overlay.TaxiBookingViewModel", viewModelProvider(125))
+                .put("app.ride2.TaxiRideViewModel", viewModelProvider(126))
                 .put("app.session.SessionViewModel", viewModelProvider(135))
                 .put("app.profile.language.LanguageSettingsViewModel", viewModelProvider(136))
                 .put("loyalty.LoyaltyViewModel", viewModelProvider(137))

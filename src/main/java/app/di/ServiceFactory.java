@@ -1433,6 +1433,15 @@ public final class ServiceFactory implements LazyValueProvider {
                     return new app.taxi.overlay.TaxiBookingViewModel(preferences, locationObserver, navigator, taxiRepository, dispatchers,
                             settingsRepository, verificationLauncher, handle);
                 }
+            // app.ride2.TaxiRideViewModel: the taxi ride screen (RideScreen, koinViewModel() on taxiRideRoute's entry) had
+            // no recipe. Its app centre, ride history and sign-in service take nothing to be built.
+            case 126:
+                {
+                    LocationObserver locationObserver = (LocationObserver) comp.locationObserverProvider.get();
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    return new app.ride2.TaxiRideViewModel(new app.taxi.TaxiAppCenter(), locationObserver, new app.rides.GetRidesHistoryUseCase(),
+                            new app.auth.UniversalAppAuthService(), userRepository);
+                }
             // session.SessionViewModel: koinViewModel() (the logout dialog, LogoutDialog) had no recipe.
             case 135:
                 {

@@ -16,10 +16,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
+import app.coroutines5.CollectorDispatch
 import app.dispatch2.MapViewModel
 import app.navigation.LocalNavHostController
 import app.navigation.Navigator
 import app.navigation4.NavLambda
+import app.ride2.TaxiRideViewModel
 import app.navigation.ResultHolder
 import app.scheduled.ui.TaxiCalendarViewModel
 import app.taxi.destination.ChoosePlaceOnMap
@@ -32,6 +34,10 @@ import app.util.TaxiLookingDriverKt
 import app.util.TaxiMapPickerUi
 import app.util.TaxiScheduleContent
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.koin.androidx.compose.koinViewModel
 import util.navigateToTaxiRoot
 
 /**
@@ -79,20 +85,24 @@ class TaxiGraphBuilder(
         // The sheet's close and cancel ask to cancel the ride (NavLambda 11 opens the cancel-ride dialog).
         builder.composable("taxiLookingDriverRoute/{argumentPlaceholder}") {
             val lookingDriverViewModel = hiltViewModel<TaxiLookingDriverViewModel>()
-            TaxiLookingDriverKt.TaxiLookingDriverScreen(taxiViewModel(), lookingDriverViewModel,
+            val taxiViewModel = taxiViewModel()
+            TaxiLookingDriverKt.TaxiLookingDriverScreen(taxiViewModel, lookingDriverViewModel,
                 remember(lookingDriverViewModel) { NavLambda(rideNavigator.navHostController!!, lookingDriverViewModel, 11) },
                 q2.s_2(currentComposer), 0)
+            FollowRide(taxiViewModel, false)
         }
         // Confirmed, the ride is cancelled and the sheet goes back to the main route; closed, the dialog goes.
         builder.dialog("cancelTaxiRideRoute/{argumentPlaceholder}") {
             RideDialogs.CancelRideDialog({ cancelled -> if (cancelled) navigateToTaxiRoot(rideNavigator) else rideNavigator.popBackStack() })
         }
-        // The ride answer is the one the places fetcher caches (as TaxiComposables reads it).
+        // The ride answer is the one the places fetcher caches (as TaxiComposables reads it). The ride view model is
+        // the route entry's, with the entry's creation extras; changed bit 1 has RideScreen take the one given.
         builder.composable("taxiRideRoute/{argumentPlaceholder}") {
             val taxiViewModel = taxiViewModel()
             val cached by taxiViewModel.placesSearch.readOnlyState.collectAsState()
-            RideScreen(taxiViewModel, cached?.data as? TaxiRideResponseSuccess, null, 0, { _: Any? -> Unit },
-                q2.s_2(currentComposer), 0)
+            RideScreen(taxiViewModel, cached?.data as? TaxiRideResponseSuccess, koinViewModel<TaxiRideViewModel>(), 0,
+                { _: Any? -> Unit }, q2.s_2(currentComposer), 1)
+            FollowRide(taxiViewModel, true)
         }
         builder.composable("taxiCalendarRoute/{argumentPlaceholder}") {
             TaxiScheduleContent(taxiViewModel(), { rideNavigator.popBackStack() }, hiltViewModel<TaxiCalendarViewModel>(),
@@ -100,6 +110,29 @@ class TaxiGraphBuilder(
         }
         // Where-to-go's placeholder in the taxi graph; it is popped when a place is chosen (RideFlowCollector).
         builder.composable("taxiWhereToGoDummyRoute/{argumentPlaceholder}") {}
+    }
+
+    /**
+     * Follows the rider's ride while the looking-for-driver and ride screens show: each answer of the ride fetch
+     * (placesSearch, GET user/taxi/ride) is handled on the sheet's controller as CollectorDispatch 5 handles it (the
+     * driver found, on the way or the ride started open the ride screen; the ride ended asks for its rating), and the
+     * ride is fetched again after the seconds the answer asks for. On the ride screen, an answer that would open it
+     * again only refreshes what it shows.
+     */
+    @Composable
+    private fun FollowRide(taxiViewModel: TaxiBookingViewModel, onRideScreen: Boolean) {
+        val navController = rideNavigator.navHostController!!
+        LaunchedEffect(taxiViewModel, navController) {
+            val handler = CollectorDispatch(5, navController, taxiViewModel)
+            taxiViewModel.placesSearch.flows.collect { cached ->
+                val answer = cached.data ?: return@collect
+                val status = (answer as? TaxiRideResponseSuccess)?.ride?.rideStatus?.ordinal
+                if (!onRideScreen || status !in 2..4) handler.emit(answer)
+                val next = (answer as? TaxiRideResponseSuccess)?.secondsTillNextRequest ?: return@collect
+                withContext(Dispatchers.IO) { delay(next * 1000L) }
+                taxiViewModel.placesSearch.refresh()
+            }
+        }
     }
 
     /** The booking view model of the app's "homeRoute" entry. */

@@ -1,0 +1,41 @@
+package ride.app.taxi
+
+import backend.RiderBackend
+import backend.TaxiRoutes
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import ride.app.PhoneTestRunner
+
+/**
+ * The rider requests a taxi and the app follows the ride: once a driver takes it (the backend's clock accepts it after
+ * a few seconds), the taxi sheet leaves looking for a driver for the taxi ride screen, neither cancelled nor back on
+ * "Where to?".
+ */
+@RunWith(PhoneTestRunner::class)
+class TaxiRideStatusTest {
+
+    private val taxis: TaxiRoutes get() = RiderBackend.running!!.routes.filterIsInstance<TaxiRoutes>().first()
+
+    @Test
+    fun theAppFollowsTheRideToItsDriver() {
+        val screen = TaxiBookingTest().chooseCentralStation()
+        assertNotNull("no classes:\n" + screen.text(), screen.waitFor("Comfort"))
+        screen.click("taxi.request.ride.request")
+        assertNotNull("no looking for a driver:\n" + screen.text(), screen.waitFor("taxi.ride.title.looking"))
+
+        // The ride is fetched again after the seconds each answer asks for, until a driver has taken it.
+        for (i in 0 until 800) {
+            if ("taxi.ride.title.looking" !in screen.text()) break
+            screen.idle()
+            Thread.sleep(50)
+        }
+        val ride = taxis.rides.values.single()
+        assertFalse("still looking for a driver:\n" + screen.text(), "taxi.ride.title.looking" in screen.text())
+        assertNotNull("the app closed:\n" + screen.text(), screen.waitFor("menu.profile"))
+        assertFalse("back on the taxi sheet's main route:\n" + screen.text(), "Where to?" in screen.text())
+        assertFalse("the ride was cancelled", ride.cancelled)
+        assertNotNull("no driver took the ride", ride.taxi)
+    }
+}
