@@ -1,7 +1,7 @@
 package factory;
 
 import app.payment.flow2.FlowComponent;
-import app.payment.setup.BrandPolicy;
+import payment2.BrandPolicy;
 import app.payment.setup.ComponentDetails;
 
 public interface ComponentFactory {

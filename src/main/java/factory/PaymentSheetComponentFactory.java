@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.AnalyticsEvent;
 import app.payment.flow2.FlowComponent;
-import app.payment.setup.BrandPolicy;
+import payment2.BrandPolicy;
 import app.payment.setup.ComponentDetails;
 import app.payment.setup.PaymentRequest;
 import app.reporting.ErrorReporter;

@@ -32,6 +32,12 @@ class StateMachineContinuation(
                 val viewModel = captured as PhoneConfirmationViewModel
                 viewModel.smsCode.collect(RideFlowCollector(24, viewModel, scope))
             }
+            // The payment sheet's completed button (GooglePayCheckmarkContent): the checkmark shows a moment, then the
+            // state's onComplete runs.
+            3 -> {
+                kotlinx.coroutines.delay(250)
+                (captured as app.sheetstate.CompletedLinks).onComplete.invoke()
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }

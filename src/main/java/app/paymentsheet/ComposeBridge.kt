@@ -44,4 +44,28 @@ object ComposeBridge {
         }
         impl.t()?.d = restart
     }
+    /**
+     * A saved method's row in the sheet, as SheetContentLambda restarts it; inferred from the restart arm only: it is
+     * its restart group only.
+     */
+    @JvmStatic
+    fun sheetContent(provider: app.payments.SheetProvider, weight: Float, enabled: Boolean, visible: Boolean,
+                     expanded: Boolean, onDismiss: Function1<*, *>, onConfirm: Function1<*, *>, modifier: e3.s_2,
+                     composer: q2.o_2, changed: Int) {
+        val impl = (composer as q2.s_2).d0(-1962342447)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = SheetContentLambda(provider, weight, enabled, visible, expanded, onDismiss, onConfirm, modifier,
+            changed, 0)
+    }
+
+    /** The sheet's saved methods, as PaymentLambda restarts it; inferred like sheetContent. */
+    @JvmStatic
+    fun paymentLambda(state: app.payments.PaymentState, weight: Float, enabled: Boolean, visible: Boolean,
+                      expanded: Boolean, onDismiss: s10.a_2, onConfirm: Function1<*, *>, onCancel: Function1<*, *>,
+                      modifier: e3.s_2, composer: q2.o_2, changed: Int) {
+        val impl = (composer as q2.s_2).d0(1180513290)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = PaymentLambda(state, weight, enabled, visible, expanded, onDismiss, onConfirm, onCancel, modifier,
+            changed)
+    }
 }

@@ -27,4 +27,7 @@ public final class CheckboxHost {
     public static void renderDetail(OptionDetail detail, q2.o_2 composer, int changed) {
         detail.render(composer, changed);
     }
+    /** What the sheet's button shows where no checkmark is (not done yet, or no checkmark asked for): nothing. */
+    public static void placeholder(q2.o_2 composer, int changed) {
+    }
 }

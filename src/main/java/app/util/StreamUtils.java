@@ -24,4 +24,11 @@ public final class StreamUtils {
     /** The empty slot content that app.ui.EmptyContentFunction hands on: it composes nothing. */
     public static final void EmptyContent(q2.o_2 composer, int changed) {
     }
+    /**
+     * The expanded list of the sheet's payment options that app.paymentsheet.PaymentSheetContent shows; nothing shows
+     * what it draws, so it composes nothing.
+     */
+    public static final void display(app.paymentsheet.PaymentOptionsState state, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+    }
 }
