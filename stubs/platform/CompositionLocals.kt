@@ -1,5 +1,6 @@
 // platform.CompositionLocals: compose-ui's locals (androidx.compose.ui.platform.CompositionLocalsKt); LocalLayoutDirection
-// is the real one, provided with an app.density.LayoutDirection; LocalDensity is the real one.
+// is the real one, provided with an app.density.LayoutDirection; LocalDensity is the real one. LOCAL_DENSITY and
+// LOCAL_LAYOUT_DIRECTION are the same locals under the names the payment method rows read them by.
 package platform
 
 import androidx.compose.runtime.ProvidedValue
@@ -14,4 +15,12 @@ object CompositionLocals {
 
     @JvmField
     val LocalDensity: q2.x2_2 = q2.x2_2(androidx.compose.ui.platform.LocalDensity)
+    @JvmField
+    val LOCAL_DENSITY: q2.x2_2 = LocalDensity
+
+    @JvmField
+    val LOCAL_LAYOUT_DIRECTION: app.compose.ui.ColorScheme = object : app.compose.ui.ColorScheme(androidx.compose.ui.platform.LocalLayoutDirection) {
+        override fun a(value: Any?): ProvidedValue<*> =
+            super.a(if (value == app.density.LayoutDirection.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr)
+    }
 }

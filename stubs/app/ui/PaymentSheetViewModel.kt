@@ -60,6 +60,13 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
     fun submitCode(code: Any?, done: Boolean, continuation: Continuation<*>): Any? = Unit
 
     companion object {
+        /**
+         * Updates the selected card's details (CardResumeState resumes it); no server to update it on, so nothing
+         * changes.
+         */
+        @JvmStatic
+        fun updatePaymentMethod(viewModel: PaymentSheetViewModel, method: Any?, continuation: Continuation<*>): Any? = Unit
+
         /** Hands the error on to the log, with the message the caller gives. */
         @JvmStatic
         fun reportError(viewModel: PaymentSheetViewModel, error: Throwable, message: String) {

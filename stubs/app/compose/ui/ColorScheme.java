@@ -10,4 +10,9 @@ public class ColorScheme extends x2_2 {
     public ColorScheme(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A real local, handed on to. */
+    public ColorScheme(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
 }

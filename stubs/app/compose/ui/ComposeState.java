@@ -1,9 +1,9 @@
-// Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (also named q2.g1_2, app.compose.ui.g1_2); it is the real SnapshotMutableIntStateImpl; also an app.compose.ui.ActionHandler. Also an ActionCounter.
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (also named q2.g1_2, app.compose.ui.g1_2); it is the real SnapshotMutableIntStateImpl; also an app.compose.ui.ActionHandler. Also an ActionCounter. Also an app.compose.ui.IntState.
 package app.compose.ui;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class ComposeState extends SnapshotMutableIntStateImpl implements y0_2, ActionHandler, ActionCounter {
+public class ComposeState extends SnapshotMutableIntStateImpl implements y0_2, ActionHandler, ActionCounter, IntState {
     public ComposeState(int value) {
         super(value);
     }

@@ -2,8 +2,8 @@ package app.paymentsheet;
 
 import android.os.Parcelable;
 
-import app.payments.CardBrand;
-import app.payments.PaymentMethodType;
+import cards.CardBrand;
+import app.paymentmethod.PaymentMethodType;
 import my.LinkVariant;
 
 /**

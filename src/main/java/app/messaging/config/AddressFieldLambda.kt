@@ -59,7 +59,7 @@ class AddressFieldLambda(
                     u.d_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 q2.u_2.M(materialized, f4.g_2.d, composer)
-                val typographyKey: x2_2 = d5_2.b
+                val typographyKey: q2.x2_2 = d5_2.b
                 val textStyle: q4.q0_2 = (impl.j(typographyKey) as c5).d
                 val textModifier: e3.s_2 = o1.f_2.J(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7)
                 b5_2.b(label, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532)
