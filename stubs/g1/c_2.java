@@ -2,9 +2,11 @@
 // mask bits (1: 300 ms, 2: no delay, 4: FastOutSlowInEasing). a is AnimatableKt.Animatable(initialValue) of a Float,
 // with its visibility threshold 0.01; p is the duration scale of a coroutine context (its MotionDurationScale's
 // scale factor, 1 without one); w(scope, state) is the animation frame's updateState, handed on to the real one; j is
-// VectorConvertersKt's Float converter, as an anim.core.x1_2 handing on to the real one.
+// VectorConvertersKt's Float converter, as an anim.core.x1_2 handing on to the real one; u is spring(dampingRatio,
+// stiffness) of a Float, with its visibility threshold left at its default where mask bit 4 says so.
 package g1;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.EasingKt;
@@ -46,5 +48,10 @@ public final class c_2 {
     public static w1_2 v(int durationMillis, int delay, Easing easing, int mask) {
         return new w1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static anim.core.z0_2 u(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new anim.core.z0_2(AnimationSpecKt.spring(dampingRatio, stiffness,
+                (mask & 4) != 0 || visibilityThreshold == null ? null : (Float) visibilityThreshold));
     }
 }

@@ -1,5 +1,11 @@
 package app.taxi
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -10,7 +16,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
@@ -18,6 +26,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 import app.coroutines5.CollectorDispatch
 import app.dispatch2.MapViewModel
+import app.image.pipeline.TaxiRideContent
+import app.navigation.LocalLocalization
 import app.navigation.LocalNavHostController
 import app.navigation.Navigator
 import app.navigation4.NavLambda
@@ -28,11 +38,13 @@ import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.RequestRide
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 import app.taxi.overlay.TaxiBookingViewModel
+import app.ui2.CancelTaxiRideNavigator
 import app.ui2.RideDialogs
 import app.util.RideScreen
 import app.util.TaxiLookingDriverKt
 import app.util.TaxiMapPickerUi
 import app.util.TaxiScheduleContent
+import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -97,11 +109,28 @@ class TaxiGraphBuilder(
         }
         // The ride answer is the one the places fetcher caches (as TaxiComposables reads it). The ride view model is
         // the route entry's, with the entry's creation extras; changed bit 1 has RideScreen take the one given.
+        // Over the map, the ride's sheet (TaxiRideContent kind 0): its state, the driver, the car and its plate, the
+        // places; its cancel opens the cancel-ride dialog.
         builder.composable("taxiRideRoute/{argumentPlaceholder}") {
             val taxiViewModel = taxiViewModel()
             val cached by taxiViewModel.placesSearch.readOnlyState.collectAsState()
-            RideScreen(taxiViewModel, cached?.data as? TaxiRideResponseSuccess, koinViewModel<TaxiRideViewModel>(), 0,
-                { _: Any? -> Unit }, q2.s_2(currentComposer), 1)
+            val answer = cached?.data as? TaxiRideResponseSuccess
+            Box(Modifier.fillMaxSize()) {
+                RideScreen(taxiViewModel, answer, koinViewModel<TaxiRideViewModel>(), 0,
+                    { _: Any? -> Unit }, q2.s_2(currentComposer), 1)
+                val ride = answer?.ride
+                if (ride?.driver != null && ride.placeWaypoints != null) {
+                    val localization = LocalLocalization.current
+                    val navController = rideNavigator.navHostController!!
+                    val content = remember(ride, localization) {
+                        TaxiRideContent(ride, localization, { _: Any? -> Unit }, { _: Any? -> Unit }, s10Action {},
+                            s10Action { CancelTaxiRideNavigator.navigateToCancelTaxiRide(navController, CancelTaxiRideArgs(ride.id)) })
+                    }
+                    Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.White).padding(vertical = 16.dp)) {
+                        content.invoke(object : o1.z_2, ColumnScope by this {}, q2.s_2(currentComposer), 0)
+                    }
+                }
+            }
             FollowRide(taxiViewModel, true)
         }
         builder.composable("taxiCalendarRoute/{argumentPlaceholder}") {
@@ -132,6 +161,14 @@ class TaxiGraphBuilder(
                 withContext(Dispatchers.IO) { delay(next * 1000L) }
                 taxiViewModel.placesSearch.refresh()
             }
+        }
+    }
+
+    /** A Function0 as the ride sheet takes its actions. */
+    private fun s10Action(action: () -> Unit): s10.a_2 = object : s10.a_2 {
+        override fun invoke(): Any {
+            action()
+            return Unit
         }
     }
 

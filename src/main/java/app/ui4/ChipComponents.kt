@@ -1105,6 +1105,14 @@ object ChipComponents {
         textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
             overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
 
+    /** A chip row with its label: DetailRow of the label, the content after it. */
+    @JvmStatic
+    fun chipButton(onClick: Any?, modifier: Any?, label: String?, subtitle: String?, enabled: Boolean, shape: Any?,
+                   selected: Boolean, textStyle: Any?, leadingContent: Any?, content: Any?, composer: Any, changed: Int,
+                   mask: Int) =
+        DetailRow(onClick, modifier, label, subtitle, enabled, shape, selected, textStyle, leadingContent, content,
+            composer, changed, mask)
+
     @JvmStatic
     fun LoadingIndicator(changed: Int, mask: Int, color: Long, composer: Any) =
         renderPlaceholder(changed, mask, color, composer)

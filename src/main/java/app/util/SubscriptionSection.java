@@ -57,7 +57,7 @@ public abstract class SubscriptionSection {
     ScopeUpdate scopeUpdate = $composer.endRestartGroup();
     if (scopeUpdate != null) {
       // The update block restarts with the original $changed, not $dirty.
-      scopeUpdate.updateBlock = new LambdaDispatcher(plans, onPlanSelected, onAddClick, $changed, 1);
+      scopeUpdate.updateBlock = new LambdaDispatcher($changed, 1, plans, onPlanSelected, onAddClick);
     } 
   }
 }

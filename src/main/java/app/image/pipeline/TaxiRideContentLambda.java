@@ -406,7 +406,7 @@ public final class TaxiRideContentLambda implements s10.d_2 {
                         callbackObj = new v4_2(scope, styles, 2);
                         impl.m0(callbackObj);
                     }
-                    SubscriptionSection.SubscriptionArea(list, itemClick, (s10.a_2) callbackObj, impl, 0);
+                    SubscriptionSection.SubscriptionArea(list, itemClick, (app.lambdas.NoArgFunction) callbackObj, impl, 0);
                 } else {
                     impl.V();
                 }

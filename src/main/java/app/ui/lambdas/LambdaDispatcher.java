@@ -4,14 +4,18 @@ import app.compose.ui.Composer;
 import app.compose.ui.ComposerUtils;
 import app.image.pipeline.TaxiRideViewModel;
 import app.taxi.overlay.TaxiBookingViewModel;
+import app.lambdas.NoArgFunction;
 import app.util.RideMapComposables;
+import app.util.SubscriptionSection;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables, by kind: each runs its composable again with the arguments it
- * kept and the caller's changed flags. Kind 4 is RideMapComposables.RideScreenContent.
+ * kept and the caller's changed flags. Kind 1 is SubscriptionSection.SubscriptionArea, kind 4
+ * RideMapComposables.RideScreenContent.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int changed;
@@ -31,6 +35,11 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        if (this.kind == 1) {
+            SubscriptionSection.SubscriptionArea((List) this.first, (Function1) this.second, (NoArgFunction) this.third,
+                    (Composer) composer, flags);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("kind " + this.kind);
         }

@@ -11,7 +11,7 @@ import ride.app.PhoneTestRunner
 /**
  * The rider requests a taxi and the app follows the ride: once a driver takes it (the backend's clock accepts it after
  * a few seconds), the taxi sheet leaves looking for a driver for the taxi ride screen, neither cancelled nor back on
- * "Where to?".
+ * "Where to?", and the ride's sheet shows the driver's name and the car's plate.
  */
 @RunWith(PhoneTestRunner::class)
 class TaxiRideStatusTest {
@@ -36,6 +36,9 @@ class TaxiRideStatusTest {
         assertNotNull("the app closed:\n" + screen.text(), screen.waitFor("menu.profile"))
         assertFalse("back on the taxi sheet's main route:\n" + screen.text(), "Where to?" in screen.text())
         assertFalse("the ride was cancelled", ride.cancelled)
-        assertNotNull("no driver took the ride", ride.taxi)
+        val taxi = ride.taxi
+        assertNotNull("no driver took the ride", taxi)
+        assertNotNull("no driver on the ride screen:\n" + screen.text(), screen.waitFor(taxi!!.driverName))
+        assertNotNull("no plate on the ride screen:\n" + screen.text(), screen.waitFor(taxi.plate))
     }
 }

@@ -1,0 +1,5 @@
+package app.text;
+
+/** The subscription section's FormLocalizer slot; nothing is read from it. */
+public final class FormLocalizer {
+}
