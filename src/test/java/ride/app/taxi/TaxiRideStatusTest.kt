@@ -11,7 +11,7 @@ import ride.app.PhoneTestRunner
 /**
  * The rider requests a taxi and the app follows the ride: once a driver takes it (the backend's clock accepts it after
  * a few seconds), the taxi sheet leaves looking for a driver for the taxi ride screen, neither cancelled nor back on
- * "Where to?", and the ride's sheet shows the driver's name and the car's plate.
+ * "Where to?", and the ride's sheet shows the driver's name, the car's plate and the car on its way.
  */
 @RunWith(PhoneTestRunner::class)
 class TaxiRideStatusTest {
@@ -40,5 +40,6 @@ class TaxiRideStatusTest {
         assertNotNull("no driver took the ride", taxi)
         assertNotNull("no driver on the ride screen:\n" + screen.text(), screen.waitFor(taxi!!.driverName))
         assertNotNull("no plate on the ride screen:\n" + screen.text(), screen.waitFor(taxi.plate))
+        assertNotNull("the car isn't on its way:\n" + screen.text(), screen.waitFor("taxi.ride.title.car.on.way"))
     }
 }
