@@ -98,6 +98,10 @@ class TaxiFormViewModel(
 			return Unit
 		}
 
+		/** Loads the form's state again: the current error state, re-emitted (StateContinuationB resumes it). */
+		@JvmStatic
+		suspend fun loadState(viewModel: TaxiFormViewModel): Any? = emitState(viewModel, null)
+
 		/** The pause before a typed primary field is judged, in milliseconds (nothing in the code gives it). */
 		const val INPUT_DEBOUNCE = 1000L
 
