@@ -77,3 +77,14 @@ public fun SpacerContent(
         scope.d = io.intercom.android.sdk.m5.components.y_2(scopeModifier, scopeMaxWidth, changed, defaults, 13)
     }
 }
+
+/** The loader of SpacerContent, under the name and composer type that the verification screen's box content uses. */
+public fun activateSlotTable(
+    modifier: e3.s_2?,
+    initialLayout: d5.f_2?,
+    composer: app.compose.ui.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    SpacerContent(modifier, initialLayout, composer as q2.o_2, changed, defaults)
+}

@@ -61,7 +61,7 @@ public final class ResendLoaderLambda implements TriFunction {
                 // drawing so group starts and ends stay balanced.
                 long textPrimary = ((LinkColors) ((ComposerImpl) composer2).consume(LinkTheme.LocalLinkColors)).textPrimary;
                 ((ComposerImpl) composer2).end(false);
-                MelnoTixRoutes.RotatingIndicator(SizeModifiers.size(Tag, 18), textPrimary, 3, 0L, composer2, 6 | 3072, 4);
+                MelnoTixRoutes.RotatingIndicator(SizeModifiers.size(Tag, 18), textPrimary, 3, 0L, (q2.o_2) composer2, 6 | 3072, 4);
                 return Unit.INSTANCE;
             }
         }
