@@ -59,11 +59,11 @@ public final /* synthetic */ class ConfigLambda implements Function2 {
                 return unit;
             case 2:
                 num.intValue();
-                ScanCodeScreenKt.FlashlightButton(u_2.R(i | 1), composer, function0, z);
+                ScanCodeScreenKt.FlashlightButton(function0, z, app.compose.ui.ComposeWithKt.realComposer(composer), u_2.R(i | 1));
                 return unit;
             case 3:
                 num.intValue();
-                ContentUtil.SurfaceContent(u_2.R(i | 1), composer, function0, z);
+                ContentUtil.SurfaceContent(u_2.R(i | 1), composer, (app.functions.Action) function0, z);
                 return unit;
             // Any id outside 0 to 3 lands here, not only 4.
             default:

@@ -43,4 +43,9 @@ public final class Theme {
     public final boolean isDark() {
         return dark;
     }
+
+    /** The colour a surface is filled with. */
+    public final long colors() {
+        return surface;
+    }
 }

@@ -188,4 +188,22 @@ object CardBrandLookup {
         impl.t()?.d = app.ui.ScreenLambda(state, buttonState, cardState, first, second, third, fourth, fifth, sixth,
             seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, changed, changed1)
     }
+
+    /**
+     * The action button and the action row that ConfigLambda 0 and 1 restart, with the click and whether it is enabled.
+     * Inferred from the restart arms only: nothing shows what they draw, so they are their restart groups only.
+     */
+    @JvmStatic
+    fun ActionButton(changed: Int, composer: app.compose.ui.o_2, onClick: s10.a_2, enabled: Boolean) {
+        val impl = (composer as q2.s_2).d0(-1183460591)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = app.ui.ConfigLambda(enabled, onClick, changed, 0)
+    }
+
+    @JvmStatic
+    fun ActionRow(changed: Int, composer: app.compose.ui.o_2, onClick: s10.a_2, enabled: Boolean) {
+        val impl = (composer as q2.s_2).d0(1702437215)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = app.ui.ConfigLambda(enabled, onClick, changed, 1)
+    }
 }
