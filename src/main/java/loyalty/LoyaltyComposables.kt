@@ -261,3 +261,12 @@ fun LevelDetailsCard(
     }
     composeWith(composer, 0, content)
 }
+
+/**
+ * PlaceholderMessage in the compiled form SwitchFunction (7) calls it by: R8 dropped the ColumnScope receiver, so it
+ * runs in the one ColumnScope, o1.a0_2.a.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlaceholderMessage(title: String, composer: Any, changed: Int) {
+    composeWith(composer, 0) { with(o1.a0_2.a) { PlaceholderMessage(title) } }
+}

@@ -21,3 +21,9 @@ object Dialogs {
             }
         }
 }
+
+/** A dialog's message in the compiled form SwitchFunction (17) calls it by. */
+@Suppress("UNUSED_PARAMETER")
+fun MessageText(text: String, composer: Any, changed: Int) = composeWith(composer) {
+    androidx.compose.material3.Text(text)
+}

@@ -39,6 +39,8 @@ import navigation.NavOptionsBuilder
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ride.app.R
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
 
 val cardTransition = ComposableContent(RouteContentDispatcher(21), false, -2025243169)
 
@@ -191,4 +193,25 @@ fun MoreVehicleActionsContent(
         localization, onBack as () -> Unit, shareUrl, first as () -> Unit, second as () -> Unit, third as () -> Unit,
         fourth as () -> Unit,
     )
+}
+
+/** The texts of the vehicle actions in the compiled form SwitchFunction (11 to 14) calls them by: title, body, caption and hint. */
+@Suppress("UNUSED_PARAMETER")
+fun TitleText(text: String, composer: Any, changed: Int) = composeWith(composer) {
+    Text(text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun BodyText(text: String, composer: Any, changed: Int) = composeWith(composer) {
+    Text(text, fontSize = 16.sp)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun CaptionText(text: String, composer: Any, changed: Int) = composeWith(composer) {
+    Text(text, fontSize = 12.sp)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun HintText(text: String, composer: Any, changed: Int) = composeWith(composer) {
+    Text(text, fontSize = 14.sp, color = androidx.compose.material3.LocalContentColor.current.copy(alpha = 0.6f))
 }

@@ -84,6 +84,7 @@ import loyalty.LoyaltyContent
 import theme.LocalAppColors
 import ui.components.ThemeColors
 import app.theme.AppTheme
+import app.compose.ui.composeWith
 
 @Composable
 fun ColumnScope.subscriptionContent(
@@ -665,3 +666,9 @@ val subscriptionsRouteContent: y2.d_2 = y2.d_2(
     false,
     "subscriptionsRoute/{argumentPlaceholder}".hashCode(),
 )
+
+/** A plan's label in the compiled form SwitchFunction (24) calls it by. */
+@Suppress("UNUSED_PARAMETER")
+fun PlanLabel(text: String, composer: Any, changed: Int) = composeWith(composer) {
+    Text(text, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+}

@@ -62,6 +62,8 @@ import theme.LocalColors
 import theme.Palette
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.material3.Text
+import app.compose.ui.composeWith
 
 @Composable
 fun HomeScreen(
@@ -323,4 +325,10 @@ fun lenientFormat(template: String, vararg args: Any?): String {
         builder.append(']')
     }
     return builder.toString()
+}
+
+/** A flow's title in the compiled form SwitchFunction (18) calls it by (through FlowScreens.FlowTitle). */
+@Suppress("UNUSED_PARAMETER")
+fun FlowTitle(text: String, composer: Any, changed: Int) = composeWith(composer) {
+    Text(text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
 }

@@ -43,6 +43,7 @@ import app.ui.tutorial.RideStatus
 import app.ui.tutorial.TutorialViewModel
 import app.ui3.ComposeHelpers
 import tormevan.rider.data.tutorial.TutorialStep
+import androidx.compose.material3.Text
 
 /**
  * A full-screen surface that hosts the ride-start tutorial content.
@@ -328,5 +329,12 @@ object TutorialScreens {
     fun TutorialStepItem(step: TutorialStep, composer: Any, changed: Int) {
         val content: @Composable () -> Unit = { app.ui2.TutorialStepItem(step) }
         composeWith(composer, 0, content)
+    }
+
+    /** A tutorial step's text in the compiled form SwitchFunction (21) calls it by. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun TutorialText(text: String, composer: Any, changed: Int) = composeWith(composer) {
+        Text(text, fontSize = 16.sp)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import app.compose.ui.composeWith
 import app.data.DataModel
+import androidx.compose.material3.MaterialTheme
 
 /** The form's texts as the Java screens call them, with their composer and changed flags. */
 object FormScreens {
@@ -37,5 +38,18 @@ object FormScreens {
             formContent(modifier, style, content, c!!, app.compose.ui.ComposerUtils.updateChangedFlags(changed or 1))
         }
         impl.t()?.d = restart
+    }
+
+    /** A form field's label and its error, in the compiled form SwitchFunction (22, 23) calls them by. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun FormLabel(text: String, composer: Any, changed: Int) = composeWith(composer) {
+        Text(text, fontSize = 14.sp)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun FormError(text: String, composer: Any, changed: Int) = composeWith(composer) {
+        Text(text, fontSize = 12.sp, color = MaterialTheme.colorScheme.error)
     }
 }

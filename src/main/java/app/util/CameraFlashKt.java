@@ -63,7 +63,7 @@ public abstract class CameraFlashKt {
 
         q2.t1_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SwitchFunction(title, changed, 9);
+            scopeUpdate.d = new SwitchFunction(title, 9);
         }
     }
 

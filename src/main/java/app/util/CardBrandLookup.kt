@@ -206,4 +206,11 @@ object CardBrandLookup {
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = app.ui.ConfigLambda(enabled, onClick, changed, 1)
     }
+
+    /** A label in the sheet's text style. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun Label(text: String, composer: Any, changed: Int) = composeWith(composer) {
+        Text(text, fontSize = 14.sp)
+    }
 }
