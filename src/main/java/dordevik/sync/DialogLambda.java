@@ -99,7 +99,7 @@ public final class DialogLambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     // The dim amount is applied only when the hosting view's parent is a
                     // DialogLayout that has a window. Otherwise it is silently left unchanged.
-                    ViewParent parent = ((View) composerImpl2.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     DialogLayout dialogLayout = parent instanceof DialogLayout ? (DialogLayout) parent : null;
                     if (dialogLayout != null) {
                         Window window = dialogLayout.getWindow();
