@@ -1,0 +1,11 @@
+// app.payment.PaymentMethodId: Stripe's PaymentMethod (Stripe SDK, not served here), as a saved method is confirmed
+// with: a plain stand-in with its id.
+package app.payment;
+
+public class PaymentMethodId {
+    public final String id;
+
+    public PaymentMethodId(String id) {
+        this.id = id;
+    }
+}
