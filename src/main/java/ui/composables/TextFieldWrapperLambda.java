@@ -120,7 +120,7 @@ public final class TextFieldWrapperLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult result = UnitResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
         Object content = this.content;
         ChipState interactionSource = this.interactionSource;
         boolean enabled = this.enabled;
