@@ -10,6 +10,7 @@ import animation.AnimationState;
 
 import navigation.Navigator;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import functions.Function4;
 
@@ -39,7 +40,7 @@ public final class FaqScreenInvoker implements Function4 {
                 // This branch needs a ComposerImpl, because it reads a composition local through
                 // consume.
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                SubscriptionScreensKt.SubscriptionsRoute(null, (Navigator) composerImpl.consume(ThemeLocals.LocalColorScheme), composerImpl, 0);
+                SubscriptionScreensKt.SubscriptionsRoute(null, (NavController) composerImpl.consume(ThemeLocals.LocalColorScheme), composerImpl.real, 0, 1);
                 return Unit.INSTANCE;
         }
     }
