@@ -1,5 +1,6 @@
 // Stands for androidx.navigation's NavHostController as the arms use it; it is one. core stands for its
-// NavControllerImpl (internal in the library): the current entry and navigate with an options block.
+// NavControllerImpl (internal in the library): the current entry and navigate with an options block. It is a
+// routing.RouteController, the name other arms cast the same controller to.
 package navigation
 
 import android.content.Context
@@ -8,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 
-open class NavHandle(context: Context) : NavHostController(context) {
+open class NavHandle(context: Context) : routing.RouteController(context) {
     val core: Core
         get() = Core(this)
 

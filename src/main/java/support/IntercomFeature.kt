@@ -1,8 +1,9 @@
 package support
 
 /**
- * Whether the Intercom messenger is set up. The app ships without Intercom keys, so it is off.
+ * Whether the Intercom messenger is set up: the app is built with its Intercom keys, so RiderApplication
+ * initialises it and keeps its user (StateCollector), and support's chat opens its messenger.
  */
 object IntercomFeature {
-    val isEnabled: Boolean = false
+    val isEnabled: Boolean = true
 }
