@@ -10,8 +10,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.view.textclassifier.TextClassifier;
 import android.window.OnBackInvokedDispatcher;
 
-import app.ui.bridge.WindowInsetsCompat;
-import app.ui.bridge.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import util.BitmapDecoder;
 
@@ -24,7 +24,7 @@ import decoding.Target;
 
 import media.ImageDecodeException;
 
-public final class CompatHelpers implements InsetsListener, TimeProvider {
+public final class CompatHelpers implements OnApplyWindowInsetsListener, TimeProvider {
     public final int sdkVersion;
 
     public CompatHelpers(int sdkVersion) {
