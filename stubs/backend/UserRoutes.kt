@@ -15,6 +15,7 @@ import tormevan.rider.data.user.LoginResponseSuccess
 import tormevan.rider.data.user.MoreResponse
 import tormevan.rider.data.user.PromoCodeResponse
 import tormevan.rider.data.user.PromoInfoResponse
+import tormevan.rider.data.user.QuestionnaireInputField
 import tormevan.rider.data.user.QuestionnaireResponse
 import tormevan.rider.data.user.RegisterResponseError
 import tormevan.rider.data.user.RegisterResponseSuccess
@@ -36,6 +37,9 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
 
     /** The private fleets, by access code. */
     val privateFleets = mapOf("PRIVATE" to Fleet(2, "Private"))
+
+    /** The pre-ride questionnaire's fields, each with the rider's saved answer. */
+    val questionnaireFields = listOf(QuestionnaireInputField(1, 2, 40, "Driving licence number", ".*", "TEXT"))
 
     override fun answer(call: RiderBackend.Call): MockResponse? {
         val endpoint = "${call.method} ${call.path}"
@@ -139,7 +143,8 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 call.json(JoinPrivateFleetResponseSuccess("Joined ${fleet.title}", rider.fleets))
             }
         }
-        "POST user/pre-ride-questionnaire" -> call.json(QuestionnaireResponse(emptyList()))
+        "POST user/pre-ride-questionnaire" ->
+            call.json(QuestionnaireResponse(questionnaireFields.map { it.copy(value = rider.questionnaire[it.id]) }))
         "POST user/pre-ride-questionnaire/save" -> {
             rider.questionnaire = call.body(SaveQuestionnaireBody::class.java).inputFields
             call.json(SaveQuestionnaireResponse("Saved"))

@@ -80,6 +80,9 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     var reactionTest = false
     val reactionTestMillis = 800
 
+    /** The pre-ride questionnaire the operator asks for (null: none); a scanned vehicle asks for it until the rider answers it. */
+    var questionnaireFormId: Int? = null
+
     class Reservation(val riderId: Int, val scooter: Scooter, val until: Long)
 
     class Ride(
@@ -219,6 +222,7 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             isAvailable = available,
             selectedPaymentMethod = paymentMethod(call.fields["payment_method_id"] ?: paymentMethods[rider.id]),
             reactionTestRequired = reactionTestFor(rider),
+            preRideQuestionnaireFormId = questionnaireFormId?.takeIf { rider.questionnaire.isEmpty() },
         ))
     }
 

@@ -116,7 +116,7 @@ class QuestionnaireViewModel(
             RepositoryTask(repository, null, 5),
             20,
         )
-        questionnaireState = mapLoadState(errorMapper.state)
+        questionnaireState = mapLoadState(errorMapper.dataState)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
         errorFormatter = MutableStateFlow(false)
         uiState = MutableStateFlow(null)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
 import tormevan.app.ui.screens.startride.StartRideArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ import kotlin.coroutines.Continuation
 /**
  * The home's handler of a scanned or typed vehicle code (the ScanCodeNavigationResult that HomeEventsCollector 0
  * registers as kind 9): in the home's scope, it asks the vehicle's status for the code at the rider's location, and
- * opens the start-ride screen for an available vehicle with the rider's payment method, the chosen addons and pricing
+ * opens the pre-ride questionnaire when the operator asks for it, else the start-ride screen for an available vehicle with the rider's payment method, the chosen addons and pricing
  * package; otherwise the API error dialog with the backend's message. No file shows this step; written from the
  * result, the status call (VehicleApi.getVehicleStatus with full_qr_scan_code) and StartRideArgs.
  */
@@ -34,6 +35,13 @@ class MultiStepCoroutine(
                 viewModel.vehicleStatus(code, location, viewModel.selectedPaymentMethod.value?.paymentMethodId)
             }.getOrElse { error ->
                 viewModel.navigator.navigate(ApiErrorNavigation.dialogDestination(DialogArgs(error.message)))
+                return@launch
+            }
+            // The operator's pre-ride questionnaire comes before the ride, as MultiDispatchHandler.handleVehicleStatus orders it.
+            val questionnaireId = status.preRideQuestionnaireFormId
+            if (questionnaireId != null) {
+                val json = zr.z_2(gl.p_2(3)).a(QuestionnaireArgs::class.java).toJson(QuestionnaireArgs(questionnaireId))
+                viewModel.navigator.navigate(NavigateTo("questionnaireRoute/" + URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"), null, null))
                 return@launch
             }
             val vehicle = status.vehicle
