@@ -12,7 +12,7 @@ private suspend fun bookingRequest(
 ): Any? {
     // The package id is read before the load block runs. Values of 0 or below become null in the
     // body.
-    val packageId = viewModel.getSelectedPackageId()
+    val packageId = viewModel.selectedPackageId
     return viewModel.dataSource.load {
         val settings = viewModel.rideSource.flow().first()
         AvailableBookingBody(

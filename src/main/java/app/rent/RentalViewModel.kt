@@ -105,6 +105,9 @@ class RentalViewModel(
     /** The rental calls with session renewal (SubmitBookingCoroutine books through it); set by whoever builds this, as rentApi. */
     lateinit var dataSource: rent.booking.DateRangeValidator
 
+    /** The rental calls ([dataSource]) under the name the session and fetch blocks read them by. */
+    val bookingRepository get() = dataSource
+
     /** The rental zones' map layers and markers, which StateGetterLambda 0 and 1 read; nothing in the code fills them. */
     @JvmField
     val zoneRepository = ZoneMapState()
@@ -148,6 +151,13 @@ class RentalViewModel(
     /** The addons chosen for the booking (their ids); the addon screen's result adds or removes one (RentStateCollector 0). */
     @JvmField
     val selectedAddonIds = i20.f2_2(MutableStateFlow<Any?>(emptySet<Int>()))
+
+    /** The chosen addons' ids ([selectedAddonIds]) as the model's booking request reads them. */
+    @Suppress("UNCHECKED_CAST")
+    val badgeList: StateFlow<Set<Int>> get() = selectedAddonIds as StateFlow<Set<Int>>
+
+    /** The stored preferences ([prefs]) under the name the model's booking request reads them by. */
+    val rideSource get() = prefs
 
     /** The payment method the booking is paid with, as the backend's answers name it (RentalSuspendActions, RentalSuspendEvents). */
     val selectedPaymentMethod = MutableStateFlow<tormevan.rider.data.vehicle.SelectedPaymentMethod?>(null)
