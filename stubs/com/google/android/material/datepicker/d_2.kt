@@ -1,6 +1,6 @@
 // Stands for the search debouncer: f is the Handler its queries are posted on, a the query waiting to run; b drops the
-// runs posted before the latest, c hands the latest query on to onQuery. The field b is the date selection that
-// app.dispatch.ActionFunction 22 sets before it calls b().
+// runs posted before the latest, c hands the latest query on to onQuery, a() drops the waiting one. The field b is the
+// date selection that app.dispatch.ActionFunction 22 sets before it calls b().
 package com.google.android.material.datepicker
 
 import android.os.Handler
@@ -15,6 +15,11 @@ class d_2(@JvmField val onQuery: (String) -> Unit) {
 
     fun b() {
         posted++
+    }
+
+    /** Drops the query waiting to run (a), as when the field it searches goes away. */
+    fun a() {
+        a = null
     }
 
     fun c() {

@@ -1,6 +1,6 @@
 // The rental (car) map composables that the app calls by this name (R8 filed the app's class here; not the
-// measurement library's). a: the home map's car tab (MapScreenContent). b (RentalScreenContentLambda) is not
-// written here.
+// measurement library's). a: the home map's car tab (MapScreenContent); b: the car tab over a current ride
+// (RentalScreenContentLambda).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.Box
@@ -125,14 +125,13 @@ object b4 {
                 val chosen = booking.value as AvailableBookingResponseSuccess?
                 val rental = (currentRide.value as tormevan.rider.data.rent.CurrentRideResponse?)?.rental
                 if (chosen == null && rental != null) {
-                    // A booked rental: its card with the car, the pickup and return zones and dates, and its status.
-                    RentalScreenContent(
-                        null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, rental.id, rental.status, null, rental.vehicleModel, 0f,
-                        false, false, false, 0, {}, null, {}, rental.pickupZoneTitle, rental.returnZoneTitle,
-                        app.rent.RentalDates(rental.pickupDate, rental.returnDate), null, null, null, 0f, localization,
-                        settings.value as tormevan.rider.data.app.RiderSettings?, null, null, null, null,
-                        (currentRide.value as tormevan.rider.data.rent.CurrentRideResponse).addons, emptySet<String>(), 0f,
-                    ).invoke(null, q2.s_2(currentComposer), 0)
+                    // A booked rental: the tab over the current ride (b), the rental's card with the car, the pickup and
+                    // return zones and dates, and its status.
+                    b(
+                        null, null, currentRide.value as tormevan.rider.data.rent.CurrentRideResponse, null, 0, null, null, map, null,
+                        null, null, null, null, viewModel, null, loading.value as? Boolean, selectedCar, null, null,
+                        q2.s_2(currentComposer), 0, 0,
+                    )
                 } else if (chosen != null) {
                     RentalScreenContent(
                         null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, null, "BOOK", null, chosen.rentVehicleModel, 0f,
@@ -147,6 +146,51 @@ object b4 {
                     ).invoke(null, q2.s_2(currentComposer), 0)
                 }
             }
+        }
+    }
+
+    /**
+     * The car tab's screen over a rider's current ride (RentalScreenContentLambda restarts it with the same arguments):
+     * the booked rental's card (car, pickup and return zones and dates, addons) from [currentRide], with the tab's
+     * RentalViewModel's settings; nothing while there is no rental.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun b(
+        onPrimaryClick: s10.Function0?, onSecondaryClick: s10.Function0?, currentRide: tormevan.rider.data.rent.CurrentRideResponse?,
+        onRideChange: Function1<*, *>?, mode: Int, onMenuClick: s10.Function0?, onLocationClick: s10.Function0?, map: MarkerFactory?,
+        mapEvent: app.map2.MapEvent?, onAction: Function1<*, *>?, onSelect: Function1<*, *>?, emptyContent: s10.Function0?,
+        onDetail: Function1<*, *>?, viewModel: RentalViewModel, onBack: Function1<*, *>?, isLoading: Boolean?, vehicle: RentalVehicle?,
+        vehicles: List<*>?, count: Int?, composer: app.compose.ui.Composer, changed: Int, changedHigh: Int,
+    ) {
+        val restart = app.compose.ui.realComposer(composer).startRestartGroup(-1_498_226_105)
+        app.compose.ui.composeWith(restart) { BookedRental(currentRide, viewModel, vehicle) }
+        restart.endRestartGroup()?.updateScope { c, _ ->
+            app.rent.RentalScreenContentLambda(
+                onPrimaryClick, onSecondaryClick, currentRide, onRideChange, mode, onMenuClick, onLocationClick, map, mapEvent, onAction,
+                onSelect, emptyContent, onDetail, viewModel, onBack, isLoading, vehicle, vehicles, count, changed, changedHigh,
+            ).invoke(q2.s_2(c), 0)
+        }
+    }
+
+    /** The booked rental's card of [currentRide]: nothing while there is no rental. */
+    @Composable
+    private fun BookedRental(currentRide: tormevan.rider.data.rent.CurrentRideResponse?, viewModel: RentalViewModel, vehicle: RentalVehicle?) {
+        val rental = currentRide?.rental
+        if (rental != null) {
+            val scope = rememberCoroutineScope()
+            val sheetScope = remember(scope) { object : app.flow.a0_2, CoroutineScope by scope {} }
+            val realSheetState = rememberStandardBottomSheetState(SheetValue.PartiallyExpanded, skipHiddenState = true)
+            val sheetState = remember(realSheetState) { RideSession(realSheetState) }
+            val sheetHeight = remember { q2.g1_2(0) }
+            val cardScroll = remember { app.map.location.a2_2(androidx.compose.foundation.ScrollState(0)) }
+            val settings = stateOf(viewModel.responder.riderSettings())
+            RentalScreenContent(
+                null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, rental.id, rental.status, vehicle, rental.vehicleModel, 0f,
+                false, false, false, 0, {}, null, {}, rental.pickupZoneTitle, rental.returnZoneTitle,
+                app.rent.RentalDates(rental.pickupDate, rental.returnDate), null, null, null, 0f, LocalLocalization.current,
+                settings.value as tormevan.rider.data.app.RiderSettings?, null, null, null, null, currentRide.addons, emptySet<String>(), 0f,
+            ).invoke(null, q2.s_2(currentComposer), 0)
         }
     }
 
