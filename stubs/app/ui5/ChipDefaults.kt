@@ -1,6 +1,7 @@
 // app.ui5.ChipDefaults: material3's ButtonDefaults under a readable name (INSTANCE, an app.foundation.ChipDefaultsSet):
 // colors(containerColor, contentColor, disabledContainerColor, disabledContentColor) is buttonColors, bits 2, 4 and 8
-// of mask leaving the last three at the theme's; hands on to the real one with the real composer.
+// of mask leaving the last three at the theme's; chipColors is the same as an app.ui5.ChipShape; CONTENT_PADDING is
+// ButtonDefaults.ContentPadding (a layout.ContentPadding); hands on to the real one with the real composer.
 package app.ui5
 
 import androidx.compose.material3.ButtonColors
@@ -27,4 +28,12 @@ object ChipDefaults : ChipDefaultsSet {
         composeWith(composer, 0, content)
         return ButtonColorSet(colors!!)
     }
+
+    @JvmStatic
+    fun chipColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+                   composer: Any, mask: Int): ChipShape =
+        ChipShape(colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask).real)
+
+    @JvmField
+    val CONTENT_PADDING = layout.ContentPadding(ButtonDefaults.ContentPadding)
 }

@@ -11,23 +11,38 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.ui.composeWith
+import app.compose.ui.realComposer
 import app.coroutine2.PricingInfo
+import app.rent.RentContentComposable
 import app.rent.RentalDates
 import tormevan.rider.data.rent.RentVehicleModel
+import vehicle.Vehicle
 
 /** The rental booking card's parts: the car (model, price), the booking's dates and action, and a label/value row. */
 object RentCards {
-    /** The chosen car: the model's name, its price and its pricing. */
+    /**
+     * The chosen car: the model's name, its price and its pricing. RentContentComposable runs it again when what it
+     * reads changes.
+     */
     @JvmStatic
     fun vehicleCard(bookingId: Int?, status: String?, vehicleInfo: PricingInfo?, vehicleModel: RentVehicleModel?, batteryLevel: Float,
                     selected: Boolean, showActions: Boolean, showDetails: Boolean, count: Int, onSelect: Function1<Any?, Any?>,
-                    totalCount: Int?, onClick: Function1<Any?, Any?>, composer: Any, changed: Int) = composeWith(composer) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
-            Text(vehicleModel?.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            if (vehicleModel != null) {
-                Text(vehicleModel.price, fontSize = 14.sp)
-                Text(vehicleModel.pricing, fontSize = 12.sp)
+                    totalCount: Int?, onClick: Function1<Any?, Any?>, composer: Any, changed: Int) {
+        val restart = realComposer(composer).startRestartGroup(-1_021_453_301)
+        composeWith(restart) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
+                Text(vehicleModel?.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                if (vehicleModel != null) {
+                    Text(vehicleModel.price, fontSize = 14.sp)
+                    Text(vehicleModel.pricing, fontSize = 12.sp)
+                }
             }
+        }
+        restart.endRestartGroup()?.updateScope { c, _ ->
+            RentContentComposable(
+                bookingId, status, vehicleInfo as? Vehicle, vehicleModel, batteryLevel, selected, showActions, showDetails, count,
+                onSelect, totalCount, onClick, changed,
+            ).invoke(q2.s_2(c), 0)
         }
     }
 

@@ -122,7 +122,7 @@ public final class RentStatusCard implements ContentLambda {
             Localization localization = this.labels;
             Function1 function1 = this.$onClick;
             int index = this.$index;
-            ComposerEmpty composerEmpty = Slots.EMPTY;
+            Object composerEmpty = Slots.EMPTY;
             // The hash comparison only narrows the choice. The equals call confirms the match, so
             // a different string with a matching hash takes the empty group.
             if (iHashCode != 2044649) {

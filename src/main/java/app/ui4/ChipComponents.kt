@@ -406,6 +406,32 @@ object ChipComponents {
             )
         }
 
+    /**
+     * StyledBox with content of its own in place of the label (a row's composable lambda, as the rental card's book
+     * button gives its texts); bit 4 of mask leaves it enabled.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun StyledBoxContent(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?,
+                         colors: Any?, padding: Any?, selected: Boolean, expanded: Boolean, loading: Boolean,
+                         contentColor: Any?, textSize: Long, lineHeight: Long, maxLines: Int, content: Any?, composer: Any,
+                         changed: Int, changed1: Int, mask: Int) =
+        composeWith(composer) {
+            val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+            Button(
+                onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
+                modifier = modifier as? Modifier ?: Modifier,
+                enabled = enabled || mask and 4 != 0,
+                shape = RoundedCornerShape(50),
+                colors = buttonColors,
+                border = (border as? i1.v_2)?.real ?: border as? BorderStroke,
+                contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
+                interactionSource = interactionSource as? MutableInteractionSource,
+            ) {
+                asFunction<(RowScope, Composer, Int) -> Unit>(content)(this, currentComposer, 0)
+            }
+        }
+
     /** The button as the Kotlin screens call it; textSize 0 is 16 sp, maxLines 0 leaves no limit. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @Composable

@@ -13,6 +13,7 @@ import app.storage.keys.AppPreferencesImpl;
 import app.sqlite.SqlConnection;
 
 import kotlin.coroutines.Continuation;
+import material.DateRangeSelection;
 import kotlin.jvm.functions.Function1;
 
 import tormevan.rider.data.rent.AvailableBookingBody;
@@ -75,7 +76,7 @@ public final class BookingBodyBuilder extends SuspendLambda implements Function1
                 ResultUtils.throwOnFailure(obj);
                 // Both leading Integer fields get the same bookingDetails.id. The dates come from
                 // the range selection and the fleet id from preferences.
-                return new AvailableBookingBody(new Integer(((MediaSample) this.first).bookingDetails.id), new Integer(((MediaSample) this.first).bookingDetails.id), ((DateRangeSelection) this.second).startDate, ((DateRangeSelection) this.second).endDate, new Integer(((MediaSample) this.first).bookingDetails.typeId), ((MediaSample) this.first).bookingDetails.items, null, ((AppPreferencesImpl) this.third).rentalFleetId, null, 64, null);
+                return new AvailableBookingBody(new Integer(((MediaSample) this.first).bookingDetails.id), new Integer(((MediaSample) this.first).bookingDetails.id), ((DateRangeSelection) this.second).startDate, ((DateRangeSelection) this.second).endDate, new Integer(((MediaSample) this.first).bookingDetails.typeId), ((MediaSample) this.first).bookingDetails.items, null, ((AppPreferencesImpl) this.third).getRentalFleetId(), null);
             default:
                 ResultUtils.throwOnFailure(obj);
                 SqlConnection sqlConnectionOpenConnection = ((ConnectionHolder) this.first).database.openConnection((String) this.second);

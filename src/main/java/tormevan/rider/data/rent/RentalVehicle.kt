@@ -32,7 +32,7 @@ data class RentalVehicle(
     @Json(name = "pick_up_date") val pickupDate: String? = null,
     @Json(name = "return_date") val returnDate: String? = null,
     val createdMillisSinceBoot: Long = SystemClock.elapsedRealtime()
-) : PricingInfo, Serializable {
+) : PricingInfo, vehicle.Vehicle, Serializable {
     /**
      * copy keeps the original createdMillisSinceBoot instead of taking a new timestamp.
      */

@@ -4,7 +4,9 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
@@ -97,6 +99,8 @@ object b4 {
                 }
             }
         }
+        // The booked rental's actions (start, end) go to the view model's events.
+        val onRentalAction = remember(viewModel) { { action: Any? -> viewModel.eventChannel.trySend(action ?: Unit); Unit } }
         val onLocationSelect = remember(navController) {
             { pickup: Boolean ->
                 val json = RentSelectLocationArgsJsonAdapter(Moshi.Builder().build()).toJson(RentSelectLocationArgs(pickup))
@@ -129,7 +133,7 @@ object b4 {
                     // return zones and dates, and its status.
                     b(
                         null, null, currentRide.value as tormevan.rider.data.rent.CurrentRideResponse, null, 0, null, null, map, null,
-                        null, null, null, null, viewModel, null, loading.value as? Boolean, selectedCar, null, null,
+                        null, onRentalAction, null, null, viewModel, null, loading.value as? Boolean, selectedCar, null, null,
                         q2.s_2(currentComposer), 0, 0,
                     )
                 } else if (chosen != null) {
@@ -164,7 +168,7 @@ object b4 {
         vehicles: List<*>?, count: Int?, composer: app.compose.ui.Composer, changed: Int, changedHigh: Int,
     ) {
         val restart = app.compose.ui.realComposer(composer).startRestartGroup(-1_498_226_105)
-        app.compose.ui.composeWith(restart) { BookedRental(currentRide, viewModel, vehicle) }
+        app.compose.ui.composeWith(restart) { BookedRental(currentRide, viewModel, onAction) }
         restart.endRestartGroup()?.updateScope { c, _ ->
             app.rent.RentalScreenContentLambda(
                 onPrimaryClick, onSecondaryClick, currentRide, onRideChange, mode, onMenuClick, onLocationClick, map, mapEvent, onAction,
@@ -173,9 +177,12 @@ object b4 {
         }
     }
 
-    /** The booked rental's card of [currentRide]: nothing while there is no rental. */
+    /**
+     * The booked rental's card of [currentRide] and under it its status's action (RentStatusCard: start a booked rental,
+     * end a running one), which goes to [onAction]; nothing while there is no rental.
+     */
     @Composable
-    private fun BookedRental(currentRide: tormevan.rider.data.rent.CurrentRideResponse?, viewModel: RentalViewModel, vehicle: RentalVehicle?) {
+    private fun BookedRental(currentRide: tormevan.rider.data.rent.CurrentRideResponse?, viewModel: RentalViewModel, onAction: Function1<*, *>?) {
         val rental = currentRide?.rental
         if (rental != null) {
             val scope = rememberCoroutineScope()
@@ -185,12 +192,18 @@ object b4 {
             val sheetHeight = remember { q2.g1_2(0) }
             val cardScroll = remember { app.map.location.a2_2(androidx.compose.foundation.ScrollState(0)) }
             val settings = stateOf(viewModel.responder.riderSettings())
-            RentalScreenContent(
-                null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, rental.id, rental.status, vehicle, rental.vehicleModel, 0f,
-                false, false, false, 0, {}, null, {}, rental.pickupZoneTitle, rental.returnZoneTitle,
-                app.rent.RentalDates(rental.pickupDate, rental.returnDate), null, null, null, 0f, LocalLocalization.current,
-                settings.value as tormevan.rider.data.app.RiderSettings?, null, null, null, null, currentRide.addons, emptySet<String>(), 0f,
-            ).invoke(null, q2.s_2(currentComposer), 0)
+            val localization = LocalLocalization.current
+            Column(Modifier.fillMaxWidth()) {
+                RentalScreenContent(
+                    null, 0f, sheetState, sheetScope, cardScroll, sheetHeight, rental.id, rental.status, null, rental.vehicleModel, 0f,
+                    false, false, false, 0, {}, null, {}, rental.pickupZoneTitle, rental.returnZoneTitle,
+                    app.rent.RentalDates(rental.pickupDate, rental.returnDate), null, null, null, 0f, localization,
+                    settings.value as tormevan.rider.data.app.RiderSettings?, null, null, null, null, currentRide.addons, emptySet<String>(), 0f,
+                ).invoke(null, q2.s_2(currentComposer), 0)
+                app.rent.RentStatusCard(
+                    0, rental.status, localization, onAction ?: {}, 0, currentRide.vehicle, rental.id, rental.damageReportEnabled, null,
+                ).invoke(null, q2.s_2(currentComposer), 0)
+            }
         }
     }
 
