@@ -13,7 +13,7 @@ data class Localization(
     operator fun get(key: String): String = localize(key)
 
     /** The same lookup under the name VehicleListItem calls. */
-    fun getString(key: String): String = localize(key)
+    override fun getString(key: String): String = localize(key)
 
     /** The same lookup under the name RenlaLorScreenKt calls (as a90.a_2). */
     fun a(key: String): String = localize(key)
