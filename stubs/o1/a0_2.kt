@@ -4,9 +4,9 @@
 package o1
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance as RealColumnScopeInstance
 
-class a0_2 private constructor() : z_2, ColumnScope by ColumnScopeInstance {
+class a0_2 private constructor() : z_2, ColumnScope by RealColumnScopeInstance {
     companion object {
         @JvmField val a = a0_2()
     }

@@ -6,7 +6,6 @@ import app.compose.ui.Composer;
 import app.compose.ui.ComposerImpl;
 import app.compose.ui.ComposerUtils;
 import app.compose.ui.CompositionContext;
-import app.model.FunctionType;
 import app.model.Unit;
 import app.webview3.PageUiState;
 import app.webview3.WebChromeHandler;
@@ -51,7 +50,7 @@ import y2.ComposableLambdas;
  */
 public final class FrameContentLambda implements ContentLambda {
     public final int mode;
-    public final FunctionType callbackFn;
+    public final kotlin.Function callbackFn;
     public final boolean enabled;
     public final Object hint;
     public final Object icon;

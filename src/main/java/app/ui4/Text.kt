@@ -1,5 +1,16 @@
 package app.ui4
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.compose.ui.composeWith
+
 // The building blocks of ChipComponents under the name (TextKt) their restart lambdas call.
 
 fun CounterBadge(modifier: Any?, onClick: Any?, icon: Int, background: Long, tint: Long, loading: Boolean,
@@ -69,4 +80,17 @@ fun drawSurface(source: app.functions.Function0?, autoNavigate: Boolean, mapsCon
     if (!impl.shouldExecute(changed and 1, (changed and 3) != 2)) impl.skipToGroupEnd()
     impl.endRestartGroup()?.block =
         SwitchingComposable(source, autoNavigate, mapsContracts, state, errorCalculator, orientation, changed, defaults)
+}
+
+/**
+ * A sheet's title bar (FrameContentLambda 0): the title, and the action text at its end, which runs onClick when
+ * tapped (none when null).
+ */
+fun titleBar(changed: Int, title: String, action: String?, composer: Any, onClick: Function0<*>?) = composeWith(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), fontWeight = FontWeight.Bold)
+        if (action != null) {
+            Text(action, Modifier.clickable(enabled = onClick != null) { onClick?.invoke() })
+        }
+    }
 }
