@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of AppBarScreen.AppBar: runs it again with the arguments it kept and the caller's
- * changed flags and defaults.
+ * Restart block of AppBarScreen.AppBar (kind 0) and of StepRendererKt.renderStep (kind 1): runs it
+ * again with the arguments it kept and the caller's changed flags and defaults.
  */
 public final class i_2 implements Function2 {
     public final e3.s_2 modifier;
@@ -17,6 +17,12 @@ public final class i_2 implements Function2 {
     public final s10.d_2 contentLambda;
     public final int changed;
     public final int defaults;
+    public final int kind;
+    public final boolean flag;
+    public final app.blocks.ListItem listItem;
+    public final app.compose.modifier.Modifier stepModifier;
+    public final java.util.Set hiddenIds;
+    public final app.dispatch7.ApiPath apiPath;
 
     public i_2(e3.s_2 modifier, String title, s10.a_2 onBack, boolean showClose, s10.d_2 contentLambda, int changed, int defaults) {
         this.modifier = modifier;
@@ -26,10 +32,36 @@ public final class i_2 implements Function2 {
         this.contentLambda = contentLambda;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = 0;
+        this.flag = false;
+        this.listItem = null;
+        this.stepModifier = null;
+        this.hiddenIds = null;
+        this.apiPath = null;
+    }
+
+    public i_2(boolean flag, app.blocks.ListItem listItem, app.compose.modifier.Modifier stepModifier, java.util.Set hiddenIds, app.dispatch7.ApiPath apiPath, int changed, int defaults) {
+        this.kind = 1;
+        this.flag = flag;
+        this.listItem = listItem;
+        this.stepModifier = stepModifier;
+        this.hiddenIds = hiddenIds;
+        this.apiPath = apiPath;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = null;
+        this.title = null;
+        this.onBack = null;
+        this.showClose = false;
+        this.contentLambda = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 1) {
+            app.ui2.StepRendererKt.renderStep(this.flag, this.listItem, this.stepModifier, this.hiddenIds, this.apiPath, (app.compose.ui.Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
         AppBarScreen.AppBar(this.modifier, this.title, this.onBack, this.showClose, this.contentLambda, (q2.o_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
