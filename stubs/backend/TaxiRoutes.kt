@@ -239,7 +239,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         val km = routeKm(waypoints)
         val pickup = waypoints.first().coordinates
         val nearest = freeTaxis().minOfOrNull { distanceKm(it.longitude, it.latitude, pickup.longitude, pickup.latitude) }
-        val offered = plans.mapIndexed { index, plan ->
+        val offered = plans.map { plan ->
             val token = UUID.randomUUID().toString()
             quotes[token] = Quote(rider.id, plan, waypoints)
             val price = Math.round((plan.base + plan.perKm * km) * 100) / 100.0
@@ -247,7 +247,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 id = plan.id, title = plan.title, imageUrl = "", price = euros(price), unformattedPrice = price,
                 currencyCode = "EUR", locale = "en_LV",
                 waitingTime = nearest?.let { "${ceil((acceptSeconds + driveSeconds(it)) / 60.0).toInt()} min" } ?: "-",
-                token = token, isActive = index == 0, offerPrice = plan.offer,
+                token = token, isActive = true, offerPrice = plan.offer,
             )
         }
         return call.json(TaxiClassesResponseSuccess(

@@ -1,6 +1,8 @@
 // f4.g_2: androidx.compose.ui.node.ComposeUiNode.Companion: Constructor (b), SetModifier (d),
 // SetResolvedCompositionLocals (e), SetMeasurePolicy (f), SetCompositeKeyHash (g, also c()), and the
-// deactivated-node check (h, also a(); 1.7.6 has none, so it does nothing). Hands on to the real ones.
+// deactivated-node check (h, also a(); 1.7.6 has none, so it does nothing). Hands on to the real ones. The getters
+// b(), d(), e() and f() are the Constructor, SetMeasurePolicy, SetModifier and SetResolvedCompositionLocals, as the
+// taxi class list reads them.
 package f4;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,5 +25,21 @@ public final class g_2 {
 
     public static e_2 c() {
         return g;
+    }
+
+    public static f_2 b() {
+        return b;
+    }
+
+    public static e_2 d() {
+        return f;
+    }
+
+    public static e_2 e() {
+        return d;
+    }
+
+    public static e_2 f() {
+        return e;
     }
 }

@@ -1,5 +1,6 @@
 // i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f; e with a brush), border (h), Image (c),
-// isSystemInDarkTheme (n), Canvas (b), BorderStroke (a), rememberScrollState (o), verticalScroll (s) and the lazy layouts'
+// background(color) (g), isSystemInDarkTheme (n), Canvas (b), BorderStroke (a), rememberScrollState (o), verticalScroll (s), the scroll modifier
+// that both scrolls build on (p: horizontalScroll or verticalScroll) and the lazy layouts'
 // scrollingContainer (q, scrollableArea since 1.9); each hands on to the real one.
 package i1
 
@@ -14,6 +15,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.scrollableArea
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -58,6 +60,10 @@ object n {
     @JvmStatic
     fun f(modifier: Modifier, color: Long, shape: Shape): s_2 = s_2.of(modifier.background(Color(color.toULong()), shape))
 
+    /** background(color) with the rectangle shape, as the taxi class list calls it (colour first). */
+    @JvmStatic
+    fun g(color: Long, modifier: Modifier): s_2 = s_2.of(modifier.background(Color(color.toULong())))
+
     /** border(width, color, shape). */
     @JvmStatic
     fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): s_2 =
@@ -83,6 +89,12 @@ object n {
     @JvmStatic
     fun s(modifier: Modifier, state: app.map.location.a2_2, enabled: Boolean, mask: Int): s_2 =
         s_2.of(modifier.verticalScroll(state.real, enabled || mask and 2 != 0))
+
+    /** scroll(state, reverseScrolling, isScrollable, isVertical): verticalScroll or horizontalScroll with those values. */
+    @JvmStatic
+    fun p(modifier: Modifier, state: app.map.location.a2_2, reverseScrolling: Boolean, isScrollable: Boolean, isVertical: Boolean): s_2 =
+        s_2.of(if (isVertical) modifier.verticalScroll(state.real, isScrollable, reverseScrolling = reverseScrolling)
+               else modifier.horizontalScroll(state.real, isScrollable, reverseScrolling = reverseScrolling))
 
     /** scrollingContainer(state, orientation, overscrollEffect, enabled, reverseScrolling, flingBehavior, interactionSource,
      *  bringIntoViewSpec): the real scrollableArea. */

@@ -59,15 +59,16 @@ class MapViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**
-     * Requests a ride in the chosen class (its token) with the payment method the classes came with and the comment
+     * Requests a ride in the chosen class (its token) with the payment method the classes came with, the comment and the
+     * scheduled date and time when the rider chose one
      * (POST user/taxi/request); the ride made goes out as RideRequested, a refusal as the backend's TaxiRequestRideResponseError. While it runs, loadingFlow is true.
      */
-    fun requestRide(token: String, paymentMethodId: String?) {
+    fun requestRide(token: String, paymentMethodId: String?, scheduledDate: String? = null, scheduledTime: String? = null) {
         if (job?.isActive == true) return
         job = viewModelScope.launch {
             loadingFlow.value = true
             try {
-                val response = navigator.service.requestRide(token, null, null, paymentMethodId, _comment.ifEmpty { null }, null)
+                val response = navigator.service.requestRide(token, scheduledDate?.ifEmpty { null }, scheduledTime?.ifEmpty { null }, paymentMethodId, _comment.ifEmpty { null }, null)
                 eventChannel.send(RideRequested(response.rideId))
             } catch (e: retrofit2.HttpException) {
                 val body = e.response()?.errorBody()?.string()

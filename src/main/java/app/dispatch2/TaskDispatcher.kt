@@ -52,7 +52,7 @@ import fa.b
  * expects, so a mismatched pair throws ClassCastException when invoked. Any id above 28 falls
  * through to the outline branch.
  */
-class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any? {
+class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any?, s10.a_2 {
 
     /**
      * Always selects branch 18; the flag argument is ignored.

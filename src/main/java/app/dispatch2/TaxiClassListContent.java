@@ -106,7 +106,7 @@ public final class TaxiClassListContent implements s10.d_2 {
         TaxiClassesResponseSuccess response = this.response;
         // scheduled and scheduledData are read once and drive the description text and calendar
         // visibility below. scheduledData may be null.
-        boolean scheduled = response.scheduled;
+        boolean scheduled = response.getElriRelOnly();
         ScheduledData scheduledData = response.getScheduledData();
         o1.z_2 columnScope = (o1.z_2) o;
         q2.o_2 composer = (q2.o_2) o2;
@@ -149,9 +149,9 @@ public final class TaxiClassListContent implements s10.d_2 {
             TaxiClass selectedClass = taxiClass;
             // Pricing banner icon: increased pricing wins over decreased pricing
             Integer pricingIcon;
-            if ((selectedClass != null ? selectedClass.increasedPricingText : null) != null) {
+            if ((selectedClass != null ? selectedClass.getIncreasedPrice() : null) != null) {
                 pricingIcon = R.drawable.ic_increased_pricing;
-            } else if ((selectedClass != null ? selectedClass.decreasedPricingText : null) != null) {
+            } else if ((selectedClass != null ? selectedClass.getDecreasedPrice() : null) != null) {
                 pricingIcon = R.drawable.ic_decreased_pricing;
             } else {
                 pricingIcon = null;
@@ -179,7 +179,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 long pricingColor;
                 // The colour follows only increasedPricingText. Decreased pricing uses the same
                 // colour as the sheet background set below.
-                if ((selectedClass != null ? selectedClass.increasedPricingText : null) != null) {
+                if ((selectedClass != null ? selectedClass.getIncreasedPrice() : null) != null) {
                     pricingColor = ColorPalette.textDark;
                 } else {
                     pricingColor = l3.u_2.f;
@@ -188,9 +188,9 @@ public final class TaxiClassListContent implements s10.d_2 {
                 String pricingText;
                 // The text prefers increasedPricingText and falls back to decreasedPricingText,
                 // the same precedence as the icon choice above.
-                if (selectedClass == null || (pricingText = selectedClass.increasedPricingText) == null) {
+                if (selectedClass == null || (pricingText = selectedClass.getIncreasedPrice()) == null) {
                     if (selectedClass != null) {
-                        pricingText = selectedClass.decreasedPricingText;
+                        pricingText = selectedClass.getDecreasedPrice();
                     } else {
                         pricingText = null;
                     }
@@ -287,11 +287,11 @@ public final class TaxiClassListContent implements s10.d_2 {
                 e3.s_2 itemPadding = o1.f_2.J(modifier, itemGap = 6, 0.0F, itemGap, 0.0F, 10);
                 float cornerRadius = 15;
                 e3.s_2 cardBackground = i1.n.f(i3.f_2.b(itemPadding, x1.g_2.b(cornerRadius)), ColorPalette.cardBackground, rectangle);
-                boolean selectable = item.available;
-                boolean available = item.available;
+                boolean selectable = item.isActive();
+                boolean available = item.isActive();
                 q2.y0_2 selectedClassState = this.selectedClassState;
                 e3.s_2 clickModifier;
-                // Both selectable and available come from item.available. A card is clickable only
+                // Both selectable and available come from item.isActive(). A card is clickable only
                 // when its class is available and the sheet is not busy.
                 if (selectable && !busy) {
                     composerImpl.b0(338776370);
@@ -345,13 +345,13 @@ public final class TaxiClassListContent implements s10.d_2 {
                 q2.u_2.I(composerImpl, f4.g_2.a());
                 q2.u_2.M(cardMaterialized, f4.g_2.e(), composerImpl);
                 cd.k_2.a(item.getImageUrl(), l2_2.r(54, sidePadding, modifier), center, null, null, composerImpl, 197040, 2008);
-                String className = item.name;
+                String className = item.getTitle();
                 u4.r_2 boldWeight = u4.r_2.b;
                 u4.r_2 nameWeight = y3_2.c();
                 long nameSize = jf_2.e(12);
                 ChipComponents.textField(className, null, ColorPalette.getTextDark(), nameSize, nameWeight, 0L, null, null, 0L, 0, false, 1, null, null, null, composerImpl, 199680,
                         3072, 122834);
-                String priceText = item.priceText;
+                String priceText = item.getPrice();
                 u4.r_2 priceWeight = u4.r_2.e;
                 long priceSize = jf_2.e(12);
                 ChipComponents.textField(priceText, null, ColorPalette.textDark, priceSize, priceWeight, 0L, null, null, 0L, 0, false, 1, null, null, null, composerImpl, 199680,
@@ -362,7 +362,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                     composerImpl.b0(341999285);
                     e3.s_2 overlayModifier = boxScope.b(modifier);
                     int overlayColor = l3.u_2.n;
-                    o1.q_2.a(i1.n.g(l3.u_2.c(l3.d0.q(), 0.5F), overlayModifier), composerImpl, 0);
+                    o1.q_2.a(i1.n.g(l3.u_2.c(l3.u_2.f, 0.5F), overlayModifier), composerImpl, 0);
                     composerImpl.s();
                 } else {
                     composerImpl.b0(342342362);
@@ -384,7 +384,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 // The label is built only when both a schedule and its time are present, otherwise
                 // it is null. schedule.date is read whenever time is non-null.
                 if (schedule != null && (time = schedule.time) != null) {
-                    label = a0.b_2.w(schedule.date.label, ", ", time.label);
+                    label = a0.b_2.w(schedule.date.getTitle(), ", ", time.getTitle());
                 } else {
                     label = null;
                 }
@@ -394,7 +394,7 @@ public final class TaxiClassListContent implements s10.d_2 {
             String scheduleLabel = (String) rememberedSchedule;
             String scheduledDescription;
             if (scheduledData != null) {
-                scheduledDescription = scheduledData.description;
+                scheduledDescription = scheduledData.getPricingInfo();
             } else {
                 scheduledDescription = null;
             }
@@ -455,25 +455,25 @@ public final class TaxiClassListContent implements s10.d_2 {
             q2.u_2.M(paymentRowMaterialized, f4.g_2.e(), composerImpl);
             i2_2 rowScope = i2_2.a;
             e3.s_2 paymentModifier = h2_2.c(rowScope, modifier, 1.0F);
-            // The response must carry a selected payment method. Its title, subtitle and icon URL
+            // The response must carry a selected payment method. Its title and payment info
             // feed the payment row directly.
             SelectedPaymentMethod paymentMethod = response.getSelectedPaymentMethod();
             String paymentTitle = paymentMethod.getTitle();
-            String paymentSubtitle = paymentMethod.subtitle;
-            String paymentIcon = paymentMethod.iconUrl;
+            String paymentSubtitle = paymentMethod.getPaymentInfo();
+            String paymentIcon = null; // the selected payment method carries no icon
             boolean busyChanged = composerImpl.g(busy);
             Function1 onPaymentMethodClick = this.onPaymentMethodClick;
-            // busy is part of the check because GuardedClickAction captures its value at
+            // busy is part of the check because ActionThunk captures its value at
             // construction. Without it, a reused action would keep an outdated busy flag.
             boolean paymentClickInvalid = busyChanged | composerImpl.f(onPaymentMethodClick) | composerImpl.h(response);
             Object paymentClick = composerImpl.P();
             if (paymentClickInvalid || paymentClick == empty) {
                 // Variant 0 wraps the payment callback with the captured busy flag and response.
-                paymentClick = new GuardedClickAction(busy, onPaymentMethodClick, response, 0);
+                paymentClick = new ActionThunk(busy, onPaymentMethodClick, response, 0);
                 composerImpl.m0(paymentClick);
             }
             PaymentMethodComposables.PaymentMethodRow(paymentModifier, paymentTitle, paymentSubtitle, paymentIcon, (s10.a_2) paymentClick, false, composerImpl, 0, 32);
-            Integer commentMaxLength = response.commentMaxLength;
+            Integer commentMaxLength = response.getMaxCommentLength();
             // A null commentMaxLength counts as 0. Any value of 0 or less hides the whole comment
             // row, for example null gives 0 and hidden, 200 gives shown.
             int commentLimit = commentMaxLength != null ? commentMaxLength.intValue() : 0;
@@ -496,7 +496,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                     boolean commentClickInvalid = composerImpl.f(onCommentClick) | composerImpl.f(comment) | composerImpl.h(response);
                     Object commentClick = composerImpl.P();
                     if (commentClickInvalid || commentClick == empty) {
-                        commentClick = new CommentClickAction(onCommentClick, comment, response, 0);
+                        commentClick = new LambdaInvoker(onCommentClick, comment, response, 0);
                         composerImpl.m0(commentClick);
                     }
                     commentClickModifier = tf_2.b(modifier, null, false, (s10.a_2) commentClick, 15);
@@ -648,7 +648,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 confirmClick = rememberedConfirm;
                 calendarVisible = showCalendar;
             } else {
-                confirmClick = new ConfirmClickAction(response, calendarVisible = showCalendar, scheduleClick = onCommentClick, selectedClass, confirmAction);
+                confirmClick = new TaxiClassSelectAction(response, calendarVisible = showCalendar, scheduleClick = onCommentClick, selectedClass, confirmAction);
                 composerImpl.m0(confirmClick);
             }
             ChipComponents.button((s10.a_2) confirmClick, confirmModifier, confirmEnabled, null, null, null, buttonPadding, false, false, loading, null, 0L, 0L, 0,
@@ -756,7 +756,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 e3.s_2 offerModifier = offerPadding.g(new o1.x0_2(offerAlignment));
                 // The offer button is enabled only when the selected class has offerPriceSettings.
                 // With no selected class it is disabled.
-                boolean offerEnabled = (selectedClass != null ? selectedClass.offerPriceSettings : null) != null;
+                boolean offerEnabled = (selectedClass != null ? selectedClass.getOfferPrice() : null) != null;
                 // As with the payment click, busy is captured by the action, so a change in busy
                 // must rebuild it along with offerPriceState and selectedClass.
                 boolean offerClickInvalid = composerImpl.g(busy) | composerImpl.f(offerPriceState) | composerImpl.h(selectedClass);
@@ -764,7 +764,7 @@ public final class TaxiClassListContent implements s10.d_2 {
                 if (offerClickInvalid || offerClick == empty) {
                     // Variant 1 wraps the selected class and offer price state with the captured
                     // busy flag.
-                    offerClick = new GuardedClickAction(busy, selectedClass, offerPriceState, 1);
+                    offerClick = new ActionThunk(busy, selectedClass, offerPriceState, 1);
                     composerImpl.m0(offerClick);
                 }
                 ChipComponents.textButton((s10.a_2) offerClick, offerModifier, offerEnabled, null, null, null, false, 0L, offerText, 0L, 0L, null, 0, 0.0F, composerImpl, 0, 0,

@@ -44,6 +44,9 @@ import app.util.RideScreen
 import app.util.TaxiLookingDriverKt
 import app.util.TaxiMapPickerUi
 import app.util.TaxiScheduleContent
+import taxi.addcomment.CommentScreen
+import taxi.addcomment.Save
+import taxi.addcomment.SubscriptionState
 import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import kotlinx.coroutines.Dispatchers
@@ -132,6 +135,16 @@ class TaxiGraphBuilder(
                 }
             }
             FollowRide(taxiViewModel, true)
+        }
+        // The comment screen (taxi.addcomment's CommentScreen over its arguments); a saved comment goes to the request's
+        // MapViewModel, which sends it with the ride; back or save closes it.
+        builder.composable("taxiAddComment/{argumentPlaceholder}") {
+            val navController = rideNavigator.navHostController!!
+            val request = hiltViewModel<MapViewModel>(remember(navController) { navController.getBackStackEntry("taxiRequestRideRoute") })
+            CommentScreen(hiltViewModel<SubscriptionState>()) { result ->
+                if (result is Save) request._comment = result.comment
+                rideNavigator.popBackStack()
+            }
         }
         builder.composable("taxiCalendarRoute/{argumentPlaceholder}") {
             TaxiScheduleContent(taxiViewModel(), { rideNavigator.popBackStack() }, hiltViewModel<TaxiCalendarViewModel>(),

@@ -24,6 +24,18 @@ import ride.app.R
 
 object PaymentMethodComposables {
 
+    /**
+     * The row as the compiled sheets call it (the taxi class list): the selected method's title and detail, onClick on a
+     * tap. The row draws no icon of the method, so iconUrl is not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun PaymentMethodRow(modifier: e3.s_2, title: String?, detail: String?, iconUrl: String?, onClick: s10.a_2,
+                         enabled: Boolean, composer: Any, changed: Int, mask: Int) =
+        app.compose.ui.composeWith(composer) {
+            paymentMethodRow(modifier, "", title, detail ?: "", { onClick.invoke() }, enabled)
+        }
+
     @Composable
     fun paymentMethodRow(
         modifier: Modifier = Modifier.fillMaxWidth(),

@@ -840,7 +840,7 @@ object ChipComponents {
             if (loading) {
                 CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
             } else {
-                (content as? (RowScope, Composer, Int) -> Unit)?.invoke(this, currentComposer, 0)
+                if (content != null) asFunction<(RowScope, Composer, Int) -> Unit>(content).invoke(this, currentComposer, 0)
             }
         }
     }

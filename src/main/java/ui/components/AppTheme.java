@@ -35,6 +35,9 @@ public abstract class AppTheme {
     /** themeLocal under the name RegistrationScreen, SignInContent and the offer price content read it by. */
     public static final x2_2 localColors = themeLocal;
 
+    /** themeLocal under the name the taxi class list reads it by. */
+    public static final x2_2 LocalColors = themeLocal;
+
     /** themeLocal under the name the rental availability list reads it by. */
     public static final x2_2 colors = themeLocal;
 

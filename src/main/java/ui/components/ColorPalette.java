@@ -44,6 +44,8 @@ public abstract class ColorPalette {
     public static final long selectedText = darkSlate;
     /** The choose-on-map bar's place row fill (ChooseDestinationSheet). Plain value: the code shows none (the fields' off-white). */
     public static final long cardBackground = offWhite;
+    /** The texts of the taxi class list under the name it reads them by (the texts' dark slate). */
+    public static final long textDark = darkSlate;
     public static final long red;
     public static final long lightRed;
     public static final long green;
@@ -122,5 +124,13 @@ public abstract class ColorPalette {
 
     public static final long getRed() {
         return red;
+    }
+
+    public static final long getTextDark() {
+        return textDark;
+    }
+
+    public static final long getDividerColor() {
+        return dividerColor;
     }
 }

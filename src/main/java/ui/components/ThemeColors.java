@@ -102,6 +102,16 @@ public final class ThemeColors {
         return getOnSurface();
     }
 
+    /** primary() under the getter name the taxi class list calls. */
+    public final long getPrimary() {
+        return primary();
+    }
+
+    /** The colour on primary: the buttons' content, white. */
+    public final long getOnPrimary() {
+        return buttonContent();
+    }
+
     public final long getBackground() {
         return ((u_2) background.getValue()).a;
     }

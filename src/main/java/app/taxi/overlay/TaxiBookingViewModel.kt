@@ -155,6 +155,9 @@ class TaxiBookingViewModel(
     @JvmField val placeWaypointsDelegate = c_2(19, savedStateHandle, SavedStateFactory(22))
     var placeWaypoints: List<Any?> by placeWaypointsDelegate
 
+    /** The chosen places of the route, pickup first (the request-ride sheet's route rows). */
+    val waypoints: List<Place> get() = placeWaypoints.filterIsInstance<Place>()
+
     private val _pickupQueryFlow = ridesRepository.createFetcher(BatchParcel(this, null, 0)).also {
         it.afterEmit = PickupResultLambda(it, this, null, 12)
     }

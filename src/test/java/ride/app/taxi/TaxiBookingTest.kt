@@ -88,13 +88,13 @@ class TaxiBookingTest {
         screen.click("Central Station")
 
         for (i in 0 until 100) {
-            if (taxis.quotes.isNotEmpty() && "Central Station" !in screen.text()) break
+            if (taxis.quotes.isNotEmpty() && "taxi.choose.destination.destination" !in screen.text()) break
             screen.idle()
             Thread.sleep(50)
         }
         val route = taxis.quotes.values.map { quote -> quote.waypoints.map { it.token } }.distinct()
         assertEquals("the classes weren't asked for the route", listOf(listOf("point:24.106,56.95", "central-station")), route)
-        assertFalse("where-to-go didn't close:\n" + screen.text(), "Central Station" in screen.text())
+        assertFalse("where-to-go didn't close:\n" + screen.text(), "taxi.choose.destination.destination" in screen.text())
 
         return screen
     }

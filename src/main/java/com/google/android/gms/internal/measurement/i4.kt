@@ -1,11 +1,12 @@
 // The taxi booking screen's composables that the app.dispatch2 files call by this name (R8 filed the app's class
 // here; not the measurement library's). b: OfferPriceContent's minus/plus buttons; DispatchLambda (variant 0)
-// restarts it. c: the request-ride sheet (ScreenContentLambda, and the taxiRequestRideRoute screen). a and d are not
-// written (shown nowhere).
+// restarts it. c: the request-ride sheet (ScreenContentLambda, and the taxiRequestRideRoute screen). a: a route row of
+// the class list (TaxiClassListContent). d is not written (shown nowhere).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,23 +17,41 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import app.compose.ui.composeWith
 import app.dispatch2.MapViewModel
 import app.dispatch2.OpenLookingDriver
 import app.dispatch2.RideRequested
+import app.dispatch2.TaxiClassListContent
 import app.navigation.LocalLocalization
 import app.taxi.overlay.TaxiBookingViewModel
 import errors.buildApiErrorRoute
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.taxi.TaxiRequestRideResponseError
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 object i4 {
+    /** A route row of the class list: the pin's icon and the place's title. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(title: String, icon: Int, composer: Any, changed: Int) = composeWith(composer) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(icon), contentDescription = null, tint = Color.Unspecified)
+            Text(title, Modifier.padding(start = 12.dp))
+        }
+    }
+
     /** An icon button: the painter as its icon, onClick while enabled. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -43,10 +62,12 @@ object i4 {
     }
 
     /**
-     * The request-ride sheet: the classes the booking got for the route (title, waiting time, price) and the payment
-     * method they came with; the rider picks one (the backend's active one at first) and requests the ride through
-     * viewModel. The ride requested goes to onAction as OpenLookingDriver; a refusal opens the API error dialog with
-     * the backend's title and message; other events go to onAction as they are.
+     * The request-ride sheet: the first commit's class list (TaxiClassListContent) over the classes the booking got
+     * for the route: the classes' cards (the backend's active one picked at first), the route, the payment method
+     * they came with, the comment row and the confirm button with its calendar. The confirm requests the ride through
+     * viewModel in the class picked, with the comment and the scheduled time the rider set. The ride requested goes
+     * to onAction as OpenLookingDriver; a refusal opens the API error dialog with the backend's title and message;
+     * the list's other events (the comment, the calendar, the payment method) go to onAction as they are.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -57,10 +78,20 @@ object i4 {
     private fun RequestRideSheet(onAction: (Any?) -> Any?, booking: TaxiBookingViewModel, viewModel: MapViewModel) {
         val localization = LocalLocalization.current
         val response by booking.fareEstimateState.collectAsState()
-        val selected by booking.selectedTaxi.collectAsState()
+        val schedule by booking.scheduledDateTime.collectAsState()
         val loading by viewModel.loadingFlow.collectAsState()
         val classes = response?.classes.orEmpty()
-        val chosen = selected?.takeIf { it in classes } ?: classes.firstOrNull { it.isActive }
+        // The class picked, by its id (TaskDispatcher 1 sets it); the offer price opened (ActionThunk 1 sets it).
+        val selectedClassState = remember { q2.g1_2(-1) }
+        val offerPriceState = remember { q2.j1_2(null, structuralEqualityPolicy()) }
+        LaunchedEffect(classes) {
+            if (classes.none { it.id == selectedClassState.intValue && it.isActive }) {
+                selectedClassState.intValue = (booking.selectedTaxi.value?.takeIf { it in classes && it.isActive }
+                    ?: classes.firstOrNull { it.isActive })?.id ?: -1
+            }
+        }
+        val chosen = classes.firstOrNull { it.id == selectedClassState.intValue && it.isActive }
+        LaunchedEffect(chosen) { booking.selectedTaxi.value = chosen }
         LaunchedEffect(viewModel) {
             viewModel.eventFlow.collect { event ->
                 if (event is RideRequested) {
@@ -73,21 +104,22 @@ object i4 {
                 }
             }
         }
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            for (taxiClass in classes) {
-                Row(Modifier.fillMaxWidth().clickable(enabled = !loading) { booking.selectedTaxi.value = taxiClass }.padding(vertical = 8.dp)) {
-                    Text((if (taxiClass == chosen) "✓ " else "") + taxiClass.title)
-                    Spacer(Modifier.weight(1f))
-                    Text(taxiClass.waitingTime, Modifier.padding(horizontal = 8.dp))
-                    Text(taxiClass.price)
+        val answer = response ?: return
+        // TaxiClassSelectAction 0 hands on the class's token, the offer (none here) and the payment method.
+        val confirm = remember(viewModel, schedule) {
+            object : s10.d_2 {
+                override fun invoke(token: Any?, offer: Any?, paymentMethod: Any?): Any {
+                    viewModel.requestRide(token as String, (paymentMethod as SelectedPaymentMethod?)?.paymentMethodId,
+                        schedule?.date?.value, schedule?.time?.value)
+                    return Unit
                 }
             }
-            response?.selectedPaymentMethod?.let { Text(it.title, Modifier.padding(vertical = 8.dp)) }
-            Button(
-                onClick = { chosen?.let { viewModel.requestRide(it.token, response?.selectedPaymentMethod?.paymentMethodId) } },
-                enabled = chosen != null && !loading,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(localization.localize("taxi.request.ride.request")) }
+        }
+        val onEvent = remember(onAction) { { event: Any? -> onAction(event) } }
+        val content = TaxiClassListContent(chosen, schedule, answer, booking, false, localization, loading,
+            offerPriceState, selectedClassState, onEvent, onEvent, viewModel._comment, true, confirm)
+        Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+            content.invoke(object : o1.z_2, ColumnScope by this {}, q2.s_2(currentComposer), 0)
         }
     }
 }
