@@ -1,6 +1,7 @@
 package dispatch
 
 import app.dispatch2.MapViewModel
+import app.dispatch2.BackToTaxiMain
 import app.dispatch2.OpenCalendar
 import app.dispatch2.OpenLookingDriver
 import app.dispatch2.OpenTaxiCalendar
@@ -23,12 +24,14 @@ class MapActions(
     override fun invoke(action: Any?) {
         // Kind 6: the ride just requested opens the looking-for-driver screen on the sheet (as RideFlowCollector's
         // TaxiLookingDriverArgs does); the class list's comment row opens the comment screen and its calendar the
-        // taxi calendar, with their arguments (as RouteLambda 0 opens them); other actions complete.
+        // taxi calendar, with their arguments, and BackToTaxiMain goes back to the taxi main route (as RouteLambda 0 does);
+        // other actions complete.
         when {
             kind == 6 && action is OpenLookingDriver -> navController.navigateToTaxiLookingDriver(action.args)
             kind == 6 && action is app.dispatch2.MapActions ->
                 navigate("taxiAddComment/{argumentPlaceholder}", TaxiAddCommentArgs::class.java,
                     TaxiAddCommentArgs(action.comment, action.maxCommentLength))
+            kind == 6 && action === BackToTaxiMain -> navController.popBackStack("taxiMainRoute", false)
             kind == 6 && action is OpenTaxiCalendar ->
                 navigate("taxiCalendarRoute/{argumentPlaceholder}", TaxiCalendarArgs::class.java, TaxiCalendarArgs(action.flag))
             kind == 6 && action is OpenCalendar ->

@@ -69,7 +69,8 @@ class MapViewModel(
             loadingFlow.value = true
             try {
                 val response = navigator.service.requestRide(token, scheduledDate?.ifEmpty { null }, scheduledTime?.ifEmpty { null }, paymentMethodId, _comment.ifEmpty { null }, null)
-                eventChannel.send(RideRequested(response.rideId))
+                // A ride booked for later goes out as the backend's answer, a ride asked for now as RideRequested.
+                eventChannel.send(if (response.scheduledRide) response else RideRequested(response.rideId))
             } catch (e: retrofit2.HttpException) {
                 val body = e.response()?.errorBody()?.string()
                 val adapter = navigator.jsonMapper.a(tormevan.rider.data.taxi.TaxiRequestRideResponseError::class.java)

@@ -33,7 +33,7 @@ import app.navigation.Navigator
 import app.navigation4.NavLambda
 import app.ride2.TaxiRideViewModel
 import app.navigation.ResultHolder
-import app.scheduled.ui.TaxiCalendarViewModel
+import app.scheduled.ui.RideRouteContent
 import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.RequestRide
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel
@@ -43,7 +43,6 @@ import app.ui2.RideDialogs
 import app.util.RideScreen
 import app.util.TaxiLookingDriverKt
 import app.util.TaxiMapPickerUi
-import app.util.TaxiScheduleContent
 import taxi.addcomment.CommentScreen
 import taxi.addcomment.Save
 import taxi.addcomment.SubscriptionState
@@ -146,9 +145,11 @@ class TaxiGraphBuilder(
                 rideNavigator.popBackStack()
             }
         }
-        builder.composable("taxiCalendarRoute/{argumentPlaceholder}") {
-            TaxiScheduleContent(taxiViewModel(), { rideNavigator.popBackStack() }, hiltViewModel<TaxiCalendarViewModel>(),
-                hiltViewModel<MapViewModel>())
+        // The taxi calendar: RideRouteContent 0 over the booking of the app's "homeRoute" entry.
+        builder.composable("taxiCalendarRoute/{argumentPlaceholder}") { entry ->
+            val navigator = LocalNavHostController.current
+            val content = remember(navigator) { RideRouteContent(navigator.getBackStackEntry("homeRoute"), 0) }
+            content(entry)
         }
         // Where-to-go's placeholder in the taxi graph; it is popped when a place is chosen (RideFlowCollector).
         builder.composable("taxiWhereToGoDummyRoute/{argumentPlaceholder}") {}

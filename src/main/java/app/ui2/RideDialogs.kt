@@ -19,6 +19,11 @@ import app.ui3.ComposeHelpers
 
 object RideDialogs {
 
+    /** What a ride dialog hands back: the cancel-ride dialog confirmed. */
+    sealed interface RideDialog {
+        data object CancelRideDialog : RideDialog
+    }
+
     @Composable
     fun CancelRideDialog(
         onConfirm: (Boolean) -> Unit,

@@ -19,6 +19,7 @@ import app.compose.ui.composeWith
 import app.dispatch2.MapViewModel
 import app.localization.compose.rememberLocalized
 import app.localization.ui.LocalLocalization
+import androidx.compose.runtime.currentComposer
 import app.scheduled.ui.ScheduledRideContent
 import app.scheduled.ui.TaxiCalendarViewModel
 import app.taxi.overlay.TaxiBookingViewModel
@@ -30,7 +31,7 @@ import tormevan.rider.data.taxi.ScheduledTime
 fun showChooseTimeDialog(dates:List<ScheduledDate>,times:List<ScheduledTime>,selectedDate:ScheduledDate?,selectedTime:ScheduledTime?,onDateSelected:(ScheduledDate)->Unit,onTimeSelected:(ScheduledTime)->Unit,onDismiss:()->Unit,onConfirm:()->Unit,loading:Boolean){
 val stringResources=LocalLocalization.current
 DetailRow(onDismiss,title=stringResources.rememberLocalized("taxi.scheduled.ride.choose.time"),content={
-ScheduledRideContent(stringResources,onConfirm,loading,onDismiss,selectedDate,dates,onDateSelected,selectedTime,times,onTimeSelected)})}
+ScheduledRideContent(stringResources,onConfirm,loading,onDismiss,selectedDate,dates,onDateSelected,selectedTime,times,onTimeSelected).invoke(null,null,q2.s_2(currentComposer),0)})}
 /** showChooseTimeDialog in the compiled form ScheduleRideAction (0) calls it: runs the source composable with its composer. */
 @Suppress("UNCHECKED_CAST")
 fun showChooseTimeDialog(dates:List<ScheduledDate>,times:List<ScheduledTime>,selectedDate:ScheduledDate?,selectedTime:ScheduledTime?,onDateSelected:Any?,onTimeSelected:Any?,onDismiss:Any?,onConfirm:Any?,loading:Boolean,composer:Any,changed:Int){

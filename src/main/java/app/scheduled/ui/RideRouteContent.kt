@@ -10,6 +10,7 @@ import app.dispatch2.MapViewModel
 import app.navigation3.LocalNavigator
 import app.taxi.overlay.TaxiBookingViewModel
 import app.ui2.RideDialogs
+import app.util.TaxiScheduleContent
 import kotlinx.coroutines.launch
 
 /**
@@ -34,9 +35,9 @@ class RideRouteContent(
         val mapViewModel = hiltViewModel<MapViewModel>(scheduledBookingNavGraph)
 
         TaxiScheduleContent(
-            viewModel = bookingViewModel,
-            onRouteChanged = { route: String -> navController.navigate(route) },
-            null,
+            taxiViewModel = bookingViewModel,
+            onNavigateTo = { navController.popBackStack() },
+            hiltViewModel<TaxiCalendarViewModel>(entry),
             mapViewModel = mapViewModel
         )
             }

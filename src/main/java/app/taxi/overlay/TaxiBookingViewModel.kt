@@ -155,6 +155,16 @@ class TaxiBookingViewModel(
     @JvmField val placeWaypointsDelegate = c_2(19, savedStateHandle, SavedStateFactory(22))
     var placeWaypoints: List<Any?> by placeWaypointsDelegate
 
+    /**
+     * Cancels the booked ride (DELETE user/taxi/scheduled/rides), waiting for the answer, as RideRouteContent's cancel
+     * dialog reads the result at once to close the pending ride's route.
+     */
+    fun cancelBooking(): Result<Unit> = runCatching {
+        val rideId = selectedRideId ?: error("No booked ride")
+        kotlinx.coroutines.runBlocking { ridesRepository.service.cancelScheduledRide(rideId) }
+        Unit
+    }
+
     /** The chosen places of the route, pickup first (the request-ride sheet's route rows). */
     val waypoints: List<Place> get() = placeWaypoints.filterIsInstance<Place>()
 

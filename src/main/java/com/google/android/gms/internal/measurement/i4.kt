@@ -29,6 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import app.compose.ui.composeWith
+import app.dispatch2.BackToTaxiMain
 import app.dispatch2.MapViewModel
 import app.dispatch2.OpenLookingDriver
 import app.dispatch2.RideRequested
@@ -36,9 +37,12 @@ import app.dispatch2.TaxiClassListContent
 import app.navigation.LocalLocalization
 import app.taxi.overlay.TaxiBookingViewModel
 import errors.buildApiErrorRoute
+import helpers.DialogRoutes
+import tormevan.core.data.DialogIcon
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.taxi.TaxiRequestRideResponseError
+import tormevan.rider.data.taxi.TaxiRequestRideResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 object i4 {
@@ -66,7 +70,7 @@ object i4 {
      * for the route: the classes' cards (the backend's active one picked at first), the route, the payment method
      * they came with, the comment row and the confirm button with its calendar. The confirm requests the ride through
      * viewModel in the class picked, with the comment and the scheduled time the rider set. The ride requested goes
-     * to onAction as OpenLookingDriver; a refusal opens the API error dialog with the backend's title and message;
+     * to onAction as OpenLookingDriver, a ride booked for later shows the scheduled ride's success dialog; a refusal opens the API error dialog with the backend's title and message;
      * the list's other events (the comment, the calendar, the payment method) go to onAction as they are.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -97,6 +101,12 @@ object i4 {
                 if (event is RideRequested) {
                     val waypoints = booking.placeWaypoints.filterIsInstance<tormevan.rider.data.taxi.Place>().map { it.toLatLng }
                     onAction(OpenLookingDriver(TaxiLookingDriverArgs(event.rideId, waypoints, 0, android.os.SystemClock.elapsedRealtime())))
+                } else if (event is TaxiRequestRideResponseSuccess) {
+                    // A ride booked for later, as RideCoroutineAction 1 answers it: the success dialog; the sheet goes
+                    // back to the taxi main route.
+                    val icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83e\udd73")
+                    booking.navigator.navigate(DialogRoutes.route(DialogArgs(messageLocalizationKey = "taxi.scheduled.ride.message.success", icon = icon), null, 6))
+                    onAction(BackToTaxiMain)
                 } else if (event is TaxiRequestRideResponseError) {
                     booking.navigator.navigate(buildApiErrorRoute(DialogArgs(message = event.message, title = event.messageTitle)))
                 } else {
