@@ -33,7 +33,7 @@ import app.navigation.Navigator
 import app.navigation4.NavLambda
 import app.ride2.TaxiRideViewModel
 import app.navigation.ResultHolder
-import app.scheduled.ui.TaxiCalendarViewModel
+import app.scheduled.ui.RideRouteContent
 import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.RequestRide
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel
@@ -43,7 +43,9 @@ import app.ui2.RideDialogs
 import app.util.RideScreen
 import app.util.TaxiLookingDriverKt
 import app.util.TaxiMapPickerUi
-import app.util.TaxiScheduleContent
+import taxi.addcomment.CommentScreen
+import taxi.addcomment.Save
+import taxi.addcomment.SubscriptionState
 import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import kotlinx.coroutines.Dispatchers
@@ -133,9 +135,21 @@ class TaxiGraphBuilder(
             }
             FollowRide(taxiViewModel, true)
         }
-        builder.composable("taxiCalendarRoute/{argumentPlaceholder}") {
-            TaxiScheduleContent(taxiViewModel(), { rideNavigator.popBackStack() }, hiltViewModel<TaxiCalendarViewModel>(),
-                hiltViewModel<MapViewModel>())
+        // The comment screen (taxi.addcomment's CommentScreen over its arguments); a saved comment goes to the request's
+        // MapViewModel, which sends it with the ride; back or save closes it.
+        builder.composable("taxiAddComment/{argumentPlaceholder}") {
+            val navController = rideNavigator.navHostController!!
+            val request = hiltViewModel<MapViewModel>(remember(navController) { navController.getBackStackEntry("taxiRequestRideRoute") })
+            CommentScreen(hiltViewModel<SubscriptionState>()) { result ->
+                if (result is Save) request._comment = result.comment
+                rideNavigator.popBackStack()
+            }
+        }
+        // The taxi calendar: RideRouteContent 0 over the booking of the app's "homeRoute" entry.
+        builder.composable("taxiCalendarRoute/{argumentPlaceholder}") { entry ->
+            val navigator = LocalNavHostController.current
+            val content = remember(navigator) { RideRouteContent(navigator.getBackStackEntry("homeRoute"), 0) }
+            content(entry)
         }
         // Where-to-go's placeholder in the taxi graph; it is popped when a place is chosen (RideFlowCollector).
         builder.composable("taxiWhereToGoDummyRoute/{argumentPlaceholder}") {}
