@@ -63,6 +63,8 @@ class IdCheckServer : Dispatcher() {
         "sns_exit_survey_thanks" to "Thank you",
         "sns_restrictions_action_close" to "Close",
         "sns_restrictions_action_reload" to "Try again",
+        "sns_data_field_country" to "Country",
+        "sns_countries_search_placeholder" to "Search",
         "countries.LVA" to "Latvia",
         "countries.LTU" to "Lithuania",
         "countries.EST" to "Estonia",

@@ -106,4 +106,29 @@ class IdCheckTest {
         assertEquals("PASSPORT", image.metadata["idDocType"])
         assertTrue(image.bytes.isNotEmpty())
     }
+
+    /** After the identity document, the proof of address: its country from the country picker, its photo sent. */
+    @Test
+    fun aProofOfAddressIsTakenAndSent() {
+        val server = IdCheckServer.running!!
+        val check = startTheCheck()
+        assertNotNull("no steps: ${check.texts()}", check.waitFor("Identity document"))
+        check.click("Continue")
+        check.click("Take photo")
+        check.click("Upload")
+        assertNotNull("not sent: ${check.texts()}", check.waitFor("Sent"))
+
+        check.click("Continue")
+        assertNotNull("no proof of address: ${check.texts()}", check.waitFor("Proof of address"))
+        check.click("Country")
+        check.click("Lithuania")
+        assertNotNull("no country: ${check.texts()}", check.waitFor("Lithuania"))
+        check.click("Take photo")
+        check.click("Upload")
+        assertNotNull("not sent: ${check.texts()}", check.waitFor("Continue"))
+        val image = server.applicantOf("rider-1")!!.images["PROOF_OF_RESIDENCE"]!!.single()
+        assertEquals("UTILITY_BILL", image.metadata["idDocType"])
+        assertEquals("LTU", image.metadata["country"])
+        assertTrue(image.bytes.isNotEmpty())
+    }
 }

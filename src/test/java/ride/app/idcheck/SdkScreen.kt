@@ -11,18 +11,23 @@ import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The ID check SDK's screens (views, not Compose), as a rider sees them: the SDK's activity that the app started,
- * its texts, and taps on them.
+ * its texts (and those of a dialog it shows over it), and taps on them.
  */
 class SdkScreen(val activity: Activity) {
 
     /** Runs the main thread for 50 ms of the phone's time. */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
+    /** The windows on screen: the dialog shown over the activity, if any, and the activity's. */
+    private fun roots(): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+
     /** The texts on screen. */
-    fun texts(): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
+    fun texts(): List<String> = mutableListOf<String>().also { texts -> roots().forEach { collect(it, texts) } }
 
     private fun collect(view: View, into: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
@@ -41,8 +46,8 @@ class SdkScreen(val activity: Activity) {
     fun waitFor(text: String): View? {
         repeat(600) {
             idle()
-            activity.window.decorView.requestLayout()
-            find(activity.window.decorView, text)?.let { return it }
+            roots().forEach { it.requestLayout() }
+            roots().firstNotNullOfOrNull { find(it, text) }?.let { return it }
             Thread.sleep(50)
         }
         return null

@@ -7,4 +7,5 @@ enum class SNSColorElement {
     CONTENT_WARNING,
     CONTENT_INFO,
     CONTENT_SUCCESS,
+    FIELD_CONTENT,
 }

@@ -1,6 +1,7 @@
 package com.ixrevan.sns.core.widget
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageButton
@@ -30,4 +31,6 @@ class SNSToolbarView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setOnCloseButtonClickListener(listener: OnClickListener?) = closeButton.setOnClickListener(listener)
+
+    fun setCloseButtonDrawable(drawable: Drawable?) = closeButton.setImageDrawable(drawable)
 }

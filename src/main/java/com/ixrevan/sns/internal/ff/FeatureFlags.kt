@@ -30,4 +30,7 @@ object FeatureFlags {
 
     // JSON of the ids that a simulated fingerprint capture reports.
     val fishermanSimulation = Flag("fisherman_simulation")
+
+    // Whether a document's photo is checked by the server's bad-photo detector.
+    val remote = Flag("bad_photos_remote")
 }

@@ -25,6 +25,8 @@ interface SNSIconHandler {
         INSTANT_ACTION("instant_action"),
         LOCK("lock"),
         SUCCESS_ROUNDED("success_rounded"),
+        CLOSE("close"),
+        SEARCH("search"),
     }
 
     // Icons of the results.

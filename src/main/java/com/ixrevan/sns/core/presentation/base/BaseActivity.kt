@@ -15,6 +15,7 @@ import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.SnsLogger
 import com.ixrevan.sns.internal.features.data.model.common.Document
 import com.ixrevan.sns.internal.features.presentation.camera.photo.document.DocumentPhotoFragment
+import com.ixrevan.sns.internal.features.presentation.preview.photo.poa.ProofOfAddressFragment
 import com.ixrevan.sns.internal.core.common.Navigator
 import com.ixrevan.sns.internal.features.domain.ServiceLocator
 import com.ixrevan.sns.internal.features.presentation.sumsubid.h_2
@@ -54,10 +55,17 @@ open class BaseActivity : FragmentActivity() {
         }
     }
 
-    /** Opens the screen of a step of the applicant's: the camera for a document's photo (the selfie has none here). */
+    /**
+     * Opens the screen of a step of the applicant's: the camera for a document's photo, the proof of address's photo
+     * screen (the selfie has none here).
+     */
     internal fun openStep(document: Document) {
         if (document.type.value == "SELFIE") {
             SnsLogger.log("BaseActivity", "No screen for step ${document.type.value}")
+            return
+        }
+        if (document.type.value == "PROOF_OF_RESIDENCE") {
+            open(ProofOfAddressFragment.newInstance(document))
             return
         }
         open(DocumentPhotoFragment.newInstance(document))

@@ -7,4 +7,5 @@ enum class Screen {
     RestrictionsScreen,
     ProofOfAddressFormScreen,
     ExitSurveyScreen,
+    CountriesScreen,
 }

@@ -1,8 +1,12 @@
 package com.ixrevan.sns.internal.core.domain
 
+import com.ixrevan.sns.internal.core.common.Tracker
+import com.ixrevan.sns.internal.features.data.repository.common.CommonApi
 import com.ixrevan.sns.internal.features.data.repository.common.CommonRepository
 import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicRepository
 import com.ixrevan.sns.internal.features.data.repository.extensions.HtmlConverter
+import com.ixrevan.sns.internal.features.domain.DocumentSidenessResolver
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The SDK's shared services, handed to use cases and view model factories.
@@ -24,4 +28,22 @@ internal interface CoreComponent {
     val analyticsEventsInteractor: AnalyticsEventsInteractor
 
     val providerDataInteractor: ProviderDataInteractor
+
+    /** The check server's REST interface. */
+    val api: CommonApi
+
+    /** The language the screens and the server's texts are in. */
+    val locale: String
+
+    /** Where the check's server is. */
+    val config: Config
+
+    /** Where the services' work runs. */
+    val dispatchers: CoroutineDispatcher
+
+    val tracker: Tracker
+
+    val sidenessResolver: DocumentSidenessResolver
+
+    class Config(val url: String)
 }

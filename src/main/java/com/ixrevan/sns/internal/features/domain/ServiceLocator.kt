@@ -3,6 +3,7 @@ package com.ixrevan.sns.internal.features.domain
 import android.content.Context
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.internal.core.common.AppInfo
+import com.ixrevan.sns.internal.core.common.Tracker
 import com.ixrevan.sns.internal.core.domain.AnalyticsEventsInteractor
 import com.ixrevan.sns.internal.core.domain.AppConfigProvider
 import com.ixrevan.sns.internal.core.domain.CoreComponent
@@ -34,8 +35,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 internal class ServiceLocator(context: Context, val sdk: SNSMobileSDK.SDK) : CoreComponent {
 
+    override val config = CoreComponent.Config(System.getProperty("ride.idcheck.url") ?: error("No ID check server is set (ride.idcheck.url)"))
+
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty("ride.idcheck.url") ?: error("No ID check server is set (ride.idcheck.url)"))
+        .baseUrl(config.url)
         .client(OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + sdk.accessToken).build())
         }.build())
@@ -51,7 +54,7 @@ internal class ServiceLocator(context: Context, val sdk: SNSMobileSDK.SDK) : Cor
 
     override val commonRepository: CommonRepository = CommonRepositoryImpl(commonApi, context.applicationContext)
 
-    private val locale = object : LocaleProvider {
+    private val localeProvider = object : LocaleProvider {
         override fun get(): String = AppInfo.getLocale().language
     }
 
@@ -62,8 +65,8 @@ internal class ServiceLocator(context: Context, val sdk: SNSMobileSDK.SDK) : Cor
         Dispatchers.IO,
         AppConfigProvider { AppInfo.getLocale().language },
         AppConfigProvider { AppInfo.getLocale().language },
-        locale,
-        locale,
+        localeProvider,
+        localeProvider,
     )
 
     override val htmlConverter = HtmlConverter()
@@ -75,4 +78,18 @@ internal class ServiceLocator(context: Context, val sdk: SNSMobileSDK.SDK) : Cor
     override val analyticsEventsInteractor = object : AnalyticsEventsInteractor {}
 
     override val providerDataInteractor = object : ProviderDataInteractor {}
+
+    override val api: CommonApi get() = commonApi
+
+    override val locale: String get() = AppInfo.getLocale().language
+
+    override val dispatchers = Dispatchers.IO
+
+    override val tracker = Tracker()
+
+    /** A document's kinds are those the config's steps accept for its type. */
+    override val sidenessResolver = DocumentSidenessResolver(dynamicRepository) { document, _ ->
+        ((dynamicRepository.getCachedApplicantConfig()?.settings?.get("stepDocTypes") as? Map<*, *>)?.get(document.type.value) as? List<*>)
+            .orEmpty().map { it.toString() }
+    }
 }

@@ -383,7 +383,7 @@ internal class CountryPickerDialog : BottomSheetDialogFragment() {
         val strokeSize = recycler.resources.getDimensionPixelSize(com.ixrevan.sns.R.dimen.sns_list_separator_height_default).toFloat()
         val left = recycler.resources.getDimensionPixelSize(com.ixrevan.sns.R.dimen.sns_margin_medium).toFloat()
         val right = recycler.resources.getDimensionPixelSize(com.ixrevan.sns.R.dimen.sns_margin_medium).toFloat()
-        recycler.addItemDecoration(ItemDividerDecoration(marginLeft = left, marginRight = right, strokeSize = strokeSize, dividerColor))
+        recycler.addItemDecoration(ItemDividerDecoration(left, right, strokeSize, dividerColor))
     }
 
     private fun trackScreen() {

@@ -30,7 +30,7 @@ public final class CountryPickerLauncher {
             // an open single-select picker also blocks a multi-select one.
             if (fragmentManager != null && fragmentManager.findFragmentByTag("CountryPickerDialog") == null) {
                 CountryPickerDialog.Companion
-                        .newSingleSelect(countries, null, listener)
+                        .newSingleSelect(countries, java.util.Collections.emptySet(), listener)
                         .show(fragmentManager, "CountryPickerDialog");
             }
         }
@@ -51,7 +51,7 @@ public final class CountryPickerLauncher {
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null && fragmentManager.findFragmentByTag("CountryPickerDialog") == null) {
-                CountryPickerDialog.Companion.newMultiSelect(countries, initialSelectedIso, listener)
+                CountryPickerDialog.Companion.newMultiSelect(countries, new java.util.HashSet<>(countries.stream().filter(c -> initialSelectedIso.contains(c.getCode())).collect(java.util.stream.Collectors.toList())), listener)
                         .show(fragmentManager, "CountryPickerDialog");
             }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.ixrevan.sns.internal.core.common.Tracker;
 import com.ixrevan.sns.internal.core.domain.CoreComponent;
@@ -21,6 +21,7 @@ import com.ixrevan.sns.internal.features.domain.DocumentAnalytics;
 import com.ixrevan.sns.internal.features.domain.DocumentSidenessResolver;
 import com.ixrevan.sns.internal.features.domain.ImageRotator;
 import com.ixrevan.sns.internal.features.domain.SavedStateStorage;
+import com.ixrevan.sns.internal.features.domain.ServiceLocator;
 import com.ixrevan.sns.internal.features.domain.preview.PreviewSettings;
 import com.ixrevan.sns.internal.ml.badphotos.BadPhotosDetector;
 import com.ixrevan.sns.internal.ff.FeatureFlags;
@@ -33,7 +34,7 @@ public final class ProofOfAddressViewModelFactory extends AbstractSavedStateView
     public final CoreComponent dependencies;
     public final Document document;
 
-    public ProofOfAddressViewModelFactory(Document document, SavedStateOwner savedStateOwner, CoreComponent coreComponent, Bundle bundle) {
+    public ProofOfAddressViewModelFactory(Document document, SavedStateRegistryOwner savedStateOwner, CoreComponent coreComponent, Bundle bundle) {
         super(savedStateOwner, bundle);
         this.document = document;
         this.dependencies = coreComponent;
@@ -57,10 +58,10 @@ public final class ProofOfAddressViewModelFactory extends AbstractSavedStateView
         // Gets the same common and dynamic repositories that the ViewModel receives directly, read
         // again from the core component.
         CaptureUseCase captureUseCase = new CaptureUseCase(this.dependencies.getCommonRepository(), this.dependencies.getDynamicRepository());
-        PreviewSettings previewSettings = new PreviewSettings(this.dependencies.getApi(), this.dependencies.getDynamicRepository(), this.dependencies.getDispatchers(), false, 8, null);
+        PreviewSettings previewSettings = new PreviewSettings(this.dependencies.getApi(), this.dependencies.getDynamicRepository(), this.dependencies.getDispatchers(), false);
         // Bound to this factory's document, so one factory serves a single document.
         BatchParcel batchParcel = new BatchParcel(this.document, this.dependencies.getDispatchers(), this.dependencies.getDynamicRepository());
         DocumentSidenessResolver sidenessResolver = this.dependencies.getSidenessResolver();
-        return new ProofOfAddressViewModel(this.document, savedStateHandle, documentAnalytics, commonRepository, dynamicRepository, htmlConverter, tracker, badPhotoUseCase, sidenessResolver, captureUseCase, previewSettings, batchParcel, new ImageRotator());
+        return new ProofOfAddressViewModel(this.document, savedStateHandle, (ServiceLocator) this.dependencies, commonRepository, dynamicRepository, htmlConverter, tracker, badPhotoUseCase, sidenessResolver, captureUseCase, previewSettings, batchParcel, new ImageRotator());
     }
 }

@@ -1,0 +1,6 @@
+package com.ixrevan.sns.internal.core.common
+
+/**
+ * The services every preview screen is handed along with its repositories.
+ */
+internal interface Essentials
