@@ -16,6 +16,8 @@ public abstract class ScanIdNavigation {
 
    public static final d_2 scanIdComposable = new d_2(new RouteContentDispatcher(25), false, 1208045960);
    public static final d_2 retakeComposable = new d_2(new TextFieldController(23), false, 1703660002);
+   /** The switch-camera button's content (ProofActionLambda's action button); the route-less key is the name's hash. */
+   public static final d_2 buttonContent = new d_2(new app.cards.CardLambda(false, 6), false, "buttonContent".hashCode());
 
    /**
     * Opens "scanIdRoute" on the given controller with options fixed here, so every call navigates

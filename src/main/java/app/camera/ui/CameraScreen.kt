@@ -362,3 +362,11 @@ fun BoxScope.PhotoStrip(file: File?, width: Int, height: Int, showPreview: Boole
     }
     composeWith(composer, 0, content)
 }
+
+/**
+ * The park-proof camera's flash button in the form its compiled callers use (ProofActionLambda 1): ActionButton, the
+ * flag being the flash's state.
+ */
+fun bottomActionBar(changed: Int, composer: Any, onClick: () -> Unit, flashOn: Boolean) = composeWith(composer, changed) {
+    ActionButton(onClick, flashOn)
+}
