@@ -92,6 +92,8 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         var totalPaid: Double? = null
         var rating: Int? = null
         var comment: String? = null
+        /** The park-proof photos sent with the end of the ride. */
+        var photos = 0
     }
 
     class Report(val riderId: Int, val scooterId: Int, val issueId: Int, val description: String?, val images: Int)
@@ -320,6 +322,7 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         ride.pausedAt?.let { ride.pausedMillis += now - it }
         ride.pausedAt = null
         ride.ended = now
+        ride.photos = Regex("name=\"images\"").findAll(call.body).count()
         ride.totalPaid = price(ride, now)
         scooter.longitude = longitude
         scooter.latitude = latitude

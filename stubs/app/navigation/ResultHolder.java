@@ -5,6 +5,8 @@ import androidx.navigation.NavBackStackEntry;
 
 public final class ResultHolder {
     public final Route route;
+    /** The entry itself, where a caller needs the real one (the damage report's photo result on its saved state). */
+    public final NavBackStackEntry entry;
 
     /** The two results RideTaskLambda 9 merges, and the merged one it keeps here. */
     public Object first;
@@ -13,5 +15,6 @@ public final class ResultHolder {
 
     public ResultHolder(NavBackStackEntry entry) {
         this.route = new Route(entry.getDestination());
+        this.entry = entry;
     }
 }

@@ -98,6 +98,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("welnotia.WelnoTiaViewModel", true)
                 .put("app.sharing.map.RideControlViewModel", true)
                 .put("app.melnotix.MelnoTixViewModel", true)
+                .put("app.signin.MelnoTixPhotoViewModel", true)
                 .put("app.questionnaire.QuestionnaireViewModel", true)
                 .put("app.ride.RideViewModel", true)
                 .put("app.calendar.RentalCalendarViewModel", true)

@@ -234,6 +234,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.booking.select.BookingViewModel", viewModelProvider(232))
                 .put("subscriptioncancel.CancelSubscriptionViewModel", viewModelProvider(352))
                 .put("questions.ui.QuestionViewModel", viewModelProvider(353))
+                .put("app.signin.MelnoTixPhotoViewModel", viewModelProvider(354))
                 .build());
     }
 

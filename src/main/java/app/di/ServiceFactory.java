@@ -1581,6 +1581,14 @@ public final class ServiceFactory implements LazyValueProvider {
                     AppPreferencesStore preferences = (AppPreferencesStore) comp.preferenceHolder.get();
                     return new questions.ui.QuestionViewModel(localization, navigator, subscriptionRepository, preferences);
                 }
+            // app.signin.MelnoTixPhotoViewModel: the damage report's photo route (MelnoTixPhotoRoute); its photo service
+            // parameter is read nowhere, so it gets a plain one.
+            case 354:
+                {
+                    LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new app.signin.MelnoTixPhotoViewModel(localization, new ui.TextKt() { }, navigator, api.savedStateHandle);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -11,6 +11,9 @@ interface SharingRepository {
 
     suspend fun getVehicles(location: suspend () -> UserLocation): List<SharingVehicle>
 
+    /** The vehicle types whose damage the rider may report, as the last vehicles answer gave them. */
+    val damageReportVehicleTypes: kotlinx.coroutines.flow.StateFlow<List<String>>
+
     suspend fun getParkingSpots(location: suspend () -> UserLocation): List<SharingVehicle>
 
     /** The status of the vehicle a scanned or typed code names, at the rider's location, before its ride starts. */

@@ -14,9 +14,13 @@ import tormevan.rider.data.vehicle.SharingVehicle
 class VehicleSharingRepository(private val api: VehicleApi) : SharingRepository {
     override val activeRides = MutableStateFlow<List<SharingRide>>(emptyList())
 
+    override val damageReportVehicleTypes = MutableStateFlow<List<String>>(emptyList())
+
     override suspend fun getVehicles(location: suspend () -> UserLocation): List<SharingVehicle> {
         val position = location().position
-        return api.getVehicles(position.longitude, position.latitude, (System.currentTimeMillis() / 1000).toInt(), 0).vehicles
+        val response = api.getVehicles(position.longitude, position.latitude, (System.currentTimeMillis() / 1000).toInt(), 0)
+        damageReportVehicleTypes.value = response.damageReportVehicleTypes
+        return response.vehicles
     }
 
     /** The rider API's parking places are places, not vehicles: the map gets none as vehicles. */

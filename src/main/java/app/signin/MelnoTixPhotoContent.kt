@@ -38,6 +38,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -56,6 +58,7 @@ import org.koin.androidx.compose.koinViewModel
 import ride.app.R
 import tormevan.app.ui.screens.reportdamagephoto.MelnoTixPhotoArgs
 import app.localization.Localization
+import app.camera.ui.CameraPreview
 import app.ui.components.RoundIconButton as AppIconButton
 import app.components.AppProgressIndicator
 import app.components.AppText
@@ -272,12 +275,17 @@ fun MelnoTixPhotoScreen(
     args: MelnoTixPhotoArgs
 ) {
     val context = LocalContext.current
+    // Set by the capture button and cleared when the photo changes; the preview takes the picture while it is set.
+    val capturing = remember { mutableStateOf(false) }
 
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = AppPalette.screenBackground
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
+            if (photo == null) {
+                CameraPreview(capturing.value, false, onImageSaved, onCameraPermissionDenied)
+            }
             // Drawn before the header so the header sits above the preview and buttons in the
             // Box's drawing order.
             PhotoBottomBar(
@@ -287,16 +295,19 @@ fun MelnoTixPhotoScreen(
                 onRetake = onRetake,
                 confirmText = localization.addPhoto,
                 onConfirm = onAddPhoto,
-                onTakePicture = onAddPhoto,
+                onTakePicture = { capturing.value = true },
                 onFlash = onFlash,
                 flashOn = false,
-                loading = loading
+                loading = loading || capturing.value
             )
             PhotoHeader(
                 title = localization.melnoTixTitle,
                 onClose = onBack
             )
         }
+    }
+    LaunchedEffect(photo) {
+        capturing.value = false
     }
 }
 

@@ -125,13 +125,13 @@ object DamageReportUi {
         onClick: (Any) -> Unit
     ) {
         Column {
-            // The top bar callback sends -1. Remembering it keyed on onClick keeps the same lambda
+            // The top bar callback sends MelnoTixClicked. Remembering it keyed on onClick keeps the same lambda
             // instance across recompositions.
             // The compiled-form Java bar (TopBar, the name the class has): this composable's composer; the null modifier and content marked defaulted (1, 32).
             AppBarScreen.TopBar(
                 null,
                 ScaffoldHelpers.localizedString(localization, "report.damage.title"),
-                remember(onClick) { { onClick(-1) } },
+                remember(onClick) { { onClick(app.melnotix.MelnoTixClicked) } },
                 false,
                 null,
                 currentComposer,
@@ -187,7 +187,7 @@ object DamageReportUi {
                         val describeIssueText = remember(localization) { localization.get("report.damage.describe.issue") }
                         ChipComponents.textField(
                             description,
-                            remember(selectedIssue, onClick) { { text: String -> onClick(text) } },
+                            remember(selectedIssue, onClick) { { text: String -> onClick(app.melnotix.DescriptionChanged(text)) } },
                             Modifier.fillMaxWidth().padding(start = 24.dp, top = 28.dp, end = 24.dp),
                             false,
                             null,
@@ -225,7 +225,7 @@ object DamageReportUi {
                                                 .clip(CircleShape)
                                                 .background(ColorPalette.overlay)
                                                 .size(24.dp)
-                                                .clickable(onClick = remember(onClick, index) { { onClick(index) } })
+                                                .clickable(onClick = remember(onClick, index) { { onClick(app.melnotix.PhotoRemoved(index)) } })
                                                 .align(Alignment.TopEnd),
                                             contentAlignment = Alignment.Center
                                         ) {
@@ -244,7 +244,7 @@ object DamageReportUi {
                                     Column(
                                         modifier = Modifier.clip(RoundedCornerShape(10))
                                             .background(ColorPalette.surfaceMuted)
-                                            .clickable(onClick = remember(onClick) { { onClick(-3) } })
+                                            .clickable(onClick = remember(onClick) { { onClick(app.melnotix.AddPhotoClicked) } })
                                             .weight(1f)
                                             .aspectRatio(1f, true)
                                             .padding(4.dp),
@@ -326,10 +326,10 @@ object DamageReportUi {
                     .imePadding()
             ) {
                 val confirmationText = remember(localization) { localization.get("confirmation.button") }
-                // Enabled only once a description is selected. It sends -2, and showConfirmation
+                // Enabled only once a description is selected. It sends SubmitClicked, and showConfirmation
                 // drives its busy state.
                 ChipComponents.primaryButton(
-                    remember(onClick) { { onClick(-2) } },
+                    remember(onClick) { { onClick(app.melnotix.SubmitClicked) } },
                     Modifier.fillMaxWidth().padding(24.dp, 12.dp, 24.dp, Dimens.buttonBottomPadding),
                     selectedDescription != null,
                     null,
@@ -365,7 +365,7 @@ object DamageReportUi {
         // ScaffoldHelpers has no such member: its source twin, on the navigator's back stack entries.
         app.ride.flow.collectEvents(
             navigator.entryFlow(),
-            remember(viewModel, resultHolder) { TaskDispatcher(25, viewModel, resultHolder) }
+            remember(viewModel, resultHolder) { TaskDispatcher(25, viewModel, resultHolder.entry) }
         )
 
         // Each flow is collected into state, so every emission recomposes the screen with the

@@ -12,6 +12,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
@@ -73,8 +75,8 @@ object MapActions {
      * parameters and the pieces beside it (no file draws it): the header (VehicleTitleComposable, with callback as
      * its action), the price and addon rows (VehicleSectionLambda's section: the price opens the vehicle's pricing
      * through onSelect, the home's router), then the card's buttons: "more" opens the vehicle's actions
-     * (MoreActionsClickAction: reserve, ring, report) and the scan button opens the scanner
-     * (ScreenActionRef 12), from which the ride starts.
+     * (MoreActionsClickAction: reserve, ring, and the damage report for the types the backend names) and the scan
+     * button opens the scanner (ScreenActionRef 12), from which the ride starts.
      */
     @JvmStatic
     fun vehicleDetails(
@@ -101,8 +103,10 @@ object MapActions {
                 }
                 Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // A vehicle being ridden gets the ride's actions (pause or go on), another one the reservation's.
+                    // The actions offer the damage report for the vehicle types the backend names.
+                    val damageReportTypes by sharingViewModel.damageReportVehicleTypes.collectAsState()
                     CardButton(localization.localize("more"), enabled) {
-                        MoreActionsClickAction(rideControlViewModel, vehicle, expanded, if (vehicle.isActiveRide) 1 else 0).invoke()
+                        MoreActionsClickAction(rideControlViewModel, vehicle, vehicle.type in damageReportTypes, if (vehicle.isActiveRide) 1 else 0).invoke()
                     }
                     if (vehicle.isActiveRide) {
                         // Ends the ride: the vehicle's status for ending, then the end-ride screen.

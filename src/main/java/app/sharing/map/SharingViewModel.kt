@@ -526,6 +526,9 @@ class SharingViewModel(
         return false
     }
 
+    /** The vehicle types whose damage the rider may report (the selected vehicle's card offers the report for them). */
+    val damageReportVehicleTypes get() = sharingRepository.damageReportVehicleTypes
+
     /*
      * The members the home's result handlers (HomeEventsCollector) read, under their names: the navigator, the
      * ride request (pendingJob), the nearby list (zoneSearch) and the reservation's request (pendingSelection, which
