@@ -183,6 +183,10 @@ class FunctionDispatcher(
                     is app.melnotix.OptionSelected -> {
                         viewModel.selectedOption.set(event.option)
                     }
+                    // The picked issue (IssueOptions' chips), which the submit sends as issue_id.
+                    is app.melnotix.VehicleIssueSelected -> {
+                        viewModel.mutableSelectedIssue.value = event.id
+                    }
                     is app.melnotix.AddPhotoClicked -> {
                         // The argument is true when the list is empty or holds only nulls.
                         val firstPhoto = photos.value.firstOrNull { it != null }

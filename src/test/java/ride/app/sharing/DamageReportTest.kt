@@ -19,11 +19,29 @@ import ride.app.Screen
 
 /**
  * A rider on a running ride reports damage from the scooter card's "more" sheet: the report screen lists the backend's
- * issues, the add-photo tile opens the damage photo camera, whose shutter takes the camera's frame and adds it to the
- * report, and the report goes to the backend (`POST user/vehicle/report/issue`) with the issue and the photo.
+ * issues, and the report goes to the backend (`POST user/vehicle/report/issue`) with the chosen issue; the add-photo
+ * tile opens the damage photo camera, whose shutter takes the camera's frame and adds it to the report.
  */
 @RunWith(PhoneTestRunner::class)
 class DamageReportTest {
+
+    @Test
+    fun riderReportsDamage() {
+        val screen = ScanToRideTest().rideScooterA102()
+        val scooters = RiderBackend.running!!.routes.filterIsInstance<VehicleRoutes>().first()
+
+        screen.click("more")
+        screen.click("report")
+        // The report screen slides in on the phone's clock.
+        assertTrue("no issues:\n" + screen.text(), waitOnClock(screen) { "Brakes" in it })
+        screen.click("Brakes")
+        screen.click("confirmation.button")
+        waitOnClock(screen) { scooters.reports.isNotEmpty() }
+        val report = scooters.reports.singleOrNull()
+        assertNotNull("no report sent:\n" + screen.text() + RiderBackend.running!!.calls.map { it.path }, report)
+        assertEquals(1, report!!.issueId)
+        assertEquals(0, report.images)
+    }
 
     @Ignore("the photo preview (coil.compose.AsyncImage) needs coil's default image loader, io.coil-kt:coil, which the build lacks")
     @Test
