@@ -8,7 +8,7 @@ import banks.BankResult
 import com.google.mlkit.vision.barcode.common.Barcode
 import app.flow.actions.BarcodeAnalyzer
 import barcodescan.ScannerViewModel
-import capture.CapturedImage
+import app.signin.MelnoTixPhotoResult
 import card.BankLookup
 import app.card.CardDetailHolder
 import card.CardFieldElement
@@ -128,7 +128,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             3 -> {
                 // MelnoTix's photo result (TaskDispatcher 25 builds this kind with its view model).
                 val model = target as MelnoTixViewModel
-                val captured = arg as CapturedImage
+                val captured = arg as MelnoTixPhotoResult
                 val slots = model.mutablePhotos
                 val current = model.photos.value
                 // The list is presized to the current slot count when that is known, otherwise to

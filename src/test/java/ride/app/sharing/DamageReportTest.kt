@@ -10,7 +10,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -43,7 +42,6 @@ class DamageReportTest {
         assertEquals(0, report.images)
     }
 
-    @Ignore("the photo preview (coil.compose.AsyncImage) needs coil's default image loader, io.coil-kt:coil, which the build lacks")
     @Test
     fun riderReportsDamageWithAPhoto() {
         val screen = ScanToRideTest().rideScooterA102()

@@ -13,7 +13,6 @@ import java.net.URLEncoder
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +27,6 @@ import tormevan.app.ui.screens.endride.EndRideArgs
 @RunWith(PhoneTestRunner::class)
 class ParkProofTest {
 
-    @Ignore("the photo preview (coil.compose.AsyncImage) needs coil's default image loader, io.coil-kt:coil, which the build lacks")
     @Test
     fun riderEndsTheRideWithAParkProofPhoto() {
         val screen = ScanToRideTest().rideScooterA102()
