@@ -21,7 +21,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * stand-in (idcheck.IdCheckServer) for the ID check SDK. The app's H3 index
  * (H3Core.newSystemInstance, which loads the library a phone's APK ships) gets the JVM's build of
  * the same library from the h3 jar: its loader is instrumented, so the system load is skipped, and
- * H3Core.newInstance loads the jar's library first.
+ * H3Core.newInstance loads the jar's library first. Compose's main-thread dispatcher gets back the callback that the
+ * last test's looper dropped (Screen.repostDroppedUiDispatch).
  */
 public class PhoneTestRunner extends RobolectricTestRunner {
 
@@ -48,5 +49,6 @@ public class PhoneTestRunner extends RobolectricTestRunner {
         Class<?> idCheck = sandbox.bootstrappedClass(idcheck.IdCheckServer.class);
         idCheck.getMethod("start").invoke(idCheck.getConstructor().newInstance());
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        sandbox.bootstrappedClass(Screen.class).getMethod("repostDroppedUiDispatch").invoke(null);
     }
 }

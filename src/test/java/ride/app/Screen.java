@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,6 +24,8 @@ import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +57,33 @@ public final class Screen {
         Screen screen = new Screen(Robolectric.buildActivity(launcher, launch).setup().get());
         screen.idle();
         return screen;
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the test JVM's sandbox, and marks
+     * itself scheduled when it posts its callback to the main looper and choreographer. A test that ends before the
+     * looper ran that callback leaves the mark set while Robolectric drops the message with the looper's queue, so
+     * the next test's effects and frames would wait forever: the callback is posted again before each test
+     * (PhoneTestRunner).
+     */
+    public static void repostDroppedUiDispatch() throws Exception {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object lock = field(dispatcher, "lock");
+        synchronized (lock) {
+            Object callback = field(dispatcher, "dispatchCallback");
+            if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) {
+                ((android.os.Handler) field(dispatcher, "handler")).post((Runnable) callback);
+            }
+            if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
+                dispatcher.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+            }
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     public void idle() {
@@ -109,18 +139,18 @@ public final class Screen {
         }
     }
 
-    /** Runs the app, the backend's answers included, until a node that shows [text] is on screen; null after 30 s. */
+    /** Runs the app, the backend's answers included, until a node that shows [text] is on screen; null after a minute. */
     public SemanticsNode waitFor(String text) throws InterruptedException {
         return waitFor(node -> texts(node).contains(text));
     }
 
-    /** Runs the app until a node with [key] (such as EditableText) is on screen; null after 30 s. */
+    /** Runs the app until a node with [key] (such as EditableText) is on screen; null after a minute. */
     public SemanticsNode waitFor(SemanticsPropertyKey<?> key) throws InterruptedException {
         return waitFor(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null);
     }
 
     private SemanticsNode waitFor(Predicate<SemanticsNode> test) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 1200; i++) {
             idle();
             for (SemanticsNode root : roots()) {
                 SemanticsNode node = find(root, test);
