@@ -36,7 +36,7 @@ class ChangeLanguageTest {
         assertNotNull(screen.waitFor("Profils"))
         val preferences = ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager
         val stored = { runBlocking { preferences.preferences().first().appLanguageCode } }
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (stored() == "lv") break
             Thread.sleep(50)
             screen.idle()

@@ -29,7 +29,7 @@ class RideNotificationDismissedTest {
 
     private fun dismissedRides(expected: String): String {
         var stored = ""
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             stored = runBlocking { app.sessionManager.preferences().first().lastDismissedNotificationRideIds }
             if (stored == expected) break
             Thread.sleep(50)

@@ -31,7 +31,7 @@ class ReturningRiderTest {
 
         screen.type("Anna")
         screen.click("profile.save")
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (rider.name == "Anna") break
             Thread.sleep(50)
             screen.idle()

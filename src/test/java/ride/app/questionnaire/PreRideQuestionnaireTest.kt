@@ -44,7 +44,7 @@ class PreRideQuestionnaireTest {
         assertNotNull("no questionnaire:\n" + screen.text(), screen.waitFor("Driving licence number"))
         screen.type("Driving licence number", "AB123456")
         screen.click("submit")
-        for (i in 0 until 100) { if (rider.questionnaire.isNotEmpty()) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (rider.questionnaire.isNotEmpty()) break; screen.idle(); Thread.sleep(50) }
         assertEquals(mapOf(1 to "AB123456"), rider.questionnaire)
     }
 

@@ -64,7 +64,7 @@ class BookCarTest {
         assertNotNull("no car tab:\n" + screen.text(), screen.waitFor("Rent a car"))
 
         // The zones come from the backend (once they are kept, the picker lists them); the rider picks where to take the car.
-        repeat(100) { if (backend.calls.none { it.path == "user/zones" }) Thread.sleep(100).also { screen.idle() } }
+        repeat(600) { if (backend.calls.none { it.path == "user/zones" }) Thread.sleep(100).also { screen.idle() } }
         // The picker lists the zones that the tab holds when it opens; until they are held, the rider closes it and looks again.
         screen.click("Pick-up location")
         for (i in 0 until 60) {

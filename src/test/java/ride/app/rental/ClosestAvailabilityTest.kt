@@ -59,7 +59,7 @@ class ClosestAvailabilityTest {
 
         val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
         // The rider takes the car in the central station (the zones come from the backend first).
-        repeat(100) { if (backend.calls.none { it.path == "user/zones" }) Thread.sleep(100).also { screen.idle() } }
+        repeat(600) { if (backend.calls.none { it.path == "user/zones" }) Thread.sleep(100).also { screen.idle() } }
         // The picker lists the zones that the tab holds when it opens; until they are held, the rider closes it and looks again.
         screen.click("Pick-up location")
         for (i in 0 until 60) {

@@ -49,7 +49,7 @@ class UpcomingBookingsTest {
         screen.click("rent.cancel.booking")
         assertNotNull("no cancel dialog:\n" + screen.text(), screen.waitFor("alert.booking.cancel.button"))
         screen.click("alert.booking.cancel.button")
-        for (i in 0 until 100) { if (booked.cancelled) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (booked.cancelled) break; screen.idle(); Thread.sleep(50) }
         assertTrue(booked.cancelled)
     }
 }

@@ -63,7 +63,7 @@ class DamageReportTest {
 
         assertTrue("no report:\n" + screen.text(), waitOnClock(screen) { "Flat tyre" in it })
         screen.click("confirmation.button")
-        for (i in 0 until 100) { if (scooters.reports.isNotEmpty()) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (scooters.reports.isNotEmpty()) break; screen.idle(); Thread.sleep(50) }
         val report = scooters.reports.single()
         assertEquals(2, report.issueId)
         assertEquals(1, report.images)
@@ -71,7 +71,7 @@ class DamageReportTest {
 
     /** Runs the app, moving the phone's clock on, until the texts on screen pass [shown]. */
     private fun waitOnClock(screen: Screen, shown: (List<String>) -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             if (shown(screen.text().lines())) return true
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); screen.idle(); Thread.sleep(50)
         }

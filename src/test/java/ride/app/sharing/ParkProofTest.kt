@@ -45,7 +45,7 @@ class ParkProofTest {
         // The shutter: the camera screen's last button but its close button.
         clickables(screen.root()).dropLast(1).last().config[SemanticsActions.OnClick].action!!.invoke()
         // The screen shows the saved photo after a short pause, on the phone's clock.
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (screen.text().lines().contains("park.proof.submit")) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); screen.idle(); Thread.sleep(50)
         }

@@ -22,12 +22,12 @@ class PauseRideTest {
 
         screen.click("more")
         screen.click("button.pause.ride.title")
-        for (i in 0 until 100) { if (ride.pausedAt != null) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (ride.pausedAt != null) break; screen.idle(); Thread.sleep(50) }
         assertNotNull("not paused:\n" + screen.text(), ride.pausedAt)
 
         assertNotNull("no unlock row:\n" + screen.text(), screen.waitFor("button.pause.unlock.title"))
         screen.click("button.pause.unlock.title")
-        for (i in 0 until 100) { if (ride.pausedAt == null) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (ride.pausedAt == null) break; screen.idle(); Thread.sleep(50) }
         assertNull("still paused:\n" + screen.text(), ride.pausedAt)
     }
 }

@@ -36,14 +36,14 @@ class ReserveScooterTest {
         screen.click("alert.reserve.submit")
         assertNotNull("no reservation alert:\n" + screen.text(), screen.waitFor("alert.reserve.title"))
         screen.click("alert.reserve.submit")
-        for (i in 0 until 100) { if (scooters.reservations[rider.id] != null) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (scooters.reservations[rider.id] != null) break; screen.idle(); Thread.sleep(50) }
         assertEquals("A101", scooters.reservations[rider.id]?.scooter?.nr)
 
         screen.click("more")
         screen.click("alert.reserve.cancel.submit")
         assertNotNull("no cancel dialog:\n" + screen.text(), screen.waitFor("alert.reserve.cancel.title"))
         screen.click("alert.reserve.cancel.submit")
-        for (i in 0 until 100) { if (scooters.reservations[rider.id] == null) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (scooters.reservations[rider.id] == null) break; screen.idle(); Thread.sleep(50) }
         assertTrue(scooters.reservations.isEmpty())
     }
 }

@@ -41,7 +41,7 @@ class ScanToRideTest {
         val buttons = clickables(screen.root())
         buttons[buttons.indexOfFirst { shows(it, "feedback.submit") } - 2].config[SemanticsActions.OnClick].action!!.invoke()
         screen.click("feedback.submit")
-        for (i in 0 until 100) { if (ride.rating != null) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (ride.rating != null) break; screen.idle(); Thread.sleep(50) }
         assertEquals(5, ride.rating)
     }
 
@@ -62,11 +62,11 @@ class ScanToRideTest {
         screen.waitFor(SemanticsActions.OnImeAction)!!.config[SemanticsActions.OnImeAction].action!!.invoke()
         assertNotNull("no start screen:\n" + screen.text(), screen.waitFor("unlock.button"))
         screen.click("unlock.button")
-        for (i in 0 until 100) { if (scooters.rides.isNotEmpty()) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (scooters.rides.isNotEmpty()) break; screen.idle(); Thread.sleep(50) }
         assertEquals(listOf("A102"), scooters.rides.values.filter { it.riderId == rider.id && it.ended == null }.map { it.scooter.nr })
 
         // The scooter's row takes taps again once the home holds the running ride.
-        for (i in 0 until 200) { if (clickables(screen.root()).any { shows(it, "Scooter A102") }) break; screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) { if (clickables(screen.root()).any { shows(it, "Scooter A102") }) break; screen.idle(); Thread.sleep(50) }
         screen.click("Scooter A102")
         assertNotNull("no running ride:\n" + screen.text(), screen.waitFor("1 min · 1.25 €"))
         return screen

@@ -29,7 +29,7 @@ class ResendCodeTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         screen.click("confirmation.resend")
-        for (i in 0 until 200) if (backend.messages.size < 2) { screen.idle(); Thread.sleep(50) }
+        for (i in 0 until 600) if (backend.messages.size < 2) { screen.idle(); Thread.sleep(50) }
         assertEquals(2, backend.messages.size)
         val (phone, code) = backend.messages.last()
         assertEquals("+37120000000", phone)

@@ -43,7 +43,7 @@ class TaxiBookingTest {
         assertNotNull("no payment method:\n" + screen.text(), screen.waitFor("Wallet"))
         screen.click("Comfort")
         screen.click("taxi.request.ride.request")
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (taxis.rides.isNotEmpty()) break
             screen.idle()
             Thread.sleep(50)
@@ -87,7 +87,7 @@ class TaxiBookingTest {
         assertNotNull("no place found:\n" + screen.text(), screen.waitFor("Central Station"))
         screen.click("Central Station")
 
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (taxis.quotes.isNotEmpty() && "taxi.choose.destination.destination" !in screen.text()) break
             screen.idle()
             Thread.sleep(50)

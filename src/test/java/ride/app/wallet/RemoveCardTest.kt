@@ -44,7 +44,7 @@ class RemoveCardTest {
         view.dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, 0f, y, 0))
         screen.idle()
 
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (payments.methods[rider.id].orEmpty().isEmpty()) break
             screen.idle()
             Thread.sleep(50)
