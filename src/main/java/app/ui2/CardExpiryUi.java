@@ -5,7 +5,7 @@ import java.util.Map;
 import app.compose.ui.ScopeUpdate;
 import app.dispatch7.ApiPath;
 import app.link.LinkColors;
-import app.link.LinkStyles;
+import app.link.LinkTheme;
 import app.model.Pair3;
 import app.ui3.Theme;
 import app.ui3.ThemeLocals;
@@ -57,7 +57,7 @@ public abstract class CardExpiryUi {
             // changedBits & 0x1ffe forwards all four slots without bit 0.
             ToggleBox.render(checked, usedModifier, enabled,
                     ToggleColors.of(((Theme) composerImpl.j(ThemeLocals.THEME)).primaryColor(),
-                            ((LinkColors) composerImpl.j(LinkStyles.LOCAL_COLORS)).border,
+                            ((LinkColors) composerImpl.j(LinkTheme.LocalLinkColors)).borderDefault,
                             ((Theme) composerImpl.j(ThemeLocals.THEME)).outlineColor(), composerImpl, 0, 24),
                     composerImpl, changedBits & 0x1ffe);
         }
@@ -71,11 +71,11 @@ public abstract class CardExpiryUi {
         ApiPath.Companion.getClass();
         // Builds a two-entry map, EXPIRY_MONTH then EXPIRY_YEAR, from one value. Example: "1225"
         // gives month "12" and year "2025". The month string is padded to two characters.
-        ApiPath monthKey = ApiPath.EXPIRY_MONTH;
+        ApiPath monthKey = ApiPath.CardExpMonth;
         int i = -1;
         String str = formFieldEntry.value;
         if (str != null) {
-            String strAddLeadingZero = ExpiryDigits.addLeadingZero(str);
+            String strAddLeadingZero = ValueUtilsKt.addLeadingZero(str);
             // Only a 4-character result is parsed. A null value or any other length yields -1 for
             // both month and year.
             if (strAddLeadingZero.length() != 4) {
@@ -93,11 +93,11 @@ public abstract class CardExpiryUi {
         }
         FormFieldEntry formFieldEntryWithValue = FormFieldEntry.withValue(StringSlices.padZeros(2, String.valueOf(i)), formFieldEntry);
         Pair3 pair = new Pair3(monthKey, formFieldEntryWithValue);
-        ApiPath yearKey = ApiPath.EXPIRY_YEAR;
+        ApiPath yearKey = ApiPath.CardExpYear;
         String str2 = formFieldEntry.value;
         int i2 = -1;
         if (str2 != null) {
-            String strAddLeadingZero2 = ExpiryDigits.addLeadingZero(str2);
+            String strAddLeadingZero2 = ValueUtilsKt.addLeadingZero(str2);
             String strA0 = strAddLeadingZero2.length() != 4 ? null : StringSlices.last(2, strAddLeadingZero2);
             if (strA0 != null) {
                 Integer numS2 = StringReplacer.parseIntOrNull(strA0);
@@ -111,6 +111,6 @@ public abstract class CardExpiryUi {
         Pair3[] pairArr = new Pair3[2];
         pairArr[0] = pair;
         pairArr[1] = new Pair3(yearKey, FormFieldEntry.withValue(String.valueOf(i2), formFieldEntry));
-        return ImmutableMaps.of(pairArr);
+        return ImmutableMaps.mapOf(pairArr);
     }
 }

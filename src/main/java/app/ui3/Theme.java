@@ -48,4 +48,14 @@ public final class Theme {
     public final long colors() {
         return surface;
     }
+
+    /** The primary colour, as the card expiry's checkbox reads it. */
+    public final long primaryColor() {
+        return primary;
+    }
+
+    /** The outline colour: the content colour. */
+    public final long outlineColor() {
+        return getColor();
+    }
 }
