@@ -1,6 +1,10 @@
 // Reads JSON values.
 package app.util;
 
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonConverter {
@@ -19,5 +23,45 @@ public final class JsonConverter {
             return Boolean.FALSE;
         }
         return value == 1 ? Boolean.TRUE : null;
+    }
+
+    // A map as a JSON object: nested maps become objects, lists and arrays become arrays, null keys are dropped.
+    public static JSONObject mapToJsonObject(Map<?, ?> map) {
+        if (map == null) {
+            return null;
+        }
+        JSONObject json = new JSONObject();
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            if (entry.getKey() == null) {
+                continue;
+            }
+            try {
+                json.put(entry.getKey().toString(), toJsonValue(entry.getValue()));
+            } catch (JSONException e) {
+                // A value JSON can't hold (a NaN) is left out.
+            }
+        }
+        return json;
+    }
+
+    private static Object toJsonValue(Object value) {
+        if (value instanceof Map) {
+            return mapToJsonObject((Map<?, ?>) value);
+        }
+        if (value instanceof Iterable) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Iterable<?>) value) {
+                array.put(toJsonValue(item));
+            }
+            return array;
+        }
+        if (value instanceof Object[]) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Object[]) value) {
+                array.put(toJsonValue(item));
+            }
+            return array;
+        }
+        return value == null ? JSONObject.NULL : value;
     }
 }
