@@ -354,3 +354,22 @@ fun BoxScope.ScanInfoPanel(
     }
     composeWith(composer, 0, content)
 }
+
+/**
+ * The scan screen over the camera and its permission flow, in the compiled form ScanScreenLambda's restart calls it:
+ * its body is ScanScreenLambda 0 (the top bar over CameraPermissionScreen.render).
+ */
+fun ScanCodeScreen(
+    localization: Localization,
+    onDismiss: functions.Function0,
+    isCodeScan: Boolean,
+    onClose: functions.Function0,
+    onBack: functions.Function0,
+    content: Function2<*, *, *>,
+    showTitle: Boolean,
+    onScan: functions.Function0,
+    composer: app.compose.ui.Composer,
+    changed: Int
+) {
+    ScanScreenLambda(content, isCodeScan, onDismiss, showTitle, onClose, localization, onBack, onScan).invoke(composer, changed)
+}

@@ -7,13 +7,13 @@ import app.compose.ui.ComposerImpl;
 import functions.Function0;
 import functions.Function6;
 
-import layout.ComposeScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.localization.Localization;
 
 import app.model.Unit;
 
-import units.Dimension;
+import d5.f_2;
 
 /**
  * Top-bar content that resolves the localized title and forwards to ScanInfoPanel.
@@ -43,10 +43,10 @@ public final class ScanTopBarLambda implements Function6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        BoxScope composeScope = (BoxScope) obj;
         ((Boolean) obj2).getClass();
         boolean booleanValue = (Boolean) obj3;
-        Dimension dimension = (Dimension) obj4;
+        f_2 dimension = (f_2) obj4;
         Composer composer = (Composer) obj5;
         int intValue = (Integer) obj6;
         int i;
@@ -61,7 +61,7 @@ public final class ScanTopBarLambda implements Function6 {
             i |= ((ComposerImpl) composer).changedBoolean(booleanValue) ? 256 : 128;
         }
         if ((intValue & 0xc00) == 0) {
-            float width = dimension.value;
+            float width = dimension.a;
             i |= ((ComposerImpl) composer).changedFloat(width) ? 2048 : 1024;
         }
         // The mask 0x2483 is 9347. Skipping is allowed only when the masked bits equal 9346, which
@@ -81,7 +81,7 @@ public final class ScanTopBarLambda implements Function6 {
                 title = localization.localize(isCodeScan ? "scan.code.title" : "scan.qr.code.title");
                 impl.updateRememberedValue(title);
             }
-            float width = dimension.value;
+            float width = dimension.a;
             // Remaps the changed bits into the callee's layout. Scope bits stay in place, and
             // boolean bits move left by 3, so 256 becomes 2048. Width bits move left by 15, so
             // 2048 becomes 67108864.
