@@ -68,6 +68,16 @@ class Fetcher(
     /** Milliseconds after which a stored result counts as expired; 0 keeps it until expired. */
     var refreshIntervalMillis = 0
 
+    /** Stops the periodic refresh: a stored result no longer expires by its age. */
+    fun clearPolling() {
+        refreshIntervalMillis = 0
+    }
+
+    /** Replaces the stored result's data with the given mapping of it (a ride paused: RouteMapper 26). */
+    fun update(transform: Function1<Any?, Any?>) {
+        data.value = data.value?.let { it.copy(data = transform(it.data)) }
+    }
+
     // Internal mutable state to push new data
     val data = MutableStateFlow<CachedData?>(null)
 

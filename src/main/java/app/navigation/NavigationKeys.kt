@@ -19,6 +19,16 @@ object NavigationKeys {
     /** Left by the cancel-subscription screen once the subscription was terminated (true). */
     const val SubscriptionCanceledResult = "SubscriptionCanceledResult"
 
+    /** The home route's results that the rental tab observes (the same names as NavigationResultType's). */
+    const val StartRideNavigationResultSuccess = "StartRideNavigationResultSuccess"
+    const val AddonInfoNavigationCheckChangeResult = "AddonInfoNavigationCheckChangeResult"
+    const val SelectedPaymentMethodResult = "SelectedPaymentMethodResult"
+    const val SelectedVehiclePricingResult = "SelectedVehiclePricingResult"
+    const val DeselectedVehiclePricingResult = "DeselectedVehiclePricingResult"
+
+    /** Left by the location rationale (LocationRationaleViewModel): allowed or denied. */
+    const val LocationRationaleNavigationResult = "locationRationaleNavigationResult"
+
     /** The web payment screen leaves its success under the card-added key. */
     const val WebPaymentSuccessNavigationResult = WebPaymentCardAddedNavigationResult
 }

@@ -1,7 +1,7 @@
 package app.rent
 
 import app.cache.Fetcher
-import app.util.toOperatorFlow
+import app.util.FlowUtils.asFlow as toOperatorFlow
 import i20.l2_2
 import i20.s0_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,11 +23,11 @@ private suspend fun collectBookingFlow(
         val poller = viewModel.vehicleStatusPoller
         Fetcher.expireCache(poller)
         val dataFlow = toOperatorFlow(poller.dataFlow)
-        val events = RentalSuspendEvents(0, null, viewModel)
+        val events = RentalSuspendEvents(0, viewModel)
         // A downstream collector that has already failed rethrows its error instead of collecting
         if (`operator` is l2_2) {
             throw `operator`.a
         }
-        dataFlow.collect(s0_2(`operator`, events))
+        dataFlow.collect(s0_2(`operator`, events::invoke))
     }
 }

@@ -65,7 +65,7 @@ public final class MapStateUpdate extends j10.i_2 implements Function2 {
         switch (i) {
             case 0:
                 qc_2.d(obj);
-                f20.c0_2.A(f20.c0_2.b(getContext()), null, 0, new RentalSuspendEvents(1, null, rentalViewModel), 3);
+                f20.c0_2.A(f20.c0_2.b(getContext()), null, 0, (scope, completion) -> new RentalSuspendEvents(1, rentalViewModel).invoke(scope, (Continuation) completion), 3);
                 return unit;
             case 1:
                 qc_2.d(obj);

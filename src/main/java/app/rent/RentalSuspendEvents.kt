@@ -2,26 +2,28 @@ package app.rent
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
-import cache.CurrentRideResponseCache
-import continueride.ContinueRideResult
-import funds.insufficientFundsRoute
-import helpers.apiErrorRoute
+import app.cache.CachedData as CurrentRideResponseCache
+import ride.ContinueRideResponse as ContinueRideResult
+import app.serial2.navigateToInsufficientFundsScreen as insufficientFundsRoute
+import app.extensions.apiErrorRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import location.LocationPermissionResult
-import location.LocationResult
-import navigation.NavigationResultKey
+import scope.TaskScope
+import app.location4.LocationRationaleResult as LocationPermissionResult
+import app.location4.LocationRationaleResult as LocationResult
+import app.navigation.NavigationResultKey
 import app.error.ApiException
-import pricing.PackageSelection
-import results.observeResult
+import app.pricing.SelectedPricingPackage as PackageSelection
+import app.util.observeResult
 import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.rent.CurrentRideResponse
+import tormevan.rider.data.rent.RentalVehicle
 import tormevan.rider.data.vehicle.ContinueRideResponseError
 import tormevan.rider.data.vehicle.ContinueRideResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import tormevan.rider.database.zone.ZoneEntity
-import startride.StartRideResult
+import app.ui.tutorial.StartRideResultSuccess as StartRideResult
 
 /**
  * Runs one handler chosen by kind: 0 current ride, 1 registers result observers, 2 to 7 single
@@ -59,21 +61,21 @@ class RentalSuspendEvents(
             viewModel.pendingUnlockVehicle.value = false
             viewModel.selectedBookingZone.value = rental?.id
         }
-        viewModel.returnZoneId.value = multiple
+        viewModel.multipleBookingsEnabled.value = multiple
         if (rental != null) {
-            viewModel.badgeList.value = null
+            viewModel.selectedAddonIds.value = null
             val selectedZoneId = viewModel.selectedZoneId.value
             // Vehicle location is handled only when the rental differs from the selected zone, so
             // repeated responses for the same rental do not trigger it again.
             if (selectedZoneId == null || selectedZoneId != rental.id) {
-                viewModel.handleVehicleLocation(current.vehicle)
+                viewModel.focusOnVehicle(current.vehicle)
                 viewModel.selectedZoneId.value = rental.id
             }
         }
-        viewModel.selectedVehicle.value = current.selectedPaymentMethod
+        viewModel.selectedPaymentMethod.value = current.selectedPaymentMethod
         // A null rental skips the badges.
         if (current.rental?.status == "ENDED") {
-            viewModel.emitParkZoneBadges()
+            viewModel.showParkZones()
         }
     }
 
@@ -85,7 +87,7 @@ class RentalSuspendEvents(
         }
         val addonHandle = navigator.savedStateHandle("homeRoute")
         observeResult(addonHandle, NavigationResultKey.AddonInfoNavigationCheckChangeResult, scope) {
-            RentStateCollector(viewModel, scope, 0)(it)
+            (RentStateCollector(viewModel, scope as? TaskScope, null, 0) as suspend (Any?) -> Any?)(it)
         }
         // The remaining observers all share this handle for the same route.
         val handle = navigator.savedStateHandle("homeRoute")
@@ -99,7 +101,7 @@ class RentalSuspendEvents(
             RentalSuspendEvents(6, viewModel)(it)
         }
         observeResult(handle, NavigationResultKey.DeselectedVehiclePricingResult, scope) {
-            RentalResultActions(2, viewModel)(it)
+            (MapStateUpdate(2, null, viewModel) as suspend (Any?) -> Any?)(it)
         }
         // The zone observer runs in the same scope, so it stops when the scope is cancelled.
         scope.launch { RentalSuspendActions(3, viewModel)(this) }
@@ -121,13 +123,13 @@ class RentalSuspendEvents(
                 )
             )
         }
-        viewModel.emitParkZoneBadges()
+        viewModel.showParkZones()
         return true
     }
 
     private suspend fun handleStartRide(result: StartRideResult): Boolean {
         viewModel.selectedReturnZone.value = null
-        if (result.source == "RENTAL") {
+        if (result.controlFlow == "RENTAL") {
             viewModel.vehicleStatusPoller.clearPolling()
         }
         return true
@@ -135,7 +137,7 @@ class RentalSuspendEvents(
 
     private suspend fun handleLocationRationale(value: LocationPermissionResult): Boolean {
         when (value) {
-            LocationResult.GRANTED -> viewModel.requestLocationOrZones()
+            LocationResult.ALLOWED -> viewModel.requestLocationOrZones()
             LocationResult.DENIED -> viewModel.resetBooking()
             else -> throw NoWhenBranchMatchedException()
         }
@@ -143,19 +145,19 @@ class RentalSuspendEvents(
     }
 
     private suspend fun handlePaymentMethod(method: SelectedPaymentMethod): Boolean {
-        viewModel.selectedVehicle.value = method
+        viewModel.selectedPaymentMethod.value = method
         return true
     }
 
     private suspend fun handlePricing(value: PackageSelection): Boolean {
-        val packageId = value.packageId
+        val packageId = value.id
         // An unchanged package skips the state write and the reload.
         if (packageId == viewModel.selectedPackageId) return true
         // The package id is Compose state, so it is changed inside a mutable snapshot.
         Snapshot.withMutableSnapshot {
-            viewModel.selectedPackageId = value.packageId
+            viewModel.selectedPackageId = value.id
         }
-        viewModel.reloadRentalState(viewModel.viewModelScope)
+        viewModel.refresh(viewModel.viewModelScope)
         return true
     }
 
@@ -168,7 +170,7 @@ class RentalSuspendEvents(
                 val vehicle = ride.vehicle
                 it.copy(
                     data = ride.copy(
-                        vehicle = vehicle?.withIsPaused(false)
+                        vehicle = vehicle?.let { v -> RentalVehicle.withIsPaused(v, false) }
                     )
                 )
             }
@@ -176,10 +178,10 @@ class RentalSuspendEvents(
             val error = result
             // Insufficient funds takes priority; the message dialog is shown only otherwise, and
             // only when the message is not empty.
-            if (error.insufficientFunds) {
+            if (error.actionInsufficientFunds) {
                 viewModel.navigator.navigate(
                     insufficientFundsRoute(
-                        InsufficientFundsArgs("RENTAL", error.requiredAmount, error.canTopUp)
+                        InsufficientFundsArgs("RENTAL", error.insufficientFundsAmount, error.paymentMethodFlow)
                     )
                 )
             } else if (!error.message.isNullOrEmpty()) {
@@ -195,8 +197,8 @@ class RentalSuspendEvents(
             val id = zones.first().id
             viewModel.startZoneId.value = id
             viewModel.endZoneId.value = id
-            viewModel.returnZoneIdState.value = id
-            viewModel.returnTimeRange.value = id
+            viewModel.selectedZoneId.value = id
+            viewModel.returnZoneId.value = id
         }
     }
 }

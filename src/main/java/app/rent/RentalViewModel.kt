@@ -199,6 +199,9 @@ class RentalViewModel(
     @JvmField
     val vehicleStatusPoller = app.cache.Fetcher({ chatRepository.fetchCurrentRide() }, Dispatchers.IO)
 
+    /** The current ride's poller, whose answers the rental's booking flow forwards (CollectBookingFlowCoroutine 0). */
+    val currentRidePoller = app.cache.Fetcher({ chatRepository.fetchCurrentRide() }, Dispatchers.IO)
+
     val pendingRental = MutableStateFlow<Any?>(null)
     val rentalError = MutableStateFlow<Any?>(null)
 
@@ -363,8 +366,22 @@ class RentalViewModel(
         timeSlotJob = viewModelScope.launch { refreshTimeSlotIfNeeded() }
     }
 
-    val selectedPackageId: Int
+    var selectedPackageId: Int
         get() = _selectedPackageId
+        set(value) {
+            _selectedPackageId = value
+        }
+
+    /** Whether the operator takes several bookings at once (the current ride's multipleBookingsEnabled). */
+    val multipleBookingsEnabled = MutableStateFlow(false)
+
+    /** Asks for the rental packages again (a package deselected on the prices screen). */
+    fun loadPackages(scope: CoroutineScope) = packagesCache.refresh()
+
+    /** Location allowed on the rationale: the camera goes to the rider, or to the park zones while no location is known. */
+    fun requestLocationOrZones() {
+        if (locationProvider.location.value != null) showUserLocation() else showParkZones()
+    }
 
     /** Reset to 0 by StateGetterLambda 3-7; nothing else in the first commit reads it (inferred from those uses). */
     @JvmField
