@@ -108,11 +108,13 @@ object b4 {
                 navController.navigate("rentSelectLocationRoute/$argument") { launchSingleTop = true }
             }
         }
-        // While the tab shows: the zone observer (RentalSuspendActions 3, which reloads the rental state when the rental
-        // fleet or language differs from the stored zones'), each current ride (RentalSuspendActions 0: its zone timestamp
-        // decides whether the zones are fetched again), and ID verification when a booking answer asks for it.
+        // While the tab shows: the home route's results (RentalSuspendEvents 1: a started ride, an addon, the location
+        // rationale, the payment method and the prices chosen) and the zone observer (RentalSuspendActions 3, which reloads
+        // the rental state when the rental fleet or language differs from the stored zones'), each current ride
+        // (RentalSuspendActions 0: its zone timestamp decides whether the zones are fetched again), and ID verification
+        // when a booking answer asks for it.
         LaunchedEffect(viewModel) {
-            launch { app.rent.RentalSuspendActions(3, viewModel)(this) }
+            launch { app.rent.RentalSuspendEvents(1, viewModel)(this) }
             launch { viewModel.sessionEnded.receiveAsFlow().collect { idverification.IdVerificationNavigation.navigateToJaltaTia(navController, it) } }
             viewModel.currentRide.filterNotNull().collect { app.rent.RentalSuspendActions(0, viewModel)(it) }
         }
