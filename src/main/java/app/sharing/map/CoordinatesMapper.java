@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import tormevan.core.data.map.Coordinates;
 
-import app.reflect.PropertyRef;
 import app.ui2.CoordinateConverter;
 
 /**
@@ -29,7 +28,6 @@ public final class CoordinatesMapper implements Function1 {
         Context context = (Context) o;
         switch (id) {
             case 0: {
-                PropertyRef[] properties = SharingViewModel.$$delegatedProperties;
                 return CoordinateConverter.convert(coordinates);
             }
             default: {

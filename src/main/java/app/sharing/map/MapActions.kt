@@ -124,6 +124,80 @@ object MapActions {
         )
     }
 
+    /**
+     * The map's pin button, as PinActionLambda 0 restarts it: a tap runs onClick; checked marks it as on. Inferred
+     * from its parameters (no file draws it).
+     */
+    @JvmStatic
+    fun content(
+        map: mi.g_2?, onClick: s10.a_2, onItemClick: Function1<*, *>, items: List<*>, checked: Boolean?, enabled: Boolean,
+        composer: UiComposer, changed: Int,
+    ) {
+        val impl = (composer as ComposerImpl).startRestartGroup(-1_104_317_529)
+        composeWith(impl) {
+            CardButton(if (checked == true) "\u2713" else "\u2022", enabled) { onClick.invoke() }
+        }
+        impl.endRestartGroup()?.d = PinActionLambda(map, onClick, onItemClick, items, checked, enabled, changed, 0)
+    }
+
+    /**
+     * The pin button opened, as PinActionLambda 1 restarts it: the button, then a row for each item, whose tap hands
+     * the item to onItemClick. Inferred from its parameters (no file draws it).
+     */
+    @JvmStatic
+    fun expandedContent(
+        map: mi.g_2?, onClick: s10.a_2, onItemClick: Function1<*, *>, items: List<*>, checked: Boolean?, enabled: Boolean,
+        composer: UiComposer, changed: Int,
+    ) {
+        val impl = (composer as ComposerImpl).startRestartGroup(1_391_640_118)
+        composeWith(impl) {
+            @Suppress("UNCHECKED_CAST")
+            val onItem = onItemClick as Function1<Any?, Any?>
+            Column {
+                CardButton(if (checked == true) "\u2713" else "\u2022", enabled) { onClick.invoke() }
+                for (item in items) {
+                    Text(item.toString(), Modifier.clickable(enabled = enabled) { onItem(item) }.padding(horizontal = 16.dp, vertical = 8.dp))
+                }
+            }
+        }
+        impl.endRestartGroup()?.d = PinActionLambda(map, onClick, onItemClick, items, checked, enabled, changed, 1)
+    }
+
+    /**
+     * The sharing vehicles on the map, as MapFilterInvoker 0 restarts it: a marker for each vehicle of vehicles at its
+     * coordinates, titled with its name, removed when they change; a tapped marker hands its vehicle to onVehicleClick.
+     * Inferred from its parameters and ScooterMapContent's markers (no file draws it); the other values go unused.
+     */
+    @JvmStatic
+    fun setupMap(
+        map: mi.g_2, sharingViewModel: SharingViewModel, vehicles: List<*>, zones: List<*>, showZones: Boolean,
+        parkingSpots: List<*>, showParking: Boolean, stations: List<*>, riderSettings: tormevan.rider.data.app.RiderSettings?,
+        selectedVehicle: SharingVehicle?, groupVehicles: List<*>, rideControlViewModel: RideControlViewModel,
+        onVehicleClick: Function1<*, *>, onZoneClick: Function1<*, *>, mapEvent: app.map2.MapEvent?, enabled: Boolean,
+        onStationClick: Function1<*, *>, composer: UiComposer, changed: Int,
+    ) {
+        val impl = (composer as ComposerImpl).startRestartGroup(-2_034_611_903)
+        composeWith(impl) {
+            @Suppress("UNCHECKED_CAST")
+            val onTap = onVehicleClick as Function1<Any?, Any?>
+            androidx.compose.runtime.DisposableEffect(map, vehicles) {
+                val markers = vehicles.filterIsInstance<SharingVehicle>().mapNotNull { vehicle ->
+                    map.a.addMarker(
+                        com.google.android.gms.maps.model.MarkerOptions()
+                            .position(com.google.android.gms.maps.model.LatLng(vehicle.coordinates.latitude, vehicle.coordinates.longitude))
+                            .title(vehicle.name)
+                    )?.also { it.tag = vehicle }
+                }
+                map.a.setOnMarkerClickListener { marker -> (marker.tag as? SharingVehicle)?.let { onTap(it) } != null }
+                onDispose { markers.forEach { it.remove() } }
+            }
+        }
+        impl.endRestartGroup()?.d = MapFilterInvoker(
+            map, sharingViewModel, vehicles, zones, showZones, parkingSpots, showParking, stations, riderSettings,
+            selectedVehicle, groupVehicles, rideControlViewModel, onVehicleClick, onZoneClick, mapEvent, enabled, onStationClick, changed
+        )
+    }
+
     @Composable
     private fun CardButton(text: String, enabled: Boolean, onClick: () -> Unit) {
         Text(

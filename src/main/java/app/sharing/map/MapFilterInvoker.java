@@ -139,7 +139,7 @@ public final class MapFilterInvoker implements Function2 {
                 // 6 stays 6.
                 int updateChangedFlags = q2.u_2.R(1);
                 int updateChangedFlags2 = q2.u_2.R(this.count);
-                SubscriptionScreensKt.subscriptionScaffold(localization, function0, this.flagB, this.flagC, subscriptionsResponse, subscription, this.callbackD, function02, function03, this.flagE, num, this.callbackF, function04, function05, this.callbackG, navigator, subscriptionsViewModel, composer, updateChangedFlags, updateChangedFlags2);
+                SubscriptionScreensKt.subscriptionScaffold(localization, function0, this.flagB, this.flagC, subscriptionsResponse, subscription, this.callbackD, function02, function03, this.flagE, num, this.callbackF, function04, function05, this.callbackG, navigator, subscriptionsViewModel, app.compose.ui.ComposeWithKt.realComposer(composer), updateChangedFlags, updateChangedFlags2);
                 break;
             }
         }

@@ -144,6 +144,18 @@ class SharingViewModel(
     private val _selectedVehicleIds = MutableStateFlow<List<Int>>(emptyList())
     val selectedVehicleIds: StateFlow<List<Int>> = _selectedVehicleIds.asStateFlow()
     val rideCount = MutableStateFlow(1)
+
+    /** The group ride's state as GroupRideStateLambda awaits it: the signed-in rider, and how many ride together. */
+    val stateHolder = GroupRideState()
+
+    /** The riders' count GroupRideStateLambda last awaited; null before. */
+    var lastCount: Int? = null
+
+    inner class GroupRideState {
+        suspend fun awaitUser() = userRepository.awaitUser()
+
+        suspend fun awaitCount(): Int = rideCount.first()
+    }
     val requestedVehicleTypes = MutableStateFlow<List<String>>(emptyList())
     val isSearching = MutableStateFlow(false)
     val rideRequest = MutableStateFlow<RepeatingRequest<RideResponse>?>(null)
