@@ -91,7 +91,7 @@ public final class DamagePhotoContent implements ContentLambda6 {
             // a fixed order.
             boolean dirty2 = ((ComposerImpl) context).changedInstance(context2) | ((ComposerImpl) context).changed(args) | ((ComposerImpl) context).changedInstance(imageCapture) | ((ComposerImpl) context).changed(onError) | ((ComposerImpl) context).changed(onSaved);
             Object remembered = ((ComposerImpl) context).rememberedValue();
-            MutableState flashState = this.$flashState;
+            MutableState flashState = (MutableState) this.$flashState;
             // The capture action is rebuilt only when one of its inputs changed
             if (dirty2 || remembered == ComposerEmpty.EMPTY) {
                 CaptureLambda captureAction = new CaptureLambda(context2, args, imageCapture, flashState, onError, onSaved, 2);
