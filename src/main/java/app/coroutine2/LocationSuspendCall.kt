@@ -1,7 +1,5 @@
 package app.coroutine2
 
-import tormevan.rider.data.vehicle.EndRide
-
 class LocationSuspendCall(
     private val api: ApiHolder,
     private val latitude: Double?,
@@ -10,14 +8,14 @@ class LocationSuspendCall(
     private val count: Int,
 ) {
 
-    suspend operator fun invoke(): EndRide {
-        // startIndex and count take the places of the location timestamp and the vehicle; nullable
-        // coordinates pass through as given.
+    suspend operator fun invoke(): EmptyResponse {
+        // startIndex and count are sent as page and pageSize; nullable coordinates pass through as
+        // given.
         return api.vehicleApi.endRideWithLocation(
-            userLatitude = latitude,
-            userLongitude = longitude,
-            userLocationTimestamp = startIndex,
-            vehicleId = count,
+            latitude = latitude,
+            longitude = longitude,
+            page = startIndex,
+            pageSize = count,
         )
     }
 }
