@@ -33,10 +33,17 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             case 2:
                 AgreementsAdapter.AgreementsBinder.onCheckedChange((AgreementsAdapter.AgreementsBinder.AgreementsCheckedChange) this.target, compoundButton, isChecked);
                 return;
-            // Forwards to the listener held in the chip's field i. Nothing happens while that
-            // field is null.
+            // Forwards to the listener held in the chip's private field onCheckedChangeListener.
+            // Nothing happens while that field is null.
             default: {
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).i;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
+                try {
+                    java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+                    field.setAccessible(true);
+                    onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) field.get(this.target);
+                } catch (ReflectiveOperationException e) {
+                    onCheckedChangeListener = null;
+                }
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                 }

@@ -423,6 +423,14 @@ internal class CountryPickerDialog : BottomSheetDialogFragment() {
         private const val selectNothing = "sns_countries_action_selectNothing"
         private const val selectMultiple = "sns_countries_action_selectMultiple"
 
+        /** The show listener's work: the sheet expanded to the screen and given the theme's background. */
+        @JvmStatic
+        fun onShowDialog(dialog: CountryPickerDialog, shownDialog: DialogInterface) {
+            val bottomSheetDialog = shownDialog as BottomSheetDialog
+            dialog.expandBottomSheet(bottomSheetDialog)
+            dialog.applyBottomSheetBackground(bottomSheetDialog)
+        }
+
         /**
          * Preselection defaults to none.
          */
