@@ -64,6 +64,20 @@ class IdCheckTest {
         assertTrue(check.activity.isFinishing)
     }
 
+    /** Leaving the check asks why (the exit survey); the reason sent, the thanks show and the check ends. */
+    @Test
+    fun leavingTheCheckAsksTheExitSurvey() {
+        val check = startTheCheck()
+        assertNotNull("no steps: ${check.texts()}", check.waitFor("Identity document"))
+        check.click("sns_close")
+        assertNotNull("no exit survey: ${check.texts()}", check.waitFor("Why are you leaving?"))
+        check.click("I'll do it later")
+        check.click("Send")
+        assertNotNull("no thanks: ${check.texts()}", check.waitFor("Thank you"))
+        repeat(600) { if (!check.activity.isFinishing) check.idle() }
+        assertTrue(check.activity.isFinishing)
+    }
+
     /** The profile loads the rider's state afresh; then the scooter's subscription offer again. */
     private fun reloadTheRiderAndAskForASubscription() {
         app.click("menu.profile")
@@ -81,6 +95,7 @@ class IdCheckTest {
         val applicant = server.applicantOf("rider-1")!!
         server.startReview(applicant)
         check.click("sns_close")
+        check.click("Skip")
         assertTrue(check.activity.isFinishing)
 
         reloadTheRiderAndAskForASubscription()

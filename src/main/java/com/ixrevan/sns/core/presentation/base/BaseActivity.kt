@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.ixrevan.sns.internal.features.presentation.restrictions.RestrictionsFragment
+import com.ixrevan.sns.internal.features.domain.ExitSurveyUseCase
+import com.ixrevan.sns.internal.features.presentation.exitsurvey.ExitSurveyFragment
 import com.ixrevan.sns.internal.features.presentation.restrictions.RestrictionsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -73,8 +75,17 @@ open class BaseActivity : FragmentActivity() {
 
     private fun sdkServices(): ServiceLocator = serviceLocator!!
 
-    /** Leaves the verification. */
-    internal fun close() = finish()
+    /**
+     * Leaves the verification; when the applicant's config has exit survey options, the exit survey asks why first
+     * (it takes the steps' place, so its end finishes the verification).
+     */
+    internal fun close() {
+        if (ExitSurveyUseCase(sdkServices().dynamicRepository).options().isEmpty()) {
+            finish()
+            return
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.sns_container, ExitSurveyFragment.newInstance()).commit()
+    }
 
     /** Opens a step's (or the exit survey's) screen over the current one. */
     internal fun open(fragment: Fragment) {

@@ -23,12 +23,22 @@ internal abstract class BaseResourceProvider<S : BaseResourceProvider.ViewState>
     screenState: ScreenState,
 ) : ViewModel() {
 
-    abstract class ViewState
+    /** Starts without progress shown. */
+    constructor(commonRepository: CommonRepository, dynamicRepository: DynamicRepository) :
+        this(commonRepository, dynamicRepository, ScreenState(isProgress = false))
+
+    abstract class ViewState {
+        /** A state of the screen's content, as the screens that build their own states name it. */
+        abstract class UiState : ViewState()
+    }
 
     /**
      * Something the user did on the screen.
      */
     interface Event
+
+    /** A tap on one of the screen's own controls. */
+    interface Action : Event
 
     data class ScreenState(val isProgress: Boolean)
 
@@ -78,6 +88,16 @@ internal abstract class BaseResourceProvider<S : BaseResourceProvider.ViewState>
     fun finish(event: CompletionEvent) {
         mutableCompletion.value = event
     }
+
+    /** Finishes the screen once delay milliseconds have passed. */
+    suspend fun finish(event: CompletionEvent, delay: Long) {
+        kotlinx.coroutines.delay(delay)
+        finish(event)
+    }
+
+    /** The server's text under key, or the key itself when the server has none. */
+    suspend fun getString(key: String): String =
+        dynamicRepository.getStrings().getValueOrNull()?.get(key) ?: key
 
     fun showProgress(show: Boolean) {
         mutableScreenState.value = mutableScreenState.value.copy(isProgress = show)

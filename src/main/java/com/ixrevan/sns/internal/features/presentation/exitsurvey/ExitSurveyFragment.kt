@@ -17,6 +17,7 @@ import com.ixrevan.sns.core.widget.SNSImageView
 import com.ixrevan.sns.core.widget.SNSToolbarView
 import com.ixrevan.sns.databinding.SnsFragmentExitSurveyBinding
 import com.ixrevan.sns.internal.core.analytics.Control
+import com.ixrevan.sns.internal.core.analytics.Screen
 import com.ixrevan.sns.internal.core.common.AppInfo
 import com.ixrevan.sns.internal.core.common.applyText
 import com.ixrevan.sns.internal.core.common.bindView
@@ -36,6 +37,9 @@ internal class ExitSurveyFragment : BaseViewModelFragment<SnsFragmentExitSurveyB
      */
     override val idDocSetType: String
         get() = "TYPE_UNKNOWN"
+
+    override val screen: Screen
+        get() = Screen.ExitSurveyScreen
 
     override val logTag: String
         get() = "SNSExitSurveyFragment"
@@ -93,7 +97,7 @@ internal class ExitSurveyFragment : BaseViewModelFragment<SnsFragmentExitSurveyB
     override fun onStateChanged(state: ExitSurveyViewModel.ExitSurveyState, savedInstanceState: Bundle?) {
         when (state) {
             is ExitSurveyViewModel.ExitSurveyState.Showing -> {
-                btnContinue?.isEnabled = state.isButtonEnabled
+                btnContinue?.isEnabled = state.buttonEnabled
                 showForm(state.continueText, state.skipText)
             }
 
@@ -134,7 +138,7 @@ internal class ExitSurveyFragment : BaseViewModelFragment<SnsFragmentExitSurveyB
         }
     }
 
-    fun showSuccess(successText: String) {
+    fun showSuccess(successText: String?) {
         val contentFragment = contentFragment
         if (contentFragment != null) {
             childFragmentManager.commit {

@@ -28,7 +28,10 @@ internal class ExitSurveyViewModel(
     commonRepository: CommonRepository,
     dynamicRepository: DynamicRepository,
     private val optionsUseCase: ExitSurveyUseCase,
-) : BaseResourceProvider(commonRepository, dynamicRepository), FormHandler {
+) : BaseResourceProvider<ExitSurveyViewModel.ExitSurveyState>(commonRepository, dynamicRepository), FormHandler {
+    override val documentType: String
+        get() = "ExitSurvey"
+
     /**
      * Selections live in the saved state under "KEY_OPTIONS", so they outlast process recreation.
      * LinkedHashSet keeps them in the order they were ticked.
@@ -68,7 +71,7 @@ internal class ExitSurveyViewModel(
 
     private val uiState = MutableStateFlow<ExitSurveyState>(ExitSurveyState.Initial)
 
-    override fun loadExitSurvey(resource: Resources): Flow<ExitSurveyState> {
+    override fun contentFlow(resource: Content): Flow<ExitSurveyState> {
         val options = optionsUseCase.options()
         // With no options, the error is reported and an empty flow is returned, so no UI state is
         // ever emitted.
@@ -121,14 +124,14 @@ internal class ExitSurveyViewModel(
                 )
             }
             // Closes after 2 s (2000 ms) so the thanks text can be seen first.
-            finish(CompletionEvent.Close(), delay = TimeUnit.SECONDS.toMillis(2))
+            finish(CompletionEvent.Close, delay = TimeUnit.SECONDS.toMillis(2))
         }
     }
 
     private fun onSkipClicked() {
         LogManager.v("ExitSurvey", "Clicked skip…")
         // Skip closes at once and never shows the Success state.
-        finish(CompletionEvent.Close())
+        finish(CompletionEvent.Close)
     }
 
     override fun onOptionChecked(item: FormItem, value: String?) {
@@ -160,7 +163,7 @@ internal class ExitSurveyViewModel(
         }
     }
 
-    override fun onAction(action: Action) {
+    override fun onAction(action: Event) {
         // Any action that is not an ExitSurveyAction throws ClassCastException here.
         when (action as ExitSurveyAction) {
             ExitSurveyAction.Continue -> onContinueClicked()

@@ -4,6 +4,17 @@ package com.ixrevan.sns.internal.core.presentation.form.model
  * One item of an applicant data form. Each kind has its own view type in the form adapter.
  */
 internal sealed class FormItem {
+    /** The form field the item shows; its id is null for items that are no field. */
+    open val item: Field get() = Field(null)
+
+    class Field(val id: String?)
+
+    /** A section of a form: its title and its items. */
+    data class Section(val title: String?, val items: List<FormItem>) : FormItem()
+
+    /** A checkbox of a form, for the field item, with its title. */
+    data class CheckItem(override val item: Field, val title: String) : FormItem()
+
     class ViewType0Item : FormItem()
     class ViewType1Item : FormItem()
     class ViewType2Item : FormItem()
