@@ -17,6 +17,11 @@ import zr.r_2
  */
 object ConversionUtils {
 
+    /** The text, then the index, appended to builder ("at index 12"). */
+    @JvmStatic
+    fun appendStringAndInt(index: Int, text: String, builder: StringBuilder): String =
+        builder.append(text).append(index).toString()
+
     /** Adds the parcel's next string to the set and gives back index + step (ParcelCreator's set reads). */
     @JvmStatic
     fun readStringIntoSet(parcel: Parcel, set: MutableSet<Any?>, index: Int, step: Int): Int {
