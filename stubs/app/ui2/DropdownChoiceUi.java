@@ -12,4 +12,8 @@ public final class DropdownChoiceUi {
     public static void runStatement(DatabaseConnection connection, String sql) {
         SQLite.execSQL(connection.a, sql);
     }
+
+    public static void runStatement(app.db.SqlDatabase connection, String sql) {
+        SQLite.execSQL(connection.real, sql);
+    }
 }

@@ -5,16 +5,14 @@ import android.graphics.Path
 import app.coroutines5.ContextElement
 import app.coroutines5.FlowCollector
 import app.coroutines5.RoomQuery
+import app.coroutines5.useConnection
 import app.curves.ConstantCurve
 import app.curves.LinearCurve
 import app.curves.SplineCurve
 import app.db.SqlDatabase
-import app.dispatch2.SuspendTaskLambda
 import app.flow.Delay
 import app.graphics.PathDataNode
-import app.localization.RiderCoroutineLambda
 import app.payment.flow.FlowLambda
-import app.payment.flow.RetryCoroutine
 import app.ui2.DropdownChoiceUi
 import dordevik.InvokeLambda
 import kotlin.coroutines.CoroutineContext
@@ -285,12 +283,12 @@ abstract class CurveUtils {
         @JvmStatic
         suspend fun FlowCollector.invokeWithReadyCheck(block: Function1<Any?, Any?>): Any? {
             if (this.isLegacyMode()) {
-                val lambda = RiderCoroutineLambda(this, block)
-                return CheckboxHost.runSuspending(lambda, this)
+                val lambda = FlowLambda(block, this, true, false)
+                return this.useConnection(false, lambda)
             } else if (this.isLegacyMode()) {
                 if (this.isOpen()) {
                     if (this.inTransaction()) {
-                        val retryCoroutine = RetryCoroutine(this, block)
+                        val retryCoroutine = FlowLambda(block, this, true, false)
                         return this.useConnection(false, retryCoroutine)
                     }
                 }
@@ -298,7 +296,7 @@ abstract class CurveUtils {
             // Legacy mode has already returned, so this always runs with the merged context from
             // resolveContext(true).
             val context = this.resolveContext(true)
-            val task = SuspendTaskLambda(block, this)
+            val task = InvokeLambda(block, this, false, true)
             return Delay.withContext(context, task)
         }
 
@@ -308,7 +306,7 @@ abstract class CurveUtils {
             // from being issued.
             this.assertNotMainThread()
             this.assertNotSuspendingTransaction()
-            return this.openHelper().writableDatabase().query(query)
+            return this.openHelper().writableDatabase.query(query)
         }
 
         @JvmStatic
