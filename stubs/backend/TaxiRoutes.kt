@@ -277,6 +277,10 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             else -> null
         }
         if (error != null) return call.json(TaxiRequestRideResponseError(messageTitle = "Can't request the ride", message = error), 400)
+        // A rider whose operator asks for the ID check rides once it is done.
+        if (rider.documentVerificationRequired) return call.json(TaxiRequestRideResponseError(
+            action = "DOCUMENT_VERIFICATION_REQUIRED", messageTitle = "Verify your identity",
+            message = "Taxis need your ID checked", userVerificationId = "rider-${rider.id}"), 400)
         val pickup = quote.waypoints.first().coordinates
         val taxi = if (date != null) null else freeTaxis().minByOrNull { distanceKm(it.longitude, it.latitude, pickup.longitude, pickup.latitude) }
             ?: return call.json(TaxiRequestRideResponseError(messageTitle = "No taxi", message = "All taxis are busy"), 400)

@@ -69,13 +69,13 @@ class TaxiBookingTest {
     }
 
     /** Signed in on the taxi tab with a phone fix, the rider chooses Central Station on where-to-go. */
-    internal fun chooseCentralStation(): Screen {
+    internal fun chooseCentralStation(rider: RiderBackend.Rider = RiderBackend.Rider(1, "371", "20000000")): Screen {
         backend.routes.filterIsInstance<AppRoutes>().first().flows = listOf("TAXI")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         val phone = shadowOf(app.getSystemService(LocationManager::class.java))
         phone.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { longitude = 24.1060; latitude = 56.9500 })
-        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        val screen = launchSignedIn(rider)
         assertNotNull("no taxi tab:\n" + screen.text(), screen.waitFor("Where to?"))
         assertTrue("the home map doesn't listen to the phone's location", phone.locationUpdateListeners.isNotEmpty())
 

@@ -44,6 +44,14 @@ import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.taxi.TaxiRequestRideResponseError
 import tormevan.rider.data.taxi.TaxiRequestRideResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
+import idverification.IdVerificationNavigation
+import paymentmethodroute.PaymentMethodsScreenRoute
+import questionnaire.QuestionnaireNavigation
+import tormevan.app.ui.screens.jaltatia.JaltaTiaArgs
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
+import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
+import tormevan.app.ui.screens.wallet.WalletArgs
+import walletroutes.WalletRoutes
 
 object i4 {
     /** A route row of the class list: the pin's icon and the place's title. */
@@ -70,7 +78,8 @@ object i4 {
      * for the route: the classes' cards (the backend's active one picked at first), the route, the payment method
      * they came with, the comment row and the confirm button with its calendar. The confirm requests the ride through
      * viewModel in the class picked, with the comment and the scheduled time the rider set. The ride requested goes
-     * to onAction as OpenLookingDriver, a ride booked for later shows the scheduled ride's success dialog; a refusal opens the API error dialog with the backend's title and message;
+     * to onAction as OpenLookingDriver, a ride booked for later shows the scheduled ride's success dialog; a refusal is
+     * answered by its action (the API error dialog with the backend's title and message when it has none);
      * the list's other events (the comment, the calendar, the payment method) go to onAction as they are.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -108,7 +117,28 @@ object i4 {
                     booking.navigator.navigate(DialogRoutes.route(DialogArgs(messageLocalizationKey = "taxi.scheduled.ride.message.success", icon = icon), null, 6))
                     onAction(BackToTaxiMain)
                 } else if (event is TaxiRequestRideResponseError) {
-                    booking.navigator.navigate(buildApiErrorRoute(DialogArgs(message = event.message, title = event.messageTitle)))
+                    // A refusal, as RideCoroutineAction 1 answers it: a payment method it carries is published for
+                    // homeRoute; its action opens the payment methods, the ID verification, or the wallet with the
+                    // API error dialog, and any other shows the dialog; a pre-ride questionnaire it asks for follows.
+                    // The ID verification and the questionnaire open on the app's host (RouteLambda 0's second controller).
+                    val navigator = booking.navigator
+                    event.selectedPaymentMethod?.let { navigator.setResult("SelectedPaymentMethodResult", it, "homeRoute") }
+                    val dialog = buildApiErrorRoute(DialogArgs(message = event.message, title = event.messageTitle))
+                    when (event.action) {
+                        "OPEN_PAYMENT_METHOD" -> navigator.navigate(
+                            PaymentMethodsScreenRoute.buildRouteWithDefaults(PaymentMethodArgs("TAXI", createUpiAutoPayEnabled = true)))
+                        "DOCUMENT_VERIFICATION_REQUIRED" -> navigator.navHostController?.let {
+                            IdVerificationNavigation.navigateToJaltaTia(it, JaltaTiaArgs(event.userVerificationId))
+                        }
+                        "OPEN_WALLET" -> {
+                            navigator.navigate(WalletRoutes.walletRoute(WalletArgs("TAXI")))
+                            navigator.navigate(dialog)
+                        }
+                        else -> navigator.navigate(dialog)
+                    }
+                    event.preRideQuestionnaireFormId?.let { id ->
+                        navigator.navHostController?.let { QuestionnaireNavigation.navigateToQuestionnaire(it, QuestionnaireArgs(id)) }
+                    }
                 } else {
                     onAction(event)
                 }
