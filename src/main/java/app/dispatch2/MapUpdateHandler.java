@@ -25,7 +25,7 @@ public final class MapUpdateHandler implements Function1 {
                 return new MapRouteInfo(0, this.owner);
             default:
                 // StateSupplier case 0 reads this same field back.
-                this.owner.mapUiState.markers = (Map) obj;
+                this.owner.getMapUiState().taxiMarkers = (Map) obj;
                 return c10.a0_2.a;
         }
     }

@@ -35,6 +35,9 @@ class AppSettingsRepository(
 
     fun load(): StateFlow<RiderSettings?> = observeSettings()
 
+    /** The settings flow, as TaxiNavGraphBuilder reads it. */
+    fun b(): StateFlow<RiderSettings?> = observeSettings()
+
     fun riderSettings(): StateFlow<RiderSettings?> = observeSettings()
 
     fun observe(): StateFlow<RiderSettings?> = observeSettings()

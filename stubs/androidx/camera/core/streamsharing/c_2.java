@@ -71,6 +71,11 @@ public final class c_2 implements Config.OptionMatcher {
         setValue(null, property, value);
     }
 
+    /** Kind 19: setValue(value, property) under the name TaxiNavGraphBuilder writes through. */
+    public void l(Object value, KProperty<?> property) {
+        setValue(null, property, value);
+    }
+
     /** Kind 19: provideDelegate, the delegate for the property. */
     public <T> ReadWriteProperty<Object, T> g(Object thisRef, KProperty<?> property) {
         c_2 self = this;

@@ -1,11 +1,11 @@
 package app.taxi.wheretogo;
 
-import app.compose.ui.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.ComposerUtils;
 import app.functions.Callback;
 import app.localization.Localization;
 import app.model.Unit;
-import app.state.EventList;
+import input.WaypointInputState;
 import app.ui.taxi.TaxiWhereToGoScreens;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class TaxiWhereToGoScreen implements Function2 {
    public final boolean isLoading;
    public final int selectedIndex;
    public final List places;
-   public final EventList suggestionsList;
+   public final WaypointInputState suggestionsList;
    public final Function1 onPlaceSelected;
    public final Function2 onTextChanged;
    public final Function1 onRemoveItem;
@@ -41,7 +41,7 @@ public final class TaxiWhereToGoScreen implements Function2 {
    public final boolean showMap;
    public final Localization stringResources;
 
-   public TaxiWhereToGoScreen(TaxiWhereToGoArgs args, Localization stringResources, List places, boolean isLoading, Function1 onPlaceSelected, boolean showMap, Callback onClose, Function1 onSuggestionClick, Callback onSearch, Callback onChooseOnMap, Callback onConfirm, EventList suggestionsList, Function2 onTextChanged, Function1 onRemoveItem, Function2 onSave, int selectedIndex, Callback onBackPressed, boolean showDivider, boolean isEditing, List savedPlaces, int flags) {
+   public TaxiWhereToGoScreen(TaxiWhereToGoArgs args, Localization stringResources, List places, boolean isLoading, Function1 onPlaceSelected, boolean showMap, Callback onClose, Function1 onSuggestionClick, Callback onSearch, Callback onChooseOnMap, Callback onConfirm, WaypointInputState suggestionsList, Function2 onTextChanged, Function1 onRemoveItem, Function2 onSave, int selectedIndex, Callback onBackPressed, boolean showDivider, boolean isEditing, List savedPlaces, int flags) {
       this.args = args;
       this.stringResources = stringResources;
       this.places = places;
@@ -70,7 +70,7 @@ public final class TaxiWhereToGoScreen implements Function2 {
       ((Integer)flagsArg).getClass();
       // Passing 1 sets the bit that TaxiWhereToGoContent hands to shouldExecute as its force flag.
       int flags = ComposerUtils.updateChangedFlags(1);
-      TaxiWhereToGoScreens.WhereToGoContent(this.args, this.stringResources, this.places, this.isLoading, this.onPlaceSelected, this.showMap, this.onClose, this.onSuggestionClick, this.onSearch, this.onChooseOnMap, this.onConfirm, this.suggestionsList, this.onTextChanged, this.onRemoveItem, this.onSave, this.selectedIndex, this.onBackPressed, this.showDivider, this.isEditing, this.savedPlaces, composer, flags);
+      TaxiWhereToGoScreens.WhereToGoContent(this.args, this.stringResources, this.places, this.isLoading, this.onPlaceSelected, this.showMap, this.onClose, this.onSuggestionClick, this.onSearch, this.onChooseOnMap, this.onConfirm, this.suggestionsList, this.onTextChanged, this.onRemoveItem, this.onSave, this.selectedIndex, this.onBackPressed, this.showDivider, this.isEditing, this.savedPlaces, composer, flags, 0);
       return Unit.INSTANCE;
    }
 }
