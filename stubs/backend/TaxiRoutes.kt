@@ -100,7 +100,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     class Quote(val riderId: Int, val plan: Plan, val waypoints: List<RidePlace>)
 
     class Ride(
-        val id: Int, val riderId: Int, val plan: Plan, var waypoints: List<RidePlace>, val requested: Long,
+        val id: Int, val riderId: Int, val plan: Plan, var waypoints: List<RidePlace>, var requested: Long,
         val scheduledDate: String?, val scheduledTime: String?, val taxi: Taxi?, val paymentMethodId: String?,
         val comment: String?, val adjustmentPercent: Float,
     ) {
@@ -163,7 +163,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             "POST user/taxi/request" -> request(call, rider)
             "GET user/taxi/ride" -> {
                 val id = call.fields["ride_id"]?.toInt()
-                val ride = if (id == null) currentRide(rider) else rides[id]?.takeIf { it.riderId == rider.id } ?: return call.error(404, "No ride $id")
+                val ride = if (id == null) currentRide(rider) ?: unratedRide(rider) else rides[id]?.takeIf { it.riderId == rider.id } ?: return call.error(404, "No ride $id")
                 val withRoute = call.fields["route_waypoints_required"] == "true"
                 call.json(TaxiRideResponseSuccess(
                     ride = ride?.let { taxiRide(it, withRoute) },
@@ -368,7 +368,8 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
 
     private fun elapsedSeconds(ride: Ride) = (System.currentTimeMillis() - ride.requested) / 1000.0
 
-    private fun arrivalSeconds(ride: Ride): Double {
+    /** Seconds from the request until the taxi is at the pickup. */
+    fun arrivalSeconds(ride: Ride): Double {
         val taxi = ride.taxi ?: return 0.0
         val pickup = ride.waypoints.first().coordinates
         return acceptSeconds + driveSeconds(distanceKm(taxi.longitude, taxi.latitude, pickup.longitude, pickup.latitude))
@@ -376,11 +377,18 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
 
     private fun driveSeconds(km: Double) = km / speedKmh * 3600
 
+    /** Seconds from boarding until the ride ends. */
+    fun tripSeconds(ride: Ride) = routeKm(ride.waypoints) / speedKmh * 3600
+
     private fun price(ride: Ride) = (ride.plan.base + ride.plan.perKm * routeKm(ride.waypoints)) * (1 + ride.adjustmentPercent / 100.0)
 
     /** The rider's ride that is asked for or under way, not scheduled. */
     private fun currentRide(rider: RiderBackend.Rider) = rides.values.filter { it.riderId == rider.id && it.scheduledDate == null }
         .maxByOrNull { it.id }?.takeIf { status(it) != PlatformKind.RideEnded && status(it) != PlatformKind.RideCancelled }
+
+    /** The rider's last ride when it has ended and is not rated yet: the rider's ride until the rating. */
+    private fun unratedRide(rider: RiderBackend.Rider) = rides.values.filter { it.riderId == rider.id && it.scheduledDate == null }
+        .maxByOrNull { it.id }?.takeIf { status(it) == PlatformKind.RideEnded && it.rating == null }
 
     private fun ride(rider: RiderBackend.Rider, id: Int) = rides[id]?.takeIf { it.riderId == rider.id }
 
