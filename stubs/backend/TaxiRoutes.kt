@@ -168,7 +168,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 call.json(TaxiRideResponseSuccess(
                     ride = ride?.let { taxiRide(it, withRoute) },
                     secondsTillNextRequest = ride?.takeIf { status(it) != PlatformKind.RideEnded && status(it) != PlatformKind.RideCancelled }?.let { 5 },
-                    scheduledRideInfo = ride?.let { scheduledInfo(it) }?.let { "Scheduled for $it" },
+                    scheduledRideInfo = (ride?.takeIf { it.scheduledDate != null } ?: nextScheduledRide(rider))?.let { scheduledInfo(it) }?.let { "Scheduled for $it" },
                 ))
             }
             "DELETE user/taxi/ride" -> {
@@ -195,7 +195,8 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 if (ride.cancelled) call.error(400, "The ride is cancelled")
                 else {
                     ride.cancelled = true
-                    call.json(TaxiCancelScheduledRideResponse(1, "Your ride on ${scheduledInfo(ride)} is cancelled"))
+                    // The notice of the rider's next scheduled ride, none once none is left.
+                    call.json(TaxiCancelScheduledRideResponse(1, nextScheduledRide(rider)?.let { "Scheduled for ${scheduledInfo(it)}" }))
                 }
             }
             "POST user/taxi/ride/edit/route" -> editRoute(call, rider)
@@ -385,6 +386,10 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     /** The rider's ride that is asked for or under way, not scheduled. */
     private fun currentRide(rider: RiderBackend.Rider) = rides.values.filter { it.riderId == rider.id && it.scheduledDate == null }
         .maxByOrNull { it.id }?.takeIf { status(it) != PlatformKind.RideEnded && status(it) != PlatformKind.RideCancelled }
+
+    /** The rider's first scheduled ride that is not cancelled. */
+    private fun nextScheduledRide(rider: RiderBackend.Rider) =
+        rides.values.filter { it.riderId == rider.id && it.scheduledDate != null && !it.cancelled }.minByOrNull { it.id }
 
     /** The rider's last ride when it has ended and is not rated yet: the rider's ride until the rating. */
     private fun unratedRide(rider: RiderBackend.Rider) = rides.values.filter { it.riderId == rider.id && it.scheduledDate == null }

@@ -13,6 +13,8 @@ import app.flow.successData
 import app.settings.LocalizationRepository
 import pa0.TaxiRepository
 import taxi.UIState
+import tormevan.app.ui.screens.taxicancelbooking.CancelTaxiBookingArgs
+import java.net.URLEncoder
 
 class ElriRelViewModel(val repository: LocalizationRepository,
                               val navigator: Navigator,
@@ -39,8 +41,9 @@ class ElriRelViewModel(val repository: LocalizationRepository,
 
 
     fun onCancelRide(id: Int){
-        // The route is the ride id alone, e.g. "42".
-        navigator.navigate("${id}")
+        // The booking's cancel dialog, its id in the route as URL-encoded JSON (as TaxiActionHandler 28 opens it).
+        val json = zr.z_2(gl.p_2(3)).a(CancelTaxiBookingArgs::class.java).d(CancelTaxiBookingArgs(id))
+        navigator.navigate("cancelTaxiBookingRoute/" + URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"))
     }
 
     fun onBack(){

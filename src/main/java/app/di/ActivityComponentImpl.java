@@ -164,6 +164,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("garravex.GarraVexViewModel", true)
                 .put("app.payment3.PaymentMethodViewModel", true)
                 .put("app.taxi.overlay.TaxiBookingViewModel", true)
+                .put("app.taxi.scheduled.BookingViewModel", true)
                 .put("app.ride2.TaxiRideViewModel", true)
                 .put("app.session.SessionViewModel", true)
                 .put("app.profile.language.LanguageSettingsViewModel", true)

@@ -235,6 +235,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("subscriptioncancel.CancelSubscriptionViewModel", viewModelProvider(352))
                 .put("questions.ui.QuestionViewModel", viewModelProvider(353))
                 .put("app.signin.MelnoTixPhotoViewModel", viewModelProvider(354))
+                .put("app.taxi.scheduled.BookingViewModel", viewModelProvider(355))
                 .build());
     }
 

@@ -1589,6 +1589,14 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     return new app.signin.MelnoTixPhotoViewModel(localization, new ui.TextKt() { }, navigator, api.savedStateHandle);
                 }
+            // app.taxi.scheduled.BookingViewModel: the scheduled ride's cancel dialog (cancelTaxiBookingRoute)
+            case 355:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    TaxiRepository taxiRepository = (TaxiRepository) comp.taxiRepositoryProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    return new app.taxi.scheduled.BookingViewModel(handle, taxiRepository, navigator);
+                }
             default:
                 throw new AssertionError(index);
         }

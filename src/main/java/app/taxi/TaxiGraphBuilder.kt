@@ -38,9 +38,12 @@ import app.taxi.destination.ChoosePlaceOnMap
 import app.taxi.destination.RequestRide
 import app.taxi.lookingdriver.TaxiLookingDriverViewModel
 import app.taxi.overlay.TaxiBookingViewModel
+import app.taxi.scheduled.TaxiCancelScheduledRideResult
 import app.ui2.CancelTaxiRideNavigator
 import app.ui2.RideDialogs
+import app.ui.tutorial.ScreenActionRef
 import app.util.RideScreen
+import h20.ScreenLambda
 import app.util.TaxiLookingDriverKt
 import app.util.TaxiMapPickerUi
 import taxi.addcomment.CommentScreen
@@ -74,10 +77,24 @@ class TaxiGraphBuilder(
             CircularProgressIndicator()
             LaunchedEffect(Unit) { navigateToTaxiRoot(rideNavigator) }
         }
-        // The main screen's one action: where to go (the booking view model's setupRoutes).
+        // The main screen's action: where to go (the booking view model's setupRoutes); above it, while the rider has a
+        // ride booked for later, the top bar's title of it (h20.ScreenLambda 7), which opens the scheduled rides
+        // (onElriRelClick, ScreenActionRef 26).
         builder.composable("taxiMainRoute") {
             val taxiViewModel = taxiViewModel()
-            Button(onClick = { taxiViewModel.setupRoutes() }, modifier = Modifier.padding(16.dp)) { Text("Where to?") }
+            val title by taxiViewModel.topBarTitle.collectAsState()
+            LaunchedEffect(taxiViewModel) { taxiViewModel.refreshRideNotice() }
+            // A scheduled ride cancelled leaves the next one's notice for the home entry (MultiTaskSuspendLambda 16).
+            val home = LocalNavHostController.current.let { remember(it) { it.getBackStackEntry("homeRoute") } }
+            LaunchedEffect(home) {
+                home.savedStateHandle.getStateFlow<TaxiCancelScheduledRideResult?>("TaxiCancelScheduledRideResult", null)
+                    .collect { result -> if (result != null) taxiViewModel.rideNotice.publish(result.scheduledRideInfo) }
+            }
+            Column {
+                val openScheduled = remember(taxiViewModel) { s10Action { ScreenActionRef(26, taxiViewModel).invoke() } }
+                ScreenLambda(7, title, openScheduled).invoke(null, q2.s_2(currentComposer), 0)
+                Button(onClick = { taxiViewModel.setupRoutes() }, modifier = Modifier.padding(16.dp)) { Text("Where to?") }
+            }
         }
         builder.composable("taxiRequestRideRoute") { entry ->
             androidx.camera.core.processing.concurrent.b_2(3).invoke(entry, q2.s_2(currentComposer), 0)

@@ -273,8 +273,18 @@ class TaxiBookingViewModel(
     /** The suggested places the looking-for-driver sheet marks on the map (TaxiLookingDriverKt collects it). Inferred from that use only: nothing in the first commit sets it, so it stays null. */
     @JvmField val pendingRideState = MutableStateFlow<List<Any?>?>(null)
 
-    /** The booking screen's top bar title (TaxiComposables collects it). Inferred from that use only: nothing in the first commit sets it, so it stays null. */
-    @JvmField val topBarTitle = MutableStateFlow<String?>(null)
+    /**
+     * The booking screen's top bar title (TaxiComposables collects it, and opens the scheduled rides from it): the ride
+     * answer's scheduled-ride notice, which rideNotice holds.
+     */
+    @JvmField val topBarTitle = rideNotice.info
+
+    /** Asks the rider's ride (GET user/taxi/ride) and publishes its scheduled-ride notice, as the ride answer's handler does. */
+    fun refreshRideNotice() {
+        viewModelScope.launch {
+            runCatching { ridesRepository.service.getRide(null, false) }.onSuccess { rideNotice.publish(it.scheduledRideInfo) }
+        }
+    }
 
     class RouteState(source: StateFlow<Any?>) : app.flow.state.ReadonlyStateFlow<Any?>(source), app.stream.Flow
 
