@@ -100,7 +100,7 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     class Quote(val riderId: Int, val plan: Plan, val waypoints: List<RidePlace>)
 
     class Ride(
-        val id: Int, val riderId: Int, val plan: Plan, var waypoints: List<RidePlace>, val requested: Long,
+        val id: Int, val riderId: Int, val plan: Plan, var waypoints: List<RidePlace>, var requested: Long,
         val scheduledDate: String?, val scheduledTime: String?, val taxi: Taxi?, val paymentMethodId: String?,
         val comment: String?, val adjustmentPercent: Float,
     ) {
@@ -163,12 +163,12 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             "POST user/taxi/request" -> request(call, rider)
             "GET user/taxi/ride" -> {
                 val id = call.fields["ride_id"]?.toInt()
-                val ride = if (id == null) currentRide(rider) else rides[id]?.takeIf { it.riderId == rider.id } ?: return call.error(404, "No ride $id")
+                val ride = if (id == null) currentRide(rider) ?: unratedRide(rider) else rides[id]?.takeIf { it.riderId == rider.id } ?: return call.error(404, "No ride $id")
                 val withRoute = call.fields["route_waypoints_required"] == "true"
                 call.json(TaxiRideResponseSuccess(
                     ride = ride?.let { taxiRide(it, withRoute) },
                     secondsTillNextRequest = ride?.takeIf { status(it) != PlatformKind.RideEnded && status(it) != PlatformKind.RideCancelled }?.let { 5 },
-                    scheduledRideInfo = ride?.let { scheduledInfo(it) }?.let { "Scheduled for $it" },
+                    scheduledRideInfo = (ride?.takeIf { it.scheduledDate != null } ?: nextScheduledRide(rider))?.let { scheduledInfo(it) }?.let { "Scheduled for $it" },
                 ))
             }
             "DELETE user/taxi/ride" -> {
@@ -195,7 +195,8 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 if (ride.cancelled) call.error(400, "The ride is cancelled")
                 else {
                     ride.cancelled = true
-                    call.json(TaxiCancelScheduledRideResponse(1, "Your ride on ${scheduledInfo(ride)} is cancelled"))
+                    // The notice of the rider's next scheduled ride, none once none is left.
+                    call.json(TaxiCancelScheduledRideResponse(1, nextScheduledRide(rider)?.let { "Scheduled for ${scheduledInfo(it)}" }))
                 }
             }
             "POST user/taxi/ride/edit/route" -> editRoute(call, rider)
@@ -277,6 +278,10 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             else -> null
         }
         if (error != null) return call.json(TaxiRequestRideResponseError(messageTitle = "Can't request the ride", message = error), 400)
+        // A rider whose operator asks for the ID check rides once it is done.
+        if (rider.documentVerificationRequired) return call.json(TaxiRequestRideResponseError(
+            action = "DOCUMENT_VERIFICATION_REQUIRED", messageTitle = "Verify your identity",
+            message = "Taxis need your ID checked", userVerificationId = "rider-${rider.id}"), 400)
         val pickup = quote.waypoints.first().coordinates
         val taxi = if (date != null) null else freeTaxis().minByOrNull { distanceKm(it.longitude, it.latitude, pickup.longitude, pickup.latitude) }
             ?: return call.json(TaxiRequestRideResponseError(messageTitle = "No taxi", message = "All taxis are busy"), 400)
@@ -364,7 +369,8 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
 
     private fun elapsedSeconds(ride: Ride) = (System.currentTimeMillis() - ride.requested) / 1000.0
 
-    private fun arrivalSeconds(ride: Ride): Double {
+    /** Seconds from the request until the taxi is at the pickup. */
+    fun arrivalSeconds(ride: Ride): Double {
         val taxi = ride.taxi ?: return 0.0
         val pickup = ride.waypoints.first().coordinates
         return acceptSeconds + driveSeconds(distanceKm(taxi.longitude, taxi.latitude, pickup.longitude, pickup.latitude))
@@ -372,11 +378,22 @@ class TaxiRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
 
     private fun driveSeconds(km: Double) = km / speedKmh * 3600
 
+    /** Seconds from boarding until the ride ends. */
+    fun tripSeconds(ride: Ride) = routeKm(ride.waypoints) / speedKmh * 3600
+
     private fun price(ride: Ride) = (ride.plan.base + ride.plan.perKm * routeKm(ride.waypoints)) * (1 + ride.adjustmentPercent / 100.0)
 
     /** The rider's ride that is asked for or under way, not scheduled. */
     private fun currentRide(rider: RiderBackend.Rider) = rides.values.filter { it.riderId == rider.id && it.scheduledDate == null }
         .maxByOrNull { it.id }?.takeIf { status(it) != PlatformKind.RideEnded && status(it) != PlatformKind.RideCancelled }
+
+    /** The rider's first scheduled ride that is not cancelled. */
+    private fun nextScheduledRide(rider: RiderBackend.Rider) =
+        rides.values.filter { it.riderId == rider.id && it.scheduledDate != null && !it.cancelled }.minByOrNull { it.id }
+
+    /** The rider's last ride when it has ended and is not rated yet: the rider's ride until the rating. */
+    private fun unratedRide(rider: RiderBackend.Rider) = rides.values.filter { it.riderId == rider.id && it.scheduledDate == null }
+        .maxByOrNull { it.id }?.takeIf { status(it) == PlatformKind.RideEnded && it.rating == null }
 
     private fun ride(rider: RiderBackend.Rider, id: Int) = rides[id]?.takeIf { it.riderId == rider.id }
 
