@@ -7,4 +7,7 @@ import tormevan.rider.data.user.User
  */
 interface UserRepository {
     suspend fun awaitUser(): User?
+
+    /** The signed-in user under the name the sign-up reads it by (awaitSessionUser). */
+    suspend fun getUser(): User? = awaitUser()
 }

@@ -23,4 +23,9 @@ open class Navigator : navigation.ResultNavigator() {
     fun reset() = clearBackStack()
 
     fun launch(command: app.navigation3.NavigateTo) = navigate(command)
+
+    /** clearBackStack and navigate under the names the sign-up's submit reset calls them by (SubmitStateResetter). */
+    fun clear() = clearBackStack()
+
+    fun update(command: app.navigation3.FirstParcel) = navigate(command)
 }
