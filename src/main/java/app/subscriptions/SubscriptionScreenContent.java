@@ -232,25 +232,25 @@ public final class SubscriptionScreenContent implements Function2 {
             // case.
             if (response.isActiveSubscriptionFlow()) {
                 composerImpl.b0(-810012800);
-                SubscriptionScreensKt.subscriptionContent(
+                SubscriptionScreensKt.subscriptionContent(o1.ColumnScopeInstance.INSTANCE,
                         localization,
                         response,
                         onAction,
                         onPay,
                         onAreaChanged,
                         state,
-                        composerImpl,
+                        app.compose.ui.ComposeWithKt.realComposer(composerImpl),
                         6
                 );
                 composerImpl.p(false);
             } else if (response.getSubscriptions().isEmpty() && areas.isEmpty()) {
                 composerImpl.b0(-809317656);
-                SubscriptionScreensKt.placeholder(localization, composerImpl, 6);
+                SubscriptionScreensKt.placeholder(o1.ColumnScopeInstance.INSTANCE, localization, app.compose.ui.ComposeWithKt.realComposer(composerImpl), 6);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-808995225);
                 String subtitle = ScaffoldHelpers.localized(localization, "subscription.subtitle", composerImpl);
-                SubscriptionScreensKt.sectionTitle(subtitle, composerImpl, 0);
+                SubscriptionScreensKt.sectionTitle(subtitle, app.compose.ui.ComposeWithKt.realComposer(composerImpl), 0);
                 // hasAreas is cached and recomputed only when the areas list changes.
                 boolean areasChanged = composerImpl.f(areas);
                 Object hasAreasCached = composerImpl.P();
@@ -354,7 +354,7 @@ public final class SubscriptionScreenContent implements Function2 {
                     } else {
                         composerImpl.b0(-805542166);
                         List availableSubscriptions = response.getSubscriptions();
-                        SubscriptionScreensKt.areaPicker(localization, availableSubscriptions, selected, onSubscriptionSelected, composerImpl, 6);
+                        SubscriptionScreensKt.areaPicker(o1.ColumnScopeInstance.INSTANCE, localization, availableSubscriptions, selected, onSubscriptionSelected, app.compose.ui.ComposeWithKt.realComposer(composerImpl), 6);
                         composerImpl.p(false);
                     }
                     // The payment block is shown only with a selected subscription. stateHolder
@@ -376,7 +376,7 @@ public final class SubscriptionScreenContent implements Function2 {
                             composerImpl.m0(paymentCached);
                         }
                         s10.a_2 onPayPressed = (s10.a_2) paymentCached;
-                        SubscriptionScreensKt.messageBlock(localization, priceLabel, onPayPressed, areaListEnabled, selected.getAutoRenewalInfo(), composerImpl, 0);
+                        SubscriptionScreensKt.messageBlock(localization, priceLabel, onPayPressed, areaListEnabled, selected.getAutoRenewalInfo(), app.compose.ui.ComposeWithKt.realComposer(composerImpl), 0);
                         composerImpl.p(false);
                         stateHolder = unit;
                     }
