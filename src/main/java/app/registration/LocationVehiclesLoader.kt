@@ -15,6 +15,7 @@ import tormevan.rider.data.taxi.TaxiVehiclesBody
 import app.ride2.BooleanFlowTransform
 import app.ride2.TaxiRideViewModel
 import app.navigation6.AlternativeRegistrationViewModel
+import app.util.authRepository
 
 suspend fun loadTargetUser(target: Target) =
 	(target.userRepository as UserRepository).getUser()

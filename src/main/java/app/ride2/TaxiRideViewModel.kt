@@ -57,6 +57,15 @@ class TaxiRideViewModel(
         val map = MutableStateFlow<marker.MarkerFactory?>(null)
     }
 
+    /**
+     * The map's centre, where the vehicles are asked for while the phone has no location (LocationVehiclesLoader
+     * waits for it, as RentalViewModel's mapCenter); null until the map has one.
+     */
+    val fallbackLocation = MutableStateFlow<com.google.android.gms.maps.model.LatLng?>(null)
+
+    /** The point the last vehicles request was made at when it was not the phone's location; null for a real fix. */
+    val requestLocation = MutableStateFlow<com.google.android.gms.maps.model.LatLng?>(null)
+
     /** The taxis near the rider from the last vehicles poll; RideScreen draws their markers. */
     val vehicles = MutableStateFlow<tormevan.rider.data.taxi.TaxiVehiclesResponse?>(null)
     val _currentAddress = MutableStateFlow<Address?>(null)
