@@ -29,7 +29,8 @@ class ResendCodeTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         screen.click("confirmation.resend")
-        for (i in 0 until 600) if (backend.messages.size < 2) { screen.idle(); Thread.sleep(50) }
+        // The new code is typed once the app holds the resend's answer (its new phone token): the wait starts again.
+        for (i in 0 until 600) if (backend.messages.size < 2 || "confirmation.resend.timer" !in screen.text()) { screen.idle(); Thread.sleep(50) }
         assertEquals(2, backend.messages.size)
         val (phone, code) = backend.messages.last()
         assertEquals("+37120000000", phone)
