@@ -1,17 +1,22 @@
 // m90.r_2: androidx.compose.material3.TextKt: m is Text(String) without the fontStyle and fontFamily that the app
 // never sets; minLines comes as null and is left at its default. The mask bits are the real Text's (1 modifier,
 // 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 8 textDecoration, 9 textAlign, 10 lineHeight, 11 overflow,
-// 12 softWrap, 13 maxLines, 15 onTextLayout, 16 style). Hands on to the real Text.
+// 12 softWrap, 13 maxLines, 15 onTextLayout, 16 style). Hands on to the real Text. d(modifier, onClick, icon, tint,
+// a colour and a flag left at their defaults (mask bits 4 and 5), composer, changed, mask) is the icon button that
+// MandateComposable kinds 1 and 6 draw: the real IconButton holding the drawable resource's Icon in the tint.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m90
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -38,5 +43,13 @@ object r_2 {
                 style = if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style.r)
         }
         composeWith(composer, 0, content)
+    }
+
+    @JvmStatic
+    fun d(modifier: Modifier?, onClick: s10.a_2, icon: Int, tint: Long, color: Long, flag: Boolean, composer: Any,
+          changed: Int, mask: Int) = composeWith(composer) {
+        IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+            Icon(painterResource(icon), contentDescription = null, tint = Color(tint.toULong()))
+        }
     }
 }
