@@ -42,7 +42,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                TutorialScreens.TutorialMessage(tag, composer, changed);
+                TutorialScreens.TutorialMessage(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, tag, app.compose.ui.ComposeWithKt.realComposer(composer), changed);
                 break;
             }
             case 2: {
