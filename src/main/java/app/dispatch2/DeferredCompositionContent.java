@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import com.google.android.gms.internal.measurement.i4;
 
-import app.marker.MarkerFactory;
+import marker.MarkerFactory;
 import app.taxi.overlay.TaxiBookingViewModel;
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess;
 

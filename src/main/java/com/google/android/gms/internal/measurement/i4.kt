@@ -1,7 +1,8 @@
 // The taxi booking screen's composables that the app.dispatch2 files call by this name (R8 filed the app's class
 // here; not the measurement library's). b: OfferPriceContent's minus/plus buttons; DispatchLambda (variant 0)
 // restarts it. c: the request-ride sheet (ScreenContentLambda, and the taxiRequestRideRoute screen). a: a route row of
-// the class list (TaxiClassListContent). d is not written (shown nowhere).
+// the class list (TaxiClassListContent). d: the class list over the taxi map, which no file shows: its restart group
+// only, whose restart block is DeferredCompositionContent 0.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.clickable
@@ -29,7 +30,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import app.compose.ui.composeWith
+import app.compose.ui.ComposerImpl
 import app.dispatch2.BackToTaxiMain
+import app.dispatch2.DeferredCompositionContent
+import app.dispatch2.RideDispatchState
 import app.dispatch2.MapViewModel
 import app.dispatch2.OpenLookingDriver
 import app.dispatch2.RideRequested
@@ -41,6 +45,7 @@ import helpers.DialogRoutes
 import tormevan.core.data.DialogIcon
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
+import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.taxi.TaxiRequestRideResponseError
 import tormevan.rider.data.taxi.TaxiRequestRideResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
@@ -71,6 +76,20 @@ object i4 {
         IconButton(onClick = { onClick.invoke() }, enabled = enabled) {
             Icon(icon, contentDescription = null)
         }
+    }
+
+    /** The class list over the taxi map: its restart group (no file shows what it draws). */
+    @JvmStatic
+    fun d(
+        response: TaxiClassesResponseSuccess, parent: s10.d_2, content: Function1<*, *>, onTaxiSelectionChanged: Function1<*, *>,
+        onTaxiLocked: Function1<*, *>, enabled: Boolean, instant: String?, scheduledRideMode: Boolean, state: RideDispatchState?,
+        map: marker.MarkerFactory?, onAirRideRequested: s10.a_2, viewModel: MapViewModel, booking: TaxiBookingViewModel,
+        composer: q2.o_2, changed: Int, changed1: Int
+    ) {
+        val impl = (composer as ComposerImpl).d0(-1330287529)
+        if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
+        impl.t()?.d = DeferredCompositionContent(response, parent, content, onTaxiSelectionChanged, onTaxiLocked, enabled,
+            instant, scheduledRideMode, state, map, onAirRideRequested, viewModel, booking, changed, changed1)
     }
 
     /**
