@@ -1,13 +1,15 @@
 // i1.n: the foundation functions that R8 merged into one class (foundation 1.7.6): background (f; e with a brush), border (h), Image (c),
 // background(color) (g), isSystemInDarkTheme (n), Canvas (b), BorderStroke (a), rememberScrollState (o), verticalScroll (s), the scroll modifier
 // that both scrolls build on (p: horizontalScroll or verticalScroll) and the lazy layouts'
-// scrollingContainer (q, scrollableArea since 1.9); each hands on to the real one.
+// scrollingContainer (q, scrollableArea since 1.9), focusable (l: the interaction source at its default, mask bit 2); each
+// hands on to the real one.
 package i1
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -32,6 +34,10 @@ import app.compose.ui.composeWith
 import e3.s_2
 
 object n {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun l(modifier: Modifier, enabled: Boolean, mask: Int): s_2 = s_2.of(modifier.focusable(enabled))
+
     /** BorderStroke(width, color). */
     @JvmStatic
     fun a(color: Long, width: Number): v_2 = v_2(width.toFloat(), color)

@@ -2,7 +2,8 @@
 // letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 // with the colour as a packed long; fontStyle and fontFamily are left out of the arguments but keep their mask bits
 // (the real Text's: 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 11 lineHeight, 12 overflow,
-// 13 softWrap, 14 maxLines, 15 minLines). Hands on to the real Text with the real composer.
+// 13 softWrap, 14 maxLines, 15 minLines). Hands on to the real Text with the real composer. a (the field) is
+// LocalTextStyle, read as a q4.q0_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui5
@@ -22,6 +23,11 @@ import androidx.compose.ui.unit.TextUnit
 import app.compose.ui.composeWith
 
 object t8_2 {
+    /** LocalTextStyle: the real one, whose style is read as a q4.q0_2. */
+    @JvmField val a = object : q2.x2_2(androidx.compose.material3.LocalTextStyle) {
+        override fun read(value: Any?): Any = q4.q0_2(value as TextStyle)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @JvmName("b") // unmangled (TextAlign is a value class), as the Java callers call it

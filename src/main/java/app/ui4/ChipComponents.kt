@@ -1028,6 +1028,37 @@ object ChipComponents {
         return app.ui5.h8_2((read as (Composer, Int) -> TextFieldColors)(realComposer(composer), 0))
     }
 
+    /** The app's text field colours (fieldColors) under the name the stop rows read them by. */
+    @JvmStatic
+    fun defaultFieldColors(composer: Any): app.ui5.h8_2 = timePickerColors(composer)
+
+    /**
+     * The stop field as StopRowContent calls it: a text field on its TextFieldValue (v4.w_2), whose changes go to
+     * onValueChange as v4.w_2, with the text style, keyboard options and actions, single line and the colours;
+     * maxLines 0 and minLines 0 leave the defaults, and the slots it leaves null stay empty.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun renderBubble(value: v4.w_2, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean,
+                     textStyle: q4.q0_2, keyboardOptions: y1.o0_2, keyboardActions: y1.n0, singleLine: Boolean,
+                     maxLines: Int, minLines: Int, placeholder: Any?, trailingIcon: Any?, colors: app.ui5.h8_2,
+                     shape: Any?, composer: Any, changed: Int) = composeWith(composer) {
+        TextField(
+            value.r,
+            { next -> (onValueChange as (Any?) -> Any?)(v4.w_2(q4.g_2(next.annotatedString), q4.p0_2.pack(next.selection),
+                next.composition?.let { q4.p0_2(q4.p0_2.pack(it)) })) },
+            modifier,
+            enabled = enabled,
+            textStyle = textStyle.r,
+            keyboardOptions = keyboardOptions.a,
+            keyboardActions = keyboardActions.a,
+            singleLine = singleLine,
+            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            colors = colors.real,
+        )
+    }
+
     @JvmStatic
     fun progress(changed: Int, mask: Int, color: Long, composer: Any) =
         renderPlaceholder(changed, mask, color, composer)

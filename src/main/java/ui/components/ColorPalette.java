@@ -30,6 +30,8 @@ public abstract class ColorPalette {
     /** Search bar and text field fills are the palette's pale and off-white greys. */
     public static final long searchBackground = paleGray;
     public static final long fieldContainer = offWhite;
+    /** The field fill under the name the stop rows read it by. */
+    public static final long fieldBackground = fieldContainer;
     public static final long hintText = gray;
     public static final long iconTint = gray;
     /** The text and icon colours under the names SwitchLambda reads them by. */

@@ -1,6 +1,6 @@
 package app.taxi.wheretogo;
 
-import app.components.EventManager;
+import app.events.EventManager;
 
 import app.localization.Localization;
 
@@ -114,7 +114,7 @@ public final class PlaceListContent implements s10.e_2 {
             // An index found in selectedIndices is rendered with this flag false.
             boolean contains = this.selectedIndices.contains(intValue);
             Integer num = this.args.getNextWaypointPosition();
-            EventManager.render(
+            EventManager.stopRowContent(
                     this.navigator, this.scope, placeListItem, lambda2, this.selectedIndex, this.onCancel, lambda4,
                     intValue, iapUnitsSize, lambda6, !contains, num, utils,
                     (0x40 | (i4 << 21 & 0xE000000)));
