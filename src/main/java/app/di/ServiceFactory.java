@@ -962,7 +962,9 @@ public final class ServiceFactory implements LazyValueProvider {
                     SavedStateHandle handle = api.savedStateHandle;
                     MarkerFactory markerFactory = (MarkerFactory) comp.markerFactoryProvider.get();
                     H3Core core = (H3Core) comp.h3CoreProvider.get();
-                    return new SharingViewModel(timeSource, verificationManager, sharingRepository, zoneRepository, userRepository, requestRunner, parkingRepository, locationRepository, appSettings, zoneDao, appAnalytics, paymentRepository, navigator, mapStyleProvider, handle, markerFactory, core);
+                    SharingViewModel sharingViewModel = new SharingViewModel(timeSource, verificationManager, sharingRepository, zoneRepository, userRepository, requestRunner, parkingRepository, locationRepository, appSettings, zoneDao, appAnalytics, paymentRepository, navigator, mapStyleProvider, handle, markerFactory, core);
+                    sharingViewModel.tracker = (LocationObserver) comp.locationObserverProvider.get();
+                    return sharingViewModel;
                 }
             case 70:
                 {

@@ -132,6 +132,9 @@ class LocationObserver(
     // The last location under the name RentalViewModel reads (its value, null while none is known).
     val location get() = lastLocationFlow
 
+    /** The last location under the name GroupRideEventLambda waits on for the first one. */
+    val state get() = lastLocationFlow
+
     /** Whether location is on, under the name RideSuspendLambda 17 waits on before reading the location again. */
     val isTracking get() = isLocationEnabled
 

@@ -580,6 +580,20 @@ class SharingViewModel(
     suspend fun vehicleStatus(code: String, location: UserLocation?, paymentMethodId: String?) =
         sharingRepository.vehicleStatus(code, location, paymentMethodId)
 
+    /**
+     * The screen's events under the name GroupRideEventLambda sends them by (the questionnaire's arguments, the
+     * vehicle status's events): the channel that [events] delivers.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val eventChannel: kotlinx.coroutines.channels.SendChannel<Any?>
+        get() = verificationEvents as kotlinx.coroutines.channels.SendChannel<Any?>
+
+    /** The location tracker that GroupRideEventLambda 2 starts and waits on; ServiceFactory (case 69) sets it. */
+    lateinit var tracker: app.location3.LocationObserver
+
+    /** The error handler the view-model component hands each view model (ApiService.errorHandler()). */
+    val errorHandler: errors.ErrorHandler = errors.NavigationErrorHandler(navigator)
+
     /** ServiceFactory (case 69) reads the companion before it builds the view model. */
     companion object
 }
