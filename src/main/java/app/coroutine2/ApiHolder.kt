@@ -4,6 +4,9 @@ import tormevan.rider.data.vehicle.CancelVehicleReservationResponse
 import tormevan.rider.data.vehicle.VehicleIssuesBody
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import tormevan.rider.data.vehicle.VehiclePricingResponse
+import tormevan.rider.data.vehicle.ReserveVehicleResponse
+import tormevan.rider.data.vehicle.VehicleRingBody
+import tormevan.rider.data.vehicle.VehicleRingResponseSuccess
 import reservations.ReservationRepository
 import wk.ApiGateway
 
@@ -60,6 +63,22 @@ class ApiHolder(
     /** Cancels the user's vehicle reservation. */
     suspend fun cancelReservation(): CancelVehicleReservationResponse =
         vehicleApi.cancelVehicleReservation().also { reservations.activeReservation.value = null }
+
+    /** Cancels the user's vehicle reservation, as LocationSyncContinuation 1 asks it for the sheet's vehicle. */
+    suspend fun cancelReservation(vehicleId: Int): CancelVehicleReservationResponse = cancelReservation()
+
+    /** Reserves the vehicle at the rider's place (null coordinates while none is known). */
+    suspend fun reserveVehicle(vehicleId: Int, longitude: Double?, latitude: Double?): ReserveVehicleResponse =
+        vehicleApi.reserveVehicle(vehicleId, longitude, latitude)
+
+    /** Keeps the reservation an answer gives (its time left) as the rider's active one. */
+    fun keepReservation(response: ReserveVehicleResponse) {
+        val seconds = response.leftReservationSeconds ?: return
+        reservations.activeReservation.value = app.coroutine2.Reservation(seconds, response.elapsedMillisSinceBootWhenCreated, null)
+    }
+
+    /** Rings the vehicle; the rider's place is not sent. */
+    suspend fun ring(vehicleId: Int): VehicleRingResponseSuccess = vehicleApi.ringVehicle(VehicleRingBody(vehicleId, null, null))
 
     /**
      * The error handler of the Fetchers over these calls: a failed call leaves the data empty and

@@ -108,6 +108,10 @@ class MoreVehicleActionsArgsViewModel(
     }
     val dialogState get() = _payButtonContent
 
+    /** The location observer and the vehicle repository under the names LocationSyncContinuation reads them by. */
+    val locationProvider get() = externalPaymentsManager
+    val vehicleRepository get() = carTypesRepository
+
     fun onUiEvent(event: Any?) {
         app.paymentsheet.DispatchFunction(1, this, MoreVehicleActionsArgsViewModel::class.java, "onUiEvent",
             "onUiEvent(Lapp/ride/MoreVehicleAction;)V", 0, 16).invoke(event)
