@@ -275,4 +275,12 @@ class HomeViewModel(
         )
         return Pair(brandColors, extendedColors)
     }
+
+    companion object {
+        /** The saveable properties in declaration order, as the compiled delegates are indexed. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+            HomeViewModel::initialNavigationCompleted,
+        )
+    }
 }

@@ -58,33 +58,33 @@ public final class DefaultValueSupplier implements a_2 {
         // Selector 8 always throws instead of supplying a value.
         throw new IllegalStateException("No settings!");
       case 9: {
-        z10.j_2[] properties = HomeViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = HomeViewModel.delegatedProperties;
         return u_2.E(Boolean.FALSE);
       }
       case 10: {
         // Cases 10 to 15 touch SignUpViewModel.propertyDelegates first, so that class is
         // initialized before the default state is created.
-        z10.j_2[] properties = SignUpViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = SignUpViewModel.delegatedProperties;
         return u_2.E(new TextFieldState(null, 3));
       }
       case 11: {
-        z10.j_2[] properties = SignUpViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = SignUpViewModel.delegatedProperties;
         return u_2.E(Boolean.FALSE);
       }
       case 12: {
-        z10.j_2[] properties = SignUpViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = SignUpViewModel.delegatedProperties;
         return u_2.E(Boolean.FALSE);
       }
       case 13: {
-        z10.j_2[] properties = SignUpViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = SignUpViewModel.delegatedProperties;
         return u_2.E("");
       }
       case 14: {
-        z10.j_2[] properties = SignUpViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = SignUpViewModel.delegatedProperties;
         return u_2.E(new TextFieldState(null, 3));
       }
       case 15: {
-        z10.j_2[] properties = SignUpViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = SignUpViewModel.delegatedProperties;
         return u_2.E(new TextFieldState(null, 3));
       }
       case 16: {
