@@ -1,18 +1,11 @@
 package app.ride2
 
+import app.flows.FilteredFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The source's values that are true, in order (kind 0, the one its caller uses), so first() waits
- * until the state turns on.
+ * until the state turns on: FilteredFlow's true-value filter.
  */
-class BooleanFlowTransform(private val source: Flow<Boolean>, private val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect { value ->
-            if (value) {
-                collector.emit(value)
-            }
-        }
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+fun BooleanFlowTransform(source: Flow<Boolean>, kind: Int): Flow<Any?> = FilteredFlow(source, 14)
