@@ -150,7 +150,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.webview.OpenWebViewModel", true)
                 .put("app.core5.PaymentCardAddedViewModel", true)
                 .put("quadera.QuadeRaViewModel", true)
-                .put("app.app.ratedialog.RateViewModel", true)
+                .put("app.ratedialog.RateViewModel", true)
                 .put("app.flow.actions.ScanCodeViewModel", true)
                 .put("app.state.StateViewModel", true)
                 .put("app.taxi.wheretogo.WhereToGoViewModel", true)

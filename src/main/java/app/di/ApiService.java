@@ -207,7 +207,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.webview.OpenWebViewModel", viewModelProvider(101))
                 .put("app.core5.PaymentCardAddedViewModel", viewModelProvider(102))
                 .put("quadera.QuadeRaViewModel", viewModelProvider(103))
-                .put("app.app.ratedialog.RateViewModel", viewModelProvider(104))
+                .put("app.ratedialog.RateViewModel", viewModelProvider(104))
                 .put("app.flow.actions.ScanCodeViewModel", viewModelProvider(105))
                 .put("app.state.StateViewModel", viewModelProvider(106))
                 .put("app.taxi.wheretogo.WhereToGoViewModel", viewModelProvider(107))

@@ -21,7 +21,7 @@ import ride.app.launchSignedIn
 /**
  * A signed-in rider scans to ride from a scooter's card: on the scan screen the rider types the scooter's code, the
  * start-ride screen unlocks it and the ride runs on the backend; the card shows the running ride. The card's end button
- * opens the end-ride screen, which ends it, and the rider rates the ride.
+ * opens the end-ride screen, which ends it, and the rider rates the ride and is asked to rate the app.
  */
 @RunWith(PhoneTestRunner::class)
 class ScanToRideTest {
@@ -43,6 +43,8 @@ class ScanToRideTest {
         screen.click("feedback.submit")
         for (i in 0 until 600) { if (ride.rating != null) break; screen.idle(); Thread.sleep(50) }
         assertEquals(5, ride.rating)
+        // Five stars ask the rider to rate the app on Google Play.
+        assertNotNull("no Play rating ask:\n" + screen.text(), screen.waitFor("alert.rate.title"))
     }
 
     /** From the start to a running ride on A102, its card open. */
