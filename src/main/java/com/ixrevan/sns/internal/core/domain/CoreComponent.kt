@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The SDK's shared services, handed to use cases and view model factories.
  */
 internal interface CoreComponent {
+    /** The host's application, which the capture screens' view models are built on. */
+    val application: android.app.Application
+
     val dynamicRepository: DynamicRepository
 
     val commonRepository: CommonRepository

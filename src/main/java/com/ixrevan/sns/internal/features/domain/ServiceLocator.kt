@@ -35,6 +35,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 internal class ServiceLocator(context: Context, val sdk: SNSMobileSDK.SDK) : CoreComponent {
 
+    override val application = context.applicationContext as android.app.Application
+
     override val config = CoreComponent.Config(System.getProperty("ride.idcheck.url") ?: error("No ID check server is set (ride.idcheck.url)"))
 
     private val retrofit: Retrofit = Retrofit.Builder()

@@ -11,8 +11,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.ixrevan.sns.internal.core.domain.CoreComponent;
 import com.ixrevan.sns.internal.features.domain.CaptureUseCase;
 import com.ixrevan.sns.internal.features.domain.LoadCountryDocumentsUseCase;
-import com.ixrevan.sns.internal.features.ekyc.EkycConfig;
-import com.ixrevan.sns.internal.features.ekyc.EkycSession;
 
 /**
  * Every create call ignores key and modelClass and returns a new PhotoCaptureViewModel, so the
@@ -36,17 +34,9 @@ public final class CaptureViewModelFactory extends AbstractSavedStateViewModelFa
     @Override
     public ViewModel create(String key, Class modelClass, SavedStateHandle handle) {
         // The saved-state handle is not passed in, so this view model keeps nothing across process
-        // death. The two use cases and EkycSession are created fresh for each view model, and
-        // sessionId is fixed when the factory is built.
+        // death; it reaches the verification's services through the application.
         return new PhotoCaptureViewModel(
-                sessionId,
-                dependencies.getBaseInteractor(),
-                dependencies.getMediaInteractor(),
-                dependencies.getProviderDataInteractor(),
-                new CaptureUseCase(dependencies.getBaseInteractor(), dependencies.getMediaInteractor()),
-                new LoadCountryDocumentsUseCase(dependencies),
-                new EkycConfig(),
-                new EkycSession(dependencies.getMediaInteractor())
+                dependencies.getApplication()
         );
     }
 

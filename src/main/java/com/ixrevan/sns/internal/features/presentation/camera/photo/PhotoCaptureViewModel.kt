@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.Spanned
 import androidx.lifecycle.viewModelScope
 import com.ixrevan.sns.core.data.listener.SNSEvent
+import com.ixrevan.sns.core.presentation.base.BaseViewModel
 import com.ixrevan.sns.internal.core.common.AppInfo
 import com.ixrevan.sns.internal.features.domain.CountryNamesSource
 import com.ixrevan.sns.internal.features.domain.LoadCountryDocumentsUseCase
@@ -39,7 +40,7 @@ internal class PhotoCaptureViewModel(
                 null
             } else {
                 // The lookup pairs the country code with this view model's documentType.
-                loadCountryDocuments(LoadCountryDocumentsUseCase.Params(country.code, documentType))
+                loadCountryDocuments(LoadCountryDocumentsUseCase.DocumentRequest(country.code, documentType))
             }
         }
 
@@ -47,23 +48,23 @@ internal class PhotoCaptureViewModel(
      * Three outcomes: null when no country is chosen, an empty list when the result has no id,
      * otherwise the built items.
      */
-    private fun Flow<LoadCountryDocumentsUseCase.Result?>.toDocumentItems() =
+    private fun Flow<LoadCountryDocumentsUseCase.CountryDocuments?>.toDocumentItems() =
         map { result ->
             if (result == null) {
                 null
             } else {
-                val id = result.id
+                val id = result.currentCountryKey
                 if (id == null) emptyList() else buildDocumentItems(result, id)
             }
         }
 
-    private fun Flow<LoadCountryDocumentsUseCase.Result?>.toCountryItems() =
+    private fun Flow<LoadCountryDocumentsUseCase.CountryDocuments?>.toCountryItems() =
         map { result ->
             if (result == null) {
                 null
             } else {
                 // Same split: a result without an id gives an empty list, not null.
-                val id = result.id
+                val id = result.currentCountryKey
                 if (id == null) emptyList() else loadCountryItems(id)
             }
         }
