@@ -47,4 +47,24 @@ public final class Futures {
                 com.google.common.util.concurrent.Futures.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, scheduler),
                 TimeoutException.class, t -> defaultValue, MoreExecutors.directExecutor());
     }
+
+    /**
+     * propagateTransform's completion: the input's value, failure or cancellation goes to the completer (a
+     * cancellation only when propagateCancellation is set). next is the transform's output future.
+     */
+    public static void h(concurrency.Completer completer, Object next, boolean propagateCancellation, listenable.ListenableResult input) {
+        if (input.isCancelled()) {
+            if (propagateCancellation) {
+                completer.completer.setCancelled();
+            }
+            return;
+        }
+        try {
+            completer.completer.set(input.get());
+        } catch (java.util.concurrent.ExecutionException e) {
+            completer.completer.setException(e.getCause());
+        } catch (InterruptedException e) {
+            completer.completer.setException(e);
+        }
+    }
 }
