@@ -20,4 +20,10 @@ public final class BookingState {
             Object selection, boolean processing, Object arguments, int mask) {
         return new BookingState(state.covers);
     }
+
+    /** copy as StateCollector calls it: the same arguments and mask as copy$default. */
+    public static BookingState copy(BookingState state, Object selectedCode, Object account, Object list,
+            Object selection, boolean processing, Object arguments, int mask) {
+        return copy$default(state, selectedCode, account, list, selection, processing, arguments, mask);
+    }
 }

@@ -27,6 +27,24 @@ class BookingViewModel(
     /** The zone SuspendTaskLambda 24 last saw; null until it has run once. */
     var lastZoneId: Int? = null
 
+    /** What StateCollector 0 runs when the form's flow completes. */
+    @JvmField
+    var onComplete: () -> Unit = {}
+
+    /** StateCollector 1's lookups of a selected id: its account, its list and its screen arguments (none until set). */
+    @JvmField
+    var accountMapper: (String) -> Any? = { null }
+
+    @JvmField
+    var listMapper: (String) -> Any? = { null }
+
+    @JvmField
+    var settingsMapper: (String) -> Any? = { null }
+
+    /** The context StateCollector's last kind runs RideTaskLambda 12 in: the main thread, where the state is read. */
+    @JvmField
+    val scope: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
+
     fun onSelection(selection: BookingSelection) {
         _selection.value = selection
     }
