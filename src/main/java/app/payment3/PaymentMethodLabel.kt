@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.payment3
 
 import androidx.compose.foundation.Image
@@ -8,15 +11,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.ContentLambda
+import app.compose.ui.composeWith
 import app.ui4.ChipComponents
 import ui.components.ColorPalette
 import ride.app.R
@@ -63,15 +68,8 @@ class PaymentMethodLabel(
                 // weight(1f, fill = true) gives the start side all the width left after the
                 // trailing 30.dp indicator.
                 val weighted = with(rowScope) { modifier.weight(1.0f, true) }
-                Box(
-                    weighted.padding(top = 12.dp, end = 8.dp, bottom = 12.dp),
-                    null,
-                    false,
-                    rememberComposableLambda(-1465726805, ContentLambda(11, paymentMethod), composer),
-                    composer,
-                    3072,
-                    6
-                )
+                val content = ContentLambda(11, paymentMethod)
+                composeWith(composer) { Box(weighted.padding(top = 12.dp, end = 8.dp, bottom = 12.dp)) { content.invoke(this, currentComposer, 6) } }
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-260920311)
@@ -103,7 +101,7 @@ class PaymentMethodLabel(
                         val measurePolicy = maybeCachedBoxMeasurePolicy(centerEnd, false)
                         val hashCode = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(boxModifier)
+                        val materialized = composer.materialize(boxModifier)
                         val factory = ComposeUiNode.Constructor
                         // The node is created on first composition and reused afterwards. Its
                         // policy, locals, hash and modifier must be set before its child is
@@ -134,7 +132,7 @@ class PaymentMethodLabel(
                     val measurePolicy = maybeCachedBoxMeasurePolicy(centerEnd, false)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(boxModifier)
+                    val materialized = composer.materialize(boxModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -147,10 +145,7 @@ class PaymentMethodLabel(
                     Updater<ComposeUiNode>(composer).set(hashCode, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                    Image(
-                        painterResource(R.drawable.ic_arrow_to_right, composer, 0), null, null, Alignment.Center,
-                        null, 0.0f, null, composer, 3128, 116
-                    )
+                    composeWith(composer) { Image(painterResource(R.drawable.ic_arrow_to_right), null, Modifier, Alignment.Center) }
                     composer.endNode()
                     composer.endReplaceGroup()
                 }
