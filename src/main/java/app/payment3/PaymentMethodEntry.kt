@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.payment3
 
 import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -79,7 +83,7 @@ class PaymentMethodEntry(
                 )
                 composer.updateRememberedValue(init)
             }
-            val swipeState = rememberSaveable(inputs, saver, init as Function0<*>, composer, 0) as SwipeToDismissBoxState
+            val swipeState = (@Composable { rememberSaveable(*inputs, saver = saver, init = init as () -> Any) } as (Composer, Int) -> Any)(composer, 0) as SwipeToDismissBoxState
             val swipeResetKey = this.swipeResetKey
             // The effect is rebuilt when the reset key or the swipe-state instance changes.
             val effectChanged = composer.changed(swipeResetKey) or composer.changedInstance(swipeState)
@@ -89,10 +93,10 @@ class PaymentMethodEntry(
                 composer.updateRememberedValue(effect)
             }
             // Keyed on swipeResetKey, the effect restarts each time that flag flips.
-            LaunchedEffect(swipeResetKey, effect as suspend CoroutineScope.() -> Unit, composer)
+            (@Composable { LaunchedEffect(swipeResetKey, effect as suspend CoroutineScope.() -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
             swipeActions = SwipeActions(
                 swipeState,
-                rememberComposableLambda(-1994755033, TextContent(swipeLabel, 1), composer)
+                TextContent(swipeLabel, 1)
             )
             composer.endReplaceGroup()
         } else {
@@ -152,11 +156,7 @@ class PaymentMethodEntry(
             isBusy,
             swipeActions,
             null,
-            rememberComposableLambda(
-                -1120353606,
-                PaymentMethodLabel(paymentMethod, isBusy, isReadOnly, isPreferred, selection),
-                composer
-            ),
+            PaymentMethodLabel(paymentMethod, isBusy, isReadOnly, isPreferred, selection),
             composer,
             200704,
             16

@@ -1,20 +1,18 @@
 package app.payment3
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SwipeToDismissBox
-import androidx.compose.material3.SwipeToDismissBoxValue
-import androidx.compose.material3.Text
-import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
-import app.ui4.ChipRow
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import tormevan.rider.data.payment.PaymentMethod
 
 /**
- * One saved method of the list (PaymentMethodSections), swiped away to delete it when the method is editable
- * (as PaymentMethodEntry shows): the swipe calls onDelete, the row shows the title and calls onClick, busy while the
- * selection of this method is loading. Its row is the sibling add rows' ChipRow.
+ * One saved method of the list (PaymentMethodSections): the list's entry (PaymentMethodEntry), swiped away to delete
+ * it when the method is editable. The swipe marks the row (StateLambda 22), and a marked row calls onDelete; the row
+ * calls onClick with its method, busy while the selection of this method is loading. Outside the corporate choice the
+ * rows are read-only (an arrow at their end); choosing, the selected one shows its check mark.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SwipeToDeletePaymentMethod(
     paymentMethod: PaymentMethod,
@@ -27,23 +25,12 @@ fun SwipeToDeletePaymentMethod(
     deleteText: String,
     selectCorporate: Boolean,
 ) {
-    val dismissState = rememberSwipeToDismissBoxState(
-        confirmValueChange = { value ->
-            if (value == SwipeToDismissBoxValue.EndToStart) onDelete()
-            value == SwipeToDismissBoxValue.EndToStart
-        },
-    )
-    SwipeToDismissBox(
-        state = dismissState,
-        backgroundContent = { Text(deleteText) },
-        enableDismissFromStartToEnd = false,
-        enableDismissFromEndToStart = paymentMethod.isEditable,
-    ) {
-        ChipRow(
-            text = paymentMethod.title,
-            onClick = { onClick(paymentMethod) },
-            enabled = !actionInProgress.endsWith("-in-progress"),
-            loading = state != null && state.id == paymentMethod.id && state.loading,
-        )
+    val swiped = remember { mutableStateOf(false) }
+    LaunchedEffect(swiped.value) {
+        if (swiped.value) onDelete()
     }
+    val selection = state?.let { PaymentSelection(it.id, it.loading) }
+    PaymentMethodEntry(
+        paymentMethod, visible, selection, !selectCorporate, actionInProgress, onClick, swiped, deleteText, false,
+    ).invoke(null, currentComposer, 0)
 }

@@ -15,6 +15,12 @@ class StateLambda(private val kind: Int, private val state: MutableState<*>) : (
             (state as MutableState<Boolean?>).value = value as Boolean?
             Unit
         }
+        // A payment method row's swipe (PaymentMethodEntry): a swipe from the end marks the row as swiped away.
+        22 -> {
+            val swiped = value == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart
+            if (swiped) (state as MutableState<Boolean>).value = true
+            swiped
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 }

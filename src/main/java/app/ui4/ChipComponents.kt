@@ -49,6 +49,7 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -647,6 +648,31 @@ object ChipComponents {
     @JvmStatic
     fun Spinner(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
         LoadingAnimation(size, changed, mask, color, modifier, composer)
+
+    /**
+     * A row of the payment methods list (PaymentMethodEntry): content laid out in a row that calls onClick while it is
+     * enabled and not busy; with swipe actions it can be swiped from its end, showing their content under it.
+     */
+    @JvmStatic
+    fun SwipeableItem(onClick: Function0<*>, enabled: Boolean, busy: Boolean, swipeActions: SwipeActions?, modifier: Any?,
+                      content: Any?, composer: Any, changed: Int, mask: Int) = composeWith(composer) {
+        val row = @Composable {
+            Row(
+                (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled && !busy) { onClick() }
+                    .padding(horizontal = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) { asFunction<(Any?, Composer, Int) -> Unit>(content)(this, currentComposer, 0) }
+        }
+        if (swipeActions != null) {
+            SwipeToDismissBox(
+                state = swipeActions.state,
+                backgroundContent = { asFunction<(Any?, Composer, Int) -> Unit>(swipeActions.content)(this, currentComposer, 0) },
+                enableDismissFromStartToEnd = false,
+            ) { row() }
+        } else {
+            row()
+        }
+    }
 
     @JvmStatic
     fun progressIndicator(size: Float, changed: Int, mask: Int, color: Long, modifier: Any?, composer: Any) =
