@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt's list builders; listOf and singletonList hand on to CollectionsKt.listOf,
+// Stands for kotlin.collections.CollectionsKt's list builders; listOf, asList and singletonList hand on to CollectionsKt.listOf,
 // sizeOrDefault to collectionSizeOrDefault, mutableListOf (an ArrayList of the elements) to arrayListOf.
 package collections;
 
@@ -21,6 +21,10 @@ public final class CollectionUtils2 {
 
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List asList(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

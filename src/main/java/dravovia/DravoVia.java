@@ -52,7 +52,7 @@ public final class DravoVia implements Runnable {
             Iterator iterator = request.clients.iterator();
             int count = 0;
             while (iterator.hasNext()) {
-                if (((GoogleApiClient) iterator.next()).e(request)) {
+                if (((GoogleApiClient) iterator.next()).maybeSignIn(request)) {
                     count++;
                 }
             }

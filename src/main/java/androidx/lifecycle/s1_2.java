@@ -5,6 +5,9 @@ package androidx.lifecycle;
  * fills one field by field through the no-argument constructor and takes the finished values with m().
  */
 public final class s1_2 {
+    /** The Facebook app id that the Meta install referrer's providers are asked for; none is set. */
+    public static String h;
+
     public Object a;
 
     public Object b;
@@ -21,6 +24,22 @@ public final class s1_2 {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    /**
+     * Branch's preferences (its PrefHelper) for the context: the preferences kept in a, read with S and written with
+     * g0; a missing value reads as "bnc_no_value".
+     */
+    public static s1_2 J(android.content.Context context) {
+        return new s1_2(context.getSharedPreferences("branch_referral_shared_pref", android.content.Context.MODE_PRIVATE), null, null, null, null);
+    }
+
+    public String S(String key) {
+        return ((android.content.SharedPreferences) a).getString(key, "bnc_no_value");
+    }
+
+    public void g0(String key, String value) {
+        ((android.content.SharedPreferences) a).edit().putString(key, value).apply();
     }
 
     /** The empty form TaggedHolder fills field by field before m(). */

@@ -30,7 +30,7 @@ import app.model.Unit;
 import install.referrer.InstallReferrerResult;
 import smsretriever.ApiClientImpl;
 import smsretriever.Features;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskExecutors;
 import util.ReferrerReader;
 import util.ResultKt;

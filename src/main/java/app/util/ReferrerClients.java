@@ -10,7 +10,7 @@ import app.analytics.reporting.EventReporter;
 import app.analytics.tracking.AnalyticsTracker;
 import app.collections.EmptySetHolder;
 import app.core7.TaggedHolder;
-import app.coroutines.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import app.crypto.AppInitializer;
 import app.crypto.ServiceProvider;
 import app.flow.DispatcherHolder;
@@ -23,7 +23,7 @@ public abstract class ReferrerClients {
    * Builds a new client and all of its collaborators on every call; nothing is shared between
    * calls except the static defaults read here.
    */
-  public static final AppInitializer createReferrerClient(Context context, TaskContext dispatcher) {
+  public static final AppInitializer createReferrerClient(Context context, CoroutineContext dispatcher) {
     AuthController referrerClientLegacyApiImpl = new AuthController(context, dispatcher);
     TaggedHolder referrerCacheImpl = new TaggedHolder(context, 6);
     androidx.recyclerview.widget.l_2 handler = new androidx.recyclerview.widget.l_2(dispatcher, null, 30);

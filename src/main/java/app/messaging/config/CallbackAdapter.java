@@ -46,7 +46,7 @@ import app.util3.r2_2;
  * on it, and payload is cast to the type that branch expects, so a mismatched index and payload
  * fails with ClassCastException.
  */
-public final class CallbackAdapter implements py.x_2, ZoneListener, i5.i_2, SessionApply, Preview.SurfaceProvider, AsyncFunction, ResultListener, ImageReaderProxy.OnImageAvailableListener, gb.d_2, u8.f_2 {
+public final class CallbackAdapter implements py.x_2, ZoneListener, i5.i_2, SessionApply, Preview.SurfaceProvider, AsyncFunction, ResultListener, ImageReaderProxy.OnImageAvailableListener, gb.d_2, u8.f_2, com.google.android.gms.tasks.OnSuccessListener {
     public final Object payload;
     public final int caseIndex;
 

@@ -1,0 +1,6 @@
+// Stands for Branch's kinds of bundle token (Branch SDK, not served here).
+package sdk
+
+enum class BundleTokenType {
+    RandomizedBundleToken,
+}
