@@ -9,4 +9,9 @@ object ComposableTemplate {
     @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) =
         n2.t3_2.a(painter, contentDescription, modifier, tint, composer, changed, mask)
+
+    /** The same Icon under the name MapPinLambda calls. */
+    @JvmStatic
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, mask: Int) =
+        n2.t3_2.a(painter, contentDescription, modifier, tint, composer, changed, mask)
 }

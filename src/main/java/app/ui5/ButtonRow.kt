@@ -150,6 +150,13 @@ object ButtonRow {
      * A button row bound to a view. In its compiled form, as ComposeLambdaWrapper 24 restarts it; no file shows what it
      * draws, so it is its restart group only.
      */
+    /** An icon button with the click given, in the compiled form UpdateScopeLambda 3 calls it. */
+    @JvmStatic
+    fun Content(onClick: Function0<*>, composer: Any, changed: Int) {
+        val content: @Composable () -> Unit = { IconButton(onClick = { onClick() }) {} }
+        composeWith(composer, 0, content)
+    }
+
     @JvmStatic
     fun bindView(view: android.view.View?, density: app.density.Density?, onClick: app.callbacks.Function0?, composer: Any, changed: Int) {
         val impl = (composer as app.compose.ui.ComposerImpl).d0(1208292754)

@@ -320,6 +320,15 @@ fun ScanControls(
 }
 
 /**
+ * FlexibleSpacer in the compiled form MapPinLambda 0 calls it (no scope argument, the colour packed): the source
+ * composable in a row's scope (o1.i2_2.a, the RowScope instance), with the real composer of the given one.
+ */
+fun FlexibleSpacer(color: Long, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = { with(o1.i2_2.a) { FlexibleSpacer(Color(color.toULong())) } }
+    composeWith(composer, 0, content)
+}
+
+/**
  * QrCornerIndicators under the name and in the compiled form ScanSpacerLambda's restart calls it (size and colour
  * packed): runs the source composable with the real composer of the given one.
  */

@@ -52,7 +52,7 @@ public final class UpdateScopeLambda implements Function2 {
                 integer.intValue();
                 // Kinds 0 to 3 OR 1 into the stored flags, so flags 6 become 7.
                 int R = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ScanCodeScreenKt.ScanCodeContent(this.content, composer, R);
+                ScanCodeScreenKt.KeyboardButton(this.content, app.compose.ui.ComposeWithKt.realComposer(composer), R);
                 break;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class UpdateScopeLambda implements Function2 {
             default: {
                 integer.getClass();
                 int R5 = ComposerUtils.updateChangedFlags(1);
-                ScreenComponents.DropdownField(this.content, this.flags, composer, R5);
+                ScreenComponents.DropdownField(this.content, this.flags, (q2.o_2) composer, R5);
                 break;
             }
         }
