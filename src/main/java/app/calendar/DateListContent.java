@@ -144,7 +144,7 @@ public final class DateListContent implements ContentLambda4 {
                         LocalDate date = (LocalDate) element;
                         // Both the year and the month number must match. A date in month 3 of
                         // another year is dropped.
-                        if (date.getYear() == month.year && date.getMonth().getValue() == month.monthNumber) {
+                        if (date.getYear() == month.getYear() && date.getMonth().getValue() == month.getMonthNumber()) {
                             filtered.add(element);
                         }
                     }
@@ -165,7 +165,7 @@ public final class DateListContent implements ContentLambda4 {
                     extraFiltered = new ArrayList<>();
                     for (Object element : extraDays) {
                         LocalDate date2 = (LocalDate) element;
-                        if (date2.getYear() == month.year && date2.getMonth().getValue() == month.monthNumber) {
+                        if (date2.getYear() == month.getYear() && date2.getMonth().getValue() == month.getMonthNumber()) {
                             extraFiltered.add(element);
                         }
                     }

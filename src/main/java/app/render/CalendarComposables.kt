@@ -139,6 +139,33 @@ fun DayContent(
     }
 }
 
+/**
+ * MonthContent in the form DateListContent calls it: the selection's days as app.model.Pair3 (the day, then its month),
+ * with the real composer of the given one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun MonthContent(
+    month: CalendarMonth,
+    onDateSelected: Function2<*, *, *>,
+    selectionStart: app.model.Pair3?,
+    selectionEnd: app.model.Pair3?,
+    highlightFirstDay: app.model.Pair3?,
+    highlightLastDay: app.model.Pair3?,
+    emailDates: List<LocalDate>?,
+    reminderDates: List<LocalDate>?,
+    composer: Any,
+    changed: Int
+) {
+    fun day(p: app.model.Pair3?) = p?.let { Pair(it.first as String, it.second as CalendarMonth) }
+    val content: @Composable () -> Unit = {
+        MonthContent(
+            month, onDateSelected as (CalendarMonth, String) -> Unit, day(selectionStart), day(selectionEnd),
+            day(highlightFirstDay), day(highlightLastDay), emailDates, reminderDates
+        )
+    }
+    composeWith(composer, 0, content)
+}
+
 @Composable
 fun MonthContent(
     month: CalendarMonth,

@@ -1,0 +1,6 @@
+// app.nodes.ApplierFactory: ComposeUiNode.Constructor (Function0<ComposeUiNode>) under another app name;
+// node.ApplierFactory is the one kind there is.
+package app.nodes;
+
+public interface ApplierFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}
