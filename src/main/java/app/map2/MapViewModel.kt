@@ -70,6 +70,10 @@ class MapViewModel(
             // so they end with it.
             PeriodicCameraSync(this@MapViewModel, this, 1)(this)
         }
+        // The map that the map fragment's child hands to the layer state (MapLayerState.attach) is the home's map.
+        viewModelScope.launch {
+            vehicleUseCase.mapState.collect { mapRepository.mapState.value = it as marker.MarkerFactory? }
+        }
 
     }
 

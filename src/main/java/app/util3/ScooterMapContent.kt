@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
@@ -35,6 +36,7 @@ import app.ui4.ChipComponents
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import marker.MarkerFactory
+import tormevan.app.features.map.MapFragment
 import ride.app.R
 import tormevan.rider.data.vehicle.SharingVehicle
 
@@ -77,6 +79,17 @@ fun ScooterMapContent(
         onVehicleSelected(vehicle)
     }
 
+    // The first commit's map fragment, in the activity's container behind the home's content, while the tab shows: its
+    // map, once Play services hands it over, becomes the home's map state (MapViewModel).
+    val activity = app.util.AndroidUtilsKt.activityOf(LocalContext.current) as androidx.fragment.app.FragmentActivity
+    DisposableEffect(activity) {
+        val fragments = activity.supportFragmentManager
+        val fragment = fragments.findFragmentByTag(MAP_FRAGMENT) ?: MapFragment().also {
+            fragments.beginTransaction().replace(R.id.navHostFragmentContainerView, it, MAP_FRAGMENT).commitNow()
+        }
+        onDispose { if (!fragments.isStateSaved) fragments.beginTransaction().remove(fragment).commitNow() }
+    }
+
     if (map != null) {
         DisposableEffect(map, vehicles) {
             val markers = vehicles.orEmpty().mapNotNull { vehicle ->
@@ -111,3 +124,5 @@ fun ScooterMapContent(
         }
     }
 }
+
+private const val MAP_FRAGMENT = "map"

@@ -3,14 +3,19 @@ package ride.app.sharing
 import android.location.Location
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.map.zones.MapLayerState
 import backend.RiderBackend
+import maprenderer.MapRenderer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import ride.app.PhoneTestRunner
 import ride.app.launchSignedIn
+import tormevan.app.RiderApplication
 
 /**
  * A signed-in rider whose operator offers sharing opens the app with location allowed and a fix: the home map's sharing
@@ -37,5 +42,35 @@ class SharingMapTest {
         screen.click("1.00 € + 0.25 €/min")
         assertNotNull("no prices:\n" + screen.text(), screen.waitFor("Riding, per minute"))
         assertEquals("101", RiderBackend.running!!.calls.last { it.path == "user/vehicle/pricing" }.field("vehicle_id"))
+    }
+
+    /**
+     * The sharing tab hosts the map fragment; once Play services' renderer hands over the map, it is the home's map:
+     * the camera goes to the rider, the vehicles are its markers, and a tapped marker opens the vehicle's card.
+     */
+    @Test
+    fun theMapShowsTheVehiclesAsMarkersAndATappedOneOpensItsCard() {
+        val app = ApplicationProvider.getApplicationContext<RiderApplication>()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val here = Location(LocationManager.GPS_PROVIDER).apply { longitude = 24.1060; latitude = 56.9500; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        assertNotNull("no vehicles:\n" + screen.text(), screen.waitFor("Scooter A104"))
+
+        val layers = (app.generatedComponent() as AppComponent).mapLayerStateProvider.get() as MapLayerState
+        assertNotNull("the map fragment asked for no map", layers.callback)
+        val renderer = MapRenderer.ready(layers.callback)
+        var markers = renderer.shown()
+        for (i in 0 until 600) {
+            if (markers.size == 4 && renderer.camera.target.latitude != 0.0) break
+            screen.idle()
+            Thread.sleep(50)
+            markers = renderer.shown()
+        }
+        assertEquals(listOf("Scooter A101", "Scooter A102", "Scooter A103", "Scooter A104"), markers.map { it.options.title.orEmpty() }.sorted())
+        assertEquals(56.9500, renderer.camera.target.latitude, 1e-6)
+
+        assertTrue(renderer.tap(markers.first { it.options.title == "Scooter A102" }))
+        assertNotNull("no card:\n" + screen.text(), screen.waitFor("1.00 € + 0.25 €/min"))
     }
 }
