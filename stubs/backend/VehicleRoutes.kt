@@ -11,6 +11,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 import model.PauseVehicleResponse
 import okhttp3.mockwebserver.MockResponse
+import tormevan.core.data.map.Area
 import tormevan.core.data.map.Coordinates
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.CancelVehicleReservationResponse
@@ -60,6 +61,27 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     /** The operating zone, where rides may end: a ring of [longitude, latitude] points; and its parking place. */
     val zone = listOf(listOf(24.085, 56.940), listOf(24.130, 56.940), listOf(24.130, 56.962), listOf(24.085, 56.962), listOf(24.085, 56.940))
     val zoneUpdated = 1767225600L
+
+    /**
+     * The sharing zones on the map (rings of [longitude, latitude]): the operating zone to park in, a no-parking square
+     * by the river, a no-go square in the old town's square and a bonus square by the station, each in its own colour.
+     */
+    val noParkingZone = square(24.1100, 56.9460)
+    val noGoZone = square(24.1070, 56.9505)
+    val bonusZone = square(24.1200, 56.9470)
+
+    private fun square(longitude: Double, latitude: Double, d: Double = 0.001) = listOf(
+        listOf(longitude - d, latitude - d), listOf(longitude + d, latitude - d), listOf(longitude + d, latitude + d),
+        listOf(longitude - d, latitude + d), listOf(longitude - d, latitude - d),
+    )
+
+    fun sharingZones() = tormevan.rider.data.map.Zones(
+        parkingZones = listOf(tormevan.rider.data.map.ParkZone(1, Area(listOf(zone)), "21C378", 1, listOf("SCOOTER"), timezone = "Europe/Riga")),
+        noParkingZones = listOf(tormevan.rider.data.map.NoParkZone(2, Area(listOf(noParkingZone)), "F5A623", listOf("SCOOTER"), "Europe/Riga")),
+        noGoZones = listOf(tormevan.rider.data.map.NoGoZone(3, Area(listOf(noGoZone)), "FB4747", listOf("SCOOTER"), "Europe/Riga")),
+        bonusZones = listOf(tormevan.rider.data.map.BonusZone(4, Area(listOf(bonusZone)), "4A90E2", listOf("SCOOTER"), "Europe/Riga")),
+        updateTimestamp = zoneUpdated,
+    )
     val parkingPlaces = mapOf(1 to listOf(Parking(1, Coordinates(24.1066, 56.9490))))
 
     /** Prices, in euros: unlocking, each started minute riding or paused, the add-ons, and the package of riding minutes. */
@@ -120,11 +142,14 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         "DELETE user/vehicle/reservation", "POST user/scooter/ride/end", "POST user/vehicle/report/issue",
         "POST user/test-reaction", "POST user/vehicle/issues", "POST user/vehicle/ring", "POST user/vehicle/pause",
         "POST user/vehicle/unpause", "POST user/scooter/ride/start/manual", "POST user/scooter/ride/rate",
+        "GET user/zones",
     )
 
     override fun answer(call: RiderBackend.Call): MockResponse? {
         val endpoint = "${call.method} ${call.path}"
         if (endpoint !in endpoints) return null
+        // The zones of the other flows are the rental routes' (RentRoutes).
+        if (endpoint == "GET user/zones" && call.fields["flow"] != "SHARING") return null
         val rider = call.rider ?: return call.unauthorized()
         return when (endpoint) {
             "GET user/vehicle/ride/active" -> activeRides(call, rider)
@@ -132,6 +157,10 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             "GET user/vehicle/pricing" -> pricing(call, rider)
             "GET user/scooter/status" -> if (call.field("ending_ride") == "1") endingStatus(call, rider) else status(call, rider)
             "GET user/scooter/reserve/active" -> reserved(call, rider)
+            "GET user/zones" -> {
+                if (fleets(call, rider) == null) return call.error(404, "No fleet ${call.field("fleet_id")}")
+                call.json(sharingZones())
+            }
             "GET user/scooter/parking" -> {
                 val fleets = fleets(call, rider) ?: return call.error(404, "No fleet ${call.field("fleet_id")}")
                 call.json(ParkingPlacesResponse(fleets.flatMap { parkingPlaces[it].orEmpty() }))

@@ -42,4 +42,17 @@ class ZoneDao(val database: RoomDatabase) {
             }
             ZoneEntityInsertAdapter(converters).writeAll(fb.a_2.of(connection), zones)
         }
+
+    /** Replaces the sharing zones with [zones], as AnswerActions.submitAnswersWithRetry does: the SHARING rows go, then zones are written. */
+    suspend fun replaceSharingZones(zones: List<ZoneEntity>) =
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM zoneentity WHERE controlFlow = ?")
+            try {
+                statement.bindText(1, "SHARING")
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            ZoneEntityInsertAdapter(converters).writeAll(fb.a_2.of(connection), zones)
+        }
 }

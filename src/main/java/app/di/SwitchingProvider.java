@@ -861,7 +861,13 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     // zoneRepositoryProvider: the zones over the zone table's DAO (index 17).
                     case 74:
-                        return new app.zone.ZoneTableRepository((ZoneDao) component.tripDao.get());
+                    {
+                        app.zone.ZoneTableRepository zones = new app.zone.ZoneTableRepository((ZoneDao) component.tripDao.get());
+                        // The sharing zones' endpoint, and the preferences that hold the sharing fleet.
+                        zones.zonesApi = (app.zone.ZonesApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(app.zone.ZonesApi.class);
+                        zones.prefs = (app.storage.keys.AppPreferencesStore) component.preferenceHolder.get();
+                        return zones;
+                    }
 
                     // rideRepositoryProvider: the rides over the vehicle API with its gateway (index 58).
                     case 75:

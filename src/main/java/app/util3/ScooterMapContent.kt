@@ -32,9 +32,11 @@ import app.sharing.map.MapActions
 import app.sharing.map.RideControlViewModel
 import locale.LocalLocalization
 import app.sharing.map.SharingViewModel
+import app.sharing.map.SuspendBlock
 import app.ui4.ChipComponents
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolygonOptions
 import marker.MarkerFactory
 import tormevan.app.features.map.MapFragment
 import ride.app.R
@@ -90,7 +92,27 @@ fun ScooterMapContent(
         onDispose { if (!fragments.isStateSaved) fragments.beginTransaction().remove(fragment).commitNow() }
     }
 
+    // The zones are fetched each time the tab is started (SuspendBlock 1 repeats RideBlock, which refreshes them), and
+    // the open ones are drawn on the map in their colours.
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(viewModel, lifecycle) {
+        @Suppress("UNCHECKED_CAST")
+        (SuspendBlock(lifecycle, viewModel, null, 1) as suspend (Any?) -> Any?).invoke(this)
+    }
+    val zones by viewModel.openZones.collectAsState(null)
+
     if (map != null) {
+        DisposableEffect(map, zones) {
+            val polygons = zones.orEmpty().map { zone ->
+                // A zone without a colour: green to park in, red otherwise.
+                val color = zone.color ?: if (zone.type == "ParkZone") "21C378" else "FB4747"
+                map.real.addPolygon(
+                    PolygonOptions().addAll(zone.area.points()).strokeColor(android.graphics.Color.parseColor("#$color"))
+                        .fillColor(android.graphics.Color.parseColor("#1A$color")).zIndex(zone.priority.toFloat())
+                )
+            }
+            onDispose { polygons.forEach { it.remove() } }
+        }
         DisposableEffect(map, vehicles) {
             val markers = vehicles.orEmpty().mapNotNull { vehicle ->
                 map.real.addMarker(MarkerOptions().position(LatLng(vehicle.coordinates.latitude, vehicle.coordinates.longitude)).title(vehicle.name))

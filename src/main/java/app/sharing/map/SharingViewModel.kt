@@ -336,6 +336,9 @@ class SharingViewModel(
 
     val hasZones: Flow<Boolean> = zoneDao.observeAll().map { it.isNotEmpty() }
 
+    /** The stored sharing zones that are open now, as the home map draws them. */
+    val openZones: Flow<List<ZoneEntity>> = zoneDao.observeAll().map { filterOpenZones(it) }
+
     /** The open-zone filter under the name RideFlowCollector 25 (the zone flow's compiled map step) calls it by. */
     @Suppress("UNCHECKED_CAST")
     suspend fun mapList(list: List<*>): List<ZoneEntity> = filterOpenZones(list as List<ZoneEntity>)

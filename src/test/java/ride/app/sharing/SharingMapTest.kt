@@ -46,7 +46,8 @@ class SharingMapTest {
 
     /**
      * The sharing tab hosts the map fragment; once Play services' renderer hands over the map, it is the home's map:
-     * the camera goes to the rider, the vehicles are its markers, and a tapped marker opens the vehicle's card.
+     * the camera goes to the rider, the vehicles are its markers, the sharing zones that the backend gives are its
+     * polygons, and a tapped marker opens the vehicle's card.
      */
     @Test
     fun theMapShowsTheVehiclesAsMarkersAndATappedOneOpensItsCard() {
@@ -62,13 +63,20 @@ class SharingMapTest {
         val renderer = MapRenderer.ready(layers.callback)
         var markers = renderer.shown()
         for (i in 0 until 600) {
-            if (markers.size == 4 && renderer.camera.target.latitude != 0.0) break
+            if (markers.size == 4 && renderer.camera.target.latitude != 0.0 && renderer.polygons.size == 4) break
             screen.idle()
             Thread.sleep(50)
             markers = renderer.shown()
         }
         assertEquals(listOf("Scooter A101", "Scooter A102", "Scooter A103", "Scooter A104"), markers.map { it.options.title.orEmpty() }.sorted())
         assertEquals(56.9500, renderer.camera.target.latitude, 1e-6)
+        // The zones the backend gives for the sharing fleet, each drawn in its colour: park, no parking, no go, bonus.
+        assertEquals("SHARING", RiderBackend.running!!.calls.last { it.path == "user/zones" }.field("flow"))
+        assertEquals(
+            listOf("21C378", "4A90E2", "F5A623", "FB4747"),
+            renderer.polygons.map { String.format("%06X", it.strokeColor and 0xFFFFFF) }.sorted(),
+        )
+        assertEquals(5, renderer.polygons.first { it.strokeColor == android.graphics.Color.parseColor("#FB4747") }.points.size)
 
         assertTrue(renderer.tap(markers.first { it.options.title == "Scooter A102" }))
         assertNotNull("no card:\n" + screen.text(), screen.waitFor("1.00 € + 0.25 €/min"))
