@@ -65,7 +65,9 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     /**
      * The sharing zones on the map (rings of [longitude, latitude]): the operating zone to park in, a no-parking square
      * by the river, a no-go square in the old town's square and a bonus square by the station, each in its own colour.
+     * The operating zone takes parkingSpots scooters.
      */
+    var parkingSpots = 10
     val noParkingZone = square(24.1100, 56.9460)
     val noGoZone = square(24.1070, 56.9505)
     val bonusZone = square(24.1200, 56.9470)
@@ -76,7 +78,10 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
     )
 
     fun sharingZones() = tormevan.rider.data.map.Zones(
-        parkingZones = listOf(tormevan.rider.data.map.ParkZone(1, Area(listOf(zone)), "21C378", 1, listOf("SCOOTER"), timezone = "Europe/Riga")),
+        parkingZones = listOf(tormevan.rider.data.map.ParkZone(
+            1, Area(listOf(zone)), "21C378", 1, listOf("SCOOTER"), timezone = "Europe/Riga",
+            parkingLimits = listOf(tormevan.rider.database.zone.ParkingLimit("SCOOTER", parkingSpots)),
+        )),
         noParkingZones = listOf(tormevan.rider.data.map.NoParkZone(2, Area(listOf(noParkingZone)), "F5A623", listOf("SCOOTER"), "Europe/Riga")),
         noGoZones = listOf(tormevan.rider.data.map.NoGoZone(3, Area(listOf(noGoZone)), "FB4747", listOf("SCOOTER"), "Europe/Riga")),
         bonusZones = listOf(tormevan.rider.data.map.BonusZone(4, Area(listOf(bonusZone)), "4A90E2", listOf("SCOOTER"), "Europe/Riga")),

@@ -964,6 +964,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     H3Core core = (H3Core) comp.h3CoreProvider.get();
                     SharingViewModel sharingViewModel = new SharingViewModel(timeSource, verificationManager, sharingRepository, zoneRepository, userRepository, requestRunner, parkingRepository, locationRepository, appSettings, zoneDao, appAnalytics, paymentRepository, navigator, mapStyleProvider, handle, markerFactory, core);
                     sharingViewModel.tracker = (LocationObserver) comp.locationObserverProvider.get();
+                    sharingViewModel.ridesRepo = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
                     return sharingViewModel;
                 }
             case 70:

@@ -33,6 +33,8 @@ import app.sharing.map.RideControlViewModel
 import locale.LocalLocalization
 import app.sharing.map.SharingViewModel
 import app.sharing.map.SuspendBlock
+import app.sharing.map.ZoneLoader
+import app.sharing.map.zoneStatuses
 import app.ui4.ChipComponents
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -48,7 +50,7 @@ import tormevan.rider.data.vehicle.SharingVehicle
  * action until it is granted, the selected vehicle, then the app's navigation. No class of the first commit draws it
  * (its map and card composables, MapActions', are nowhere), so it shows what SharingViewModel offers: the vehicles
  * around the rider (on the map as markers, and as rows above the selector), and the menu button. A tapped vehicle is
- * selected, and the selected vehicle's card (MapActions.vehicleDetails) shows in place of the rows: its price opens
+ * selected (through the map's listeners, ZoneLoader), and the selected vehicle's card (MapActions.vehicleDetails) shows in place of the rows: its price opens
  * its pricing through the home's router (OpenPricingEvent, which NavigationRouteHandler 10 takes).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -100,25 +102,44 @@ fun ScooterMapContent(
         (SuspendBlock(lifecycle, viewModel, null, 1) as suspend (Any?) -> Any?).invoke(this)
     }
     val zones by viewModel.openZones.collectAsState(null)
+    // Each zone's status for the vehicles around (zoneStatuses): a restricted zone is drawn greyed, as the zone overlay
+    // draws an inactive one.
+    val zoneStatuses by androidx.compose.runtime.produceState<List<zones.ZoneStatus>?>(null, zones, vehicles) {
+        val shown = zones ?: return@produceState
+        value = viewModel.zoneStatuses(shown, emptyList(), Pair(vehicles, null), vehicles.orEmpty().mapNotNull { it.type }.distinct(), null)
+    }
 
     if (map != null) {
-        DisposableEffect(map, zones) {
-            val polygons = zones.orEmpty().map { zone ->
+        DisposableEffect(map, zoneStatuses) {
+            val polygons = zoneStatuses.orEmpty().map { (zone, restricted) ->
                 // A zone without a colour: green to park in, red otherwise.
                 val color = zone.color ?: if (zone.type == "ParkZone") "21C378" else "FB4747"
                 map.real.addPolygon(
                     PolygonOptions().addAll(zone.area.points()).strokeColor(android.graphics.Color.parseColor("#$color"))
-                        .fillColor(android.graphics.Color.parseColor("#1A$color")).zIndex(zone.priority.toFloat())
+                        .fillColor(android.graphics.Color.parseColor(if (restricted) "#66CFD0D2" else "#1A$color"))
+                        .zIndex(zone.priority.toFloat())
                 )
             }
             onDispose { polygons.forEach { it.remove() } }
+        }
+        // The map's listeners (ZoneLoader): a tapped marker runs MapItemListener's coroutine, which hands a vehicle's
+        // marker to the vehicle tap; a tapped map and zone go to the view models.
+        val rideControlViewModel = hiltViewModel<RideControlViewModel>(backStackEntry)
+        val composeScope = androidx.compose.runtime.rememberCoroutineScope()
+        LaunchedEffect(map) {
+            @Suppress("UNCHECKED_CAST")
+            val onVehicle = { vehicle: Any? -> onVehicleClick(vehicle as SharingVehicle) } as Function1<Any?, Any?>
+            val none: Function1<Any?, Any?> = { }
+            // The taps' coroutines run in the tab's scope, which lasts while the tab shows.
+            val scope = object : f20.a0_2 { override val coroutineContext = composeScope.coroutineContext }
+            (ZoneLoader(map, scope, rideControlViewModel, viewModel, false, onVehicle, app.map2.MapEvent.Waiting, none, none, null)
+                as suspend (f20.a0_2) -> Unit).invoke(scope)
         }
         DisposableEffect(map, vehicles) {
             val markers = vehicles.orEmpty().mapNotNull { vehicle ->
                 map.real.addMarker(MarkerOptions().position(LatLng(vehicle.coordinates.latitude, vehicle.coordinates.longitude)).title(vehicle.name))
                     ?.also { it.tag = vehicle }
             }
-            map.real.setOnMarkerClickListener { marker -> (marker.tag as? SharingVehicle)?.let(onVehicleClick) != null }
             onDispose { markers.forEach { it.remove() } }
         }
     }

@@ -2,6 +2,7 @@
 // kind 5 is the video encoder session's encoder configuration, which has no encoder here, so its
 // future stays pending. Kind 12 is maps-compose's initializer callback (RideCoroutine 15 hands it to
 // MapsInitializer.initialize): once the maps SDK is initialized, the initializer's state (om.b_2, in b) becomes SUCCESS.
+// Kind 18 is the sharing map's zone click listener (onZoneResult).
 package androidx.camera.core.processing;
 
 import com.google.android.gms.maps.MapsInitializer;
@@ -10,7 +11,7 @@ import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
 import concurrency.AttachCompleterSource;
 import concurrency.Completer;
 
-public class h_2 implements AttachCompleterSource, OnMapsSdkInitializedCallback, mi.e_2 {
+public class h_2 implements AttachCompleterSource, OnMapsSdkInitializedCallback, mi.e_2, app.zone.ZoneListener {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -30,6 +31,18 @@ public class h_2 implements AttachCompleterSource, OnMapsSdkInitializedCallback,
     @Override
     public boolean f(oi.l_2 marker) {
         return false;
+    }
+
+    /**
+     * Kind 18 is the sharing map's zone (polygon) click listener (app.sharing.map.ZoneLoader sets it, with the sharing
+     * view model, its result callback and the map); what it does is not shown: the tapped zone (the polygon's tag, a
+     * ZoneEntity where one is set) becomes the view model's selected zone.
+     */
+    @Override
+    public void onZoneResult(app.spot.ParkingSpot parkingSpot) {
+        if (d == 18 && parkingSpot.getData() instanceof tormevan.rider.database.zone.ZoneEntity) {
+            ((app.sharing.map.SharingViewModel) a).getSelectedZone().setValue((tormevan.rider.database.zone.ZoneEntity) parkingSpot.getData());
+        }
     }
 
     @Override

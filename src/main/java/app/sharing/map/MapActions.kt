@@ -198,6 +198,26 @@ object MapActions {
         )
     }
 
+    /**
+     * Whether a zone (its bounds) still takes a vehicle of vehicleType, as SharingViewModel.zoneStatuses asks it of each
+     * parking limit: the vehicles of that type standing in the bounds widened by bufferMeters, the rider's own
+     * (vehicleIds) left aside, are fewer than limit. Inferred from that caller; the pricing goes unused.
+     */
+    @JvmStatic
+    fun matchesZone(
+        bounds: com.google.android.gms.maps.model.LatLngBounds, vehicleType: String, vehicles: List<SharingVehicle>,
+        vehicleIds: List<Int>, pricing: List<*>?, limit: Int, bufferMeters: Int,
+    ): Boolean {
+        val latitudeBuffer = bufferMeters / 111_320.0
+        val longitudeBuffer = bufferMeters / (111_320.0 * Math.cos(Math.toRadians(bounds.center.latitude)))
+        val parked = vehicles.count { vehicle ->
+            vehicle.type == vehicleType && vehicle.id !in vehicleIds &&
+                vehicle.coordinates.latitude in (bounds.southwest.latitude - latitudeBuffer)..(bounds.northeast.latitude + latitudeBuffer) &&
+                vehicle.coordinates.longitude in (bounds.southwest.longitude - longitudeBuffer)..(bounds.northeast.longitude + longitudeBuffer)
+        }
+        return parked < limit
+    }
+
     @Composable
     private fun CardButton(text: String, enabled: Boolean, onClick: () -> Unit) {
         Text(

@@ -591,6 +591,9 @@ class SharingViewModel(
     val eventChannel: kotlinx.coroutines.channels.SendChannel<Any?>
         get() = verificationEvents as kotlinx.coroutines.channels.SendChannel<Any?>
 
+    /** The rider settings, whose parking buffer zoneStatuses reads; ServiceFactory (case 69) sets it. */
+    lateinit var ridesRepo: app.settings.AppSettingsRepository
+
     /** The location tracker that GroupRideEventLambda 2 starts and waits on; ServiceFactory (case 69) sets it. */
     lateinit var tracker: app.location3.LocationObserver
 

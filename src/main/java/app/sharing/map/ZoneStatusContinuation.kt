@@ -2,6 +2,7 @@ package app.sharing.map
 
 import app.localization.LocalizationFlow
 import kotlinx.coroutines.flow.first
+import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.vehicle.SharingVehicle
 import tormevan.rider.database.zone.ZoneEntity
 import zones.ZoneStatus
@@ -26,10 +27,10 @@ suspend fun SharingViewModel.zoneStatuses(
             listOf(vehicle?.type ?: "")
         }
         zoneVehicleType != null -> listOf(zoneVehicleType)
-        else -> resolveVehicleNames(vehicles, vehicleIds, supportedVehicleTypes, -1)
+        else -> resolveVehicleTypes(vehicles, vehicleIds, supportedVehicleTypes, -1)
     }
     // The buffer is read once, so every zone in this call uses the same value.
-    val bufferMeters = LocalizationFlow(ridesRepo.observe(), 6).first().parkingZonesBufferMeters
+    val bufferMeters = (LocalizationFlow(ridesRepo.observe(), 6).first() as RiderSettings).parkingZonesBufferMeters
     // With no target types, every zone is kept.
     val relevantZones = if (targetVehicleTypes.isNotEmpty()) {
         allZones.filter { zone ->
@@ -54,7 +55,7 @@ suspend fun SharingViewModel.zoneStatuses(
                         vehicles,
                         vehicleIds,
                         pricing,
-                        limitRule.limit,
+                        limitRule.spots,
                         bufferMeters,
                     )
                 } ?: true
@@ -75,7 +76,7 @@ suspend fun SharingViewModel.zoneStatuses(
                                 vehicles,
                                 vehicleIds,
                                 pricing,
-                                limitRule.limit,
+                                limitRule.spots,
                                 bufferMeters,
                             )
                         } != null

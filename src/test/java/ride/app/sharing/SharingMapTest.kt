@@ -47,7 +47,7 @@ class SharingMapTest {
     /**
      * The sharing tab hosts the map fragment; once Play services' renderer hands over the map, it is the home's map:
      * the camera goes to the rider, the vehicles are its markers, the sharing zones that the backend gives are its
-     * polygons, and a tapped marker opens the vehicle's card.
+     * polygons (greyed where restricted), and a tapped marker opens the vehicle's card.
      */
     @Test
     fun theMapShowsTheVehiclesAsMarkersAndATappedOneOpensItsCard() {
@@ -76,7 +76,11 @@ class SharingMapTest {
             listOf("21C378", "4A90E2", "F5A623", "FB4747"),
             renderer.polygons.map { String.format("%06X", it.strokeColor and 0xFFFFFF) }.sorted(),
         )
-        assertEquals(5, renderer.polygons.first { it.strokeColor == android.graphics.Color.parseColor("#FB4747") }.points.size)
+        // The operating zone has room for scooters; the zones without parking spots for them are restricted, greyed.
+        val noGo = renderer.polygons.first { it.strokeColor == android.graphics.Color.parseColor("#FB4747") }
+        assertEquals(5, noGo.points.size)
+        assertEquals(android.graphics.Color.parseColor("#66CFD0D2"), noGo.fillColor)
+        assertEquals(android.graphics.Color.parseColor("#1A21C378"), renderer.polygons.first { it.strokeColor == android.graphics.Color.parseColor("#21C378") }.fillColor)
 
         assertTrue(renderer.tap(markers.first { it.options.title == "Scooter A102" }))
         assertNotNull("no card:\n" + screen.text(), screen.waitFor("1.00 € + 0.25 €/min"))

@@ -16,4 +16,8 @@ data class Area(
      * The points of every ring in one list, in their order.
      */
     fun points(): List<LatLng> = coordinates.flatten().map { LatLng(it[1], it[0]) }
+
+    /** The smallest bounds that hold every point (SharingViewModel.zoneStatuses reads a zone's). */
+    fun bounds(): com.google.android.gms.maps.model.LatLngBounds =
+        points().fold(com.google.android.gms.maps.model.LatLngBounds.builder()) { builder, point -> builder.include(point) }.build()
 }
