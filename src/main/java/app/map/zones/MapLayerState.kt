@@ -52,7 +52,8 @@ open class MapLayerState : app.navigation3.NavController() {
     fun observe(fragment: Fragment) {
     }
 
-    /** Run after MapFragment dropped the view's references; nothing else is shown to reset. */
+    /** Run after MapFragment dropped the view's references: the map went with its view. */
     fun reset() {
+        mapState.value = null
     }
 }
