@@ -336,6 +336,9 @@ class SharingViewModel(
 
     val hasZones: Flow<Boolean> = zoneDao.observeAll().map { it.isNotEmpty() }
 
+    /** The stored sharing zones that are open now, as the home map draws them. */
+    val openZones: Flow<List<ZoneEntity>> = zoneDao.observeAll().map { filterOpenZones(it) }
+
     /** The open-zone filter under the name RideFlowCollector 25 (the zone flow's compiled map step) calls it by. */
     @Suppress("UNCHECKED_CAST")
     suspend fun mapList(list: List<*>): List<ZoneEntity> = filterOpenZones(list as List<ZoneEntity>)
@@ -587,6 +590,9 @@ class SharingViewModel(
     @Suppress("UNCHECKED_CAST")
     val eventChannel: kotlinx.coroutines.channels.SendChannel<Any?>
         get() = verificationEvents as kotlinx.coroutines.channels.SendChannel<Any?>
+
+    /** The rider settings, whose parking buffer zoneStatuses reads; ServiceFactory (case 69) sets it. */
+    lateinit var ridesRepo: app.settings.AppSettingsRepository
 
     /** The location tracker that GroupRideEventLambda 2 starts and waits on; ServiceFactory (case 69) sets it. */
     lateinit var tracker: app.location3.LocationObserver
