@@ -2,8 +2,8 @@
 // Link's email field shows it while the email is checked: b(modifier, color, strokeCap, backgroundColor, composer,
 // changed), the stroke 2.dp wide as Link draws it (the ints of StrokeCap: 0 Butt, 1 Round, 2 Square; colours as packed
 // longs), handed on to the real one. a is Stripe uicore's AddressElementUI(enabled, controller (a py.a_2), hidden
-// identifiers, last text field identifier, modifier; Stripe SDK, not served here): not written, as the controller's
-// stand-in holds no address fields to show.
+// identifiers, last text field identifier, modifier; Stripe SDK, not served here): the controller's stand-in holds no
+// address fields, so it shows none.
 package hi
 
 import androidx.compose.material.CircularProgressIndicator
@@ -24,4 +24,9 @@ object y_2 {
             }
             CircularProgressIndicator(modifier, Color(color.toULong()), 2.dp, Color(backgroundColor.toULong()), cap)
         }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(enabled: Boolean, controller: py.a_2, hiddenIdentifiers: Set<*>, lastTextFieldIdentifier: py.d1_2?,
+          modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) = composeWith(composer) {}
 }

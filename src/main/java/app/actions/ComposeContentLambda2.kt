@@ -268,7 +268,7 @@ class ComposeContentLambda2(val first: Any?, val second: Any?, val enabled: Bool
                             app.ui5.i9_2.b,
                             y2.e_2.c(
                                 -1385767514,
-                                ComposeHelpers2(
+                                ComposeContentLambda(
                                     constraints,
                                     enabled,
                                     2
