@@ -1,5 +1,5 @@
 // n2.a4_2: androidx.compose.material3.LayoutId (internal enum; material3 1.4.0), the layout ids that the time picker's
-// CircularLayout looks for among its children: the real entries, as the real layout compares them.
+// CircularLayout looks for among its children: InnerCircle is the real entry, as the real layout compares them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package n2
@@ -7,6 +7,5 @@ package n2
 import androidx.compose.material3.LayoutId
 
 object a4_2 {
-    @JvmField val Selector: Any = LayoutId.Selector
     @JvmField val InnerCircle: Any = LayoutId.InnerCircle
 }
