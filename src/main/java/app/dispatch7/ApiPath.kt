@@ -11,6 +11,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Parcelize
 data class ApiPath(val key: String) : Parcelable {
+    /** The key under the name the params mapper reads it by. */
+    val name: String get() = key
+
+    /** Where the value is sent: every path here goes among the request's parameters. */
+    val mode: Mode get() = Mode.Params
+
+    /** Whether the value is left out of the parameters: no path here is. */
+    val flag: Boolean get() = false
+
 
     companion object {
         @JvmField
@@ -78,6 +87,21 @@ data class ApiPath(val key: String) : Parcelable {
         // inferred as the address form's country, which the form keeps while the other fields are cleared.
         @JvmField
         val ROOT_KEY = keyCountry
+
+        // The billing keys under the names the params mapper (app.ui2.ParamsMapper) reads them by; the card
+        // id is taken as the billing details' remaining field, the phone number. Skipped and hidden are the two checkboxes
+        // whose values are never sent: save for future use and set as default.
+        @JvmField val KEY_NAME = PRIMARY
+        @JvmField val KEY_EMAIL = email
+        @JvmField val KEY_CARD_ID = SECONDARY
+        @JvmField val KEY_ADDRESS_LINE1 = keyLine1
+        @JvmField val KEY_ADDRESS_LINE2 = keyLine2
+        @JvmField val KEY_CITY = keyCity
+        @JvmField val KEY_COUNTRY = keyCountry
+        @JvmField val KEY_POSTAL_CODE = keyPostal
+        @JvmField val KEY_STATE = keyState
+        @JvmField val KEY_SKIPPED = reuseField
+        @JvmField val KEY_HIDDEN = ApiPath("set_as_default_payment_method")
 
         // The card form's keys that SheetLambdas 4 to 7 send the brand and expiry under (Stripe's card parameters):
         // PaymentIntent the brand, PaymentMethod the preferred network, CardExpMonth and CardExpYear the expiry.

@@ -16,7 +16,7 @@ import app.compose.collectFlowState
 import app.field.AppTextField
 import app.dispatch7.FieldValue
 import app.theme.LocalAppSpacing
-import app.ui3.Address2
+import app.billing.Address2
 import app.ui3.BillingAddressDetails
 import forms.FormFieldEntry
 import app.ui3.HolderModel
@@ -137,12 +137,12 @@ fun buildParams(
     val addressLine1Override = addressLine1Entry?.value
     // Only the state value is uppercased.
     val addr = Address2(
-        countryOverride,
-        stateOverride?.uppercase(),
-        addressLine2Override,
-        cityOverride,
-        addressLine1Override,
-        postalCodeOverride
+        country = countryOverride,
+        state = stateOverride?.uppercase(),
+        line2 = addressLine2Override,
+        city = cityOverride,
+        line1 = addressLine1Override,
+        postalCode = postalCodeOverride
     )
     val billing = BillingAddressDetails(addr, nameOverride, cardIdOverride, emailOverride)
 

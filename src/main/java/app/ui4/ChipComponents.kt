@@ -214,6 +214,7 @@ object ChipComponents {
         is FontWeight -> value
         is u4.r_2 -> value.fontWeight
         is text.ColorSpec -> value.fontWeight
+        is u4.ColorSpec -> value.fontWeight
         is app.compose.font.TextWeight -> value.fontWeight
         is app.compose.text.TextWeight -> value.fontWeight
         else -> null

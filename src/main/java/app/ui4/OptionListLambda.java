@@ -257,7 +257,7 @@ public final class OptionListLambda implements Function2 {
                         ComposerUtils.setNode(boxLocalMap, setLocals, composerImpl);
                         ComposeLayoutHelper.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, onInit);
                         ComposerUtils.setNode(boxMaterialized, setModifier, composerImpl);
-                        TextKt.progressIndicator(0.0F, 0, 7, 0L, null, composerImpl);
+                        TextKt.LoadingAnimation(0.0F, 0, 7, 0L, null, composerImpl);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     }

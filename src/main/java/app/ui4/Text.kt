@@ -94,3 +94,21 @@ fun titleBar(changed: Int, title: String, action: String?, composer: Any, onClic
         }
     }
 }
+
+fun textField(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+              textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+              onTextLayout: Any?, style: Any?, autoSize: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+    ChipComponents.textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, onTextLayout, style, autoSize, composer, changed, changed1, mask)
+
+fun optionRow(label: String, color: Long, onClick: Any?, enabled: Boolean, loading: Boolean, icon: Any?, subtitle: Any?,
+              fontSize: Long, fontWeight: Any?, lineHeight: Long, trailing: Any?, composer: Any, changed: Int,
+              changed1: Int, mask: Int) =
+    ChipComponents.drawCard(label, color, onClick, enabled, loading, icon, subtitle, fontSize, fontWeight, lineHeight,
+        trailing, composer, changed, changed1, mask)
+
+fun actionButton(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, border: Any?, shape: Any?,
+                 selected: Boolean, color: Long, label: String, fontSize: Long, lineHeight: Long, fontWeight: Any?,
+                 maxLines: Int, height: Float, composer: Any, changed: Int, changed1: Int, mask: Int) =
+    ChipComponents.textButton(onClick, modifier, enabled, interactionSource, border, shape, selected, color, label,
+        fontSize, lineHeight, fontWeight, maxLines, height, composer, changed, changed1, mask)
