@@ -1,15 +1,16 @@
-// Stands for com.google.android.gms.ads.identifier.AdvertisingIdClient (play-services-ads-identifier, not in the build):
-// a plain stand-in that answers as a phone whose rider opted out of ad tracking does, the zeroed id with tracking
-// limited.
+// Stands for com.google.android.gms.ads.identifier.AdvertisingIdClient: hands on to the real client
+// (play-services-ads-identifier), whose answer it keeps as an AdvertisingIdInfo.
 package adid;
 
 import android.content.Context;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 public final class AdvertisingIdHelper {
     private AdvertisingIdHelper() {
     }
 
-    public static AdvertisingIdInfo fetchInfo(Context context) {
-        return new AdvertisingIdInfo("00000000-0000-0000-0000-000000000000", true);
+    public static AdvertisingIdInfo fetchInfo(Context context) throws Exception {
+        AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
+        return new AdvertisingIdInfo(info.getId(), info.isLimitAdTrackingEnabled());
     }
 }

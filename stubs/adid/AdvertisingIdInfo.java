@@ -1,5 +1,5 @@
-// Stands for com.google.android.gms.ads.identifier.AdvertisingIdClient.Info (play-services-ads-identifier, not in the
-// build): the advertising id and whether ad tracking is limited.
+// Stands for com.google.android.gms.ads.identifier.AdvertisingIdClient.Info: the advertising id and whether ad tracking
+// is limited, as AdvertisingIdHelper reads them from the real client.
 package adid;
 
 public final class AdvertisingIdInfo {
