@@ -156,7 +156,7 @@ public class u_2 {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));
     }
 
-    private static final class Scope implements app.flow.a0_2, app.flow.CoroutineScope, RememberObserver {
+    private static final class Scope implements app.flow.a0_2, app.flow.CoroutineScope, app.flow.TaskScope, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

@@ -50,6 +50,17 @@ class LocationMandatoryViewModel @Inject constructor(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
+    /** The screen's events (a UiEvent with the navigation it asks for), kept for the screen to collect. */
+    val eventChannel = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.BUFFERED)
+    @JvmField val events: app.events.EventSink = object : app.events.EventSink {
+        override fun send(event: Any?) {
+            eventChannel.trySend(event)
+        }
+    }
+
+    /** Runs what follows a granted permission in the screen's scope. */
+    @JvmField val permissionRunner = app.location.PermissionRunner()
+
     /** Stores the "never ask again" flag. */
     fun setNeverAskAgainLocationPermission() {
         viewModelScope.launch(block = LocationMandatoryLoadLambda(this, null, 2))

@@ -60,15 +60,16 @@ class MapViewModel(
 
     /**
      * Requests a ride in the chosen class (its token) with the payment method the classes came with, the comment and the
-     * scheduled date and time when the rider chose one
-     * (POST user/taxi/request); the ride made goes out as RideRequested, a refusal as the backend's TaxiRequestRideResponseError. While it runs, loadingFlow is true.
+     * scheduled date and time when the rider chose one, and the price the rider offered (a percent above or below the
+     * class's price) (POST user/taxi/request); the ride made goes out as RideRequested, a refusal as the backend's TaxiRequestRideResponseError. While it runs, loadingFlow is true.
      */
-    fun requestRide(token: String, paymentMethodId: String?, scheduledDate: String? = null, scheduledTime: String? = null) {
+    fun requestRide(token: String, paymentMethodId: String?, scheduledDate: String? = null, scheduledTime: String? = null,
+                    priceAdjustmentPercentage: Float? = null) {
         if (job?.isActive == true) return
         job = viewModelScope.launch {
             loadingFlow.value = true
             try {
-                val response = navigator.service.requestRide(token, scheduledDate?.ifEmpty { null }, scheduledTime?.ifEmpty { null }, paymentMethodId, _comment.ifEmpty { null }, null)
+                val response = navigator.service.requestRide(token, scheduledDate?.ifEmpty { null }, scheduledTime?.ifEmpty { null }, paymentMethodId, _comment.ifEmpty { null }, priceAdjustmentPercentage)
                 // A ride booked for later goes out as the backend's answer, a ride asked for now as RideRequested.
                 eventChannel.send(if (response.scheduledRide) response else RideRequested(response.rideId))
             } catch (e: retrofit2.HttpException) {

@@ -34,7 +34,7 @@ import app.coroutines.ScopeBuilders;
 import app.coroutines.TaskScope;
 import app.errors.IllegalBranchException;
 import app.events.UiEvent;
-import app.flow.StateFlowSource;
+import app.stream.StateFlowSource;
 import app.format.FormatArgs;
 import app.format.TextFormatter;
 import app.functions.FourArgFunction;
@@ -42,7 +42,7 @@ import app.functions.NoArgFunction;
 import app.functions.ThreeArgFunction;
 import i60.LocationMandatoryViewModel;
 import app.location.PermissionAction;
-import app.map2.CameraTarget;
+import app.map2.AnimateCameraLatLngBounds;
 import app.mapview.MapController;
 import app.model.UnitValue;
 import app.navigation.NavigationAction;
@@ -50,7 +50,7 @@ import app.payments.ConfirmationFactory;
 import app.permissions.PermissionRequester;
 import app.permissionstate.PermissionStatus;
 import app.ranges.ValueRange;
-import app.route.RouteViewModel;
+import app.taxi.overlay.TaxiBookingViewModel;
 import app.search.SearchViewModel;
 import app.search.query.QueryState;
 import app.sheet.OptionsSheetContent;
@@ -62,11 +62,11 @@ import app.snapshot.SnapshotFunctions;
 import app.snapshot.StateSnapshot;
 import app.snapshotutil.SnapshotResults;
 import app.text.EditorValue;
-import app.ui2.MapCameraUtils;
+import app.support.MapCameraUtils;
 import app.ui5.LabelStyle;
 import app.ui5.LabeledRowState;
 import app.ui5.LocalizedTextResolver;
-import app.util.DisplayUtils;
+import app.util.AndroidUtilsKt;
 
 import io.intercom.android.sdk.m5.conversation.utils.audio.AudioPermissionHandlerKt;
 
@@ -111,7 +111,7 @@ public final class MultiTaskAction implements NoArgFunction {
                     if (steps != 0) {
                         float amount;
                         if (steps > 0) {
-                            int percent = offerPrice.maxPriceIncreasePercent;
+                            int percent = offerPrice.getMaxIncreasePercent();
                             // Positive steps scale by percent/100 only when the maximum increase
                             // percent is above 100. With 150 percent, 3 steps give 4.5. With 80
                             // percent, 3 steps give 3.0. Negative steps pass unscaled, so -2 gives
@@ -124,25 +124,25 @@ public final class MultiTaskAction implements NoArgFunction {
                     } else {
                         increase = null;
                     }
-                    onSelect.invoke(taxiClass.getId(), increase, response.sessionId);
+                    onSelect.invoke(taxiClass.getToken(), increase, response.getSelectedPaymentMethod());
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                TaxiMapState mapState = (TaxiMapState) first;
-                RouteViewModel routeViewModel = (RouteViewModel) second;
+                MapViewModel mapState = (MapViewModel) first;
+                TaxiBookingViewModel routeViewModel = (TaxiBookingViewModel) second;
                 ValueState classesState = (MutableValueState) third;
                 Context context = (Context) fourth;
                 ValueState mapState2 = (MutableValueState) fifth;
                 // The camera moves only when both a target and a map controller exist. The 90 dp
                 // padding is converted to pixels for the context and truncated to an int.
-                CameraTarget cameraTarget = mapState.buildCameraTarget(
-                        (TaxiClassesResponseSuccess) classesState.getValue(), routeViewModel.getWaypoints());
+                AnimateCameraLatLngBounds cameraTarget = mapState.buildCameraBounds(
+                        (TaxiClassesResponseSuccess) classesState.getValue(), (List) routeViewModel.getPlaceWaypoints());
                 if (cameraTarget != null) {
                     MapController mapController = (MapController) mapState2.getValue();
                     if (mapController != null) {
-                        LatLngBounds bounds = cameraTarget.bounds;
-                        MapCameraUtils.animateToBounds((int) DisplayUtils.dpToPx(90.0F, context), bounds, mapController);
+                        LatLngBounds bounds = cameraTarget.getLatLngBounds();
+                        MapCameraUtils.animateToBounds((int) AndroidUtilsKt.dpToPx(90.0F, context), bounds, mapController);
                     }
                 }
                 return UnitValue.INSTANCE;

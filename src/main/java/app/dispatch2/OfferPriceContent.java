@@ -31,7 +31,7 @@ import tormevan.rider.data.taxi.TaxiClassesResponseSuccess;
 
 import app.localization.Localization;
 import app.ui4.ChipComponents;
-import app.navigation3.Shapes;
+import app.navigation3.Target;
 import ui.components.AppTheme;
 import ui.components.ColorPalette;
 import ui.components.ThemeColors;
@@ -164,7 +164,7 @@ public final class OfferPriceContent implements s10.e_2 {
             if (priceInputsChanged || priceText == empty) {
                 priceText = "";
                 if (taxiClass != null) {
-                    Double price = taxiClass.getPrice();
+                    Double price = taxiClass.getUnformattedPrice();
                     if (price != null) {
                         double doubleValue = price.doubleValue();
                         String currencyCode = taxiClass.getCurrencyCode();
@@ -277,7 +277,7 @@ public final class OfferPriceContent implements s10.e_2 {
                 requestText = localization.localize("taxi.request.ride.request");
                 composerImpl.m0(requestText);
             }
-            e3.s_2 buttonModifier = o1.f_2.v(l2_2.j(o1.f_2.I(l2_2.f(modifierCompanion, 1.0F), padding, padding, padding, Shapes.bottomPadding), 50, 0.0F, 2), o1.i1_2.Min);
+            e3.s_2 buttonModifier = o1.f_2.v(l2_2.j(o1.f_2.I(l2_2.f(modifierCompanion, 1.0F), padding, padding, padding, Target.bottomPadding), 50, 0.0F, 2), o1.i1_2.Min);
             // The request action is rebuilt when the class, offer price, callback or response
             // changes. It receives the offset state holder rather than a copy of the current
             // offset.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The taxi offer-price row's click coroutine (TaxiOfferActionLambda 0 launches kind 0 with the sheet state, the row's
- * BookingViewModel2 and its state). Its work is shown nowhere: it completes (inferred from the slot only).
+ * BookingViewModel2 and its state, the offer price opened): it closes the offer price, back to the class list.
  */
 public final class PathRoot extends i_2 implements Function2 {
     public final int kind;
@@ -38,6 +38,7 @@ public final class PathRoot extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         qc_2.d(obj);
+        state.setValue(null);
         return c10.a0_2.a;
     }
 }

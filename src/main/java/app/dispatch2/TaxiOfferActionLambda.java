@@ -35,7 +35,7 @@ import tormevan.rider.data.vehicle.Station;
  * case, and each branch casts them back. Constructor argument types must match what that case
  * expects.
  */
-public final class TaxiOfferActionLambda implements s10.a_2, app.functions.Function0 {
+public final class TaxiOfferActionLambda implements s10.a_2, app.functions.Function0, app.functions.NoArgFunction {
     public final int caseIndex;
     public final Object first;
     public final Object second;

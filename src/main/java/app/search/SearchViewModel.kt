@@ -46,4 +46,15 @@ class SearchViewModel(private val navigator: Navigator) : ViewModel() {
         selectedCountry.value = item.first
         navigator.popBackStack()
     }
+
+    /** The query that a place search writes through its delegate (delegatedProperties[3]). */
+    @JvmField val queryState = app.search.query.QueryState.Holder()
+
+    companion object {
+        /** The delegated properties' array, of which the query is the fourth; the entries are not read. */
+        @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(4)
+
+        /** A query is searched once it has a letter that is not a space. */
+        @JvmStatic fun isQueryValid(text: String?): Boolean = !text.isNullOrBlank()
+    }
 }

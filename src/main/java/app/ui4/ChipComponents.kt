@@ -1752,6 +1752,20 @@ object ChipComponents {
         }
     }
 
+    /**
+     * A slider (material3 Slider) as the offer price calls it: the value, its change, the modifier, disabled (false
+     * for a slider that takes the rider's touch), the colours, the interaction source (null: its own), the steps between
+     * the ends and the value range.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun renderCard(value: Float, onValueChange: Function1<Float, *>, modifier: Any?, disabled: Boolean,
+                   colors: app.ui5.o6_2, interactionSource: Any?, steps: Int, valueRange: y10.d_2, composer: Any,
+                   changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Slider(value, { onValueChange.invoke(it) }, modifier as? Modifier ?: Modifier,
+            !disabled, colors = colors.real, steps = steps, valueRange = valueRange.real)
+    }
+
     /** indicator under the name ComposeContentLambda 1 calls it by. */
     @JvmStatic
     fun circularProgress(state: SliderState, modifier: Any?, colors: app.ui5.o6_2, enabled: Boolean, composer: Any,

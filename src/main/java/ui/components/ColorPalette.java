@@ -25,6 +25,8 @@ public abstract class ColorPalette {
     public static final long textSecondary = gray;
     public static final long secondaryText = gray;
     public static final long divider = paleGray;
+    /** The offer price slider's inactive track and ticks are the divider's pale grey. */
+    public static final long trackInactive = paleGray;
     /** The divider colour under the name DalleTec's account rows read it by. */
     public static final long separator = divider;
     /** Search bar and text field fills are the palette's pale and off-white greys. */

@@ -156,4 +156,7 @@ data class RiderSettings(
 
     /** The referral flag under the name the feedback screen reads it by (WelnoTiaScreen). */
     val inviteFriendsEnabled: Boolean get() = isReferralEnabled
+
+    /** Loaded settings are in force (MultiTaskAction 11 reads no settings yet as not). */
+    @Transient @JvmField val isEnabled: Boolean = true
 }

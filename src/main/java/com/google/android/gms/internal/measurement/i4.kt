@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.dp
 import app.compose.ui.composeWith
 import app.compose.ui.ComposerImpl
 import app.dispatch2.BackToTaxiMain
+import app.dispatch2.BookingViewModel2
+import app.dispatch2.OfferPriceContent2
 import app.dispatch2.DeferredCompositionContent
 import app.dispatch2.RideDispatchState
 import app.dispatch2.MapViewModel
@@ -164,19 +166,34 @@ object i4 {
             }
         }
         val answer = response ?: return
-        // TaxiClassSelectAction 0 hands on the class's token, the offer (none here) and the payment method.
+        // TaxiClassSelectAction 0 hands on the class's token, no offer and the payment method; the offer price's
+        // request (MultiTaskAction 0) the token, the rider's price adjustment in percent (null: the class's price) and
+        // the payment method.
         val confirm = remember(viewModel, schedule) {
-            object : s10.d_2 {
+            object : app.functions.ThreeArgFunction {
                 override fun invoke(token: Any?, offer: Any?, paymentMethod: Any?): Any {
                     viewModel.requestRide(token as String, (paymentMethod as SelectedPaymentMethod?)?.paymentMethodId,
-                        schedule?.date?.value, schedule?.time?.value)
+                        schedule?.date?.value, schedule?.time?.value, offer as Float?)
                     return Unit
                 }
             }
         }
         val onEvent = remember(onAction) { { event: Any? -> onAction(event) } }
-        val content = TaxiClassListContent(chosen, schedule, answer, booking, false, localization, loading,
-            offerPriceState, selectedClassState, onEvent, onEvent, viewModel._comment, true, confirm)
+        // The offer-price button (ActionThunk 1) opens the class's offer price in the sheet's place: the row titled
+        // "offer price" over the price panel (OfferPriceContent2), whose request button shows loading while the request
+        // runs; the row's click closes it (PathRoot 0).
+        val offer = offerPriceState.value as tormevan.rider.data.taxi.OfferPrice?
+        if (offer != null && chosen != null) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val offerContent = OfferPriceContent2(localization, null, remember { BookingViewModel2() }, offerPriceState,
+                offer, chosen, confirm, answer, loading)
+            Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+                offerContent.invoke(scope, app.compose.ui.UiComposerImpl(currentComposer), 0)
+            }
+            return
+        }
+        val content = TaxiClassListContent(chosen, schedule, answer, booking, chosen?.offerPrice != null, localization,
+            loading, offerPriceState, selectedClassState, onEvent, onEvent, viewModel._comment, true, confirm)
         Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
             content.invoke(object : o1.z_2, ColumnScope by this {}, q2.s_2(currentComposer), 0)
         }

@@ -22,4 +22,15 @@ public final class AudioPermissionHandlerKt {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The microphone check before a voice message (context, activity, what runs once granted, the permission launcher,
+     * the permission dialog's state): refused at once, as requestPermission is.
+     */
+    public static Object a(android.content.Context context, android.app.Activity activity,
+            app.functions.NoArgFunction onGranted, app.core2.ManagedLauncher launcher,
+            app.compose.ui.MutableValueState state) {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
 }
