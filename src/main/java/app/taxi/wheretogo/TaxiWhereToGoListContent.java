@@ -8,7 +8,6 @@ import app.lazylist.LazyListBuilder;
 import app.lazylist.LazyScope;
 import app.localization.Localization;
 import app.model.Unit;
-import app.state.EventList;
 import app.state.ListItemProvider;
 import app.ui4.ScrollAnchorState;
 
@@ -24,7 +23,7 @@ public final class TaxiWhereToGoListContent implements Function1 {
    public final ScrollAnchorState state;
    public final Function2 onAction;
    public final int selectedIndex;
-   public final EventList places;
+   public final c3.t_2 places;
    public final Callback onDismissRequest;
    public final Set expandedIds;
    public final Function1 onPlaceClick;
@@ -32,7 +31,7 @@ public final class TaxiWhereToGoListContent implements Function1 {
    public final Localization stringResources;
    public final TaxiWhereToGoArgs args;
 
-   public TaxiWhereToGoListContent(EventList places, Localization stringResources, ScrollAnchorState state, Function2 onAction, int selectedIndex, Callback onDismissRequest, Function1 onPlaceClick, Function1 onClose, Set expandedIds, TaxiWhereToGoArgs args) {
+   public TaxiWhereToGoListContent(c3.t_2 places, Localization stringResources, ScrollAnchorState state, Function2 onAction, int selectedIndex, Callback onDismissRequest, Function1 onPlaceClick, Function1 onClose, Set expandedIds, TaxiWhereToGoArgs args) {
       this.places = places;
       this.stringResources = stringResources;
       this.state = state;
@@ -49,7 +48,7 @@ public final class TaxiWhereToGoListContent implements Function1 {
    public final Object invoke(Object scopeArg) {
       LazyScope scope = (LazyScope)scopeArg;
       DispatchFunction2 keyFactory = new DispatchFunction2(27);
-      EventList items = this.places;
+      c3.t_2 items = this.places;
       int count = items.size();
       ListItemProvider keys = new ListItemProvider(6, keyFactory, items);
       ListItemAccessor contentTypes = new ListItemAccessor(items, 5);
