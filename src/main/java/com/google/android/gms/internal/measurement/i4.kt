@@ -33,6 +33,8 @@ import app.compose.ui.composeWith
 import app.compose.ui.ComposerImpl
 import app.dispatch2.BackToTaxiMain
 import app.dispatch2.BookingViewModel2
+import app.dispatch2.TaxiActionHandler
+import app.dispatch2.TaxiPaymentViewModel
 import app.dispatch2.OfferPriceContent2
 import app.dispatch2.DeferredCompositionContent
 import app.dispatch2.RideDispatchState
@@ -179,6 +181,23 @@ object i4 {
             }
         }
         val onEvent = remember(onAction) { { event: Any? -> onAction(event) } }
+        // The payment row's action, as the taxi payment block's onPaymentMethodClick takes it (TaxiActionHandler 0): the
+        // payment methods or the wallet.
+        val onPaymentMethodClick = remember(booking) {
+            TaxiActionHandler(1, TaxiPaymentViewModel(booking.navigator), TaxiPaymentViewModel::class.java,
+                "onPaymentMethodClick", "onPaymentMethodClick(Ljava/lang/String;)V", 0, 0)
+        }
+        // The method chosen there comes back to homeRoute as SelectedPaymentMethodResult: the sheet shows it and the
+        // request goes with it.
+        LaunchedEffect(booking) {
+            val handle = booking.navigator.get("homeRoute") ?: return@LaunchedEffect
+            handle.getStateFlow<SelectedPaymentMethod?>("SelectedPaymentMethodResult", null).collect { method ->
+                if (method != null) {
+                    booking.fareEstimateState.value = booking.fareEstimateState.value?.copy(selectedPaymentMethod = method)
+                    handle.remove<SelectedPaymentMethod>("SelectedPaymentMethodResult")
+                }
+            }
+        }
         // The offer-price button (ActionThunk 1) opens the class's offer price in the sheet's place: the row titled
         // "offer price" over the price panel (OfferPriceContent2), whose request button shows loading while the request
         // runs; the row's click closes it (PathRoot 0).
@@ -193,7 +212,7 @@ object i4 {
             return
         }
         val content = TaxiClassListContent(chosen, schedule, answer, booking, chosen?.offerPrice != null, localization,
-            loading, offerPriceState, selectedClassState, onEvent, onEvent, viewModel._comment, true, confirm)
+            loading, offerPriceState, selectedClassState, onPaymentMethodClick, onEvent, viewModel._comment, true, confirm)
         Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
             content.invoke(object : o1.z_2, ColumnScope by this {}, q2.s_2(currentComposer), 0)
         }
