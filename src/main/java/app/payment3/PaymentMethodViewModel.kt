@@ -206,9 +206,9 @@ class PaymentMethodViewModel(
    val results: Flow<DialogArgs> get() = dialogEvents
 
    /**
-    * Inferred from ScheduledRideTask 2 (marks the picked method selected and loading) and onSwipeToDelete: the
-    * method is made the default through the payment API and the list is fetched again (its selectedPaymentMethod
-    * then goes out as SelectedMethodLoaded).
+    * The picked method is marked selected and loading (ScheduledRideTask 2) and made the default through the payment
+    * API; the answer (app.coroutines.SuspendTaskLambda 3) keeps it, or the previous selection, and hands the answer's
+    * selected method back to "homeRoute" as SelectedPaymentMethodResult.
     */
    fun onPaymentMethodClick(method: PaymentMethod) {
       selectMethod(method.id)
@@ -220,12 +220,14 @@ class PaymentMethodViewModel(
    }
 
    private fun selectMethod(id: String) {
-      selectedMethodState.value = SelectedPaymentMethod(id, true)
-      viewModelScope.launch {
-         runCatching { paymentRepository.api.setDefaultPaymentMethod(SetPaymentMethodAsSelectedBody(id, args.controlFlow ?: "")) }
-         paymentMethodsFetcher.expireCache()
-         selectedMethodState.value = SelectedPaymentMethod(id, false)
-      }
+      val picked = SelectedPaymentMethod(id, true)
+      val previous = selectedMethodState.value
+      dispatchers.launchRequest(
+         viewModelScope,
+         onStart = app.scheduled.ui.ScheduledRideTask(this, picked, null, 2) as suspend () -> Any?,
+         request = { paymentRepository.api.setDefaultPaymentMethod(SetPaymentMethodAsSelectedBody(id, args.controlFlow ?: "")) },
+         onSuccess = app.coroutines.SuspendTaskLambda(null, this, picked, previous, null, 3) as suspend (Any?) -> Any?,
+      )
    }
 
    /** Inferred from its siblings (a failed or canceled Stripe flow resets): a Stripe method ends the add action. */
