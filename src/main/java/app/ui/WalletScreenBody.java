@@ -102,7 +102,7 @@ public final class WalletScreenBody implements s10.e_2 {
             q2.u_2.i(focusRequest, effect, composerImpl);
             // Forwards every field except onDialogDismiss. A new WalletScreenContent is built on
             // each non-loading pass.
-            LayoutHelpers.ColumnLayout(null, y2.e_2.c(-719989403, new WalletScreenContent(state, navigator, controller, onBack, onRetry, onSubmit, onSelect, layout, onClose, onOpen, onDismiss, onChange, header, footer, content, action), composerImpl), composerImpl, 48);
+            LayoutHelpers.ColumnLayout(null, y2.e_2.c(-719989403, new WalletScreenContent(state, navigator, controller, onBack, onRetry, onSubmit, onSelect, layout, onClose, onOpen, onDismiss, onChange, header, footer, content, action), composerImpl), app.compose.ui.ComposeWithKt.realComposer(composerImpl), 48, 1);
             composerImpl.p(false);
         }
         return c10.a0_2.a;

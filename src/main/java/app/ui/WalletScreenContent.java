@@ -12,7 +12,7 @@ import o1.l2_2;
 
 /**
  * Content for the wallet column. It decides whether the list starts expanded, then calls
- * WalletBody, the o1.f_2.g call and WalletActions, in that order.
+ * PaymentSheetBody, the o1.f_2.g call and WalletActions, in that order.
  */
 public final class WalletScreenContent implements s10.d_2 {
     public final s10.a_2 header;
@@ -96,7 +96,7 @@ public final class WalletScreenContent implements s10.d_2 {
             }
             s10.a_2 onAction = (s10.a_2) remembered;
             composerImpl.p(false);
-            CardBrandLookup.WalletBody(state, expanded, navigator, controller, onBack, onRetry, onAction, onOpen, onDismiss, onChange, header, onSelect, onClose, composerImpl, 32774);
+            CardBrandLookup.PaymentSheetBody(state, expanded, navigator, controller, onBack, onRetry, onAction, onOpen, onDismiss, onChange, header, onSelect, onClose, composerImpl, 32774);
             o1.f_2.g(l2_2.h(e3.p_2.a, 16), composerImpl);
             CardBrandLookup.WalletActions(state, footer, content, action, composerImpl, 0);
         } else {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -206,6 +207,30 @@ object CardBrandLookup {
         if (!impl.S(changed and 1, (changed and 3) != 2)) impl.V()
         impl.t()?.d = app.ui.ConfigLambda(enabled, onClick, changed, 1)
     }
+
+    /**
+     * The sheet's dialog: its text and the OK button (ComposeLambda 0, in the Link colours the sheet provides); the
+     * button or a tap outside dismisses it (WalletScreenBody).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun DismissibleDialog(dialog: DataModel, onDismiss: s10.a_2, composer: Any, changed: Int) = composeWith(composer) {
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { app.ui.ComposeLambda(0, onDismiss, context).invoke(q2.s_2(currentComposer), 0) },
+            text = { Text(dialog.resolve(context)) },
+        )
+    }
+
+    /**
+     * The actions under the wallet's list, with the sheet's state and their three clicks (WalletScreenContent).
+     * Nothing shows what they draw or name, so they compose nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun WalletActions(state: app.ui.PaymentSheetState, first: s10.a_2, second: s10.a_2, third: s10.a_2, composer: Any,
+                      changed: Int) = composeWith(composer) {}
 
     /** A label in the sheet's text style. */
     @Suppress("UNUSED_PARAMETER")
