@@ -1,6 +1,8 @@
 package app.util;
 
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import ri.MapHolder;
@@ -12,6 +14,8 @@ import ri.MapHolder;
 public final class MapIterator implements Iterator {
     public final Iterator iterator;
     public final int mode;
+    /** Mode 2: the values of one key of a multimap, which MapCollectionIterator walks. */
+    public Collection collection;
 
     public MapIterator(MapHolder holder) {
         this.mode = 1;
@@ -55,5 +59,19 @@ public final class MapIterator implements Iterator {
     public MapIterator(Iterator delegate) {
         this.mode = 0;
         this.iterator = delegate;
+    }
+
+    public MapIterator(EmptyImmutableSet owner, Object key, List values, TextFieldState ancestor) {
+        this.mode = 2;
+        this.collection = values;
+        this.iterator = values.iterator();
+    }
+
+    /** The values are the stored list itself, so there is nothing to read again. */
+    public final void refresh() {
+    }
+
+    /** An emptied list stays under its key. */
+    public final void removeIfEmpty() {
     }
 }

@@ -2,6 +2,7 @@ package app.util;
 
 import app.base.ArgChecks;
 import app.collect.ArrayBackedMap;
+import app.ui2.LifecycleComposeUtils;
 
 import java.util.AbstractMap;
 import java.util.ConcurrentModificationException;

@@ -1,6 +1,5 @@
 package app.util;
 
-import app.ui2.CoordinateUtils;
 import app.base.HashTableOps;
 
 import java.util.AbstractSet;
@@ -46,7 +45,7 @@ public final class MapView extends AbstractSet {
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     int indexOf = compactHashMap.indexOf(entry.getKey());
-                    if (indexOf != -1 && CoordinateUtils.objectsEqual(compactHashMap.valueArray()[indexOf], entry.getValue())) {
+                    if (indexOf != -1 && Objects.equals(compactHashMap.valueArray()[indexOf], entry.getValue())) {
                         return true;
                     }
                 }
