@@ -15,6 +15,8 @@ public class AppComponent {
     public Object status;
     /** The payment methods the session supports, as MapLookupLambda looks them up by code. */
     public List<ConfigEntry> entries = new ArrayList<>();
+    /** Whether a saved method may be set as the default (ColorUtils.addSettingItems); none until set. */
+    public ContextModel contextModel;
 
     /** The supported method with this code, or null. */
     public ConfigEntry findEntry(String code) {

@@ -13,4 +13,8 @@ public class PaymentState {
     public boolean defaultsEnabled;
     public Object addressConfig;
     public Set addressOptions;
+    /** The save-for-future-use checkbox's initial value. */
+    public boolean enabled;
+    /** Whether the set-as-default checkbox follows the save-for-future-use one. */
+    public boolean readOnly;
 }

@@ -103,6 +103,9 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField val KEY_SKIPPED = reuseField
         @JvmField val KEY_HIDDEN = ApiPath("set_as_default_payment_method")
 
+        /** The set-as-default checkbox's key, under the name the save-method items read its initial value by. */
+        @JvmField val SETTING = KEY_HIDDEN
+
         // The card form's keys that SheetLambdas 4 to 7 send the brand and expiry under (Stripe's card parameters):
         // PaymentIntent the brand, PaymentMethod the preferred network, CardExpMonth and CardExpYear the expiry.
         @JvmField

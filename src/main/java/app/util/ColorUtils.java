@@ -28,13 +28,13 @@ public abstract class ColorUtils {
     public static final void addSettingItems(AbstractList items, AppComponent appComponent, PaymentState paymentState) {
         // The card item is always added. The toggle follows only when a context model exists and
         // is enabled.
-        CardState cardState = new CardState(paymentState.enabled, paymentState.label);
+        CardState cardState = new CardState(paymentState.enabled, paymentState.merchantName);
         i20.f2_2 stateFlow = (i20.f2_2) cardState.model.state;
         ContextModel contextModel = appComponent.contextModel;
         boolean enabled = contextModel != null ? contextModel.enabled : false;
         items.add(cardState);
         if (enabled) {
-            Iterator it = paymentState.properties.entrySet().iterator();
+            Iterator it = paymentState.initialValues.entrySet().iterator();
             Object match;
             // The first property whose key matches the setting key wins. No match leaves the
             // toggle off.
@@ -44,7 +44,7 @@ public abstract class ColorUtils {
                     break;
                 }
                 Map.Entry entry = (Map.Entry) it.next();
-                if (b20.n.v(false, ((ApiPath) entry.getKey()).key, ApiPath.SETTING.key)) {
+                if (b20.n.v(false, ((ApiPath) entry.getKey()).getKey(), ApiPath.SETTING.getKey())) {
                     match = entry.getValue();
                     break;
                 }

@@ -1,0 +1,4 @@
+package config;
+
+public final class DefaultRule extends DisplayRule {
+}
