@@ -16,8 +16,7 @@ import platform.PlatformHandler;
 import recompose.ObjectRestartLambda;
 import reflect.CallableHandle;
 import restart.ArgsRestartLambda;
-import runtime.EmptyMarker;
-import runtime.RestartScope;
+import app.compose.ui.ScopeUpdate;
 import runtime.SlotValues;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -53,7 +52,7 @@ public abstract class OneDimensionalCodeWriter implements CodeWriter {
                 // On first composition this slot holds SlotValues.EMPTY, which forces the
                 // reference to be created.
                 Object updateClick = composerImpl.nextRemembered();
-                EmptyMarker empty = SlotValues.EMPTY;
+                Object empty = SlotValues.EMPTY;
                 // Remembers the click callbacks until the view model changes
                 if (viewModelChanged || updateClick == empty) {
                     MethodReference reference = new MethodReference(0, viewModel, UpdateViewModel.class, "onUpdateClicked", "onUpdateClicked()V", 0, 17);
@@ -80,7 +79,7 @@ public abstract class OneDimensionalCodeWriter implements CodeWriter {
                 composerImpl.closeGroup(false);
             }
         }
-        RestartScope scope = composerImpl.closeRestartGroup();
+        ScopeUpdate scope = composerImpl.closeRestartGroup();
         // Only a non-null scope gets a block; it captures the same view model and flags passed to
         // this call.
         if (scope != null) {
@@ -102,7 +101,7 @@ public abstract class OneDimensionalCodeWriter implements CodeWriter {
             ScreenFrame.show(null, ComposableLambdas.wrap(-1844681347,
                     new UpdateContentBody(status, handler, onUpdate, onDisabledUpdate, details, 1), composerImpl), composerImpl, 48);
         }
-        RestartScope scope = composerImpl.closeRestartGroup();
+        ScopeUpdate scope = composerImpl.closeRestartGroup();
         if (scope != null) {
             scope.block = new ArgsRestartLambda(changed, 21, details, status, onUpdate, onDisabledUpdate);
         }
