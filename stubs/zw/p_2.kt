@@ -5,4 +5,9 @@ package zw
 abstract class p_2 {
     /** r(): the flow of its top bar's state (app.ui.ComposeLambda 14); none here: a flow of null. */
     open fun r(): i20.d2_2 = i20.w_2.c(null)
+
+    /** j(modifier, composer): its screen's content (ScreenLambda2 4); none here. */
+    @Suppress("UNUSED_PARAMETER")
+    open fun j(modifier: e3.s_2, composer: q2.o_2) {
+    }
 }

@@ -1,8 +1,8 @@
 // Stands for the library functions R8 gathered into app.ui2.x8; a is kotlinx.serialization's
 // PrimitiveSerialDescriptor(serialName, kind) and c buildSerialDescriptor(serialName, kind, typeParameters) with no
 // elements, handed on to the real ones; b is buildSerialDescriptor with a builder action, built as the real one builds
-// it over the builder and descriptor stand-ins s20.a_2 and s20.h_2 (the action takes an s20.a_2). hi.x8 names this
-// class too.
+// it over the builder and descriptor stand-ins s20.a_2 and s20.h_2 (the action takes an s20.a_2); d is
+// navigation-compose's rememberNavController. hi.x8 names this class too.
 package app.ui2;
 
 import java.util.ArrayList;
@@ -32,6 +32,11 @@ public final class x8 {
         builderAction.invoke(builder);
         return new s20.h_2(serialName, kind, builder.getC().size(),
                 new ArrayList<SerialDescriptor>(Arrays.asList(typeParameters)), builder);
+    }
+
+    /** d(navigators, composer): navigation-compose's rememberNavController (fa's) with the given navigators, in the real composer. */
+    public static fa.c0_2 d(fa.p0_2[] navigators, Object composer) {
+        return fa.RememberNavControllerKt.rememberNavController(navigators, app.compose.ui.ComposeWithKt.realComposer(composer), 0);
     }
 
     public static SerialDescriptor c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {

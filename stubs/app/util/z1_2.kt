@@ -8,4 +8,10 @@ object z1_2 {
     @JvmStatic
     fun b(state: androidx.recyclerview.widget.l_2?, callback: Function1<Any?, Unit>, composer: Any, changed: Int) {
     }
+
+    /** a(details, modifier, composer, changed): a bank account's details on the same screen (ScreenLambda2 0); drawn nothing as well. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(details: Any?, modifier: Any?, composer: Any, changed: Int) {
+    }
 }

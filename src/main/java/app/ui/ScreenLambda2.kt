@@ -146,7 +146,7 @@ class ScreenLambda2(
                 composer.p(false)
                 // The key is a constant string, so this call sees the same key on every pass
                 // regardless of activity.
-                q2.u_2.i("BridgeEvents", screenChoice3, composer)
+                q2.u_2.i("BridgeEvents", screenChoice3 as (Any?, Any?) -> Any?, composer)
                 val areaChoice = (activity.j.value as js.t_2).b0
                 val screenChoice4 = stateHolder.value as Boolean
                 composer.b0(221207800)

@@ -8,7 +8,7 @@ import ride.app.R;
 import app.modifier.Modifier2;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerImpl;
-import app.compose.lambdas.ComposableContent;
+import app.composables.ComposableContent;
 import app.compose.lambdas.ComposableLambdas;
 import app.collect.ChipState;
 import app.text.ShapeSpec;

@@ -7,4 +7,9 @@ public class IntentConfirmationChallengeActivity {
 
     /** Its view model, as androidx.lifecycle.SuspendTaskLambda 28 reads it; none is made here. */
     public kotlin.Lazy viewModelLazy;
+
+    /** The same view model under its minified name, as ScreenLambda2 2 reads it (j). */
+    public kotlin.Lazy getJ() {
+        return viewModelLazy;
+    }
 }

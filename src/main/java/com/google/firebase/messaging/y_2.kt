@@ -140,6 +140,14 @@ class y_2 : StreamSocket, VectorSpec, ModeProvider, SubtitleParser {
     val d: Any?
         get() = quaternary
 
+    /** The third slot under its minified name, as ScreenLambda2 6 reads it (there, an alert dialog's modifier). */
+    val c: Any?
+        get() = tertiary
+
+    /** A fifth value under its minified name, as ScreenLambda2 6 reads it (there, the alert dialog's content). */
+    @JvmField
+    var e: Any? = null
+
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
     }
