@@ -18,6 +18,17 @@ public final class DialogHostBase {
     }
 
     /**
+     * The name a navigator class is registered under: its Navigator.Name (as the navigator provider names it).
+     */
+    public static final String routeOf(Class<?> navigatorClass) {
+        androidx.navigation.Navigator.Name name = navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class);
+        if (name == null || name.value().isEmpty()) {
+            throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+        }
+        return name.value();
+    }
+
+    /**
      * Draws the field content in place. The checked value, modifier and enabled flag belong to the
      * dialog form of the host; inline, the content draws them itself.
      */

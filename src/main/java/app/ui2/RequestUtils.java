@@ -64,7 +64,7 @@ public abstract class RequestUtils {
         SizeConfig sizeConfig = new SizeConfig(7);
         NavigatorProvider navigatorProvider = navGraphBuilder.navigatorProvider;
         DialogNavigator dialogNavigator = (DialogNavigator) navigatorProvider.getNavigator(DialogHostBase.routeOf(DialogNavigator.class));
-        navGraphBuilder.addDestination(new ComposePageFactory(dialogNavigator, route, sizeConfig, contentLambda));
+        navGraphBuilder.addDestination(new ComposePageFactory(dialogNavigator, route, new holders.StateHolder(sizeConfig.properties), contentLambda));
     }
 
     /**
