@@ -73,6 +73,14 @@ public final class ProofScreenContent implements Action6 {
         this.capturing = capturing;
     }
 
+    /**
+     * The title and the step's lines over the camera, with its close button: CameraScreenKt.ErrorDetailsPanel in the
+     * compiled form the proof scene calls.
+     */
+    public static void infoSection(String title, List items, s10.a_2 onClose, q2.s_2 composer, int changed) {
+        CameraScreenKt.ErrorDetailsPanel(title, items, onClose, composer.real, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         BoxScope scope = (BoxScope) obj;
