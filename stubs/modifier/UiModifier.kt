@@ -1,10 +1,10 @@
-// modifier.UiModifier: androidx.compose.ui.Modifier under another readable name, as a modifier.Modifier2; of() gives a
-// real one this type.
+// modifier.UiModifier: androidx.compose.ui.Modifier under another readable name, as a modifier.Modifier2 and a
+// modifier.Modifier; of() gives a real one this type.
 package modifier
 
 import androidx.compose.ui.Modifier
 
-interface UiModifier : Modifier2 {
+interface UiModifier : Modifier2, modifier.Modifier {
     override fun then(other: Modifier): UiModifier = of(super<Modifier2>.then(other))
 
     companion object {

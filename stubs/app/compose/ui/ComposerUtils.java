@@ -143,6 +143,11 @@ public final class ComposerUtils extends q2.u_2 {
         I(composer, block);
     }
 
+    /** applyReuseCheck with the node's init block under its readable type (node.ComposeNodes.reuseCheck). */
+    public static void applyReuseCheck(q2.o_2 composer, node.ComposeUiNodeModifier block) {
+        I(composer, (Function1) block);
+    }
+
     public static void applyNodeSetter(q2.o_2 composer, Function1 block) {
         I(composer, block);
     }

@@ -4,8 +4,11 @@ import androidx.recyclerview.widget.l_2
 import app.analytics.reporting.EventReporter
 import app.core7.TaggedHolder
 import app.referrer.AuthController
+import androidx.lifecycle.SuspendTaskLambda
 import com.google.firebase.messaging.p_2
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The install-referrer client app.util.ReferrerClients builds. androidx.lifecycle.SuspendTaskLambda 1 runs its start-up
@@ -32,5 +35,11 @@ class AppInitializer(val workContext: CoroutineContext) {
         this.networkClient = networkClient
         this.errorReporter = errorReporter
         this.enabledProvider = enabledProvider
+    }
+
+    /** Starts the client: its start-up (SuspendTaskLambda 1) runs on [workContext]. */
+    @Suppress("UNCHECKED_CAST")
+    fun start() {
+        CoroutineScope(workContext).launch(block = SuspendTaskLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 }

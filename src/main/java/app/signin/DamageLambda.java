@@ -150,7 +150,7 @@ public final class DamageLambda implements ContentLambda {
                         clickModifier = ClickableModifiers.clickable(modifier, null, false, (Function0) remembered, 15);
                         ((ComposerImpl) composer5).endGroup(false);
                     }
-                    Modifier boxModifier = backgroundModifier.then(clickModifier);
+                    Modifier boxModifier = Modifier.of(backgroundModifier.then(clickModifier));
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.center, false);
                     // Long.hashCode folds the 64-bit compound key into an int.
                     int keyHash = Long.hashCode(((ComposerImpl) composer5).compoundKeyHash);

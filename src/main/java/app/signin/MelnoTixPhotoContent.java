@@ -27,6 +27,11 @@ public final class MelnoTixPhotoContent {
                 onTakePicture, onFlash, flashOn, loading, composer.real, changed, 0);
     }
 
+    /** The shutter, MelnoTixPhotoContentKt.CaptureButton, as DamageLambda 0 calls it: the flag is whether a photo is being taken. */
+    public static void loadingRow(int changed, ComposerImpl composer, Function0 onClick, boolean loading) {
+        MelnoTixPhotoContentKt.CaptureButton(onClick, loading, composer.real, changed);
+    }
+
     public static void bottomActionBar(int changed, ComposerImpl composer, Function0 onClick, boolean flashOn) {
         MelnoTixPhotoContentKt.FlashButton(onClick, flashOn, composer.real, changed);
     }

@@ -118,7 +118,7 @@ internal fun StationVehiclesContent(
                         // FULL or LOW shows the mid icon. Every other power type uses one generic
                         // icon.
                         val batteryIcon = if (powerType == PowerType.ELECTRIC) {
-                            when (vehicle.batteryLevel) {
+                            when (vehicle.batteryMode) {
                                 "FULL" -> R.drawable.ic_battery_active_full
                                 "LOW" -> R.drawable.ic_battery_active_low
                                 else -> R.drawable.ic_battery_active_mid

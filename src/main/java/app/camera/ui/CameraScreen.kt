@@ -370,3 +370,11 @@ fun BoxScope.PhotoStrip(file: File?, width: Int, height: Int, showPreview: Boole
 fun bottomActionBar(changed: Int, composer: Any, onClick: () -> Unit, flashOn: Boolean) = composeWith(composer, changed) {
     ActionButton(onClick, flashOn)
 }
+
+/**
+ * The park-proof camera's shutter in the form its compiled callers use (DamageLambda 2): CaptureFooter, the flag being
+ * whether a capture runs.
+ */
+fun loadingRow(changed: Int, composer: Any, onClick: () -> Unit, loading: Boolean) = composeWith(composer, changed) {
+    CaptureFooter(onClick, loading)
+}

@@ -129,6 +129,25 @@ data class SharingVehicle(
     val selected: Boolean
         get() = false
 
+    /**
+     * A station's vehicle row (StationVehiclesContent): the title is the vehicle's name, the line under it its battery
+     * info and, for an extended card layout, its price info; the power type is the fuel type.
+     */
+    val title: String?
+        get() = name
+
+    val subtitle: String?
+        get() = batteryInfo
+
+    val extraInfo: String?
+        get() = priceInfo
+
+    val powerType: PowerType
+        get() = fuelType
+
+    val infoMode: vehicles.InfoMode
+        get() = vehicles.InfoMode.valueOf(cardLayout.name)
+
     companion object {
         /**
          * copy with defaults as sharing.map.DispatchLambda 1 and 2 call it: a set bit keeps that field, mask1 for the
