@@ -13,6 +13,9 @@ open class h_2(@JvmField val s: Snapshot) {
 
     fun c() = s.dispose()
 
+    /** notifyObjectsInitialized */
+    fun m() = s.notifyObjectsInitialized()
+
     @Suppress("UNCHECKED_CAST")
     fun u(readObserver: Any?): h_2 = of(s.takeNestedSnapshot(readObserver as ((Any) -> Unit)?))
 

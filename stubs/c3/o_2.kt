@@ -15,6 +15,16 @@ object o_2 {
 
     @JvmStatic fun j(): h_2 = h_2.of(currentSnapshot())
 
+    /**
+     * The global snapshot's state as the compiled frame lambda reads it inline (its modified set, h): private in the
+     * runtime, so a plain holder whose set stays empty.
+     */
+    class GlobalState {
+        @JvmField var h: d1.m0_2? = null
+    }
+
+    @JvmField val j = GlobalState()
+
     @JvmStatic fun a() = Snapshot.sendApplyNotifications()
 
     private val kt = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")

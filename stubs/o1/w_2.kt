@@ -1,6 +1,6 @@
 // o1.w_2: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (foundation-layout 1.7.6): the density (a, as a d5.c_2),
 // the constraints (b), maxHeight (b()) and maxWidth (c()) in dp; the box calls hand on to the real BoxScope. It is an
-// o1.ConstraintsScopeImpl (the same constraints under that name).
+// o1.ConstraintsScopeImpl (the same constraints under that name), and an app.layout.LayoutScope (the calendar's name).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o1
@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class w_2(density: Density, @JvmField val b: Long) : ConstraintsScopeImpl(b), v_2, BoxScope by BoxScopeInstance {
+class w_2(density: Density, @JvmField val b: Long) : ConstraintsScopeImpl(b), v_2, app.layout.LayoutScope,
+    BoxScope by BoxScopeInstance {
     companion object {
         /** As the real one is built: from a density and the box's constraints. */
         fun of(density: Density, constraints: Constraints) = w_2(density, constraints.value)

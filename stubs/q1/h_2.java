@@ -1,5 +1,6 @@
 // q1.h_2: androidx.compose.foundation.lazy.LazyListIntervalContent (foundation 1.12.1), a q1.q_2; s is items(count,
-// key, contentType, itemContent). Hands on to the real content it wraps (real).
+// key, contentType, itemContent). Hands on to the real content it wraps (real), or to the real scope it is given (a
+// LazyColumn's, as app.lists.LazyLists gives it).
 package q1;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -11,7 +12,15 @@ import kotlin.jvm.functions.Function4;
 public final class h_2 implements q_2 {
     public final LazyListIntervalContent real = new LazyListIntervalContent(scope -> Unit.INSTANCE);
 
+    private final androidx.compose.foundation.lazy.LazyListScope target;
+
     public h_2(Function1 content) {
+        this.target = real;
+        content.invoke(this);
+    }
+
+    public h_2(androidx.compose.foundation.lazy.LazyListScope target, Function1 content) {
+        this.target = target;
         content.invoke(this);
     }
 
@@ -21,16 +30,16 @@ public final class h_2 implements q_2 {
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        real.item(key, contentType, content);
+        target.item(key, contentType, content);
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent);
+        target.items(count, key, contentType, itemContent);
     }
 
     @Override
     public void stickyHeader(Object key, Object contentType, Function4 content) {
-        real.stickyHeader(key, contentType, content);
+        target.stickyHeader(key, contentType, content);
     }
 }

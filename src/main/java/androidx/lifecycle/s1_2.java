@@ -55,4 +55,13 @@ public final class s1_2 {
     public s1_2(int kind) {
         this(kind, null, null, null, null);
     }
+
+    /**
+     * As the Recomposer's frame clock's awaiters (the compiled frame lambda, app.calendar.RecomposerRunner 2): takes the
+     * frame sent to them, kept in a.
+     */
+    public Object A(Object frame) {
+        this.a = frame;
+        return null;
+    }
 }

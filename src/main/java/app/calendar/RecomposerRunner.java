@@ -226,8 +226,8 @@ public final class RecomposerRunner implements Function1 {
                                         if (lateChanges.h()) {
                                             try {
                                                 completedSet.j(lateChanges);
-                                                Object[] elements = lateChanges.b;
-                                                long[] metadata = lateChanges.a;
+                                                Object[] elements = lateChanges.getB();
+                                                long[] metadata = lateChanges.getA();
                                                 int lastGroup = metadata.length - 2;
                                                 // Visit every occupied slot of the set's backing table.
                                                 if (lastGroup >= 0) {
@@ -276,8 +276,8 @@ public final class RecomposerRunner implements Function1 {
                                         // g() on each entry. The set is emptied in the finally.
                                         if (completedSet.h()) {
                                             try {
-                                                Object[] elements = completedSet.b;
-                                                long[] metadata = completedSet.a;
+                                                Object[] elements = completedSet.getB();
+                                                long[] metadata = completedSet.getA();
                                                 int lastGroup = metadata.length - 2;
                                                 // lastGroup is negative when metadata has fewer than
                                                 // two words, and then the walk is skipped.

@@ -63,7 +63,7 @@ public final class StateUpdateTask
             case 2: {
                 app.common.TypedHolder holder = (app.common.TypedHolder) this.source;
                 boolean enabled = this.flag;
-                j0.ChipLabelContent state = (j0.ChipLabelContent) holder.secondary;
+                j0.ChipLabelContent state = (j0.ChipLabelContent) holder.getSecondary();
                 if (state.audioSilenced != enabled) {
                     state.audioSilenced = enabled;
                     state.refresh(true);

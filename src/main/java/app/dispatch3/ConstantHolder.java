@@ -12,6 +12,7 @@ public final class ConstantHolder {
     public static final int sdkInt = Build.VERSION.SDK_INT;
     public static final int sdkLevel = sdkInt;
     public static final int VERSION = sdkInt;
+    public static final int value = sdkInt;
 
     private ConstantHolder() {
     }

@@ -38,4 +38,14 @@ public abstract class ErrorFactory {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /**
+     * A when with no matching branch inside a composable (as app.error.ErrorFactory's): opens and closes the replace
+     * group of key and gives the exception to throw.
+     */
+    public static RuntimeException invalidBranch(int key, app.compose.ui.ComposerImpl composer, boolean isNode) {
+        composer.b0(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

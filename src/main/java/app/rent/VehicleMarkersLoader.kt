@@ -39,7 +39,7 @@ class VehicleMarkersLoader(
                 null
             }
         }.let { list ->
-            if (location != null) list.sortedBy { (_, _, cv) -> location.distanceTo(cv.coordinates) } else list
+            if (location != null) list.sortedBy { (_, _, cv) -> location.distanceTo(cv.coordinates.location) } else list
         }
 
         // The first callback gets the snapshot minus stale markers before those markers are
@@ -52,8 +52,8 @@ class VehicleMarkersLoader(
         vehiclesToUpdate.forEach { (marker, prevVehicle, currVehicle) ->
             marker.position = currVehicle.coordinates.toLatLng()
             RentalVehicleScreens.updateVehicleMarker(
-                appContext, marker, marker.tag as MarkerStyle?, prevVehicle, currVehicle,
-                vehicle?.id, 10f, 12f, mapTag, vehicleModels.find { it.id == currVehicle.modelId }?.mapIcons
+                appContext, marker, marker.tag as MarkerStyle, prevVehicle, currVehicle,
+                vehicle?.id, 10f, 12f, mapTag, vehicleModels.find { it.id == currVehicle.modelId }?.mapIcons!!
             )
         }
         // The second callback maps only the surviving markers to their current vehicle data, not
@@ -62,7 +62,7 @@ class VehicleMarkersLoader(
 
         // With a location, vehicles nearest to it get markers first. Without one, list order is
         // kept.
-        val vehiclesToAdd = if (location != null) vehicles.sortedBy { location.distanceTo(it.coordinates) } else vehicles
+        val vehiclesToAdd = if (location != null) vehicles.sortedBy { location.distanceTo(it.coordinates.location) } else vehicles
         vehiclesToAdd
             .forEachIndexed { index, v ->
                 val existingMarker =
@@ -90,7 +90,7 @@ class VehicleMarkersLoader(
                             if (activeRental) 12f else 10f,
                             if (activeRental) mapTag else "212121",
                             activeRental,
-                            vehicleModels.find { it.id == v.modelId }?.mapIcons
+                            vehicleModels.find { it.id == v.modelId }?.mapIcons!!
                         )
                         onMarkerAdded(this, v)
                     }

@@ -40,6 +40,11 @@ public final class Theme {
         return ((l3.u_2) colorState.getValue()).a;
     }
 
+    /** The content colour as the Bacs mandate's button reads it (its text and the button's content colour). */
+    public final long getShapes() {
+        return getColor();
+    }
+
     public final boolean isDark() {
         return dark;
     }

@@ -16,7 +16,7 @@ class Typography(
     @JvmField val button: q4.q0_2,
     @JvmField val caption: q4.q0_2,
     @JvmField val overline: q4.q0_2
-)
+) : TypographyHolder()
 {
     /**
      * All thirteen styles are compared in declaration order, returning false at the first

@@ -39,7 +39,7 @@ public abstract class TabContentRenderer {
                 composerImpl.b0(69340579);
                 // h >> 3 & 14 moves str's bits (16, 32) down to 2 and 4. h & 896 passes
                 // function0's bits through unchanged.
-                SubscriptionScreens.PriceCard(str, true, function0, null, false, false, false, null, composerImpl, h >> 3 & 14 | 48 | (h & 896), 248);
+                SubscriptionScreens.PriceCard(str, true, function0, null, false, false, false, null, composerImpl.real, h >> 3 & 14 | 48 | (h & 896), 248);
                 composerImpl.p(false);
             } else if (ordinal != 1) {
                 throw ErrorFactory.invalidBranch(69339672, composerImpl, false);

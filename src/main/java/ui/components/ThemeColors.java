@@ -146,4 +146,14 @@ public final class ThemeColors {
     public final long getHighlight() {
         return ((u_2) highlight.getValue()).a;
     }
+
+    /** The background colour, packed, as the rental bar's chips read it. */
+    public long background() {
+        return ((l3.u_2) background.getValue()).a;
+    }
+
+    /** The content colour on the background (onSurface), packed, as the rental bar's chips read it. */
+    public long content() {
+        return ((l3.u_2) onSurface.getValue()).a;
+    }
 }

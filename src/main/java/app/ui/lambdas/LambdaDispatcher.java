@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of composables, by kind: each runs its composable again with the arguments it
  * kept and the caller's changed flags. Kind 1 is SubscriptionSection.SubscriptionArea, kind 4
- * RideMapComposables.RideScreenContent.
+ * RideMapComposables.RideScreenContent, kind 10 TabContentRenderer.renderTabContent.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int changed;
@@ -32,12 +32,22 @@ public final class LambdaDispatcher implements Function2 {
         this.third = third;
     }
 
+    /** Kind 10: TabContentRenderer.renderTabContent with its role, text and click. */
+    public LambdaDispatcher(Object first, Object second, Object third, int changed, int kind) {
+        this(changed, kind, first, second, third);
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             SubscriptionSection.SubscriptionArea((List) this.first, (Function1) this.second, (NoArgFunction) this.third,
                     (Composer) composer, flags);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 10) {
+            app.util.TabContentRenderer.renderTabContent((app.bacs.ButtonRole) this.first, (String) this.second,
+                    (s10.a_2) this.third, (q2.o_2) composer, flags);
             return Unit.INSTANCE;
         }
         if (this.kind != 4) {
