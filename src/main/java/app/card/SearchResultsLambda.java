@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Five arguments reach this lambda: four values plus the continuation. That is why the arity given
  * to super is 5.
  */
-public final class SearchResultsLambda extends SuspendLambda implements s10.f_2 {
+public final class SearchResultsLambda extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 
     public final ObserverScope scope;
     public String query;
