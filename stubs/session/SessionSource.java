@@ -1,0 +1,6 @@
+// session.SessionSource: one of the dependencies of Stripe's payment flow (Stripe SDK, not served here), as app.billing.StateFactory
+// reads it from its provider and hands it to app.billing.PaymentFlowStateMachine: a plain type.
+package session;
+
+public interface SessionSource {
+}
