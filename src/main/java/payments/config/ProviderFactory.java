@@ -113,7 +113,7 @@ public final class ProviderFactory implements ValueFactory {
                 return null;
             case 12:
                 h1_2 stateHandle = (h1_2) valueProvider.get();
-                return new LinkAccountStateStore(stateHandle);
+                return new LinkAccountStateStore(stateHandle.handle);
             default:
                 String value = ((MessagingPayload) valueProvider.get()).value;
                 NavControllerExtensions.requireProvidesNonNull(value);
