@@ -98,6 +98,12 @@ private fun LoyaltyContent(
     }
 }
 
+/** The loaded levels under the top bar (loyaltyScreenContent); a level's join is a LoyaltyEvent.JoinLevel. */
+@Composable
+internal fun ColumnScope.LoyaltyContent(
+    localization: Localization, state: LoyaltySuccessState, onEvent: (LoyaltyEvent) -> Unit
+) = SuccessContent(localization, state) { onEvent(LoyaltyEvent.JoinLevel(it)) }
+
 @Composable
 private fun ColumnScope.SuccessContent(
     localization: Localization, state: LoyaltySuccessState, onAction: (Int) -> Unit

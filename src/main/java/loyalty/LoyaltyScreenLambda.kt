@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.i18n.localizedString
 import app.localization.Localization
-import app.ui.components.AppTopBar
+import app.ui.components.TopBar as AppTopBar
 import app.ui.components.LoadingIndicator
 import app.ui.components.ScrollShadow
 import app.ui.modifiers.overlay
@@ -44,8 +44,8 @@ internal fun loyaltyScreenContent(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     when (state) {
-                        LoyaltyState.Loading -> LoadingIndicator()
-                        is LoyaltyState.Content -> LoyaltyContent(localization, state, onEvent)
+                        LoyaltyLoadingState -> LoadingIndicator()
+                        is LoyaltySuccessState -> LoyaltyContent(localization, state, onEvent)
                     }
                 }
                 // The shadow appears only after the content has scrolled down from the top.
@@ -53,7 +53,7 @@ internal fun loyaltyScreenContent(
             }
         }
         // Full-screen overlay while the loaded content is busy
-        if (state is LoyaltyState.Content && state.isProcessing) {
+        if (state is LoyaltySuccessState && state.blockUi) {
             // Drawn last in the outer Box, so it sits above both the top bar and the scrolling
             // content.
             Spacer(modifier = Modifier.fillMaxSize().overlay())
