@@ -80,7 +80,7 @@ public final class PdfPageListContent implements s10.d_2 {
 
             // Top offset: status bar height plus the app bar height
             composer.b0(1665011929);
-            x2_2 localDensity = l1_2.h;
+            q2.x2_2 localDensity = l1_2.h;
             d5.c_2 density = (d5.c_2) composer.j(localDensity);
             WeakHashMap insetsCache = y2_2.w;
             o1.c_2 statusBars = u0_2.d(composer).f;
@@ -135,7 +135,7 @@ public final class PdfPageListContent implements s10.d_2 {
             // The handler is rebuilt only when f(onAction) is true. It also captures
             // lastScrolledToContent, which stays the same object after the first run.
             if (actionChanged || actionHandlerObj == empty) {
-                actionHandlerObj = new io.intercom.android.sdk.m5.conversation.utils.audio.b_2(onAction, lastScrolledToContent, 1);
+                actionHandlerObj = new io.intercom.android.sdk.m5.conversation.utils.audio.b_2(onAction, (q2.a1_2) lastScrolledToContent, 1);
                 composer.m0(actionHandlerObj);
             }
 
