@@ -1,6 +1,7 @@
 package app.coroutines4
 
 import app.items.ItemKey
+import app.paymentoptions.ItemStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -14,4 +15,8 @@ class ItemDispatcher {
     fun dispatch(values: ItemKey, paymentMethodCode: String) {
         formValues.value = values to paymentMethodCode
     }
+
+    /** SELECTED for the payment method whose form values were entered last (LookupPredicate). */
+    fun statusOf(paymentMethodCode: String): ItemStatus =
+        if (formValues.value?.second == paymentMethodCode) ItemStatus.SELECTED else ItemStatus.UNSELECTED
 }

@@ -6,4 +6,7 @@ package app.places
  * controller, androidx.lifecycle.SuspendTaskLambda 23 as the view model's navigator), so it is one: the app's
  * navigator (SwitchingProvider 46 and 68).
  */
-open class PlacesApi : navigation.Navigator()
+open class PlacesApi : navigation.Navigator() {
+    /** The saved state of route's back stack entry (savedStateFor), under the name TaxiWhereToGoLambda 0 reads it by. */
+    fun savedStateHandleFor(route: String): androidx.lifecycle.h1_2 = savedStateFor(route)
+}

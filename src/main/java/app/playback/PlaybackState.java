@@ -9,6 +9,8 @@ public final class PlaybackState {
     public final Object onItem;
     public final Object onResult;
     public final Object finished;
+    /** The payment sheet's component that the saved payment methods' titles are looked up in (ListMappingLambda 0). */
+    public Object component;
 
     public PlaybackState(Object onItem, Object onResult, Object finished) {
         this.onItem = onItem;

@@ -1,9 +1,11 @@
 package app.push.channel
 
+import app.compose.ui.CoroutineContextHolder
 import app.flow.actions.ScanCodeResult
 import app.navigation3.NavigateTo
 import app.sharing.map.SharingViewModel
 import app.ui2.ApiErrorNavigation
+import com.google.android.gms.maps.GoogleMap
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -21,13 +23,22 @@ import kotlin.coroutines.Continuation
  * package; otherwise the API error dialog with the backend's message. No file shows this step; written from the
  * result, the status call (VehicleApi.getVehicleStatus with full_qr_scan_code) and StartRideArgs.
  */
-class MultiStepCoroutine(
-    private val viewModel: SharingViewModel,
-    private val scope: CoroutineScope,
-    continuation: Continuation<*>?,
+class MultiStepCoroutine private constructor(
+    private val sharing: SharingViewModel?,
+    private val homeScope: CoroutineScope?,
     private val kind: Int,
+    private val refreshAction: (() -> Unit)?,
 ) : suspend (Any?) -> Any? {
+    constructor(viewModel: SharingViewModel, scope: CoroutineScope, continuation: Continuation<*>?, kind: Int) :
+        this(viewModel, scope, kind, null)
+
+    /** The taxi overlay's refresh of the map (delayedRefresh): runs the refresh action once invoked. */
+    constructor(map: GoogleMap, refreshAction: () -> Unit, clock: CoroutineContextHolder) : this(null, null, -1, refreshAction)
+
     override suspend fun invoke(result: Any?): Any? {
+        refreshAction?.let { it(); return Unit }
+        val viewModel = sharing!!
+        val scope = homeScope!!
         val code = (result as ScanCodeResult).code
         scope.launch {
             val location = withTimeoutOrNull(1000L) { viewModel.locationSource.location.first { it != null } }

@@ -112,7 +112,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                     WhereToGoViewModel viewModel = this.viewModel;
                     // Variant 0 reads results stored under the "homeRoute" key. Each result is
                     // applied by a fresh variant-2 lambda.
-                    h1_2 savedStateHandle = viewModel.getPlacesApi.savedStateHandleFor("homeRoute");
+                    h1_2 savedStateHandle = viewModel.getPlacesApi().savedStateHandleFor("homeRoute");
                     // The null continuation is only a template. create supplies the real
                     // continuation for each result.
                     TaxiWhereToGoLambda block = new TaxiWhereToGoLambda(viewModel, null, 2);
@@ -132,7 +132,7 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
                     ResultUtils.throwOnFailure(value);
                     TaxiChoosePlaceOnMapResult result = (TaxiChoosePlaceOnMapResult) this.argument;
                     WhereToGoViewModel viewModel = this.viewModel;
-                    f2_2 selectedIndexState = viewModel.getSelectedIndex();
+                    f2_2 selectedIndexState = viewModel.getSelectedIndexState();
                     // result.waypointIndex must lie in 0..size-1 for this list and for
                     // suggestions. Otherwise set throws IndexOutOfBoundsException after the
                     // suggestions state has already been cleared.
@@ -180,8 +180,8 @@ public final class TaxiWhereToGoLambda extends j10.i_2 implements Function2 {
 
                             // Update the suggestion list at the target index with the chosen place's title
                             String placeTitle = result.getPlace().getTitle();
-                            viewModel.getSuggestions().set(result.getWaypointIndex(), new PlaceListItem(
-                                    new v4.w_2(4, g0_2.b(placeTitle.length(), placeTitle.length()), placeTitle)
+                            viewModel.getPlaceItems().set(result.getWaypointIndex(), new PlaceListItem(
+                                    new v4.EditorValue(4, g0_2.b(placeTitle.length(), placeTitle.length()), placeTitle)
                             ));
 
                             // Find the index of the first empty place

@@ -163,6 +163,11 @@ class WhereToGoViewModel(
     @Suppress("UNCHECKED_CAST")
     val selectedIndexState = i20.f2_2(selectedIndex as MutableStateFlow<Any?>)
     val suggestions = MutableStateFlow<List<PlaceSuggestion>>(emptyList())
+
+    /** The suggestions as the f2_2 view that TaxiWhereToGoLambda 2 clears when a place comes from the map. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val suggestionsState = i20.f2_2(suggestions as MutableStateFlow<Any?>)
     val searching = MutableStateFlow(false)
     val confirming = MutableStateFlow(false)
 
