@@ -46,4 +46,9 @@ fun TaxiSheetHost(
     LaunchedEffect(taxiViewModel, sheetNavController) {
         taxiViewModel.resolutionFlow.collect(RideFlowCollector(27, launcher, sheetNavController))
     }
+    // Where-to-go's map picker asks for its screen on the route-tick channel (SuspendBlock 10): the same collector
+    // opens it on the sheet.
+    LaunchedEffect(taxiViewModel, sheetNavController) {
+        taxiViewModel.routeTicks.collect(RideFlowCollector(27, launcher, sheetNavController))
+    }
 }
