@@ -6,6 +6,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** throwIllegalArgumentException, under the name the pager's snap step (WhereToGoSuspendLambda 3) calls it. */
+    public static void failArgument(String message) {
+        n1.a_2.a(message);
+    }
+
     public static void check(String message) {
         n1.a_2.a(message);
     }

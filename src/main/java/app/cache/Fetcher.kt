@@ -191,6 +191,9 @@ class Fetcher(
     /** The cached entries under the name DalleTecViewModel reads them by (its data through mapData). */
     val state: MutableStateFlow<CachedData?> get() = data
 
+    /** flows under the name the taxi booking's lifecycle collector (LifecycleFlowCollector 0) collects it by. */
+    val events: Flow<CachedData> get() = flows
+
     /** The entries, fetched while collected, under the name SubscriptionsViewModel reads them by. */
     val dataState: Flow<CachedData?> get() = flows
 

@@ -16,7 +16,7 @@ class ItemDispatcher {
         formValues.value = values to paymentMethodCode
     }
 
-    /** SELECTED for the payment method whose form values were entered last (LookupPredicate). */
-    fun statusOf(paymentMethodCode: String): ItemStatus =
-        if (formValues.value?.second == paymentMethodCode) ItemStatus.SELECTED else ItemStatus.UNSELECTED
+    /** A payment option's status: selected when the latest form values were entered for its code. */
+    fun statusOf(code: String): ItemStatus =
+        if (formValues.value?.second == code) ItemStatus.SELECTED else ItemStatus.UNSELECTED
 }

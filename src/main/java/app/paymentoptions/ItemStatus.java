@@ -1,9 +1,9 @@
 package app.paymentoptions;
 
 /**
- * Whether a payment method's entry is the selected one (LookupPredicate compares with SELECTED).
+ * A payment option's status in the sheet: SELECTED, UNSELECTED, or an ItemInfo that carries a label.
  */
-public enum ItemStatus {
-    SELECTED,
-    UNSELECTED
+public class ItemStatus {
+    public static final ItemStatus SELECTED = new ItemStatus();
+    public static final ItemStatus UNSELECTED = new ItemStatus();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A message that the payment sheet shows (EventCollector 0 hands each emitted one to the host's messages).
+ * A label shown under a payment option: its text.
  */
 public final class DataModel {
     public final String text;

@@ -80,3 +80,8 @@ fun SettingsSection(action: ActionModel, componentProvider: AppComponent?, eleme
     val isCurrent = action.id == elementsById
     return SettingsFactory.create(parcelableOwner, action, providedCtrn, isCurrent)
 }
+
+/** createScreenModel for the payment sheet's saved method (app.payment.ActionModel, ListMappingLambda, FirstItemLambda): its id and type. */
+@JvmName("createScreenModel")
+fun SettingsSection(action: app.payment.ActionModel, componentProvider: AppComponent?, elementsById: String?): SettingsSection =
+    SettingsSection(ActionModel(action.id, ActionModel.Destination(action.methodType?.id)), componentProvider, elementsById)

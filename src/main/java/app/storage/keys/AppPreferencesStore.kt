@@ -31,6 +31,9 @@ class AppPreferencesStore {
 
   lateinit var dataStore: DataStore<AppPreferencesImpl>
 
+  /** dataStore under the name the preferences' editors (app.storage.update) are handed it by. */
+  val storage: DataStore<AppPreferencesImpl> get() = dataStore
+
   fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
 
   /** The location alert's decision ViewModelHost reads; the store holds none, so the initial null (inferred from that caller). */

@@ -42,12 +42,12 @@ object WhereToGoComposable {
         onAdd: () -> Unit,
     ): @Composable (Color) -> Unit = { tint ->
         // The first and the last waypoint are not counted as stops.
-        if (waypoints.size - 2 < args.maxStops) {
+        if (waypoints.size - 2 < args.maxExtraWaypoints) {
             // remember keys on enabled and onAdd, so the ClickAction is rebuilt only when one of
             // them changes and is reused across other recompositions.
             IconActionButton(
                 Modifier.padding(end = 24.dp),
-                remember(enabled, onAdd) { ClickAction(1, onAdd, enabled) },
+                remember(enabled, onAdd) { ClickAction(1, { _: Any? -> onAdd() }, enabled) },
                 R.drawable.plus,
                 tint,
             )
