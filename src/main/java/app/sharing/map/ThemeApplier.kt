@@ -66,4 +66,14 @@ object ThemeApplier {
     @JvmStatic
     fun apply(localization: Localization, flag: Boolean, onClick: Any?, composer: Any, changed: Int) =
         composeWith(composer) { }
+
+    /**
+     * The theme composable app.paymentsheet.ComposeWrapper (mode 2) restarts, with the marker factory, its selection
+     * callback, the current theme and the H3 index; nothing shows what it draws, so it composes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun apply(markerFactory: app.map.MarkerFactory, onThemeSelected: Any?, currentTheme: List<*>, flags: Int, enabled: Boolean,
+              h3Core: com.uber.h3core.H3Core, repository: app.data.Repository, selected: Boolean, composer: Any, changed: Int) =
+        composeWith(composer) { }
 }
