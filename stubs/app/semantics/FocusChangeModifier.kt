@@ -1,4 +1,5 @@
-// Stands for compose-ui's Modifier.semantics(mergeDescendants, properties): hands on to the real one.
+// Stands for compose-ui's Modifier.semantics(mergeDescendants, properties) (also called onFocusChanged): hands on to
+// the real one.
 package app.semantics
 
 import androidx.compose.ui.Modifier
@@ -10,4 +11,9 @@ object FocusChangeModifier {
     @JvmStatic
     fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): Modifier =
         modifier.semantics(mergeDescendants) { properties(this) }
+
+    @JvmStatic
+    fun onFocusChanged(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+        @Suppress("UNCHECKED_CAST")
+        semantics(modifier, mergeDescendants, properties as (Any?) -> Any?)
 }
