@@ -493,6 +493,11 @@ public class ComposerImpl implements q2.o_2 {
         return l();
     }
 
+    /** currentCompositionLocalMap */
+    public q2.o1_2 localDensity() {
+        return l();
+    }
+
     public q2.o1_2 getCurrentCompositionLocalMap() {
         return l();
     }

@@ -13,7 +13,8 @@ import app.map.location.PaddingModifiers
 import app.map.location.SizeModifiers
 import app.model.AddressCache
 import app.node.ComposeNodes
-import app.util.LabelKt
+import app.util.LabelWithIcon
+import app.compose.ui.composeWith
 import app.util.PaymentMethodItemKt
 import app.util.TextCompat
 import ui.styles.LinkColors
@@ -85,7 +86,7 @@ class FormFieldContent(
 
             val color = (composerImpl.consume(LinkStyles.localColors) as LinkColors).color
             val labelModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 6, 1)
-            LabelKt.LabelWithIcon(null, text, color, labelModifier, isEnabled, false, composer, 3072, 33)
+            composeWith(composer) { LabelWithIcon(null, text, color, labelModifier, isEnabled, false) }
         }
         return Unit
     }
