@@ -4,8 +4,11 @@ package model;
 
 public class OptionModel {
     public final String code;
+    /** The same type code, under the name the sheet's options read it by. */
+    public final String type;
 
     public OptionModel(String code) {
         this.code = code;
+        this.type = code;
     }
 }

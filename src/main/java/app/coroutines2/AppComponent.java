@@ -15,6 +15,8 @@ public class AppComponent {
     public Object status;
     /** The payment methods the session supports, as MapLookupLambda looks them up by code. */
     public List<ConfigEntry> entries = new ArrayList<>();
+    /** The merchant's name as the sheet shows it; none is set here. */
+    public String merchantName;
 
     /** The supported method with this code, or null. */
     public ConfigEntry findEntry(String code) {
@@ -24,6 +26,16 @@ public class AppComponent {
             }
         }
         return null;
+    }
+
+    /** The name a payment method type is shown by: its code. */
+    public String displayNameFor(String code) {
+        return code;
+    }
+
+    /** Whether the session supports this payment method type. */
+    public boolean supports(app.payment.PaymentMethodId methodType) {
+        return methodType != null && methodType.code != null && findEntry(methodType.code) != null;
     }
 
     /** findEntry under the name the saved payment method builder calls it by (RegistrationNavigation). */

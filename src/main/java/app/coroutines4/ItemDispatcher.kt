@@ -1,6 +1,7 @@
 package app.coroutines4
 
 import app.items.ItemKey
+import app.paymentoptions.ItemStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -14,4 +15,8 @@ class ItemDispatcher {
     fun dispatch(values: ItemKey, paymentMethodCode: String) {
         formValues.value = values to paymentMethodCode
     }
+
+    /** A payment option's status: selected when the latest form values were entered for its code. */
+    fun statusOf(code: String): ItemStatus =
+        if (formValues.value?.second == code) ItemStatus.SELECTED else ItemStatus.UNSELECTED
 }

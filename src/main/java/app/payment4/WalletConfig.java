@@ -15,6 +15,11 @@ public abstract class WalletConfig extends WalletSelection {
 
     public abstract SetupRequest getSetupRequest();
 
+    /** The new payment method's details: its create parameters. */
+    public OptionModel details() {
+        return getConfig();
+    }
+
     /**
      * Declared final, so no configured wallet can report itself available. resolveSession stays
      * null unless a subclass overrides it.
