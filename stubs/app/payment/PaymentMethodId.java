@@ -4,6 +4,8 @@ package app.payment;
 
 public class PaymentMethodId {
     public final String id;
+    /** The method's type code ("card", ...), as the payment sheet's state builder reads it; none unless set. */
+    public String code;
 
     public PaymentMethodId(String id) {
         this.id = id;
