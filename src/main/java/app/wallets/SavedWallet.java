@@ -41,6 +41,6 @@ public final class SavedWallet extends app.payment4.WalletSelection {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(paymentMethod.id);
-        out.writeString(paymentMethod.methodType != null ? paymentMethod.methodType.id : null);
+        out.writeString(paymentMethod.methodType != null ? paymentMethod.methodType.code : null);
     }
 }
