@@ -1,6 +1,6 @@
 package app.credentials3;
 
-import credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import app.tagged.ErrorCallback;
 
