@@ -1,7 +1,7 @@
 // Stands for kotlin.text.StringsKt (the __StringsKt part); each member hands on to the real one: G isBlank,
 // K padStart with '0', M removePrefix, N removeSuffix, S split (mask bit 4: limit left at 0), b0
 // toBooleanStrictOrNull, d0 trim, e0 trimStart, u chunked into twos, v contains (the boolean is ignoreCase), V substringAfterLast
-// (delimiter, text, missingDelimiterValue), Z take (the first n characters).
+// (delimiter, text, missingDelimiterValue), Z take (the first n characters), a0 takeLast (the last n).
 package b20;
 
 import java.util.List;
@@ -57,5 +57,9 @@ public final class n {
 
     public static String Z(int n, String string) {
         return StringsKt.take(string, n);
+    }
+
+    public static String a0(int n, String string) {
+        return StringsKt.takeLast(string, n);
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutine2
 
+import tormevan.rider.data.vehicle.EndRide
+
 class LocationSuspendCall(
     private val api: ApiHolder,
     private val latitude: Double?,
@@ -8,14 +10,14 @@ class LocationSuspendCall(
     private val count: Int,
 ) {
 
-    suspend operator fun invoke(): EmptyResponse {
-        // startIndex and count are sent as page and pageSize; nullable coordinates pass through as
+    suspend operator fun invoke(): EndRide {
+        // startIndex and count are sent as the location time and the vehicle; nullable coordinates pass through as
         // given.
         return api.vehicleApi.endRideWithLocation(
-            latitude = latitude,
-            longitude = longitude,
-            page = startIndex,
-            pageSize = count,
+            userLatitude = latitude,
+            userLongitude = longitude,
+            userLocationTimestamp = startIndex,
+            vehicleId = count,
         )
     }
 }

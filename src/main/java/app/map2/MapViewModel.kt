@@ -185,4 +185,15 @@ class MapViewModel(
         val selected = selectedTab.value
         return if (selected != null && selected in offered) selected else offered.firstOrNull()
     }
+
+    /**
+     * The rider's taxi ride that app.ride2.RideScreenContent shows; null while there is none. Nothing in the map's
+     * sources gives it a ride.
+     */
+    val activeRide = MutableStateFlow<tormevan.rider.data.taxi.TaxiRideResponseSuccess?>(null)
+
+    /** The ride screen's event (TaxiRideEvent): the screen is closed. */
+    fun onRideEvent(event: Any?, navController: androidx.navigation.NavHostController) {
+        navController.popBackStack()
+    }
 }

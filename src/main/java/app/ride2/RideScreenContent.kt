@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
-import app.core.LocalNavController
+import app.navigation.LocalNavController
 import app.map2.MapViewModel
 import app.taxi.overlay.TaxiBookingViewModel
 import org.koin.androidx.compose.koinViewModel

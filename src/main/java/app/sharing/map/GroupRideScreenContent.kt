@@ -110,7 +110,7 @@ fun GroupRideScreenContent(
             if (packageCount > 1) {
                 Row(modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
                     Spacer(o1.l2_2.u(Modifier, 2))
-                    val chipsEnabled = hi.t7_2.a(parkingStore.actionsEnabled, true)
+                    val chipsEnabled = hi.t7_2.a(parkingStore.actionsEnabled, true, q2.s_2(androidx.compose.runtime.currentComposer), 0)
                     val vehicleChips = remember(groupVehicles) {
                         groupVehicles?.map { Pair(it.id, it.name) } ?: emptyList()
                     }
@@ -132,7 +132,7 @@ fun GroupRideScreenContent(
                             }
                             GroupVehicleChip(
                                 label,
-                                { if (chipsEnabled.value) onGroupVehicleSelect(vehicleId) },
+                                { if (chipsEnabled.value == true) onGroupVehicleSelect(vehicleId) },
                                 selected,
                                 name != null && name.length > 4
                             )
@@ -144,7 +144,7 @@ fun GroupRideScreenContent(
                         val startNewText = remember(localization) { localization.localize("group.ride.start.new.button") }
                         GroupVehicleChip(
                             startNewText,
-                            { if (chipsEnabled.value) onStartNewGroup() },
+                            { if (chipsEnabled.value == true) onStartNewGroup() },
                             groupRideIsHost
                         )
                     }

@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface ParkingStore {
     val flag: Flow<Boolean>
     val filterFlow: Flow<Any?>
+
+    /** Whether the group ride's chips take taps (GroupRideScreenContent). */
+    val actionsEnabled: Flow<Boolean>
 }

@@ -286,6 +286,9 @@ class TaxiBookingViewModel(
         }
     }
 
+    /** The ride screen's refresh (app.ride2.RideScreenContent): the ride notice, asked again. */
+    fun refresh() = refreshRideNotice()
+
     class RouteState(source: StateFlow<Any?>) : app.flow.state.ReadonlyStateFlow<Any?>(source), app.stream.Flow
 
     /**

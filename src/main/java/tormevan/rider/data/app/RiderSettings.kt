@@ -157,6 +157,9 @@ data class RiderSettings(
     /** The referral flag under the name the feedback screen reads it by (WelnoTiaScreen). */
     val inviteFriendsEnabled: Boolean get() = isReferralEnabled
 
+    /** Whether the group ride's host may share the ride (GroupRideScreenContent): the settings carry no such field. */
+    val shareEnabled: Boolean get() = false
+
     /** Loaded settings are in force (MultiTaskAction 11 reads no settings yet as not). */
     @Transient @JvmField val isEnabled: Boolean = true
 }

@@ -113,6 +113,17 @@ data class SharingVehicle(
         get() = null
 
     /**
+     * The category the group ride's ids are matched against (GroupRideScreenContent): the vehicle's model, which the
+     * pricing packages are given for.
+     */
+    val categoryId: Int
+        get() = modelId
+
+    /** The vehicle's packages under the name GroupRideScreenContent reads them by. */
+    val packages: List<app.pricing.PricingPackage>
+        get() = pricingPackages
+
+    /**
      * The pricing packages ActionDispatcher 12 shows for the vehicle. The response carries only pricingPackageId, not
      * the packages: an empty list.
      */
