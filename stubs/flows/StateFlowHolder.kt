@@ -3,4 +3,7 @@ package flows
 
 import kotlinx.coroutines.flow.SharedFlow
 
-class StateFlowHolder<T>(events: EventChannel<T>) : SharedFlow<T> by events.real
+class StateFlowHolder<T>(events: EventChannel<T>) : SharedFlow<T> by events.real {
+    /** The shared flow it is the view of (ReadonlySharedFlow's field), as MapFlowCollector collects it. */
+    val source: SharedFlow<T> = events.real
+}

@@ -150,6 +150,9 @@ class LocationObserver(
     private val locationEvents: EventChannel<Location> = FlowOps.events(1, 2, 1)
     val locationEmitter = StateFlowHolder(locationEvents)
 
+    /** The locations under the name the map fragment's collector (MapFlowCollector 0) reads them by. */
+    val updates get() = locationEmitter
+
     init {
         Priorities.validate(100)
     }

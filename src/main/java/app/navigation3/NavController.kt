@@ -23,6 +23,9 @@ open class NavController {
     /** Each command is received once, by the one host that collects it. */
     val commands: Flow<FirstParcel> = channel.receiveAsFlow()
 
+    /** The commands under the name the map fragment's collector (MapFlowCollector 1) reads them by. */
+    val changes: Flow<FirstParcel> get() = commands
+
     var navHostController: NavHostController? = null
 
     /** Turns true once the host has set [navHostController] (MultiTaskSuspendLambda kind 28). */
