@@ -7,11 +7,10 @@ import coil3.request.ImageRequest
 import coil3.request.allowHardware
 import coil3.toBitmap
 import maps.MapMarker
-import tormevan.rider.data.rent.RentalVehicle
 import tormevan.rider.data.vehicle.MapIcons
 
 /**
- * Loads a rental vehicle's map icon and hands the bitmap to onBitmap when it arrives (the caller
+ * Loads a rental or sharing vehicle's map icon and hands the bitmap to onBitmap when it arrives (the caller
  * passes marker::setBitmapIcon). Inferred from the MapIcons names and the vehicle's battery mode
  * (FULL / MEDIUM / LOW): the selected vehicle takes the active set, the others the inactive one,
  * each falling back to its plain icon. The colour is not shown being used anywhere.
@@ -19,7 +18,7 @@ import tormevan.rider.data.vehicle.MapIcons
 fun loadVehicleIcon(
     marker: MapMarker,
     context: Context,
-    vehicle: RentalVehicle,
+    vehicle: app.coroutine2.PricingInfo,
     icons: MapIcons,
     onBitmap: (Bitmap) -> Unit,
     color: String,

@@ -33,6 +33,50 @@ import ride.app.R
 import tormevan.rider.data.vehicle.SharingVehicle
 
 object MapActions {
+    /**
+     * Draws a sharing vehicle's marker (VehicleMarkerRefresher): zIndex orders it (11 for the selected vehicle above
+     * the others' 10), and its icon is the vehicle's map icon for its battery state, selected or not, loaded as the
+     * rental markers' icons are (loadVehicleIcon). A vehicle without map icons keeps its icon.
+     */
+    @JvmStatic
+    fun updateMarker(
+        marker: com.google.android.gms.maps.model.Marker, context: android.content.Context, vehicle: SharingVehicle,
+        zIndex: Float, color: String, selected: Boolean,
+    ) {
+        marker.zIndex = zIndex
+        val icons = vehicle.mapIcons ?: return
+        app.vehicleicon.loadVehicleIcon(marker, context, vehicle, icons, { bitmap ->
+            marker.setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap))
+        }, color, selected)
+    }
+
+    /** A new vehicle marker's icon (VehicleMarkerSync): updateMarker's. */
+    @JvmStatic
+    fun applyVehicleIcon(
+        marker: com.google.android.gms.maps.model.Marker, context: android.content.Context, vehicle: SharingVehicle,
+        zIndex: Float, color: String, selected: Boolean,
+    ) = updateMarker(marker, context, vehicle, zIndex, color, selected)
+
+    /**
+     * A kept vehicle marker after a sync (VehicleMarkerSync), as the rental markers' updateVehicleMarker: redrawn when
+     * the battery changed, with selectedZIndex and color for the selected vehicle and zIndex and "212121" for the
+     * others; then a cancellable pause, so other work on the dispatcher runs.
+     */
+    @JvmStatic
+    suspend fun updateVehicleMarker(
+        context: android.content.Context, marker: com.google.android.gms.maps.model.Marker, markerStyle: mapstyle.MarkerStyle,
+        previousVehicle: SharingVehicle, vehicle: SharingVehicle, selectedVehicleId: Int?, zIndex: Float,
+        selectedZIndex: Float, color: String,
+    ) {
+        if (vehicle.batteryLevel == previousVehicle.batteryLevel && vehicle.batteryMode == previousVehicle.batteryMode) return
+        if (selectedVehicleId == null || vehicle.id != selectedVehicleId) {
+            updateMarker(marker, context, vehicle, zIndex, "212121", false)
+        } else {
+            updateMarker(marker, context, vehicle, selectedZIndex, color, true)
+        }
+        kotlinx.coroutines.delay(1L)
+    }
+
     /** The map filter's close card content (MapFilterContent): its "clear" label. */
     @JvmField
     val clearLabel: @Composable (Any?) -> Unit = { Text(stringResource(R.string.map_filter_clear)) }

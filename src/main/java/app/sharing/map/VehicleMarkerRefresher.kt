@@ -3,7 +3,6 @@ package app.sharing.map
 import android.content.Context
 import app.map.location.MapMarker
 import app.ui2.MapMarkerUtils
-import app.markers.MarkerUtils
 import app.style.MarkerStyle
 import tormevan.rider.data.vehicle.SharingVehicle
 import kotlin.jvm.functions.Function1
@@ -52,7 +51,7 @@ class VehicleMarkerRefresher(
                     // onDeselect before its marker is removed.
                     if (showAll == true && !isStillSelected) {
                         onDeselect(oldMapMarker)
-                        MarkerUtils.remove(oldMapMarker)
+                        MapMarkerUtils.remove(oldMapMarker)
                     } else if (isPrimary == true && (isFocused == true || isStillSelected && showAll == true)) {
                         oldMapMarker.setMap(map)
                         oldMapMarker.setStyle((oldMapMarker.getStyle() as MarkerStyle).copy(highlighted = true))

@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui2.MapMarkerUtils
 import app.state.MapState
+import android.location.Location
+import mapsdk.MapMarker
 import tormevan.rider.data.vehicle.SharingVehicle
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function2
  * Runs the vehicle marker sync while the lifecycle is at least STARTED,
  * once the map, the enabled flag, the vehicle ids and the sharing model are available.
  */
+@Suppress("UNCHECKED_CAST")
 class VehicleSelectionCollector(
     private val vehicleId: Boolean?,
     private val markerLayer: MapMarkerUtils?,
@@ -40,20 +43,20 @@ class VehicleSelectionCollector(
         // the lifecycle reaches STARTED and cancels it when the lifecycle drops below STARTED.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             VehicleMarkerSync(
-                selectedIds,
-                vehicleIds,
-                markersProvider,
-                selectedCallback,
-                vehicleId,
-                selectedList,
+                selectedIds as () -> Map<MapMarker, SharingVehicle>,
+                vehicleIds as List<SharingVehicle>,
+                markersProvider as () -> Location?,
+                selectedCallback as (Map<MapMarker, SharingVehicle>) -> Unit,
+                vehicleId == true,
+                selectedList as List<Int>,
                 vehicle,
                 context,
                 sharingModel,
                 enabled,
-                isVisible,
+                isVisible == true,
                 markerLayer,
                 mapState,
-                onMarkerSelected,
+                onMarkerSelected as (MapMarker, SharingVehicle) -> Unit,
             )
         }
     }
