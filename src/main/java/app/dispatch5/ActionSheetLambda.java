@@ -49,7 +49,7 @@ public final class ActionSheetLambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // Bit 0 is set on the stored flags before conversion, as in the other restart lambdas
         // here.
-        RideUiKt.RideStopBadge(this.visible, this.expanded, this.chipDefaults, this.onClick, this.modifier, this.options, this.content, composer, ComposerUtils.updateFlags(this.changedFlags | 1));
+        RideUiKt.RideStopBadge(this.visible, this.expanded, (o1.a2_2) (Object) this.chipDefaults, this.onClick, this.modifier, (stopstyle.RadioMarkerStyle) (Object) this.options, this.content, (q2.o_2) composer, ComposerUtils.updateFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }
