@@ -44,4 +44,9 @@ public final class MarkerFactory {
     public MutableState<CameraPosition> current() {
         return cameraPosition;
     }
+
+    /** Adds the marker the spec describes to the map. */
+    public app.markers.MapMarker addMarker(app.markers.MarkerSpec spec) {
+        return new app.markers.MapMarker(map.addMarker(spec.real()));
+    }
 }

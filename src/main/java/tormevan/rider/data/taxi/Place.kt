@@ -31,4 +31,7 @@ data class Place(
 
     /** The place as the looking-driver args hold it (RideFlowCollector 0). */
     fun toArgs(): LatLng = toLatLng
+
+    /** The place's position, where its map pin goes (OverlayDrawer 0). */
+    fun position(): LatLng = toLatLng
 }
