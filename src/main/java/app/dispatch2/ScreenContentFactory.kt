@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -38,13 +39,13 @@ class ScreenContentFactory(
                 Box(modifier = Modifier.fillMaxSize()) {
                     // This one is scoped to entry, so each back-stack entry gets its own
                     // BookingViewModel2.
-                    val screenViewModel = koinViewModel<BookingViewModel2>(viewModelStoreOwner = entry)
+                    val screenViewModel = koinViewModel<MapViewModel>(viewModelStoreOwner = entry)
                     // The remember keys rebuild the action only when navController or state
                     // changes.
                     val onNavigate = remember(navController, state) {
                         NavigationAction(0, navController, state)
                     }
-                    i4.c(onNavigate, bookingViewModel, screenViewModel)
+                    i4.c(onNavigate, bookingViewModel, screenViewModel, currentComposer, 0)
                 }
                 val flowViewModel = koinViewModel<TaxiFlowViewModel>(viewModelStoreOwner = owner)
                 val startEffect = remember(flowViewModel) { FlowStartEffect(flowViewModel, null, 0) }
@@ -68,7 +69,7 @@ class ScreenContentFactory(
                     val onNavigate = remember(navController, rideViewModel, state) {
                         RideNavigationAction(navController, rideViewModel, state, 2)
                     }
-                    RideMapComposables.RideScreen(bookingViewModel, onNavigate, rideViewModel)
+                    RideMapComposables.RideScreenContent(bookingViewModel, onNavigate, rideViewModel, q2.s_2(currentComposer), 0)
                 }
                 val flowViewModel = koinViewModel<TaxiFlowViewModel>(viewModelStoreOwner = owner)
                 val startEffect = remember(flowViewModel) { FlowStartEffect(flowViewModel, null, 1) }
