@@ -18,6 +18,11 @@ open class VehicleRepository(
     @JvmField
     val store = Store()
 
+    /** The last measure's layout info as SettingsCoroutine 1 reads it: its density (none measured here: 1). */
+    @JvmField
+    val layoutInfo: androidx.compose.runtime.MutableState<androidx.compose.ui.unit.Density> =
+        androidx.compose.runtime.mutableStateOf(androidx.compose.ui.unit.Density(1f))
+
     class Store {
         @JvmField
         val range: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)

@@ -39,14 +39,14 @@ internal class SettingsCoroutine private constructor(
             if (permission == null)  {Unit
             } else {
                 val suggestionToken=permission.taxiPlaceTokenVersion
-                val local=analytics.data.first()
+                val local=analytics.preferences().first()
                 // Only a changed token version clears place data, so repeated runs with the same
                 // version do nothing.
                 if (suggestionToken==local.taxiPlaceTokenVersion){Unit
                 }else{
                     // The database action runs before the new version is stored. If it throws, the
                     // old version stays and the next run tries again.
-                    DatabaseCalls.run(DatabaseAction(9), viewModel.placeDao.database, false, true)
+                    DatabaseCalls.run(DatabaseAction(9), viewModel.database.db, false, true)
                     DataStoreUpdates.update(analytics.dataStore, TokenVersionUpdate(suggestionToken,null,2,false))
                     Unit
                 }
@@ -65,7 +65,7 @@ internal class SettingsCoroutine private constructor(
             val service : AddressCacheHolder = receiver as AddressCacheHolder
             val query :String = ( arg as String)
             // The only kind that returns the lookup's result instead of Unit.
-            AddressCacheHolder.lookup(service, query, AddressLookup(service ,query, first, second, null))
+            AddressCacheHolder.lookup(service, query) { service.load(query, first, second) }
         }
     }
 }
