@@ -11,7 +11,7 @@ import ix.m0_2
 import l3.d0
 import pw.k_2
 import pw.x_2
-import app.compose.ui.a1_2
+import q2.a1_2
 import app.coroutines4.b3_2
 import app.coroutines4.c1_2
 import app.coroutines4.e1_2
@@ -45,10 +45,10 @@ class PaymentActionCollector(
     private val routeGraph: ThemeColors,
     private val launcher: b3_2,
     private val title: String,
-    private val isCompleted: a1_2<Boolean?>,
-    private val requiresAction: a1_2<String?>
-) : j_2<PaymentAction> {
-    override suspend fun emit(value: PaymentAction) {
+    private val isCompleted: a1_2,
+    private val requiresAction: a1_2
+) : j_2 {
+    override suspend fun emit(value: Any?) {
         when (value) {
             is PaymentCompleted -> {
                 i20.w_2.u(na.d_2(q2.u_2.N(i0_2(5, isCompleted)), 1))
@@ -86,10 +86,10 @@ class PaymentActionCollector(
     }
 
     private suspend fun openAddPaymentMethod(clientSecret: String) {
-        val background = routeGraph.primary
+        val background = routeGraph.primary()
         val onBackground = routeGraph.onPrimary
         // The border reuses the primary colour, so it matches the background.
-        val border = routeGraph.primary
+        val border = routeGraph.primary()
         val backgroundArgb = d0.G(background)
         val onBackgroundArgb = d0.G(onBackground)
         val borderArgb = d0.G(border)
