@@ -1,11 +1,13 @@
 // i20.FlowOps: kotlinx.coroutines.flow's FlowKt under a readable name: fromChannel is receiveAsFlow, toStateFlow is
 // stateIn(scope, started, initialValue), mutableState is MutableStateFlow(value) as the StateFlowImpl
-// stand-in i20.f2_2; each hands on to the real one.
+// stand-in i20.f2_2, sharedFlow is MutableSharedFlow(replay, extraBufferCapacity) with the defaults that mask leaves
+// unset, stateFlow is MutableStateFlow(value); each hands on to the real one.
 package i20
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,4 +24,11 @@ object FlowOps {
 
     @JvmStatic
     fun mutableState(value: Any?): f2_2 = f2_2(MutableStateFlow(value))
+
+    @JvmStatic
+    fun sharedFlow(replay: Int, extraBufferCapacity: Int, mask: Int): EventChannel =
+        EventChannel(MutableSharedFlow(if (mask and 1 != 0) 0 else replay, if (mask and 2 != 0) 0 else extraBufferCapacity))
+
+    @JvmStatic
+    fun stateFlow(value: Any?): StateFlowHolder = StateFlowHolder(MutableStateFlow(value))
 }

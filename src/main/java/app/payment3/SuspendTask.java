@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * ProfileViewModel's user-load error handler (receiver the view model, captured the scope, argument the Throwable);
  * kind 22 PaymentMethodSuspendLambda's FenbeTro result listener; kind 24 PaymentMethodViewModel's add-payment-method
  * action (captured the scope, then the action).
- * DordeVikViewModel (26) and BranchingLambda (27) build it too; their bodies are not written here.
+ * kind 26 DordeVikViewModel's error handler (receiver the view model, captured the error). BranchingLambda (27) builds
+ * it too; its body is not written here.
  */
 public final class SuspendTask extends SuspendLambda implements Function2 {
     public final int kind;
@@ -73,6 +74,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // Inferred from the reader (handleResult matches the stored action once the flow ends; resetSelection
                 // clears it): the action is stored as the running one. Which flow each action starts is shown nowhere.
                 ((PaymentMethodViewModel) this.receiver).setAddPaymentMethodAction((String) this.argument);
+                return Unit.INSTANCE;
+            case 26:
+                // The logged error is handed on as the sheet's event, to whoever collects its event stream.
+                ((dordevik.DordeVikViewModel) this.receiver).eventChannel.tryEmit(this.captured);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
