@@ -13,20 +13,21 @@ import android.view.View
 import androidx.recyclerview.widget.e1_2
 import app.session.SuspendTask
 import app.dispatch3.r_2
-import camera.CameraStateHolder
+import app.camera.CameraStateHolder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.flow.c0_2
 import coroutines.h_2
 import app.notification.ride.q_2
 import handles.Handle
-import info.WarningInfo
+import app.warning.WarningInfo
 import l8.u_2
 import org.xmlpull.v1.XmlPullParserException
 import p5.s_2
 import p5.v_2
-import storage.StoredInfoTask
+import app.actions3.MultiStepSuspendLambda as StoredInfoTask
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.launch
 
 /**
  * Multi-purpose holder; [kind] tells which of its roles an instance plays.
@@ -62,10 +63,10 @@ class CodecHelper : q_2, u_2 {
         val cameraStateHolder = allCodecInfoArray as CameraStateHolder
         // A stored WarningInfo wins; a new session is created and persisted only when none comes
         // back.
-        val stored = c0_2.N(
+        val stored = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c0_2.N(
             cameraStateHolder.coroutineContext as h_2,
-            StoredInfoTask(cameraStateHolder, null, 4)
-        ) as WarningInfo?
+            StoredInfoTask(cameraStateHolder, null, 4), it)
+        } as WarningInfo?
         return stored ?: createSession()
     }
 
@@ -326,7 +327,7 @@ class CodecHelper : q_2, u_2 {
         allCodecInfoArray = cameraStateHolder
         regularCodecs = version
         // Launched last so SuspendTask sees the holder and version already set.
-        c0_2.A(c0_2.b(coroutineContext), null, 0, SuspendTask(this, null, 4), 3)
+        kotlinx.coroutines.CoroutineScope(coroutineContext).launch { SuspendTask(this@CodecHelper, null, 4)() }
     }
 
     constructor(regularCodecs: Int, items: Array<e1_2>) {

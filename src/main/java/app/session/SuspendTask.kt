@@ -20,7 +20,11 @@ class SuspendTask(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
+    /** Kind 4: app.codec.CodecHelper's start, which reads the stored SDK app id or stores a new one. */
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, null, null, completion, kind)
+
     override suspend fun invoke(): Any? = when (kind) {
+        4 -> (viewModel as app.codec.CodecHelper).resolveSession()
         6 -> {
             val vm = viewModel as RentalViewModel
             val dates = third as RentalDates
