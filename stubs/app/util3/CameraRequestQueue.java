@@ -4,4 +4,6 @@
 package app.util3;
 
 public final class CameraRequestQueue {
+    /** The flash AE mode of the capture requests (CONTROL_AE_MODE_ON, 1, as no external flash is used). */
+    public static int mode = 1;
 }

@@ -17,6 +17,10 @@ public class DefaultSurfaceProcessor {
         task.run();
     }
 
+    /** A task with no processor, posted on the GL thread's start: there is no GL thread here, so nothing to do. */
+    public static void j() {
+    }
+
     /** release's posted task: there is no GL state to free. */
     public static void c(DefaultSurfaceProcessor processor) {
     }

@@ -13,4 +13,8 @@ public class DualSurfaceProcessor {
     public static void a(DualSurfaceProcessor processor, Runnable task, Runnable onFailure) {
         task.run();
     }
+
+    /** A task with no processor, posted on the GL thread's start: there is no GL thread here, so nothing to do. */
+    public static void b() {
+    }
 }

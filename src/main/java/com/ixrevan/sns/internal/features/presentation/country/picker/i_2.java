@@ -7,6 +7,7 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 import appsession.CallingAppInfo;
@@ -430,7 +431,7 @@ public final class i_2 implements Runnable {
                 }
                 return;
             case 13:
-                int testId = AlarmManagerSchedulerBroadcastReceiver.a;
+                Class receiver = AlarmManagerSchedulerBroadcastReceiver.class;
                 return;
             case 14:
                 if (!CrashReporter.disabledTargets.contains(ProcessStateChecker.class)) {
