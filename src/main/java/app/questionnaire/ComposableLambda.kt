@@ -15,7 +15,7 @@ import app.screens.result.ResultScreen
 import app.screens.start.StartScreen
 import app.support.SupportScreen
 import app.navigation5.SupportViewModel
-import app.ui.LoadingIndicator
+import app.ui.components.LoadingIndicator
 import org.koin.androidx.compose.koinViewModel
 
 /**
