@@ -18,6 +18,11 @@ public final class CheckboxHost {
         CheckboxKt.Checkbox(checked, null, null, false, null, null, real, 48, 60);
     }
 
+    /** The checkbox's preview: checked. */
+    public static void Preview(compose.Composer composer, int changed) {
+        checkbox(true, null, (q2.o_2) composer, changed);
+    }
+
     /** Arm 9 of app.card.ActionLambda restarts this; the list draws its own content. */
     public static void renderList(OptionList list, q2.o_2 composer, int changed) {
         list.render(composer, changed);

@@ -72,6 +72,19 @@ public final class ScaffoldHelpers {
         i_2.e(composer, changed);
     }
 
+    /** The bar defaults' previews at the default, expanded and compact widths; the width is the preview's, not the body's. */
+    public static void DefaultPreview(compose.Composer composer, int changed) {
+        ApplyBarDefaults((q2.o_2) composer, changed);
+    }
+
+    public static void ExpandedPreview(compose.Composer composer, int changed) {
+        ApplyBarDefaults((q2.o_2) composer, changed);
+    }
+
+    public static void CompactPreview(compose.Composer composer, int changed) {
+        ApplyBarDefaults((q2.o_2) composer, changed);
+    }
+
     /** ApplyBarColor under the name the wallet screen calls it by. */
     public static void systemBars(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Object transformColorForLightContent, q2.o_2 composer, int changed) {
         ApplyBarColor(color, darkIcons, isNavigationBarContrastEnforced, transformColorForLightContent, composer, changed);
