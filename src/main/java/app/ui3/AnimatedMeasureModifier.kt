@@ -46,7 +46,7 @@ class AnimatedMeasureModifier : ModifierNode(), LayoutNodeModifier {
             val target = pair.second
             val dragTarget = source.dragTarget as MutableValue
             if (source.anchors() != newAnchors) {
-                (source.anchorsValue as MutableValue).setValue(newAnchors)
+                (source.anchorsValue as MutableValue).value = newAnchors
                 val mutex = (source.mutexHolder as MutexHolder).mutex
                 // tryLock never waits. When the lock is free, the offset snaps to the new anchor
                 // and the velocity is zeroed.
@@ -61,7 +61,7 @@ class AnimatedMeasureModifier : ModifierNode(), LayoutNodeModifier {
                             val scopeState = dragScope.state
                             (scopeState.offset as FloatState).writeFloat(position)
                             (scopeState.velocity as FloatState).writeFloat(0.0f)
-                            dragTarget.setValue(null)
+                            dragTarget.value = null
                         }
                         source.applyTargetValue(target)
                     } finally {
@@ -72,7 +72,7 @@ class AnimatedMeasureModifier : ModifierNode(), LayoutNodeModifier {
                 }
                 // A running drag holds the lock; remember the target for it instead
                 if (!locked) {
-                    dragTarget.setValue(target)
+                    dragTarget.value = target
                 }
             }
         }
