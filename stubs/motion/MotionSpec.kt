@@ -9,3 +9,6 @@ import androidx.compose.runtime.State
 
 fun MotionSpec(firstVisibleItem: Int, slidingWindowSize: Int, extraItemCount: Int): State<IntRange> =
     LazyLayoutNearestRangeState(firstVisibleItem, slidingWindowSize, extraItemCount)
+
+/** As a type, the name stands for the float AnimationSpec a drag settles with (app.ui3.AnimatedFloatLambda). */
+typealias MotionSpec = androidx.compose.animation.core.AnimationSpec<Float>

@@ -9,7 +9,7 @@ import q2.j1_2
 
 /**
  * A value dragged between anchors: its current value, the anchors, the offset and velocity the drag moves, the target
- * a running drag settles at, and the lock a drag holds.
+ * a running drag settles at, the lock a drag holds and the spec it settles with.
  */
 class ValueSource(initialValue: Any?) {
     val currentValue = j1_2(initialValue, structuralEqualityPolicy())
@@ -19,6 +19,9 @@ class ValueSource(initialValue: Any?) {
     val velocity = FloatState(0.0f)
     val mutexHolder = MutexHolder()
     val dragScope = AnchoredDragScope(this)
+
+    /** The spec a settle animates with: a float AnimationSpec, or the dispatcher that gives a sheet's specs. */
+    var animationConfig: Any? = null
 
     fun anchors(): DragAnchors = anchorsValue.value as DragAnchors
 

@@ -188,7 +188,7 @@ class AnimatedFloatLambda(
                         current.element = start
                         // The motion spec is read from the dispatcher's current value each time an
                         // animation starts.
-                        val spec = ((source.animationConfig as CaseDispatcher).value as SheetSpecs).motionSpec
+                        val spec = ((source.animationConfig as CaseDispatcher).invoke() as SheetSpecs).motionSpec
                         val block = SheetOffsetCallback(sheetScope, current, 1)
                         this.scope = null
                         this.anchors = null
