@@ -4,4 +4,4 @@ import androidx.compose.ui.Modifier
 import app.textpaste.ClipboardPasteTask
 
 /** The node NodeElement creates; it holds the element's paste task, swapped on update. */
-internal class MediaSample(var source: ClipboardPasteTask?) : Modifier.Node()
+class MediaSample(var source: ClipboardPasteTask?) : Modifier.Node()
