@@ -1,7 +1,5 @@
-// sheetgestures.SheetDragScope: material3's internal AnchoredDragScope (a sheet's drag) under a readable name; dragTo
-// moves the sheet's offset.
+// sheetgestures.SheetDragScope: material3's internal AnchoredDragScope (a sheet's drag) under a readable name; it is the
+// same drag scope as swipeable.SwipeScope (dragTo moves the offset).
 package sheetgestures
 
-fun interface SheetDragScope {
-    fun dragTo(newOffset: Float, lastKnownVelocity: Float)
-}
+typealias SheetDragScope = swipeable.SwipeScope

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Ref
 import swipeable.SwipeScope
 
 /**
- * The per-frame block of a swipe's settle animation: kind 0 drags the swipe to each animated value and keeps it in
- * the shared FloatRef.
+ * The per-frame block of a swipe's (kind 0) or a sheet's (kind 1) settle animation: it drags to each animated value
+ * and keeps it in the shared FloatRef.
  */
 class AnimationValueCallback(
     @JvmField val scope: SwipeScope?,
