@@ -13,18 +13,6 @@ object CameraFactoryHolder {
 
     class FactoryProxy(remote: IBinder) :
         BinderProxyBase(remote, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate") {
-        fun transact(data: Parcel, code: Int): Parcel {
-            val reply = Parcel.obtain()
-            try {
-                asBinder().transact(code, data, reply, 0)
-                reply.readException()
-            } catch (e: RuntimeException) {
-                reply.recycle()
-                throw e
-            } finally {
-                data.recycle()
-            }
-            return reply
-        }
+        fun transact(data: Parcel, code: Int): Parcel = transactForReply(data, code)
     }
 }

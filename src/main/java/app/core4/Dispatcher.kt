@@ -111,7 +111,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
     constructor(bundle: Bundle?, action: String) : this(16, null as Any?) {
 
         val bundle = bundle ?: Bundle()
-        val ordinals = EnumOrdinals.values(2)
+        val ordinals = EnumOrdinals.valuesOf(2)
         val list = ArrayList<String>(ordinals.size)
 
         for (i in ordinals) {
@@ -198,7 +198,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
             parcel.recycle()
         }
 
-        source.complete(null)
+        source.setResult(null)
     }
 
     /**
@@ -436,6 +436,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
         }
     }
 
+    @JvmName("loadRecord")
     suspend fun submit(first: String, key: String?, path: String): Result<Any?> {
 
         val service = target as ApiClient
@@ -523,7 +524,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
 
             // A precomputed layout takes priority over the latest observed one. If neither exists,
             // an empty list is returned.
-            val layout = if (state.hasPrecomputed) state.precomputed else state.latest.getValue() as GridLayout?
+            val layout = if (state.hasPrecomputed) state.precomputed else state.latest.value as GridLayout?
 
             if (layout != null) {
                 // One counter starting at 1 is shared by every PrefetchDone scheduled for this

@@ -5,7 +5,15 @@ package io.intercom.android.sdk.lightcompressor;
 import android.content.res.Configuration;
 
 public final class a_2 {
+    /** The kind an instance is made for (app.core4.Dispatcher makes one of kind 13 as its target). */
+    public final int kind;
+
     private a_2() {
+        this(0);
+    }
+
+    public a_2(int kind) {
+        this.kind = kind;
     }
 
     public static int b(Configuration configuration) {

@@ -1,0 +1,6 @@
+package links
+
+/** Receives each link event. */
+fun interface LinkListener {
+    fun onLink(event: LinkEvent)
+}

@@ -1,0 +1,10 @@
+// Stands for Compose's PopupPositionProvider, with its IntRect, IntSize and IntOffset as packed longs: where a popup
+// goes for an anchor, the window's constraints and the popup's size.
+package popup
+
+import unit.Direction
+import unit.PixelRect
+
+interface PlacementProvider {
+    fun placement(anchor: PixelRect, constraints: Long, direction: Direction, defaultMaxIntrinsicHeight: Long): Long
+}

@@ -1,0 +1,4 @@
+// Stands for Compose's LayoutDirection (Ltr, Rtl); it is that enum.
+package unit
+
+typealias Direction = androidx.compose.ui.unit.LayoutDirection

@@ -1,0 +1,4 @@
+// Stands for Compose's Constraints: its packed value.
+package unit
+
+class PackedConstraints(@JvmField val packed: Long)
