@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatcher extends CoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+    /** INSTANCE under the name Stripe's financial-connections constants read it by. */
+    public static final DefaultDispatcher instance = INSTANCE;
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultDispatcher extends scheduling.SchedulerDispatcher {
+public final class DefaultDispatcher extends scheduling.SchedulerDispatcher implements dispatch.FlowCollector {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
     /** INSTANCE under the name MoreViewModel reads it by. */
     public static final DefaultDispatcher shared = INSTANCE;

@@ -3,4 +3,4 @@
 // disabled (u).
 package k2
 
-class f1_2(@JvmField val t: Long, @JvmField val u: Long)
+open class f1_2(@JvmField val t: Long, @JvmField val u: Long)

@@ -1,5 +1,7 @@
 // padding.PaddingModifiers: compose-foundation's padding(start, top, end, bottom) and fillMaxWidth(fraction) with their
-// default masks, handed on to the real ones; the result is a modifier.Modifier2.
+// default masks, handed on to the real ones; the result is a modifier.Modifier2. withPadding is padding(horizontal,
+// vertical) with its mask, as Link's form element (linkform.LinkFormComposable) calls it: a set bit 1 leaves horizontal
+// at 0 dp; the result is a modifiers.Modifier.
 package padding
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,4 +20,9 @@ object PaddingModifiers {
     /** fillMaxWidth(fraction); bit 1 of mask gives the whole width. */
     @JvmStatic fun `fillWidth$default`(modifier: Modifier, fraction: Float, unused: Float, mask: Int): Modifier2 =
         Modifier2.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun withPadding(modifier: modifiers.Modifier, horizontal: Float, vertical: Float, mask: Int): modifiers.Modifier {
+        val padded = modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = vertical.dp)
+        return object : modifiers.Modifier, Modifier by padded {}
+    }
 }

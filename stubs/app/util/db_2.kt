@@ -1,7 +1,8 @@
 // app.util.db_2: the Stripe SDK's ElementsBottomSheetLayout (not served here): f(state, modifier, _, onDismissed,
 // content, composer, changed, mask) shows the content in a bottom sheet of the state (qy.k_2). The plain sheet state
 // has no sheet, so the content is shown as it is in the modifier's box, and nothing dismisses it (onDismissed is not
-// called). e, the payment sheet's form (app.card.DispatchLambda), is not written.
+// called). e(state, enabled, context): the payment sheet's form that app.card.DispatchLambda's case 6 restarts; its
+// state (jx.t0_2) names no member to show, so its body is empty.
 package app.util
 
 import androidx.compose.foundation.layout.Box
@@ -18,5 +19,10 @@ object db_2 {
         Box(modifier ?: Modifier) {
             (content as Function2<Composer, Int, Unit>)(currentComposer, 0)
         }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(state: jx.t0_2, enabled: Boolean, context: android.content.Context, composer: q2.o_2, changed: Int) {
     }
 }

@@ -1,5 +1,7 @@
 // Stands for the Stripe UI core's activity helpers (Stripe SDK, not served here): b is renderEdgeToEdge, the payment
-// sheets drawing behind the system bars from Android 15 on; hands on to the real WindowCompat.
+// sheets drawing behind the system bars from Android 15 on; hands on to the real WindowCompat. a(modifier, enabled,
+// onValueChange): a Stripe composable that app.card.DispatchLambda's case 11 restarts; nothing shows what it draws, so
+// its body is empty.
 package app.util;
 
 import android.app.Activity;
@@ -16,5 +18,8 @@ public final class wc_2 {
             return;
         }
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
+    }
+
+    public static void a(e3.s_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, q2.o_2 composer, int changed) {
     }
 }

@@ -47,7 +47,7 @@ public final class LinkFormComposable extends BaseFormElement {
     }
 
     @Override
-    public final void renderContent(boolean enabled, Composer composer, int changed) {
+    public final void renderContent(boolean enabled, q2.o_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Both groups opened here are closed before returning, the inner one first. Keep them
         // balanced when adding branches.
@@ -69,6 +69,6 @@ public final class LinkFormComposable extends BaseFormElement {
     @Override
     public final StateFlowSource createFlow() {
         // Always a state holding an empty list.
-        return FlowBuilders.stateOf(EmptyList.INSTANCE);
+        return StateFlowSource.of(FlowBuilders.stateOf(EmptyList.INSTANCE));
     }
 }

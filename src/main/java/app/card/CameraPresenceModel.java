@@ -88,7 +88,7 @@ public final class CameraPresenceModel extends ApiPathItem {
         e10.b_2 flows = d10.n.d(builder);
         i20.i_2 combined;
         if (flows.isEmpty()) {
-            combined = FlowBuilders.stateOf(d10.m.l0(d10.r_2.a));
+            combined = app.util.af_2.i(d10.m.l0(d10.r_2.a));
         } else {
             i20.i_2[] flowArray = (i20.i_2[]) d10.m.l0(flows).toArray(new i20.i_2[0]);
             combined = new CollectorArray(flowArray, 2);
@@ -107,6 +107,6 @@ public final class CameraPresenceModel extends ApiPathItem {
         ApiPath apiPath4 = presenceStore.detail.apiPath;
         ApiPath.Companion.getClass();
         // An absent primary pair and a non-tag marker each put null into the array.
-        return FlowBuilders.stateOf(d10.l_2.q(new ApiPath[]{apiPath, apiPath2, apiPath3, apiPath4, ApiPath.FRONT, this.marker instanceof ParcelableTag ? ApiPath.BACK : null}));
+        return app.util.af_2.i(d10.l_2.q(new ApiPath[]{apiPath, apiPath2, apiPath3, apiPath4, ApiPath.FRONT, this.marker instanceof ParcelableTag ? ApiPath.BACK : null}));
     }
 }

@@ -114,6 +114,13 @@ data class ApiPath(val key: String) : Parcelable {
         @JvmField
         val PaymentMethod = ApiPath("card[networks][preferred]")
 
+        /** The brand's and the preferred network's keys under the names the card details element lists them by. */
+        @JvmField
+        val FRONT = PaymentIntent
+
+        @JvmField
+        val BACK = PaymentMethod
+
         @JvmField
         val CardExpMonth = ApiPath("card[exp_month]")
 
