@@ -271,4 +271,20 @@ object MapActions {
             color = MaterialTheme.colorScheme.onPrimary,
         )
     }
+    /**
+     * Fits the camera to every vehicle of the list (VehicleMapEmitter); false when there is none, or when the map
+     * can't take the bounds yet (not laid out), so that the caller tries another view.
+     */
+    @JvmStatic
+    fun moveCameraToFit(vehicles: List<SharingVehicle>?, map: app.mapview.MarkerFactory): Boolean {
+        if (vehicles.isNullOrEmpty()) return false
+        val bounds = app.maps.BoundsBuilder()
+        for (vehicle in vehicles) bounds.include(vehicle.coordinates.toLatLng())
+        return try {
+            map.moveCamera(app.util.CameraUpdates.newLatLngBounds(bounds.build(), 0))
+            true
+        } catch (e: IllegalStateException) {
+            false
+        }
+    }
 }

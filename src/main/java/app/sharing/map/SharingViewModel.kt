@@ -101,6 +101,7 @@ class SharingViewModel(
      * The list survives process death through the saved state. The flow holds null until it is
      * first collected.
      */
+    @get:JvmName("getSelectedPricingPackagesFlow")
     val selectedPricingPackages: StateFlow<List<PricingPackage>?> =
         snapshotFlow { _selectedPricingPackages }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
@@ -600,6 +601,40 @@ class SharingViewModel(
     /** The error handler the view-model component hands each view model (ApiService.errorHandler()). */
     val errorHandler: errors.ErrorHandler = errors.NavigationErrorHandler(navigator)
 
+    /** Whether the map follows the rider's location; VehicleStateProvider 0 turns it off. */
+    @JvmField
+    val isTracking = app.flow.StateStore(MutableStateFlow(false))
+
+    /** The rider's last location as VehicleStateProvider 3 reads it (location.state); null until one is set. */
+    @JvmField
+    val intentHolder = IntentHolder()
+
+    class IntentHolder {
+        @JvmField
+        val location = LocationState()
+    }
+
+    class LocationState {
+        @JvmField
+        val state = app.flow.StateStore(MutableStateFlow<android.location.Location?>(null))
+    }
+
+    /** The rider's next location as an Android location (VehicleMapEmitter waits for it to center the map). */
+    suspend fun awaitLocation(): android.location.Location {
+        val position = locationRepository.location.filterNotNull().first().position
+        return android.location.Location("user").apply {
+            latitude = position.latitude
+            longitude = position.longitude
+        }
+    }
+
+    /** The vehicles as soon as a list is known (VehicleMapEmitter fits the camera to them). */
+    suspend fun awaitAllVehicles(): List<SharingVehicle> = vehicles.filterNotNull().first()
+
     /** ServiceFactory (case 69) reads the companion before it builds the view model. */
-    companion object
+    companion object {
+        /** The delegated properties as VehicleStateProvider 1 reads them; it uses none of them. */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.PropertyRef> = emptyArray()
+    }
 }

@@ -34,9 +34,9 @@ class VehicleMapEmitter(
     private val allVehicles: MutableState<List<SharingVehicle>?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value is LocationSettingsPendingIntent) {
+        if (value is LocationSettingsPendingIntentCenterUser) {
             // Launches the location settings resolution from the intent's sender.
-            mapController.launch(IntentSenderRequest(value.pendingIntent.intentSender, null, 0, 0), null)
+            mapController.launch(IntentSenderRequest.Builder(value.pendingIntent.intentSender).build(), null)
             return
         }
         // Both holder types skip ahead to the recentering logic below.
