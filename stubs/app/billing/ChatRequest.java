@@ -3,6 +3,8 @@
 // their defaults (null), as the caller passes it (14: all three).
 package app.billing;
 
+import app.paymentmethods.ValueModel;
+
 public final class ChatRequest {
     public final ChatProvider2 accountUpdate;
     public final Object second;
@@ -14,5 +16,10 @@ public final class ChatRequest {
         this.second = (mask & 2) != 0 ? null : second;
         this.third = (mask & 4) != 0 ? null : third;
         this.fourth = (mask & 8) != 0 ? null : fourth;
+    }
+
+    /** As app.parcel2.ModelParcelCreator (kind 7) reads it: the account update, the payment, the shipping address, the save choice. */
+    public ChatRequest(LinkAccountModel accountUpdate, MethodModel payment, ValueModel shippingAddress, Boolean save) {
+        this(accountUpdate instanceof ChatProvider2 ? (ChatProvider2) accountUpdate : null, payment, shippingAddress, save, 0);
     }
 }

@@ -6,6 +6,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bank.BankFlowConfig;
+import app.branding.BrandPolicy;
+import app.branding.DetailB;
+import app.coroutines2.ContextModel;
+import app.coroutines4.CardFieldConfig;
+import app.coroutines4.SessionToken;
+import app.messaging.config.ExtraModel;
+import app.paymentmethods.HolderModel;
+import app.paymentmethods.ModeEnum;
+import app.paymentmethods.PaymentMethodInfo;
+import financial.sheet.SheetStyle;
+
+import java.util.List;
+import java.util.Map;
 
 public final class LinkConfiguration implements Parcelable {
     public final Object intent;
@@ -17,6 +30,23 @@ public final class LinkConfiguration implements Parcelable {
     public LinkConfiguration(Object intent, BankFlowConfig bankConfig) {
         this.intent = intent;
         this.bankConfig = bankConfig;
+    }
+
+    /**
+     * The SDK's full configuration, as app.parcel2.ModelParcelCreator (kind 15) reads it: the intent and the customer's
+     * email and account are kept; the remaining settings have no reader here.
+     */
+    public LinkConfiguration(PaymentMethodInfo intent, String customerId, String environment, String country, String email,
+            ConfigModel customerInfo, ExtraModel shippingDetails, boolean passthroughModeEnabled, Map<String, Boolean> flags,
+            ListFlagModel featureFlags, BrandPolicy cardBrandChoice, DetailB cardBrandFilter, SheetStyle appearanceStyle,
+            CardFieldConfig billingCollection, SessionToken sessionToken, boolean setAsDefaultEnabled, boolean merchantNameInOtp,
+            boolean otpFlag, String signupMode, ModeEnum linkMode, boolean modeFlag, String offerSummary, boolean offerFlag,
+            boolean secondOfferFlag, boolean thirdOfferFlag, boolean fourthOfferFlag, boolean fifthOfferFlag,
+            BillingAddress appearance, boolean billingFlag, boolean secondBillingFlag, String passthroughModeMessage,
+            ContextModel defaultBillingDetails, boolean contextFlag, List<String> supportedTypes, HolderModel holder) {
+        this(intent, null);
+        this.accountId = customerId;
+        this.email = email;
     }
 
     @Override

@@ -22,6 +22,6 @@ data class Authorization(
 
     companion object {
         @JvmField
-        val CREATOR = ModelParcelCreator<Authorization>(18)
+        val CREATOR = ModelParcelCreator(18)
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
 
+import app.parcel2.ModelParcelCreator;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * changed: 0 none, 1 LoggedOut, 2 PaymentConfirmed. Written as app.parcel2.ModelParcelCreator (kind 5) reads it:
  * a flag, the account inline, a flag, the reason's name.
  */
-public final class ChatProvider2 implements Parcelable {
+public final class ChatProvider2 implements LinkAccountModel {
+    public static final Parcelable.Creator<ChatProvider2> CREATOR = new ModelParcelCreator(5);
     public final Parcelable account;
     public final int updateReason;
 

@@ -38,6 +38,6 @@ data class NativeLinkArgs(
 
     companion object {
         @JvmField
-        val CREATOR = ModelParcelCreator<NativeLinkArgs>(26)
+        val CREATOR = ModelParcelCreator(26)
     }
 }

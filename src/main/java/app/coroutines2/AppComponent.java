@@ -1,12 +1,28 @@
 // The payment session; holds the chosen payment method and its scope.
 package app.coroutines2;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import app.configentries.ConfigEntry;
 import java.util.ArrayList;
 import java.util.List;
 import methods.PaymentMethodInfo;
 
-public class AppComponent {
+public class AppComponent implements Parcelable {
+    /** Link's arguments carry the session: its merchant name travels, the rest is the session's own. */
+    public static final Parcelable.Creator<AppComponent> CREATOR = new Parcelable.Creator<AppComponent>() {
+        @Override
+        public AppComponent createFromParcel(Parcel in) {
+            AppComponent session = new AppComponent();
+            session.merchantName = in.readString();
+            return session;
+        }
+
+        @Override
+        public AppComponent[] newArray(int size) {
+            return new AppComponent[size];
+        }
+    };
     public PaymentMethodInfo paymentMethod;
     public ComponentScope scope;
     /** The session's card brand choice state (Stripe's cbcEligibility); the saved method builder checks its kind. */
@@ -51,5 +67,15 @@ public class AppComponent {
      */
     public static Object itemDetails(Object sheetContext, Object item) {
         return item;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(merchantName);
     }
 }
