@@ -1,5 +1,5 @@
-// app.billing.PairModel: Stripe Link's payment details with its two strings (id and CVC) (Stripe SDK, not served here); plain stand-in, written as app.parcel2.ModelParcelCreator (kind 24)
-// reads it.
+// app.billing.PairModel: Stripe Link's payment details with its two strings (id and CVC) (Stripe SDK, not served here);
+// plain stand-in, written as app.parcel2.ModelParcelCreator (kind 24) reads it.
 package app.billing;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// app.billing.PairParamModel: Stripe Link's create params with their two strings (Stripe SDK, not served here); plain stand-in, written as app.parcel2.ModelParcelCreator (kind 25)
-// reads it.
+// app.billing.PairParamModel: Stripe Link's create params with their two strings (Stripe SDK, not served here); plain
+// stand-in, written as app.parcel2.ModelParcelCreator (kind 25) reads it.
 package app.billing;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// app.billing.TransitionModel: Stripe Link's move from one payment item to an option, with its action (Stripe SDK, not served here); plain stand-in, written as app.parcel2.ModelParcelCreator (kind 23)
-// reads it.
+// app.billing.TransitionModel: Stripe Link's move from one payment item to an option, with its action (Stripe SDK, not
+// served here); plain stand-in, written as app.parcel2.ModelParcelCreator (kind 23) reads it.
 package app.billing;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// app.billing.TripleModel: Stripe Link's payment selection with its two options (Stripe SDK, not served here); plain stand-in, written as app.parcel2.ModelParcelCreator (kind 22)
-// reads it.
+// app.billing.TripleModel: Stripe Link's payment selection with its two options (Stripe SDK, not served here); plain
+// stand-in, written as app.parcel2.ModelParcelCreator (kind 22) reads it.
 package app.billing;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// app.pairs.DataModel: a Stripe Link value carried in a pair (Stripe SDK, not served here): a plain Parcelable stand-in; app.parcel2.ModelParcelCreator reads it as
-// a nested Parcelable.
+// app.pairs.DataModel: a Stripe Link value carried in a pair (Stripe SDK, not served here): a plain Parcelable stand-
+// in; app.parcel2.ModelParcelCreator reads it as a nested Parcelable.
 package app.pairs;
 
 import android.os.Parcelable;

@@ -1,5 +1,5 @@
-// app.pairs.PairDataModel: a pair of Stripe Link values (Stripe SDK, not served here); plain stand-in, written as app.parcel2.ModelParcelCreator (kind 29)
-// reads it.
+// app.pairs.PairDataModel: a pair of Stripe Link values (Stripe SDK, not served here); plain stand-in, written as
+// app.parcel2.ModelParcelCreator (kind 29) reads it.
 package app.pairs;
 
 import android.os.Parcel;
