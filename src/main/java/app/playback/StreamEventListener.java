@@ -21,7 +21,7 @@ public final class StreamEventListener extends AudioTrack.StreamEventCallback {
             // Both data requests and teardown flush the frame source, but only while the player is
             // playing and has a dispatcher.
             if (dispatcher != null && player.playing) {
-                app.player.ChipLabelContent source = ((ChipLabelContent) dispatcher.target).frameSource;
+                app.player.ChipLabelContent source = ((ChipLabelContent) dispatcher.getTarget()).frameSource;
                 if (source != null) {
                     source.flush();
                 }
@@ -44,7 +44,7 @@ public final class StreamEventListener extends AudioTrack.StreamEventCallback {
             BacsDebitConfirmSpecCompanion player = this.registrar.player;
             Dispatcher dispatcher = player.dispatcher;
             if (dispatcher != null && player.playing) {
-                app.player.ChipLabelContent source = ((ChipLabelContent) dispatcher.target).frameSource;
+                app.player.ChipLabelContent source = ((ChipLabelContent) dispatcher.getTarget()).frameSource;
                 if (source != null) {
                     source.flush();
                 }
