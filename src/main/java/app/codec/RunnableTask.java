@@ -276,7 +276,7 @@ public final class RunnableTask implements Runnable {
                 // Any exception from producing the value is passed to the sink instead of escaping
                 // run().
                 try {
-                    resultSink.setResult(fm.a());
+                    resultSink.setResult(com.google.android.gms.tasks.Tasks.await(fm.getToken()));
                 } catch (Exception e) {
                     resultSink.setException(e);
                 }

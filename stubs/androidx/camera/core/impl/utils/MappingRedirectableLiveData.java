@@ -30,4 +30,9 @@ public class MappingRedirectableLiveData<T, I> extends MediatorLiveData<I> {
         liveData.setValue(liveData.mapping.apply(value));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The minified body of redirectTo's task posted to the main thread. */
+    public static void b(MappingRedirectableLiveData liveData, androidx.lifecycle.p0_2 source) {
+        liveData.redirectTo(source);
+    }
 }

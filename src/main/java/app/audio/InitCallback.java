@@ -1,0 +1,8 @@
+package app.audio;
+
+/**
+ * Told once the audio service has been looked up.
+ */
+public interface InitCallback {
+    void onInitialized();
+}
