@@ -1,4 +1,4 @@
-// q4.h0_2: androidx.compose.ui.text.SpanStyle, holding the real one (r; b fontSize, c fontWeight, f fontFamily, d fontStyle, e fontSynthesis), made from color, fontSize, fontWeight and
+// q4.h0_2: androidx.compose.ui.text.SpanStyle, holding the real one (r; b fontSize, c fontWeight, f fontFamily, d fontStyle, e fontSynthesis, h letterSpacing), made from color, fontSize, fontWeight and
 // background as given (the rest at their defaults); the last argument is the mask of defaulted ones. mergeWith is merge.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -15,6 +15,7 @@ class h0_2(@JvmField val r: SpanStyle) {
     @JvmField val f: u4.i_2? = r.fontFamily?.let { u4.i_2(it) }
     @JvmField val d: u4.n? = r.fontStyle?.let { u4.n(it.value) }
     @JvmField val e: u4.o_2? = r.fontSynthesis?.let { u4.o_2(it.value) }
+    @JvmField val h: Long = r.letterSpacing.packedValue
 
     @Suppress("UNUSED_PARAMETER")
     constructor(

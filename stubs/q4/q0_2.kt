@@ -34,7 +34,7 @@ class q0_2(@JvmField val r: TextStyle) {
                     color = if (set(0)) Color(color.toULong()) else s.color,
                     fontSize = if (set(1)) TextUnit(fontSize) else s.fontSize,
                     fontWeight = if (set(2)) fontWeight?.fontWeight else s.fontWeight,
-                    fontFamily = if (set(5) && fontFamily is FontFamily?) fontFamily else s.fontFamily,
+                    fontFamily = if (!set(5)) s.fontFamily else if (fontFamily is u4.i_2) fontFamily.r else if (fontFamily is FontFamily?) fontFamily else s.fontFamily,
                     letterSpacing = if (set(7)) TextUnit(letterSpacing) else s.letterSpacing,
                     textAlign = if (set(15)) TextAlign(textAlign) else s.textAlign,
                     lineHeight = if (set(17)) TextUnit(lineHeight) else s.lineHeight,

@@ -452,10 +452,7 @@ class ComposeContent(
                     val taggedModifier = d4.x_2.l(baseModifier, "Container")
                     // A reference to owner's getValue. ModifierLambda receives the reference
                     // itself, not a value read now.
-                    val valueReference = ActionLambda2(
-                        0, 7, q2.a1_2::class.java, owner as q2.a1_2, "value",
-                        "getValue()Ljava/lang/Object;",
-                    )
+                    val valueReference = (owner as q2.a1_2)::value
                     val sheetColor = o2.d1_2.d(state as n2.p8_2)
                     val padding = config as o1.w1_2
                     val sheetDefault = n2.l5_2.a

@@ -25,6 +25,13 @@ import androidx.compose.ui.unit.sp
 import app.compose.ui.composeWith
 import app.data.DataModel
 import app.payment.PaymentMethod2
+import app.actions.ContentActions
+import app.content.ContentViewModel
+import app.options.ContentOptions
+import app.screen.Content
+import app.screen.Empty
+import app.screen.Error
+import app.screen.ScreenState
 
 /**
  * The payment sheet's rows. The Java screens call them with their composer and changed flags.
@@ -237,5 +244,24 @@ object CardBrandLookup {
     @JvmStatic
     fun Label(text: String, composer: Any, changed: Int) = composeWith(composer) {
         Text(text, fontSize = 14.sp)
+    }
+
+    /** A content screen's rows as its state holds them: the title, then a row per item (a tap selects it), the
+     *  failure's message with a retry row, the empty message or a spinner while loading. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(viewModel: ContentViewModel, actions: ContentActions, options: ContentOptions, state: ScreenState?,
+               settings: Any?, modifier: Modifier?, composer: Any, changed: Int) = composeWith(composer) {
+        Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(if (options.showDividers) 8.dp else 0.dp)) {
+            if (options.title != null) Text(options.title, fontSize = 20.sp)
+            when (state) {
+                is Content -> state.items.forEach { item ->
+                    row(item?.toString(), null, true, 0f, false, Modifier, { actions.onSelect(item) }, null, null)
+                }
+                is Error -> row(state.message, "Retry", true, 0f, false, Modifier, { actions.onRetry() }, null, null)
+                is Empty -> if (state.message != null) Text(state.message)
+                else -> CircularProgressIndicator(Modifier.size(24.dp))
+            }
+        }
     }
 }

@@ -1,0 +1,4 @@
+package app.screen
+
+/** The screen's loaded rows. */
+class Content(@JvmField val items: List<Any?>) : ScreenState

@@ -1,0 +1,4 @@
+package app.screen
+
+/** The screen while its content loads. */
+object Loading : ScreenState
