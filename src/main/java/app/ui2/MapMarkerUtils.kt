@@ -1,7 +1,7 @@
 package app.ui2
 
-import com.google.android.gms.maps.Projection
-import com.google.android.gms.maps.model.LatLng
+import android.graphics.Point
+import mapview.MarkerFactory
 import com.google.android.gms.maps.model.Marker
 
 /**
@@ -22,14 +22,14 @@ object MapMarkerUtils {
     fun removeMarker(marker: Marker) = remove(marker)
 
     /**
-     * Whether the tap at point lands within TAP_RADIUS_PX of the marker on screen. A hidden marker
+     * Whether the tap at point (on screen) lands within TAP_RADIUS_PX of the marker. A hidden marker
      * is never hit.
      */
     @JvmStatic
-    fun near(marker: Marker, point: LatLng, projection: Projection): Boolean {
+    fun near(marker: Marker, point: Point, projection: MarkerFactory.ScreenProjection): Boolean {
         if (!marker.isVisible) return false
-        val markerPoint = projection.toScreenLocation(marker.position)
-        val tapPoint = projection.toScreenLocation(point)
+        val markerPoint = projection.real.toScreenLocation(marker.position)
+        val tapPoint = point
         val dx = (markerPoint.x - tapPoint.x).toLong()
         val dy = (markerPoint.y - tapPoint.y).toLong()
         return dx * dx + dy * dy <= TAP_RADIUS_PX.toLong() * TAP_RADIUS_PX

@@ -72,6 +72,7 @@ fun ScooterMapContent(
     // Collecting the vehicles starts their request, which waits for the rider's location.
     val vehicles by viewModel.vehicles.collectAsState()
     val selected by viewModel.selectedVehicle.collectAsState()
+    LaunchedEffect(selected) { selected?.let(onVehicleSelected) }
     // The home's result handlers (the scanned code, the started ride, the chosen prices and addons, ...) run while the
     // tab shows; results left meanwhile wait on the home's entry.
     LaunchedEffect(viewModel) {
@@ -122,17 +123,16 @@ fun ScooterMapContent(
             }
             onDispose { polygons.forEach { it.remove() } }
         }
-        // The map's listeners (ZoneLoader): a tapped marker runs MapItemListener's coroutine, which hands a vehicle's
-        // marker to the vehicle tap; a tapped map and zone go to the view models.
+        // The map's listeners (ZoneLoader): a tapped marker runs MapItemListener's coroutine (tapMarker), which sends a
+        // vehicle's id to the view model's selection; a tapped map and zone go to the view models. The parking
+        // areas, vehicle types and charging spots that tapMarker hands to the callbacks are drawn by no file.
         val rideControlViewModel = hiltViewModel<RideControlViewModel>(backStackEntry)
         val composeScope = androidx.compose.runtime.rememberCoroutineScope()
         LaunchedEffect(map) {
-            @Suppress("UNCHECKED_CAST")
-            val onVehicle = { vehicle: Any? -> onVehicleClick(vehicle as SharingVehicle) } as Function1<Any?, Any?>
             val none: Function1<Any?, Any?> = { }
             // The taps' coroutines run in the tab's scope, which lasts while the tab shows.
             val scope = object : f20.a0_2 { override val coroutineContext = composeScope.coroutineContext }
-            (ZoneLoader(map, scope, rideControlViewModel, viewModel, false, onVehicle, app.map2.MapEvent.Waiting, none, none, null)
+            (ZoneLoader(map, scope, rideControlViewModel, viewModel, false, none, app.map2.MapEvent.Waiting, none, none, null)
                 as suspend (f20.a0_2) -> Unit).invoke(scope)
         }
         DisposableEffect(map, vehicles) {
@@ -140,7 +140,11 @@ fun ScooterMapContent(
                 map.real.addMarker(MarkerOptions().position(LatLng(vehicle.coordinates.latitude, vehicle.coordinates.longitude)).title(vehicle.name))
                     ?.also { it.tag = vehicle }
             }
-            onDispose { markers.forEach { it.remove() } }
+            viewModel.mapState.vehicleMarkers = markers.associateWith { it.tag as SharingVehicle }
+            onDispose {
+                viewModel.mapState.vehicleMarkers = emptyMap()
+                markers.forEach { it.remove() }
+            }
         }
     }
 

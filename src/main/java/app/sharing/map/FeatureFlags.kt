@@ -24,4 +24,17 @@ class FeatureFlags : app.map.zones.MapLayerState() {
     @JvmField val preferences = MutableStateFlow(false)
     @JvmField val config = MutableStateFlow(false)
     @JvmField val defaults = MutableStateFlow(false)
+
+    /**
+     * The marker layers that tapMarker (MapTapContinuation.kt) reads: the marker selected last and the tap's point on
+     * screen (no file sets them: none), the vehicles' markers (the sharing tab's, ScooterMapContent), the vehicle
+     * type markers and the charging spots' and parking areas' layers (no file fills them: empty).
+     */
+    @JvmField var selectedMarker: com.google.android.gms.maps.model.Marker? = null
+    @JvmField var point: android.graphics.Point? = null
+    @JvmField val markerLayer = MarkerLayer()
+    @JvmField var vehicleMarkers: Map<com.google.android.gms.maps.model.Marker, tormevan.rider.data.vehicle.SharingVehicle> = emptyMap()
+    @JvmField val indexMarkers: MutableMap<com.google.android.gms.maps.model.Marker, Int> = mutableMapOf()
+    @JvmField val chargingLayer = MarkerLayer()
+    @JvmField val parkingSpots = ParkingSpotLayer()
 }

@@ -33,6 +33,18 @@ import ride.app.R
 import tormevan.rider.data.vehicle.SharingVehicle
 
 object MapActions {
+    /** Shows a tapped layer marker's info window. */
+    @JvmStatic
+    fun highlightMarker(markerFactory: mapview.MarkerFactory, marker: com.google.android.gms.maps.model.Marker) {
+        marker.showInfoWindow()
+    }
+
+    /** Hands the parking area picked on the map to onLocationSelected. */
+    @JvmStatic
+    fun selectStation(spot: mapmodel.ParkingSpot, onLocationSelected: (mapmodel.ParkingSpot) -> Unit) {
+        onLocationSelected(spot)
+    }
+
     /**
      * Draws a sharing vehicle's marker (VehicleMarkerRefresher): zIndex orders it (11 for the selected vehicle above
      * the others' 10), and its icon is the vehicle's map icon for its battery state, selected or not, loaded as the

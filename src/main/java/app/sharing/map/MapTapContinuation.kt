@@ -86,7 +86,7 @@ suspend fun SharingViewModel.tapMarker(
         }
         if (!state.vehicleMarkers.containsKey(marker)) {
             if (state.indexMarkers.containsKey(marker)) {
-                val available = activeCount.value
+                val available = activeCount.value as? Int ?: 0
                 // In reservation mode this only acts when more than one is active and it is not open now
                 val allowed = if (available > 1) {
                     !isOpenNow.value || mode !is Reservation

@@ -9,4 +9,7 @@ interface ParkingStore {
 
     /** Whether the group ride's chips take taps (GroupRideScreenContent). */
     val actionsEnabled: Flow<Boolean>
+
+    /** True while the ride is paused or a dialog shows: a tapped vehicle is then not sent on (tapMarker). */
+    val combinedState: Flow<Boolean>
 }

@@ -18,9 +18,11 @@ import app.sync.EndRideSuspendLambda
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.app.ui.screens.morevehicleactions.MoreVehicleActionsArgs
@@ -33,7 +35,7 @@ class RideControlViewModel(
     private val analytics: TaggedHolder2,
     private val eventTracker: MultiDispatchHandler,
     private val resourceProvider: AppSettingsRepository,
-) : ViewModel() {
+) : ViewModel(), ParkingStore {
 
     /**
      * Buffered so senders rarely suspend. With receiveAsFlow, each command reaches only one
@@ -56,8 +58,17 @@ class RideControlViewModel(
     /**
      * True while paused or while a dialog is shown.
      */
-    val combinedState =
+    override val combinedState =
         combine(paused, dialogVisible) { isPaused, isDialogVisible -> isPaused || isDialogVisible }
+
+    /** The ride control as the map's parking store (MapItemListener hands it to tapMarker): the pause flag. */
+    override val flag: Flow<Boolean> get() = paused
+
+    /** The end-ride request waiting to be sent. */
+    override val filterFlow: Flow<Any?> get() = pendingRequest
+
+    /** Actions take taps while the ride is neither paused nor behind a dialog. */
+    override val actionsEnabled: Flow<Boolean> get() = combinedState.map { !it }
 
     val pendingRequestFlow = MutableStateFlow<EndRideArgs?>(null)
     val pendingRequest = pendingRequestFlow.asStateFlow()

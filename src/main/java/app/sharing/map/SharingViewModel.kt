@@ -331,6 +331,12 @@ class SharingViewModel(
     private val _isStartingRide = MutableStateFlow(false)
     val isStartingRide: StateFlow<Boolean> = _isStartingRide.asStateFlow()
 
+    /** Whether a vehicle is selected (pendingConfirm), so that a tap on the map goes to it rather than to a parking area. */
+    fun confirmPending(): Boolean = pendingConfirm.value != null
+
+    /** Whether a tap may select a vehicle: always when forced, otherwise unless a ride is being started. */
+    fun canProceed(force: Boolean): Boolean = force || !isStartingRide.value
+
     init {
         InAppMessaging.instance().addTrigger("screen", "share")
     }
@@ -561,7 +567,9 @@ class SharingViewModel(
     val activeCount = i20.f2_2(MutableStateFlow<Any?>(null))
     val dropoffState = MutableStateFlow<Set<Pair<Int?, Int>>>(emptySet())
     val isOpenNow = MutableStateFlow(false)
-    val pendingConfirm = i20.f2_2(MutableStateFlow<Any?>(null))
+    /** The vehicle id a tap on its marker (tapMarker) or a reservation sends: the selection, whose card the tab shows. */
+    @Suppress("UNCHECKED_CAST")
+    val pendingConfirm = i20.f2_2(selectedVehicleId as MutableStateFlow<Any?>)
     val isRefreshing = MutableStateFlow(false)
     val sharingRepo get() = this
     val currentSelection = MutableStateFlow<app.coroutine2.Reservation?>(null)
