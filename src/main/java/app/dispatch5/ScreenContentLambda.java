@@ -122,16 +122,16 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is always set on the stored flags before conversion; variants 1 and 2 do
                 // the same.
                 int iR = ComposerUtils.updateFlags(this.changedFlags | 1);
-                RideUiKt.RideStopContent((CameraPresenceSource) this.primary, this.enabled, this.readOnly, (ChipDefaultsSet) this.secondary, (UiModifier) this.tertiary, (ContentCallback) this.detail, (Action) this.handler, (ComposableContent) this.content, (UiComposer) obj, iR);
+                RideUiKt.RideStopContainer((stopstyle.StopRowStyle) this.primary, this.enabled, this.readOnly, (o1.a2_2) this.secondary, (UiModifier) this.tertiary, (ContentCallback) this.detail, (Action) this.handler, (ComposableContent) this.content, (q2.o_2) obj, iR);
                 break;
             case 1:
                 UiComposer composer = (UiComposer) obj;
                 int iR2 = ComposerUtils.updateFlags(this.changedFlags | 1);
-                VehicleSharingScreens.MoreVehicleActionsSheet((MoreVehicleActionsArgs) this.primary, (Reservation) this.secondary, (Boolean) this.tertiary, (RideDetails) this.detail, this.enabled, this.readOnly, (Function1) this.handler, (Function1) this.content, composer, iR2);
+                VehicleSharingScreens.MoreVehicleActionsSheet((MoreVehicleActionsArgs) this.primary, (Reservation) this.secondary, (Boolean) this.tertiary, this.detail, this.enabled, this.readOnly, (Function1) this.handler, (Function1) this.content, ((app.compose.ui.ComposerImpl) composer).real, iR2);
                 break;
             case 2:
                 int iR3 = ComposerUtils.updateFlags(this.changedFlags | 1);
-                CalendarComposablesKt.DayCell((DayColors) this.primary, (Action) this.handler, (DayColors) this.secondary, (DayColors) this.tertiary, (DayColors) this.detail, (DayColors) this.content, this.enabled, this.readOnly, (UiComposer) obj, iR3);
+                CalendarComposablesKt.DayCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (kotlin.Pair) this.primary, (Action) this.handler, (kotlin.Pair) this.secondary, (kotlin.Pair) this.tertiary, (kotlin.Pair) this.detail, (kotlin.Pair) this.content, this.enabled, this.readOnly, ((app.compose.ui.ComposerImpl) obj).real, iR3);
                 break;
             // Variant 3 builds the text field's layout node directly, then its toolbar and
             // handles.
