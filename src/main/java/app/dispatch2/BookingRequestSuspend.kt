@@ -33,7 +33,7 @@ class BookingRequestSuspend(
      * under kind 0.
      */
     constructor(
-        viewModel: BookingViewModel2,
+        viewModel: MapViewModel,
         first: String?,
         schedule: ScheduledDateTime?,
         second: String?,
@@ -48,8 +48,8 @@ class BookingRequestSuspend(
 
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
-            val vm = target as BookingViewModel2
-            val repo = vm.rideRepository
+            val vm = target as MapViewModel
+            val repo = vm.navigator
             val schedule = fourth as ScheduledDateTime?
             val scheduledDate = schedule?.date?.value
             val scheduledTime = schedule?.time?.value
@@ -70,8 +70,8 @@ class BookingRequestSuspend(
             val settings = validator.settingsStore.observe().first() as AppPreferencesImpl
             validator.api.validateDateRange(
                 ValidateDateRangeBody(
-                    first,
-                    second,
+                    first!!,
+                    second!!,
                     third as Int?,
                     fourth as Int?,
                     fifth as Int?,
@@ -96,25 +96,24 @@ class BookingRequestSuspend(
 
         else -> {
             val vm = fifth as SupportViewModel
-            val location = vm.locationRepository.state.lastLocation.value as Location?
+            val location = vm.locationRepository.lastLocation.value as Location?
             val settings = vm.settingsStore.observe().first() as AppPreferencesImpl
-            val screen = vm.args.value
+            val screen = vm.args.controlFlow
             val longitude = location?.longitude
             val latitude = location?.latitude
             // Without a selected id, fall back to the id stored for the current support mode
-            val selectedId = vm.selectionState.selectedId.value ?: when (vm.supportMode) {
+            val selectedId = vm.sourceState.value ?: when (vm.supportMode) {
                 // With no selected id and no support mode, the request carries a null id.
                 null -> null
-                SupportMode.SHARING -> settings.sharingSupportId
-                SupportMode.RENTAL -> settings.rentalSupportId
-                SupportMode.TAXI -> settings.taxiSupportId
+                SupportMode.ScooterControlFlow -> settings.sharingSupportId
+                SupportMode.CarControlFlow -> settings.rentalSupportId
+                SupportMode.TaxiControlFlow -> settings.taxiSupportId
             }
             SupportScreenBody(
                 screen,
                 longitude,
                 latitude,
                 selectedId,
-                vm.authRepository.loadUserId(),
             )
         }
     }

@@ -34,6 +34,11 @@ class SupportViewModel(
     /** The arguments under the name the merged lambdas read them by. */
     val args get() = supportArgs
 
+    /** The location, preferences and support mode under the names the support request (BookingRequestSuspend 3) reads. */
+    val locationRepository: LocationObserver get() = resourceProvider
+    val settingsStore: AppPreferencesStore get() = messageSender
+    val supportMode: SupportMode? get() = supportType
+
     /**
      * Arguments arrive as URL-encoded JSON under "argumentPlaceholder"; a missing key throws, so
      * construction fails without them.

@@ -19,6 +19,10 @@ class DateRangeValidator(
     val apiGateway: ApiGateway,
     val getPreferences: AppPreferencesStore,
 ) {
+    /** [getPreferences] and [rentApi] under the names the date-range check (BookingRequestSuspend 1) reads them by. */
+    val settingsStore: AppPreferencesStore get() = getPreferences
+    val api: RentApi get() = rentApi
+
     /**
      * A fetcher of [block]; a refused request renews the session through [apiGateway], any other failure ends the
      * fetch with it (so the caller's error step shows it).

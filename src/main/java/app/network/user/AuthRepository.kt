@@ -57,6 +57,9 @@ class AuthRepository(
     /** The user API under the name the merged request lambdas read it by (RideSuspendLambda 10 and 11). */
     val api: UserApi get() = prefs
 
+    /** This repository under the name the account request (BookingRequestSuspend 2) reads it by. */
+    val accountService: AuthRepository get() = this
+
     /** The signed-in user's flow under the name the wallet reads it by. */
     val currentUser: StateFlow<User?> get() = userFlow
 
@@ -226,6 +229,10 @@ class AuthRepository(
         isInitialized.value = true
         return e
     }
+
+    /** Creates the account of a verified phone (BookingRequestSuspend 2): [register] with these fields and no documents. */
+    suspend fun createAccount(email: String?, name: String?, phoneToken: String?, phonePrefix: String?, phone: String?) =
+        register(email, name, emptyList(), null, phoneToken, null, phonePrefix, phone)
 
     suspend fun register(
         email: String? = null,

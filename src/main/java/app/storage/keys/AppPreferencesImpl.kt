@@ -92,6 +92,11 @@ class AppPreferencesImpl(
   val sharingFleetId: Int
     get() = userFleetId
 
+  /** The support area ids of each ride mode under the names the support request (BookingRequestSuspend 3) reads. */
+  val sharingSupportId: Int? get() = supportAreaIdForSharing
+  val rentalSupportId: Int? get() = supportAreaIdForRental
+  val taxiSupportId: Int? get() = supportAreaIdForTaxi
+
   /**
    * Compares every field, including the private lastDismissedNotificationRideIds, in constructor
    * order; the first mismatch returns false.
