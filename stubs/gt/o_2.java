@@ -10,4 +10,9 @@ public class o_2 {
         this.logger = logger;
         this.workContext = workContext;
     }
+
+    /** With its defaults, as the Google Pay launcher's flow builds it: the Android log logger, no work context. */
+    public o_2() {
+        this(new ys.b_2(), null);
+    }
 }

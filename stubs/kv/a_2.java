@@ -15,4 +15,9 @@ public class a_2 {
         this.keyProvider = keyProvider;
         this.productUsage = productUsage;
     }
+
+    /** As the Google Pay launcher's flow builds it: a context (its application is kept) and the publishable key. */
+    public a_2(android.content.Context context, String publishableKey, Set productUsage) {
+        this((Application) context.getApplicationContext(), (Object) publishableKey, productUsage);
+    }
 }
