@@ -25,4 +25,14 @@ public final class PlayServicesLambdas {
         });
         return Unit.INSTANCE;
     }
+
+    // A controller's failure listener: the callback hears the exception.
+    public static void $r8$lambda$YStfLpvTYNV4aBlhmDn_sDCQbtg(ResultCallback callback, Exception e) {
+        callback.onError(e);
+    }
+
+    // A controller's result runnable: the callback hears the exception that the reference holds.
+    public static void $r8$lambda$6hgEWG45v25sqOSwyxD9AA8BabI(ResultCallback callback, kotlin.jvm.internal.Ref.ObjectRef<?> exception) {
+        callback.onError((Throwable) exception.element);
+    }
 }

@@ -9,4 +9,24 @@ public class UseCaseSession {
 
     public void applyState(boolean force) {
     }
+
+    /** Which use cases are attached and active. */
+    public final AttachState attachState = new AttachState();
+
+    public void debugLog(String message, Throwable error) {
+        android.util.Log.d("UseCaseSession", message, error);
+    }
+
+    /** Rebuilds the session config from the active use cases; with no capture session there is nothing to send. */
+    public void refreshSessionConfig() {
+        applyState(false);
+    }
+
+    public static final class AttachState {
+        public final java.util.Set<String> inactive = new java.util.HashSet<>();
+
+        public void setUseCaseInactive(String key) {
+            inactive.add(key);
+        }
+    }
 }

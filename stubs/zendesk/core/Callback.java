@@ -8,4 +8,9 @@ public abstract class Callback<E> {
     public void internalSuccess(E result) {
         onSuccess(result);
     }
+
+    // The SDK's posted success runnable: hands the result on to the callback.
+    public static <E> void a(Callback<E> callback, E result) {
+        callback.internalSuccess(result);
+    }
 }

@@ -1,5 +1,6 @@
 package app.camera
 
+import android.hardware.camera2.CameraCharacteristics
 import app.dispatch6.MultiDispatcher
 
 /**
@@ -8,6 +9,9 @@ import app.dispatch6.MultiDispatcher
  */
 interface CameraProperties {
     fun cameraInfo(): Info
+
+    /** The camera's characteristic under [key], null when it has none. */
+    fun <T> get(key: CameraCharacteristics.Key<T>): T?
 
     /** The camera's info: [dispatcher] holds its StreamConfigurationMap as its target. */
     class Info(val dispatcher: MultiDispatcher)

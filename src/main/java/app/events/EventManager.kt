@@ -53,4 +53,10 @@ object EventManager {
         impl.t()?.d = StopRowInvoker(strings, dragState, item, onValueChange, selectedIndex, onDone, onSelect, index,
             count, onRemove, enabled, nextWaypointPosition, changed)
     }
+
+    /** Keeps the app events of [batch] in the queue's store under [key], after those already there. */
+    @JvmStatic
+    fun store(key: EventBase, batch: EventBatch) {
+        synchronized(SdkCore.eventStore) { SdkCore.eventStore.put(key, batch) }
+    }
 }

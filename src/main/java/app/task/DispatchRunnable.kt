@@ -37,10 +37,11 @@ import app.util3.UseCaseSession
 import app.collections.CollectionUtils
 import app.common.TaggedHolder
 import app.common.TypedHolder
-import app.compat.CameraListException
+import app.camera.CameraListException
 import app.concurrent.ResultCompleter
 import app.crash.CrashReporter
 import app.credentials.CredentialResult
+import app.credentials.PlayServicesLambdas
 import app.credentials.ResultCallback
 import app.events.EventBase
 import app.events.EventBatch
@@ -86,15 +87,15 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
             }
             1 -> (target as MediaSink).onSample(payload as MediaSample)
             2 -> (target as SecondParcel).setSurface(payload as Surface)
-            3 -> CredentialProviderPlayServicesImpl.`$r8$lambda$YStfLpvTYNV4aBlhmDn_sDCQbtg`(target as ResultCallback, payload as Exception)
-            4 -> CredentialProviderPlayServicesImpl.`$r8$lambda$6hgEWG45v25sqOSwyxD9AA8BabI`(target as ResultCallback, payload as Ref.ObjectRef<*>)
+            3 -> PlayServicesLambdas.`$r8$lambda$YStfLpvTYNV4aBlhmDn_sDCQbtg`(target as ResultCallback, payload as Exception)
+            4 -> PlayServicesLambdas.`$r8$lambda$6hgEWG45v25sqOSwyxD9AA8BabI`(target as ResultCallback, payload as Ref.ObjectRef<*>)
             5 -> (target as CredentialCallback).onSuccess(payload)
             6 -> (target as CredentialCallback).onFailure(payload as CredentialResult)
-            7 -> Objects.requireNonNull(((target as TypedHolder).value as PlaybackComponent).delegate)
+            7 -> Objects.requireNonNull(((target as TypedHolder).primary as PlaybackComponent).delegate)
             8 -> {
                 val holder = target as TaggedHolder
                 val data = payload as SessionConfigData
-                val owner = holder.value as StreamOwner
+                val owner = holder.primary as StreamOwner
                 val platformLevel = PlatformInfo.level
                 val pipeline = owner.pipeline
                 // The new config is stored before listeners are told, so they read the new value.
@@ -107,7 +108,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                 // Taking and releasing the frame's monitor makes writes done by another thread
                 // under that lock visible before the frame is read.
                 synchronized(frame) {}
-                val owner = holder.value as StreamOwner
+                val owner = holder.primary as StreamOwner
                 val platformLevel = PlatformInfo.level
                 val controller = owner.pipeline.controller
                 val stream = controller.eventFor(controller.state.currentKey as DataKey)

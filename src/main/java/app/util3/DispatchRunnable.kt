@@ -77,7 +77,7 @@ class DispatchRunnable(val taskType: Int, val first: Any?, val second: Any?) : R
             }
             1 -> {
                 val imageReaderProxy = first as SafeCloseImageReaderProxy
-                val inputImageWriter = second as TaggedDispatcher<*>
+                val inputImageWriter = second as TaggedDispatcher
                 // The reader is closed first, then the flag is cleared, and the writer is closed
                 // only if present.
                 imageReaderProxy.safeClose()
@@ -89,22 +89,22 @@ class DispatchRunnable(val taskType: Int, val first: Any?, val second: Any?) : R
                 }
             }
             2 -> {
-                val callbackHolder = first as CallbackHolder<*>
+                val callbackHolder = first as CallbackHolder
                 val exception = second as MessageException?
                 (callbackHolder.taskSource as TaggedListener).onFailure(exception)
             }
             3 -> {
-                val callbackHolder = first as CallbackHolder<*>
+                val callbackHolder = first as CallbackHolder
                 val response = second as CredentialResult?
                 (callbackHolder.taskSource as TaggedListener).onSuccess(response)
             }
             4 -> {
-                val callbackHolder = first as CallbackHolder<*>
+                val callbackHolder = first as CallbackHolder
                 val resultRef = second as Ref.ObjectRef<*>
                 (callbackHolder.taskSource as TaggedListener).onFailure(resultRef.element)
             }
             5 -> {
-                val callbackHolder = first as CallbackHolder<*>
+                val callbackHolder = first as CallbackHolder
                 val exception = second as TypedException?
                 (callbackHolder.taskSource as TaggedListener).onFailure(exception)
             }

@@ -8,6 +8,11 @@ public interface Config {
 
     <ValueT> ValueT retrieveOption(Option<ValueT> id);
 
+    /** The option's value, or valueIfMissing when the config does not hold it. */
+    default <ValueT> ValueT retrieveOption(Option<ValueT> id, ValueT valueIfMissing) {
+        return containsOption(id) ? retrieveOption(id) : valueIfMissing;
+    }
+
     void findOptions(String idSearchString, OptionMatcher matcher);
 
     Set<Option<?>> listOptions();

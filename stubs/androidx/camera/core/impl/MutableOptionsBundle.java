@@ -12,6 +12,15 @@ public final class MutableOptionsBundle extends OptionsBundle implements Mutable
         return new MutableOptionsBundle();
     }
 
+    /** A mutable copy of otherConfig's options. */
+    public static MutableOptionsBundle from(Config otherConfig) {
+        MutableOptionsBundle bundle = new MutableOptionsBundle();
+        for (Option<?> opt : otherConfig.listOptions()) {
+            bundle.options.put(opt, otherConfig.retrieveOption(opt));
+        }
+        return bundle;
+    }
+
     @Override
     public <ValueT> void insertOption(Option<ValueT> opt, ValueT value) {
         options.put(opt, value);

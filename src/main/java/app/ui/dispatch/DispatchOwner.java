@@ -7,4 +7,6 @@ import app.credentials.TaskCompletionSource;
  */
 public class DispatchOwner {
     public TaskCompletionSource taskSource;
+    /** The callback that hears how the owner's request ended, null until one is set. */
+    public Object callback;
 }

@@ -1,0 +1,6 @@
+package app.auth
+
+/** Hears how a token refresh ended. */
+fun interface ResultListener {
+    fun onResult(result: ResultData)
+}
