@@ -3,6 +3,7 @@ package app.billing
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import linkui.AuthorizationState
 
 /**
  * The sign-up sheet's view model: [screenFlow] is the screen on top of its back stack, [dismissed] is on once the
@@ -58,5 +59,12 @@ class PaymentRequestBuilder(
 
     fun onNavEntryChanged(update: Any?) {
         if (update != null && update != screen.value) screen.value = update
+    }
+
+    companion object {
+        /** The Link authorization's state, for its intent. */
+        @JvmStatic
+        fun stateFor(authorization: Authorization): AuthorizationState =
+            AuthorizationState(authorization.linkAuthIntentId)
     }
 }
