@@ -171,6 +171,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("loyalty.LoyaltyViewModel", true)
                 .put("app.customer.DeleteCustomerViewModel", true)
                 .put("app.navigation5.SupportViewModel", true)
+                .put("app.navigation6.AlternativeRegistrationViewModel", true)
                 .put("app.rent.RentalViewModel", true)
                 .put("app.ride.MoreVehicleActionsArgsViewModel", true)
                 .put("reservationcancel.CancelReservationViewModel", true)

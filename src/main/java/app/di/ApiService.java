@@ -236,6 +236,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("questions.ui.QuestionViewModel", viewModelProvider(353))
                 .put("app.signin.MelnoTixPhotoViewModel", viewModelProvider(354))
                 .put("app.taxi.scheduled.BookingViewModel", viewModelProvider(355))
+                .put("app.navigation6.AlternativeRegistrationViewModel", viewModelProvider(356))
                 .build());
     }
 

@@ -1600,6 +1600,18 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     return new app.taxi.scheduled.BookingViewModel(handle, taxiRepository, navigator);
                 }
+            // app.navigation6.AlternativeRegistrationViewModel: the alternative registration form (RegistrationScreen,
+            // koinViewModel() on the route's entry, after a Google sign-in) had no recipe. Its sign-in service and image
+            // cache take nothing to be built; its events go to the app's FirebaseAnalytics, as 50.
+            case 356:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    UserRepository userRepository = (UserRepository) comp.userRepositoryProvider.get();
+                    app.analytics.AnalyticsService analyticsService = new app.analytics.AnalyticsService(
+                            com.google.firebase.analytics.FirebaseAnalytics.getInstance(comp.contextModule.context));
+                    return new app.navigation6.AlternativeRegistrationViewModel(new app.auth.UniversalAppAuthService(), new app.media.ImageCache(),
+                            userRepository, analyticsService, handle);
+                }
             default:
                 throw new AssertionError(index);
         }

@@ -112,7 +112,7 @@ fun RegistrationForm(
 
             AppBarScreen.AppBar(null, title, object : s10.a_2 {
                 override fun invoke(): Any? = onNavigate(RegistrationNavigation.Back)
-            }, false, null, q2.s_2(currentComposer), 0, 0)
+            }, false, null, q2.s_2(currentComposer), 0, 33)
 
             Box {
                 val scrollState = rememberScrollState()

@@ -10,6 +10,10 @@ import androidx.navigation.NavHostController
 import app.navigation.NavigationRouteHandler
 import app.navigation4.NavLambda
 import app.registration.StateObserverAction
+import app.registration.RegistrationNavigation
+import app.navigation6.BackEvent
+import app.navigation6.OpenWebView
+import app.navigation6.ScanIdEvent
 import app.profile.ui.ProfileScreen
 import app.questionnaire.QuestionnaireScreen
 import app.ride.flow.scaffold
@@ -184,7 +188,22 @@ class RouteScreenLambda internal constructor(private val navigator: fa.c0_2, pri
         val router = remember(navigator) { NavigationRouteHandler(navigator, 16) }
         RegistrationScreen(
           viewModel = registrationViewModel,
-          onOpen = { router.invoke(it) }
+          // The form's own requests, as handler 16 takes them (it casts to NavigationEvent): the flag and dial code
+          // open the country chooser (BackEvent), the document row the id scan, the terms and policy links the web
+          // view in the app's language (as OpenWebViewAction builds them); back leaves the form. The view model's
+          // NavigationEvents go on as they are.
+          onOpen = { event ->
+            when (event) {
+              RegistrationNavigation.Back -> navigator.popBackStack()
+              RegistrationNavigation.CountryPicker -> router.invoke(BackEvent)
+              RegistrationNavigation.DocumentPicker -> router.invoke(ScanIdEvent)
+              is RegistrationNavigation.Terms -> router.invoke(OpenWebView(event.settings.termsLink.orEmpty() +
+                event.theme.appLanguageCode, event.localization.localize("terms.webview.title")))
+              is RegistrationNavigation.PrivacyPolicy -> router.invoke(OpenWebView(event.settings.policyLink.orEmpty() +
+                event.theme.appLanguageCode, event.localization.localize("policy.title")))
+              else -> router.invoke(event)
+            }
+          }
         )
       }
     }
