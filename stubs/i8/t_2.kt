@@ -8,6 +8,8 @@ import com.caverock.androidsvg.SVG
 
 class t_2(@JvmField val real: SVG) {
     @JvmField val b: Any? = oe.s0_2(real)
+    /** c as MultiArgLambda 4 reads it (the chip's click); an SVG holds none. */
+    @JvmField val c: Any? = null
 
     fun x(): k3.a_2 = k3.a_2(0f, 0f, real.documentWidth, real.documentHeight)
 }

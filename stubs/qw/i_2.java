@@ -1,5 +1,6 @@
 // qw.i_2: Stripe's DisplayableSavedPaymentMethod (Stripe SDK, not served here): a plain stand-in holding the saved
-// PaymentMethod (b) and the card brand's display name (a(), brandDisplayName).
+// PaymentMethod (b) and the card brand's display name (a(), brandDisplayName); d(canUpdate) is whether the rider can
+// change it (isModifiable: only where updating is allowed).
 package qw;
 
 public final class i_2 {
@@ -13,5 +14,9 @@ public final class i_2 {
 
     public String a() {
         return brandDisplayName;
+    }
+
+    public boolean d(boolean canUpdate) {
+        return canUpdate;
     }
 }

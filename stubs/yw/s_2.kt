@@ -1,4 +1,7 @@
 // yw.s_2: com.stripe.android.paymentsheet.model.PaymentSelection (Stripe SDK, not served here): a plain stand-in.
 package yw
 
-abstract class s_2
+abstract class s_2 {
+    /** a(): whether the selection needs the rider to confirm it with the primary button; no here. */
+    open fun a(): Boolean = false
+}

@@ -10,4 +10,10 @@ abstract class p_2 {
     @Suppress("UNUSED_PARAMETER")
     open fun j(modifier: e3.s_2, composer: q2.o_2) {
     }
+
+    /** F(): whether the screen shows the sheet's primary button for a selection that needs confirming; no here. */
+    open fun F(): Boolean = false
+
+    /** h(): whether the screen always shows the primary button; no here. */
+    open fun h(): Boolean = false
 }

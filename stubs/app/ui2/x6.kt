@@ -3,7 +3,7 @@
 // (AppPreferencesStore.dataStore) the edit is util.performSuspendOperation's.
 // c (merged in by R8 with b) is Stripe's selected-item lookup over the saved payment methods list (Stripe SDK, not
 // served here; PaymentViewModel.resolveSelection): the item of a saved selection is the list's item with that payment
-// method's id; the other selection kinds have no item stand-in here and give null.
+// method's id; the other selection kinds have no item stand-in here and give null. a is the saved methods as rows.
 package app.ui2
 
 import androidx.datastore.core.DataStore
@@ -46,4 +46,11 @@ object x6 {
         is yw.q_2 -> items.filterIsInstance<app.coroutines4.l0_2>().firstOrNull { it.b.a == selection.a.a }
         else -> null
     }
+
+    /** a (merged in as c is) is Stripe's list of the saved methods as the sheet shows them (not served here): each saved
+     *  payment method as a qw.i_2 with no brand name; the flags and the selected id only change how they are drawn. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(methods: List<*>, canRemove: Boolean, canEdit: Boolean, nameProvider: Any?, showDefault: Boolean?,
+          selectedId: String?): ArrayList<qw.i_2> = methods.mapTo(ArrayList()) { qw.i_2(it as hv.f6_2, null) }
 }

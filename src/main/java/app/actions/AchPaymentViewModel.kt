@@ -45,6 +45,16 @@ class AchPaymentViewModel(val savedState: h1_2, private val initialState: AchUiS
     fun setActive(active: Boolean) {
     }
 
+    /** The form's arguments as MultiArgLambda 0 reads them: a is whether the entered account alone makes it ready. */
+    @JvmField
+    val b0 = FormArgs(false)
+
+    class FormArgs(@JvmField val a: Boolean)
+
+    /** Which billing details the form collects (MultiArgLambda 0: an address or phone in mode 3 must be entered). */
+    @JvmField
+    val g0 = app.coroutines4.e1_2(0)
+
     val flowEvents = Events()
 
     /**

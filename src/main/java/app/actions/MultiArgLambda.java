@@ -212,7 +212,7 @@ public final class MultiArgLambda implements s10.e_2 {
                                 break;
                         }
                         String googlePayText = googlePay.b;
-                        String sessionText = viewModel.b0.a;
+                        String sessionText = viewModel.b0;
                         boolean billingFlag = billingConfig.b();
                         cu.a0_2 billingDetails = billingConfig.g();
                         v1_2 currentGooglePay = configuration.c;
@@ -285,7 +285,7 @@ public final class MultiArgLambda implements s10.e_2 {
                 u4.r_2 weight = (u4.r_2) arg2;
                 u4.n style = (u4.n) arg3;
                 u4.o_2 synthesis = (u4.o_2) arg4;
-                u4.h_2 loader = resolver.e;
+                u4.h_2 loader = (u4.h_2) resolver.e;
                 int styleValue = style.a;
                 int synthesisValue = synthesis.a;
                 // A u4.e0_2 result holds the typeface directly in a. For any other result, the
