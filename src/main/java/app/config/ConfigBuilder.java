@@ -62,4 +62,13 @@ public abstract class ConfigBuilder {
     public static ChainIndex chain(HashMap properties, int index) {
         return nest(properties, index);
     }
+
+    /**
+     * Hands on a finished item: a Runnable is run, anything else is let go.
+     */
+    public static void accept(Object item) {
+        if (item instanceof Runnable) {
+            ((Runnable) item).run();
+        }
+    }
 }
