@@ -1,7 +1,7 @@
 // Stands for the map's camera and projection state (com.google.android.gms.maps.GoogleMap): hands getCenter on to
 // getCameraPosition, getMapState().getProjection() on to the projection's visible region, create on to addMarker.
 // It is the same map as mi.g_2 (GoogleMap's minified name), which it extends: TaxiMapPickerUi hands it to
-// MapSetupCoroutine as a g_2.
+// MapSetupCoroutine as a g_2. addPolygon and addMarker hand on to the real map's, for the zone overlay.
 package marker;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -30,6 +30,16 @@ public final class MarkerFactory extends mi.g_2 {
 
     public com.google.android.gms.maps.model.Marker create(app.maps.model.MarkerOptions options) {
         return real.addMarker(options.real());
+    }
+
+    /** addPolygon, as the zone overlay (app.maps.MarkerFactory) adds a zone's polygon. */
+    public app.maps.model.ParkingSpot addPolygon(app.maps.model.PolygonOptions options) {
+        return new app.maps.model.ParkingSpot(real.addPolygon(options.real()));
+    }
+
+    /** addMarker, as the zone overlay adds a closed zone's lock; null when the map adds none. */
+    public app.maps.model.MapMarker addMarker(app.maps.model.MarkerOptions options) {
+        return app.maps.model.MapMarker.of(real.addMarker(options.real()));
     }
 
     /** The map's binder delegate (IGoogleMapDelegate), as code that sends it transactions reads it. */

@@ -14,6 +14,9 @@ import tormevan.rider.database.zone.ZoneEntity
  * The Room DAO of the zone table, built over the rider database.
  */
 class ZoneDao(val database: RoomDatabase) {
+    /** The database under the name VehicleStateCollector reads it by. */
+    val source get() = database
+
     private val converters by lazy { AnswerActions(database) }
 
     /** The sharing zones (ZoneQuery's sharing kind), read again whenever the zone table changes. */

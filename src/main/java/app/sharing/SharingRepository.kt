@@ -25,4 +25,8 @@ interface SharingRepository {
     fun mapError(error: Throwable): Any?
 
     fun hasActiveRide(): Boolean
+
+    /** The fleet and language the loaded vehicles are for; null until a load names them. */
+    val userFleetId: Int?
+    val appLanguageCode: String?
 }

@@ -36,4 +36,7 @@ class VehicleSharingRepository(private val api: VehicleApi) : SharingRepository 
     override fun mapError(error: Throwable): Any? = ApiError(error.message, error)
 
     override fun hasActiveRide(): Boolean = activeRides.value.isNotEmpty()
+
+    override var userFleetId: Int? = null
+    override var appLanguageCode: String? = null
 }

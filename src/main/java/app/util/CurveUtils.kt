@@ -327,6 +327,18 @@ abstract class CurveUtils {
             return result
         }
 
+        /**
+         * The static form VehicleStateCollector calls: [block] on the database's writing or reading connection, in
+         * a transaction when [inTransaction] (Room's performSuspending).
+         */
+        @JvmStatic
+        suspend fun invokeWithContext(
+            block: (androidx.sqlite.SQLiteConnection) -> Any?,
+            database: androidx.room.RoomDatabase,
+            readOnly: Boolean,
+            inTransaction: Boolean
+        ): Any? = androidx.room.util.performSuspending(database, readOnly, inTransaction, block)
+
 
     }
 }

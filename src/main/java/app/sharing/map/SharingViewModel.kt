@@ -69,7 +69,7 @@ import tormevan.rider.database.zone.ZoneEntity
 class SharingViewModel(
     private val timeSource: ServerTimeSource,
     private val verificationManager: VerificationManager,
-    private val sharingRepository: SharingRepository,
+    val sharingRepository: SharingRepository,
     private val zoneRepository: ZoneRepository,
     private val userRepository: UserRepository,
     private val requestRunner: RequestRunner,
@@ -608,6 +608,20 @@ class SharingViewModel(
 
     /** The error handler the view-model component hands each view model (ApiService.errorHandler()). */
     val errorHandler: errors.ErrorHandler = errors.NavigationErrorHandler(navigator)
+
+    /*
+     * What VehicleStateCollector compares with the settings: the settings a pending load was started for, the fleet
+     * the parking places were loaded for (selectedIndex) and the one before it (lastIndex), the fleet and language of
+     * the loaded zones (sharingConfig, which FlowCollectLambda 4 sets); the selected vehicles, the zone table it
+     * clears (zoneRepo) and the zone reload it starts (pendingRide).
+     */
+    val pendingSuggestion = MutableStateFlow<app.storage.keys.AppPreferencesImpl?>(null)
+    var selectedIndex: Int? = null
+    var lastIndex: Int? = null
+    var sharingConfig: app.session.Session? = null
+    val vehicleSelection get() = _selectedVehicleIds
+    val zoneRepo get() = zoneDao
+    var pendingRide: Job? = null
 
     /** Whether the map follows the rider's location; VehicleStateProvider 0 turns it off. */
     @JvmField

@@ -6,10 +6,12 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import app.cache.CachedData
 import app.cache.Fetcher
+import app.compose.ui.asFunction
 import app.snapshots.BitUtils
 import app.storage.keys.AppPreferencesImpl
 import app.subscriptions.QueryBlock
 import app.util.CurveUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import tormevan.rider.data.vehicle.ParkingPlacesResponse
@@ -71,22 +73,12 @@ internal class VehicleStateCollector(
                 // When canProceed(true) holds, cached vehicles are replaced at once and selections
                 // cleared. Otherwise the cache is only expired.
                 if (viewModel.canProceed(true)) {
-                    fetcherA.mutableState.value =
-                        CachedData(
-                            -SystemClock.elapsedRealtime(),
-                            VehiclesResponse(
-                                zoneUpdateTimestamp = -1L,
-                                selectedPaymentMethod =
-                                    SelectedPaymentMethod(
-                                        title = "",
-                                        action = "",
-                                    ),
-                            ),
-                        )
+                    fetcherA.updateData { emptyList<Any>() }
+                    fetcherA.refresh()
                     viewModel.pendingConfirm.value = null
                     viewModel.vehicleSelection.value = emptyList()
                 } else {
-                    Fetcher.expireCache(fetcherA)
+                    fetcherA.refresh()
                 }
                 viewModel.isRefreshing.value = false
                 viewModel.sharingRepo.currentSelection.value = null
@@ -98,11 +90,8 @@ internal class VehicleStateCollector(
             // from lastIndex, or lastIndex is unset.
             if ((viewModel.lastIndex == null || fleetId != viewModel.lastIndex) && fleetId != lastFleetId) {
                 viewModel.lastIndex = null
-                viewModel.vehicleSearch.mutableState.value =
-                    CachedData(
-                        -SystemClock.elapsedRealtime(),
-                        ParkingPlacesResponse(),
-                    )
+                viewModel.parkingRequest.updateData { emptyList<Any>() }
+                viewModel.parkingRequest.refresh()
             }
         }
         // Without a sharing config, no zone reload happens.
@@ -133,6 +122,6 @@ internal class VehicleStateCollector(
         // The previous job is cancelled before a new one starts, so at most one launched job is
         // held in pendingRide.
         viewModel.pendingRide?.cancel(null)
-        viewModel.pendingRide = scope.launch(block = DispatchLambda(viewModel, null, 4))
+        viewModel.pendingRide = scope.launch(block = asFunction<suspend CoroutineScope.() -> Unit>(DispatchLambda(viewModel, null, 4)))
     }
 }

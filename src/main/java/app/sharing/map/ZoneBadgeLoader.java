@@ -80,7 +80,7 @@ public final class ZoneBadgeLoader extends j10.i_2 implements Function2 {
                 if (showBadges) {
                     // Overlays are cleared before badges are drawn, mirroring the badge clear in
                     // the other branch, so the two kinds never show together.
-                    zoneOverlayManager.clear();
+                    zoneOverlayManager.clearAll();
                     ArrayList badges = new ArrayList();
                     for (ZoneItem zoneItem : zoneItems) {
                         // Zones without a badge are skipped. Each badge keeps its zone id, text
@@ -96,7 +96,7 @@ public final class ZoneBadgeLoader extends j10.i_2 implements Function2 {
                     zoneMarkerLayer.clear();
                     // Overlays need riderSettings.zoneSettings, which is why null settings skip
                     // drawing above.
-                    zoneOverlayManager.render(map, context, zoneItems, riderSettings.zoneSettings);
+                    zoneOverlayManager.updateZones((marker.MarkerFactory) map, context, zoneItems, riderSettings.getZoneSettings());
                 }
             }
         }
