@@ -22,8 +22,8 @@ import request.ResultSuccess
 import request.StartRequest
 import app.image.pipeline.TaxiRideViewModel
 import app.util.RideMapComposables
-import ui.dpToPx
-import app.dispatch2.SuspendingAction
+import app.util.dpToPx
+import mapbadge.BadgeRenderer as SuspendingAction
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -45,7 +45,7 @@ class MapEffectCollector private constructor(
 ) : FlowCollector<Any?> {
 
     constructor(
-        viewModel: BookingViewModel2,
+        viewModel: MapViewModel,
         bookingViewModel: TaxiBookingViewModel,
         classesState: State<*>,
         context: Context,
@@ -84,9 +84,9 @@ class MapEffectCollector private constructor(
         when (kind) {
             0 -> {
                 // A null result means there is nothing to frame, so the camera stays put.
-                val bounds = (context as BookingViewModel2).`buildCameraBounds`(
-                    (first as State<*>).value as TaxiClassesResponseSuccess?,
-                    (second as TaxiBookingViewModel).placeWaypoints2
+                val bounds = (context as MapViewModel).`buildCameraBounds`(
+                    (first as State<*>).value as TaxiClassesResponseSuccess,
+                    (second as TaxiBookingViewModel).waypoints
                 )
                 if (bounds != null) {
                     val context = third as Context
@@ -110,12 +110,12 @@ class MapEffectCollector private constructor(
                 val driverCoordinates = (second as TaxiRideViewModel).analytics.lastLocation.value
                 // A null stop list is drawn as an empty list.
                 val stops = (extra as State<*>).value as List<*>?
-                RideMapComposables.drawRide(
-                    googleMap = googleMap,
-                    taxiRide = ride,
-                    driverCoordinates = driverCoordinates,
-                    stops = stops ?: emptyList<Any?>(),
-                    context = third as Context
+                RideMapComposables.zoomMapToRide(
+                    marker.MarkerFactory(googleMap),
+                    ride,
+                    driverCoordinates,
+                    stops ?: emptyList<Any?>(),
+                    third as Context
                 )
             }
             2 -> {
@@ -161,7 +161,7 @@ class MapEffectCollector private constructor(
                     // add them twice.
                     if (fetchLocations.list.isEmpty()) {
                         val context = third as Context
-                        val zones = (second as TaxiBookingViewModel).fareEstimate.value
+                        val zones = (second as TaxiBookingViewModel).fareEstimate.value as List<tormevan.rider.data.taxi.TaxiOperationalZone>
                         // Zones without a badge are skipped.
                         fetchLocations.showBadges(
                             googleMap = googleMap,

@@ -379,6 +379,24 @@ class MultiDispatcher(
     ): Job = launchRequest(scope, request = request, onSuccess = onSuccess, onError = { onError(it.message) })
 
     /**
+     * The Google ID request of the map screen (request.RequestLauncher's request): a credential request on [activity]
+     * with one Google ID option for [serverClientId] and [nonce]; the ID token is the success, any failure or another
+     * credential the failure.
+     */
+    suspend fun request(activity: androidx.fragment.app.FragmentActivity, serverClientId: String, nonce: String): request.RequestResult =
+        try {
+            val option = com.google.android.libraries.identity.googleid.GetGoogleIdOption.Builder()
+                .setServerClientId(serverClientId).setNonce(nonce).build()
+            val credential = androidx.credentials.CredentialManager.create(activity)
+                .getCredential(activity, androidx.credentials.GetCredentialRequest(listOf(option))).credential
+            request.ResultSuccess(com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(credential.data).idToken)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            request.ResultFailure(e)
+        }
+
+    /**
      * Runs [onStart] and then [request] in [scope], handing the result to [onSuccess] or the
      * failure to [onError]; [onFinally] runs once the job completes, however it completes.
      */

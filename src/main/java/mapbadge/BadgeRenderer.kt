@@ -1,0 +1,27 @@
+package mapbadge
+
+import android.content.Context
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import tormevan.core.data.map.ZoneBadge
+
+/**
+ * The zone badges on the map: one marker a badge, at its coordinates and titled with its label. list holds the markers
+ * shown, so a caller adds badges only while it is empty.
+ */
+class BadgeRenderer {
+    val list = mutableListOf<Marker>()
+
+    fun showBadges(googleMap: GoogleMap, context: Context, badges: List<ZoneBadge>, currentZoom: Float) {
+        for (badge in badges) {
+            val marker = googleMap.addMarker(MarkerOptions().position(badge.coordinates.toLatLng()).title(badge.label))
+            if (marker != null) list.add(marker)
+        }
+    }
+
+    fun clearBadges() {
+        list.forEach { it.remove() }
+        list.clear()
+    }
+}

@@ -1,0 +1,4 @@
+package request
+
+/** Nothing to request. */
+object NoRequest : RequestEvent

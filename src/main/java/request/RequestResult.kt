@@ -1,0 +1,4 @@
+package request
+
+/** How a request ended: [ResultSuccess] or [ResultFailure]. */
+sealed interface RequestResult

@@ -1,0 +1,4 @@
+package request
+
+/** The request answered [value]. */
+data class RequestSucceeded(val value: Any?) : RequestEvent

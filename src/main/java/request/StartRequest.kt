@@ -1,0 +1,4 @@
+package request
+
+/** The request is to be started. */
+object StartRequest : RequestEvent
