@@ -14,4 +14,9 @@ public final class Preconditions {
     public static void check(String message) {
         n1.a_2.a(message);
     }
+
+    /** require's failure (throwIllegalArgumentException), as the where-to-go panel's weight check calls it. */
+    public static void require(String message) {
+        n1.a_2.a(message);
+    }
 }

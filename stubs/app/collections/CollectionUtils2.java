@@ -25,4 +25,9 @@ public final class CollectionUtils2 {
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** CollectionsKt.throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

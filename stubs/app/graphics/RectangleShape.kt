@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toComposeRect
 
 object RectangleShape {
-    @JvmField val SHAPE: Shape = androidx.compose.ui.graphics.RectangleShape
+    /** The real RectangleShape, held as an app.graphics.Shape. */
+    @JvmField val SHAPE: app.graphics.Shape = app.graphics.Shape.of(androidx.compose.ui.graphics.RectangleShape)
 
     /** The packed color as an ARGB int. */
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

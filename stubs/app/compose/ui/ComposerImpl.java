@@ -217,6 +217,12 @@ public class ComposerImpl implements q2.o_2 {
         b0(key);
     }
 
+    /** startMovableGroup(key, dataKey): a group keyed by a value (the compiled key(...) { }); endGroup(false) closes it. */
+    public void startReplaceGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     public void startGroup(int key) {
         b0(key);
     }

@@ -31,6 +31,9 @@ class ListState(real: ScrollState) : a2_2(real) {
     class IntValue(private val state: MutableIntState) {
         fun current(): Int = state.intValue
 
+        /** The same value under the name the where-to-go panel reads it by. */
+        fun getIntValue(): Int = state.intValue
+
         fun update(value: Int) {
             state.intValue = value
         }

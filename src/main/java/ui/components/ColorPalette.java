@@ -38,6 +38,8 @@ public abstract class ColorPalette {
     public static final long iconTint = gray;
     /** The text and icon colours under the names SwitchLambda reads them by. */
     public static final long textColor = darkSlate;
+    /** The text colour under the name the where-to-go panel's footer reads it by. */
+    public static final long TEXT = darkSlate;
     /** The row texts under the name the rental availability list reads them by. */
     public static final long content = darkSlate;
     /** The divider and the muted (secondary gray) colour under the names the pdf viewer's rows read them by. */

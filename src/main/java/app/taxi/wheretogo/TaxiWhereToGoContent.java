@@ -72,7 +72,7 @@ import app.shadow.ShadowSpec;
 import app.sheet.DispatchingSuspendLambda;
 import app.state.EventList;
 import app.state.EventListIterator;
-import app.text.EditorValue;
+import v4.EditorValue;
 import app.text.style.ColorSpec;
 import ui.components.AppTheme;
 import ui.components.ColorPalette;
@@ -254,9 +254,9 @@ public final class TaxiWhereToGoContent implements ContentLambda {
                // are editable. When editableFrom is null the bound is −2, so every stop after the
                // first is editable.
                if(index == 0) {
-                  editable = currentArgs.originEditable;
+                  editable = currentArgs.getCanChangeStartPlace();
                } else {
-                  Integer editableFrom = currentArgs.editableFrom;
+                  Integer editableFrom = currentArgs.getNextWaypointPosition();
                   int limit = editableFrom != null ? editableFrom.intValue() : -1;
                   // limit is set afresh for each stop, so the decrement never accumulates.
                   editable = index >= --limit;
@@ -479,12 +479,12 @@ public final class TaxiWhereToGoContent implements ContentLambda {
             int thresholdPx = ((Density)composerImpl.consume(CompositionLocals.density)).roundToPx(spacing);
             Boolean scrolled = (Boolean)scrolledState.getValue();
             scrolled.getClass();
-            Integer scrollPosition = scrollState.scrollValue.getIntValue();
+            Integer scrollPosition = scrollState.getScrollValue().getIntValue();
             Integer threshold = thresholdPx;
             boolean scrollChanged = composerImpl.changed(scrollState) | composerImpl.changedInt(thresholdPx);
             Object scrollEffect = composerImpl.rememberedValue();
             if(scrollChanged || scrollEffect == empty) {
-               scrollEffect = new MultiSuspendLambda(scrollState, thresholdPx, scrolledState, null);
+               scrollEffect = new MultiSuspendLambda(scrollState, thresholdPx, (q2.a1_2)scrolledState, null);
                composerImpl.updateRememberedValue(scrollEffect);
             }
 
@@ -511,7 +511,7 @@ public final class TaxiWhereToGoContent implements ContentLambda {
                String text;
                int showSaved;
                // Saved places are shown while the selected stop's text is empty
-               if(selected >= 0 && (selectedItem = (PlaceListItem)CollectionUtils.getOrNull(selected, items)) != null && (editorValue = selectedItem.editorValue) != null && (text = editorValue.content.text) != null
+               if(selected >= 0 && (selectedItem = (PlaceListItem)CollectionUtils.getOrNull(selected, items)) != null && (editorValue = selectedItem.getTextFieldValue()) != null && (text = editorValue.text) != null
                      && (text.length() == 0 ? 1 : 0) == 1) {
                   showSaved = 1;
                } else {

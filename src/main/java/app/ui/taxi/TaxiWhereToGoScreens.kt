@@ -75,6 +75,11 @@ var cachedClassLoader: ClassLoader? = null
 @JvmField
 var loaderThread: Thread? = null
 
+/** PlaceListItem as the compiled where-to-go panel calls it: the changed mask first, then the texts, composer and click. */
+@Suppress("UNUSED_PARAMETER")
+fun InfoRow(changed: Int, title: String, subtitle: String, composer: Any, onClick: app.functions.Callback) =
+    app.compose.ui.composeWith(composer) { PlaceListItem(title, subtitle) { onClick.invoke() } }
+
 @Composable
 fun PlaceListItem(title: String, subtitle: String, onClick: () -> Unit) {
     // Outer padding comes before clip and click, so the tappable rounded area is inset by 8dp. The
