@@ -1,0 +1,8 @@
+package app.security;
+
+/**
+ * The crypto helper that app.data.LinkDependencyProvider hands to the Link account manager (app.data.DataSource).
+ * No caller asks anything of it.
+ */
+public final class CryptoHelper {
+}
