@@ -965,6 +965,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     SharingViewModel sharingViewModel = new SharingViewModel(timeSource, verificationManager, sharingRepository, zoneRepository, userRepository, requestRunner, parkingRepository, locationRepository, appSettings, zoneDao, appAnalytics, paymentRepository, navigator, mapStyleProvider, handle, markerFactory, core);
                     sharingViewModel.tracker = (LocationObserver) comp.locationObserverProvider.get();
                     sharingViewModel.ridesRepo = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
+                    sharingViewModel.resourceProvider = (MultiDispatchHandler) comp.vehicleStatusHandlerProvider.get();
                     return sharingViewModel;
                 }
             case 70:

@@ -122,8 +122,8 @@ fun VehicleStatusResolver(
 
     app.resourceProvider.handleVehicleStatus(
         intent,
-        GroupRideEventLambda(app, null, 0),
+        GroupRideEventLambda(app, 0)::invoke,
         ConfirmAction(app, postLogin, pickupOperator, intent, origin, null),
-        GroupRideEventLambda(app, null, 1),
+        GroupRideEventLambda(app, 1)::invoke,
     )
 }

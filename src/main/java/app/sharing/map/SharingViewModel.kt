@@ -606,6 +606,9 @@ class SharingViewModel(
     /** The location tracker that GroupRideEventLambda 2 starts and waits on; ServiceFactory (case 69) sets it. */
     lateinit var tracker: app.location3.LocationObserver
 
+    /** The vehicle status's handler that VehicleStatusResolver hands a status to; ServiceFactory (case 69) sets it. */
+    lateinit var resourceProvider: app.common.MultiDispatchHandler
+
     /** The error handler the view-model component hands each view model (ApiService.errorHandler()). */
     val errorHandler: errors.ErrorHandler = errors.NavigationErrorHandler(navigator)
 
