@@ -1,6 +1,7 @@
 // Stand-in for Stripe's vertical-mode form interactor (paymentsheet; not served), built by RichTextComposables.
 // createFormFieldState with the form's code and parts; it holds them (a is the code). a(action) is its view-action
-// handler (AnchorMap 3 sends lx.u0_2): with no form here, the last action is kept.
+// handler (AnchorMap 3 sends lx.u0_2): with no form here, the last action is kept. The form sheet's own lambdas
+// (SheetBodyLambda, SheetContentLambda, RideTaskLambda 18) hold the same interactor as an app.dispatch5.ChannelHolder.
 package lx
 
 class p_2(
@@ -17,7 +18,7 @@ class p_2(
     @JvmField val supportedPaymentMethods: Any?,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val extra: Any?,
-) {
+) : app.dispatch5.ChannelHolder() {
     var lastAction: Any? = null
 
     fun a(action: Any?) {

@@ -40,7 +40,7 @@ public final class SheetBodyLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((q2.s_2) composer).E()) {
             // ComposeContent is built with variant 1. The two numeric keys passed to y2.e_2.c are
             // fixed per lambda.
-            RentalAvailabilityKt.PaymentSheetTopBar(y2.e_2.c(-430365911, new ComposeLambda(this.channelHolder, this.closeAction), composer), y2.e_2.c(1449160712, new ComposeContent(this.channelHolder, this.primaryButtonState, this.confirmAction, this.cancelAction, 1), composer), null, this.state, composer, 54, 4);
+            RentalAvailabilityKt.PaymentSheetTopBar(y2.e_2.c(-430365911, new ComposeLambda((lx.p_2) this.channelHolder, this.closeAction), composer), y2.e_2.c(1449160712, new ComposeContent(this.channelHolder, this.primaryButtonState, this.confirmAction, this.cancelAction, 1), composer), null, this.state.real, ((app.compose.ui.ComposerImpl) composer).real, 54, 4);
             return c10.a0_2.a;
         }
         ((q2.s_2) composer).V();
