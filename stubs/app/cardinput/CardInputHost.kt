@@ -6,4 +6,7 @@ import androidx.activity.ComponentActivity
 
 interface CardInputHost {
     val activity: ComponentActivity
+
+    /** The request code of the host's activity results (PoiMarkerSync's payment request carries it). */
+    val requestCode: Int
 }

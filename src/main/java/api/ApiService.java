@@ -1,8 +1,19 @@
 package api;
 
 /**
- * The API service that app.screen2.ScreenDependencies holds as its repository. No member of it is
- * read by the files in the build.
+ * The API service that app.screen2.ScreenDependencies holds as its repository, and its endpoint.
  */
 public class ApiService {
+    /** Where its requests go and the context they run in (MultiStepSuspendLambda 1). */
+    public final Endpoint endpoint = new Endpoint(null, kotlinx.coroutines.Dispatchers.getIO());
+
+    public static final class Endpoint {
+        public final String target;
+        public final kotlin.coroutines.CoroutineContext context;
+
+        public Endpoint(String target, kotlin.coroutines.CoroutineContext context) {
+            this.target = target;
+            this.context = context;
+        }
+    }
 }

@@ -3,6 +3,7 @@ package zonedao
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.inject.modules.ZoneEntityInsertAdapter
 import app.inject.modules.AnswerActions
 import app.inject.modules.ZoneQuery
@@ -36,26 +37,27 @@ class ZoneDao(val database: RoomDatabase) {
     /** Replaces the rental zones with [zones], as AnswerActions.submitAnswers does: the RENTAL rows go, then zones are written. */
     suspend fun replaceRentalZones(zones: List<ZoneEntity>) =
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM zoneentity WHERE controlFlow = ?")
-            try {
-                statement.bindText(1, "RENTAL")
-                statement.step()
-            } finally {
-                statement.close()
-            }
+            deleteZones(connection, "RENTAL")
             ZoneEntityInsertAdapter(converters).writeAll(fb.a_2.of(connection), zones)
         }
 
     /** Replaces the sharing zones with [zones], as AnswerActions.submitAnswersWithRetry does: the SHARING rows go, then zones are written. */
     suspend fun replaceSharingZones(zones: List<ZoneEntity>) =
         performSuspending(database, false, true) { connection ->
+            deleteZones(connection, "SHARING")
+            ZoneEntityInsertAdapter(converters).writeAll(fb.a_2.of(connection), zones)
+        }
+
+    companion object {
+        /** Deletes the zone rows of one controlFlow (RENTAL or SHARING) on [connection]. */
+        fun deleteZones(connection: SQLiteConnection, controlFlow: String) {
             val statement = connection.prepare("DELETE FROM zoneentity WHERE controlFlow = ?")
             try {
-                statement.bindText(1, "SHARING")
+                statement.bindText(1, controlFlow)
                 statement.step()
             } finally {
                 statement.close()
             }
-            ZoneEntityInsertAdapter(converters).writeAll(fb.a_2.of(connection), zones)
         }
+    }
 }

@@ -185,13 +185,13 @@ class PoiMarkerSync {
 		)
 
 		val cellChecks = boundsPoints.map {
-			val cellID = cell!!.latLngToCellAddress(it.latitude, it.longitude, state.h3Resolution)
+			val cellID = cell!!.latLngToCellAddress(it.latitude, it.longitude, state.poiH3Resolution)
 			cellID
 		}
 		fetcher!!.load(cellChecks)
 
 		val appContext = context
-		val zoom = state.zoneSettings.zoomLevel
+		val zoom = state.zoneSettings.mapMinRenderRadiusMeters
 
 		// Markers currently on the map, by POI id
 		val current = cache.markers

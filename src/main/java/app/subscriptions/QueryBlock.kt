@@ -1,6 +1,7 @@
 package app.subscriptions
 
 import androidx.sqlite.SQLiteConnection
+import zonedao.ZoneDao
 
 /**
  * A statement run on the rider database's connection: kind 22 clears the sharing zones before they are loaded again
@@ -8,13 +9,7 @@ import androidx.sqlite.SQLiteConnection
  */
 class QueryBlock(private val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
-        val statement = connection.prepare("DELETE FROM zoneentity WHERE controlFlow = ?")
-        try {
-            statement.bindText(1, "SHARING")
-            statement.step()
-        } finally {
-            statement.close()
-        }
+        ZoneDao.deleteZones(connection, "SHARING")
         return Unit
     }
 }

@@ -330,6 +330,11 @@ public abstract class MapComposables {
         return boundsIntersect(markerFactory.getMapState().getProjection().latLngBounds, latLngBounds);
     }
 
+    /** isWithinBounds on the map as the points of interest's pins are drawn on it (mapview.MarkerFactory). */
+    public static boolean isVisible(int regionPadding, LatLngBounds latLngBounds, mapview.MarkerFactory markerFactory) {
+        return isWithinBounds(regionPadding, latLngBounds, new MarkerFactory(markerFactory.real));
+    }
+
     // True when a corner of the second bounds lies in the first or the two overlap.
     public static boolean boundsIntersect(LatLngBounds latLngBounds, LatLngBounds latLngBounds2) {
         LatLng latLng = latLngBounds2.northeast;

@@ -1,5 +1,6 @@
 package app.map.location
 
+import androidx.compose.animation.core.AnimationVector1D
 import anim.core.AnimationController
 import animation.MotionSpec
 import api.ApiService
@@ -34,7 +35,7 @@ class MultiStepSuspendLambda private constructor(
 ) : suspend (CoroutineScope) -> Any? {
 
     constructor(
-        controller: AnimationController,
+        controller: AnimationController<Float, AnimationVector1D>,
         flag: Boolean,
         spec: MotionSpec,
         onFinished: Function0<*>,
@@ -86,7 +87,7 @@ class MultiStepSuspendLambda private constructor(
                 withContext(context, RequestBlock(request, flag, enabled))
             }
             2 -> {
-                val controller = first as AnimationController
+                val controller = first as AnimationController<Float, AnimationVector1D>
                 // flag true animates to 1, false to 0.
                 val target = if (!flag) 0.0f else 1.0f
                 controller.animateTo(target, second as MotionSpec)
@@ -94,7 +95,7 @@ class MultiStepSuspendLambda private constructor(
                 Unit
             }
             3 -> {
-                val controller = first as AnimationController
+                val controller = first as AnimationController<Float, AnimationVector1D>
                 val target = if (!flag) 0.0f else 1.0f
                 controller.animateTo(target, second as MotionSpec)
                 (third as Function0<*>).invoke()
@@ -111,7 +112,7 @@ class MultiStepSuspendLambda private constructor(
                     node.progress.animateTo(
                         1.0f,
                         second as MotionSpec,
-                        block = IndicatorAnimationBlock(third as DensityScale, node, 0)
+                        function = IndicatorAnimationBlock(third as DensityScale, node, 0)
                     )
                 } finally {
                     // Cleared in finally so cancellation cannot leave the node marked as

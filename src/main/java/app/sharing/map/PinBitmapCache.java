@@ -64,6 +64,23 @@ public final class PinBitmapCache {
         return this.pinIcon;
     }
 
+    /** The points of interest's pins on the map, by id (PoiMarkerSync), and whether they show. */
+    public final HashMap<Integer, com.google.android.gms.maps.model.Marker> markers = new HashMap<>();
+    public boolean markersVisible = true;
+
+    /** The pin icon (createPinIcon), as PoiMarkerSync asks it. */
+    public final oi.b_2 icon(Context context) {
+        return createPinIcon(context);
+    }
+
+    /** Takes every point of interest's pin off the map. */
+    public final void clear() {
+        for (com.google.android.gms.maps.model.Marker marker : markers.values()) {
+            marker.remove();
+        }
+        markers.clear();
+    }
+
     public final void clearCache() {
         HashMap entries = this.cache;
         Iterator iterator = entries.entrySet().iterator();

@@ -1,0 +1,6 @@
+package prefs
+
+/** A feature switch. */
+fun interface FeatureFlag {
+    fun isEnabled(): Boolean
+}

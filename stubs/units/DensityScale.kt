@@ -1,0 +1,4 @@
+// units.DensityScale: Compose's Density.
+package units
+
+typealias DensityScale = androidx.compose.ui.unit.Density
