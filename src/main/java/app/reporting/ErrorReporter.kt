@@ -5,7 +5,10 @@ import android.util.Log
 /**
  * Sends messages to the app's error log.
  */
-class ErrorReporter {
+class ErrorReporter() {
+    /** Stripe's error reporter over its analytics sender and event factory (factory.LinkComponentFactory id 5). */
+    constructor(tracker: app.tracking.AnalyticsTracker, collector: app.tracking.AnalyticsEventCollector) : this()
+
     fun sendMessage(message: String) {
         Log.i("ErrorReporter", message)
     }

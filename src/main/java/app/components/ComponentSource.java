@@ -1,0 +1,10 @@
+package app.components;
+
+import app.instance.ComponentInstance;
+
+/**
+ * Where the payment sheet's graph gets a component from (app.payment.state.ModelProvider, ModelFactory.create).
+ */
+public interface ComponentSource {
+    ComponentInstance get();
+}
