@@ -20,6 +20,9 @@ class c_2(
     @JvmField val f = MutableStateFlow(listOf(b))
     @JvmField val g = zy.b_2(f.map { it.last() }, { f.value.last() })
 
+    /** currentScreen (g) under the name SheetStateFactory reads it by. */
+    @JvmField val flow: zy.b_2 = g
+
     /** canGoBack */
     fun a(): Boolean = f.value.size > 1
 

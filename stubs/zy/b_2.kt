@@ -1,5 +1,6 @@
 // Stands for com.stripe.android.uicore.utils.FlowToStateFlow (Stripe can't be had): a StateFlow whose value b
 // computes from its sources and whose collectors get flow a without repeats; a plain stand-in on kotlinx.coroutines.
+// app.flow.AppState and app.state.AppState are this class under the app's names.
 package zy
 
 import kotlinx.coroutines.awaitCancellation
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class b_2(@JvmField val a: Flow<Any?>, @JvmField val b: Function0<Any?>) : i20.d2_2 {
+open class b_2(@JvmField val a: Flow<Any?>, @JvmField val b: Function0<Any?>) : i20.d2_2 {
     override val value: Any?
         get() = b.invoke()
 

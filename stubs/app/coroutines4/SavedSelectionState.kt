@@ -9,4 +9,7 @@ class SavedSelectionState(
     @JvmField val usageMode: SessionUsageMode? = null,
     @JvmField val captureMode: Int = 1,
     @JvmField val paymentMethodOptions: SavedSelectionMap? = null,
-) : SelectionState
+) : SelectionState {
+    /** paymentMethodOptions under the name SheetStateFactory reads it by. */
+    @JvmField val selectionMap: SavedSelectionMap? = paymentMethodOptions
+}

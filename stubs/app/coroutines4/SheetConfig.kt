@@ -9,4 +9,7 @@ class SheetConfig(
     @JvmField val types: List<String> = emptyList(),
     @JvmField val merchantName: String? = null,
     @JvmField val customerId: String? = null,
-)
+) {
+    /** The payment method types under the name SheetStateFactory reads them by ("autopm" is asked for when none are set). */
+    @JvmField val savedCards: List<String> = types
+}

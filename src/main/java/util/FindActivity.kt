@@ -15,3 +15,7 @@ fun findActivity(context: Context): Activity? {
     }
     return null
 }
+
+/** The activity behind this context, for calls that need one (the review flow); throws when there is none. */
+@JvmName("requireActivity")
+fun Context.findActivity(): Activity = findActivity(this) ?: throw IllegalStateException("no activity behind $this")

@@ -145,14 +145,14 @@ fun questionnaireAnswersEffect(
     if (lastQuestionnaireId.value != questionnaireId) {
         // A different questionnaire replaces all earlier answers. A field without a default starts
         // as an empty string.
-        answers.value = response.inputFields.associate { it.id to (it.defaultValue ?: "") }
+        answers.value = response.inputFields.associate { it.id to (it.value ?: "") }
         lastQuestionnaireId.value = questionnaireId
     } else {
         val current = answers.value
         // For the same questionnaire, only fields with no answer or an empty answer get their
         // default. Typed answers and keys not among the fields are kept.
         val missing = response.inputFields.mapNotNull { field ->
-            if (current[field.id].isNullOrEmpty()) field.id to (field.defaultValue ?: "") else null
+            if (current[field.id].isNullOrEmpty()) field.id to (field.value ?: "") else null
         }
         // Map plus lets the defaults replace the empty entries they were chosen for.
         answers.value = answers.value + missing

@@ -35,6 +35,15 @@ public class AppComponent implements Parcelable {
     public ContextModel contextModel;
     /** The merchant's name as the sheet shows it; none is set here. */
     public String merchantName;
+    /** The session's Google Pay readiness, as the saved methods list reads it (SheetStateFactory). */
+    public final GooglePay app = new GooglePay();
+
+    /** Google Pay's stand-in answers that it is not available (the billing rule). */
+    public static final class GooglePay {
+        public boolean isGooglePayReady() {
+            return false;
+        }
+    }
 
     /** The supported method with this code, or null. */
     public ConfigEntry findEntry(String code) {

@@ -2,6 +2,7 @@ package app.coroutines4
 
 import app.stream.StateFlowSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
@@ -46,6 +47,21 @@ class ActionHolder {
         @JvmField
         var provider: () -> Boolean = { false }
     }
+
+    /** The saved payment methods as the sheet's list shows them (SheetStateFactory hands them to PaymentViewModel). */
+    @JvmField
+    val savedMethods = MutableStateFlow<List<Any?>>(emptyList())
+
+    @JvmField
+    val methods = zy.b_2(savedMethods) { savedMethods.value }
+
+    /** Whether a change to the saved methods is being sent (SheetStateFactory); nothing is sent here: off. */
+    @JvmField
+    val processing = i20.f2_2(MutableStateFlow<Any?>(false))
+
+    /** Whether the saved methods can be changed: when there are some (SheetStateFactory). */
+    @JvmField
+    val canSave = zy.b_2(savedMethods.map { it.isNotEmpty() }) { savedMethods.value.isNotEmpty() }
 
     /** configState under the name DispatchingCallable 6 reads it by. */
     val state: StateFlowSource? get() = configState

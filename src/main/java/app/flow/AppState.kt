@@ -1,24 +1,10 @@
 package app.flow
 
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * A state flow derived from [flow]: its value is produced on each read by [produceValue], and its
- * collectors get the flow's distinct values.
+ * collectors get the flow's distinct values. It is Stripe's FlowToStateFlow (zy.b_2) under the name
+ * FlowBuilders gives it.
  */
-class AppState<T>(private val flow: Flow<T>, private val produceValue: () -> T) : StateFlow<T> {
-    override val value: T
-        get() = produceValue()
-
-    override val replayCache: List<T>
-        get() = listOf(value)
-
-    override suspend fun collect(collector: FlowCollector<T>): Nothing {
-        flow.distinctUntilChanged().collect(collector)
-        awaitCancellation()
-    }
-}
+class AppState<T>(flow: Flow<T>, produceValue: () -> T) : zy.b_2(flow, produceValue)

@@ -1,24 +1,10 @@
 package app.state
 
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * A state flow derived from [flow]: its value is produced on each read by [produceValue], and its
- * collectors get the flow's distinct values.
+ * collectors get the flow's distinct values. It is Stripe's FlowToStateFlow (zy.b_2) under the name
+ * the sheet's state holders give it.
  */
-class AppState(private val flow: Flow<Any?>, private val produceValue: () -> Any?) : i20.d2_2 {
-    override val value: Any?
-        get() = produceValue()
-
-    override val replayCache: List<Any?>
-        get() = listOf(value)
-
-    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
-        flow.distinctUntilChanged().collect(collector)
-        awaitCancellation()
-    }
-}
+class AppState(flow: Flow<Any?>, produceValue: () -> Any?) : zy.b_2(flow, produceValue)

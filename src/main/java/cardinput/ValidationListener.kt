@@ -1,0 +1,6 @@
+package cardinput
+
+/** Told when the card form's input becomes valid. */
+fun interface ValidationListener {
+    fun onValid()
+}

@@ -1,0 +1,4 @@
+package dateformat
+
+/** The patterns that a date field writes its dates with. */
+class DatePatterns(val selectedDate: String = "dd.MM.yyyy")

@@ -1,0 +1,6 @@
+package rendering
+
+/** Gives an instance of [T] when asked. */
+fun interface Provider<T> {
+    operator fun invoke(): T
+}
