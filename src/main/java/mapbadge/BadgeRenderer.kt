@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import mapview.MapController
 import tormevan.core.data.map.ZoneBadge
 
 /**
@@ -16,6 +17,14 @@ class BadgeRenderer {
     fun showBadges(googleMap: GoogleMap, context: Context, badges: List<ZoneBadge>, currentZoom: Float) {
         for (badge in badges) {
             val marker = googleMap.addMarker(MarkerOptions().position(badge.coordinates.toLatLng()).title(badge.label))
+            if (marker != null) list.add(marker)
+        }
+    }
+
+    /** The zones' badges drawn on the map at the given z-index. */
+    fun draw(map: MapController, context: Context, badges: List<ZoneBadge>, zIndex: Float) {
+        for (badge in badges) {
+            val marker = map.real.addMarker(MarkerOptions().position(badge.coordinates.toLatLng()).title(badge.label).zIndex(zIndex))
             if (marker != null) list.add(marker)
         }
     }
