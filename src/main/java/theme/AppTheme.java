@@ -11,4 +11,13 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    /**
+     * Shows content in the app theme. The seven theme values (colours, typography, shapes and the
+     * like) fall back to the theme's own when null, so the locals keep their defaults here.
+     */
+    public static void apply(Object colors, Object darkColors, Object typography, Object shapes, Object spacing, Object icons, Object extra,
+            app.composables.ComposableContent content, q2.o_2 composer, int changed, int defaults) {
+        content.invoke(composer, (changed >> 21) & 14);
+    }
 }

@@ -52,7 +52,7 @@ public abstract class EllipsisText {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgsLambda(title, message, confirmText, dismissText, z, onConfirm, onDismiss, i);
+            endRestartGroup.block = new ArgsLambda(title, message, confirmText, dismissText, z, (callback.Function0) onConfirm, (callback.Function0) onDismiss, i);
         }
     }
 

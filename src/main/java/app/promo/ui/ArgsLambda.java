@@ -151,7 +151,7 @@ public final class ArgsLambda implements Function2 {
             // OR-ing in 1 sets bit 0, the same bit PromoLambda reads as its force flag, so the
             // callee runs rather than skips.
             int mask = seventh | 1;
-            AddPromoCodeScreenKt.PromoCodeContent(promoResponse, promoInput, onPromoInput, onApply, isApplying, onRemove, onDismiss, cmp, ComposerUtils.updateFlags(mask));
+            PromoCodeMapperKt.PromoCodeContent(promoResponse, promoInput, onPromoInput, (code, id) -> (kotlin.Unit) onApply.invoke(), isApplying, onRemove, onDismiss, ((app.compose.ui.ComposerImpl) cmp).real, ComposerUtils.updateFlags(mask));
             return Unit.INSTANCE;
         }
         if (caseId == 1) {
@@ -163,7 +163,7 @@ public final class ArgsLambda implements Function2 {
             Function0 onMore = (Function0) fifth;
             Function0 onLess = (Function0) sixth;
             Composer cmp = (Composer) composer;
-            EllipsisText.show(line1, line2, line3, line4, line5, onMore, onLess, cmp, ComposerUtils.updateFlags(seventh | 1));
+            EllipsisText.drawTruncatedText(line1, line2, line3, line4, line5, (functions.Function0) onMore, (functions.Function0) onLess, cmp, ComposerUtils.updateFlags(seventh | 1));
             return Unit.INSTANCE;
         }
         if (caseId == 2) {

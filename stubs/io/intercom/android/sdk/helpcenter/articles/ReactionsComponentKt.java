@@ -34,4 +34,10 @@ public final class ReactionsComponentKt {
     public static Object f(int arg, o_2 composer, int changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** a is its reactions row (modifier, state, three actions, the defaults): draws nothing here. */
+    public static Object a(ui.Modifier2 modifier, ArticleViewState.ReactionState state, s10.a_2 onFirst, s10.a_2 onSecond,
+            s10.a_2 onThird, int changed, int defaults, o_2 composer, int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

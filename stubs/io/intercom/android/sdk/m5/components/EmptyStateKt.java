@@ -13,4 +13,10 @@ public final class EmptyStateKt {
     public static Object c(int arg, o_2 composer, int changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** b is its empty state (title, modifier, subtitle, icon, action content, the defaults): draws nothing here. */
+    public static Object b(String title, ui.Modifier2 modifier, String subtitle, Integer iconRes, kotlin.jvm.functions.Function2 action,
+            int changed, int defaults, o_2 composer, int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,11 @@ public final class HelpCenterScreenKt {
             android.content.Context context, androidx.navigation.NavGraphBuilder builder) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** b is the restart lambda of its collection screen (view model, nav controller, collection id, screens,
+     *  modifier, the defaults); draws nothing here. */
+    public static Object b(HelpCenterViewModel viewModel, fa.c0_2 navController, String collectionId, List screens,
+            ui.Modifier2 modifier, int changed, int defaults, app.compose.ui.o_2 composer, int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,12 @@ public final class DatePickerQuestionKt {
     public static Object f(a1_2 state) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** d is its question's composable (modifier, question, answer, answer callback, content, the defaults): draws
+     *  nothing here. */
+    public static Object d(ui.Modifier2 modifier, io.intercom.android.sdk.survey.model.SurveyData.Step.Question.DatePickerQuestionModel question,
+            io.intercom.android.sdk.survey.ui.models.Answer answer, kotlin.jvm.functions.Function1 onAnswer,
+            kotlin.jvm.functions.Function2 content, int changed, int defaults, app.compose.ui.o_2 composer, int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

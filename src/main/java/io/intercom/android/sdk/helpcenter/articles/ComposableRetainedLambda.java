@@ -297,7 +297,7 @@ public final class ComposableRetainedLambda implements Function2 {
                 // flagsArg is ignored.
                 final int joinForSheetContent2 = ComposerUtils.changedFlags(second | 0x1);
                 // first leads the argument list, matching the constructor that sets index 11.
-                ScreenComponents.AttachmentRow(first, function18, defaultReactionText, defaultAskQuestion, function19, previewUri, composer12, joinForSheetContent2);
+                ScreenComponents.AttachmentRow(first, function18, defaultReactionText, defaultAskQuestion, function19, previewUri, (q2.o_2) composer12, joinForSheetContent2);
                 return a0_2.a;
         }
     }

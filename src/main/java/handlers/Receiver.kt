@@ -1,0 +1,6 @@
+package handlers
+
+/** Takes one value and answers nothing. */
+interface Receiver {
+    fun consume(obj: Any?)
+}

@@ -1,0 +1,5 @@
+// Stands for a layout result that a ResultFactory builds.
+package layout;
+
+public class LayoutResult {
+}

@@ -1,0 +1,5 @@
+// Stands for the messaging SDK's source of messages, which a MessagePair holds.
+package messaging;
+
+public interface MessageSource {
+}

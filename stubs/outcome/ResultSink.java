@@ -1,0 +1,5 @@
+// Stands for the sink a pending request's answer goes to.
+package outcome;
+
+public interface ResultSink {
+}

@@ -1,0 +1,5 @@
+// services.CoreDependency: the first dependency that Firebase's container hands the targeting component (a Firebase
+// internal, not served under this name): a plain stand-in.
+package services
+
+interface CoreDependency

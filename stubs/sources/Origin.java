@@ -1,0 +1,5 @@
+// Stands for where a parsed list response came from.
+package sources;
+
+public class Origin {
+}
