@@ -11,9 +11,10 @@ object Delay {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         object : Job, kotlinx.coroutines.Job by f20.c0_2.A(scope, context, start, block, mask) {}
 
-    /** launch(coroutineScope) { block } with the default context and start. */
+    /** launch(coroutineScope) { block } with the default context and start (a JobHandle, as SheetFlows.launchIn returns it). */
     @JvmStatic
-    fun launch(coroutineScope: CoroutineScope, block: Function2<*, *, *>): Job = launch(coroutineScope, null, 0, block, 3)
+    fun launch(coroutineScope: CoroutineScope, block: Function2<*, *, *>): JobHandle =
+        object : JobHandle, kotlinx.coroutines.Job by f20.c0_2.A(coroutineScope, null, 0, block, 3) {}
 
     @JvmStatic
     fun scope(context: CoroutineContext): f20.a0_2 = f20.c0_2.b(context)

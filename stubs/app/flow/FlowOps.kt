@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.flow's StateFlowKt and ShareKt: mutableStateFlow is MutableStateFlow(value), stateIn is
 // Flow.stateIn(scope, started, initialValue), receiveAsFlow (ChannelsKt, ServiceFactory's call) is
-// ReceiveChannel.receiveAsFlow(); each hands on to the real one.
+// ReceiveChannel.receiveAsFlow(), asFlow (FlowKt's map, as SessionTaskCoroutine reads a fetcher's entries) is the
+// entries' data; each hands on to the real one.
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
@@ -20,4 +22,6 @@ object FlowOps {
 
     @JvmStatic
     fun receiveAsFlow(channel: ReceiveChannel<Any?>): Flow<Any?> = channel.receiveAsFlow()
+
+    fun asFlow(entries: Flow<app.cache.CachedData>): Flow<Any?> = entries.map { it.data }
 }

@@ -115,6 +115,18 @@ class Fetcher(
             errorHandler = value
         }
 
+    /** beforeFetch and afterEmit under the names the rental view model's upcoming-bookings fetch sets them by. */
+    var onUpdate: (suspend () -> Unit)?
+        get() = beforeFetch
+        set(value) {
+            beforeFetch = value
+        }
+    var onFinish: (suspend (Any?) -> Any?)?
+        get() = afterEmit
+        set(value) {
+            afterEmit = value
+        }
+
     /** afterEmit under the name PaymentMethodViewModel sets it by. */
     var onResult: (suspend (Any?) -> Any?)?
         get() = afterEmit
@@ -179,6 +191,9 @@ class Fetcher(
 
     val flow: Flow<CachedData>
         get() = flows
+
+    /** [flows] under the name SessionTaskCoroutine collects it by. */
+    val source: Flow<CachedData> get() = flows
 
     /** [flows] under the name PaymentMethodViewModel and the update check read it by. */
     val results: Flow<CachedData>

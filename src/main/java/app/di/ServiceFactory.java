@@ -1540,6 +1540,7 @@ public final class ServiceFactory implements LazyValueProvider {
                             new app.tagged.ActionHolder(), mapLayerState, zoneDao, ApiService.savedStateHandleOf(api), idVerificationCheck);
                     viewModel.rentApi = (rent.booking.RentApi) comp.rentApi.get();
                     viewModel.dataSource = (DateRangeValidator) comp.dateRangeValidatorProvider.get();
+                    viewModel.rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
                     return viewModel;
                 }
             // app.booking.select.BookingViewModel: the upcoming bookings route's list (upcomingBookingsRoute, hiltViewModel)

@@ -105,6 +105,9 @@ class RentalViewModel(
     /** The rental calls with session renewal (SubmitBookingCoroutine books through it); set by whoever builds this, as rentApi. */
     lateinit var dataSource: rent.booking.DateRangeValidator
 
+    /** The rental repository over RentalApi, whose details call the upcoming-bookings fetch (SessionTaskCoroutine 1) makes; set as rentApi. */
+    lateinit var rentalRepository: app.rental.RentalRepository
+
     /** The rental calls ([dataSource]) under the name the session and fetch blocks read them by. */
     val bookingRepository get() = dataSource
 
@@ -581,6 +584,9 @@ class RentalViewModel(
             time.plusMinutes(settings.rentalCalendarMinMinutes.toLong()).format(formatter),
         )
     }
+
+    /** [updateTimeSlot] under the name SessionTaskCoroutine's slot step calls. */
+    suspend fun computeBookingSlots() = updateTimeSlot()
 
     suspend fun refreshTimeSlotIfNeeded() {
         // A time picked by the user is never overwritten.

@@ -37,7 +37,7 @@ class SessionTaskCoroutine(
         // steps, so later steps see values stored by earlier ones.
         val primaryRef = Ref.ObjectRef<Any?>()
         val fetcher = Fetcher(
-            RiderCoroutineLambda(bookingRepository, primaryRef, null, 25),
+            RiderCoroutineLambda(viewModel.rentalRepository, primaryRef, null, 25),
             DefaultDispatcher.instance, null, UpcomingBookingsContinuation(bookingRepository, null, 11), 20
         )
         val secondaryRef = Ref.ObjectRef<Any?>()

@@ -2,10 +2,15 @@ package app.util
 
 import app.cache.CachedData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 
 object FlowAdapter {
     /** The data of each cache entry, without its timestamp. */
     @JvmStatic
     fun adapt(flow: Flow<*>): Flow<Any?> = flow.map { (it as CachedData).data }
+
+    /** Collects [flow] to its end, dropping its values (kotlinx's Flow.collect()). */
+    @JvmStatic
+    suspend fun collect(flow: Flow<*>) = flow.collect()
 }
