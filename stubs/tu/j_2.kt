@@ -11,6 +11,8 @@ class j_2(
     @JvmField val j: Boolean,
     @JvmField val k: xu.e_2,
     @JvmField val l: Any?,
+    /** The sign-up fields in the order the form shows them (tu.y_2; LinkForm asks whether the first is the phone). */
+    @JvmField val d: List<y_2> = emptyList(),
 ) {
     companion object {
         @JvmStatic
@@ -20,6 +22,7 @@ class j_2(
             if (mask and 512 != 0) state.j else j,
             if (mask and 1024 != 0) state.k else k,
             state.l,
+            state.d,
         )
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables, by kind: each runs its composable again with the arguments it
- * kept and the caller's changed flags. Kind 7 is PaymentMethodDialogs.removePaymentMethodDialog.
+ * kept and the caller's changed flags. Kind 5 is LinkFormKt.ObserveLifecycle, kind 7
+ * PaymentMethodDialogs.removePaymentMethodDialog.
  */
 public final class n implements Function2 {
     public final int changed;
@@ -29,6 +30,11 @@ public final class n implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        if (this.kind == 5) {
+            ui.payment.auth.LinkFormKt.ObserveLifecycle((screen.ScreenController) this.first, (navigation.Navigator) this.second,
+                    (navigation.NavigationState) this.third, (s10.a_2) this.fourth, (q2.o_2) composer, flags);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 7) {
             throw new IllegalStateException("kind " + this.kind);
         }

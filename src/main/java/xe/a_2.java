@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** A new focus requester, remembered in the composer's current slot. */
-    public static j3.y_2 g(q2.s_2 composer) {
+    public static j3.y_2 g(app.compose.ui.s_2 composer) {
         j3.y_2 focusRequester = new j3.y_2();
         composer.m0(focusRequester);
         return focusRequester;

@@ -60,7 +60,7 @@ import screen.ScreenController
 import se.r_2
 import tu.w_2
 import u.d_2
-import app.signup.e_2
+import xu.e_2
 import zy.b_2
 
 @Suppress("FunctionName")
@@ -379,8 +379,8 @@ fun InlineFormContent(
             u_2.i(requestError, effectBlock, formContent)
         }
         formContent.p(false)
-        val value = currentState.getValue() as z0_2
-        val phoneLayout = rememberedState.getValue() as Boolean
+        val value = currentState.value as z0_2?
+        val phoneLayout = rememberedState.value as Boolean
         formContent.b0(726273025)
         // The lambda is rebuilt only when a different rememberedState instance arrives.
         val stateChanged = formContent.f(rememberedState)
@@ -471,7 +471,7 @@ fun FormSection(
     } else {
         val sectionState = ze_2.a(viewModel.j0, section, 0)
         val validationState = ze_2.a(viewModel.T0, section, 0)
-        val currentState = sectionState.getValue() as tu.j_2
+        val currentState = sectionState.value as tu.j_2
         section.b0(-233531408)
         // (i and 0x380) == 256 means onAction was reported changed. The effect block is rebuilt
         // for a new onAction as well as for a new sectionState.
@@ -487,7 +487,7 @@ fun FormSection(
         u_2.i(currentState, effectBlock, section)
         val delayHostState = section.j(g4.l1_2.i) as j3.l_2
         val orientation = section.j(g4.l1_2.p) as m2_2
-        val kind = (sectionState.getValue() as tu.j_2).k
+        val kind = (sectionState.value as tu.j_2).k
         section.b0(-233524718)
         val keysChanged = section.f(sectionState) or section.h(delayHostState) or section.f(orientation)
         var didJustLogIn = section.P()
@@ -502,12 +502,12 @@ fun FormSection(
         val hasNav = viewModel.m0
         val registrationIntent = viewModel.s0
         val subtitle = viewModel.C0
-        val textScale = (sectionState.getValue() as tu.j_2).k
+        val textScale = (sectionState.value as tu.j_2).k
         // This result feeds InlineFormContent's regionCode parameter, which selects the
         // phone-first layout there.
-        val isVisible = d10.m.G((sectionState.getValue() as tu.j_2).d) == tu.y_2.Phone
+        val isVisible = d10.m.G((sectionState.value as tu.j_2).d) == tu.y_2.Phone
         val isFocusable = viewModel.h0.d.contains(tu.y_2.Name)
-        val resolver = validationState.getValue() as ht.d_2?
+        val resolver = validationState.value as ht.d_2?
         section.b0(-233502768)
         // pc_2.c runs only for a non-null resolver. The b0 group around it keeps the group
         // structure identical either way.
@@ -676,11 +676,11 @@ fun showEmojiDialog(
     }
 
     val args = DialogArgs(
-        title,
+        title = title,
         icon = emojiDialogIcon,
         message = message
     )
-    val route = ApiErrorNavigation.createRoute(args)
+    val route = ApiErrorNavigation.dialogDestination(args)
     navController.navigate(route)
 }
 
