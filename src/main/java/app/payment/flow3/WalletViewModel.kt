@@ -16,6 +16,7 @@ import gi.vg_2
 import gl.p_2
 import i20.d0
 import java.net.URLDecoder
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -168,6 +169,27 @@ class WalletViewModel(
     fun setAction(value: TopUpState) {
         _action = value
     }
+
+    /** The action's delegate under its compiled name, as TopUpViewModelAction (Java) reads it: q gives the action. */
+    @JvmField val actionDelegate: v10.a_2 = object : v10.a_2 {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): Any? = _action
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
+            _action = value as TopUpState
+        }
+    }
+
+    /** The wallet state as TopUpViewModelAction (kind 1) reads it: current is the state flow. */
+    @JvmField val stateHolder = StateHolder(uiState)
+
+    class StateHolder(@JvmField val current: StateFlow<Any?>)
+
+    companion object {
+        /** The delegated properties under their compiled name: 0 is the action. */
+        @JvmField val `$$delegatedProperties`: Array<z10.j_2> = arrayOf(PropertyRef(WalletViewModel::_action))
+    }
+
+    private class PropertyRef(property: KProperty<Any?>) : z10.j_2, KProperty<Any?> by property
 
     /** setAction under the name the auto top-up switch (DispatchFunction kind 8) marks its pending setting with. */
     fun setPendingSetting(value: WalletSetting) = setAction(value)
