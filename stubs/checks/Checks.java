@@ -1,4 +1,5 @@
-// Stands for dagger.internal.Preconditions; hands on to the real one.
+// Stands for dagger.internal.Preconditions; hands on to the real one. checkState is CameraX's Preconditions.checkState
+// (CameraX is not served here), with the message first.
 package checks;
 
 import dagger.internal.Preconditions;
@@ -12,5 +13,12 @@ public final class Checks {
     /** checkNotNull(reference, errorMessage) */
     public static <T> T checkNotNull(T reference, String errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    /** Throws IllegalStateException with the message when the expression is false. */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 }

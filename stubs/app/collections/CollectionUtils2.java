@@ -1,7 +1,10 @@
 // app.collections.CollectionUtils2: kotlin.collections.MapsKt.mapOf(vararg pairs) under an app name, for app.model.Pair3
 // pairs: the map of each first to its second, in pair order; hands on to the real mapOf. lastIndex is CollectionsKt's
-// getLastIndex (R8 merged both here).
+// getLastIndex (R8 merged both here); newListBuilder and buildList are buildList's start and end (the read-only
+// list of what was added).
 package app.collections;
+
+import app.listbuilder.GrowableList;
 
 import app.model.Pair3;
 import java.util.List;
@@ -24,5 +27,13 @@ public final class CollectionUtils2 {
 
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    public static List buildList(GrowableList items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for the kotlinx.coroutines builders (as f20.c0_2 does): launch, CoroutineScope(context),
-// withContext, coroutineScope; each hands on to the real one through f20.c0_2.
+// withContext, coroutineScope, Job(); each hands on to the real one through f20.c0_2.
 package app.flow
 
 import kotlin.coroutines.CoroutineContext
@@ -20,6 +20,10 @@ object Delay {
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): f20.a0_2 = f20.c0_2.b(context)
+
+    /** Job(): a new job with no parent. */
+    @JvmStatic
+    fun createJob(): DeferredJob = DeferredJob()
 
     @JvmStatic
     fun createScope(context: CoroutineContext): f20.a0_2 = f20.c0_2.b(context)

@@ -16,9 +16,21 @@ public final class ActionHandler implements Function1 {
      */
     public javax.inject.Provider repositoryProvider;
 
+    /** Kind 12's session, sheet arguments and selection listener (TaskCoroutineUtils' form list). */
+    public app.coroutines2.AppComponent component;
+    public app.coroutines4.SheetArgs args;
+    public Function1 selectionListener;
+
     public ActionHandler(final mx.b_2 viewModel, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    public ActionHandler(final mx.b_2 viewModel, final app.coroutines2.AppComponent component, final app.coroutines4.SheetArgs args, final Function1 selectionListener, final int kind) {
+        this(viewModel, kind);
+        this.component = component;
+        this.args = args;
+        this.selectionListener = selectionListener;
     }
 
     @Override
@@ -80,7 +92,11 @@ public final class ActionHandler implements Function1 {
                 yw.s_2 walletSelection = (yw.s_2) obj;
                 viewModel.g0(walletSelection);
                 break;
-            // Any kind other than 0 to 6 treats its argument as a card brand.
+            case 12:
+                // a payment selection made in the form list goes to the selection listener
+                selectionListener.invoke(obj);
+                break;
+            // Any kind other than 0 to 6 and 12 treats its argument as a card brand.
             default:
                 hv.i_2 cardBrand = (hv.i_2) obj;
                 viewModel.c0.j(cardBrand);

@@ -16,7 +16,7 @@ import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 
 import binder.BaseProxy;
-import binder.RemoteCallException;
+import binder.RemoteCallExceptionKt;
 
 import bytes.ByteScratch;
 
@@ -167,7 +167,7 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
          case 24:
             // y_2 receives this holder before the assignment completes, so target is still null
             // while y_2 is constructed.
-            this.target = new y_2(this);
+            this.target = new y_2(this, null, null, null, 24);
             break;
          case 28:
             this.target = new IndexedStore(18);
@@ -220,7 +220,7 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
                   return;
                }
 
-               String referrerString = details.a.getString("install_referrer");
+               String referrerString = details.getInstallReferrer();
                // Only referrers starting with one of the two prefixes are stored, but the updated
                // flag is written either way.
                if (referrerString != null && (Strings.startsWith(false, referrerString, "fb") || Strings.startsWith(false, referrerString, "facebook"))) {
@@ -449,8 +449,8 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
          if (extractor.blockState == 0) {
             // The track number is a varint of at most 8 bytes. Its byte length is kept because
             // every later size in the block is measured after it.
-            extractor.blockTrackNumber = (int)varintReader.readUnsignedVarint(input, false, true, 8);
-            extractor.blockTrackNumberLength = varintReader.lastLength;
+            extractor.blockTrackNumber = (int)varintReader.readVarint(input, false, true, 8);
+            extractor.blockTrackNumberLength = varintReader.length;
             extractor.blockDurationUs = -9223372036854775807L;
             extractor.blockState = 1;
             blockHeader.reset(0);
@@ -1088,7 +1088,7 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
          parcel.writeInt(enabled ? 1 : 0);
          proxy.sendOneway(parcel, 6);
       } catch (RemoteException e) {
-         throw new RemoteCallException(e, 0);
+         throw RemoteCallExceptionKt.RemoteCallException(e, 0);
       }
    }
 
@@ -1105,7 +1105,7 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
          parcel.writeInt(enabled ? 1 : 0);
          proxy.sendOneway(parcel, 7);
       } catch (RemoteException e) {
-         throw new RemoteCallException(e, 0);
+         throw RemoteCallExceptionKt.RemoteCallException(e, 0);
       }
    }
 

@@ -35,6 +35,10 @@ public class AppComponent implements Parcelable {
     public ContextModel contextModel;
     /** The merchant's name as the sheet shows it; none is set here. */
     public String merchantName;
+    /** The sheet's state when it opened (TaskCoroutineUtils starts the form's state holder from it); none until set. */
+    public app.sheet.ViewState selectionSnapshot;
+    /** What the session requires of the form (a form entry is flagged when there is any); none until set. */
+    public List<Object> requirements = new ArrayList<>();
 
     /** The supported method with this code, or null. */
     public ConfigEntry findEntry(String code) {
@@ -44,6 +48,15 @@ public class AppComponent implements Parcelable {
             }
         }
         return null;
+    }
+
+    /** The codes of the payment methods the session supports, in order. */
+    public List<String> supportedCodes() {
+        List<String> codes = new ArrayList<>();
+        for (ConfigEntry entry : entries) {
+            codes.add(entry.code);
+        }
+        return codes;
     }
 
     /** The name a payment method type is shown by: its code. */

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * A state flow derived from [flow]: its value is produced on each read by [produceValue], and its
+ * A state flow derived from [flow]: its value is produced on each read by [provider], and its
  * collectors get the flow's distinct values.
  */
-class AppState(private val flow: Flow<Any?>, private val produceValue: () -> Any?) : i20.d2_2 {
+class AppState(private val flow: Flow<Any?>, @JvmField val provider: () -> Any?) : i20.d2_2 {
     override val value: Any?
-        get() = produceValue()
+        get() = provider()
 
     override val replayCache: List<Any?>
         get() = listOf(value)

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import ba.CameraStateHolder;
+import camera.CameraStateHolder;
 import eg.Event;
 import eg.Encoding;
 import eg.Priority;

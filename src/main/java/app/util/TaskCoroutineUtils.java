@@ -50,7 +50,7 @@ public abstract class TaskCoroutineUtils {
      * suspends until the listener resumes it.
      */
     public static Object awaitTask(Task task, ContinuationBase continuation) {
-        if (task.m()) {
+        if (task.isComplete()) {
             return task;
         }
         Continuation2 continuation2 = new Continuation2(1, AddonSection.intercepted(continuation));
@@ -58,7 +58,7 @@ public abstract class TaskCoroutineUtils {
         // available result.
         continuation2.initCancellability();
         TaskCompletionListener onCompleteListener = new TaskCompletionListener(continuation2, 1);
-        task.c(DirectExecutor.INSTANCE, onCompleteListener);
+        task.addOnCompleteListener(DirectExecutor.INSTANCE, onCompleteListener);
         return continuation2.getResult();
     }
 
@@ -108,7 +108,7 @@ public abstract class TaskCoroutineUtils {
         }
         if (firstPaymentMethod != null) {
             String code = firstPaymentMethod.getConfig().code;
-            if (DispatcherFactory.create(checkoutAnalyticsListener, component, 12).stateFor(code).equals(DispatcherFactory.MATCH_RESULT)) {
+            if (DispatcherFactory.create(checkoutAnalyticsListener, component, 12).statusOf(code).equals(DispatcherFactory.MATCH_RESULT)) {
                 items.add(new FormEntryItem(FormStateFactory.createFormFieldState(code, checkoutAnalyticsListener, component, args, selectionUpdater), false));
             }
         }
@@ -118,14 +118,14 @@ public abstract class TaskCoroutineUtils {
     public static final Object taskToResult(Task task) {
         // When n() holds, the value of j() is returned unwrapped; every other outcome becomes a
         // Failure.
-        if (task.n()) {
-            return task.j();
+        if (task.isSuccessful()) {
+            return task.getResult();
         }
-        if (task.l()) {
+        if (task.isCanceled()) {
             // When l() holds, the result is a Failure carrying a CancellationException.
             return new Failure(new CancellationException("Task was canceled"));
         }
-        Exception exception = task.i();
+        Exception exception = task.getException();
         // A null exception still yields a Failure, never null.
         if (exception == null) {
             exception = new Exception("Unknown error occurred");

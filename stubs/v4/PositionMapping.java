@@ -1,0 +1,7 @@
+// Stands for compose ui-text's OffsetMapping (served): the real interface.
+package v4;
+
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public interface PositionMapping extends OffsetMapping {
+}
