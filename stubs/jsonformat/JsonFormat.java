@@ -1,18 +1,11 @@
-// Stands for kotlinx.serialization's Json (a StringFormat) under this name: decode hands on to the real decodeFromString.
+// Stands for kotlinx.serialization's Json (served) under the name the Link parser and the reservation decoding cast to:
+// the real Json it holds; decode hands on to its decodeFromString.
 package jsonformat;
 
 import kotlinx.serialization.json.Json;
 
-import serial.Deserializer;
-
-public class JsonFormat {
-    public final Json real;
-
-    public JsonFormat(Json real) {
-        this.real = real;
-    }
-
-    public Object decode(String content, Deserializer deserializer) {
-        return real.decodeFromString(deserializer, content);
+public final class JsonFormat extends BaseJsonFormat {
+    public JsonFormat(Json json) {
+        super(json);
     }
 }
