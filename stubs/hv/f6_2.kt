@@ -9,4 +9,16 @@ class f6_2(@JvmField val a: String?, @JvmField val e: x5_2?, @JvmField val r: g4
     @JvmField var q: c6_2? = null
 
     fun b(): Boolean = e == x5_2.USBankAccount
+
+    companion object {
+        /** The copy with the billing details given (copy$default): the fields here are kept as they are. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun a(method: f6_2, billing: n5_2?, customerId: String?, isLinked: Boolean, mask: Int): f6_2 =
+            f6_2(method.a, method.e, method.r).also {
+                it.h = method.h
+                it.l = method.l
+                it.q = method.q
+            }
+    }
 }

@@ -7,7 +7,7 @@ package hv
 class v6_2 private constructor(@JvmField val a: Any?) {
     constructor(
         code: String?, requiresMandate: Boolean?, link: Any?, options: Any?, productUsage: Set<*>?, origin: Any?,
-        metadata: Map<*, *>?, mask: Int,
+        metadata: Map<String, String>?, mask: Int,
     ) : this(code)
 
     constructor(

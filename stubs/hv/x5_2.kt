@@ -20,6 +20,10 @@ enum class x5_2 : Parcelable {
     }
 
     companion object {
+        /** The US bank account type under its minified name, as CaseDispatchLambda 0 reads it. */
+        @JvmField
+        val K = USBankAccount
+
         @JvmField
         val CREATOR = object : Parcelable.Creator<x5_2> {
             override fun createFromParcel(source: Parcel): x5_2 = valueOf(source.readString()!!)

@@ -6,7 +6,7 @@ package lt
 
 class d0(
     @JvmField val a: List<Any?> = emptyList(),
-    @JvmField val b: Any? = null,
+    @JvmField val b: yw.s_2? = null,
     @JvmField val e: Boolean = false,
     @JvmField val f: Any? = null,
     @JvmField val g: Boolean = false,

@@ -12,6 +12,17 @@ class l0_2 {
 
     @JvmField val f0 = ViewActions()
 
+    /** The sheet's configuration: c the header title, f the merchant's name (none given here). */
+    @JvmField val e0 = Configuration()
+
+    /** The selection the sheet opened with (b0); none here. */
+    @JvmField val b0: yw.s_2? = null
+
+    /** U(): whether the sheet runs in live mode; a test mode sheet here. */
+    fun U(): Boolean = false
+
+    class Configuration(@JvmField val c: String? = null, @JvmField val f: String? = null)
+
     /** The customer loader: with no customer sheet here, c() loads nothing (null). */
     @JvmField val d0 = Loader()
 

@@ -20,6 +20,12 @@ class p_2(
 ) {
     var lastAction: Any? = null
 
+    /** The form's arguments, elements, US bank account arguments and header under their minified names. */
+    val b: Any? get() = formArguments
+    val c: Any? get() = formElements
+    val e: Any? get() = usBankAccountArguments
+    val g: Any? get() = headerInformation
+
     fun a(action: Any?) {
         lastAction = action
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.layout.LayoutCoordinator;
+import app.layout.UiNode;
 
 public final class SemanticsTreeNode {
     public final SemanticsNode node;
@@ -17,6 +18,13 @@ public final class SemanticsTreeNode {
     public SemanticsTreeNode(SemanticsNode node) {
         this.node = node;
         this.unmergedConfig = new SemanticsConfig(node.getConfig());
+    }
+
+    /** A node over the root's outer semantics modifier and its layout node, with the given own configuration. */
+    public SemanticsTreeNode(RootSemanticsModifier outerSemanticsNode, boolean mergingEnabled, UiNode layoutNode,
+            SemanticsConfig unmergedConfig) {
+        this.node = new SemanticsNode(outerSemanticsNode.node, mergingEnabled, layoutNode.node, unmergedConfig.config);
+        this.unmergedConfig = unmergedConfig;
     }
 
     /**

@@ -407,15 +407,15 @@ class CaseDispatchLambda(
                     q2.u_2.M(locals1, setLocals, composerImpl)
                     i2.n.o(hashCode1, composerImpl, setHash, composerImpl, applyHash)
                     q2.u_2.M(materialized1, setModifier, composerImpl)
-                    val title = history.title
-                    val primary = AppColors.textPrimary
+                    val title = history.info
+                    val primary = AppColors.TextPrimary
                     val fontWeight = u4.r_2.e
                     AppText(
                         title, null, primary, jf_2.e(16), fontWeight, 0L, null, null, jf_2.e(24), 0, false, 0, null,
                         null, null, composerImpl, 199680, 6, 130002,
                     )
-                    val subtitle = history.subtitle
-                    val secondary = AppColors.textSecondary
+                    val subtitle = history.date
+                    val secondary = AppColors.TextSecondary
                     AppText(
                         subtitle, null, secondary, jf_2.e(14), fontWeight, 0L, null, null, jf_2.e(24), 0, false, 0,
                         null, null, null, composerImpl, 199680, 6, 130002,
@@ -441,10 +441,10 @@ class CaseDispatchLambda(
                     i2.n.o(hashCode2, composerImpl, setHash, composerImpl, applyHash)
                     q2.u_2.M(materialized2, setModifier, composerImpl)
                     AppText(
-                        history.amount, null, primary, jf_2.e(16), fontWeight, 0L, null, null, jf_2.e(24), 0, false,
+                        history.price, null, primary, jf_2.e(16), fontWeight, 0L, null, null, jf_2.e(24), 0, false,
                         0, null, null, null, composerImpl, 199680, 6, 130002,
                     )
-                    val amountDetail = history.amountDetail
+                    val amountDetail = history.priceInfo
                     // The two branches use different group keys (…431 and …432). This keeps a
                     // missing amount detail and a present one apart across recompositions.
                     if (amountDetail == null) {
@@ -543,16 +543,16 @@ class CaseDispatchLambda(
                         p1.a_2.a("invalid weight; must be greater than zero")
                     }
                     val nameModifier = o1.f_2.J(o1.l1_2(1.0f, true), 0.0f, 0.0f, 8f, 0.0f, 11)
-                    val name = subscription.name
+                    val name = subscription.title
                     val colorsLocal = LocalAppColors
-                    val nameColor = (composerImpl.j(colorsLocal) as AppColorScheme).textColor()
+                    val nameColor = (composerImpl.j(colorsLocal) as AppColorScheme).textPrimary
                     val fontWeight = u4.r_2.f
                     AppText(
                         name, nameModifier, nameColor, jf_2.e(18), fontWeight, 0L, null, null, jf_2.e(25), 0, false,
                         1, null, null, null, composerImpl, 199680, 3078, 121808,
                     )
                     val price = subscription.price
-                    val priceColor = (composerImpl.j(colorsLocal) as AppColorScheme).textColor()
+                    val priceColor = (composerImpl.j(colorsLocal) as AppColorScheme).textPrimary
                     val fontSize = jf_2.e(18)
                     val lineHeight = jf_2.e(25)
                     AppText(
@@ -599,8 +599,8 @@ class CaseDispatchLambda(
                     q2.u_2.A(composerImpl, hashCode, f4.g_2.g)
                     q2.u_2.I(composerImpl, f4.g_2.h)
                     q2.u_2.M(materialized, f4.g_2.d, composerImpl)
-                    val label = usage.label
-                    val primary = AppColors.textPrimary
+                    val label = usage.localization
+                    val primary = AppColors.TextPrimary
                     val labelWeight = u4.r_2.d
                     val labelSize = jf_2.e(16)
                     val labelLineHeight = jf_2.e(22)
@@ -632,8 +632,8 @@ class CaseDispatchLambda(
                 // call.
                 val composer = arg2 as q2.o_2
                 val modifier = o1.f_2.J(e3.p_2.a, 0.0f, 8f, 20f, 0.0f, 9)
-                val text = question.text
-                val color = AppColors.textSecondary
+                val text = question.description
+                val color = AppColors.TextSecondary
                 val fontWeight = u4.r_2.b
                 AppText(
                     text, modifier, color, jf_2.e(14), fontWeight, 0L, null, null, jf_2.e(19), 0, false, 0, null, null,
@@ -755,7 +755,7 @@ class CaseDispatchLambda(
                 scope.y(
                     width,
                     height,
-                    emptyMap(),
+                    emptyMap<Any, Int>(),
                     cd.n(placeable, 18),
                 )
             }

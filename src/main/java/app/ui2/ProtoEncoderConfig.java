@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.codec.TypeMapBuilder;
+import app.typemap.TypeMapBuilder;
 import app.codec.ValueTransform;
 
 /**

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class ApplePayMapperEncoder extends FieldlessEncoder {
+    public static final ApplePayMapperEncoder INSTANCE = new ApplePayMapperEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class BackStackEntryEncoder extends FieldlessEncoder {
+    public static final BackStackEntryEncoder INSTANCE = new BackStackEntryEncoder();
+}

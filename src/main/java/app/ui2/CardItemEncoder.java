@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class CardItemEncoder extends FieldlessEncoder {
+    public static final CardItemEncoder INSTANCE = new CardItemEncoder();
+}

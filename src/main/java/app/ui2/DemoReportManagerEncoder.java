@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class DemoReportManagerEncoder extends FieldlessEncoder {
+    public static final DemoReportManagerEncoder INSTANCE = new DemoReportManagerEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class DoubleMathUtilEncoder extends FieldlessEncoder {
+    public static final DoubleMathUtilEncoder INSTANCE = new DoubleMathUtilEncoder();
+}

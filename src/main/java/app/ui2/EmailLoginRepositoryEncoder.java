@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class EmailLoginRepositoryEncoder extends FieldlessEncoder {
+    public static final EmailLoginRepositoryEncoder INSTANCE = new EmailLoginRepositoryEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class FileStoreEncoder extends FieldlessEncoder {
+    public static final FileStoreEncoder INSTANCE = new FileStoreEncoder();
+}

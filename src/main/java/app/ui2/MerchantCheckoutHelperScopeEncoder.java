@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class MerchantCheckoutHelperScopeEncoder extends FieldlessEncoder {
+    public static final MerchantCheckoutHelperScopeEncoder INSTANCE = new MerchantCheckoutHelperScopeEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class MultiAddonListViewEncoder extends FieldlessEncoder {
+    public static final MultiAddonListViewEncoder INSTANCE = new MultiAddonListViewEncoder();
+}

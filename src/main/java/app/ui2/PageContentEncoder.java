@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class PageContentEncoder extends FieldlessEncoder {
+    public static final PageContentEncoder INSTANCE = new PageContentEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class ReportPageViewControllerEncoder extends FieldlessEncoder {
+    public static final ReportPageViewControllerEncoder INSTANCE = new ReportPageViewControllerEncoder();
+}

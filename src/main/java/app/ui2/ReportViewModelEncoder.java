@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class ReportViewModelEncoder extends FieldlessEncoder {
+    public static final ReportViewModelEncoder INSTANCE = new ReportViewModelEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class RideBroadcastMessageEncoder extends FieldlessEncoder {
+    public static final RideBroadcastMessageEncoder INSTANCE = new RideBroadcastMessageEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class StripeBrandSelectionEncoder extends FieldlessEncoder {
+    public static final StripeBrandSelectionEncoder INSTANCE = new StripeBrandSelectionEncoder();
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public final class SystemUtilsEncoder extends FieldlessEncoder {
+    public static final SystemUtilsEncoder INSTANCE = new SystemUtilsEncoder();
+}
