@@ -14,17 +14,15 @@ import tormevan.core.data.map.ZoneBadge
 class BadgeRenderer {
     val list = mutableListOf<Marker>()
 
-    fun showBadges(googleMap: GoogleMap, context: Context, badges: List<ZoneBadge>, currentZoom: Float) {
-        for (badge in badges) {
-            val marker = googleMap.addMarker(MarkerOptions().position(badge.coordinates.toLatLng()).title(badge.label))
-            if (marker != null) list.add(marker)
-        }
-    }
+    fun showBadges(googleMap: GoogleMap, context: Context, badges: List<ZoneBadge>, currentZoom: Float) =
+        add(googleMap, badges, 0f)
 
     /** The zones' badges drawn on the map at the given z-index. */
-    fun draw(map: MapController, context: Context, badges: List<ZoneBadge>, zIndex: Float) {
+    fun draw(map: MapController, context: Context, badges: List<ZoneBadge>, zIndex: Float) = add(map.real, badges, zIndex)
+
+    private fun add(googleMap: GoogleMap, badges: List<ZoneBadge>, zIndex: Float) {
         for (badge in badges) {
-            val marker = map.real.addMarker(MarkerOptions().position(badge.coordinates.toLatLng()).title(badge.label).zIndex(zIndex))
+            val marker = googleMap.addMarker(MarkerOptions().position(badge.coordinates.toLatLng()).title(badge.label).zIndex(zIndex))
             if (marker != null) list.add(marker)
         }
     }
