@@ -3,7 +3,7 @@
 package hv
 
 class n5_2(
-    @JvmField val a: Any? = null,
+    @JvmField val a: c_2? = null,
     @JvmField val b: String? = null,
     @JvmField val c: String? = null,
     @JvmField val d: String? = null,

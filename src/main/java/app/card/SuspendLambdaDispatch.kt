@@ -193,11 +193,11 @@ class SuspendLambdaDispatch(
                 // If the model is not ready or there is no list, nothing is selected; only the
                 // first vehicle whose code equals the plate is used.
                 if (vm.isReady(false) && entries != null) {
-                    val match = entries.firstOrNull { (it as SharingVehicle).code == plate } as SharingVehicle?
+                    val match = entries.firstOrNull { (it as SharingVehicle).nr == plate } as SharingVehicle?
                     if (match != null) {
                         // The id is set before the collector starts, so it sees the new selection.
                         vm.selectedVehicleId.value = match.id
-                        vm.viewModelScope.launch(block = FlowCollectLambda(vm, null, 7))
+                        vm.viewModelScope.launch { FlowCollectLambda(vm, null, 7)(this) }
                     }
                 }
                 Unit

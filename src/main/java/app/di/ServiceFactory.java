@@ -966,6 +966,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     sharingViewModel.tracker = (LocationObserver) comp.locationObserverProvider.get();
                     sharingViewModel.ridesRepo = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
                     sharingViewModel.resourceProvider = (MultiDispatchHandler) comp.vehicleStatusHandlerProvider.get();
+                    sharingViewModel.zoneSource = (AppPreferencesStore) comp.preferenceHolder.get();
                     return sharingViewModel;
                 }
             case 70:

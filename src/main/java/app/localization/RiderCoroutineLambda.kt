@@ -244,7 +244,7 @@ class RiderCoroutineLambda(
             8 -> (receiver as CodeEntryViewModel).accountRepository.applyCode(argument as String)
             9 -> (receiver as PoiRepository).api.sendPoi(argument as PoiBody)
             10 -> {
-                val ref = (receiver as SuspendTask).invoke() as PoiRef
+                val ref = (receiver as suspend () -> Any?).invoke() as PoiRef
                 (argument as PoiRepository).api.getPoi(ref.id)
             }
             11 -> {

@@ -1,3 +1,6 @@
 package app.poi
 
-data class PoiRef(val id: Int)
+/** What a points of interest request is made for: its id (the fleet, for the sharing map's session). */
+interface PoiRef {
+    val id: Int
+}

@@ -1,6 +1,7 @@
 package app.sharing.map
 
 import app.cache.Fetcher
+import app.compose.ui.asFunction
 import app.calendar.SuspendActionLambda
 import app.card.SuspendLambdaDispatch
 import app.dispatch2.DispatchSuspendLambda
@@ -9,14 +10,16 @@ import app.flow2.SwitchingSuspendLambda
 import app.localization.LocalizationFlow
 import app.localization.RiderCoroutineLambda
 import app.pricing.Observer
-import app.pricing.Session
+import app.session.Session
 import app.routes.SwitchMapper
 import app.ui2.SuspendHelper
+import app.storage.keys.AppPreferencesImpl
 import app.util.FlowAdapter
 import i20.w_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
@@ -34,9 +37,9 @@ class FlowCollectLambda(private val host: SharingViewModel, continuation: Contin
             }
             1 -> w_2.u(LocalizationFlow(host.finalState, 16))
             2 -> w_2.u(LocalizationFlow(host.intentHolder.primaryCurrency, 6))
-            3 -> host.eventChannel.send(PrimaryInstanceHolder.instance)
+            3 -> host.eventChannel.send(PrimaryInstanceHolder.INSTANCE)
             4 -> {
-                val prefs = w_2.u(host.zoneSource.dataFlow())
+                val prefs = w_2.u(host.zoneSource.dataFlow()) as AppPreferencesImpl
                 val cfg = Session(prefs.userFleetId, prefs.appLanguageCode)
                 // The config is stored on host before the fetch starts, built from the single
                 // prefs value read above.
@@ -73,21 +76,21 @@ class FlowCollectLambda(private val host: SharingViewModel, continuation: Contin
             8 -> {
                 val prefsFlow = w_2.p(LocalizationFlow(host.zoneSource.dataFlow(), 17))
                 val stateFlow = host.combinedState
-                combine(prefsFlow, stateFlow, SuspendLambdaDispatch(host, null, 3)).collect()
+                combine(prefsFlow, stateFlow, asFunction<suspend (Any?, Any?) -> Any?>(SuspendLambdaDispatch(host, null, 3))).collect()
             }
-            9 -> host.eventChannel.send(SecondaryInstanceHolder.instance)
-            10 -> host.eventChannel.send(PrimaryInstanceHolder.instance)
+            9 -> host.eventChannel.send(SecondaryInstanceHolder.INSTANCE)
+            10 -> host.eventChannel.send(PrimaryInstanceHolder.INSTANCE)
             11 -> {
                 val flow = w_2.q(host.zoneSource.dataFlow(), SwitchMapper(7))
                 // Uses the same collector class as case 6, but in mode 1 and on the switch-mapped
                 // prefs flow.
-                flow.collect(VehicleStateCollector(host, 1))
+                flow.collect(VehicleStateCollector(host, 1) as FlowCollector<Any?>)
             }
             else -> {
                 // Waits 100 ms before sending, while cases 3 and 10 send the same instance at
                 // once.
                 delay(100L)
-                host.eventChannel.send(PrimaryInstanceHolder.instance)
+                host.eventChannel.send(PrimaryInstanceHolder.INSTANCE)
             }
         }
     }

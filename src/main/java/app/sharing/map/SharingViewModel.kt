@@ -637,11 +637,36 @@ class SharingViewModel(
     class IntentHolder {
         @JvmField
         val location = LocationState()
+
+        /** The rider's location as FlowCollectLambda 2 waits for the first one. */
+        val primaryCurrency get() = location.state
+
+        /** Whether a reservation is being sent; FlowCollectLambda 5 pairs it with [isBooking]. */
+        val secondaryCurrency = MutableStateFlow(false)
     }
 
     class LocationState {
         @JvmField
         val state = app.flow.StateStore(MutableStateFlow<android.location.Location?>(null))
+    }
+
+    /*
+     * What FlowCollectLambda runs against: the settings (zoneSource, which ServiceFactory case 69 sets), the vehicles
+     * it waits for (finalState) and matches the deep-link vehicle code in (combinedState), whether a ride is being
+     * started (isBooking), and the points of interest's repository of its fetch (kind 4, which nothing launches).
+     */
+    lateinit var zoneSource: app.storage.keys.AppPreferencesStore
+    lateinit var pricingRepo: app.poi.PoiRepository
+    val finalState get() = vehicles
+    val combinedState get() = vehicles
+    val isBooking get() = isStartingRide
+
+    /** Whether the deep-link vehicle can be selected now: not while a ride is being started, unless forced. */
+    fun isReady(force: Boolean): Boolean = canProceed(force)
+
+    /** Sends the reservation kept in [pendingSelection] again (FlowCollectLambda 0). */
+    fun dispatchPendingAction() {
+        pendingSelection.value?.refresh()
     }
 
     /** The rider's next location as an Android location (VehicleMapEmitter waits for it to center the map). */

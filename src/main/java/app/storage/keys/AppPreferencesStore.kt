@@ -36,6 +36,9 @@ class AppPreferencesStore {
 
   fun preferences(): Flow<AppPreferencesImpl> = dataStoreLazy.value
 
+  /** The settings under the name the sharing map's collectors read them by. */
+  fun dataFlow(): Flow<AppPreferencesImpl> = preferences()
+
   /** The location alert's decision ViewModelHost reads; the store holds none, so the initial null (inferred from that caller). */
   private val decision = kotlinx.coroutines.flow.MutableStateFlow<app.alert.Decision?>(null)
 
