@@ -3,7 +3,7 @@ package q2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class o1_2 extends app.compose.ui.o1_2 implements app.compose.ui.LocalValuesMap, app.compose.ui.LocalValueMap, app.compose.ui.LocalMap, app.compose.ui.PersistentCompositionLocalMap, app.compose.ui.CompositionLocalMap, runtime.LocalValues {
+public class o1_2 extends app.compose.ui.o1_2 implements app.compose.ui.LocalValuesMap, app.compose.ui.LocalValueMap, app.compose.ui.LocalMap, app.compose.ui.PersistentCompositionLocalMap, app.compose.ui.CompositionLocalMap, runtime.LocalValues, composition.LocalValues {
     public o1_2(CompositionLocalMap real) {
         super(real);
     }

@@ -7,4 +7,7 @@ class UiNode(val layout: Layout, private val placeOrder: Int) {
     class Layout(val placement: Placement)
 
     class Placement(val zIndex: Float)
+
+    /** The node class's companion, as ParkProofContent reads it before it creates its box node. */
+    companion object COMPANION
 }
