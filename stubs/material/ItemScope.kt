@@ -4,6 +4,6 @@ package material
 
 import androidx.compose.material.ScaffoldState
 
-class ItemScope(@JvmField val state: ScaffoldState) {
+open class ItemScope(@JvmField val state: ScaffoldState) {
     val value get() = state.snackbarHostState
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class SheetScope : PaddingValues {
+open class SheetScope : PaddingValues {
     @JvmField val a: MutableState<PaddingValues> = mutableStateOf(PaddingValues(0.dp))
 
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = a.value.calculateLeftPadding(layoutDirection)

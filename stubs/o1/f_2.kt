@@ -104,6 +104,11 @@ object f_2 {
     @JvmStatic fun o(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateStartPadding(layoutDirection).value
 
+    /** calculateEndPadding and calculateStartPadding with the layout direction as d5.m. */
+    @JvmStatic fun n(padding: PaddingValues, layoutDirection: d5.m): Float = n(padding, x2_2.direction(layoutDirection))
+
+    @JvmStatic fun o(padding: PaddingValues, layoutDirection: d5.m): Float = o(padding, x2_2.direction(layoutDirection))
+
     /** width(IntrinsicSize). */
     @JvmStatic fun O(modifier: Modifier, size: i1_2): s_2 = s_2.of(modifier.width(size.a))
 

@@ -32,6 +32,15 @@ public final class CheckboxHost {
     public static void renderDetail(OptionDetail detail, q2.o_2 composer, int changed) {
         detail.render(composer, changed);
     }
+    /**
+     * The preference sheet that app.paymentsheet.ScaffoldContentLambda (variant 0) restarts; nothing shows what it
+     * draws, so it composes nothing.
+     */
+    public static void render(app.sheet.SheetContext sheetContext, app.model.DataModel dataModel, app.ui.PreferenceState state,
+                              app.ui.PreferenceLinks links, app.model.DataModel dataModel2, app.actions.SheetCallbacks callbacks,
+                              app.style.SheetTheme theme, q2.o_2 composer, int changed) {
+    }
+
     /** What the sheet's button shows where no checkmark is (not done yet, or no checkmark asked for): nothing. */
     public static void placeholder(q2.o_2 composer, int changed) {
     }

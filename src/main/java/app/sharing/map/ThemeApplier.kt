@@ -76,4 +76,15 @@ object ThemeApplier {
     fun apply(markerFactory: app.map.MarkerFactory, onThemeSelected: Any?, currentTheme: List<*>, flags: Int, enabled: Boolean,
               h3Core: com.uber.h3core.H3Core, repository: app.data.Repository, selected: Boolean, composer: Any, changed: Int) =
         composeWith(composer) { }
+
+    /**
+     * The station sheet that app.paymentsheet.ScaffoldContentLambda (variant 4) restarts, with its two actions, the
+     * sheet state, the strings, the station, its list and a selection callback; nothing shows what it draws, so it
+     * composes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(onDismiss: Any?, sheetState: app.ui5.l6_2, localization: Localization, station: tormevan.rider.data.vehicle.Station,
+               onAction: Any?, items: List<*>, onSelect: Any?, composer: Any, changed: Int) =
+        composeWith(composer) { }
 }

@@ -1,0 +1,8 @@
+package app.style;
+
+/**
+ * The theme of the preference sheet that app.paymentsheet.ScaffoldContentLambda (variant 0) hands on to
+ * app.util.CheckboxHost; nothing reads a member.
+ */
+public final class SheetTheme {
+}
