@@ -30,4 +30,13 @@ public abstract class ComposableHelpers {
             scopeUpdate.updateBlock = new StringArgsComposeLambda(first, second, third, fourth, changed, 0);
         }
     }
+
+    /** The section header that app.bacs.ComponentPreviewLambda (index 0) restarts, with its callback; the same empty group. */
+    public static final void showSectionHeader(kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1554206218);
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new app.bacs.ComponentPreviewLambda(onClick, changed, 0);
+        }
+    }
 }

@@ -33,6 +33,23 @@ public class CardFieldConfig implements Parcelable {
     /** The billing countries allowed (empty: any); DispatchingCallable 4 upper-cases them into a set. */
     public java.util.Set<String> fieldNames = java.util.Collections.emptySet();
 
+    /** Mode 3 always collects the field (as app.util.PaymentUtils reads it). */
+    public boolean getCollectsName() {
+        return nameMode == 3;
+    }
+
+    public boolean getCollectsEmail() {
+        return emailMode == 3;
+    }
+
+    public boolean getCollectsPhone() {
+        return phoneMode == 3;
+    }
+
+    public java.util.Set<String> getAllowedCountries() {
+        return fieldNames;
+    }
+
     @Override
     public int describeContents() {
         return 0;

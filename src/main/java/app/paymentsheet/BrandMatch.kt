@@ -1,6 +1,8 @@
 package app.paymentsheet
 
+import app.model.CardBrand
+
 /**
- * The card brand chosen for a card being edited; CardDetailsEntry holds it.
+ * The card brand chosen for a card being edited, and whether the merchant accepts it; CardDetailsEntry holds it.
  */
-class BrandMatch
+data class BrandMatch(val brand: CardBrand, val enabled: Boolean)

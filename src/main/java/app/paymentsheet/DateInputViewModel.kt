@@ -113,7 +113,7 @@ class DateInputViewModel(
                 }
                 suggestions?.apply {
                     // c may be null, but d is always notified.
-                    c?.onValidationStateChanged(true)
+                    (c as py.w2_2?)?.onValidationStateChanged(true)
                     d.onValidationStateChanged(true)
                 }
             }

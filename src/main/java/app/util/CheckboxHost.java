@@ -33,6 +33,18 @@ public final class CheckboxHost {
         detail.render(composer, changed);
     }
     /**
+     * The sheet's checkbox that app.bacs.ComponentPreviewLambda (index 8) restarts; nothing shows what it draws, so it is
+     * only the restartable group.
+     */
+    public static void showCheckbox(app.sheet.SheetContext sheetContext, compose.Composer composer, int changed) {
+        app.compose.ui.ComposerImpl composerImpl = ((app.compose.ui.ComposerImpl) composer).startRestartGroup(1020388545);
+        app.compose.ui.ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new app.bacs.ComponentPreviewLambda(sheetContext, changed, 8);
+        }
+    }
+
+    /**
      * The preference sheet that app.paymentsheet.ScaffoldContentLambda (variant 0) restarts; nothing shows what it
      * draws, so it composes nothing.
      */

@@ -87,4 +87,14 @@ object ThemeApplier {
     fun render(onDismiss: Any?, sheetState: app.ui5.l6_2, localization: Localization, station: tormevan.rider.data.vehicle.Station,
                onAction: Any?, items: List<*>, onSelect: Any?, composer: Any, changed: Int) =
         composeWith(composer) { }
+
+    /**
+     * The badge that app.bacs.ComponentPreviewLambda (index 16) restarts; nothing shows what it draws, so it is only the
+     * restartable group.
+     */
+    @JvmStatic
+    fun apply(badge: BottomBadge, composer: compose.Composer, changed: Int) {
+        val composerImpl = (composer as app.compose.ui.ComposerImpl).startRestartGroup(-1937512262)
+        composerImpl.endRestartGroup()?.updateBlock = app.bacs.ComponentPreviewLambda(badge, changed, 16)
+    }
 }

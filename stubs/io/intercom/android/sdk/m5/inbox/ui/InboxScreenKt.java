@@ -12,4 +12,10 @@ public final class InboxScreenKt {
             Function1 openExternalLink, int changed, int defaults, o_2 composer, int flags) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The restart lambda of its error state preview (app.bacs.ComponentPreviewLambda 6). */
+    public static Object d(io.intercom.android.sdk.m5.components.ErrorState errorState, int changed, compose.Composer composer,
+            int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public final class TeamPresenceComponentKt {
                            int changed, int defaults, o_2 composer, int flags) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The restart lambda of its team presence preview (app.bacs.ComponentPreviewLambda 4). */
+    public static Object d(ArticleViewState.TeamPresenceState state, int changed, compose.Composer composer, int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
