@@ -32,6 +32,27 @@ public final class CheckboxHost {
     public static void renderDetail(OptionDetail detail, q2.o_2 composer, int changed) {
         detail.render(composer, changed);
     }
+    /**
+     * The sheet's checkbox that app.bacs.ComponentPreviewLambda (index 8) restarts; nothing shows what it draws, so it is
+     * only the restartable group.
+     */
+    public static void showCheckbox(app.sheet.SheetContext sheetContext, compose.Composer composer, int changed) {
+        app.compose.ui.ComposerImpl composerImpl = ((app.compose.ui.ComposerImpl) composer).startRestartGroup(1020388545);
+        app.compose.ui.ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new app.bacs.ComponentPreviewLambda(sheetContext, changed, 8);
+        }
+    }
+
+    /**
+     * The preference sheet that app.paymentsheet.ScaffoldContentLambda (variant 0) restarts; nothing shows what it
+     * draws, so it composes nothing.
+     */
+    public static void render(app.sheet.SheetContext sheetContext, app.model.DataModel dataModel, app.ui.PreferenceState state,
+                              app.ui.PreferenceLinks links, app.model.DataModel dataModel2, app.actions.SheetCallbacks callbacks,
+                              app.style.SheetTheme theme, q2.o_2 composer, int changed) {
+    }
+
     /** What the sheet's button shows where no checkmark is (not done yet, or no checkmark asked for): nothing. */
     public static void placeholder(q2.o_2 composer, int changed) {
     }

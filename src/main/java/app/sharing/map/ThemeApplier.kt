@@ -76,4 +76,25 @@ object ThemeApplier {
     fun apply(markerFactory: app.map.MarkerFactory, onThemeSelected: Any?, currentTheme: List<*>, flags: Int, enabled: Boolean,
               h3Core: com.uber.h3core.H3Core, repository: app.data.Repository, selected: Boolean, composer: Any, changed: Int) =
         composeWith(composer) { }
+
+    /**
+     * The station sheet that app.paymentsheet.ScaffoldContentLambda (variant 4) restarts, with its two actions, the
+     * sheet state, the strings, the station, its list and a selection callback; nothing shows what it draws, so it
+     * composes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(onDismiss: Any?, sheetState: app.ui5.l6_2, localization: Localization, station: tormevan.rider.data.vehicle.Station,
+               onAction: Any?, items: List<*>, onSelect: Any?, composer: Any, changed: Int) =
+        composeWith(composer) { }
+
+    /**
+     * The badge that app.bacs.ComponentPreviewLambda (index 16) restarts; nothing shows what it draws, so it is only the
+     * restartable group.
+     */
+    @JvmStatic
+    fun apply(badge: BottomBadge, composer: compose.Composer, changed: Int) {
+        val composerImpl = (composer as app.compose.ui.ComposerImpl).startRestartGroup(-1937512262)
+        composerImpl.endRestartGroup()?.updateBlock = app.bacs.ComponentPreviewLambda(badge, changed, 16)
+    }
 }
