@@ -19,6 +19,9 @@ public class PrimaryButton extends FrameLayout {
         this.state = state;
     }
 
+    /** o: a static of the button that app.events2.ClickDispatcher 27 reads before the click runs (nothing uses it). */
+    public static int o;
+
     /** e: whether the button's content is enabled (app.ui.ComposeLambda 15); nothing disables it here. */
     public boolean e = true;
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.timepicker.i_2;
 
 import java.util.Calendar;
@@ -17,5 +18,10 @@ public final class SNSDateTimeInputLayout {
         timePicker.setHour(calendar.get(Calendar.HOUR_OF_DAY));
         timePicker.setMinute(calendar.get(Calendar.MINUTE));
         timePicker.show(((FragmentActivity) view.getContext()).getSupportFragmentManager(), "SNSTimePicker");
+    }
+
+    /** A click on its date field opens the date picker. */
+    public static void u(SNSDateTimeInputLayout layout, View view) {
+        MaterialDatePicker.Builder.datePicker().build().show(((FragmentActivity) view.getContext()).getSupportFragmentManager(), "SNSDatePicker");
     }
 }

@@ -1,7 +1,9 @@
 package com.ixrevan.sns.core.widget.applicantData;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
+import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,6 +29,11 @@ public class SNSApplicantDataFileFieldView extends SNSApplicantDataBaseFieldView
 
     public void setShowPickFile(boolean showPickFile) {
         this.showPickFile = showPickFile;
+    }
+
+    /** A click on the pick-file control opens the system's file picker. */
+    public static void e(SNSApplicantDataFileFieldView field, View view) {
+        field.getContext().startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE));
     }
 
     /**

@@ -60,4 +60,12 @@ internal class h_2 : Fragment() {
         super.onResume()
         viewModel.reload()
     }
+
+    companion object {
+        /** The close button's click (app.events2.ClickDispatcher 17): leaves the verification through the host. */
+        @JvmStatic
+        fun a(screen: h_2, view: View) {
+            screen.host.close()
+        }
+    }
 }
