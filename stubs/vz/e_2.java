@@ -9,8 +9,11 @@ public final class e_2 implements d_2 {
     public static final e_2 b = new e_2(null);
 
     public final dagger.internal.Factory<Object> factory;
+    /** The instance itself, as generated code reads it without get(). */
+    public final Object a;
 
     public e_2(Object instance) {
+        this.a = instance;
         this.factory = InstanceFactory.createNullable(instance);
     }
 

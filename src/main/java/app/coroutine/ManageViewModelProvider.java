@@ -4,11 +4,10 @@ import android.content.Context;
 
 import app.coroutines2.AppComponent;
 import app.coroutines4.SheetArgs;
-import app.events2.EventsProvider;
 import app.events2.EventsSource;
 import app.linkconfig.AnalyticsEventFactory;
 import app.linkui.ManageDependencies;
-import app.linkui.PaymentComponent;
+import app.component.PaymentComponent;
 import app.linkui.TextFieldState;
 import app.module.SheetModule;
 import app.payment2.PaymentRepository;
@@ -103,14 +102,14 @@ public final class ManageViewModelProvider implements vz.d_2 {
                 boolean enabled = (Boolean) this.second.get();
                 h10.h_2 workContext = (h10.h_2) this.third.get();
                 h10.h_2 uiContext = (h10.h_2) this.fourth.get();
-                PaymentComponent paymentComponent = PaymentComponentFactory.createPaymentComponent(context, (AnalyticsEventFactory) this.fifth.get(), enabled, workContext, uiContext, (s10.a_2) this.sixth.get(), (Set) this.seventh.get(), (Boolean) this.eighth.get(), (Boolean) ((vz.e_2) this.ninth).a);
+                PaymentComponent paymentComponent = PaymentComponentFactory.createPaymentComponent(context, (app.analytics.AnalyticsEventFactory) this.fifth.get(), enabled, workContext, uiContext, (s10.a_2) this.sixth.get(), (Set) this.seventh.get(), (Boolean) this.eighth.get(), (Boolean) ((vz.e_2) this.ninth).a);
                 SheetStateFactory.requireProvidesNonNull(paymentComponent);
                 return paymentComponent;
             }
         }
     }
 
-    public ManageViewModelProvider(SheetModule module, vz.e_2 first, vz.e_2 second, vz.i_2 third, vz.i_2 fourth, ProviderFactory fifth, vz.e_2 sixth, vz.e_2 seventh, EventsProvider eighth, vz.e_2 ninth) {
+    public ManageViewModelProvider(SheetModule module, vz.e_2 first, vz.e_2 second, vz.i_2 third, vz.i_2 fourth, ProviderFactory fifth, vz.e_2 sixth, vz.e_2 seventh, vz.i_2 eighth, vz.e_2 ninth) {
         // The module argument is not kept; only the providers are stored.
         this.id = 2;
         this.first = first;
