@@ -40,6 +40,12 @@ public final class k1_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** viewModelScope of a Link component's container, as a scope.ScopeHandle. */
+    public static scope.ScopeHandle i(factory.ChatSessionFactory.Container container) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(container);
+        return scope::getCoroutineContext;
+    }
+
     /** Lifecycle.repeatOnLifecycle. */
     public static Object k(Lifecycle lifecycle, v_2 state, Function2 block, Object continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state.b(), block, (Continuation) continuation);

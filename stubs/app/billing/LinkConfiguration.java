@@ -26,6 +26,8 @@ public final class LinkConfiguration implements Parcelable {
     /** The merchant account id and the customer's email, as ConversationViewModel2 reads them; no caller gives them. */
     public String accountId;
     public String email;
+    /** The configuration's identifier, as app.ui6.ComponentFactory sends it in its headers; no caller gives it. */
+    public String identifier;
 
     public LinkConfiguration(Object intent, BankFlowConfig bankConfig) {
         this.intent = intent;

@@ -4,11 +4,10 @@
 package app.ui
 
 import androidx.lifecycle.ViewModel
-import app.payment.PaymentMethod2
 import app.ui2.PaymentMethodRequest
+import i20.f2_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
 
@@ -20,15 +19,6 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
         userRepository: Any?, chatFactory: Any?, accountRepository: Any?, sessionEnv: Any?, chatEnv: Any?,
         analytics: Any?, wallet: Any?, preferences: Any?, userManager: Any?, regex: Any?, launcher: Any?,
     ) : this(Arguments(Metadata()))
-
-    /** The wallet's list, the selected method and the processing flag. */
-    data class State(
-        val paymentMethods: List<Any?> = emptyList(),
-        val selected: PaymentMethod2? = null,
-        val isProcessing: Boolean = false,
-    ) {
-        fun selectedPaymentMethod(): PaymentMethod2? = selected
-    }
 
     /** The sheet's arguments: the metadata sent with an update. */
     class Arguments(@JvmField val metadata: Metadata)
@@ -48,10 +38,12 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
     val repository = Repository()
 
     @JvmField
-    val mutableUiState = MutableStateFlow(State())
+    val mutableUiState = MutableStateFlow(PaymentSheetState())
 
+    /** The same state as an i20.f2_2, as StateUpdateCoroutine updates it. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: StateFlow<State> = mutableUiState
+    val uiState = f2_2(mutableUiState as MutableStateFlow<Any?>)
 
     /** Reloads the list keeping selectedId selected; nothing to load from, so the list stays. */
     fun refreshPaymentMethods(selectedId: String?, showLoading: Boolean, continuation: Continuation<*>): Any? = Unit

@@ -77,7 +77,7 @@ class PaymentMethodUpdateCoroutine private constructor(
                     // A failed delete is reported and no refresh is made.
                     val error = deleteResult.exceptionOrNull()
                     if (error == null) {
-                        val selectedMethod = viewModel.uiState.value.selectedPaymentMethod()
+                        val selectedMethod = (viewModel.uiState.value as PaymentSheetState).selectedPaymentMethod()
                         // The refresh receives the id of the currently selected method, or null
                         // when nothing is selected.
                         val selectedId = if (selectedMethod !== null) selectedMethod.id else null

@@ -125,7 +125,7 @@ public final class ComponentFactory implements Function1 {
                 StateConfig stateConfig = new StateConfig(24);
                 // The nulls and boolean flags are positional, so any edit must match
                 // ItemDispatcher's constructor order exactly.
-                ItemDispatcher dispatcher = new ItemDispatcher(scopeHandle, router, payController, appComponent, defaultValueProvider, stateConfig, null, false, cacheStore, stateHandle, authController, true, null, null);
+                ItemDispatcher dispatcher = new ItemDispatcher();
                 AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) factory.analyticsEventProvider.get();
                 // A second chatScope() call feeds the ScreenFactory, separate from the one given
                 // to the messaging task.

@@ -28,11 +28,11 @@ internal class ModifierElement(
     override fun update(node: SecondParcel) {
         // Clears the old state's back-reference before switching, so the replaced CodecHelper no
         // longer points at this node.
-        node.state.node = null
+        node.state.allCodecInfoArray = null
         node.state = state
-        state.node = node
+        state.allCodecInfoArray = node
         // Mode depends on whether the node is already attached when the state changes.
-        state.mode = if (node.isAttached) 3 else 2
+        state.regularCodecs = if (node.isAttached) 3 else 2
         node.border = border
         node.color = color
         node.shape = shape

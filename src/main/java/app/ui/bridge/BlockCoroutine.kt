@@ -8,11 +8,11 @@ import app.lang.GroupFunction
 import app.sequence.IteratorBuilder
 import app.sequence.NestedIterator
 import app.sheet.SheetFlows
-import app.ui.input.PointerChange
-import app.ui.input.PointerFrame
+import app.touch.PointerChange
+import app.touch.SecondParcel as PointerFrame
 import app.ui.input.PointerIds
-import app.ui.input.PointerPass
-import app.ui.input.PointerScope
+import app.touch.PointerEventPass as PointerPass
+import app.touch.AwaitScope as PointerScope
 import app.ui.tracking.TrackedPointer
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

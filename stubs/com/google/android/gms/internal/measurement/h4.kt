@@ -8,6 +8,14 @@ package com.google.android.gms.internal.measurement
 import androidx.compose.ui.geometry.Offset
 
 class h4(@JvmField val d: Any?) {
+    /** The request headers' options that app.ui6.ComponentFactory builds an auth.AuthController with: d the identifier. */
+    constructor(identifier: String?, keys: Set<*>) : this(identifier) {
+        this.keys = keys
+    }
+
+    @JvmField
+    var keys: Set<*> = emptySet<Any?>()
+
     /** isStartHandle: the start handle is the one that moves; nothing here sets it. */
     @JvmField
     var b: Boolean = false
