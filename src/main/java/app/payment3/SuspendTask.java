@@ -1,6 +1,9 @@
 package app.payment3;
 
+import app.actions3.PaymentMethodLookupCoroutine;
+import app.actions3.TaggedDispatcher;
 import app.coroutines.SuspendLambda;
+import app.launcher.CompletionCallback;
 import app.model.Unit;
 import app.profile.ui.ProfileViewModel;
 import app.profile.ui.ProfileViewState;
@@ -8,6 +11,7 @@ import app.ride.flow.ScreenArgs;
 import app.util.ResultUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -70,11 +74,31 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // result goes to the view model (onFenbeTroResult).
                 ((PaymentMethodViewModel) this.receiver).onFenbeTroResult((app.fenbetro.FenbeTroResult) this.value);
                 return Unit.INSTANCE;
-            case 24:
+            case 24: {
                 // Inferred from the reader (handleResult matches the stored action once the flow ends; resetSelection
-                // clears it): the action is stored as the running one. Which flow each action starts is shown nowhere.
-                ((PaymentMethodViewModel) this.receiver).setAddPaymentMethodAction((String) this.argument);
+                // clears it): the action is stored as the running one.
+                PaymentMethodViewModel viewModel = (PaymentMethodViewModel) this.receiver;
+                String action = (String) this.argument;
+                if (!action.equals("ADD_CARD")) {
+                    viewModel.setAddPaymentMethodAction(action);
+                    return Unit.INSTANCE;
+                }
+                // A card goes as PaymentMethodSuspendLambda 1 sends iDEAL through the same launcher: the row shows the
+                // action running, the card payment of the amount is asked for (PaymentMethodLookupCoroutine's card
+                // mode, 2), and the selection is reset once the request ends. The first commit shows nothing that
+                // takes the payment's secret on from here (the sheet's OpenAddPaymentMethod is emitted by no one).
+                viewModel.setAddPaymentMethodAction(PaymentMethodViewModel.Companion.withInProgressSuffix(action));
+                TaggedDispatcher launcher = viewModel.getAddPaymentMethodLauncher();
+                PaymentMethodLookupCoroutine lookup = new PaymentMethodLookupCoroutine(2, viewModel.getAmount(), launcher);
+                launcher.getDispatcher().execute(
+                        (CoroutineScope) this.captured,
+                        continuation -> Unit.INSTANCE,
+                        lookup::lookup,
+                        (secret, continuation) -> Unit.INSTANCE,
+                        (error, continuation) -> Unit.INSTANCE,
+                        new CompletionCallback(new ViewModelFunction(viewModel, 1), null, 0));
                 return Unit.INSTANCE;
+            }
             case 26:
                 // The logged error is handed on as the sheet's event, to whoever collects its event stream.
                 ((dordevik.DordeVikViewModel) this.receiver).eventChannel.tryEmit(this.captured);
