@@ -254,6 +254,10 @@ class PaymentMethodViewModel(
    }
 
    fun onAddPaymentMethodClick(method: AddPaymentMethod) {
+      // Kept as PaymentCardAction 1 reads it back (its amount and formatted amount for FenbeTro), and its amount as the
+      // add flows ask for it (PaymentMethodSuspendLambda 1, SuspendTask 24).
+      selectedAddPaymentMethod = Moshi.Builder().build().adapter(AddPaymentMethod::class.java).toJson(method)
+      amount = method.amount
       launchPaymentMethodAction(method.action)
    }
 

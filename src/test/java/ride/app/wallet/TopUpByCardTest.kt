@@ -11,7 +11,7 @@ import ride.app.launchSignedIn
 
 /**
  * A signed-in rider tops up the wallet and picks Card among the payment methods: the card payment is asked from the
- * backend through the add launcher, which keeps it for the card provider to confirm.
+ * backend for the amount through the add launcher, which keeps it for the card provider to confirm.
  */
 @RunWith(PhoneTestRunner::class)
 class TopUpByCardTest {
@@ -34,6 +34,7 @@ class TopUpByCardTest {
         }
         val asked = RiderBackend.running!!.calls.filter { it.path == "user/stripe/charge" }
         assertEquals("CREDIT_CARD", asked.single().field("type"))
+        assertEquals("5000", asked.single().field("amount"))
         assertEquals("CREDIT_CARD", payments.intents.values.single { it.riderId == rider.id }.type)
     }
 }
