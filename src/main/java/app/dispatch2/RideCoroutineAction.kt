@@ -6,12 +6,12 @@ import app.backstack.BackStackNavigation
 import app.booking.BookingAvailabilityViewModel
 import app.booking.BookingPeriod
 import app.carlist.CarListArgs
-import app.dialogs.DialogNavigation
+import helpers.DialogRoutes as DialogNavigation
 import app.errordialog.ErrorDialogs
-import app.navigation.NavigationResult
-import app.navigation.RouteCommand
+import app.navigation3.NavigationPayload as NavigationResult
+import app.navigation3.PopBackStackUpTo as RouteCommand
 import app.paymentmethods.PaymentMethodNavigator
-import app.rentdata.AvailableBookingResponse
+import booking.AvailableBookingResponse
 import app.rentdata.UpcomingBookingsResponse
 import app.ridestate.RideStateViewModel
 import app.taxiclasses.TaxiClassesLoaded
@@ -309,7 +309,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             }
         }
         (thirdArg as TaxiRideViewModel).requestJob?.h(null)
-        (secondArg as q2.a1_2).setValue(null)
+        (secondArg as q2.a1_2).value = null
         return Unit
     }
 
@@ -323,11 +323,11 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             0 -> {
                 qc_2.d(result)
                 if (response is TaxiRequestRideResponseSuccess) {
-                    if (response.scheduled) {
+                    if (response.scheduledRide) {
                         val icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83e\udd73")
                         navigator.navigate(
                             DialogNavigation.route(
-                                DialogArgs(messageKey = "taxi.scheduled.ride.message.success", icon = icon),
+                                DialogArgs(messageLocalizationKey = "taxi.scheduled.ride.message.success", icon = icon),
                                 null,
                                 6
                             )
@@ -355,7 +355,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 val message = response.message
-                val title = response.title
+                val title = response.messageTitle
                 val paymentMethod = response.selectedPaymentMethod
                 // Any error that carries a selected payment method publishes it as
                 // SelectedPaymentMethodResult for homeRoute, whatever action follows.
@@ -368,8 +368,8 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                             viewModel.paymentMethodNavigator,
                             "TAXI",
                             response.message,
-                            response.paymentType,
-                            response.title,
+                            null,
+                            response.messageTitle,
                             16
                         )
                         // The response stays in firstArg through labels 3, 4 and 5. The
@@ -381,7 +381,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     "DOCUMENT_VERIFICATION_REQUIRED" -> {
-                        val args = JaltaTiaArgs(response.documentType)
+                        val args = JaltaTiaArgs(response.userVerificationId)
                         firstArg = response
                         label = 5
                         if (events.send(args, this) === suspended) {
@@ -415,7 +415,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Every error outcome may still ask for a questionnaire.
-        val questionnaireId = (response as TaxiRequestRideResponseError).questionnaireId ?: return Unit
+        val questionnaireId = (response as TaxiRequestRideResponseError).preRideQuestionnaireFormId ?: return Unit
         val args = QuestionnaireArgs(questionnaireId)
         firstArg = null
         label = 6
@@ -482,7 +482,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             if (error.action == "RESET") {
                 BackStackNavigation.popBackStack("carListRoute/{argumentPlaceholder}", true, null, 12, viewModel.navigator)
             }
-            ErrorDialogs.show(viewModel.navigator, error.title, error.message)
+            ErrorDialogs.show(viewModel.navigator, error.messageTitle, error.message)
         }
         // Every path that does not throw reaches this line, so loading is cleared on success and
         // on error.
@@ -1355,7 +1355,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         } else {
             qc_2.d(result)
             // Only an error response is handled. Success or null does nothing.
-            val response = (secondArg as q2.a1_2).getValue() as UpcomingBookingsResponse?
+            val response = (secondArg as q2.a1_2).value as UpcomingBookingsResponse?
             if (response is UpcomingBookingsResponseError) {
                 val requirements = response.requirements
                 if (requirements == null) {

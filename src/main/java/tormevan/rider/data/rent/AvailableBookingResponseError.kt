@@ -21,4 +21,8 @@ data class AvailableBookingResponseError(
      */
     val fieldErrors: Map<String, String>?
         get() = null
+
+    /** What the rider must meet first, read by RideCoroutineAction 2; the answer carries none: null. */
+    val requirements: List<String>?
+        get() = null
 }

@@ -1,0 +1,4 @@
+package app.rentdata
+
+/** The upcoming bookings' answer: UpcomingBookingsResponseSuccess or UpcomingBookingsResponseError. */
+typealias UpcomingBookingsResponse = Any
