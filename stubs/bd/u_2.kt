@@ -9,5 +9,8 @@ class u_2(@JvmField val a: Options, private val cache: kd.c_2?, real: ImageLoade
     fun c(): kd.c_2? = cache
 
     /** RealImageLoader.Options: a is the application context. */
-    class Options(@JvmField val a: Context)
+    class Options(@JvmField val a: Context) {
+        // its coroutine context, made on first use (the real loader's coroutineContextLazy): Dispatchers.Main.immediate.
+        @JvmField val c: Lazy<Any?> = lazy { kotlinx.coroutines.Dispatchers.Main.immediate }
+    }
 }

@@ -86,6 +86,11 @@ object w_2 {
     @JvmStatic
     fun r(flow: Flow<*>, count: Int): Flow<Any?> = (flow as Flow<Any?>).drop(count)
 
+    /** callbackFlow(block): block is a suspend lambda over the ProducerScope, a Function2 with its continuation. */
+    @JvmStatic
+    fun h(block: Function2<*, *, *>): Flow<Any?> =
+        kotlinx.coroutines.flow.callbackFlow(block as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit)
+
     @JvmStatic
     fun s(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<*>): Any? =
         suspend { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }

@@ -36,6 +36,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tormevan.app.ui.screens.jaltatia.JaltaTiaArgs
 import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
@@ -533,7 +534,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             val combined = i20.w_2.p(bc.h_2(flowArray, 0))
             val collector = CaseFlowCollector(1, secondArg as bc.e_2, workSpec)
             label = 1
-            if (combined.collect(collector, this) === suspended) {
+            if ((suspend { combined.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -552,11 +553,11 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             return result
         }
         qc_2.d(result)
-        val deferred = f20.c0_2.f(2, scope, loader.a.c.getValue() as h10.h_2, bd.r_2(loader, request, null, 1))
+        val deferred = f20.c0_2.f(2, scope, loader.a.c.value as h10.h_2, bd.r_2(loader, request, null, 1))
         // The scope is cleared before awaiting so it is not held while suspended.
         firstArg = null
         label = 1
-        return deferred.t(this)
+        return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun runCaseSix(result: Any?): Any? {
@@ -662,7 +663,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             thirdArg = collector
             firstArg = current
             label = 2
-            if (collector.emit(current.b, this) === suspended) {
+            if ((suspend { collector.emit(current.b) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
             state = current
@@ -726,7 +727,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         label = 1
         // The body's result is whatever ack.t yields, so the caller resumes only after ack is
         // completed.
-        return ack.t(this)
+        return (suspend { ack.await() }).startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun runCaseTen(result: Any?): Any? {
@@ -1248,7 +1249,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         } else {
             qc_2.d(result)
             val state = target as g1.w0_2
-            ((g1.v1_2.b as c10.g_2).getValue() as c3.x_2).d(state, g1.v1_2.a, state.h)
+            ((g1.v1_2.b as c10.g_2).value as c3.x_2).d(state, g1.v1_2.a, state.h)
             val lock = state.k
             // The lock and the target are saved before suspending, so label 1 releases the same
             // lock it acquired.
