@@ -15,9 +15,9 @@ public final class k1_2 {
         return new h1_2(SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 
-    /** flowWithLifecycle. */
-    public static Flow e(Flow flow, Lifecycle lifecycle, v_2 state) {
-        return FlowExtKt.flowWithLifecycle(flow, lifecycle, state.b());
+    /** flowWithLifecycle, as an i20.i_2 (the flow that the compiled callers collect with their continuation). */
+    public static i20.i_2 e(Flow flow, Lifecycle lifecycle, v_2 state) {
+        return i20.i_2.of(FlowExtKt.flowWithLifecycle(flow, lifecycle, state.b()));
     }
 
     /** View.findViewTreeLifecycleOwner. */
