@@ -4,6 +4,6 @@ package a9
 
 import androidx.compose.animation.core.Transition
 
-class e_2(private val transition: Transition<*>) {
+open class e_2(private val transition: Transition<*>) {
     fun E(): Any? = transition.currentState
 }

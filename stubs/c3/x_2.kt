@@ -1,7 +1,8 @@
 // c3.x_2: androidx.compose.runtime.snapshots.SnapshotStateObserver (runtime 1.7.6), whose notification pass the
 // app runs inline: g is its lock, c its "sending notifications" flag, f its observed scope maps (a content,
 // c size), c() drains the pending changes (true when a scope was invalidated). A plain stand-in. Built with a change
-// executor (StaticProvider 8), it holds a real observer made with it, and e() is start.
+// executor (StaticProvider 8), it holds a real observer made with it, and e() is start; d(scope, onChanged, block) is
+// observeReads on it (RideCoroutineAction 24).
 package c3
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -16,6 +17,11 @@ class x_2() {
 
     fun e() {
         real?.start()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun d(scope: Any, onValueChangedForScope: Function1<*, *>, block: Function0<*>) {
+        real?.observeReads(scope, onValueChangedForScope as (Any) -> Unit, block as () -> Unit) ?: block.invoke()
     }
 
     @JvmField val g = Any()

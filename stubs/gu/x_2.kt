@@ -5,7 +5,8 @@
 // (MultiSuspendLambda 15). P0 is the Link screen's app bar state (a ru.h_2) that FunctionDispatcher kinds 7 and 11
 // update; U() the Link account state (none without Link), whose k is set once it is canceled; c0 the account update a
 // back press hands back (none here); d(result) sends a result on R0, and W(error) ends the flow with the error as its
-// result (inferred from the error handler FunctionDispatcher kind 10 calls).
+// result (inferred from the error handler FunctionDispatcher kind 10 calls). S0 holds the Link state flow (a) that
+// LinkActivity collects for as long as it lives (RideCoroutineAction's default body): no Link here, so it stays empty.
 package gu
 
 import androidx.lifecycle.ViewModel
@@ -26,6 +27,14 @@ open class x_2 : ViewModel() {
 
     @JvmField
     val c0: Any? = null
+
+    @JvmField
+    val S0 = LinkState()
+
+    class LinkState {
+        @JvmField
+        val a: i20.i_2 = i20.i_2.of(kotlinx.coroutines.flow.MutableStateFlow(null))
+    }
 
     fun U(): AccountState? = null
 

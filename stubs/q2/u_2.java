@@ -131,9 +131,9 @@ public class u_2 {
         return new h0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    /** snapshotFlow */
-    public static Flow N(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    /** snapshotFlow, as an i20.i_2 (the flow that the compiled callers collect with their continuation). */
+    public static i20.i_2 N(Function0 block) {
+        return i20.i_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** CompositionLocalMap.get */

@@ -20,4 +20,12 @@ public final class g1_2 {
         this.real = SavedStateHandle.Companion;
         this.kind = kind;
     }
+
+    /**
+     * A static that R8 filed here (RideCoroutineAction 13): the Stripe SDK's
+     * ConfirmPaymentIntentParams.createWithPaymentMethodCreateParams(params, clientSecret), a plain hv.s_2.
+     */
+    public static hv.s_2 l(hv.v6_2 params, String clientSecret) {
+        return new hv.s_2.PaymentIntent(clientSecret, params);
+    }
 }

@@ -32,6 +32,12 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import app.util.qc_2
+import cd.a
+import cd.b
+import cd.j
+import cd.k
+import cd.o
+import cd.p
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -1098,7 +1104,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                 // The action runs only when onStart succeeded. Label 2 resumes with finished set.
                 val action = secondArg as f2.e_2
                 label = 2
-                if (action.a(node, this) === suspended) {
+                if ((suspend { action.showTextContextMenu(node) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 finished = true

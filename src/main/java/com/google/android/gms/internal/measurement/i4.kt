@@ -41,26 +41,26 @@ import app.dispatch2.RideDispatchState
 import app.dispatch2.MapViewModel
 import app.dispatch2.OpenLookingDriver
 import app.dispatch2.RideRequested
+import app.dispatch2.RideRequestedEvent
+import app.dispatch2.RideScheduledEvent
+import app.dispatch2.RideCoroutineAction
+import app.dispatch2.SessionExpiredAction
+import app.dispatch2.TaxiRideViewModel
+import app.navigation3.Logout
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.dispatch2.TaxiClassListContent
 import app.navigation.LocalLocalization
 import app.taxi.overlay.TaxiBookingViewModel
-import errors.buildApiErrorRoute
-import helpers.DialogRoutes
-import tormevan.core.data.DialogIcon
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
-import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.taxi.TaxiRequestRideResponseError
 import tormevan.rider.data.taxi.TaxiRequestRideResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import idverification.IdVerificationNavigation
-import paymentmethodroute.PaymentMethodsScreenRoute
 import questionnaire.QuestionnaireNavigation
 import tormevan.app.ui.screens.jaltatia.JaltaTiaArgs
-import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
 import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
-import tormevan.app.ui.screens.wallet.WalletArgs
-import walletroutes.WalletRoutes
 
 object i4 {
     /** A route row of the class list: the pin's icon and the place's title. */
@@ -128,42 +128,42 @@ object i4 {
         }
         val chosen = classes.firstOrNull { it.id == selectedClassState.intValue && it.isActive }
         LaunchedEffect(chosen) { booking.selectedTaxi.value = chosen }
-        LaunchedEffect(viewModel) {
+        // Each answer to the request is handled by RideCoroutineAction 1 (the request's answer arm) over the taxi ride
+        // view model: a payment method it carries is published for homeRoute; a refusal's action opens the payment
+        // methods, the ID verification or the wallet with the API error dialog, any other shows the dialog, and a
+        // pre-ride questionnaire it asks for follows; SESSION_EXPIRED signs out. What it sends comes back as events.
+        val rideViewModel = remember(booking) { TaxiRideViewModel(booking.navigator) }
+        LaunchedEffect(viewModel, rideViewModel) {
+            val sessionExpired = SessionExpiredAction { booking.navigator.navigate(Logout) }
             viewModel.eventFlow.collect { event ->
-                if (event is RideRequested) {
-                    val waypoints = booking.placeWaypoints.filterIsInstance<tormevan.rider.data.taxi.Place>().map { it.toLatLng }
-                    onAction(OpenLookingDriver(TaxiLookingDriverArgs(event.rideId, waypoints, 0, android.os.SystemClock.elapsedRealtime())))
-                } else if (event is TaxiRequestRideResponseSuccess) {
-                    // A ride booked for later, as RideCoroutineAction 1 answers it: the success dialog; the sheet goes
-                    // back to the taxi main route.
-                    val icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83e\udd73")
-                    booking.navigator.navigate(DialogRoutes.route(DialogArgs(messageLocalizationKey = "taxi.scheduled.ride.message.success", icon = icon), null, 6))
-                    onAction(BackToTaxiMain)
-                } else if (event is TaxiRequestRideResponseError) {
-                    // A refusal, as RideCoroutineAction 1 answers it: a payment method it carries is published for
-                    // homeRoute; its action opens the payment methods, the ID verification, or the wallet with the
-                    // API error dialog, and any other shows the dialog; a pre-ride questionnaire it asks for follows.
-                    // The ID verification and the questionnaire open on the app's host (RouteLambda 0's second controller).
-                    val navigator = booking.navigator
-                    event.selectedPaymentMethod?.let { navigator.setResult("SelectedPaymentMethodResult", it, "homeRoute") }
-                    val dialog = buildApiErrorRoute(DialogArgs(message = event.message, title = event.messageTitle))
-                    when (event.action) {
-                        "OPEN_PAYMENT_METHOD" -> navigator.navigate(
-                            PaymentMethodsScreenRoute.buildRouteWithDefaults(PaymentMethodArgs("TAXI", createUpiAutoPayEnabled = true)))
-                        "DOCUMENT_VERIFICATION_REQUIRED" -> navigator.navHostController?.let {
-                            IdVerificationNavigation.navigateToJaltaTia(it, JaltaTiaArgs(event.userVerificationId))
-                        }
-                        "OPEN_WALLET" -> {
-                            navigator.navigate(WalletRoutes.walletRoute(WalletArgs("TAXI")))
-                            navigator.navigate(dialog)
-                        }
-                        else -> navigator.navigate(dialog)
-                    }
-                    event.preRideQuestionnaireFormId?.let { id ->
-                        navigator.navHostController?.let { QuestionnaireNavigation.navigateToQuestionnaire(it, QuestionnaireArgs(id)) }
-                    }
-                } else {
+                val answer = when (event) {
+                    is RideRequested -> TaxiRequestRideResponseSuccess(event.rideId)
+                    is TaxiRequestRideResponseSuccess, is TaxiRequestRideResponseError -> event
+                    else -> null
+                }
+                if (answer == null) {
                     onAction(event)
+                } else {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        RideCoroutineAction(rideViewModel, sessionExpired, it, 1).invoke(answer, it)
+                    }
+                }
+            }
+        }
+        // The ride requested opens the driver search, a ride booked for later goes back to the taxi main route (after
+        // the scheduled ride's success dialog); the ID verification and the questionnaire open on the app's host
+        // (RouteLambda 0's second controller).
+        LaunchedEffect(rideViewModel) {
+            rideViewModel.events.a.receiveAsFlow().collect { event ->
+                val host = booking.navigator.navHostController
+                when (event) {
+                    is RideRequestedEvent -> {
+                        val waypoints = booking.placeWaypoints.filterIsInstance<tormevan.rider.data.taxi.Place>().map { it.toLatLng }
+                        onAction(OpenLookingDriver(TaxiLookingDriverArgs(event.rideId, waypoints, 0, android.os.SystemClock.elapsedRealtime())))
+                    }
+                    RideScheduledEvent.INSTANCE -> onAction(BackToTaxiMain)
+                    is JaltaTiaArgs -> host?.let { IdVerificationNavigation.navigateToJaltaTia(it, event) }
+                    is QuestionnaireArgs -> host?.let { QuestionnaireNavigation.navigateToQuestionnaire(it, event) }
                 }
             }
         }
