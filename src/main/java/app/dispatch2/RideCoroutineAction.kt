@@ -6,12 +6,12 @@ import app.backstack.BackStackNavigation
 import app.booking.BookingAvailabilityViewModel
 import app.booking.BookingPeriod
 import app.carlist.CarListArgs
-import app.dialogs.DialogNavigation
+import helpers.DialogRoutes as DialogNavigation
 import app.errordialog.ErrorDialogs
-import app.navigation.NavigationResult
-import app.navigation.RouteCommand
+import app.navigation3.NavigationPayload as NavigationResult
+import app.navigation3.PopBackStackUpTo as RouteCommand
 import app.paymentmethods.PaymentMethodNavigator
-import app.rentdata.AvailableBookingResponse
+import booking.AvailableBookingResponse
 import app.rentdata.UpcomingBookingsResponse
 import app.ridestate.RideStateViewModel
 import app.taxiclasses.TaxiClassesLoaded
@@ -32,10 +32,17 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import app.util.qc_2
+import cd.a
+import cd.b
+import cd.j
+import cd.k
+import cd.o
+import cd.p
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tormevan.app.ui.screens.jaltatia.JaltaTiaArgs
 import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
@@ -309,7 +316,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             }
         }
         (thirdArg as TaxiRideViewModel).requestJob?.h(null)
-        (secondArg as q2.a1_2).setValue(null)
+        (secondArg as q2.a1_2).value = null
         return Unit
     }
 
@@ -323,11 +330,11 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             0 -> {
                 qc_2.d(result)
                 if (response is TaxiRequestRideResponseSuccess) {
-                    if (response.scheduled) {
+                    if (response.scheduledRide) {
                         val icon = DialogIcon.EmojiDialogIcon(emoji = "\ud83e\udd73")
                         navigator.navigate(
                             DialogNavigation.route(
-                                DialogArgs(messageKey = "taxi.scheduled.ride.message.success", icon = icon),
+                                DialogArgs(messageLocalizationKey = "taxi.scheduled.ride.message.success", icon = icon),
                                 null,
                                 6
                             )
@@ -355,7 +362,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 val message = response.message
-                val title = response.title
+                val title = response.messageTitle
                 val paymentMethod = response.selectedPaymentMethod
                 // Any error that carries a selected payment method publishes it as
                 // SelectedPaymentMethodResult for homeRoute, whatever action follows.
@@ -368,8 +375,8 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                             viewModel.paymentMethodNavigator,
                             "TAXI",
                             response.message,
-                            response.paymentType,
-                            response.title,
+                            null,
+                            response.messageTitle,
                             16
                         )
                         // The response stays in firstArg through labels 3, 4 and 5. The
@@ -381,7 +388,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     "DOCUMENT_VERIFICATION_REQUIRED" -> {
-                        val args = JaltaTiaArgs(response.documentType)
+                        val args = JaltaTiaArgs(response.userVerificationId)
                         firstArg = response
                         label = 5
                         if (events.send(args, this) === suspended) {
@@ -415,7 +422,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Every error outcome may still ask for a questionnaire.
-        val questionnaireId = (response as TaxiRequestRideResponseError).questionnaireId ?: return Unit
+        val questionnaireId = (response as TaxiRequestRideResponseError).preRideQuestionnaireFormId ?: return Unit
         val args = QuestionnaireArgs(questionnaireId)
         firstArg = null
         label = 6
@@ -482,7 +489,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             if (error.action == "RESET") {
                 BackStackNavigation.popBackStack("carListRoute/{argumentPlaceholder}", true, null, 12, viewModel.navigator)
             }
-            ErrorDialogs.show(viewModel.navigator, error.title, error.message)
+            ErrorDialogs.show(viewModel.navigator, error.messageTitle, error.message)
         }
         // Every path that does not throw reaches this line, so loading is cleared on success and
         // on error.
@@ -533,7 +540,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             val combined = i20.w_2.p(bc.h_2(flowArray, 0))
             val collector = CaseFlowCollector(1, secondArg as bc.e_2, workSpec)
             label = 1
-            if (combined.collect(collector, this) === suspended) {
+            if ((suspend { combined.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -552,11 +559,11 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             return result
         }
         qc_2.d(result)
-        val deferred = f20.c0_2.f(2, scope, loader.a.c.getValue() as h10.h_2, bd.r_2(loader, request, null, 1))
+        val deferred = f20.c0_2.f(2, scope, loader.a.c.value as h10.h_2, bd.r_2(loader, request, null, 1))
         // The scope is cleared before awaiting so it is not held while suspended.
         firstArg = null
         label = 1
-        return deferred.t(this)
+        return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun runCaseSix(result: Any?): Any? {
@@ -662,7 +669,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             thirdArg = collector
             firstArg = current
             label = 2
-            if (collector.emit(current.b, this) === suspended) {
+            if ((suspend { collector.emit(current.b) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
             state = current
@@ -726,7 +733,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         label = 1
         // The body's result is whatever ack.t yields, so the caller resumes only after ack is
         // completed.
-        return ack.t(this)
+        return (suspend { ack.await() }).startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun runCaseTen(result: Any?): Any? {
@@ -1097,7 +1104,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                 // The action runs only when onStart succeeded. Label 2 resumes with finished set.
                 val action = secondArg as f2.e_2
                 label = 2
-                if (action.a(node, this) === suspended) {
+                if ((suspend { action.showTextContextMenu(node) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 finished = true
@@ -1248,7 +1255,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         } else {
             qc_2.d(result)
             val state = target as g1.w0_2
-            ((g1.v1_2.b as c10.g_2).getValue() as c3.x_2).d(state, g1.v1_2.a, state.h)
+            ((g1.v1_2.b as c10.g_2).value as c3.x_2).d(state, g1.v1_2.a, state.h)
             val lock = state.k
             // The lock and the target are saved before suspending, so label 1 releases the same
             // lock it acquired.
@@ -1355,7 +1362,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         } else {
             qc_2.d(result)
             // Only an error response is handled. Success or null does nothing.
-            val response = (secondArg as q2.a1_2).getValue() as UpcomingBookingsResponse?
+            val response = (secondArg as q2.a1_2).value as UpcomingBookingsResponse?
             if (response is UpcomingBookingsResponseError) {
                 val requirements = response.requirements
                 if (requirements == null) {
