@@ -21,6 +21,10 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
         analytics: Any?, wallet: Any?, preferences: Any?, userManager: Any?, regex: Any?, launcher: Any?,
     ) : this(Arguments(Metadata()))
 
+    /** The form ScreenFactory.showAvScreen builds it in: the screens' dependency graph, the account and two callbacks. */
+    constructor(dependencies: Any?, account: account.AccountModel, onClick: (String) -> Unit, onNavigateToManual: (String) -> Unit) :
+        this(Arguments(Metadata()))
+
     /** The wallet's list, the selected method and the processing flag. */
     data class State(
         val paymentMethods: List<Any?> = emptyList(),

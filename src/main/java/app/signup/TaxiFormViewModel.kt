@@ -15,6 +15,15 @@ class TaxiFormViewModel(
 	val onCompleted: (String) -> Unit,
 ) : ViewModel() {
 
+	/** The form ScreenFactory.showXuScreen builds it in: the screens' dependency graph first, which it does not read. */
+	@Suppress("UNUSED_PARAMETER")
+	constructor(
+		dependencies: Any?,
+		customersMap: (String) -> Unit,
+		onShowAboutLibraries: (String) -> Unit,
+		onCompleted: (String) -> Unit,
+	) : this(customersMap, onShowAboutLibraries, onCompleted)
+
 	val formState = MutableStateFlow(FormState())
 
 	val errorState = MutableStateFlow(ErrorState())
@@ -88,6 +97,9 @@ class TaxiFormViewModel(
 	}
 
 	companion object {
+		/** The form's id, as ScreenFactory.showXuScreen reads it. */
+		const val FORM_ID = "TaxiFormViewModel"
+
 		/**
 		 * Emits state as the form's error state, or re-emits the current one when state is null (StateContinuationA
 		 * resumes it).

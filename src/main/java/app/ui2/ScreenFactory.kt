@@ -107,11 +107,11 @@ fun showFirstViewModelScreen(
             // The lambda captures dependencies and callbacks from the composition that first
             // creates the view model, which may outlive that composition and keep holding them.
             initializer {
-                ConversationViewModel2(
+                ComponentFactory(
                     dependencies,
                     voiceService,
-                    onShareContact
-                )
+                    onShareContact, 0
+                )(this) as ConversationViewModel2
             }
         }
     )
@@ -168,15 +168,15 @@ fun showSecondViewModelScreen(
     }
     // There is one ComponentFactory per store owner; networkClient and yearIn are taken only on
     // first creation.
-    val embeddedChatViewModel = viewModel<ComponentFactory>(
+    val embeddedChatViewModel = viewModel<screens.ScreenFactory>(
         viewModelStoreOwner = viewModelStoreOwner,
         factory = viewModelFactory {
             initializer {
                 ComponentFactory(
                     dependencies,
                     networkClient,
-                    yearIn
-                )
+                    yearIn, 1
+                )(this) as screens.ScreenFactory
             }
         }
     )
@@ -188,7 +188,7 @@ fun showLegalDialog(onNavigate: (String) -> Unit, viewModel: OpenWebViewModel = 
     val openLinkScope = rememberCoroutineScope()
     // A new localization value recomposes the dialog and, through the remember key, refreshes the
     // menu titles.
-    val localization by collectState(viewModel.settingsStore.observe())
+    val localization by collectState(viewModel.sessionRepository.observe())
     val section = asTitle(localization, key = "profile.option.legal.documents")
     val closeButtonText = asTitle(localization, key = "close.button")
 

@@ -14,4 +14,18 @@ class OpenWebViewModel(
     val sessionRepository: LocalizationRepository,
     val coroutineScope: AppNavigator,
     val profileRepository: AppSettingsRepository
-) : ViewModel()
+) : ViewModel() {
+    /**
+     * Opens the legal document of [type] (0 the terms, any other the privacy policy) under [title]: OpenWebViewAction
+     * hands [onNavigate] the web view's link, as ScreenFactory.showLegalDialog's rows ask for it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun openDocument(title: String, type: Int, onNavigate: Function1<*, *>) {
+        kotlinx.coroutines.coroutineScope { OpenWebViewAction(this@OpenWebViewModel, onNavigate as (OpenWebView) -> Unit, title, type)(this) }
+    }
+
+    /** Closes the legal documents' dialog. */
+    fun onDismissRequest() {
+        coroutineScope.navigateBack()
+    }
+}

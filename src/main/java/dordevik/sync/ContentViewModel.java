@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -45,6 +46,20 @@ public final class ContentViewModel extends ViewModel {
         this.otpField = otpField;
         this.onDismissClicked = onDismissClicked;
         this.onChangeEmailClicked = onChangeEmailClicked;
+    }
+
+    /**
+     * The form ScreenFactory.showYuScreen builds it in: the screens' dependency graph (not read), the callback that
+     * leaves for home with the product's id, the product's id and its arguments. It opens on an empty state, not
+     * processing; dismissing it goes home, and changing the e-mail does nothing.
+     */
+    public ContentViewModel(Object dependencies, Function1 onHome, String productId, app.main.ContentParams params) {
+        this(new ContentState(false, false, null, false, false, "", "", false, false, null, null, false), null,
+                () -> {
+                    onHome.invoke(productId);
+                    return Unit.INSTANCE;
+                },
+                () -> Unit.INSTANCE);
     }
 
     /** Clears the error the sheet shows. */
