@@ -20,6 +20,10 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
         analytics: Any?, wallet: Any?, preferences: Any?, userManager: Any?, regex: Any?, launcher: Any?,
     ) : this(Arguments(Metadata()))
 
+    /** The form ScreenFactory.showAvScreen builds it in: the screens' dependency graph, the account and two callbacks. */
+    constructor(dependencies: Any?, account: account.AccountModel, onClick: (String) -> Unit, onNavigateToManual: (String) -> Unit) :
+        this(Arguments(Metadata()))
+
     /** The sheet's arguments: the metadata sent with an update. */
     class Arguments(@JvmField val metadata: Metadata)
 
