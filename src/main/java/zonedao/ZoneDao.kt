@@ -18,6 +18,9 @@ class ZoneDao(val database: RoomDatabase) {
     /** The database under the name VehicleStateCollector reads it by. */
     val source get() = database
 
+    /** The database under the name VehicleStateUpdater reads it by. */
+    val db get() = database
+
     private val converters by lazy { AnswerActions(database) }
 
     /** The sharing zones (ZoneQuery's sharing kind), read again whenever the zone table changes. */

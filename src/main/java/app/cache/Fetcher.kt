@@ -103,6 +103,19 @@ class Fetcher(
      */
     var afterEmit: (suspend (Any?) -> Any?)? = null
 
+    /** errorHandler under the name VehicleStateUpdater sets it by. */
+    var onFailure: suspend (Throwable) -> Unit
+        get() = errorHandler
+        set(value) {
+            errorHandler = value
+        }
+
+    /** Runs the request once for VehicleStateUpdater.fetchAndStore: the item at [index] under [key]; the request takes neither. */
+    suspend fun fetch(index: Int, key: String): Any? = request()
+
+    /** Reads a 400 response's body with [parser]; null without one. */
+    fun handleError(body: String): Any? = parser?.invoke(body)
+
     /** beforeEmit and errorHandler under the names VehiclePricingViewModel sets them by. */
     var onSuccess: (suspend (Any?) -> Unit)?
         get() = beforeEmit

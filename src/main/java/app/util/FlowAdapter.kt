@@ -10,6 +10,10 @@ object FlowAdapter {
     @JvmStatic
     fun adapt(flow: Flow<*>): Flow<Any?> = flow.map { (it as CachedData).data }
 
+    /** [adapt] under the name VehicleStateUpdater calls it by. */
+    @JvmStatic
+    fun unwrap(flow: Flow<*>): Flow<Any?> = adapt(flow)
+
     /** Collects [flow] to its end, dropping its values (kotlinx's Flow.collect()). */
     @JvmStatic
     suspend fun collect(flow: Flow<*>) = flow.collect()

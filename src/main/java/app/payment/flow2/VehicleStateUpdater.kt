@@ -44,7 +44,7 @@ class VehicleStateUpdater {
         // Joins the three parts with ';', e.g. containerId 3, tag 7, edit "north" gives
         // "3;7;north".
         val key = "$containerId;$tag;$edit"
-        prefs[PreferenceKeys.taxiLastRouteEditKey] = key
+        prefs[androidx.datastore.preferences.core.stringPreferencesKey(PreferenceKeys.taxiLastRouteEditKey.a)] = key
     }
 
     suspend fun fetchAndStore(controller: Fetcher, argIndex: Int, argKey: String): Any? {

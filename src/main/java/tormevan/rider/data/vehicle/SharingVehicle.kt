@@ -98,6 +98,10 @@ data class SharingVehicle(
     val reserved: Boolean
         get() = (leftReservationSeconds ?: 0) > 0
 
+    /** Whether the vehicle is the rider's active ride, as VehicleStateUpdater reads the selected vehicle. */
+    val active: Boolean
+        get() = isActiveRide
+
     /**
      * The vehicle's category, as FunctionReferenceAdapter 16 checks it against the selected categories: those are
      * the vehicle types (SharingViewModel.availableVehicleTypes lists each vehicle's type), so it is the type.

@@ -33,4 +33,53 @@ data class VehiclesResponse(
     @Json(name = "available_damage_report_vehicle_types") val damageReportVehicleTypes: List<String> = listOf(),
 
     @Json(name = "vehicle_models_with_pricing_packages") val vehicleModelIdsWithPricingPackages: List<Int> = listOf(),
-)
+) {
+    // The response as VehicleStateUpdater reads it, under its names for the fields above.
+
+    val items: List<SharingVehicle>
+        get() = vehicles
+
+    /** The active rides left on the map. */
+    val remainingCount: Int
+        get() = activeVehicleIds.size
+
+    val zoneInfo: List<Fleet>
+        get() = fleets
+
+    val notice: Boolean
+        get() = currentlyNotOperating
+
+    val zonesVersion: Long
+        get() = zoneUpdateTimestamp
+
+    /** The reservation's seconds left, counted down from [timestamp]. */
+    val replayCount: Int?
+        get() = leftReservationSeconds
+
+    val timestamp: Long
+        get() = elapsedMillisSinceBootWhenCreated
+
+    /** The vehicles the map leaves out. */
+    val filters: List<HiddenVehicle>
+        get() = hiddenVehicles
+
+    val title: String?
+        get() = messageTitle
+
+    val message: String?
+        get() = messageDescription
+
+    /** The dock stations listed beside the vehicles. */
+    val description: List<Station>
+        get() = stations
+
+    val banner: Boolean
+        get() = showAddBalanceBar
+
+    val pricing: List<Int>
+        get() = vehicleModelIdsWithPricingPackages
+
+    /** Set while the rider's location is outdated: the map waits for a new one. */
+    val promise: Boolean
+        get() = isUserLocationOutdated
+}

@@ -1,0 +1,4 @@
+package app.support.events
+
+/** Told once a support request has been sent. */
+object RequestSubmitted
