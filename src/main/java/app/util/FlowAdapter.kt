@@ -14,6 +14,10 @@ object FlowAdapter {
     @JvmStatic
     fun toOperatorFlow(flow: Flow<*>): Flow<Any?> = adapt(flow)
 
+    /** [adapt] under the name VehicleStateUpdater calls it by. */
+    @JvmStatic
+    fun unwrap(flow: Flow<*>): Flow<Any?> = adapt(flow)
+
     /** Collects [flow] to its end, dropping its values (kotlinx's Flow.collect()). */
     @JvmStatic
     suspend fun collect(flow: Flow<*>) = flow.collect()
