@@ -2,6 +2,8 @@
 
 package app.ui2
 
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.testTag
 import app.util.ze_2
 import hi.d6_2
 import org.json.JSONException
@@ -98,5 +100,23 @@ public fun optString(
     return when {
         json.has(key) -> json.getString(key)
         else -> null
+    }
+}
+
+/**
+ * The card section (restarted by app.rental.navigation.ComposableDispatcher 2): the card's number and expiry, the
+ * last field tagged with lastField's key; greyed when not enabled.
+ */
+public fun paymentSheet(
+    enabled: Boolean,
+    card: app.card.CardDetails,
+    lastField: app.dispatch7.ApiPath,
+    modifier: e3.s_2,
+    composer: Any,
+    changed: Int,
+) = app.compose.ui.composeWith(composer) {
+    androidx.compose.foundation.layout.Column(modifier.alpha(if (enabled) 1f else 0.5f)) {
+        androidx.compose.material3.Text(card.number)
+        androidx.compose.material3.Text(card.expiry, androidx.compose.ui.Modifier.testTag(lastField.key))
     }
 }

@@ -32,6 +32,12 @@ public final class CheckboxHost {
     public static void renderDetail(OptionDetail detail, q2.o_2 composer, int changed) {
         detail.render(composer, changed);
     }
+    /** Arm 3 of app.rental.navigation.ComposableDispatcher restarts this; the sheet draws its title and content. */
+    public static void content(app.vector.SheetContext sheet, app.map.location.a2_2 listState, boolean scrollEnabled,
+            y2.d_2 content, Object composer, int changed, int changed1) {
+        sheet.render(listState, scrollEnabled, content, composer);
+    }
+
     /** What the sheet's button shows where no checkmark is (not done yet, or no checkmark asked for): nothing. */
     public static void placeholder(q2.o_2 composer, int changed) {
     }

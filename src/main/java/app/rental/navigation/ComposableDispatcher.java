@@ -101,7 +101,7 @@ public final class ComposableDispatcher implements Function2 {
                 // Bit 0 is forced on before u_2.R. For example, changedFlags 6 becomes 7, and 7
                 // stays 7.
                 int changed = u_2.R(this.changedFlags | 1);
-                RentalAvailabilityKt.rentalClosestAvailability(rentalClosestAvailabilityArgs, (Function1) this.callback, function1, this.flag, (o_2) composer, changed);
+                RentalAvailabilityKt.ClosestAvailabilityContent(rentalClosestAvailabilityArgs, (Function1) this.callback, function1, this.flag, app.compose.ui.ComposeWithKt.realComposer(composer), changed);
                 break;
             case 1:
                 rentVehicleModel = (RentVehicleModel) this.target;
@@ -109,7 +109,7 @@ public final class ComposableDispatcher implements Function2 {
                 // Here the constant 1 goes through u_2.R, and changedFlags is passed unchanged as
                 // a separate last argument.
                 int changed2 = u_2.R(1);
-                CarListComposeKt.vehicleModelCard(rentVehicleModel, (s10.a_2) this.callback, this.flag, function0, (o_2) composer, changed2, this.changedFlags);
+                CarListComposeKt.VehicleCard(rentVehicleModel, (s10.a_2) this.callback, this.flag, function0, (o_2) composer, changed2, this.changedFlags);
                 break;
             case 2:
                 // In this variant, callback holds the ApiPath and param holds the modifier.
@@ -156,7 +156,7 @@ public final class ComposableDispatcher implements Function2 {
                 str = (String) this.param;
                 function12 = (Function1) this.callback;
                 int changed9 = u_2.R(this.changedFlags | 1);
-                PaymentMethodsKt.addPaymentMethodItem(addPaymentMethod, str, function12, this.flag, (o_2) composer, changed9);
+                app.payment3.PaymentMethodsKtKt.PaymentMethodItem(addPaymentMethod, str, function12, this.flag, app.compose.ui.ComposeWithKt.realComposer(composer), changed9);
                 break;
             // Any variant outside 0-8 lands here. param must then be a float[] and callback a
             // Function1.
@@ -164,7 +164,7 @@ public final class ComposableDispatcher implements Function2 {
                 modifier2 = (s_2) this.target;
                 function1 = (Function1) this.callback;
                 int changed10 = u_2.R(this.changedFlags | 1);
-                TaxiMapUtils.content(modifier2, this.flag, (float[]) this.param, function1, (o_2) composer, changed10);
+                TaxiMapUtils.MapOverlayHost(modifier2, this.flag, (float[]) this.param, function1, (q2.o_2) composer, changed10);
                 break;
         }
         return a0_2.a;
