@@ -53,7 +53,7 @@ class BlockCoroutine(
                 val scope = receiver as PointerScope
 
                 // Seeds tracking with the first pointer before the loop follows it.
-                val first = SheetFlows.firstSettledDefaults(scope, 2) as PointerChange
+                val first = SheetFlows.firstSettled(scope)
 
                 target.pointerId = first.id
                 target.position = first.position
@@ -116,7 +116,7 @@ class BlockCoroutine(
             3 -> {
                 val scope = receiver as PointerScope
 
-                SheetFlows.firstSettledDefaults(scope, 1)
+                SheetFlows.firstSettled(scope)
 
                 val settled = SheetFlows.awaitStable(scope, PointerPass.Initial)
                 // The tap callback runs only when awaitStable returns non-null.
