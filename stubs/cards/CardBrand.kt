@@ -16,4 +16,10 @@ enum class CardBrand(@JvmField val brand: hv.i_2, @JvmField val code: String) {
     Interac(hv.i_2.Unknown, "interac");
 
     @JvmField val icon: Int = brand.d
+
+    companion object {
+        /** The brand of a brand code, in any case; Unknown for a code no brand has (app.model.CardBrand.fromCode). */
+        @JvmStatic
+        fun fromCode(code: String?): CardBrand = entries.firstOrNull { it.code.equals(code, ignoreCase = true) } ?: Unknown
+    }
 }
