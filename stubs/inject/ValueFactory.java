@@ -2,5 +2,5 @@
 // provider that builds its value on each get; it is the real Factory.
 package inject;
 
-public interface ValueFactory extends dagger.internal.Factory<Object>, ValueProvider {
+public interface ValueFactory extends dagger.internal.Factory<Object>, ValueProvider, app.di.LazyValueProvider {
 }

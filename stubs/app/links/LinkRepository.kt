@@ -23,3 +23,9 @@ fun LinkRepository(
     .setPopEnterAnim(popEnterAnim)
     .setPopExitAnim(popExitAnim)
     .build()
+
+/** The responder URL of the Link session requests (app.quote.ServiceFactory): the payments base URL setting. */
+object LinkRepository {
+    @JvmField
+    val endpoint: String = System.getProperty("ride.payments.url", "https://payments.scooter.example/api/v1/")
+}

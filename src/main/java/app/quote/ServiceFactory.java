@@ -111,7 +111,7 @@ public final class ServiceFactory implements ValueProvider {
                 Locale locale = (Locale) this.locale.get();
                 AppConfig config = (AppConfig) this.config.get();
 
-                return new SyncRepository(application, preferences, analytics, settings, repository, client, httpContext, locale, config);
+                return new FlowController(application, preferences, analytics, settings, repository, client, httpContext, locale, config);
             default:
                 Application application2 = (Application) this.application.get();
                 ValueSource preferences2 = (ValueSource) this.preferences.get();
@@ -130,7 +130,7 @@ public final class ServiceFactory implements ValueProvider {
                 // settings2 goes second and preferences2, analytics2 shift right so the argument
                 // types match case 0: Application, FirstParcel, ValueSource, ValueSource,
                 // CacheHolder.
-                return new SyncRepository(application2, settings2, preferences2, analytics2, repository2, sessionRepo, client2, locale2, config2);
+                return new FlowController(application2, settings2, preferences2, analytics2, repository2, sessionRepo, client2, locale2, config2);
         }
     }
 }
