@@ -1,21 +1,18 @@
 package geodesy;
 
-import org.locationtech.proj4j.datum.Ellipsoid;
-
 /**
- * Stands for proj4j's Ellipsoid (org.locationtech.proj4j.datum.Ellipsoid): its semi-major axis and
- * eccentricity squared, read from the real ellipsoid; REFERENCE is WGS84.
+ * Stands for proj4j's Ellipsoid (org.locationtech.proj4j.datum.Ellipsoid; proj4j is not on the build, whose first
+ * commit carries its own classes under proj4j's names): its semi-major axis in metres and its eccentricity squared;
+ * REFERENCE is WGS84.
  */
 public class FirstParcel {
-    public static final FirstParcel REFERENCE = new FirstParcel(Ellipsoid.WGS84);
+    public static final FirstParcel REFERENCE = new FirstParcel(6378137.0, 0.0066943799901413165);
 
-    public final Ellipsoid ellipsoid;
     public double semiMajorAxis;
     public double eccentricitySquared;
 
-    public FirstParcel(Ellipsoid ellipsoid) {
-        this.ellipsoid = ellipsoid;
-        this.semiMajorAxis = ellipsoid.getA();
-        this.eccentricitySquared = ellipsoid.getEccentricitySquared();
+    public FirstParcel(double semiMajorAxis, double eccentricitySquared) {
+        this.semiMajorAxis = semiMajorAxis;
+        this.eccentricitySquared = eccentricitySquared;
     }
 }

@@ -1,13 +1,11 @@
 package geodesy;
 
 import geo.projection.PlanePoint;
-import org.locationtech.proj4j.ProjCoordinate;
-import org.locationtech.proj4j.datum.GeocentricConverter;
 
 /**
- * Stands for proj4j's GeocentricConverter (org.locationtech.proj4j.datum.GeocentricConverter): the
- * axis and eccentricity may be changed after construction, so each conversion hands the point to a
- * real converter built from the current values.
+ * Stands for proj4j's GeocentricConverter (org.locationtech.proj4j.datum.GeocentricConverter; proj4j is not on the
+ * build): converts a point between longitude, latitude (radians) and height (metres; NaN taken as 0) and geocentric
+ * x, y, z on the ellipsoid whose axis and eccentricity it holds (they may be changed after construction).
  */
 public class SecondParcel {
     public double semiMajorAxis;
@@ -19,27 +17,34 @@ public class SecondParcel {
     }
 
     public void toGeocentric(PlanePoint point) {
-        convert(point, true);
+        double longitude = point.x;
+        double latitude = point.y;
+        double height = Double.isNaN(point.z) ? 0.0 : point.z;
+        double sinLat = Math.sin(latitude);
+        double cosLat = Math.cos(latitude);
+        double radius = semiMajorAxis / Math.sqrt(1.0 - eccentricitySquared * sinLat * sinLat);
+        point.x = (radius + height) * cosLat * Math.cos(longitude);
+        point.y = (radius + height) * cosLat * Math.sin(longitude);
+        point.z = (radius * (1.0 - eccentricitySquared) + height) * sinLat;
     }
 
+    /** The latitude by iteration from the spherical one; a few steps reach a millimetre. */
     public void fromGeocentric(PlanePoint point) {
-        convert(point, false);
-    }
-
-    private void convert(PlanePoint point, boolean toGeocentric) {
-        ProjCoordinate coordinate = new ProjCoordinate(point.x, point.y, point.z);
-        if (toGeocentric) {
-            converter().convertGeodeticToGeocentric(coordinate);
-        } else {
-            converter().convertGeocentricToGeodetic(coordinate);
+        double x = point.x;
+        double y = point.y;
+        double z = point.z;
+        double distance = Math.hypot(x, y);
+        double longitude = Math.atan2(y, x);
+        double latitude = Math.atan2(z, distance * (1.0 - eccentricitySquared));
+        double height = 0.0;
+        for (int i = 0; i < 10; i++) {
+            double sinLat = Math.sin(latitude);
+            double radius = semiMajorAxis / Math.sqrt(1.0 - eccentricitySquared * sinLat * sinLat);
+            height = distance / Math.cos(latitude) - radius;
+            latitude = Math.atan2(z, distance * (1.0 - eccentricitySquared * radius / (radius + height)));
         }
-        point.x = coordinate.x;
-        point.y = coordinate.y;
-        point.z = coordinate.z;
-    }
-
-    private GeocentricConverter converter() {
-        double semiMinorAxis = semiMajorAxis * Math.sqrt(1.0 - eccentricitySquared);
-        return new GeocentricConverter(semiMajorAxis, semiMinorAxis, eccentricitySquared);
+        point.x = longitude;
+        point.y = latitude;
+        point.z = height;
     }
 }

@@ -3,7 +3,6 @@ package geo.projection;
 import java.io.Serializable;
 
 import geodesy.DatumDefinition;
-import org.locationtech.proj4j.datum.Datum;
 import org.locationtech.proj4j.proj.Projection;
 
 /**
@@ -12,7 +11,7 @@ import org.locationtech.proj4j.proj.Projection;
  */
 public final class CoordinateSystem implements Serializable {
     public static final CoordinateSystem UNPROJECTED =
-            new CoordinateSystem(new Projection() { }, new DatumDefinition(Datum.WGS84, null));
+            new CoordinateSystem(new Projection() { }, DatumDefinition.WGS84);
 
     public final Projection projection;
     public final DatumDefinition datum;
