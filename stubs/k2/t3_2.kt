@@ -4,4 +4,4 @@ package k2
 
 import androidx.compose.material.ScaffoldState
 
-class t3_2(state: ScaffoldState) : material.ItemScope(state)
+open class t3_2(state: ScaffoldState) : material.ItemScope(state)

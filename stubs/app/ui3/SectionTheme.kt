@@ -1,7 +1,7 @@
-// app.ui3.SectionTheme: the window insets that material3's ModalBottomSheet gives its content
-// (contentWindowInsets) under an app name; holds the real ones.
+// app.ui3.SectionTheme: material's ScaffoldState as the sheet content's scaffold hands it to its snackbar slot
+// (k2.t3_2) under an app name.
 package app.ui3
 
-import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material.ScaffoldState
 
-class SectionTheme(val insets: WindowInsets)
+class SectionTheme(state: ScaffoldState) : k2.t3_2(state)

@@ -1,6 +1,5 @@
-// app.ui3.SessionResult: material3's SheetState (the modal bottom sheet's state) under an app name; holds the real one.
+// app.ui3.SessionResult: the window insets that the sheet content's scaffold lays out within (k2.w2_2, material's
+// MutableWindowInsets) under an app name.
 package app.ui3
 
-import androidx.compose.material3.SheetState
-
-class SessionResult(val state: SheetState)
+interface SessionResult : k2.w2_2
