@@ -5,3 +5,6 @@ package b2
 typealias d_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 
 val d_2.d: (g_2) -> Unit get() = onClick
+
+/** The item's label (LambdaDispatcher 11). */
+val d_2.b: String get() = label

@@ -105,6 +105,9 @@ class AchPaymentViewModel(val savedState: h1_2, private val initialState: AchUiS
         }
     }
 
+    /** The mandate text once the save-for-future-use choice changed (LambdaDispatcher 5): the one the form shows now. */
+    fun createPreAuthor(instantlyVerified: Boolean, saveForFutureUse: Boolean): Any? = bankLinkError(this, instantlyVerified)
+
     companion object {
         /** The mandate text the form shows now; the same for both kinds of account. */
         @JvmStatic

@@ -32,7 +32,7 @@ import app.link.ScreenResumeState
 import app.link.SignUpRequest
 import app.link.SignUpScreen
 import app.billing.SignUpState
-import app.localization.ResultAction
+import app.localization.SuspendTaskLambda as ResultAction
 import i60.LocationMandatoryLoadLambda
 import i60.LocationMandatoryViewModel
 import app.navigation3.NavigationManager
@@ -44,11 +44,11 @@ import app.signin.MelnoTixPhotoResult
 import app.signin.MelnoTixPhotoViewModel
 import app.flow.actions.ScanCodeResult
 import app.shared.SharedLambda
-import app.tasks.FlowAction
+import app.dispatch2.DispatchSuspendLambda as FlowAction
 import app.taxi.cancel.CancelTaxiRideViewModel
 import app.drarelor.DrareLorViewModel
-import app.taxi.wheretogo.WhereToGoFinishAction
-import app.taxi.wheretogo.WhereToGoLoadAction
+import app.taxi.wheretogo.TaxiWhereToGoCleanupLambda as WhereToGoFinishAction
+import app.taxi.wheretogo.FlagSetterLambda as WhereToGoLoadAction
 import app.taxi.wheretogo.WhereToGoUpdateAction
 import app.taxi.wheretogo.WhereToGoViewModel
 import app.ui.addoninfo.ConversionUtils
@@ -113,9 +113,9 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
                 // Otherwise they go to the wallet.
                 if (args.paymentMethodRequired) {
                     val args2 = PaymentMethodArgs(args.id, args.amount, true, true)
-                    navigator.navigate(PaymentMethodsKt.buildRoute(args2, RouteOptions.build(SharedLambda(28))))
+                    navigator.navigate(app.payment3.buildRoute(args2, RouteOptions.build(SharedLambda(28))))
                 } else {
-                    navigator.navigate(WalletScreenKt.createRoute(WalletArgs(args.id, true), RouteOptions.build(SharedLambda(29))))
+                    navigator.navigate(app.payment.flow3.walletDestination(WalletArgs(args.id, true), RouteOptions.build(SharedLambda(29))))
                 }
                 return Unit
             }
@@ -123,12 +123,12 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
                 val viewModel3: InsufficientFundsViewModel = receiver as InsufficientFundsViewModel
                 val resultItem = NavigationResultItem(
                     "InsufficientFundsEndRideNavigationResult",
-                    SerializableSingleton,
+                    SerializableSingleton.INSTANCE,
                     null
                 )
                 // Returns to homeRoute and delivers the result under the key
                 // InsufficientFundsEndRideNavigationResult.
-                viewModel3.navigator.navigate(PopBackStackUpTo("homeRoute", false, resultItem, 8))
+                viewModel3.navigator.navigate(PopBackStackUpTo("homeRoute", false, resultItem))
                 return Unit
             }
             6 -> {
@@ -139,7 +139,7 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
             7 -> {
                 val viewModel5: CancelTaxiRideViewModel = receiver as CancelTaxiRideViewModel
                 MultiDispatcher.launchWithDefaults(
-                    viewModel5.repository,
+                    viewModel5.multiDispatcher,
                     viewModel5.viewModelScope,
                     FlowAction(viewModel5, null, 5),
                     ResultAction(viewModel5, null, 7),
@@ -183,9 +183,9 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
                 // directly. Any other state goes through setState.
                 if (viewModel10.currentStateFlow.value is ScreenResumeState) {
                     viewModel10.requests.submit(SignUpRequest(null, 0))
-                    viewModel10.screenState.value = SignUpScreen(SignUpState.FIRST)
+                    viewModel10.screenState.value = SignUpScreen(SignUpState.SIGN_UP)
                 } else {
-                    LinkFlowViewModel.setState(viewModel10, SignUpState.FIRST, true)
+                    LinkFlowViewModel.setState(viewModel10, SignUpState.SIGN_UP, true)
                 }
                 return Unit
             }
@@ -219,7 +219,7 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
             }
             19 -> {
                 val viewModel15: CodeInputViewModel = receiver as CodeInputViewModel
-                ConversionUtils.navigateTo("codeInputRoute/{argumentPlaceholder}", true, null, 12, viewModel15.navigator)
+                ConversionUtils.navigateTo("codeInputRoute/{argumentPlaceholder}", true, null, 12, viewModel15.dependency)
                 return Unit
             }
             20 -> {
@@ -227,10 +227,10 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
                 // codeFlow must hold a non-null String here. A null value makes the cast throw.
                 val resultItem2 = NavigationResultItem(
                     "ScanCodeNavigationResult",
-                    ScanCodeResult(viewModel16.codeFlow.value as String, "", viewModel16.args.scanType),
+                    ScanCodeResult(viewModel16.codeFlow.value as String, "", viewModel16.args.isFromScanButton),
                     null
                 )
-                viewModel16.navigator.navigate(PopBackStackUpTo("scanCodeRoute/{argumentPlaceholder}", true, resultItem2, 8))
+                viewModel16.dependency.navigate(PopBackStackUpTo("scanCodeRoute/{argumentPlaceholder}", true, resultItem2))
                 return Unit
             }
             21 -> {
@@ -249,7 +249,7 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
                 return Unit
             }
             24 -> {
-                (receiver as MelnoTixPhotoViewModel).pendingCapture.update(null)
+                (receiver as MelnoTixPhotoViewModel).photoFile.value = null
                 return Unit
             }
             25 -> {
@@ -283,7 +283,7 @@ internal class NavigationActions(private val id: Int, private val receiver: Any?
             28 -> {
                 val viewModel23: WhereToGoViewModel = receiver as WhereToGoViewModel
                 MultiDispatcher.launchWithDefaults(
-                    viewModel23.eventFlow,
+                    viewModel23.coroutineLauncher,
                     viewModel23.viewModelScope,
                     WhereToGoLoadAction(viewModel23, null, 2),
                     ResultAction(viewModel23, null, 8),

@@ -3,6 +3,7 @@ package app.dispatch2
 import android.app.RemoteAction
 import android.util.Size
 import android.view.textclassifier.TextClassification
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
@@ -11,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.ui.ComposerUtils.updateChangedFlags
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -21,7 +22,7 @@ import app.actions.AchUiState
 import app.bacs.BacsMandateViewModel
 import app.ui2.ItemListContent2
 import app.booking.BookingScreen
-import app.booking.BookingViewModel
+import app.booking.select.BookingViewModel
 import app.callbacks.ReferenceCallback
 import cancelbooking.CancelBookingDialog
 import cancelbooking.CancelBookingViewModel
@@ -31,13 +32,13 @@ import elrirel.ElriRelViewModel
 import app.flow2.DialogNavigator
 import app.formfields.FormFieldSource
 import app.helpers.ItemListSection
-import app.helpers.cvcStatusContent
+import app.ui2.CvcRecollectionComposables.cvcStatusContent
 import app.model.DataModel
 import app.profile.language.LanguageSettingsDialog
 import app.profile.language.LanguageSettingsViewModel
 import app.promo.ui.AddPromoCodeScreen
 import app.promo.ui.AddPromoCodeViewModel
-import app.screens.BacsMandateScreen
+import app.util.cg_2.a as BacsMandateScreen
 import app.serial2.InsufficientFundsScreen
 import app.serial2.InsufficientFundsViewModel
 import app.sharing.SharingVehicleState
@@ -47,6 +48,7 @@ import app.drarelor.DrareLorViewModel
 import app.ui.addoninfo.AddonInfoScreen
 import app.ui.addoninfo.AddonInfoViewModel
 import app.viewmodel2.ChannelCollector
+import b2.b
 import prinoza.PrinoZaScreen
 import prinoza.PrinoZaViewModel
 import com.stripe.android.view.CardMultilineWidget
@@ -56,7 +58,7 @@ import forms.FormFieldEntry
 import idverification.IdVerificationAlert
 import idverification.IdVerificationViewModel
 import jaltatia.IdVerificationScreen
-import jaltatia.RequiredIdVerificationViewModel
+import jaltatia.IdVerificationViewModel as RequiredIdVerificationViewModel
 import java.text.Collator
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -90,7 +92,7 @@ class LambdaDispatcher(
                 val mapUiState = viewModel.mapUiState
                 // Assigns a new map. A key already present gets the new vehicle in place of the
                 // old one.
-                mapUiState.markers = mapUiState.markers + (key to value)
+                mapUiState.taxiMarkers = mapUiState.taxiMarkers + (key to value)
                 Unit
             }
 
@@ -159,18 +161,18 @@ class LambdaDispatcher(
                 val form = state.form
                 // The state comes back unchanged when there is no form or createPreAuthor returns
                 // null. Otherwise every form field is copied and only preAuthor is replaced.
-                val preAuthor = if (form != null) viewModel.createPreAuthor(form.amount, postCharge) else null
+                val preAuthor = if (form != null) viewModel.createPreAuthor(form.instantlyVerified, postCharge) else null
                 if (form != null && preAuthor != null) {
                     state = state.copy(
                         form = AchFormState(
-                            amountFinal = form.amountFinal,
-                            securitySettings = form.securitySettings,
-                            billingAgreement = form.billingAgreement,
-                            description = form.description,
-                            finalId = form.finalId,
-                            preAuthor = preAuthor,
-                            amount = form.amount,
-                            jobUpdate = form.jobUpdate,
+                            item = form.item,
+                            bankName = form.bankName,
+                            last4 = form.last4,
+                            paymentMethodId = form.paymentMethodId,
+                            sessionId = form.sessionId,
+                            mandateText = preAuthor,
+                            instantlyVerified = form.instantlyVerified,
+                            pendingVerification = form.pendingVerification,
                         ),
                     )
                 }
@@ -187,7 +189,7 @@ class LambdaDispatcher(
                 if (onBehalfOf != null && viewModel.onBehalfOf != onBehalfOf) {
                     viewModel.onBehalfOf = multilineWidget.u
                     viewModel.viewModelScope.launch(
-                        viewModel.workContext,
+                        viewModel.dispatcher,
                         block = ViewModelTask(viewModel, null, 14),
                     )
                 }
@@ -254,7 +256,7 @@ class LambdaDispatcher(
                 val viewModel = captured as AddonInfoViewModel
                 val composer = first as Composer
                 val events = second as Int
-                AddonInfoScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { AddonInfoScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -299,7 +301,7 @@ class LambdaDispatcher(
                 val viewModel = captured as AddPromoCodeViewModel
                 val composer = first as Composer
                 val events = second as Int
-                AddPromoCodeScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { AddPromoCodeScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -307,7 +309,7 @@ class LambdaDispatcher(
                 val viewModel = captured as CancelBookingViewModel
                 val composer = first as Composer
                 val events = second as Int
-                CancelBookingDialog(viewModel, composer, updateChangedFlags(1))
+                (@Composable { CancelBookingDialog(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -315,7 +317,7 @@ class LambdaDispatcher(
                 val viewModel = captured as ElriRelViewModel
                 val composer = first as Composer
                 val events = second as Int
-                ElriRelScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { ElriRelScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -340,7 +342,7 @@ class LambdaDispatcher(
                 val viewModel = captured as IdVerificationViewModel
                 val composer = first as Composer
                 val events = second as Int
-                IdVerificationAlert(viewModel, composer, updateChangedFlags(1))
+                (@Composable { IdVerificationAlert(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -348,7 +350,7 @@ class LambdaDispatcher(
                 val collector = captured as ChannelCollector
                 val composer = first as Composer
                 val events = second as Int
-                cvcStatusContent(collector, composer, updateChangedFlags(1))
+                (@Composable { cvcStatusContent(collector) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -356,7 +358,7 @@ class LambdaDispatcher(
                 val viewModel = captured as PrinoZaViewModel
                 val composer = first as Composer
                 val events = second as Int
-                PrinoZaScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { PrinoZaScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -364,7 +366,7 @@ class LambdaDispatcher(
                 val viewModel = captured as RequiredIdVerificationViewModel
                 val composer = first as Composer
                 val events = second as Int
-                IdVerificationScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { IdVerificationScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -372,7 +374,7 @@ class LambdaDispatcher(
                 val viewModel = captured as BookingViewModel
                 val composer = first as Composer
                 val events = second as Int
-                BookingScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { BookingScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -388,7 +390,7 @@ class LambdaDispatcher(
                 val viewModel = captured as LanguageSettingsViewModel
                 val composer = first as Composer
                 val events = second as Int
-                LanguageSettingsDialog(viewModel, composer, updateChangedFlags(1))
+                (@Composable { LanguageSettingsDialog(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -396,7 +398,7 @@ class LambdaDispatcher(
                 val viewModel = captured as InsufficientFundsViewModel
                 val composer = first as Composer
                 val events = second as Int
-                InsufficientFundsScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { InsufficientFundsScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -404,7 +406,7 @@ class LambdaDispatcher(
                 val viewModel = captured as DrareLorViewModel
                 val composer = first as Composer
                 val events = second as Int
-                DrareLorScreen(viewModel, composer, updateChangedFlags(1))
+                (@Composable { DrareLorScreen(viewModel) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -423,7 +425,7 @@ class LambdaDispatcher(
                 val identifier = second as String
                 val key = source.fieldKey
                 // The String argument becomes the value, and the Boolean decides validate.
-                val entry = FormFieldEntry(value = identifier, validate = isEnabled)
+                val entry = FormFieldEntry(value = identifier, isComplete = isEnabled)
                 return listOf(key to entry)
             }
         }

@@ -67,6 +67,10 @@ class MelnoTixPhotoViewModel(
     /** Whether the flash is on; the flash button switches it. */
     private val flashOn = MutableStateFlow(false)
 
+    /** The flash switch under the names NavigationActions 25 reads and sets it by. */
+    val toggled: MutableStateFlow<Boolean> get() = flashOn
+    val toggledState: StateFlow<Boolean> get() = flashOn
+
     // The photo screen's handlers (MelnoTixPhotoRoute). The ones without arguments are NavigationActions 23 to 27,
     // in the order the route passes them; the others are FunctionDispatcher 16 and 17.
 

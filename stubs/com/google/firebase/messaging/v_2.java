@@ -1,6 +1,7 @@
 // Stands for the minified Api29Impls of CameraX's AudioStream and ImageWriterCompat (R8 put them in this
 // package): it hands on to the real AudioRecord recording-callback calls and ImageWriter.newInstance (l: the
-// intermediate writer of app.camera2.CaptureOutputSurface, two images of its reader's YUV_420_888 format).
+// intermediate writer of app.camera2.CaptureOutputSurface, two images of its reader's YUV_420_888 format), and e, a
+// view's content capture session (View.getContentCaptureSession, NavigationActions 2).
 package com.google.firebase.messaging;
 
 import android.media.AudioManager;
@@ -8,9 +9,15 @@ import android.graphics.ImageFormat;
 import android.media.AudioRecord;
 import android.media.ImageWriter;
 import android.view.Surface;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
 import java.util.concurrent.Executor;
 
 public final class v_2 {
+    public static ContentCaptureSession e(View view) {
+        return view.getContentCaptureSession();
+    }
+
     public static void u(AudioRecord record, AudioManager.AudioRecordingCallback callback) {
         record.unregisterAudioRecordingCallback(callback);
     }
