@@ -23,9 +23,11 @@ import app.text.AnnotatedText;
 
 import app.web.ChromeClientDelegate;
 
-import app.webview.WebViewViewModel;
+import app.navigation5.SupportViewModel;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks how the three captured values are cast and used. Each mode expects its own argument
@@ -84,12 +86,12 @@ public final class MultiActionLambda implements Function1 {
                 return NoValue.INSTANCE;
             default:
                 TaskScope scope = (TaskScope) this.first;
-                WebViewViewModel webViewViewModel = (WebViewViewModel) this.second;
+                SupportViewModel webViewViewModel = (SupportViewModel) this.second;
                 Function1 function1 = (Function1) this.third;
                 intValue = ((Integer) obj).intValue();
                 // Mode 2 starts the update on the given scope and returns without waiting for it
                 // to finish.
-                CoroutineLauncher.launch(scope, null, 0, new VehicleStateUpdater(webViewViewModel, intValue, function1, null, 4), 3);
+                CoroutineLauncher.launch(scope, null, 0, (Function2) (s, c) -> new VehicleStateUpdater().submitAndNotify(webViewViewModel, (Integer) obj, function1, (Continuation) c), 3);
                 return NoValue.INSTANCE;
         }
     }

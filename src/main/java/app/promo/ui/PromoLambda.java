@@ -404,8 +404,8 @@ public final class PromoLambda implements Function2 {
                         Modifier2 clipped = ModifierFactory.clip(modifier, cardShape);
                         // Both the background tint and the accent border/badge follow
                         // discount.selected.
-                        boolean active = discount.selected;
-                        boolean highlighted = discount.selected;
+                        boolean active = discount.getActive();
+                        boolean highlighted = discount.getActive();
                         Modifier2 cardBackground;
                         if (active) {
                             // A selected card gets the theme accent at 4% alpha as its background.
@@ -492,7 +492,7 @@ public final class PromoLambda implements Function2 {
                         // 6 dp padding around an 18 sp label.
                         Boxes.box(boxScope.matchSize(Layouts.aspectRatio(ScrollModifiers.background(circle, badgeColor, rectangle), 1.0F, false)), impl, 0);
                         Modifier2 badgeTextPadding = Layouts.paddingAll(modifier, 6);
-                        String badgeText = discount.badge;
+                        String badgeText = discount.getEmojiIcon();
                         FontWeights badgeWeight = FontWeights.STANDARD;
                         TextLabel.show(badgeText, badgeTextPadding, 0L, null, DimensionUtils.sp(18), badgeWeight, 0L, null, null, DimensionUtils.sp(24), 0,
                                 false, 0, 0, null, null, impl, 1597488, 48, 260012);
@@ -531,7 +531,7 @@ public final class PromoLambda implements Function2 {
                         long titleColor = ColorPalette.PRIMARY_TEXT;
                         Widgets.text(title, titleModifier, titleColor, titleSize, titleWeight, 0L, null, null, titleLineHeight, 0, false, 0, null, null, null,
                                 impl, 199728, 6, 130000);
-                        String description = discount.description;
+                        String description = discount.getAddedInfo();
                         long descriptionSize = DimensionUtils.sp(12);
                         long descriptionLineHeight = DimensionUtils.sp(16);
                         Widgets.text(description, Sizes.fillWidth(modifier, 1.0F), ColorPalette.SECONDARY_TEXT, descriptionSize, badgeWeight, 0L, null, null,
@@ -539,7 +539,7 @@ public final class PromoLambda implements Function2 {
                         // Closes the text column. The value text that follows is a direct child of
                         // the row, at the row's end.
                         impl.end(true);
-                        Widgets.text(discount.value, null, titleColor, DimensionUtils.sp(18), titleWeight, 0L, null, null, DimensionUtils.sp(24), 0, false,
+                        Widgets.text(discount.getDiscount(), null, titleColor, DimensionUtils.sp(18), titleWeight, 0L, null, null, DimensionUtils.sp(24), 0, false,
                                 0, null, null, null, impl, 199680, 6, 130002);
                         // Closes the card row, so each iteration emits one balanced row.
                         impl.end(true);

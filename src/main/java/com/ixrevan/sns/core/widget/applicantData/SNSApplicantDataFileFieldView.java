@@ -36,6 +36,13 @@ public class SNSApplicantDataFileFieldView extends SNSApplicantDataBaseFieldView
         field.getContext().startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE));
     }
 
+    /** A click on an attached file's remove control drops it from the field. */
+    public static void d(SNSApplicantDataFileFieldView field, Attachment attachment, View view) {
+        List<Attachment> left = new java.util.ArrayList<>(field.files);
+        left.remove(attachment);
+        field.setFiles(left);
+    }
+
     /**
      * One attached file of the field.
      */

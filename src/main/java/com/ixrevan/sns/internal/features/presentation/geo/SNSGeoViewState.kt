@@ -24,4 +24,7 @@ internal sealed class SNSGeoViewState {
         val subtitle: CharSequence?,
         val continueAction: CharSequence?,
     ) : SNSGeoViewState()
+
+    /** A button of the step: its text. */
+    class ButtonSpec(val text: CharSequence?)
 }

@@ -12,4 +12,10 @@ public class b_2 extends Fragment {
     public static void a(b_2 screen, View view) {
         screen.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
+
+    /** The click on an item read from the chip (app.dialogs.DispatchingClickListener 7): copies its value. */
+    public static void a(b_2 screen, com.ixrevan.sns.internal.features.data.model.common.t_2 item, View view) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) view.getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(item.name, item.value));
+    }
 }
