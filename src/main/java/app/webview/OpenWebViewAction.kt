@@ -20,7 +20,7 @@ class OpenWebViewAction(
         val riderSettings: RiderSettings =
             viewModel.profileRepository.getDatabase().filterNotNull().first() as RiderSettings
         // Only the current language is read, so a later change does not alter this link.
-        val languageCode = viewModel.settingsStore.dataStore.data.first().appLanguageCode
+        val languageCode = viewModel.settingsStore.preferences().first().appLanguageCode
         // The link is the chosen settings link with the app language code appended
         onAction(
             OpenWebView(

@@ -1,25 +1,20 @@
 package app.rental.navigation
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.ui.composeWith
 import app.dispatch2.TaxiActionHandler
-import app.home.LocalRiderSettings
 import app.rent.RentalViewModel
 import app.ui2.MelnoTixRoutes
+import app.ui2.showLegalDialog
 import app.util.VehicleSharingScreens
 import tormevan.app.ui.screens.melnotix.MelnoTixArgs
 import app.util.showReservationAlert
 import app.util.RentalAvailabilityScreen
 import kotlinx.coroutines.flow.filterNotNull
+import app.webview.OpenWebView
 import app.webview2.webViewScreen
 import tormevan.app.ui.screens.webview.WebViewArgs
 
@@ -63,17 +58,12 @@ class RentalRouteLambda internal constructor(private val navigator: fa.c0_2, pri
         RentalAvailabilityScreen({ navigator.popBackStack() }, viewModel)
       }
 
-      // No legal documents screen is shown anywhere: its plainest form, the terms link of the rider settings
-      // opened in the web view route, and a way back.
-      1 -> {
-        val termsLink = LocalRiderSettings.current?.termsLink
-        Column(Modifier.padding(16.dp)) {
-          if (termsLink != null) {
-            Button(onClick = { navigator.webViewScreen(WebViewArgs(termsLink, "")) }) { Text("Terms") }
-          }
-          Button(onClick = { navigator.popBackStack() }) { Text("Close") }
-        }
-      }
+      // The legal documents' dialog (ScreenFactory.showLegalDialog): a document chosen opens in the web view route.
+      // The dialog types its callback (String) -> Unit, but OpenWebViewAction hands it an OpenWebView.
+      1 -> showLegalDialog(onNavigate = { value: Any? ->
+        val document = value as OpenWebView
+        navigator.webViewScreen(WebViewArgs(document.link, document.title))
+      } as (String) -> Unit)
 
       2 -> showReservationAlert(
         viewModel = hiltViewModel(),
