@@ -1,7 +1,8 @@
-// draw.ModifierFactory: compose ui's DrawModifierKt and ClipKt under a readable name: drawWith is drawBehind, clip is
-// clip; each hands on to the real one, as a modifier.Modifier.
+// draw.ModifierFactory: compose ui's DrawModifierKt, ClipKt and AlphaKt under a readable name: drawWith is drawBehind,
+// clip is clip, alpha is alpha; each hands on to the real one, as a modifier.Modifier.
 package draw
 
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Shape
@@ -14,5 +15,9 @@ object ModifierFactory {
         modifier.Modifier.of(m.drawBehind(onDraw as (DrawScope) -> Unit))
 
     @JvmStatic
-    fun clip(m: modifier.Modifier, shape: Shape): modifier.Modifier = modifier.Modifier.of(m.clip(shape))
+    fun clip(m: modifier.Modifier, shape: Shape): modifier.Modifier2 = modifier.Modifier2.of(m.clip(shape))
+
+    /** alpha (AlphaKt). */
+    @JvmStatic
+    fun alpha(m: modifier.Modifier, alpha: Float): modifier.Modifier = modifier.Modifier.of(m.alpha(alpha))
 }

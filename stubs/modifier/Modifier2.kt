@@ -1,10 +1,10 @@
-// modifier.Modifier2: androidx.compose.ui.Modifier under a readable name, as an e3.s_2 whose then() stays this type; of()
-// gives a real one this type.
+// modifier.Modifier2: androidx.compose.ui.Modifier under a readable name, as an e3.s_2 (and a modifier.Modifier) whose
+// then() stays this type; of() gives a real one this type.
 package modifier
 
 import androidx.compose.ui.Modifier
 
-interface Modifier2 : e3.s_2 {
+interface Modifier2 : e3.s_2, modifier.Modifier {
     override fun then(other: Modifier): Modifier2 = of(super<e3.s_2>.then(other))
 
     companion object {

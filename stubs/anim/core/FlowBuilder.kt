@@ -45,6 +45,11 @@ object FlowBuilder {
     fun <T> `tween$default`(durationMillis: Int, delay: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         timed(durationMillis, delay, easing, mask)
 
+    /** The same tween under the name app.ui3.VehicleSectionLambda calls it by (its size animation). */
+    @JvmStatic
+    fun <T> tween(durationMillis: Int, delay: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        timed(durationMillis, delay, easing, mask)
+
     /** Animatable(initialValue) (AnimatableKt), as ScrollAnchorState builds its settle offset. */
     @JvmStatic
     fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

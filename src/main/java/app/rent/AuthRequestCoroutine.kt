@@ -159,8 +159,10 @@ class AuthRequestCoroutine : suspend (CoroutineScope) -> Any? {
         val vehicleFlow = mapViewModel.events.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
         vehicleFlow.collect(
             VehicleMapEmitter(
-                activity, screenHandle, actionHandler, context, transform,
-                mapState, mapViewModel, selectionState, sheetState
+                activity, screenHandle, actionHandler, context, transform as (Any?) -> Unit,
+                mapState as androidx.compose.runtime.MutableState<tormevan.rider.data.vehicle.SharingVehicle?>, mapViewModel,
+                selectionState as androidx.compose.runtime.MutableState<List<tormevan.rider.data.vehicle.SharingVehicle>?>,
+                sheetState as androidx.compose.runtime.MutableState<List<tormevan.rider.data.vehicle.SharingVehicle>?>
             )
         )
         return Unit

@@ -177,7 +177,7 @@ public final class VehicleSectionLambda implements ContentLambda {
                     ColorScheme densityLocal = CompositionLocals.LocalColorScheme;
                     // The BoxScope receiver must really be a ColumnScopeImpl, otherwise this cast
                     // throws.
-                    int scopeSizePx = ((Density) composerImpl.consume(densityLocal)).toPx(((ColumnScopeImpl) scope).getAlignment());
+                    int scopeSizePx = ((Density) composerImpl.consume(densityLocal)).roundToPx(((ColumnScopeImpl) scope).getAlignment());
                     Object slot = composerImpl.nextSlot();
                     SentinelType sentinelType = ComposerEmpty.EMPTY;
                     // Two int states, both starting at 0, are created on first composition and
@@ -185,7 +185,7 @@ public final class VehicleSectionLambda implements ContentLambda {
                     ActionHandler measuredHeight = (ActionHandler) (slot == sentinelType ? ComposeHelpers.createSlot(0, composerImpl) : slot);
                     Object slot2 = composerImpl.nextSlot();
                     ActionHandler bottomPadding = (ActionHandler) (slot2 == sentinelType ? ComposeHelpers.createSlot(0, composerImpl) : slot2);
-                    int spacingPx = ((Density) composerImpl.consume(densityLocal)).toPx(8);
+                    int spacingPx = ((Density) composerImpl.consume(densityLocal)).roundToPx(8);
                     // Keys for keyedEffect. They include the current state reads and whether
                     // vehicle is null, so a null/non-null switch changes the key set.
                     Object[] keys = {((IntSlotState) measuredHeight).read(), scopeSizePx, ((IntSlotState) secondHandler).read(), ((IntSlotState) thirdHandler).read(), vehicle == null};
@@ -217,7 +217,7 @@ public final class VehicleSectionLambda implements ContentLambda {
                     MutableState flagState = (MutableState) flagSlot;
                     Object flagSetterSlot = composerImpl.nextSlot();
                     if (flagSetterSlot == sentinelType) {
-                        flagSetterSlot = new DelayedFlagSetter(flagState, null, 4);
+                        flagSetterSlot = (Function2) (scope1, cont) -> new DelayedFlagSetter((androidx.compose.runtime.MutableState) flagState, 4).invoke((kotlin.coroutines.Continuation) cont);
                         composerImpl.updateSlot(flagSetterSlot);
                     }
                     // Keyed on the constant Unit, so the key never changes between recompositions.
@@ -310,8 +310,8 @@ public final class VehicleSectionLambda implements ContentLambda {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.skipping(changed & 1, shouldRun)) {
                     // vehicle is dereferenced here, so this mode requires a non-null vehicle.
-                    String priceText = vehicle.priceDescription;
-                    boolean fixedPrice = vehicle.fixedPrice;
+                    String priceText = vehicle.getPriceInfo();
+                    boolean fixedPrice = vehicle.getPricingPackageId() != null;
                     boolean textChanged = composerImpl.changedRef(pricingPackage) | composerImpl.changedRef(priceText) | composerImpl.changedBool(fixedPrice);
                     Object textSlot = composerImpl.nextSlot();
                     SentinelType sentinelType = ComposerEmpty.EMPTY;
@@ -325,7 +325,7 @@ public final class VehicleSectionLambda implements ContentLambda {
                             }
                         } else {
                             String packageText;
-                            if (pricingPackage != null && (packageText = pricingPackage.description) != null) {
+                            if (pricingPackage != null && (packageText = pricingPackage.getTitle()) != null) {
                                 priceText = packageText;
                             } else if (priceText == null) {
                                 priceText = "";
@@ -378,7 +378,7 @@ public final class VehicleSectionLambda implements ContentLambda {
                         }
                         boolean selected = (Boolean) selectedSlot;
                         String title = addon.getTitle();
-                        String priceInfo = addon.priceInfo;
+                        String priceInfo = addon.getPrice();
                         boolean toggleChanged = composerImpl.changedRef(onSelect) | composerImpl.changedInstance(addon) | composerImpl.changedBool(selected) | composerImpl.changedInstance(vehicle) | composerImpl.changedBool(compactFlag);
                         Object toggleSlot = composerImpl.nextSlot();
                         if (toggleChanged || toggleSlot == sentinelType) {
@@ -388,7 +388,7 @@ public final class VehicleSectionLambda implements ContentLambda {
                         }
                         // Shifting by 15 moves enabled's bits 1 to 3 to bits 16 to 18 (458752).
                         // For example, 4 << 15 = 131072.
-                        AddonItem.show(localization, title, priceInfo, selected, (Function0) toggleSlot, enabled, composerImpl, (changed << 15) & 458752, 0);
+                        AddonItem.render(localization, title, priceInfo, selected, (app.functions.Function0) toggleSlot, enabled, composerImpl, (changed << 15) & 458752, 0);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback around a remembered state; kind selects what it does with the value.
- * Kinds 26, 27 and 28 are onSizeChanged callbacks: they store the measured height (px) in the int state (26 the taxi
- * banner's, 27 the taxi top bar's). The other kinds (2, 22) are not written here yet.
+ * Kinds 22, 26, 27 and 28 are onSizeChanged callbacks: they store the measured height (px) in the int state (22 the
+ * sharing vehicle's action panel, 26 the taxi banner's, 27 the taxi top bar's). Kind 2 is not written here yet.
  */
 public final class FunctionAdapter implements Function1 {
     public final Object state;
@@ -20,6 +20,7 @@ public final class FunctionAdapter implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 22:
             case 26:
             case 27:
             case 28:
