@@ -17,6 +17,12 @@ class MutableStateSnapshot(@JvmField val snapshot: MutableSnapshot) {
 
     fun enter(): Snapshot? = makeCurrent()
 
+    /** takeNestedMutableSnapshot and makeCurrent under the names the sign-up's field setters call (WritableSnapshot). */
+    fun takeNestedWritable(readObserver: ((Any) -> Unit)?, writeObserver: ((Any) -> Unit)?): MutableStateSnapshot? =
+        takeNestedMutableSnapshot(readObserver, writeObserver)
+
+    fun makeActive(): Snapshot? = makeCurrent()
+
     fun apply(): SnapshotApplyResult = snapshot.apply()
 
     fun dispose() = snapshot.dispose()

@@ -6,4 +6,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 object StateSnapshot {
     @JvmStatic
     fun restoreCurrent(previous: Snapshot?) = Snapshot.current.unsafeLeave(previous)
+
+    /** restoreCurrent under the name the sign-up's field setters call. */
+    @JvmStatic
+    fun restoreActive(previous: Snapshot?) = restoreCurrent(previous)
 }

@@ -28,6 +28,8 @@ public final class LinkConfiguration implements Parcelable {
     public String email;
     /** The configuration's identifier, as app.ui6.ComponentFactory sends it in its headers; no caller gives it. */
     public String identifier;
+    /** The stored autofill session key, as PaymentMethodCoroutine 4 reads it (linkState); no caller gives it. */
+    public AutofillKey linkState;
 
     public LinkConfiguration(Object intent, BankFlowConfig bankConfig) {
         this.intent = intent;

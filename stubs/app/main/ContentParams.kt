@@ -1,4 +1,7 @@
-// Stand-in for the Stripe SDK's arguments of ScreenFactory.showYuScreen's screen (not served); no caller reads a member.
+// Stand-in for the Stripe SDK's arguments of ScreenFactory.showYuScreen's screen (not served): Link's update-card
+// screen, carrying the billing-details update flow (the CVC the navigation entry passed) or null.
 package app.main
 
-class ContentParams
+import app.link.BillingUpdateFlow
+
+class ContentParams(val billingUpdateFlow: BillingUpdateFlow?)

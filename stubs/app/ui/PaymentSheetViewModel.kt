@@ -55,6 +55,9 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
     /** Submits the entered code (StoreResumeState resumes it); no server to verify it with, so nothing changes. */
     fun submitCode(code: Any?, done: Boolean, continuation: Continuation<*>): Any? = Unit
 
+    /** Makes the method the default (PaymentMethodCoroutine 0); no server to keep it on, so nothing changes. */
+    fun setDefaultPaymentMethod(method: app.ui2.PaymentMethod2, continuation: Continuation<*>): Any? = Unit
+
     companion object {
         /**
          * Updates the selected card's details (CardResumeState resumes it); no server to update it on, so nothing
@@ -62,6 +65,11 @@ class PaymentSheetViewModel(@JvmField val arguments: Arguments) : ViewModel() {
          */
         @JvmStatic
         fun updatePaymentMethod(viewModel: PaymentSheetViewModel, method: Any?, continuation: Continuation<*>): Any? = Unit
+
+        /** Removes the saved method (PaymentMethodCoroutine 0): its id goes to the repository's delete. */
+        @JvmStatic
+        fun removePaymentMethod(viewModel: PaymentSheetViewModel, method: app.ui2.PaymentMethod2, continuation: Continuation<*>): Any? =
+            viewModel.repository.deletePaymentMethod(method.id, continuation)
 
         /** Hands the error on to the log, with the message the caller gives. */
         @JvmStatic

@@ -11,6 +11,8 @@ import anim.core.f_2
 import anim.core.h1_2
 import anim.core.x1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimationController<T, V : MediaSink>(
   initialValue: T,
@@ -174,6 +176,26 @@ class AnimationController<T, V : MediaSink>(
 				if (changed) return cfg.fromVector(vec)
 			}
 			return value
+		}
+
+		/**
+		 * animateTo in the compiled form with its defaults mask (PaymentMethodCoroutine 1 and 2): bit 2 leaves the
+		 * spec at the controller's spring, bit 4 the frame block at none; it suspends in continuation.
+		 */
+		@JvmStatic
+		@Suppress("UNCHECKED_CAST")
+		fun animateTo(
+			controller: AnimationController<*, *>,
+			targetValue: Any?,
+			animationSpec: AnimationSpec2<*, *>?,
+			function: ((MediaSample<*, *>) -> Unit)?,
+			continuation: Continuation<Any?>,
+			defaults: Int
+		): Any? {
+			val c = controller as AnimationController<Any?, MediaSink>
+			val spec = (if (defaults and 2 != 0) c.typeConverter else animationSpec) as AnimationSpec2<Any?, MediaSink>
+			val block = if (defaults and 4 != 0) null else function
+			return (suspend { c.animateTo(targetValue, spec, block) }).startCoroutineUninterceptedOrReturn(continuation)
 		}
 	}
 

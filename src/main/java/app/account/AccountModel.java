@@ -8,8 +8,14 @@ import android.os.Parcelable;
  * account screen are given it.
  * Parcelable: the Link account holder's state (app.billing.ChatProvider2) keeps it in the saved state, and
  * app.parcel2.ModelParcelCreator reads it back by its CREATOR. It has no fields, so nothing is written.
+ * It is Stripe Link's account as the account screen (ScreenFactory.showAvScreen) takes it: an account.AccountModel
+ * with no status or session yet.
  */
-public final class AccountModel implements Parcelable {
+public final class AccountModel extends account.AccountModel implements Parcelable {
+    public AccountModel() {
+        super(null, null);
+    }
+
     public static final Parcelable.Creator<AccountModel> CREATOR = new Parcelable.Creator<AccountModel>() {
         @Override
         public AccountModel createFromParcel(Parcel in) {

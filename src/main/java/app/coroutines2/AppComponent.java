@@ -46,6 +46,12 @@ public class AppComponent implements Parcelable {
     }
     /** The sheet's state when it opened (TaskCoroutineUtils starts the form's state holder from it); none until set. */
     public app.sheet.ViewState selectionSnapshot;
+    /** Link's configuration of the session, whose autofill key PaymentMethodCoroutine 4 reads; none until set. */
+    public app.billing.LinkConfiguration configuration;
+    /** The state the session was saved with, which PaymentMethodCoroutine 4 restores; none until set. */
+    public Object savedState;
+    /** The payment method selected when the session launched (PaymentMethodCoroutine 4); none until set. */
+    public Object selection;
     /** What the session requires of the form (a form entry is flagged when there is any); none until set. */
     public List<Object> requirements = new ArrayList<>();
 

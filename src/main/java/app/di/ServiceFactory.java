@@ -884,6 +884,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     SignUpViewModel viewModel = new SignUpViewModel(handle, authRepository, formValidator, termsRepository, dispatchers, userRepository, registrationRepository, webViewLauncher, target, analytics, settingsRepository, preferences);
                     viewModel.setLocalizationRepository(localization);
+                    viewModel.setGoogleSignIn((CredentialManager) comp.credentialsSourceProvider.get());
                     return viewModel;
                 }
             case 63:

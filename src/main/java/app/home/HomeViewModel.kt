@@ -78,6 +78,9 @@ class HomeViewModel(
      * SuspendBlock 23 (get(): the stored session token and its update time) read it by.
      */
     val settingsStore get() = appPreferencesStore
+
+    /** The route handler SheetContentLambda's home arm hands to RouteEffects: the command home navigates with. */
+    @JvmField val routeHandler: NavigateTo = navigateTo
     val preferences get() = appPreferencesStore
 
     /**

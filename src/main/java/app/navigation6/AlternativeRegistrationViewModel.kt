@@ -50,6 +50,9 @@ public class AlternativeRegistrationViewModel(
     /** isSubmitting under the name RegistrationScreen collects it by (the form's isSubmitting slot). */
     val isLoading get() = isSubmitting
 
+    /** The request dispatcher a Continue runs its register request through (LinkKeyReceiverAction 10), as the app's. */
+    val requestRunner = app.dispatch6.MultiDispatcher(0, false)
+
     /** The routes LoadContinuation 0 leaves after a loaded user: cleared, then the home route's entry. */
     @JvmField
     val scope = java.util.ArrayDeque<Any>()

@@ -52,7 +52,7 @@ public final class ComposableDispatcher implements s10.e_2 {
                     else {
                         billingUpdateFlow = null;
                     }
-                    ScreenFactory.showPaymentDetailsScreen(paymentDetails, billingUpdateFlow, onResult, composer, 0);
+                    ScreenFactory.showYuScreen(paymentDetails, new app.main.ContentParams(billingUpdateFlow), onResult, ((q2.s_2) composer).real, 0);
                 }
                 else {
                     final ErrorMessage errorMessage = new ErrorMessage("No payment details associated with this Link account found");

@@ -69,4 +69,10 @@ interface SyncRepository {
     suspend fun searchWithLocale(query: String, locale: Boolean): Any?
 
     suspend fun deleteRecord(record: CameraPresenceSource, id: String): Any?
+
+    /** The loader that PaymentMethodCoroutine 3 loads a code with. */
+    val loader: CodeLoader get() = CodeLoader(this)
+
+    /** The request options of a load, made anew for each (PaymentMethodCoroutine 3): buildContext's. */
+    fun fetchTask(): k_2 = buildContext()
 }

@@ -218,6 +218,29 @@ class SignUpViewModel(
 	 */
 	lateinit var localizationRepository: app.settings.LocalizationRepository
 
+	/**
+	 * Continuing with Google (LinkKeyReceiverAction 6): the CredentialManager the graph hands the view model
+	 * (ServiceFactory case 62), the flag shown while the sign-in runs, and the ID token it gave, if any.
+	 */
+	lateinit var googleSignIn: androidx.credentials.CredentialManager
+
+	val isSigningIn = MutableStateFlow(false)
+
+	var googleIdToken: String? = null
+
+	/** The name and e-mail fields under the names their text callbacks set them by (LinkKeyReceiverAction 1, 2). */
+	var nameInput: TextFieldState
+		get() = nameField
+		set(value) {
+			nameField = value
+		}
+
+	var emailInput: TextFieldState
+		get() = emailField
+		set(value) {
+			emailField = value
+		}
+
 	/** The saved country as the sign-up screen (ScreenComponents.RegistrationContent) reads it, an app.country.CountryCode. */
 	val countryCode: StateFlow<app.country.CountryCode?> = snapshotFlow { countryIsoCode }
 		.map { app.country.CountryCode(it) }

@@ -1,6 +1,12 @@
 package app.signup
 
 import androidx.lifecycle.ViewModel
+import app.billing.BooleanHolder
+import app.ui2.DataSourceMode
+import java.util.UUID
+import javax.inject.Provider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -90,6 +96,39 @@ class TaxiFormViewModel(
 		val primaryFieldError: String? = null,
 		val remainingFieldsError: String? = null,
 	)
+
+	/*
+	 * The address submit (PaymentMethodCoroutine 5): the guard that is off while it runs, the repository it goes to,
+	 * the session it is sent in, and the handling of its answer.
+	 */
+	val submitGuard = BooleanHolder(true)
+
+	val repository = AddressRepository()
+
+	val sessionIdProvider = Provider<String> { sessionId }
+
+	private val sessionId = UUID.randomUUID().toString()
+
+	/**
+	 * The answer of a submit (a Result, as ResultKt.toResponse hands it on), in the compiled suspend form: a success
+	 * runs onSuccess, a failure shows the form error.
+	 */
+	fun handleResponse(response: Any?, onSuccess: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+		(suspend {
+			if ((response as? Result<*>)?.isFailure == true) {
+				errorState.update { it.copy(shouldDisplayFormError = true) }
+				Unit
+			} else {
+				onSuccess()
+			}
+		}).startCoroutineUninterceptedOrReturn(continuation)
+
+	/** No server holds the taxi form: a submitted address is accepted as it is. */
+	class AddressRepository {
+		@Suppress("UNUSED_PARAMETER")
+		fun submit(address: String, mode: DataSourceMode, userInitiated: Boolean, sessionId: String?, continuation: Continuation<*>): Any? =
+			address
+	}
 
 	/** The address as typed; its text is what a submit sends. */
 	class AddressInput {

@@ -6,5 +6,8 @@ package app.storage
  * constant, so the one surface here is the app's payment flow.
  */
 enum class StatusEnum(val value: String) {
-    PAYMENT("android_payment_element")
+    PAYMENT("android_payment_element");
+
+    /** The surface as the code loader is given it (PaymentMethodCoroutine 3): its value. */
+    val key: String get() = value
 }

@@ -54,7 +54,7 @@ class PaymentMethodCoroutine private constructor(
      * AnimationTarget, because create and invokeSuspend cast it back by index.
      */
     constructor(
-        animation: AnimationController,
+        animation: AnimationController<*, *>,
         flag: Boolean,
         config: AnimationConfig,
         continuation: Continuation<Any?>?,
@@ -102,8 +102,8 @@ class PaymentMethodCoroutine private constructor(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> PaymentMethodCoroutine(flag, first as PaymentSheetViewModel, second as PaymentMethod2, completion as Continuation<Any?>)
-        1 -> PaymentMethodCoroutine(first as AnimationController, flag, second as AppStartState, completion as Continuation<Any?>, 1)
-        2 -> PaymentMethodCoroutine(first as AnimationController, flag, second as AnimationTarget, completion as Continuation<Any?>, 2)
+        1 -> PaymentMethodCoroutine(first as AnimationController<*, *>, flag, second as AppStartState, completion as Continuation<Any?>, 1)
+        2 -> PaymentMethodCoroutine(first as AnimationController<*, *>, flag, second as AnimationTarget, completion as Continuation<Any?>, 2)
         3 -> PaymentMethodCoroutine(first as SyncRepository, second as String, flag, completion as Continuation<Any?>)
         4 -> PaymentMethodCoroutine(first as SessionRepository, second as AppComponent, completion as Continuation<Any?>)
         else -> PaymentMethodCoroutine(second as TaxiFormViewModel, completion as Continuation<Any?>)
@@ -150,7 +150,7 @@ class PaymentMethodCoroutine private constructor(
                 when (label) {
                     0 -> {
                         value.getOrThrow()
-                        val animation = first as AnimationController
+                        val animation = first as AnimationController<*, *>
                         // The target scale is 1.0 (full size) when flag is true, and 0.8
                         // otherwise.
                         val targetScale = if (flag) 1.0f else 0.8f
@@ -178,7 +178,7 @@ class PaymentMethodCoroutine private constructor(
                 when (label) {
                     0 -> {
                         value.getOrThrow()
-                        val animation = first as AnimationController
+                        val animation = first as AnimationController<*, *>
                         val targetScale = if (flag) 1.0f else 0.8f
                         label = 1
                         val animatorSet = AnimationController.animateTo(

@@ -20,7 +20,7 @@ import editing.TextCommit
 import formfield.FieldValue
 import googlesignin.GoogleSignInTask
 import input.key.KeyPress
-import input.key.getActionType
+import input.key.KeyEventKt.getActionType
 import java.util.Collections
 import keycommands.KeyCommandAction
 import kotlin.jvm.internal.Ref
@@ -30,7 +30,7 @@ import link.BillingViewModel
 import paymentmodel.CardBrand
 import paymentmodel.CardParams
 import registrationflow.RequestStartHandler
-import requests.runRequest
+import app.dispatch6.ApiRequests.execute as runRequest
 import selection.PreparedSelection
 import snapshotcommit.SnapshotCommits
 import snapshots.StateSnapshot
@@ -340,7 +340,7 @@ internal class LinkKeyReceiverAction(
                 // BillingViewModel.
                 val params = input as CardParams
                 val billing = this.receiver as BillingViewModel
-                billing.viewModelScope.launch(block = MultiSuspendLambda(billing, params, null, 15))
+                billing.viewModelScope.launch(block = MultiSuspendLambda(billing, params, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
         }

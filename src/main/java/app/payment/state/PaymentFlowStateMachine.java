@@ -1,6 +1,6 @@
 package app.payment.state;
 
-/** The payment layout that ScreenActionLambda's variant 0 restarts, and the two parts of a primary button state that ClosureLambda restarts. */
+/** The payment layout that ScreenActionLambda's variant 0 restarts, the payment content that SheetContentLambda's variant 0 restarts, and the two parts of a primary button state that ClosureLambda restarts. */
 public final class PaymentFlowStateMachine {
     private PaymentFlowStateMachine() {
     }
@@ -12,6 +12,16 @@ public final class PaymentFlowStateMachine {
         q2.t1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ScreenActionLambda(action, enabled, changed, 0);
+        }
+    }
+
+    /** Restartable with the arguments SheetContentLambda's variant 0 passes; nothing shows what it draws, so it composes nothing. */
+    public static void PaymentContent(app.dispatch5.ChannelHolder channelHolder, app.push.channel.CheckoutViewModel checkoutViewModel, s10.a_2 onPrimaryAction, s10.a_2 onSecondaryAction, PrimaryButtonState primaryButtonState, s10.a_2 onDismiss, q2.o_2 composer, int changed) {
+        app.compose.ui.s_2 composerImpl = (app.compose.ui.s_2) composer;
+        composerImpl.d0(-1563203346);
+        q2.t1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SheetContentLambda(channelHolder, checkoutViewModel, onPrimaryAction, onSecondaryAction, primaryButtonState, onDismiss, changed);
         }
     }
 

@@ -18,7 +18,7 @@ import app.strings.LocalizedStrings;
 import app.subscriptions.SubscriptionScreensKt;
 import app.subscriptions.SubscriptionsViewModel;
 import ui.theme.PaletteColors;
-import app.theme.ThemeKt;
+import ui.theme.Theme;
 import app.ui.SwitchingFunction2;
 import app.ui2.LinkSearchScreen;
 import app.ui2.ScreenFactory;
@@ -107,7 +107,7 @@ public final class SheetContentLambda implements Function2 {
                 Function1 onResultClick = (Function1) this.sixth;
                 q2.o_2 composer = (q2.o_2) obj;
                 ((Integer) obj2).intValue();
-                LinkSearchScreen.SearchContent(onBack, query, onQueryChange, onClear, results, onResultClick, composer, q2.u_2.R(1));
+                LinkSearchScreen.SearchContent(onBack, query, onQueryChange, onClear, results, onResultClick, ((q2.s_2) composer).real, q2.u_2.R(1));
                 return unit;
             }
             case 2: {
@@ -154,7 +154,7 @@ public final class SheetContentLambda implements Function2 {
                     AppBarScreen.TopBar(null, LocalizedStrings.text(localization, "menu.ride.history", composerImpl), onBack, false, null, composerImpl, 0, 53);
                     oa.b_2 pagingItems = oa.d_2.a(rideFlow, composerImpl);
                     composerImpl.b0(-676034614);
-                    x2_2 localDensity = l1_2.h;
+                    q2.x2_2 localDensity = l1_2.h;
                     d5.c_2 density = (d5.c_2) composerImpl.j(localDensity);
                     WeakHashMap insetsCache = y2_2.w;
                     o1.c_2 insets = u0_2.d(composerImpl).e;
@@ -238,7 +238,7 @@ public final class SheetContentLambda implements Function2 {
                 s10.a_2 onBack = (s10.a_2) this.third;
                 q2.o_2 composer = (q2.o_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenFactory.showAvScreen(accountModel, onEdit, onSelect, onToggle, onSubmit, onBack, composer, q2.u_2.R(9));
+                ScreenFactory.showAvScreen(accountModel, onEdit, onSelect, onToggle, onSubmit, onBack, ((q2.s_2) composer).real, q2.u_2.R(9));
                 return unit;
             }
             case 4: {
@@ -262,7 +262,7 @@ public final class SheetContentLambda implements Function2 {
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.sixth;
                 q2.o_2 composer = (q2.o_2) obj;
                 ((Integer) obj2).intValue();
-                SubscriptionScreensKt.subscriptionContent(localization, subscriptionsResponse, onBack, onRetry, onSelect, subscriptionsViewModel, composer, q2.u_2.R(7));
+                SubscriptionScreensKt.subscriptionContent(o1.ColumnScopeInstance.INSTANCE, localization, subscriptionsResponse, onBack, onRetry, onSelect, subscriptionsViewModel, ((q2.s_2) composer).real, q2.u_2.R(7));
                 return unit;
             }
             case 6: {
@@ -295,7 +295,7 @@ public final class SheetContentLambda implements Function2 {
                 if (composerImpl.S(forceFlag, mayExecute)) {
                     // getValue is read twice. The colors come from a and the palette from b of
                     // whatever pair each read returns.
-                    ThemeKt.ApplyPaletteWithState((ThemeColors) ((c10.i_2) themeState.getValue()).a, (PaletteColors) ((c10.i_2) themeState.getValue()).b,
+                    Theme.ApplyPaletteWithState((ThemeColors) ((c10.i_2) themeState.getValue()).a, (PaletteColors) ((c10.i_2) themeState.getValue()).b,
                             y2.e_2.c(-2005903680, new SwitchingFunction2(navigator, bottomSheetNavigator, sheetState, mutableState, homeViewModel, 12), composerImpl), composerImpl, 384);
                     RouteEffects.handle(homeViewModel.routeHandler, composerImpl, 8);
                 } else {

@@ -24,6 +24,9 @@ data class TextFieldState(
 
     val errorMessage: String? get() = error
 
+    /** Whether the field must be filled: the sign-up's name and e-mail are (LinkKeyReceiverAction 1, 2). */
+    val isRequired: Boolean get() = true
+
     companion object {
         @JvmStatic
         fun withError(state: TextFieldState, error: String?): TextFieldState = state.copy(error = error)
