@@ -11,4 +11,7 @@ open class StatusEnum(val value: String) {
         @JvmField
         val PAYMENT = StatusEnum("android_payment_element")
     }
+
+    /** The surface as the code loader is given it (PaymentMethodCoroutine 3): its value. */
+    val key: String get() = value
 }
