@@ -3,13 +3,11 @@ package app.callbacks;
 import api.ApiHandler;
 import api.ApiModel;
 import app.dispatch7.ApiPath;
-import api.ApiRoute;
 
 import app.model.a0_2;
 
 import app.card.CardDetailHolder;
-import cards.CardHandle;
-import cards.TextLayout;
+import app.group.ItemGroup;
 
 import cardview.CardSection;
 
@@ -37,6 +35,7 @@ import app.compose.ui.u_2;
 import tormevan.rider.data.ridehistory.RideHistory;
 
 import app.pdfviewer.RideHistoryDetailsComposables;
+import app.pdfviewer.RideHistoryDetailsComposablesKt;
 
 import rideinfo.CardMode;
 import rideinfo.RideInfoModel;
@@ -45,26 +44,29 @@ import s10.a_2;
 
 import app.vector.g_2;
 
-import scope.CoroutineScopeHolder;
+import scopes.CoroutineScopeHolder;
 
 import screen.ScreenInfo;
 import app.actions.ScreenParams;
 
-import sections.CardHandleSection;
+import app.cardform.ClientRegistration;
 import app.ui2.CardScanSection;
 import sections.CardTag;
 import app.ui2.ItemListContent;
-import app.ui2.WeightedRowList;
+import app.ui2.WeightedRowListKt;
 
 import service.ServiceStub;
 
-import session.SessionHolder;
+import images.RemoteImageLoader;
 
-import state.ScreenState;
+import app.state.ScreenState;
 
 import app.util.DimensionUtils;
 import util.FormComponents;
-import app.util.ItemWriter;
+import app.util.ItemWriterKt;
+import app.ui2.CardFormSectionsKt;
+import app.dependency.FieldSection;
+import app.compose.ui.ComposeWithKt;
 import util.ListComponents;
 import app.util.RideUiKt;
 
@@ -122,7 +124,7 @@ public final class RoutingFunction2 implements Function2 {
          case 2:
             {
                ApiPath path = (ApiPath) this.first;
-               ApiRoute route = (ApiRoute) this.second;
+               ApiPath route = (ApiPath) this.second;
                ApiHandler handler = (ApiHandler) this.third;
                s_2 modifier = (s_2) this.fourth;
                o_2 composer = (o_2) value;
@@ -145,46 +147,46 @@ public final class RoutingFunction2 implements Function2 {
             {
                Set selected = (Set) this.first;
                List items = (List) this.second;
-               ApiRoute route = (ApiRoute) this.third;
+               ApiPath route = (ApiPath) this.third;
                s_2 modifier = (s_2) this.fourth;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
-               ItemListContent.ItemList(selected, this.flag, items, route, modifier, composer, u_2.R(this.number | 1));
+               ItemListContent.renderItemList(selected, this.flag, items, route, modifier, ComposeWithKt.realComposer(composer), u_2.R(this.number | 1));
                break;
             }
          case 5:
             {
-               CardDetailHolder holder = (CardDetailHolder) this.first;
+               ClientRegistration holder = (ClientRegistration) this.first;
                Set selected = (Set) this.second;
-               ApiRoute route = (ApiRoute) this.third;
+               ApiPath route = (ApiPath) this.third;
                s_2 modifier = (s_2) this.fourth;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
-               CardScanSection.CardScan(this.flag, holder, selected, route, modifier, composer, u_2.R(this.number | 1));
+               CardScanSection.CardScanScreen(this.flag, holder, selected, route, modifier, ComposeWithKt.realComposer(composer), u_2.R(this.number | 1));
                break;
             }
          case 6:
             {
-               CardHandle handle = (CardHandle) this.first;
+               FieldSection handle = (FieldSection) this.first;
                Set selected = (Set) this.second;
-               ApiRoute route = (ApiRoute) this.third;
+               ApiPath route = (ApiPath) this.third;
                s_2 modifier = (s_2) this.fourth;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
-               CardHandleSection.CardHandleList(this.flag, handle, selected, route, modifier, composer, u_2.R(this.number | 1));
+               CardFormSectionsKt.FieldSectionView(this.flag, handle, selected, route, modifier, ComposeWithKt.realComposer(composer), u_2.R(this.number | 1));
                break;
             }
          case 7:
             {
                String text = (String) this.first;
-               SessionHolder session = (SessionHolder) this.second;
+               RemoteImageLoader session = (RemoteImageLoader) this.second;
                s_2 modifier = (s_2) this.fourth;
                j_2 alignment = (j_2) this.third;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
                // Here number goes through unchanged as the first argument, and R gets a fixed
                // constant instead of number | 1.
-               ItemWriter.SessionItem(this.number, text, session, this.flag, modifier, alignment, composer, u_2.R(221697));
+               ItemWriterKt.PaymentMethodItem(this.number, text, session, this.flag, modifier, alignment, ComposeWithKt.realComposer(composer), u_2.R(221697));
                break;
             }
          case 8:
@@ -206,7 +208,7 @@ public final class RoutingFunction2 implements Function2 {
                String text = (String) this.first;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
-               RideHistoryDetailsComposables.RideHistoryDetails(rideHistory, onClick, onAction, this.flag, text, composer, u_2.R(this.number | 1));
+               RideHistoryDetailsComposables.showRideHistoryContent(rideHistory, onClick, onAction, this.flag, text, composer, u_2.R(this.number | 1));
                break;
             }
          case 10:
@@ -217,7 +219,7 @@ public final class RoutingFunction2 implements Function2 {
                Function1 secondCallback = (Function1) this.fourth;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
-               RideHistoryDetailsComposables.RideHistorySummary(rideHistory, firstCallback, this.flag, text, secondCallback, composer, u_2.R(this.number | 1));
+               RideHistoryDetailsComposablesKt.showRideActionButton(rideHistory, firstCallback, this.flag, text, secondCallback, ComposeWithKt.realComposer(composer), u_2.R(this.number | 1));
                break;
             }
          case 11:
@@ -268,13 +270,13 @@ public final class RoutingFunction2 implements Function2 {
             }
          case 15:
             {
-               TextLayout layout = (TextLayout) this.first;
+               ItemGroup layout = (ItemGroup) this.first;
                Set selected = (Set) this.second;
-               ApiRoute route = (ApiRoute) this.third;
+               ApiPath route = (ApiPath) this.third;
                s_2 modifier = (s_2) this.fourth;
                o_2 composer = (o_2) value;
                ((Integer) changed).intValue();
-               WeightedRowList.RowList(this.flag, layout, selected, route, modifier, composer, u_2.R(this.number | 1));
+               WeightedRowListKt.renderWeightedItems(this.flag, layout, selected, route, modifier, ComposeWithKt.realComposer(composer), u_2.R(this.number | 1));
                break;
             }
          case 16:
@@ -319,7 +321,7 @@ public final class RoutingFunction2 implements Function2 {
       this.number = number;
    }
 
-   public RoutingFunction2(int number, String first, SessionHolder second, boolean flag, s_2 fourth, j_2 third, int changed) {
+   public RoutingFunction2(int number, String first, RemoteImageLoader second, boolean flag, s_2 fourth, j_2 third, int changed) {
       this.type = 7;
       this.number = number;
       this.first = first;
@@ -373,7 +375,7 @@ public final class RoutingFunction2 implements Function2 {
       this.number = number;
    }
 
-   public RoutingFunction2(Set first, boolean flag, List second, ApiRoute third, s_2 fourth, int number) {
+   public RoutingFunction2(Set first, boolean flag, List second, ApiPath third, s_2 fourth, int number) {
       this.type = 4;
       this.first = first;
       this.flag = flag;

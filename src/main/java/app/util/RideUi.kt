@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import android.os.SystemClock
 import appcolors.AppColors
 import appcolors.ColorLocals
@@ -1294,4 +1295,28 @@ fun stopWidth(marker: StopMarkerStyle): Float {
         throw ai.m()
     }
     return marker.verticalPadding
+}
+
+/**
+ * A ride's three texts (title, subtitle, status; the status in the primary colour when highlighted) over the model's
+ * labelled figures, as app.callbacks.RoutingFunction2 12 calls it with its composer.
+ */
+fun RideInfo(title: String, subtitle: String, highlighted: Boolean, status: String, model: rideinfo.RideInfoModel,
+             composer: Any?, changed: Int) = app.compose.ui.composeWith(composer, changed) {
+    val typography = androidx.compose.material3.MaterialTheme.typography
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(title, style = typography.titleMedium)
+        androidx.compose.material3.Text(subtitle, style = typography.bodyMedium)
+        androidx.compose.material3.Text(status, color = if (highlighted) colors.primary else colors.onSurfaceVariant)
+        for ((label, value) in model.items) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth(),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
+            ) {
+                androidx.compose.material3.Text(label)
+                androidx.compose.material3.Text(value)
+            }
+        }
+    }
 }

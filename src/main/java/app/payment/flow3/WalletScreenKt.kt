@@ -2,8 +2,10 @@
 
 package app.payment.flow3
 
+import androidx.compose.foundation.selection.selectable
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
+import service.ServiceStub
 import app.card.ActionLambda
 import app.colors.AppColorLocals
 import app.colors.AppColors
@@ -677,4 +679,28 @@ fun singleTopWalletDestination(args: WalletArgs): NavigateTo {
     // This passes walletDestination the options built above; the route itself is encoded the same
     // way.
     return walletDestination(args, builder.a())
+}
+
+/**
+ * The service's options to choose one from (the one at selectedIndex marked; onSelect gets the index chosen), and a
+ * button with the service's title that runs onClick while enabled; as app.callbacks.RoutingFunction2 11 calls it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun WalletScreen(service: ServiceStub, enabled: Boolean, onClick: s10.a_2, items: List<*>, selectedIndex: Int,
+                 onSelect: Function1<*, *>, composer: Any?, changed: Int) = app.compose.ui.composeWith(composer, changed) {
+    val select = onSelect as (Int) -> Unit
+    androidx.compose.foundation.layout.Column {
+        items.forEachIndexed { index, item ->
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.selectable(selected = index == selectedIndex, onClick = { select(index) }),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+            ) {
+                androidx.compose.material3.RadioButton(selected = index == selectedIndex, onClick = null)
+                androidx.compose.material3.Text(item.toString())
+            }
+        }
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }, enabled = enabled) {
+            androidx.compose.material3.Text(service.title)
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package ds;
+
+import android.os.Parcelable;
+
+/** The details a VaultEntry carries, read as any Parcelable. */
+public interface DetailB extends Parcelable {
+}
