@@ -10,10 +10,18 @@ class d0(
 ) {
     /** The intent as RichTextComposables reads it. */
     interface Intent {
-        fun f0(): Any?
+        fun f0(): Boolean
+
+        /** Y(): whether the intent is paid by a deferred flow; no here. */
+        fun Y(): Boolean = false
     }
 
     fun l0(): List<Any?> = codes
+
+    /** The supported payment method definitions (a their codes); none are held. */
+    fun p(): List<Definition> = emptyList()
+
+    class Definition(@JvmField val a: String)
 
     /** The value RideCoroutine 18 hands to the confirmation mapping (app.util.gg_2) with a selection; none here. */
     @JvmField val y: ds.b_2? = null

@@ -5,4 +5,7 @@ package i1
 class i1_2(@JvmField val a: g1_2, job: f20.g1_2?) {
     @JvmField
     val b: f20.g1_2 = job!!
+
+    /** The same with the calling coroutine's real Job (the payment sheet loader's mutate). */
+    constructor(a: g1_2, job: kotlinx.coroutines.Job) : this(a, (job as? f20.g1_2 ?: f20.g1_2.Of(job)) as f20.g1_2?)
 }

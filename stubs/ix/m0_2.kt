@@ -2,4 +2,4 @@
 // started for a payment intent, a its client secret. A plain stand-in.
 package ix
 
-class m0_2(@JvmField val a: String)
+class m0_2(@JvmField val a: String) : o0_2()

@@ -3,4 +3,7 @@
 // kind 28).
 package tw
 
-class l_2(@JvmField val a: Any?, mask: Int)
+class l_2(@JvmField val a: Any?, mask: Int) {
+    /** The load-started form (the payment sheet loader): a whether the sheet was started from Compose. */
+    constructor(a: Any?) : this(a, 0)
+}

@@ -3,4 +3,7 @@
 // (FunctionDispatcher kind 19).
 package tw
 
-class m(@JvmField val a: Any?, @JvmField val b: Throwable, mask: Int)
+class m(@JvmField val a: Any?, @JvmField val b: Throwable, mask: Int) {
+    /** The elements-session-load-failed form (the payment sheet loader): b the session's error. */
+    constructor(b: Throwable) : this(null, b, 0)
+}

@@ -55,6 +55,37 @@ public class AppComponent implements Parcelable {
     /** What the session requires of the form (a form entry is flagged when there is any); none until set. */
     public List<Object> requirements = new ArrayList<>();
 
+    /** The payment method types the session sets up for later use (PaymentFormUtils.createPaymentSelection). */
+    public final java.util.Set<String> setupTypes = new java.util.HashSet<>();
+    /** Whether the session sets up every payment method for later use. */
+    public boolean alwaysSetup;
+    /** How a form's setup choice becomes the usage its parameters are sent with. */
+    public final SetupOptions setupOptions = new SetupOptions();
+    /** The billing details the session gives the form's parameters; none until set. */
+    public app.payment.params.BillingAddressDetails metadata;
+    /** The external and custom payment method types the session offers, by code. */
+    public final List<String> externalTypes = new ArrayList<>();
+    public final List<String> customTypes = new ArrayList<>();
+
+    public boolean isSetupRequired(String type) {
+        return setupTypes.contains(type);
+    }
+
+    public List<String> externalPaymentMethods() {
+        return externalTypes;
+    }
+
+    public List<String> customPaymentMethods() {
+        return customTypes;
+    }
+
+    /** resolve(selected, request): the request's usage when setup is selected, else none. */
+    public static final class SetupOptions {
+        public model.SessionUsage resolve(boolean selected, app.payment4.SetupRequest request) {
+            return selected && request != null ? request.mode : null;
+        }
+    }
+
     /** The supported method with this code, or null. */
     public ConfigEntry findEntry(String code) {
         for (ConfigEntry entry : entries) {

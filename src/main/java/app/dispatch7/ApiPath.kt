@@ -20,6 +20,17 @@ data class ApiPath(val key: String) : Parcelable {
     /** Whether the value is left out of the parameters: no path here is. */
     val flag: Boolean get() = false
 
+    /** Which part of the request the form puts the value in: a method option (Mode.Options), an extra beside the
+     *  method (Category.Extras), or the parameters (mode). */
+    @kotlinx.serialization.Transient
+    @kotlinx.parcelize.IgnoredOnParcel
+    @JvmField
+    val kind: Any = when (key) {
+        "blik[code]", "konbini[confirmation_number]" -> Mode.Options
+        "save_for_future_use", "bacs_debit[confirmed]", "allow_redisplay" -> Category.Extras
+        else -> Mode.Params
+    }
+
 
     companion object {
         @JvmField
@@ -126,6 +137,25 @@ data class ApiPath(val key: String) : Parcelable {
 
         @JvmField
         val CardExpYear = ApiPath("card[exp_year]")
+
+        // The add-payment-method form's option and extra keys (PaymentFormUtils.createPaymentSelection).
+        @JvmField
+        val BLIK_CODE = ApiPath("blik[code]")
+
+        @JvmField
+        val KONBINI_CODE = ApiPath("konbini[confirmation_number]")
+
+        @JvmField
+        val BACS_CONFIRMED = DEFAULT
+
+        @JvmField
+        val SAVE_FOR_FUTURE = reuseField
+
+        @JvmField
+        val CARD_SETTING = ApiPath("allow_redisplay")
+
+        @JvmField
+        val CARD_BRAND = PaymentIntent
 
         @JvmStatic
         fun of(key: String): ApiPath = ApiPath(key)

@@ -45,6 +45,20 @@ class BookingViewModel(
     @JvmField
     val scope: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
 
+    /** The form's state as the add-payment-method form collects it. */
+    @JvmField
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = state
+
+    /** EventMapper 1: the payment method code the rider picked becomes the state's selected code. */
+    fun updatePaymentMethod(code: String?) {
+        val current = state.value as BookingState
+        state.o(BookingState.copy(current, code, null, null, null, false, null, 0x3E))
+    }
+
+    /** EventMapper 0: a new shipping address; the state keeps the one it has (no caller here reads it back). */
+    fun updateShippingAddress(address: Any?) {
+    }
+
     fun onSelection(selection: BookingSelection) {
         _selection.value = selection
     }

@@ -27,6 +27,12 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 14) {
+            // The add-payment-method form's restart (PaymentFormUtils.PaymentMethodForm): the view model and modifier.
+            app.util.PaymentFormUtils.PaymentMethodForm((app.paymentsheet.BookingViewModel) first, (app.ui.modifier.Modifier2) second,
+                    (app.compose.ui.Composer) composerArg, ComposerUtils.updateChangedFlags(changedFlags | 1));
+            return Unit.INSTANCE;
+        }
         // Bit 0 is forced on before the flags are handed to updateChangedFlags, as in every restart.
         Theme.ApplyPalette((PaletteColors) first, (ComposableContent) second, (Composer) composerArg,
                 ComposerUtils.updateChangedFlags(changedFlags | 1));

@@ -53,7 +53,7 @@ import app.payment.params.OptionModel;
 import app.payment.params.PaymentMethodExtras;
 import app.payment.params.PaymentMethodOption;
 import app.payment.params.SepaExtras;
-import app.payment.params.SessionUsage;
+import model.SessionUsage;
 import app.payment4.CardMethodSelection;
 import app.payment4.CheckoutAddress;
 import app.payment4.CustomMethodSelection;
@@ -188,7 +188,7 @@ public abstract class PaymentFormUtils {
     SetupRequest request = optionKey.setup;
     String fieldName = field.code;
     boolean isSelected = component.isSetupRequired(fieldName);
-    SessionUsage sessionUsage = request.usage;
+    SessionUsage sessionUsage = request.mode;
     // The usage is kept only for the mapped case or when no setup is required.
     if (((sessionUsage == null) ? -1 : WalletSwitchMap.usageMapping[sessionUsage.ordinal()]) != 1 && isSelected)
       sessionUsage = null; 

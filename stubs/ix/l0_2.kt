@@ -1,0 +1,5 @@
+// ix.l0_2: a PaymentElementLoader.InitializationMode (Stripe SDK, not served here): the sheet started for the deferred setup intent, a its
+// client secret or configuration. A plain stand-in.
+package ix
+
+class l0_2(@JvmField val a: Any?) : o0_2()

@@ -1,0 +1,4 @@
+// kt.e_2: one of the Stripe payment sheet's Link attestation modes (Stripe SDK, not served here).
+package kt
+
+object e_2
