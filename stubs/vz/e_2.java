@@ -1,10 +1,10 @@
-// Stands for dagger.internal.InstanceFactory; hands on to the real InstanceFactory.
+// Stands for dagger.internal.InstanceFactory; hands on to the real InstanceFactory (a Factory: also inject.ValueFactory).
 package vz;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-public final class e_2 implements d_2 {
+public final class e_2 implements inject.ValueFactory {
     /** The factory of null (InstanceFactory.createNullable(null)). */
     public static final e_2 b = new e_2(null);
 

@@ -1,5 +1,6 @@
-// Stands for dagger.internal.Provider; it is the real Provider, of Object, and so also a javax.inject.Provider (b10.a_2).
+// Stands for dagger.internal.Provider; it is the real Provider, of Object, and so also a javax.inject.Provider (b10.a_2,
+// inject.ValueProvider).
 package vz;
 
-public interface i_2 extends dagger.internal.Provider<Object>, b10.a_2 {
+public interface i_2 extends dagger.internal.Provider<Object>, b10.a_2, inject.ValueProvider {
 }

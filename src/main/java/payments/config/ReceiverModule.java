@@ -1,8 +1,8 @@
 package payments.config;
 
 /**
- * The module that factory.LinkComponentFactory's receiver-filter form is given alongside its two factories; it asks
- * nothing of it.
+ * The third input that factory.LinkComponentFactory's receiver-filter form is given alongside its two factories (the
+ * payment graph's key arguments, the root graph's settings default); it asks nothing of it.
  */
-public final class ReceiverModule {
+public interface ReceiverModule {
 }

@@ -2,6 +2,10 @@ package app.payment.state;
 
 /** The payment layout that ScreenActionLambda's variant 0 restarts, and the two parts of a primary button state that ClosureLambda restarts. */
 public final class PaymentFlowStateMachine {
+    /** The payment graph's input-free state holder and reporter bindings (PaymentGraph wraps each once). */
+    public static final app.events2.CreatorFactory STATE_FACTORY = new app.events2.CreatorFactory(6);
+    public static final app.events2.CreatorFactory REPORTER_FACTORY = new app.events2.CreatorFactory(7);
+
     private PaymentFlowStateMachine() {
     }
 
