@@ -1,5 +1,6 @@
 // analytics.AnalyticsEventFactory: Stripe's PaymentAnalyticsRequestFactory.createRequest with its defaults (Stripe SDK,
-// not served here): hands the event on to analyticsfactory.AnalyticsRequestFactory, with no parameters.
+// not served here): hands the event on to analyticsfactory.AnalyticsRequestFactory, with no parameters; and an
+// instance as app.factory.AppComponent builds one: the context, the publishable key's provider and the product usage.
 package analytics;
 
 import analyticsfactory.AnalyticsRequest;
@@ -11,6 +12,13 @@ public final class AnalyticsEventFactory {
         return factory.createRequest(event, Collections.emptyMap());
     }
 
-    private AnalyticsEventFactory() {
+    public final android.content.Context context;
+    public final Object publishableKeyProvider;
+    public final java.util.Set productUsageTokens;
+
+    public AnalyticsEventFactory(android.content.Context context, Object publishableKeyProvider, java.util.Set productUsageTokens) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.productUsageTokens = productUsageTokens;
     }
 }

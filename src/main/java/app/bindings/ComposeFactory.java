@@ -1,26 +1,16 @@
 package app.bindings;
 
-/**
- * A factory of the payment graph (app.payment.state.PaymentGraph), built over the providers its callers pass (kind tells its binding apart where one is given).
- */
-public final class ComposeFactory implements vz.d_2 {
-    public final int kind;
-    /** The providers and values it is built over, in the order given. */
-    public final Object[] inputs;
+import app.factories.GraphFactory;
 
+/**
+ * One of the generated factories of the payment graph (app.payment.state.PaymentGraph); see GraphFactory.
+ */
+public final class ComposeFactory extends GraphFactory {
     public ComposeFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6) {
-        this.kind = -1;
-        this.inputs = new Object[] {input1, input2, input3, input4, input5, input6};
+        super(-1, input1, input2, input3, input4, input5, input6);
     }
 
     public ComposeFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {input1, input2, input3, input4, input5, input6};
-    }
-
-    /** The first commit shows what the payment graph (app.payment.state.PaymentGraph) wires it into, not what it builds: get() names the kind that was asked. */
-    @Override
-    public Object get() {
-        throw new IllegalStateException("ComposeFactory " + this.kind + ": no product in the payment graph (app.payment.state.PaymentGraph)");
+        super(kind, input1, input2, input3, input4, input5, input6);
     }
 }

@@ -1,26 +1,16 @@
 package app.checkout;
 
-/**
- * A factory of the payment graph (app.payment.state.PaymentGraph), built over the providers its callers pass (kind tells its binding apart where one is given).
- */
-public final class PaymentRequestFactory implements vz.d_2 {
-    public final int kind;
-    /** The providers and values it is built over, in the order given. */
-    public final Object[] inputs;
+import app.factories.GraphFactory;
 
+/**
+ * One of the generated factories of the payment graph (app.payment.state.PaymentGraph); see GraphFactory.
+ */
+public final class PaymentRequestFactory extends GraphFactory {
     public PaymentRequestFactory(app.args.ArgumentFactory input1, Object input2, Object input3, Object input4, Object input5) {
-        this.kind = -1;
-        this.inputs = new Object[] {input1, input2, input3, input4, input5};
+        super(-1, input1, input2, input3, input4, input5);
     }
 
     public PaymentRequestFactory(app.retry.RetryPolicy input1, Object input2, Object input3, Object input4, Object input5) {
-        this.kind = -1;
-        this.inputs = new Object[] {input1, input2, input3, input4, input5};
-    }
-
-    /** The first commit shows what the payment graph (app.payment.state.PaymentGraph) wires it into, not what it builds: get() names the kind that was asked. */
-    @Override
-    public Object get() {
-        throw new IllegalStateException("PaymentRequestFactory " + this.kind + ": no product in the payment graph (app.payment.state.PaymentGraph)");
+        super(-1, input1, input2, input3, input4, input5);
     }
 }

@@ -7,4 +7,9 @@ import app.instance.ComponentInstance;
  */
 public interface ComponentSource {
     ComponentInstance get();
+
+    /** The component, under the name factory.ProviderFactory (id 9) reads it by. */
+    default ComponentInstance getHandle() {
+        return get();
+    }
 }

@@ -1,26 +1,14 @@
 package app.factories;
 
 /**
- * A factory of the payment graph (app.payment.state.PaymentGraph), built over the providers its callers pass (kind tells its binding apart where one is given).
+ * One of the generated factories of the payment graph (app.payment.state.PaymentGraph); see GraphFactory.
  */
-public final class CombinedFactory implements vz.d_2 {
-    public final int kind;
-    /** The providers and values it is built over, in the order given. */
-    public final Object[] inputs;
-
+public final class CombinedFactory extends GraphFactory {
     public CombinedFactory(Object input1, Object input2) {
-        this.kind = -1;
-        this.inputs = new Object[] {input1, input2};
+        super(-1, input1, input2);
     }
 
     public CombinedFactory(Object input1, Object input2, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {input1, input2};
-    }
-
-    /** The first commit shows what the payment graph (app.payment.state.PaymentGraph) wires it into, not what it builds: get() names the kind that was asked. */
-    @Override
-    public Object get() {
-        throw new IllegalStateException("CombinedFactory " + this.kind + ": no product in the payment graph (app.payment.state.PaymentGraph)");
+        super(kind, input1, input2);
     }
 }

@@ -24,7 +24,7 @@ public final class ProviderFactory implements vz.i_2 {
                 return new ModelFactory(0, graph.self);
             default:
                 com.google.firebase.messaging.y_2 holder = (com.google.firebase.messaging.y_2) this.source;
-                TaggedHolder tagged = new TaggedHolder(12, (com.google.firebase.messaging.y_2) holder.c);
+                TaggedHolder tagged = new TaggedHolder(12, (com.google.firebase.messaging.y_2) holder.getC());
                 return tagged;
         }
     }

@@ -1,0 +1,12 @@
+package app.coroutines4;
+
+import app.factories.GraphFactory;
+
+/**
+ * One of the generated factories of the root graph (app.factory.RootComponent); see GraphFactory.
+ */
+public final class MessagingFactory extends GraphFactory {
+    public MessagingFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10, Object input11, Object input12, Object input13, Object input14) {
+        super(-1, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14);
+    }
+}

@@ -1,0 +1,12 @@
+package widgets;
+
+/**
+ * The assisted factory that the root graph (app.factory.RootComponent) hands out as an instance, over its delegate factory; no caller shows what it creates.
+ */
+public final class ListWidgetFactory {
+    public final WidgetDelegate delegateFactory;
+
+    public ListWidgetFactory(WidgetDelegate delegateFactory) {
+        this.delegateFactory = delegateFactory;
+    }
+}

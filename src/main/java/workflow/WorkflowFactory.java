@@ -1,0 +1,16 @@
+package workflow;
+
+import app.factories.GraphFactory;
+
+/**
+ * One of the generated factories of the app graphs (app.factory.AppComponent, RootComponent); see GraphFactory.
+ */
+public final class WorkflowFactory extends GraphFactory {
+    public WorkflowFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9) {
+        super(-1, input1, input2, input3, input4, input5, input6, input7, input8, input9);
+    }
+
+    public WorkflowFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10) {
+        super(-1, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10);
+    }
+}
