@@ -1,4 +1,5 @@
-// Stands for dagger.internal.InstanceFactory; hands on to the real InstanceFactory (a Factory: also inject.ValueFactory).
+// Stands for dagger.internal.InstanceFactory; hands on to the real InstanceFactory (a Factory: also
+// inject.ValueFactory).
 package vz;
 
 import dagger.internal.InstanceFactory;

@@ -197,7 +197,7 @@ public final class DispatchFunction
                 n = (ComponentHolder) n;
                 CurrencyState currencyState = null;
                 if (n != null) {
-                    final DataSource dataSource = ((ComponentHolder) n).getFlow();
+                    final app.session.FlowState dataSource = ((ComponentHolder) n).getFlow();
                     if (dataSource != null) {
                         currencyState = dataSource.details.currency;
                     }

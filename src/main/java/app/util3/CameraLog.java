@@ -27,6 +27,17 @@ public final class CameraLog {
     }
 
     /**
+     * Appends the three strings and returns the built string (a preferences entry's line in
+     * app.navigation2.DispatchFunction 0).
+     */
+    public static String concat(StringBuilder builder, String s1, String s2, String s3) {
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+        return builder.toString();
+    }
+
+    /**
      * The values of an enum with count constants, as their ordinals 0 to count - 1.
      */
     public static int[] enumValues(int count) {
