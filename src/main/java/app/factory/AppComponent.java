@@ -88,6 +88,14 @@ public final class AppComponent {
     public final i_2 notifierProvider;
     public final i_2 settingsProvider;
     public final i_2 uiProvider;
+    /** The payment graph's members that ModelFactory and ComponentHolder read; this graph's constructor leaves them unset. */
+    public i_2 componentProvider;
+    public vz.e_2 applicationFactory;
+    public i_2 optionsProvider;
+    public app.factories.ProviderAdapter resourcesAdapter;
+    public LinkComponentFactory linkFactory;
+    public i_2 handleScopeProvider;
+    public CreatorFactory sharedProvider;
 
     /**
      * Each call builds a new view model, tracker and event factory. clockProvider must yield an

@@ -153,6 +153,15 @@ public final class RootComponent {
     public final IndexedFactory settingsIndex;
     public final i_2 uiProvider;
     public final i_2 notifierProvider;
+    /** The payment graph's members that ModelFactory and ComponentHolder read; this graph's constructor leaves them unset. */
+    public i_2 componentProvider;
+    public vz.e_2 applicationFactory;
+    public i_2 optionsProvider;
+    public app.factories.ProviderAdapter resourcesAdapter;
+    public LinkComponentFactory linkFactory;
+    public i_2 handleScopeProvider;
+    public CreatorFactory sharedProvider;
+    public i_2 settingsProvider;
 
     /**
      * Builds the whole provider graph in one pass. Each factory takes only providers built on
