@@ -127,7 +127,7 @@ class ChallengeFlow : ConfirmationStep {
                         paymentOption = paymentOption,
                         pendingOption = SheetStateFactory.applySavedPaymentMethod(
                             option.pendingOption,
-                            paymentOption.usageMode,
+                            paymentOption.code,
                             sheetConfig,
                         ),
                     ),
@@ -189,7 +189,7 @@ class ChallengeFlow : ConfirmationStep {
             // A null receiver skips its own usage check and still consults the saved selection.
             if (this != null) {
                 val usage = PaymentMethodUtils.sessionUsageOf(this)
-                if (usage != null && usage.isDisabledState()) {
+                if (usage != null && app.paymentsheet.SessionUsage.entries[usage.ordinal].isDisabledState()) {
                     return true
                 }
             }
@@ -198,8 +198,8 @@ class ChallengeFlow : ConfirmationStep {
             // count as disabled.
             val savedState = sheetConfig.selection as? SavedSelectionState
             if (savedState != null) {
-                val mode = savedState.mode
-                if (mode != null && SheetStateFactory.toSessionUsage(mode).isDisabledState()) {
+                val mode = savedState.usageMode
+                if (mode != null && app.paymentsheet.SessionUsage.entries[SheetStateFactory.toSessionUsage(mode).ordinal].isDisabledState()) {
                     return true
                 }
             }
