@@ -63,6 +63,14 @@ class ActionHolder {
     @JvmField
     val canSave = zy.b_2(savedMethods.map { it.isNotEmpty() }) { savedMethods.value.isNotEmpty() }
 
+    /** The saved methods as the manage list reads them (app.events2.ProviderFactory 3). */
+    @JvmField
+    val items = app.streams.ValueFlow { savedMethods.value }
+
+    /** canSave as the manage list's state (app.events2.ProviderFactory 3). */
+    @JvmField
+    val enabled = app.state.AppState(canSave) { canSave.value }
+
     /** configState under the name DispatchingCallable 6 reads it by. */
     val state: StateFlowSource? get() = configState
 

@@ -238,7 +238,7 @@ public final class ProviderFactory implements ValueProvider {
                         EventFlow selectionFlow = ((SelectionHolder) parts.third).flow;
                         ActionHolder actions = (ActionHolder) parts.fourth;
                         ValueFlow items = actions.items;
-                        ReadableState editing = actions.editing;
+                        ReadableState editing = actions.listState;
                         ActionHolder toggleTarget = (ActionHolder) parts.fourth;
                         // These references are bound to the parts.fourth holder. Their name and
                         // descriptor strings describe the ActionHolder methods they call.

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.Flow
  * collectors get the flow's distinct values. It is Stripe's FlowToStateFlow (zy.b_2) under the name
  * the sheet's state holders give it.
  */
-class AppState(flow: Flow<Any?>, @JvmField val provider: () -> Any?) : zy.b_2(flow, provider)
+class AppState(flow: Flow<Any?>, @JvmField val provider: () -> Any?) : zy.b_2(flow, provider), ReadableState

@@ -39,6 +39,11 @@ public final class StringResolver {
         return new GivenText(text);
     }
 
+    /** fromText under the name app.events2.ProviderFactory 3 calls it by. */
+    public static ResolvableString from(String text) {
+        return fromText(text);
+    }
+
     /** fromText under the name DispatchFunction 19 calls it by. */
     public static ResolvableString resolve(String text) {
         return fromText(text);

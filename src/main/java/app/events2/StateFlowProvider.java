@@ -1,0 +1,7 @@
+package app.events2;
+
+import app.inject.LazyHolder;
+
+/** The provider that ProviderFactory reads with get() where it casts its input to StateFlowProvider. */
+public interface StateFlowProvider extends LazyHolder {
+}

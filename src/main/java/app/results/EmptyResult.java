@@ -1,0 +1,5 @@
+package app.results;
+
+/** A result with nothing in it. */
+public final class EmptyResult {
+}
