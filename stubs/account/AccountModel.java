@@ -8,10 +8,13 @@ import android.os.Parcelable;
 public class AccountModel implements Parcelable {
     public final ChatStatus status;
     public final String sessionId;
+    /** Its consumer session, as app.navigation2.DispatchFunction 13 maps an account to it: the session id here. */
+    public final String info;
 
     public AccountModel(ChatStatus status, String sessionId) {
         this.status = status;
         this.sessionId = sessionId;
+        this.info = sessionId;
     }
 
     @Override

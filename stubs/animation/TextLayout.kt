@@ -35,6 +35,10 @@ object TextLayout {
     fun layout(spec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
         if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec)
 
+    /** fadeIn, under the name app.navigation2.DispatchFunction's default transition calls it by. */
+    @JvmStatic
+    fun of(spec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = measure(spec, mask)
+
     @JvmStatic
     fun place(spec: Any?, expandFrom: Any?, mask: Int): EnterTransition = expandVertically()
 

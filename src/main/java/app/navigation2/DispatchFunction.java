@@ -53,9 +53,9 @@ import com.stripe.android.link.LinkActivity;
 
 import arrays.ArrayUtils;
 
-import app.billing.f0_2;
+import app.billing.LinkConfiguration;
 import app.billing.g0_2;
-import app.billing.g1_2;
+import app.billing.NativeLinkArgs;
 
 import routing.ResultHolder;
 import routing.RouteBuilder;
@@ -63,7 +63,7 @@ import routing.RouteBuilder;
 import nav.NavRequest;
 import nav.NavResult;
 
-import status.StatusEnum;
+import app.status.StatusEnum;
 
 import chatsession.ChatSessionFactory;
 
@@ -166,21 +166,21 @@ public final class DispatchFunction
                 h1_2 savedStateHandle2 = k1_2.c(creationExtras1);
                 final Application application2 = (Application) creationExtras1.a(t1_2.d);
                 final int linkActivityMarker = LinkActivity.m;
-                final g1_2 nativeLinkArgs1 = (g1_2) savedStateHandle2.a("native_link_args");
+                final NativeLinkArgs nativeLinkArgs1 = (NativeLinkArgs) savedStateHandle2.a("native_link_args");
                 if (nativeLinkArgs1 == null) {
                     throw new MissingArgsException("NativeLinkArgs not found");
                 }
-                final f0_2 linkConfiguration2 = nativeLinkArgs1.a;
-                final AppComponent paymentMethodMetadata3 = nativeLinkArgs1.b;
+                final LinkConfiguration linkConfiguration2 = nativeLinkArgs1.getConfiguration();
+                final AppComponent paymentMethodMetadata3 = nativeLinkArgs1.getPaymentMethodMetadata();
                 // Two providers over the same arguments, told apart only by the second argument, 0
                 // or 1.
                 final ArgProvider arg2 = new ArgProvider(nativeLinkArgs1, 0);
                 final ArgProvider chatProvider4 = new ArgProvider(nativeLinkArgs1, 1);
-                final String paymentElementCallbackIdentifier = nativeLinkArgs1.h;
-                final g0_2 linkExpressMode8 = nativeLinkArgs1.f;
-                final ChatScope launchMode3 = nativeLinkArgs1.i;
-                final ChatProvider2 linkAccountInfo = nativeLinkArgs1.g;
-                final StatusEnum requestSurface1 = nativeLinkArgs1.c;
+                final String paymentElementCallbackIdentifier = nativeLinkArgs1.getPaymentElementCallbackIdentifier();
+                final g0_2 linkExpressMode8 = nativeLinkArgs1.getLinkExpressMode();
+                final ChatScope launchMode3 = nativeLinkArgs1.getLaunchMode();
+                final ChatProvider2 linkAccountInfo = nativeLinkArgs1.getLinkAccountInfo();
+                final StatusEnum requestSurface1 = nativeLinkArgs1.getRequestSurface();
                 // Each getClass() call is a null check: any null field throws NullPointerException
                 // before the factory is built.
                 linkConfiguration2.getClass();
@@ -277,7 +277,7 @@ public final class DispatchFunction
             case 28:
                 // The view model is built over the saved-state handle taken from the creation
                 // extras.
-                return new SaveableStateViewModel(k1_2.c((t7.c_2) n));
+                return new SaveableStateViewModel(k1_2.c((t7.c_2) n).handle);
             default:
                 // Every unlisted variant lands here, including negative ones. The argument must
                 // still be a Composer or the cast throws.

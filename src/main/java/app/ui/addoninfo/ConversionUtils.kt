@@ -195,6 +195,10 @@ object ConversionUtils {
         return StringBuilder(prefix).append(value).append(suffix).toString()
     }
 
+    /** [concatenate], under the name app.navigation2.DispatchFunction uses. */
+    @JvmStatic
+    fun concatThreeParts(prefix: String, value: Any?, suffix: String): String = concatenate(prefix, value, suffix)
+
     /**
      * The builder is changed in place; the returned string is a snapshot of all its contents, not
      * just the appended part.

@@ -1,0 +1,6 @@
+// nav.NavResult: a navigation result that app.navigation2.DispatchFunction 8 prints (its one caller shows nothing else
+// of it); a plain stand-in, printed as Object prints it.
+package nav;
+
+public final class NavResult {
+}
