@@ -1,6 +1,7 @@
 package app.flow
 
 import actions.ButtonActionBlock
+import androidx.compose.ui.input.pointer.PointerType
 import checks.throwIllegalState
 import clickable.FocusClickNode
 import collection.NodeVector
@@ -76,7 +77,7 @@ class SuspendLambdaBlock private constructor(
         // A completed job, or an incomplete one without a list, yields nothing.
         if (state !is Incomplete) return
         val list = state.list ?: return
-        var node = LinkedListNode.nextUpdater.get(list) as LinkedListNode
+        var node = list.nextNode()
         // The list is circular with the list itself as its head, so the walk stops on returning to
         // it.
         while (node != list) {
@@ -92,7 +93,7 @@ class SuspendLambdaBlock private constructor(
         val type = down.type
         val position = down.position
         // Only down types 3 and 4 go on. Any other down returns without consuming anything.
-        if (type != 3 && type != 4) return
+        if (type != PointerType.Stylus && type != PointerType.Eraser) return
         val inBounds = position.x >= 0f && position.x < scope.size.width &&
             position.y >= 0f && position.y < scope.size.height
         // The Main pass is used only when focus is wanted and the down lies outside the node's
@@ -105,7 +106,7 @@ class SuspendLambdaBlock private constructor(
             // The wait ends with no press on release, consumption, event type 2, or reaching the
             // press timeout. With a 100 ms timeout, a change 100 ms after the down gives up.
             if (pressed == null ||
-                pressed.uptimeMillis - down.uptimeMillis >= scope.viewConfiguration.pressTimeoutMillis ||
+                pressed.uptimeMillis - down.uptimeMillis >= scope.viewConfiguration.longPressTimeoutMillis ||
                 event.type == 2
             ) {
                 pressed = null
@@ -281,7 +282,7 @@ class SuspendLambdaBlock private constructor(
             val event = scope.awaitPointerEvent(PointerPass.Main)
             // Only events whose first change has type 2 are acted on. Button 4 launches its action
             // in the scope, and button 5 is handled inline.
-            if (event.changes[0].type == 2) {
+            if (event.changes[0].type == PointerType.Mouse) {
                 val button = event.buttonCode
                 if (button == 4) {
                     coroutineScope.launch(block = ButtonActionBlock(handler, null, 1))

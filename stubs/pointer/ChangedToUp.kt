@@ -1,0 +1,6 @@
+// pointer.changedToUp: compose-ui's PointerInputChange.changedToUp; hands on to the real one.
+package pointer
+
+import androidx.compose.ui.input.pointer.changedToUp as realChangedToUp
+
+fun PointerChange.changedToUp(): Boolean = realChangedToUp()

@@ -1,0 +1,14 @@
+// textselect.ClickCounter: foundation's ClicksCounter (internal there): viewConfig the view configuration that times and
+// spaces clicks, lastChange the previous press, clickCount the presses in the current sequence.
+package textselect
+
+import config.ViewConfig
+import pointer.PointerChange
+
+class ClickCounter(@JvmField val viewConfig: ViewConfig) {
+    @JvmField
+    var lastChange: PointerChange? = null
+
+    @JvmField
+    var clickCount: Int = 0
+}
