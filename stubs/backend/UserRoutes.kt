@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.MockResponse
 import tormevan.core.data.user.RefreshTokenResponse
+import tormevan.rider.data.user.Discount
 import tormevan.rider.data.user.Fleet
 import tormevan.rider.data.user.JoinPrivateFleetResponseError
 import tormevan.rider.data.user.JoinPrivateFleetResponseSuccess
@@ -134,7 +135,8 @@ class UserRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 call.json(PromoCodeResponse("Promo code $code added"))
             }
         }
-        "POST user/promo/info" -> call.json(PromoInfoResponse(emptyList()))
+        // The codes the rider has added, each as an active discount under its code.
+        "POST user/promo/info" -> call.json(PromoInfoResponse(rider.promoCodes.map { Discount(it, "", "", true, "") }))
         "POST user/private-fleet/access-code" -> {
             val fleet = privateFleets[call.field("private_fleet_access_code")]
             if (fleet == null) call.json(JoinPrivateFleetResponseError("Unknown access code"), 400)

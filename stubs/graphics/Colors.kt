@@ -1,4 +1,4 @@
-// graphics.Colors: androidx.compose.ui.graphics.Color.Companion under a readable name, as packed longs: black is Color.Black, base Color.White.
+// graphics.Colors: androidx.compose.ui.graphics.Color.Companion under a readable name, as packed longs: black is Color.Black, base (and BACKGROUND) Color.White.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -11,6 +11,9 @@ object Colors {
 
     /** Color.White, the base the rental booking card's option cards are drawn on. */
     @JvmField val base: Long = Color.White.value.toLong()
+
+    /** Color.White, the promo code footer's fill. */
+    @JvmField val BACKGROUND: Long = base
 
     /** Color.copy(alpha) of a packed colour. */
     @JvmStatic

@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 import app.compose.ui.composeWith
 
 object BoxLayouts {
-    /** A real MeasurePolicy as measure.BoxMeasurePolicy (so measure.MeasurePolicy) and layout.MeasurePolicy at once. */
-    interface Policy : measure.BoxMeasurePolicy, MeasurePolicy
+    /** A real MeasurePolicy as measure.BoxMeasurePolicy (so measure.MeasurePolicy), measure.LayoutPolicy and layout.MeasurePolicy at once. */
+    interface Policy : measure.BoxMeasurePolicy, measure.LayoutPolicy, MeasurePolicy
 
     private class Of(val p: d4.q0_2) : Policy, d4.q0_2 by p
 

@@ -119,6 +119,11 @@ public abstract class ColorPalette {
     public static final long highlight = purple;
     /** Warnings (a raised price) are orange, as app.theme.AppColors has them. */
     public static final long warning = orange;
+    /** The promo code screen's texts, a plain card's border and a plain badge's fill (PromoLambda 0). */
+    public static final long PRIMARY_TEXT = primaryText;
+    public static final long SECONDARY_TEXT = secondaryText;
+    public static final long OUTLINE = divider;
+    public static final long MUTED_FILL = paleGray;
 
     public static final long getPaleGray() {
         return paleGray;

@@ -290,7 +290,7 @@ public final class PromoLambda implements Function2 {
                 ComposerUtils.set(materialized, setModifier, impl);
                 // The app bar is always emitted, before the null check, so it shows while loading
                 // too.
-                AppBarScreen.show(null, LocalizedText.get(localization, "promo.code.title", impl), onBack, false, null, impl, 24576, 37);
+                AppBarScreen.AppBar(null, LocalizedText.get(localization, "promo.code.title", impl), onBack, false, null, impl, 24576, 37);
                 // A null response shows only the loading indicator. The discount list is read only
                 // when the response exists.
                 if (response != null) {

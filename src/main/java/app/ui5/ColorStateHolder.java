@@ -1,0 +1,8 @@
+package app.ui5;
+
+/**
+ * A colour state that PromoLambda 1 hands on to FieldLayout.render; no file shows a member of it, so it is a plain
+ * type.
+ */
+public class ColorStateHolder {
+}
