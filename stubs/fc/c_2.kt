@@ -7,6 +7,9 @@ import com.caverock.androidsvg.RenderOptions
 class c_2(@Suppress("UNUSED_PARAMETER") kind: Int) {
     @JvmField val r = RenderOptions()
 
+    /** As ML Kit's log event (app.events2.BackgroundTask 5): the event's details. */
+    @JvmField var c: Any? = null
+
     var b: Any? = null
         set(value) {
             field = value

@@ -1,5 +1,5 @@
 // wi.n: com.google.android.gms.tasks.Task under its minified name, wrapping the real task (real): c is
-// addOnCompleteListener, d addOnFailureListener and f addOnSuccessListener, each with an executor.
+// addOnCompleteListener, d addOnFailureListener and f addOnSuccessListener, each with an executor; n isSuccessful, j getResult.
 package wi;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -26,5 +26,13 @@ public class n {
 
     public final n f(Executor executor, OnSuccessListener listener) {
         return new n(real.addOnSuccessListener(executor, listener));
+    }
+
+    public final boolean n() {
+        return real.isSuccessful();
+    }
+
+    public final Object j() {
+        return real.getResult();
     }
 }

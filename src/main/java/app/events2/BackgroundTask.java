@@ -19,10 +19,6 @@ import android.view.View;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.google.android.gms.tasks.Tasks;
@@ -228,7 +224,7 @@ public final class BackgroundTask implements Runnable {
         // neither present, an already-completed null task is used, so the latch still reaches the
         // completion listener.
         if (TextUtils.isEmpty(stringExtra == null ? intent.getStringExtra("message_id") : stringExtra)) {
-          task = Tasks.d(null);
+          task = new wi.n(Tasks.forResult(null));
         } else {
           Bundle bundle = new Bundle();
           String messageId = intent.getStringExtra("google.message_id");
@@ -283,12 +279,9 @@ public final class BackgroundTask implements Runnable {
               view.postOnAnimation(this);
             } else {
               // Fling finished: let the app bar settle into its snapped position.
-              AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) behavior;
+              AppBarLayout.Behavior baseBehavior = (AppBarLayout.Behavior) behavior;
               AppBarLayout layout = (AppBarLayout) view;
-              baseBehavior.k(coordinatorLayout, layout);
-              if (layout.k) {
-                layout.e(layout.f(AppBarLayout.BaseBehavior.h(coordinatorLayout)));
-              }
+              baseBehavior.onStopNestedScroll(coordinatorLayout, layout, fj.d_2.h(coordinatorLayout), 1);
             }
           }
         }
@@ -303,7 +296,7 @@ public final class BackgroundTask implements Runnable {
         fc.c_2 event = (fc.c_2) this.secondArg;
         k7_2 eventType = k7_2.INPUT_IMAGE_CONSTRUCTION;
         String str = (String) this.thirdArg;
-        aa.k_2 eventHolder = (aa.k_2) event.b;
+        aa.k_2 eventHolder = (aa.k_2) event.getB();
         eventHolder.c = eventType;
         m9_2 model = (m9_2) eventHolder.b;
         String modelName;
@@ -724,7 +717,7 @@ public final class BackgroundTask implements Runnable {
         try {
           // On any Throwable, including one thrown while launching, the continuation is resumed
           // with that error instead of it propagating.
-          h10.h_2 coroutineContext = continuation.e.minusKey(h10.d_2.a);
+          kotlin.coroutines.CoroutineContext coroutineContext = continuation.e.minusKey(h10.d_2.a);
           wa.y_2 collector = (wa.y_2) this.secondArg;
           bb.c_2 target = (bb.c_2) this.thirdArg;
           f20.c0_2.F(coroutineContext, new ou.n(collector, continuation, target, null, 17));
@@ -750,11 +743,11 @@ public final class BackgroundTask implements Runnable {
           String message = "Updating proxies: (BatteryNotLowProxy (" + batteryNotLow
               + "), BatteryChargingProxy (" + batteryCharging + "), StorageNotLowProxy ("
               + storageNotLow + "), NetworkStateProxy (" + networkState + "), ";
-          wb.p_2.d().a(ConstraintProxyUpdateReceiver.a, message);
-          gc.i_2.a(context, ConstraintProxy$BatteryNotLowProxy.class, batteryNotLow);
-          gc.i_2.a(context, ConstraintProxy$BatteryChargingProxy.class, batteryCharging);
-          gc.i_2.a(context, ConstraintProxy$StorageNotLowProxy.class, storageNotLow);
-          gc.i_2.a(context, ConstraintProxy$NetworkStateProxy.class, networkState);
+          wb.p_2.d().a(androidx.work.Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"), message);
+          gc.i_2.a(context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy", batteryNotLow);
+          gc.i_2.a(context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy", batteryCharging);
+          gc.i_2.a(context, "androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy", storageNotLow);
+          gc.i_2.a(context, "androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy", networkState);
         } finally {
           // The broadcast result is always finished, even if enabling a component throws.
           pendingResult.finish();
