@@ -1,4 +1,11 @@
 package app.coroutines2
 
-/** A key of OrderComparator's index map. */
-class SortOrder
+/**
+ * A wallet the payment method metadata offers (Stripe's WalletType), read by name (ParcelCreator 7); a key of
+ * OrderComparator's index map.
+ */
+enum class SortOrder {
+    GooglePay,
+    Link,
+    ShopPay,
+}

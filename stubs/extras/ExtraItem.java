@@ -1,0 +1,7 @@
+// extras.ExtraItem: a Stripe (SDK not served) parcelable of the payment method metadata (app.coroutines2.ParcelCreator 7); no file shows more of it: a parcelable interface.
+package extras;
+
+import android.os.Parcelable;
+
+public interface ExtraItem extends Parcelable {
+}

@@ -1,0 +1,22 @@
+// parcelables.ParcelableGroup: a parcelable that reads itself through its Parcel constructor (app.coroutines2.
+// ParcelCreator 17); no file shows a value of it: it reads and writes none.
+package parcelables;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableGroup implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new app.coroutines2.ParcelCreator(17);
+
+    public ParcelableGroup(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}
