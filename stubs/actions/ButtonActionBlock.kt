@@ -1,5 +1,5 @@
 // actions.ButtonActionBlock: the suspend block that the inlined pointer handler (app.flow.SuspendLambdaBlock 3) launches
-// for a pointer event of code 4 (kind 1): it runs the handler's action in the launched coroutine.
+// when a mouse's back button (4) is pressed (kind 1): it runs the handler's action in the launched coroutine.
 package actions
 
 import kotlin.coroutines.Continuation

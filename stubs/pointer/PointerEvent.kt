@@ -1,10 +1,12 @@
 // pointer.PointerEvent: androidx.compose.ui.input.pointer.PointerEvent as the inlined gesture code reads it (its type
-// and buttons are value classes there): changes the real changes, type and buttonCode the event type's code (Press 1,
-// Release 2, Move 3, Enter 4, Exit 5, Scroll 6, else 0), buttons the packed button state (bit i for button i, as
-// PointerButtons.isPressed reads it; 0x20 a stylus's primary button). It holds the real event.
+// and buttons are value classes there): changes the real changes, type the event type's code (Press 1, Release 2,
+// Move 3, Enter 4, Exit 5, Scroll 6, else 0), buttons the packed button state (bit i for button i, as
+// PointerButtons.isPressed reads it; 0x20 a stylus's primary button), buttonCode the number of the first pressed button
+// counted from 1 (4 back, 5 forward; 0 when none is). It holds the real event.
 package pointer
 
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.indexOfFirstPressed
 import androidx.compose.ui.input.pointer.isPressed
 
 class PointerEvent(@JvmField val event: androidx.compose.ui.input.pointer.PointerEvent) {
@@ -21,7 +23,7 @@ class PointerEvent(@JvmField val event: androidx.compose.ui.input.pointer.Pointe
             else -> 0
         }
 
-    val buttonCode: Int get() = type
+    val buttonCode: Int get() = event.buttons.indexOfFirstPressed() + 1
 
     val buttons: Int
         get() {
