@@ -1,7 +1,5 @@
-// hv.PaymentMethodInfo: com.stripe.android.model.PaymentMethod (Stripe SDK, not served here) as far as ChallengeFlow
-// reads it: holder its type, whose selectionMode is the type's code. A plain stand-in.
+// hv.PaymentMethodInfo: com.stripe.android.model.PaymentMethod (Stripe SDK, not served here) under the readable name
+// ChallengeFlow reads it by; the same stand-in as hv.f6_2 (holder its type, whose selectionMode is the type's code).
 package hv
 
-class PaymentMethodInfo(@JvmField val holder: Type?) {
-    class Type(@JvmField val selectionMode: String?)
-}
+typealias PaymentMethodInfo = f6_2

@@ -8,6 +8,9 @@ class f6_2(@JvmField val a: String?, @JvmField val e: x5_2?, @JvmField val r: g4
     @JvmField var l: w5_2? = null
     @JvmField var q: c6_2? = null
 
+    /** The type under the name ChallengeFlow reads it by. */
+    val holder: x5_2? get() = e
+
     fun b(): Boolean = e == x5_2.USBankAccount
 
     companion object {
