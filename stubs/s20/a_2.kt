@@ -23,5 +23,9 @@ class a_2(serialName: String) {
         fun a(builder: a_2, elementName: String, descriptor: SerialDescriptor) {
             builder.builder.element(elementName, descriptor)
         }
+
+        /** a under the name app.descriptors.DescriptorBuilder's callers use. */
+        @JvmStatic
+        fun element(builder: a_2, elementName: String, descriptor: SerialDescriptor) = a(builder, elementName, descriptor)
     }
 }

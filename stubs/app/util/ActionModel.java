@@ -7,4 +7,9 @@ public class ActionModel extends app.actions.ActionModel {
     public ActionModel(String id, Destination destination) {
         super(id, destination);
     }
+
+    /** By id alone (no destination), as a challenge's confirmation names it. */
+    public ActionModel(String id) {
+        super(id, null);
+    }
 }

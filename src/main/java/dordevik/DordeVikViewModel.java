@@ -28,6 +28,8 @@ public final class DordeVikViewModel extends ViewModel {
     public final EventChannel eventChannel;
     public final EventStream eventStream;
     public final StateFlowHolder state;
+    /** Where the sheet's web flow ends (BranchingLambda 21 switches on it). */
+    public app.modes.ModeResolver.Mode mode = app.modes.ModeResolver.Mode.SHEET;
 
     public DordeVikViewModel(Logger logger, SavedStateHandle savedStateHandle, ApiGateway apiGateway, Dispatcher dispatcher, String initialValue) {
         this.logger = logger;

@@ -78,4 +78,17 @@ public class l_2 {
 
     /** The card edit state's form (a py.w2_2) as PaymentMethodUiKt reads it; nothing sets it: null. */
     public Object c;
+
+    /** Compose's LazyGridSpanLayoutProvider as app.grid.FontBuilder holds it (one slot a line here, each item one
+     * span): b the slots per line, T a line's configuration (its first item and spans, as a FontFamilyResult of
+     * app.grid.FontItem), i0 an item's span. */
+    public int b = 1;
+
+    public font.FontFamilyResult T(int line) {
+        return new font.FontFamilyResult(line, java.util.Collections.singletonList(new app.grid.FontItem(1L)));
+    }
+
+    public int i0(int item) {
+        return 1;
+    }
 }

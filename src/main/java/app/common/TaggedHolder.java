@@ -114,6 +114,15 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, ht
     public Object primary;
     public Object secondary;
 
+    /** The typeface request cache's lock (primary) and its LruCache (secondary), as BranchingLambda 20 reads them. */
+    public Object getLock() {
+        return primary;
+    }
+
+    public Object getCache() {
+        return secondary;
+    }
+
     public TaggedHolder(int kind, Object primary, Object secondary) {
         this.kind = kind;
         this.primary = primary;

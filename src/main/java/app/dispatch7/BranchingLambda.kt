@@ -97,7 +97,7 @@ import app.density.Constraints
 import app.util.DaoHolder
 import app.ui.dispatch.DispatchOwner
 import font.FontFamilyResult
-import app.util.Function0
+import app.functions.Function0
 import app.util.HolderModel
 import app.util.MapEntryHolder
 import app.util.MapEntryHolder2
@@ -105,7 +105,7 @@ import app.util.PaymentMethodOption
 import app.util.PermissionUtils
 import app.compose.ui.ScopeReceiver
 import app.util.SqlConnection
-import app.compose.ui.StateHolder2
+import app.database.PlacesDatabase
 import app.util.ThrowableUtils
 import java.util.concurrent.CancellationException
 import tormevan.app.ui.screens.more.MoreArgs
@@ -180,7 +180,7 @@ class BranchingLambda(
                             other = null
                         }
                         if (other != null) {
-                            ThrowableUtils.addSuppressed(throwable, other)
+                            ThrowableUtils.addSuppressedSafely(throwable, other)
                         }
                     }
                 } else {
@@ -304,7 +304,7 @@ class BranchingLambda(
             p as PermissionRequestResult
             // The permission is read back from the context; the contents of the request result in
             // p are not used.
-            if (PermissionUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
+            if (PermissionUtils.isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
                 model.onPermissionGranted()
             } else {
                 model.onPermissionDenied()
@@ -723,7 +723,7 @@ class BranchingLambda(
             p as PermissionRequestResult
             // The launch happens whether or not the permission was granted, and the grant state is
             // passed to the task.
-            val granted = PermissionUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")
+            val granted = PermissionUtils.isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION")
             Launcher.launch(k1_2.i(model), null, 0, ActionTask(granted, model, null, 2), 3)
             Unit
         }
@@ -749,7 +749,7 @@ class BranchingLambda(
             Unit
         }
         24 -> {
-            val dao = first as StateHolder2
+            val dao = first as PlacesDatabase
             val entity = second as DaoHolder?
             val connection = p as SqlConnection
             val adapter = dao.insertAdapter

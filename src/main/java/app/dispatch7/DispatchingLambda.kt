@@ -1,5 +1,8 @@
 package app.dispatch7
 
+import androidx.credentials.exceptions.GetCredentialUnknownException
+import app.signin.SignInController
+import app.signinintent.CommonDispatch
 import android.content.Intent
 import android.net.Uri
 
@@ -37,7 +40,7 @@ import tormevan.core.data.map.Coordinates
  * case expects, so a caseIndex paired with the wrong captured object fails with ClassCastException
  * on invocation. Any index not listed falls through to the RideControlViewModel case.
  */
-class DispatchingLambda : (Any?) -> Any? {
+class DispatchingLambda : (Any?) -> Any?, Runnable {
 
     val caseIndex: Int
     val captured: Any?
@@ -506,5 +509,22 @@ class DispatchingLambda : (Any?) -> Any? {
                 Unit
             }
         }
+    }
+
+    /**
+     * As a Runnable, posted on a credentials controller's executor: 4 (the begin-sign-in controller) and 18 (the
+     * sign-in intent one) tell the controller's callback that the hidden activity could not be started.
+     */
+    override fun run() {
+        val callback = when (caseIndex) {
+            4 -> (captured as SignInController).callback
+            else -> (captured as CommonDispatch).callback
+        }
+        callback.onError(GetCredentialUnknownException(START_FAILED))
+    }
+
+    private companion object {
+        const val START_FAILED =
+            "Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."
     }
 }

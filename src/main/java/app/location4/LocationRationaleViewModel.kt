@@ -58,6 +58,14 @@ class LocationRationaleViewModel @Inject constructor(
         viewModelScope.launch { dataStore.saveNeverAskAgainLocationPermission(true) }
     }
 
+    /** The system's answer to the permission request (BranchingLambda 14): granted clears never-ask-again. */
+    fun onPermissionGranted() {
+        resetNeverAskAgainLocationPermission()
+        onAllowClicked()
+    }
+
+    fun onPermissionDenied() = onDenyClicked()
+
     fun resetNeverAskAgainLocationPermission() {
         viewModelScope.launch { dataStore.saveNeverAskAgainLocationPermission(false) }
     }

@@ -8,4 +8,7 @@ interface ScopeReceiver {
     fun clampOffset(delta: Float): Float
 
     fun clampDelta(delta: Float): Float
+
+    /** Set while BranchingLambda 17 paints through it. */
+    var locked: Boolean
 }

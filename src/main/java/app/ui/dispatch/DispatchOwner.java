@@ -9,4 +9,6 @@ public class DispatchOwner {
     public TaskCompletionSource taskSource;
     /** The callback that hears how the owner's request ended, null until one is set. */
     public Object callback;
+    /** The flag that BranchingLambda 9 flips from the shown state. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> toggleTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }
