@@ -1,11 +1,12 @@
 // Stands for dagger.internal.InstanceFactory; hands on to the real InstanceFactory (a Factory: also
-// inject.ValueFactory).
+// inject.ValueFactory, and app.di.InstanceHolder, the name app.events2.ProviderFactory reads the instance by;
+// app.inject.Constant is one).
 package vz;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-public final class e_2 implements inject.ValueFactory {
+public class e_2 extends app.di.InstanceHolder implements inject.ValueFactory {
     /** The factory of null (InstanceFactory.createNullable(null)). */
     public static final e_2 b = new e_2(null);
 
@@ -14,6 +15,7 @@ public final class e_2 implements inject.ValueFactory {
     public final Object a;
 
     public e_2(Object instance) {
+        super(instance);
         this.a = instance;
         this.factory = InstanceFactory.createNullable(instance);
     }

@@ -5,4 +5,10 @@ package app.payment4;
  * for it). Availability and session stay with the concrete kinds.
  */
 public abstract class ExternalWallet extends WalletSelection {
+    /** The external payment method's type (app.util.PaymentComponentFactory answers it as the payment method type). */
+    public final String id;
+
+    protected ExternalWallet(String id) {
+        this.id = id;
+    }
 }
