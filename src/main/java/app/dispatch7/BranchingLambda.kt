@@ -19,8 +19,6 @@ import app.dispatch7.DispatchingLambda
 import app.bridge.ComposeBridge
 import app.calendar.TextLayoutPainter
 import app.challenge.ChallengeFlow
-import app.challenge.ChallengeRetryHolder
-import app.challengestate.ChallengeState
 import app.collection.ObjectMap
 import app.collection.ObjectSet
 import app.compat.ReceiverCompat
@@ -108,6 +106,8 @@ import app.util.SqlConnection
 import app.database.PlacesDatabase
 import app.util.ThrowableUtils
 import java.util.concurrent.CancellationException
+import nv.ConfirmationOption
+import nv.NewConfirmationOption
 import tormevan.app.ui.screens.more.MoreArgs
 
 /**
@@ -785,25 +785,25 @@ class BranchingLambda(
             runCatching { (decoder.secondary as StringDecoder).decode(s, serializer) }
         }
         27 -> {
-            val flow = first as ChallengeFlow
-            val state = second as ChallengeState
+            val flow = first as ConfirmationOption
+            val state = second as ChallengeFlow
             val executor = p as ExecutorHolder
-            val details = flow.details
-            val options = flow.options
-            val optionName = flow.optionName
-            val actionName = flow.actionName
+            val details = flow.paymentMethodInfo
+            val options = flow.savedOption
+            val optionName = flow.tag
+            val actionName = flow.note
             val action = ActionModel(actionName)
             val option = PaymentMethodOption(optionName, action)
-            val holderModel = state.holder as HolderModel
-            val id = details.id
+            val holderModel = state.dependency as HolderModel
+            val id = details.a
             // A missing type throws before anything is submitted.
-            val type = details.type ?: throw IllegalArgumentException("Required value was null.")
+            val type = details.e ?: throw IllegalArgumentException("Required value was null.")
             executor.submit(id, type, options, null, null, option, holderModel)
         }
         28 -> {
-            val retry = first as ChallengeRetryHolder
-            val state = second as ChallengeState
-            (p as ExecutorHolder).resubmit(retry.details, retry.options, retry.extras, state.holder as HolderModel)
+            val retry = first as NewConfirmationOption
+            val state = second as ChallengeFlow
+            (p as ExecutorHolder).resubmit(retry.paymentOption, retry.pendingOption, retry.extras, state.dependency as HolderModel)
         }
         else -> {
             // The listener is added on every invocation, and the returned DisposeAction carries
