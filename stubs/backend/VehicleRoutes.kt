@@ -15,6 +15,7 @@ import tormevan.core.data.map.Area
 import tormevan.core.data.map.Coordinates
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.CancelVehicleReservationResponse
+import tormevan.rider.data.vehicle.ContinueRideResponseError
 import tormevan.rider.data.vehicle.ContinueRideResponseSuccess
 import tormevan.rider.data.vehicle.EndRide
 import tormevan.rider.data.vehicle.EndRideResponseError
@@ -338,6 +339,9 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
                 call.json(PauseVehicleResponse())
             }
             pausedAt == null -> call.error(400, "The ride isn't paused")
+            // A ride paid from the wallet goes on only while the wallet's balance isn't below zero: the rider tops up the rest.
+            ride.paymentMethodId == null && rider.balance < 0 ->
+                call.json(ContinueRideResponseError("Top up your wallet to go on", true, -rider.balance), 400)
             else -> {
                 ride.pausedMillis += System.currentTimeMillis() - pausedAt
                 ride.pausedAt = null

@@ -44,7 +44,11 @@ class LoyaltyRequest(private val receiver: Any, private val id: Int, private val
         val vehicleId = viewModel.args.vehicleId
         return when (variant) {
             1 -> api.pauseVehicle(vehicleId)
-            2 -> api.unpauseVehicle(vehicleId)
+            // A refusal (a 400 answer) is the answer's ContinueRideResponseError, as RideRepository.endRide reads its own.
+            2 -> try { api.unpauseVehicle(vehicleId) } catch (e: app.tagged.HttpException) {
+                val error = if (e.code() == 400) e.response()?.errorBody()?.string() else null
+                error?.let { zr.z_2(gl.p_2(3)).a(tormevan.rider.data.vehicle.ContinueRideResponseError::class.java).a(it) } ?: throw e
+            }
             // The ring call's coordinates may be null; the view model keeps none.
             else -> api.ringVehicle(tormevan.rider.data.vehicle.VehicleRingBody(vehicleId = vehicleId, latitude = null, longitude = null))
         }
