@@ -1,8 +1,10 @@
 package app.push.channel
 
+import android.location.Location
 import app.compose.ui.CoroutineContextHolder
 import app.flow.actions.ScanCodeResult
 import app.navigation3.NavigateTo
+import app.payment.flow.VehicleStatusResolver
 import app.sharing.map.SharingViewModel
 import app.ui2.ApiErrorNavigation
 import com.google.android.gms.maps.GoogleMap
@@ -12,16 +14,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
-import tormevan.app.ui.screens.startride.StartRideArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
 import kotlin.coroutines.Continuation
 
 /**
  * The home's handler of a scanned or typed vehicle code (the ScanCodeNavigationResult that HomeEventsCollector 0
- * registers as kind 9): in the home's scope, it asks the vehicle's status for the code at the rider's location, and
- * opens the pre-ride questionnaire when the operator asks for it, else the start-ride screen for an available vehicle with the rider's payment method, the chosen addons and pricing
- * package; otherwise the API error dialog with the backend's message. No file shows this step; written from the
- * result, the status call (VehicleApi.getVehicleStatus with full_qr_scan_code) and StartRideArgs.
+ * registers as kind 9): in the home's scope, it asks the vehicle's status for the code at the rider's location (the API
+ * error dialog when the request fails), opens the pre-ride questionnaire when the operator asks for it, the API error
+ * dialog with the backend's message for a vehicle that is not available, and hands any other status to the first
+ * commit's handler, VehicleStatusResolver (not logged in just now, the code, the rider's location): it takes the
+ * status's payment method, runs MultiDispatchHandler.handleVehicleStatus and opens the start-ride screen
+ * (ConfirmAction). The questionnaire and the dialog stay here: the handler sends the questionnaire's arguments to
+ * SharingViewModel.events (GroupRideEventLambda 0), which only AuthRequestCoroutine 1 collects and no file builds, and
+ * posts its dialogs to NavEvents, which nothing reads. No file shows this step; written from the result, the status
+ * call (VehicleApi.getVehicleStatus with full_qr_scan_code) and VehicleStatusResolver.
  */
 class MultiStepCoroutine private constructor(
     private val sharing: SharingViewModel?,
@@ -55,18 +61,14 @@ class MultiStepCoroutine private constructor(
                 viewModel.navigator.navigate(NavigateTo("questionnaireRoute/" + URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"), null, null))
                 return@launch
             }
-            val vehicle = status.vehicle
-            if (status.isAvailable != true || vehicle == null) {
+            if (status.isAvailable != true) {
                 viewModel.navigator.navigate(ApiErrorNavigation.dialogDestination(DialogArgs(status.message)))
                 return@launch
             }
-            val args = StartRideArgs(
-                "SHARING", vehicle.id, vehicle.modelId, vehicle.name, status.selectedPaymentMethod?.paymentMethodId,
-                viewModel.dropoffState.value.filter { it.first == vehicle.id }.map { it.second },
-                viewModel.getSelectedPricingPackages().firstOrNull { it.modelId == vehicle.modelId }?.id,
-            )
-            val json = zr.z_2(gl.p_2(3)).a(StartRideArgs::class.java).toJson(args)
-            viewModel.navigator.navigate(NavigateTo("startRideRoute/" + URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"), null, null))
+            val origin = Location("user").apply {
+                location?.position?.let { latitude = it.latitude; longitude = it.longitude }
+            }
+            VehicleStatusResolver(viewModel, false, code, origin)(status)
         }
         return true
     }
