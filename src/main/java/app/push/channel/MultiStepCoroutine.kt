@@ -6,8 +6,8 @@ import app.flow.actions.ScanCodeResult
 import app.navigation3.NavigateTo
 import app.payment.flow.VehicleStatusResolver
 import app.sharing.map.SharingViewModel
-import app.ui2.ApiErrorNavigation
 import com.google.android.gms.maps.GoogleMap
+import helpers.DialogRoutes
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -51,7 +51,7 @@ class MultiStepCoroutine private constructor(
             val status = runCatching {
                 viewModel.vehicleStatus(code, location, viewModel.selectedPaymentMethod.value?.paymentMethodId)
             }.getOrElse { error ->
-                viewModel.navigator.navigate(ApiErrorNavigation.dialogDestination(DialogArgs(error.message)))
+                viewModel.navigator.navigate(DialogRoutes.route(DialogArgs(error.message), null, 6))
                 return@launch
             }
             // The operator's pre-ride questionnaire comes before the ride, as MultiDispatchHandler.handleVehicleStatus orders it.
@@ -62,7 +62,7 @@ class MultiStepCoroutine private constructor(
                 return@launch
             }
             if (status.isAvailable != true) {
-                viewModel.navigator.navigate(ApiErrorNavigation.dialogDestination(DialogArgs(status.message)))
+                viewModel.navigator.navigate(DialogRoutes.route(DialogArgs(status.message), null, 6))
                 return@launch
             }
             val origin = Location("user").apply {
