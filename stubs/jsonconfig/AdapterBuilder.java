@@ -7,7 +7,7 @@ public class AdapterBuilder extends gl.p_2 {
     }
 
     public final AdapterBuilder add(Object adapter) {
-        b(adapter);
+        if (adapter instanceof com.squareup.moshi.JsonAdapter.Factory) b((com.squareup.moshi.JsonAdapter.Factory) adapter); else b(adapter);
         return this;
     }
 }
