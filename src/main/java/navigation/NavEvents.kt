@@ -1,14 +1,11 @@
 package navigation
 
 import app.navigation3.FirstParcel
-import kotlinx.coroutines.channels.Channel
+import app.navigation3.NavController
 
-/** The navigation events the host reads and carries out in order. */
-class NavEvents {
-    @JvmField
-    val events: Channel<FirstParcel> = Channel(Channel.UNLIMITED)
-
+/** The navigation events of the status handler: each goes to the app's navigator, whose host carries them out in order. */
+class NavEvents(private val navigator: NavController) {
     fun post(event: FirstParcel) {
-        events.trySend(event)
+        navigator.navigate(event)
     }
 }

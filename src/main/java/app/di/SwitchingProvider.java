@@ -878,10 +878,10 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 76:
                         return new app.common.TaggedHolder2(30, component.navigatorProvider.get(), component.userRepositoryProvider.get());
 
-                    // vehicleStatusHandlerProvider: handleVehicleStatus reads the NavEvents as primary
-                    // and the RideNavigator over the same events as secondary.
+                    // vehicleStatusHandlerProvider: handleVehicleStatus reads the NavEvents (over the app's
+                    // navigator) as primary and the RideNavigator over the same events as secondary.
                     case 77: {
-                        navigation.NavEvents events = new navigation.NavEvents();
+                        navigation.NavEvents events = new navigation.NavEvents((app.navigation3.NavController) component.navigatorProvider.get());
                         return new app.common.MultiDispatchHandler(30, events, new ridenav.RideNavigator(events));
                     }
 

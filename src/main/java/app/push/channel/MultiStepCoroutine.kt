@@ -20,13 +20,12 @@ import kotlin.coroutines.Continuation
 /**
  * The home's handler of a scanned or typed vehicle code (the ScanCodeNavigationResult that HomeEventsCollector 0
  * registers as kind 9): in the home's scope, it asks the vehicle's status for the code at the rider's location (the API
- * error dialog when the request fails), opens the pre-ride questionnaire when the operator asks for it, the API error
- * dialog with the backend's message for a vehicle that is not available, and hands any other status to the first
- * commit's handler, VehicleStatusResolver (not logged in just now, the code, the rider's location): it takes the
- * status's payment method, runs MultiDispatchHandler.handleVehicleStatus and opens the start-ride screen
- * (ConfirmAction). The questionnaire and the dialog stay here: the handler sends the questionnaire's arguments to
- * SharingViewModel.events (GroupRideEventLambda 0), which only AuthRequestCoroutine 1 collects and no file builds, and
- * posts its dialogs to NavEvents, which nothing reads. No file shows this step; written from the result, the status
+ * error dialog when the request fails), opens the pre-ride questionnaire when the operator asks for it, and hands any
+ * other status to the first commit's handler, VehicleStatusResolver (not logged in just now, the code, the rider's
+ * location): it takes the status's payment method, runs MultiDispatchHandler.handleVehicleStatus (its redirect, wallet
+ * and not-available dialog go to the app's navigator) and opens the start-ride screen (ConfirmAction). The
+ * questionnaire stays here: the handler sends its arguments to SharingViewModel.events (GroupRideEventLambda 0), which
+ * only AuthRequestCoroutine 1 collects and no file builds. No file shows this step; written from the result, the status
  * call (VehicleApi.getVehicleStatus with full_qr_scan_code) and VehicleStatusResolver.
  */
 class MultiStepCoroutine private constructor(
@@ -59,10 +58,6 @@ class MultiStepCoroutine private constructor(
             if (questionnaireId != null) {
                 val json = zr.z_2(gl.p_2(3)).a(QuestionnaireArgs::class.java).toJson(QuestionnaireArgs(questionnaireId))
                 viewModel.navigator.navigate(NavigateTo("questionnaireRoute/" + URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"), null, null))
-                return@launch
-            }
-            if (status.isAvailable != true) {
-                viewModel.navigator.navigate(DialogRoutes.route(DialogArgs(status.message), null, 6))
                 return@launch
             }
             val origin = Location("user").apply {
