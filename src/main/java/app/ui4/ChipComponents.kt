@@ -419,7 +419,7 @@ object ChipComponents {
                          contentColor: Any?, textSize: Long, lineHeight: Long, maxLines: Int, content: Any?, composer: Any,
                          changed: Int, changed1: Int, mask: Int) =
         composeWith(composer) {
-            val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+            val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ui.components.themeButtonColors()
             Button(
                 onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
                 modifier = modifier as? Modifier ?: Modifier,
@@ -441,7 +441,7 @@ object ChipComponents {
                       colors: Any?, padding: Any?, selected: Boolean, label: String, height: Dp, expanded: Boolean,
                       loading: Boolean, contentColor: Any?, icon: Any?, textSize: Long, fontWeight: Any?, shape: Any?,
                       singleLine: Boolean, maxLines: Int) {
-        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ui.components.themeButtonColors()
         val tint = color(contentColor)
         Button(
             onClick = { if (!loading) onClick() },
@@ -879,7 +879,7 @@ object ChipComponents {
                padding: Any?, selected: Boolean, expanded: Boolean, loading: Boolean, contentColor: Any?,
                textSize: Long, lineHeight: Long, maxLines: Int, content: Any?, composer: Any, changed: Int,
                changed1: Int, mask: Int) = composeWith(composer) {
-        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ButtonDefaults.buttonColors()
+        val buttonColors = (colors as? n2.a0_2)?.real ?: colors as? ButtonColors ?: ui.components.themeButtonColors()
         Button(
             onClick = { if (!loading) (onClick as? Function0<*>)?.invoke() },
             modifier = modifier as? Modifier ?: Modifier,

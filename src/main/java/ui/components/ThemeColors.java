@@ -31,7 +31,10 @@ public final class ThemeColors {
     public final j1_2 success;
     public final j1_2 warning;
     public final j1_2 primary;
-    /** The button colours as states, as the ride screen reads them (appcolors.AppColors): primary's state and white. */
+    /**
+     * The button colours as states, as the ride screen reads them (appcolors.AppColors): the brand colour's state and
+     * white.
+     */
     public final state.ValueState buttonBackground;
     public final state.ValueState buttonContent;
 
@@ -55,7 +58,7 @@ public final class ThemeColors {
         this.success = u.d_2.p(success);
         this.warning = u.d_2.p(warning);
         this.primary = u.d_2.p(primary);
-        this.buttonBackground = this.primary;
+        this.buttonBackground = this.background;
         this.buttonContent = u.d_2.p(l3.u_2.f);
     }
 
@@ -73,9 +76,13 @@ public final class ThemeColors {
         return ((u_2) surface.getValue()).a;
     }
 
-    /** The same value as the primary getter would give, under the name the compiled callers use. */
+    /**
+     * The brand colour, under the name the compiled callers use: the first value given (HomeViewModel passes the
+     * settings' primary colour first, and the screens read it as getBackground), not the field named primary (the
+     * ninth value, the warning colour).
+     */
     public final long primary() {
-        return ((u_2) primary.getValue()).a;
+        return getBackground();
     }
 
     /**
