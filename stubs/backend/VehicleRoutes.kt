@@ -13,6 +13,9 @@ import model.PauseVehicleResponse
 import okhttp3.mockwebserver.MockResponse
 import tormevan.core.data.map.Area
 import tormevan.core.data.map.Coordinates
+import tormevan.rider.data.ridehistory.Page
+import tormevan.rider.data.ridehistory.RideHistory
+import tormevan.rider.data.ridehistory.RideHistoryListResponse
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.CancelVehicleReservationResponse
 import tormevan.rider.data.vehicle.ContinueRideResponseSuccess
@@ -124,6 +127,9 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         var comment: String? = null
         /** The park-proof photos sent with the end of the ride. */
         var photos = 0
+        /** Where the rider ended the ride. */
+        var endLongitude: Double? = null
+        var endLatitude: Double? = null
     }
 
     class Report(val riderId: Int, val scooterId: Int, val issueId: Int, val description: String?, val images: Int)
@@ -152,6 +158,10 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
 
     override fun answer(call: RiderBackend.Call): MockResponse? {
         val endpoint = "${call.method} ${call.path}"
+        // The ride history of shared rides: a page of the rider's ended rides, or one of them by its id.
+        if (call.method == "GET" && call.path.startsWith("user/ride/history") && call.fields["type"] == "SHARING") {
+            return history(call, call.rider ?: return call.unauthorized())
+        }
         if (endpoint !in endpoints) return null
         // The zones of the other flows are the rental routes' (RentRoutes).
         if (endpoint == "GET user/zones" && call.fields["flow"] != "SHARING") return null
@@ -360,12 +370,40 @@ class VehicleRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
         ride.pausedAt?.let { ride.pausedMillis += now - it }
         ride.pausedAt = null
         ride.ended = now
+        ride.endLongitude = longitude
+        ride.endLatitude = latitude
         ride.photos = Regex("name=\"images\"").findAll(call.body).count()
         ride.totalPaid = price(ride, now)
         scooter.longitude = longitude
         scooter.latitude = latitude
         val paidBy = if (ride.paymentMethodId != null) "Paid by card" else "Paid from the wallet"
         return call.json(EndRide(euros(ride.totalPaid!!), paidBy, ride.id))
+    }
+
+    /** Ride history rows a page. */
+    val historyPageSize = 10
+
+    /** The rider's ended rides, the last ended first, a page (from 1) at a time; or the one whose id follows the path. */
+    private fun history(call: RiderBackend.Call, rider: RiderBackend.Rider): MockResponse {
+        val ended = rides.values.filter { it.riderId == rider.id && it.ended != null }.sortedByDescending { it.ended }
+        val id = call.path.removePrefix("user/ride/history").removePrefix("/")
+        if (id.isNotEmpty()) {
+            val ride = ended.find { it.id.toString() == id } ?: return call.error(404, "No ride $id")
+            return call.json(historyRow(ride))
+        }
+        val page = call.fields["page"]?.toInt() ?: 1
+        val rows = ended.drop((page - 1) * historyPageSize).take(historyPageSize)
+        return call.json(RideHistoryListResponse(rows.map { historyRow(it) }, Page(ended.size > page * historyPageSize)))
+    }
+
+    private fun historyRow(ride: Ride): RideHistory {
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+        val minutes = ceil((ride.ended!! - ride.started - ride.pausedMillis) / 60000.0).toInt()
+        return RideHistory(
+            ride.id, "Scooter ${ride.scooter.nr} · $minutes min", euros(ride.totalPaid!!), format.format(ride.started),
+            endDate = format.format(ride.ended!!), vehicleNr = ride.scooter.nr,
+            waypoints = listOf(Coordinates(ride.startLongitude, ride.startLatitude), Coordinates(ride.endLongitude!!, ride.endLatitude!!)),
+        )
     }
 
     private fun rate(call: RiderBackend.Call, rider: RiderBackend.Rider): MockResponse {

@@ -1,17 +1,24 @@
 package rides
 
+import app.util.ApiService
+import retrofit2.Call
+import retrofit2.await
 import tormevan.rider.data.ridehistory.RideHistory
 
 /**
- * The ride-history source RideHistoryDetailsViewModel reads one ride from: the fetch its Fetcher runs and the
- * stored ride shown before the fetch ends. No API interface of the app has a ride-history call, so only the
- * members the view model calls are declared here.
+ * The ride-history source RideHistoryDetailsViewModel reads one ride from: the fetch its Fetcher runs, asking
+ * [service] for the ride, and the stored ride shown before the fetch ends.
  */
-interface RideHistoryRepository {
+class RideHistoryRepository(private val service: ApiService) {
 
-    /** Loads the ride [rideId] for the details screen's [controlFlow]. */
-    suspend fun fetchRideHistory(rideId: Int, controlFlow: String): RideHistory
+    private var cached: RideHistory? = null
+
+    /** Loads the ride [rideId] for the details screen's [controlFlow] (the list's ride type). */
+    suspend fun fetchRideHistory(rideId: Int, controlFlow: String): RideHistory {
+        val call: Call<RideHistory> = service.getRideHistoryDetails(rideId, controlFlow)
+        return call.await().also { cached = it }
+    }
 
     /** The ride last loaded, or null. */
-    fun getCachedRideHistory(): RideHistory?
+    fun getCachedRideHistory(): RideHistory? = cached
 }

@@ -158,6 +158,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.map2.MapViewModel", true)
                 .put("app.ui2.MenuViewModel", true)
                 .put("app.ridehistory.ui.RideHistoryListViewModel", true)
+                .put("app.pdfviewer.RideHistoryDetailsViewModel", true)
                 .put("app.share.InviteShareViewModel", true)
                 .put("app.promo.ui.AddPromoCodeViewModel", true)
                 .put("app.fleet.join.FleetSelectViewModel", true)

@@ -237,6 +237,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.signin.MelnoTixPhotoViewModel", viewModelProvider(354))
                 .put("app.taxi.scheduled.BookingViewModel", viewModelProvider(355))
                 .put("app.navigation6.AlternativeRegistrationViewModel", viewModelProvider(356))
+                .put("app.pdfviewer.RideHistoryDetailsViewModel", viewModelProvider(357))
                 .build());
     }
 

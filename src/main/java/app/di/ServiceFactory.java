@@ -1366,7 +1366,7 @@ public final class ServiceFactory implements LazyValueProvider {
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     AppSettingsRepository settingsRepository = (AppSettingsRepository) comp.settingsRepositoryProvider.get();
                     Analytics appAnalytics = (Analytics) comp.analyticsProvider.get();
-                    return new app.ridehistory.ui.RideHistoryListViewModel(handle, new app.util.ApiService(), localization, navigator, settingsRepository, appAnalytics);
+                    return new app.ridehistory.ui.RideHistoryListViewModel(handle, rideHistoryService(comp), localization, navigator, settingsRepository, appAnalytics);
                 }
             case 112:
                 {
@@ -1616,9 +1616,26 @@ public final class ServiceFactory implements LazyValueProvider {
                     return new app.navigation6.AlternativeRegistrationViewModel(new app.auth.UniversalAppAuthService(), new app.media.ImageCache(),
                             userRepository, analyticsService, handle);
                 }
+            // pdfviewer.RideHistoryDetailsViewModel: koinViewModel() (rideHistoryDetailsRoute) had no recipe.
+            case 357:
+                {
+                    SavedStateHandle handle = ApiService.savedStateHandleOf(api);
+                    AnalyticsTracker analytics = (AnalyticsTracker) comp.analyticsTrackerProvider.get();
+                    Navigator navigator = (Navigator) comp.navigatorProvider.get();
+                    MultiDispatcher dispatchers = (MultiDispatcher) comp.coroutineDispatchersProvider.get();
+                    app.documents.DocumentRepository documents = new app.documents.DocumentRepository(
+                            ((app.tagged.RestAdapter) comp.apiRetrofit.get()).findByClass(app.documents.DocumentApi.class), comp.contextModule.context);
+                    return new app.pdfviewer.RideHistoryDetailsViewModel(handle, new rides.RideHistoryRepository(rideHistoryService(comp)), analytics,
+                            navigator, new services.PreferencesStore(comp.contextModule.context), dispatchers, documents);
+                }
             default:
                 throw new AssertionError(index);
         }
+    }
+
+    /** The ride history's calls on the main REST adapter. */
+    static app.util.ApiService rideHistoryService(AppComponent comp) {
+        return ((app.tagged.RestAdapter) comp.apiRetrofit.get()).findByClass(app.util.ApiService.class);
     }
 
     /** The ID verification's calls on the main REST adapter. */
