@@ -692,9 +692,9 @@ class c_2 : Runnable {
         checkState(
             "AudioStream can not be started when setCallback.", !stream.started.get())
         stream.ensureOpen()
-        // executor must be non-null here, even when callback is null.
+        // executor must be non-null here whenever callback is non-null.
         checkArgumentMessage(
-            "executor can't be null with non-null callback.", executor != null)
+            "executor can't be null with non-null callback.", callback == null || executor != null)
 
         stream.callback = callback
         stream.callbackExecutor = executor
@@ -708,7 +708,9 @@ class c_2 : Runnable {
             if (stream.recordingCallback == null) {
                 stream.recordingCallback = RecordingConfigCallback(stream)
             }
-            com.google.firebase.messaging.v_2.p(stream.audioRecord, executor, stream.recordingCallback)
+            if (callback != null) {
+                com.google.firebase.messaging.v_2.p(stream.audioRecord, executor, stream.recordingCallback)
+            }
         }
     }
 
