@@ -103,6 +103,7 @@ class AnimationController<T, V : MediaSink>(
 					startTime,
 				) {
 					val current = frameState.valueHolder.value
+					animationState.valueHolder.value = current
 					// Any frame outside the last bounds makes endReason 1 instead of 2.
 					if (coerceToBounds(this@AnimationController, current) != current) {
 						boundReached = true
