@@ -12,6 +12,6 @@ public interface AnimationNode {
     Object getInitialValue();
 
     default boolean isPlayingAt(long playTimeNanos) {
-        return playTimeNanos >= getDurationNanos();
+        return playTimeNanos < getDurationNanos();
     }
 }
