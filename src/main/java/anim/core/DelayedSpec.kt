@@ -20,7 +20,7 @@ class DelayedSpec<T, V : AnimationVector>(
     converter: TwoWayConverter<T, V>
   ): VectorizedAnimationSpec<V> = DelayedVectorSpec(
     source.vectorize(converter),
-    delayMillis
+    delayMillis * 1_000_000L
   )
 
   /**
