@@ -20,9 +20,8 @@ public final class SpringAnimation implements FrameItem {
             AnimationErrors.throwIllegalArgument("Damping ratio must be non-negative");
         }
         solver.dampingRatio = dampingRatio;
-        double frequency = solver.naturalFrequency;
-        // checked against the stiffness in place before the new one is applied
-        if ((float) (frequency * frequency) <= 0.0f) {
+        // checked against the new stiffness before it is applied
+        if (stiffness <= 0.0f) {
             AnimationErrors.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         solver.naturalFrequency = Math.sqrt(stiffness);
