@@ -32,8 +32,8 @@ public final class TweenAnimation implements FrameItem {
             return initialVelocity;
         }
         // The difference over one millisecond, times 1000, gives the change per second.
-        float previous = getValueFromNanos(clamped - 1000000, initialValue, targetValue, initialVelocity);
-        return (getValueFromNanos(clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = getValueFromNanos(this.delayNanos + clamped - 1000000, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(this.delayNanos + clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override // anim.core.FrameItem
