@@ -138,8 +138,8 @@ public final class MultiArgLambda implements s10.e_2 {
                     buttonState = new t2_2(text, selectable, onClick, onSelect, processing, false);
                     // A built state is dropped again unless selection.h() is true, or status.a()
                     // and selection.F() both hold. A supplied state is returned unchanged.
-                    boolean visible = status != null && status.a() && selection.F();
-                    if (!selection.h() && !visible) {
+                    boolean visible = status != null && status.a() && selection != null && selection.F();
+                    if (selection == null || !selection.h() && !visible) {
                         buttonState = null;
                     }
                 }
