@@ -32,7 +32,7 @@ class SwitchSupplier(source: ContextMenuState, builder: Target, kind: Int) : () 
                 // resultRef after the call.
                 owner.snapshotObserver.observeReads("dataBuilder", onChanged, TaskDispatcher(8, resultRef, fetch))
                 val result = resultRef.element
-                return (result ?: Unit) as MenuData
+                return result as MenuData?
             }
             1 -> {
                 val owner = this.source
