@@ -64,6 +64,7 @@ class MapsInitializer {
                     null
                 )
             }
+            _initializationState.value = InitializationState.SUCCESS
         } catch (missingManifest: GooglePlayServicesMissingManifestValueException) {
             // non‑recoverable manifest error
             _initializationState.value = InitializationState.FAILURE
