@@ -173,15 +173,15 @@ class ActionRouter(
             14 -> {
                 val stateFlow = (receiver as TaxiFormViewModel).errorState
                 stateFlow.update {
-                    it.copy(shouldDisplayFormError = false)
+                    it.copy(shouldDisplayFormError = false, isSubmitting = true)
                 }
 
                 val vm = receiver as TaxiFormViewModel
-                vm.viewModelScope.launch(block = ProfileCoroutine(vm, null))
-                // launch does not wait, so isSubmitting becomes false once the coroutine is
-                // started, not when it completes.
-                stateFlow.update {
-                    it.copy(isSubmitting = false)
+                // isSubmitting becomes false when the coroutine completes, not when it is started.
+                vm.viewModelScope.launch(block = ProfileCoroutine(vm, null)).invokeOnCompletion { _ ->
+                    stateFlow.update {
+                        it.copy(isSubmitting = false)
+                    }
                 }
             }
             15 -> {
