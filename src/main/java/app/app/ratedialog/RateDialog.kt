@@ -43,7 +43,7 @@ fun RateDialog(viewModel: RateViewModel = hiltViewModel()) {
     val onRequestReviewInfoError = viewModel::onRequestReviewInfoError
     val reviewInfo = remember { mutableStateOf<ReviewInfo?>(null) }
 
-    val request = reviewManager.requestReviewFlow()
+    val request = remember(reviewManager) { reviewManager.requestReviewFlow() }
     val onRequestComplete = remember(onRequestReviewInfoError) {
         OnCompleteListener<ReviewInfo> { task ->
             if (task.isSuccessful) {
@@ -55,7 +55,7 @@ fun RateDialog(viewModel: RateViewModel = hiltViewModel()) {
             }
         }
     }
-    request.addOnCompleteListener(onRequestComplete)
+    remember(request) { request.addOnCompleteListener(onRequestComplete) }
 
     val info = reviewInfo.value
     // Re-runs whenever either key changes. The review flow starts only once both a ReviewInfo has
