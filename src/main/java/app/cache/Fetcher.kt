@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
 import app.tagged.HttpException
 import tormevan.core.data.ErrorResponse
 import java.net.SocketTimeoutException
@@ -337,8 +338,7 @@ class Fetcher(
     fun updateData(transform: (Any?) -> Any?) {
         // Does nothing when there is no entry. The timestamp is kept, so an expired entry stays
         // expired.
-        val existingData = data.value
-        data.value = existingData?.copy(data = transform(existingData.data))
+        data.update { existingData -> existingData?.copy(data = transform(existingData.data)) }
     }
 
     /** Asks for a new fetch now (WalletActionCoroutine). */
