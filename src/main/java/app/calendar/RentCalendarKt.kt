@@ -262,7 +262,7 @@ fun CalendarContent(
                                                         // empty list and skips the remaining ranges.
                                                         return@remember emptyList()
                                                     }
-                                                    allMinutes.toList()
+                                                    emptyList<Int>()
                                                 }
                                                 rangeMinutes.addAll(minutes)
                                             }
