@@ -170,7 +170,7 @@ class TutorialContent(
                 val step = steps[page] as TutorialStep
                 val mediaType = step.mediaType
                 // A null mediaType is not "VIDEO", so that step shows the image branch.
-                val isVideo = mediaType?.uppercase(Locale.getDefault()) == "VIDEO"
+                val isVideo = mediaType?.uppercase(Locale.ROOT) == "VIDEO"
                 val unit = UnitValue.INSTANCE
                 if (isVideo) {
                     state.startGroup(1997999597)
