@@ -132,7 +132,7 @@ class LinkUiContent(
                         Text(
                             text = title.resolve(),
                             modifier = Modifier
-                                .fillMaxWidth()
+                                .weight(1f)
                                 .padding(start = 20.dp),
                             color = LinkStyle.colors.textPrimary,
                             overflow = TextOverflow.Ellipsis,
