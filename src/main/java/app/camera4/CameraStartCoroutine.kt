@@ -15,6 +15,7 @@ import app.localization.Localization
 import app.ui2.awaitFuture
 import app.dependency.ErrorReporter
 import app.logging.ErrorLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
 
 /**
@@ -37,6 +38,7 @@ internal suspend fun cameraStartCoroutine(
     val cameraProvider = try {
         awaitFuture(context.applicationContext)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The Do Not Disturb reason only comes two causes deep, as exception to
         // InitializationException to CameraUnavailableException. Any other shape yields reason 0.
         val cause = e.cause
