@@ -57,7 +57,7 @@ public abstract class ChatItem {
             if (viewType != item.viewType) {
                 return false;
             }
-            if ((adapter != null ? 1 : 0) == (item.adapter == null ? 1 : 0)) {
+            if (adapter != null ? adapter.equals(item.adapter) : item.adapter == null) {
                 return true;
             }
         }
