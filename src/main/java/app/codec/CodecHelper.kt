@@ -139,12 +139,12 @@ class CodecHelper : q_2, u_2 {
             extraBytes++
         }
         // Clears the marker bit: with 0x41 then 0x23, value starts at 1 and ends as 0x123 = 291.
-        var value = first and mask.inv()
+        var value = (first and mask.inv()).toLong()
         input.e(scratch.a, 1, extraBytes, false)
         while (i < extraBytes) {
             val bytes = scratch.a
             i++
-            value = (bytes[i].toInt() and 0xff) + (value shl 8)
+            value = (bytes[i].toLong() and 0xff) + (value shl 8)
         }
         // Accumulates the total bytes consumed, marker byte included.
         regularCodecs = extraBytes + 1 + regularCodecs
