@@ -112,7 +112,7 @@ object DeviceCompat {
         }
         
         if (format == com.google.mlkit.vision.common.InputImage.IMAGE_FORMAT_YV12) {
-            return Preconditions.checkNotNull(image.byteBuffer)
+            return yv12ToNv21(Preconditions.checkNotNull(image.byteBuffer), image.width, image.height)
         }
         
         if (format == com.google.mlkit.vision.common.InputImage.IMAGE_FORMAT_YUV_420_888) {
@@ -230,6 +230,23 @@ object DeviceCompat {
         }
         
         throw UnsupportedImageFormatException("Unsupported image format", 13)
+    }
+    
+    /**
+     * Rearranges a planar YV12 buffer (Y, then V, then U) into NV21 (Y, then interleaved VU).
+     */
+    private fun yv12ToNv21(yv12: ByteBuffer, width: Int, height: Int): ByteBuffer {
+        val size = width * height
+        val chromaLength = size / 4
+        val nv21 = ByteArray(size + chromaLength * 2)
+        val source = yv12.duplicate()
+        source.rewind()
+        source.get(nv21, 0, size)
+        for (i in 0 until chromaLength) {
+            nv21[size + 2 * i] = yv12.get(size + i)
+            nv21[size + 2 * i + 1] = yv12.get(size + chromaLength + i)
+        }
+        return ByteBuffer.wrap(nv21)
     }
     
     /**
