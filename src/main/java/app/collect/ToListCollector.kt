@@ -69,8 +69,7 @@ class ToListCollector(
                     // Set before collect so that a resume goes to the label-1 branch instead of
                     // starting collection again.
                     this.label = 1
-                    events.collect(collector, this)
-                    outcome = COROUTINE_SUSPENDED
+                    outcome = if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
                 return outcome
             }
@@ -89,8 +88,7 @@ class ToListCollector(
                     val events = (flow as FirstParcelImpl).events
                     val collector = ListFilterCollector(list, filterState, 1)
                     this.label = 1
-                    events.collect(collector, this)
-                    outcome = COROUTINE_SUSPENDED
+                    outcome = if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
                 return outcome
             }
