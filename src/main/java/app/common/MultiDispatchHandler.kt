@@ -615,8 +615,12 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
       // file, so a reader sees the old file or the new one, never a partial write.
       val file = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
       val stream = FileOutputStream(file)
-      stream.write(json.toString().toByteArray(Charsets.UTF_8))
-      stream.close()
+      try {
+        stream.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
+      } catch (e: IOException) {
+        file.delete()
+        throw e
+      }
       // If the rename fails, the previous persisted file is left as it was.
       if (!file.renameTo(getPersistedFile())) {
         throw IOException("unable to rename the tmpfile to PersistedInstallation")
