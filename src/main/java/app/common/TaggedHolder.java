@@ -277,8 +277,8 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, ht
     @Override
     public void cancel() {
         // onCancel runs only while the flag is not 1. The constructor starts it at 0, and
-        // compareAndSet(1, 1) leaves the value unchanged.
-        if (!((y2.a_2) this.secondary).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) sets it to 1 on the first call.
+        if (((y2.a_2) this.secondary).compareAndSet(0, 1)) {
             ((u60.g_2) this.primary).invoke();
         }
     }
