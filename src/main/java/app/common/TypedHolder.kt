@@ -44,6 +44,7 @@ import app.sheet.a1_2
 import app.sheet.f1_2
 import app.ui3.t_2
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -214,6 +215,7 @@ class TypedHolder(
             stream?.use { BitmapFactory.decodeStream(it) }
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             (primary as wx.c_2).c(RuntimeException("Could not get bitmap from url: $url.", error))
         }
