@@ -215,8 +215,20 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
                try {
                   details = client.getReferrerDetails();
                } catch (RemoteException e) {
-                  // A failed details call returns before the updated flag is written and before
-                  // the service is unbound.
+                  // A failed details call unbinds the service and returns before the updated
+                  // flag is written.
+                  try {
+                     client.state = 3;
+                     if (client.connection != null) {
+                        ReferrerLog.debug("Unbinding from service.");
+                        client.context.unbindService(client.connection);
+                        client.connection = null;
+                     }
+
+                     client.service = null;
+                  } catch (Exception ignored) {
+                     // failures while disconnecting are ignored
+                  }
                   return;
                }
 
