@@ -248,6 +248,7 @@ class LottieContentPainter(
         if (layer != null && currentComposition != null) {
             val asyncMode = drawable.H
             var useDrawLock = true
+            var lockHeld = false
             try {
                 // A mode of 0 counts as 1. The semaphore is taken only in mode 2.
                 if ((if (asyncMode == 0) 1 else asyncMode) != 2) {
@@ -255,6 +256,7 @@ class LottieContentPainter(
                 }
                 if (useDrawLock) {
                     semaphore.acquire()
+                    lockHeld = true
                     if (drawable.o()) {
                         drawable.n(animator.d())
                     }
@@ -277,7 +279,9 @@ class LottieContentPainter(
             } finally {
                 // Release the draw lock and schedule another pass when the layer lags behind the animator.
                 if (useDrawLock) {
-                    semaphore.release()
+                    if (lockHeld) {
+                        semaphore.release()
+                    }
                     if (layer.I != animator.d()) {
                         executor.execute(invalidateTask)
                     }
