@@ -194,7 +194,7 @@ class RideCoroutine private constructor(
               val options = BitmapFactory.Options()
               options.inScaled = true
               options.inDensity = 160
-              BitmapFactory.decodeStream(stream, null, options)
+              stream.use { BitmapFactory.decodeStream(it, null, options) }
             } catch (e: IllegalArgumentException) {
               Logger.warning("Unable to decode image.", e)
               null
@@ -283,6 +283,7 @@ class RideCoroutine private constructor(
           val scheduled = selection?.time
           if (scheduled != null) {
             selectedTime.value = scheduled
+            return Unit
           }
           // Picks the first time slot after the current time.
           val now = Calendar.getInstance()
