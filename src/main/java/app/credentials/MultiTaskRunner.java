@@ -276,6 +276,9 @@ public final class MultiTaskRunner implements
                 if (enabled && i0_2.c() && !n0.u()) {
                     File file2 = hi.g_2.b();
                     File[] listFiles2 = file2 == null ? new File[0] : file2.listFiles(new el.h_2(8));
+                    if (listFiles2 == null) {
+                        listFiles2 = new File[0];
+                    }
                     ArrayList arrayList2 = new ArrayList();
                     int length2 = listFiles2.length;
                     while (index < length2) {
