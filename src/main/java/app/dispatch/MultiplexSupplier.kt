@@ -47,11 +47,11 @@ class MultiplexSupplier(
                 if (!url.startsWith("jar:file:")) {
                     return@mapNotNull null
                 }
-                val bangIndex = url.indexOf("!")
+                val bangIndex = url.lastIndexOf("!")
                 if (bangIndex == -1) {
                     return@mapNotNull null
                 }
-                // substring(4, bangIndex) removes "jar:" and everything from "!". For example,
+                // substring(4, bangIndex) removes "jar:" and everything from the last "!". For example,
                 // "jar:file:/x/a.jar!/META-INF/MANIFEST.MF" becomes "file:/x/a.jar".
                 val zipFileSystem = a30.b_2.f(
                     ri.d0.d(File(URI.create(url.substring(4, bangIndex)))),
