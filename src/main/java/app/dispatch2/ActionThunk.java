@@ -60,6 +60,8 @@ public final class ActionThunk implements NoArgFunction {
     public final Object second;
     public final boolean flag;
 
+    private static final ExecutorService ANALYSIS_EXECUTOR = Executors.newSingleThreadExecutor();
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -104,9 +106,9 @@ public final class ActionThunk implements NoArgFunction {
                 Size size = new Size(1000, 1000);
                 ImageAnalysis imageAnalysis = builder.setResolutionSelector(selectorBuilder.setResolutionStrategy(new ResolutionStrategy(size,
                         1)).build()).build();
-                // Each invocation creates its own single-thread executor, so frames for this
+                // All invocations share one single-thread executor, so frames for this
                 // analyzer are handled one at a time off the calling thread.
-                ExecutorService executorService = Executors.newSingleThreadExecutor();
+                ExecutorService executorService = ANALYSIS_EXECUTOR;
                 SwitchLambda switchLambda = new SwitchLambda(0, imageAnalysis, function2);
                 imageAnalysis.setAnalyzer(executorService, new BarcodeAnalyzer(switchLambda, this.flag, function0));
                 return imageAnalysis;
