@@ -76,6 +76,8 @@ class MapViewModel(
                 val body = e.response()?.errorBody()?.string()
                 val adapter = navigator.jsonMapper.a(tormevan.rider.data.taxi.TaxiRequestRideResponseError::class.java)
                 eventChannel.send(runCatching { adapter.fromJson(body!!) }.getOrNull() ?: tormevan.rider.data.taxi.TaxiRequestRideResponseError())
+            } catch (e: java.io.IOException) {
+                eventChannel.send(tormevan.rider.data.taxi.TaxiRequestRideResponseError())
             } finally {
                 loadingFlow.value = false
             }
