@@ -1120,8 +1120,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                 // error after the callback.
                 firstArg = failure
                 label = 4
-                onEnd.invoke(this)
-                if (unit === suspended) {
+                if (onEnd.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -1129,8 +1128,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         }
         val onEnd = node.s ?: return unit
         label = 3
-        onEnd.invoke(this)
-        if (unit !== suspended) {
+        if (onEnd.invoke(this) !== suspended) {
             return unit
         }
         return suspended
