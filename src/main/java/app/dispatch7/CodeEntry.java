@@ -92,9 +92,9 @@ public final class CodeEntry {
             startIndex = index;
         }
 
-        // At most 6 slots are written: 8 digits start at index and fill 6 slots, while "12-34"
-        // fills 4 and returns 4.
-        int count = Math.min(6, digitsOnly.length());
+        // At most the slots from startIndex to the end are written: 8 digits start at index and
+        // fill the remaining slots, while "12-34" fills 4 and returns 4.
+        int count = Math.min(6 - startIndex, digitsOnly.length());
         y10.g_2 it = CoercionUtils.createIntRange(0, count).iterator();
         while (it.c) {
             int inputIndex = it.nextInt();
