@@ -2,6 +2,7 @@ package app.drag.anchors
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -16,7 +17,7 @@ suspend fun restartOnChange(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
         coroutineScope {
             snapshotFlow(inputs).collectLatest {
                 block(it)
-                throw Finished()
+                this@coroutineScope.cancel(Finished())
             }
         }
     } catch (e: Finished) {
