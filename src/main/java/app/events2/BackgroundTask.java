@@ -182,7 +182,13 @@ public final class BackgroundTask implements Runnable {
       StringBuilder sb = new StringBuilder();
       BufferedReader bufferedReader = new BufferedReader(new FileReader(new File((String) firstArg)));
       while (true) {
-        String readLine = bufferedReader.readLine();
+        String readLine;
+        try {
+          readLine = bufferedReader.readLine();
+        } catch (IOException e) {
+          bufferedReader.close();
+          throw e;
+        }
         if (readLine != null) {
           sb.append(readLine);
         } else {
