@@ -25,7 +25,7 @@ class JobCancellationException(
             && other.cause == cause
 
     override fun hashCode(): Int =
-            ((message!!.hashCode() * 31) + (job ?: NonCancellableJob).hashCode()) * 31 +
+            (((message?.hashCode() ?: 0) * 31) + (job ?: NonCancellableJob).hashCode()) * 31 +
             (cause?.hashCode() ?: 0)
 
     /**
