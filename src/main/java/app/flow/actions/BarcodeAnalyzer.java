@@ -198,6 +198,8 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 // frame proxy.
                 result.addOnCompleteListener(new i0_2(5, imageProxy));
 
+            } else {
+                imageProxy.close();
             }
         }
     }
