@@ -15,6 +15,7 @@ import java.util.concurrent.TimeoutException;
 public final class ResultFuture implements ListenableFuture<Object> {
     public volatile Object value;
     private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
+    private static final Object NULL_RESULT = new Object();
 
     public boolean set(Object result) {
         return complete(result);
@@ -54,7 +55,7 @@ public final class ResultFuture implements ListenableFuture<Object> {
             if (value != null) {
                 return false;
             }
-            value = result;
+            value = result == null ? NULL_RESULT : result;
             notifyAll();
             toRun = new java.util.ArrayList<>(listeners);
             listeners.clear();
@@ -119,7 +120,7 @@ public final class ResultFuture implements ListenableFuture<Object> {
         if (result instanceof Failure) {
             throw new ExecutionException(((Failure) result).error);
         }
-        return result;
+        return result == NULL_RESULT ? null : result;
     }
 
     /** The value of a future that failed. */
