@@ -7,6 +7,7 @@ import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,6 +32,8 @@ class GoogleSignInLambda(
             val option = GetGoogleIdOption.Builder().setServerClientId(serverClientId).build()
             val response = try {
                 credentialManager.getCredential(context, GetCredentialRequest(listOf(option)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onFailure(e)
                 return
