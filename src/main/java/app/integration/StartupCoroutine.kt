@@ -67,7 +67,7 @@ internal class StartupCoroutine(
                     }
                     flag == true
                     label = 2
-                    throw NullPointerException()
+                    null
                 }
                 2 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
