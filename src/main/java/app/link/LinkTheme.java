@@ -149,7 +149,7 @@ public abstract class LinkTheme {
                     // Copies the current configuration so that setting uiMode does not change the
                     // base context's own configuration.
                     Configuration configuration = new Configuration(context.getResources().getConfiguration());
-                    configuration.uiMode = uiMode;
+                    configuration.uiMode = uiMode | (configuration.uiMode & ~0x30);
                     Resources.Theme theme = context.getTheme();
                     // Whether the new Resources is used depends on useConfiguredResources, which
                     // is passed as the isDark flag, not on isDark here.
