@@ -191,13 +191,10 @@ class RiderCoroutineLambda(
                 // The action mode must be started and finished on the view's own thread
                 if (Looper.myLooper() != view.handler?.looper) {
                     // The runnable is kept on the controller so the same instance can later be
-                    // removed with removeCallbacks. A new instance each time could not be
-                    // cancelled there.
-                    var show = controller.showRunnable
-                    if (show == null) {
-                        show = androidx.camera.core.processing.c_2(controller, callback, session, 9)
-                        controller.showRunnable = show
-                    }
+                    // removed with removeCallbacks. It is built for each request so it carries
+                    // this request's callback and session.
+                    val show = androidx.camera.core.processing.c_2(controller, callback, session, 9)
+                    controller.showRunnable = show
                     view.post(show)
                 } else {
                     // When no action mode starts, this returns before the await below. The finally
