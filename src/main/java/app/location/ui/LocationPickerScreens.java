@@ -177,10 +177,11 @@ public abstract class LocationPickerScreens {
             }
             a1_2 mutableState = (a1_2) b3.m.e(saveInputs, (s10.a_2) queryInitializer, composerImpl, 48);
 
-            boolean queryChanged = composerImpl.f((String) mutableState.getValue()) | composerImpl.f(localization);
+            boolean queryChanged = composerImpl.f((String) mutableState.getValue()) | composerImpl.f(localization)
+                    | composerImpl.f(locations);
             Object objPH1 = composerImpl.P();
-            // The result list is recomputed on first composition and whenever the query text or
-            // localization changes.
+            // The result list is recomputed on first composition and whenever the query text,
+            // locations or localization changes.
             if (queryChanged || objPH1 == sentinelType) {
                 String query = b20.n.d0((String) mutableState.getValue()).toString();
                 List<String> queryTokens = b20.n.S(query, new String[]{" ", ",", "/"}, 0, 6);
