@@ -36,7 +36,7 @@ class RideViewModel(
     val currentListenerSource: Any = this
 
     val selectedVehicle = Selection()
-    val onComplete = MutableStateFlow<Any?>(Unit)
+    val onComplete = MutableStateFlow<Any?>(null)
     val filters = MutableStateFlow<List<HiddenVehicle>>(emptyList())
     val vehicles = MutableStateFlow<List<SharingVehicle>>(emptyList())
     val selectedItem = MutableStateFlow<SharingVehicle?>(null)
