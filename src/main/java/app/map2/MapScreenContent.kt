@@ -198,9 +198,9 @@ fun MapScreenContent(
 
     val isInitialSelection = remember { mutableStateOf(true) }
     LaunchedEffect(controlFlows, lifecycleOwner, isInitialSelection.value) {
-        // Runs once. Later changes to the keys restart the effect but skip the body, so a user's
-        // choice is not overwritten. The first run may pass a null list.
-        if (isInitialSelection.value) {
+        // Runs once the flows are known. Later changes to the keys restart the effect but skip the
+        // body, so a user's choice is not overwritten.
+        if (isInitialSelection.value && controlFlows != null) {
             rideStatus.value = viewModel.initialControlFlow(controlFlows)
             isInitialSelection.value = false
         }
