@@ -13,7 +13,7 @@ public final class AtomicLazy implements ApiService, Serializable
 			AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "b");
 
 	// Named "b" because the updater looks this field up by name.
-	public volatile Object b;
+	public volatile Object b = Uninitialized.VALUE;
 	public volatile Function0 initializer;
 
 	@Override
