@@ -131,9 +131,9 @@ public abstract class CycleCurve {
                 stack[ptr++] = i + 1;
             }
         }
-        // count the changes between neighbouring times
-        int count = 0;
-        for (int i = 1; i < pointTime.length; i++) {
+        // count the distinct times
+        int count = 1;
+        for (int i = 1; i < pointCount; i++) {
             if (pointTime[i] != pointTime[i - 1]) {
                 count++;
             }
@@ -177,9 +177,9 @@ public abstract class CycleCurve {
                 // is 1.
                 return ((float) Math.sin(percent * 6.2831855f));
             case 1: // square
-                return Math.signum(percent * 6.2831855f);
+                return Math.signum((float) Math.sin(percent * 6.2831855f));
             case 2: // triangle
-                return (1.0f - Math.abs(percent));
+                return (1.0f - Math.abs((percent * 4 + 1) % 4 - 2));
             case 3: // sawtooth
                 // Ranges from -1 to 1 with period 1: 0 gives 0, 0.25 gives 0.5, 0.5 gives -1.
                 return (((percent * 2 + 1) % 2) - 1);
@@ -199,7 +199,8 @@ public abstract class CycleCurve {
         String str = property;
         DecimalFormat df = new DecimalFormat("##.##");
         for (int i = 0; i < pointCount; i++) {
-            str += "[" + times[i] + " , " + df.format(values[i]) + "] ";
+            str += "[" + times[i] + " , " + df.format(values[i][0]) + " , " + df.format(values[i][1])
+                    + " , " + df.format(values[i][2]) + "] ";
         }
         return str;
 
