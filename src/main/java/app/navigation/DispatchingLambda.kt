@@ -242,14 +242,16 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                 // Suggestions get the same move, so they stay index-aligned with the waypoints.
                 suggestions.add(toIndex, suggestions.removeAt(fromIndex))
 
-                // If the selected item was dragged, the selection moves to toIndex. If an item was
-                // dropped on the selected slot, it moves to fromIndex. For example, with selection
-                // 2, moving 2 to 0 selects 0.
+                // If the selected item was dragged, the selection moves to toIndex. If the move
+                // passes over the selected slot, the selection shifts by one to follow its item.
+                // For example, with selection 2, moving 2 to 0 selects 0.
                 val selected = (selectedIndex.value as Number).toInt()
                 if (fromIndex == selected) {
                     selectedIndex.value = toIndex
-                } else if (toIndex == selected) {
-                    selectedIndex.value = fromIndex
+                } else if (fromIndex < selected && selected <= toIndex) {
+                    selectedIndex.value = selected - 1
+                } else if (toIndex <= selected && selected < fromIndex) {
+                    selectedIndex.value = selected + 1
                 }
 
                 (lastMoveTime as h1_2).p(SystemClock.elapsedRealtime())
