@@ -59,7 +59,7 @@ internal fun showTaxiRideNotification(
             .filter { it.tag == "TAXI" }
             .onEach {
                 if (it.id != rideId) {
-                    notificationManager.cancel(it.id)
+                    notificationManager.cancel("TAXI", it.id)
                 } else {
                     val extras = it.notification.extras
                     // getInt returns 0 when the key is absent, so a first posting starts from
@@ -155,7 +155,7 @@ internal fun showTaxiRideNotification(
                     // lastProgress comes from the notification already posted for this ride.
                     progress = (segment1Length - progress).coerceAtLeast(lastProgress)
                     lastProgress = progress
-                    notificationBuilder.setContentTitle(localization.localize("taxi.ride.title.car.on.way") + ' ' + waitingTime)
+                    notificationBuilder.setContentTitle(localization.localize("taxi.ride.title.car.on.way") + (waitingTime?.let { " $it" } ?: ""))
                         .setContentText("$driverVehicleModel · $driverVehicleNumber")
                     // ProgressStyle exists only from API 36. Older devices show just the title and
                     // text.
@@ -227,8 +227,7 @@ internal fun showTaxiRideNotification(
                                 }
                             }
                             // If both waypoints are equal this is 0. The division then gives NaN
-                            // or Infinity, and the coercion below turns that into 1, or into 100
-                            // or 101.
+                            // or Infinity, and the coercion below turns that into 1 or into 100.
                             val segment1Length =
                                 aWaypoint.toLocation().distanceTo(bWaypoint.toLocation()).toInt()
                             // Each step between waypoints spans a percentage added to the index of the step
@@ -244,7 +243,7 @@ internal fun showTaxiRideNotification(
                                             val stepFluidProgress = raw.coerceIn(
                                                 CoercionUtils.rangeOf(
                                                     1,
-                                                    if (nextWaypointIndex == placeWaypoints.size) 101 else 100,
+                                                    100,
                                                 ),
                                             )
                                             (nextWaypointIndex - 1 + stepFluidProgress).also {
