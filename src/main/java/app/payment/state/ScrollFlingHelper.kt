@@ -58,6 +58,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -327,10 +330,16 @@ class ScrollFlingHelper {
      */
     public suspend fun runScroll(logic: ScrollLogic, block: suspend ScrollSession.() -> Unit) {
         animating = true
-        coroutineScope {
-            logic.scroll(block)
+        try {
+            coroutineScope {
+                logic.scroll(block)
+            }
+        } catch (e: CancellationException) {
+            // A higher-priority scroll ends this one; only the caller's own cancellation propagates.
+            currentCoroutineContext().ensureActive()
+        } finally {
+            animating = false
         }
-        animating = false
     }
 
     public companion object {
