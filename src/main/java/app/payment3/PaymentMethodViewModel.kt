@@ -180,6 +180,7 @@ class PaymentMethodViewModel(
       methods.value = methods.value + id
       viewModelScope.launch {
          runCatching { paymentRepository.api.detachPaymentMethod(DeletePaymentMethodBody(id, args.controlFlow ?: "")) }
+            .onFailure { methods.value = methods.value - id }
          paymentMethodsFetcher.expireCache()
       }
    }
