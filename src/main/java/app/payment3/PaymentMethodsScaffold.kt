@@ -27,7 +27,7 @@ fun PaymentMethodsScaffold(
 ) {
     LaunchedEffect(googlePayConfig) {
         val ready = PaymentsClient().isReadyToPay(IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0}"))
-        onGooglePayReady(ready.result == true)
+        ready.addOnCompleteListener { task -> onGooglePayReady(task.isSuccessful && task.result == true) }
     }
     Column {
         content()
