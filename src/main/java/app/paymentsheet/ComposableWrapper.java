@@ -33,8 +33,8 @@ public final class ComposableWrapper implements Function2 {
     public final Object label;
     public final Object subtitle;
     public final Object modifier;
-    public final Pair2 onClick;
-    public final Pair2 content;
+    public final Object onClick;
+    public final Object content;
     public final boolean isEnabled;
     public final boolean isLoading;
     public final ColorsHolder colorsHolder;
