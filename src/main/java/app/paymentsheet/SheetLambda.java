@@ -27,7 +27,7 @@ public final class SheetLambda implements Function2 {
     public final Modifier2 modifier;
     public final Object firstSlot;
     public final Object secondSlot;
-    public final Pair2 thirdSlot;
+    public final Object thirdSlot;
     public final Object fourthSlot;
     public final Object fifthSlot;
     public final float scale;
