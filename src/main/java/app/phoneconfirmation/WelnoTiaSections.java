@@ -343,7 +343,7 @@ public final class WelnoTiaSections implements Function2 {
                     f4.e_2 setModifier = f4.g_2.d;
                     u_2.M(columnModifier, setModifier, composer);
                     Localization res = this.resources;
-                    AppBarScreen.TopBar(null, LocalizedStrings.text(res, "feecback.title", composer), this.onClose, false, null, composer, 0, 53);
+                    AppBarScreen.TopBar(null, LocalizedStrings.text(res, "feedback.title", composer), this.onClose, false, null, composer, 0, 53);
                     q0_2 boxPolicy = q_2.d(e3.c_2.a, false);
                     int boxKey = Long.hashCode(composer.T);
                     o1_2 boxLocals = composer.l();
