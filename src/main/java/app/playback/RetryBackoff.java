@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import app.util3.AnalyticsTracker;
 
 /**
- * Tracks one failure window. The first error is kept, and later failures are attached to it as
- * suppressed when the window closes.
+ * Tracks one failure window. The first error is kept, later failures are attached to it as
+ * suppressed, and it is thrown when the window closes.
  */
 public final class RetryBackoff {
     public Object lastError;
@@ -26,8 +26,8 @@ public final class RetryBackoff {
         if (!((AnalyticsTracker) this.lastError).isEnabled()) {
             return 700;
         }
-        now = SystemClock.uptimeMillis();
-        if (this.nextAttempt == -1L) {
+        now = SystemClock.elapsedRealtime();
+        if (this.nextAttempt == -9223372036854775807L) {
             this.nextAttempt = now;
         }
         // For example, 200000 ms since nextAttempt gives 2000, and anything past 300000 ms gives
@@ -44,8 +44,11 @@ public final class RetryBackoff {
 
     public int getMaxWait() {
         long deadline = this.deadline;
+        if (deadline != -9223372036854775807L) {
+            deadline -= SystemClock.elapsedRealtime();
+        }
         if (!((AnalyticsTracker) this.lastError).isEnabled()) {
-            // A non-positive deadline, including the unset marker, yields the cap: 10000 when
+            // A non-positive remaining time, or the unset marker, yields the cap: 10000 when
             // disabled, otherwise 1800000.
             if (deadline > 0) {
                 return Math.min((int) deadline, 10000);
@@ -100,6 +103,9 @@ public final class RetryBackoff {
             throw sneakyThrow(error);
         }
 
+        if (prevError != null) {
+            prevError.addSuppressed(ex);
+        }
         nextShadow = now + 50;
         this.nextAttempt = nextShadow;
     }
