@@ -396,7 +396,7 @@ fun PricingContent(
             when {
                 state.specialPrice != null -> Color(ColorPalette.highlight.toULong())
                 state.increasedPrice != null -> Color(ColorPalette.warning.toULong())
-                state.decreasedPrice != null -> Color(ColorPalette.highlight.toULong())
+                state.decreasedPrice != null -> Color(ColorPalette.secondary.toULong())
                 else -> Color.White
             }
         } else {
