@@ -65,13 +65,13 @@ class ProfileViewModel(
         val current = store.state.value
         ScreenArgs.updateState(this) { (it as ProfileViewState).copy(saveButtonLoading = true) }
         k1_2.i(this).launch {
-            runCatching {
+            val result = runCatching {
                 savedState.updateProfile(current.name, null)
                 val email = current.emailTextField.text
                 if (email != stateFlow.value?.email) savedState.updateEmail(email)
             }
             ScreenArgs.updateState(this@ProfileViewModel) {
-                (it as ProfileViewState).copy(saveButtonLoading = false, isSaveButtonEnabled = false, isLoading = false)
+                (it as ProfileViewState).copy(saveButtonLoading = false, isSaveButtonEnabled = result.isFailure, isLoading = false)
             }
         }
     }
