@@ -308,8 +308,11 @@ class RouteLambda(
                                     nested.dispose()
                                 }
                             }
-                            nested.apply().check()
-                            nested.dispose()
+                            try {
+                                nested.apply().check()
+                            } finally {
+                                nested.dispose()
+                            }
                             RouteController.popBackStack(controller, "taxiAddComment/{argumentPlaceholder}", true)
                             return Unit
                         }

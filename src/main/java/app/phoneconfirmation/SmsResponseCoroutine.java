@@ -146,8 +146,11 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                     takeMutable.dispose();
                     throw th;
                 }
-                takeMutable.apply().check();
-                takeMutable.dispose();
+                try {
+                    takeMutable.apply().check();
+                } finally {
+                    takeMutable.dispose();
+                }
                 MutableSnapshot takeMutable2 = Snapshots.takeMutable();
                 try {
                     Snapshot enter2 = takeMutable2.enter();
@@ -166,8 +169,11 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
                     takeMutable2.dispose();
                     throw th2;
                 }
-                takeMutable2.apply().check();
-                takeMutable2.dispose();
+                try {
+                    takeMutable2.apply().check();
+                } finally {
+                    takeMutable2.dispose();
+                }
                 // The timer is measured from the current time, so time already spent handling the
                 // response is deducted from the wait.
                 PhoneConfirmationViewModel.startResendTimer(nextResendMillis - SystemClock.elapsedRealtime(), phoneConfirmationViewModel);

@@ -149,10 +149,13 @@ public final class PromoCodeSuspendLambda extends SuspendLambda implements Funct
                             nested.dispose();
                             throw e;
                         }
-                        // apply().check() throws if applying fails. In that case dispose,
-                        // dispatch, launch and refresh are not reached.
-                        nested.apply().check();
-                        nested.dispose();
+                        // apply().check() throws if applying fails. In that case the nested
+                        // snapshot is still disposed; dispatch, launch and refresh are not reached.
+                        try {
+                            nested.apply().check();
+                        } finally {
+                            nested.dispose();
+                        }
                         // The response is dispatched only after the cleared value has been
                         // applied.
                         ScreenArgs.dispatch(this.this$1, new ActionFunction(16, promoCodeResponse));
