@@ -183,13 +183,13 @@ class RenlaLorViewModel(
       }
     }
 
-    // When editing an existing account, a different payment method is always submittable,
+    // When editing an existing account, a different payment method is submittable when the form is complete,
     // while the same payment method with unchanged fields is not.
     if (args.renlaLorId != null) {
-      // A differing payment method enables submit even when fields are invalid or incomplete. A
+      // A differing payment method enables submit only when the fields are valid and complete. A
       // null account method counts as differing.
       if (newPaymentMethod?.id != account.paymentMethod?.id) {
-        submitButton.value = true
+        submitButton.value = isFormCompletable
         return
       }
       if (isUnchanged) {
