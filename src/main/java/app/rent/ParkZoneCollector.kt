@@ -20,7 +20,7 @@ class ParkZoneCollector(
             zones
         } else {
             // Keep only the zones the selected zone allows returning to
-            val contractZone = zones.first { it.id == selectedZoneId }
+            val contractZone = value.first { it.id == selectedZoneId }
             zones.filter { contractZone.returnZoneIds?.contains(it.id) == true }
         }
 
