@@ -322,13 +322,14 @@ public final class RentalSheetContent implements s10.d_2 {
                     impl.m0(pickupDateLabel);
                 }
                 String pickupDate = (String) pickupDateLabel;
-                // startDate must be text that LocalDateTime.parse accepts, or this pass throws
-                // DateTimeParseException. The text is rebuilt when the start date, the 24-hour
+                // An empty startDate shows an empty text; any other startDate must be text that
+                // LocalDateTime.parse accepts, or this pass throws DateTimeParseException. The
+                // text is rebuilt when the start date, the 24-hour
                 // flag or timeFormat changes.
                 boolean changedPickupDate = impl.f(((RentalDates) dateRangeState.getValue()).startDate) | impl.g(fieldsLocked) | impl.f(timeFormat);
                 Object pickupDateText = impl.P();
                 if (changedPickupDate || pickupDateText == empty) {
-                    pickupDateText = TextInputUtils.formatTime(LocalDateTime.parse(((RentalDates) dateRangeState.getValue()).startDate), localizerLocal, fieldsLocked, timeFormat);
+                    pickupDateText = ((RentalDates) dateRangeState.getValue()).startDate.length() == 0 ? "" : TextInputUtils.formatTime(LocalDateTime.parse(((RentalDates) dateRangeState.getValue()).startDate), localizerLocal, fieldsLocked, timeFormat);
                     impl.m0(pickupDateText);
                 }
                 String pickupDateValue = (String) pickupDateText;
@@ -374,7 +375,7 @@ public final class RentalSheetContent implements s10.d_2 {
                 boolean changedReturnDate = impl.f(((RentalDates) dateRangeState.getValue()).endDate) | impl.g(fieldsLocked) | impl.f(timeFormat);
                 Object returnDateText = impl.P();
                 if (changedReturnDate || returnDateText == empty) {
-                    returnDateText = TextInputUtils.formatTime(LocalDateTime.parse(((RentalDates) dateRangeState.getValue()).endDate), localizerLocal, fieldsLocked, timeFormat);
+                    returnDateText = ((RentalDates) dateRangeState.getValue()).endDate.length() == 0 ? "" : TextInputUtils.formatTime(LocalDateTime.parse(((RentalDates) dateRangeState.getValue()).endDate), localizerLocal, fieldsLocked, timeFormat);
                     impl.m0(returnDateText);
                 }
                 String returnDateValue = (String) returnDateText;
