@@ -509,8 +509,8 @@ class RentalViewModel(
     fun requestBooking(scope: CoroutineScope) {
         // Returns silently unless pickup, drop-off, an available booking and a start time are all
         // set. The package id comes from the available booking.
-        val pickupZoneId = selectedZoneId.value ?: return
-        val dropOffZoneId = returnZoneId.value ?: return
+        val pickupZoneId = startZoneId.value ?: return
+        val dropOffZoneId = endZoneId.value ?: return
         val timeRange = selectedTimeRange.value
         val booking = availableBooking.value ?: return
         val packageId = booking.pricingPackageId
@@ -533,8 +533,8 @@ class RentalViewModel(
             val returnZoneIds = parkZones.firstOrNull { it.id == zoneId }?.returnZoneIds
             // A pickup zone with a single return zone preselects that return zone.
             endZoneId.value = if (returnZoneIds != null && returnZoneIds.size == 1) {
-                // The single return zone must be among the loaded park zones, or first throws.
-                parkZones.first { it.id == returnZoneIds[0] }.id
+                // The single return zone is preselected only when it is among the loaded park zones.
+                parkZones.firstOrNull { it.id == returnZoneIds[0] }?.id
             } else {
                 null
             }
