@@ -40,13 +40,12 @@ public final class ModelAvailabilityAction implements s10.a_2 {
                 {
                     // selects the model with its first availability period
                     RentVehicleModel rentVehicleModel2 = this.model;
-                    // The result is dereferenced without a check, so dates must yield a non-null
-                    // element for this kind.
+                    // The result is null when there is no period; the dates are then passed as null.
                     ModelAvailabilityDates modelAvailabilityDates = (ModelAvailabilityDates) d10.m.G(rentVehicleModel2.getDates());
                     Integer id = rentVehicleModel2.getId();
                     RentVehicleModelLocation location = rentVehicleModel2.getPickUpLocation();
                     Integer locationId = location != null ? Integer.valueOf(location.getId()) : null;
-                    this.onSelected.invoke(id, locationId, modelAvailabilityDates.from, modelAvailabilityDates.to);
+                    this.onSelected.invoke(id, locationId, modelAvailabilityDates != null ? modelAvailabilityDates.from : null, modelAvailabilityDates != null ? modelAvailabilityDates.to : null);
                     break;
                 }
         }
