@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.components.PrimaryButton
@@ -127,9 +128,9 @@ fun RideHistoryContent(
         BackHandler(onBack = onBackClick)
         val rides = items.collectAsLazyPagingItems()
         Column {
-            // itemCount is also 0 before the first page arrives, so the empty card shows while the
-            // initial load runs, not only when the history is truly empty.
-            if (rides.itemCount == 0) {
+            // itemCount is also 0 before the first page arrives, so the empty card waits until the
+            // initial load is no longer running.
+            if (rides.itemCount == 0 && rides.loadState.refresh !is LoadState.Loading) {
                 RideHistoryCard(
                     localization.noRidesYetTitle,
                     localization.noRidesYetDescription,
