@@ -7,6 +7,7 @@ import app.localization.SuspendTaskLambda
 import app.payment.ui.DelegatingAdapter
 import credentials.CredentialsProvider
 import i20.d2_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -64,6 +65,8 @@ class AppSettingsRepository(
                 .first()
             collector.emit(settings.data as RiderSettings)
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DelegatingAdapter.broadcast()
             return false
