@@ -12,6 +12,7 @@ import app.settings.LocalizationRepository
 import builders.HashtagBuilder
 import diagnostics.AnalyticsHelper
 import errors.ErrorReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import messaging.Tracker
@@ -70,6 +71,7 @@ class InviteShareViewModel(
         try {
             content.contentUrl = Uri.parse(viewState.userFlow.filterNotNull().first().shareUrl)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AnalyticsHelper.instance.addTimePeriod()
             ErrorReporter.instance().logError(e)
         }
