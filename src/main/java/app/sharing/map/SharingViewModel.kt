@@ -198,10 +198,10 @@ class SharingViewModel(
         vehicles.filterNotNull(),
         selectedArea.filterNotNull(),
         requestedVehicleTypes,
-        rideCount,
+        combine(rideCount, _selectedVehicleIds) { count, ids -> count to ids },
         isGroupMode,
-    ) { list, _, requested, count, groupMode ->
-        val types = resolveVehicleTypes(list, _selectedVehicleIds.value, requested, count)
+    ) { list, _, requested, (count, ids), groupMode ->
+        val types = resolveVehicleTypes(list, ids, requested, count)
         val filtered = list.filter { it.type in types }
         // Group mode shows at most one vehicle per requested ride.
         if (groupMode) filtered.take(count) else filtered
@@ -303,7 +303,7 @@ class SharingViewModel(
     val zoneState: StateFlow<List<ZoneEntity>?> = combine(
         combine(
             combine(
-                zoneDao.observeAll().map { filterOpenZones(it) },
+                zoneDao.observeAll(),
                 visibleZoneId,
                 timeSource.serverTime().map { it.toJavaInstant().epochSecond / 60 }.distinctUntilChanged(),
             ) { zones, zoneId, _ ->
@@ -313,7 +313,7 @@ class SharingViewModel(
                 .mapLatest { deadline -> delay(deadline - SystemClock.elapsedRealtime()) }
                 .onStart { emit(Unit) }
                 .filterNotNull(),
-        ) { zones, _ -> zones }.buffer(),
+        ) { zones, _ -> filterOpenZones(zones) }.buffer(),
         selectedArea.filterNotNull(),
         combine(vehicles, selectedVehicleIds) { list, ids -> list?.filter { it.id in ids } },
         requestedVehicleTypes,
@@ -520,13 +520,16 @@ class SharingViewModel(
             mapError = { sharingRepository.mapError(it) },
         )
         request.onResult = { _isStartingRide.value = false }
-        // On failure, the vehicles are selected again so the user can retry. The starting flag is
-        // cleared only on a result.
-        request.onFailure = { _selectedVehicleIds.value = vehicleIds }
+        // On failure, the vehicles are selected again and the starting flag cleared so the user can retry.
+        request.onFailure = {
+            _selectedVehicleIds.value = vehicleIds
+            _isStartingRide.value = false
+        }
         // A prefilled response gives the ride state before the first fetch completes.
         if (response != null) {
             request.prefill(response)
         }
+        _isStartingRide.value = true
         rideRequest.value = request
     }
 
