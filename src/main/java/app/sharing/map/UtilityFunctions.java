@@ -73,8 +73,8 @@ public final class UtilityFunctions implements Function2 {
             case 2: {
                 Exception ex = (Exception) o2;
                 Context context = (Context) o;
-                new Intent("android.intent.action.VIEW",
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
+                context.startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 return UnitValue.INSTANCE;
             }
             case 3: {
