@@ -102,7 +102,7 @@ class VehicleMapEmitter(
                         )
                         return
                     } catch (e: IllegalStateException) {
-                        mapCamera.moveCamera(CameraUpdates.newLatLngZoom(latLngOf(deviceLocation), 0.0f))
+                        centerOn(mapCamera, deviceLocation)
                         return
                     }
                 }
