@@ -277,6 +277,7 @@ fun MelnoTixPhotoScreen(
     val context = LocalContext.current
     // Set by the capture button and cleared when the photo changes; the preview takes the picture while it is set.
     val capturing = remember { mutableStateOf(false) }
+    val flashOn = remember { mutableStateOf(false) }
 
     Surface(
         modifier = Modifier.fillMaxSize(),
@@ -284,7 +285,7 @@ fun MelnoTixPhotoScreen(
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             if (photo == null) {
-                CameraPreview(capturing.value, false, onImageSaved, onCameraPermissionDenied)
+                CameraPreview(capturing.value, flashOn.value, onImageSaved, onCameraPermissionDenied)
             }
             // Drawn before the header so the header sits above the preview and buttons in the
             // Box's drawing order.
@@ -296,8 +297,11 @@ fun MelnoTixPhotoScreen(
                 confirmText = localization.addPhoto,
                 onConfirm = onAddPhoto,
                 onTakePicture = { capturing.value = true },
-                onFlash = onFlash,
-                flashOn = false,
+                onFlash = {
+                    flashOn.value = !flashOn.value
+                    onFlash()
+                },
+                flashOn = flashOn.value,
                 loading = loading || capturing.value
             )
             PhotoHeader(
