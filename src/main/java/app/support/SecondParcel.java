@@ -13,6 +13,7 @@ import android.os.HandlerThread;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
+import android.util.Pair;
 import android.view.Surface;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
@@ -122,6 +123,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutionException;
@@ -254,13 +256,17 @@ public final class SecondParcel implements PayloadHandler, ResultSupplier, BodyC
         SecondParcel camera2Info = ((CameraInfoImpl) implementation).camera2Info;
         if (info instanceof AdapterCameraInfo) {
             SessionProcessor sessionProcessor = ((AdapterCameraInfo) info).getSessionProcessor();
-            // With a session processor, the result is a new kind-2 parcel holding only the
-            // implementation, and second stays null.
+            // With a session processor, the result is a new kind-2 parcel holding the
+            // implementation, and second holds the processor's characteristics by key.
             if (sessionProcessor != null) {
                 CameraInfoImpl impl = (CameraInfoImpl) camera2Info.first;
-                sessionProcessor.getAvailableCharacteristicsKeyValues();
+                HashMap characteristics = new HashMap<>();
+                for (Object keyValue : sessionProcessor.getAvailableCharacteristicsKeyValues()) {
+                    characteristics.put(((Pair) keyValue).first, ((Pair) keyValue).second);
+                }
                 SecondParcel adapted = new SecondParcel(2);
                 adapted.first = impl;
+                adapted.second = characteristics;
                 return adapted;
             }
         }
