@@ -4,6 +4,7 @@ import app.endride.EndRideResult
 import app.endride.routeFor
 import app.sharing.map.RideControlViewModel
 import errors.buildApiErrorRoute
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -41,6 +42,7 @@ class EndRideSuspendLambda(
                     // produced it.
                     return Pair(callResult, flag)
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     // The delay comes from the provider only when the flag is set; otherwise the
                     // fixed argument is reported.
                     val delayMs = if (flag) controller.delayProvider.awaitDelay() else argument
