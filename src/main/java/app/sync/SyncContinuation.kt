@@ -1,6 +1,5 @@
 package app.sync
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,6 +15,7 @@ class SyncContinuation(val outer: EndRideController, continuation: j10.c_2?) : j
         this.argument = result
         // Flags the call as resumed so writeData continues from its saved state
         this.token = this.token or Int.MIN_VALUE
-        return (suspend { outer.writeData(null, false) }).startCoroutineUninterceptedOrReturn(this)
+        @Suppress("UNCHECKED_CAST")
+        return (outer::writeData as (Any?, Boolean, Any?) -> Any?)(null, false, this)
     }
 }
