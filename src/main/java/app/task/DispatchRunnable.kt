@@ -136,7 +136,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                         val current = sdk.tokenManager().currentToken
                         // Tokens are only rebuilt for requests made by the user whose token is
                         // current.
-                        if (current?.userId !== tokenData.userId) continue
+                        if (current?.userId != tokenData.userId) continue
                         // The token is rebuilt only when permissions changed, a new token string
                         // arrived, or an absolute expiry was given.
                         if (consumed.get() || limitedToken != null || expiresAt != 0) {
