@@ -24,8 +24,8 @@ suspend fun animateLocationMarker(
     val fraction = i * deltaFraction
     val position = interpolate(fraction, startPosition, endPosition)
     marker.setCenter(position)
-    // Each frame sets the radius one step from the initial accuracy towards the location's accuracy
-    val accuracyDelta = (targetLocation.accuracy - initialAccuracy) * deltaFraction
+    // Each frame sets the radius the current fraction of the way from the initial accuracy towards the location's accuracy
+    val accuracyDelta = (targetLocation.accuracy - initialAccuracy) * fraction
     marker.setRadius(initialAccuracy + accuracyDelta)
     delay(frameDurationMs)
   }
