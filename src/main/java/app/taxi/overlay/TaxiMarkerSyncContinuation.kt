@@ -60,6 +60,7 @@ internal suspend fun CoroutineScope.taxiMarkerSync(
     onResult(currentMap - staleMarkers)
 
     staleMarkers.forEach { marker ->
+        currentMap[marker]?.let { overlayCache.remove(it.id)?.cancel() }
         marker.removeOverlay()
     }
     staleMarkers.clear()
