@@ -174,7 +174,7 @@ public final class TaxiWhereToGoContent implements ContentLambda {
          composerImpl.startReplaceGroup(-811591771, items.size());
          VehicleRepository lazyState = VehicleRepositoryFactory.create(0, 0, 3, composerImpl);
          composerImpl.endGroup(false);
-         float maxWidth = ((BoxConstraints)scope).maxWidth();
+         float maxWidth = ((BoxConstraints)scope).maxHeight();
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, startAlignment, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.uniqueKey);
          CompositionContext locals = composerImpl.compositionContext();
@@ -605,9 +605,9 @@ public final class TaxiWhereToGoContent implements ContentLambda {
 
             String confirmLabel = (String)labelValue;
             Modifier2 buttonModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, Shapes.BOTTOM_INSET);
-            // The confirm button runs onChooseOnMap and takes its loading and divider state from
+            // The confirm button runs onEditClick and takes its loading and divider state from
             // isLoading and showDivider.
-            ChipComponents.actionButton(this.onChooseOnMap, buttonModifier, this.isLoading, null, null, null, null, false, confirmLabel, 0.0F, false, this.showDivider, null, null, 0L, null,
+            ChipComponents.actionButton(this.onEditClick, buttonModifier, this.isLoading, null, null, null, null, false, confirmLabel, 0.0F, false, this.showDivider, null, null, 0L, null,
                   null, false, 0, composerImpl, 0, 0, 1043960);
             composerImpl.endGroup(false);
          } else {
@@ -617,11 +617,11 @@ public final class TaxiWhereToGoContent implements ContentLambda {
             // Packs the shadow offset (x, y) into one long
             long offset = (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(spacing) & 0xffffffffL;
             Modifier2 footerBase = BackgroundModifier.background(SizeModifiers.fillMaxWidth(ModifierFactory.shadow(modifier, rectangle, new ShadowSpec(25, shadowColor, offsetX, offset, 0.1F, 32)), 1.0F), ColorValue.SURFACE, rectangle);
-            Callback mapClick = this.onEditClick;
+            Callback mapClick = this.onChooseOnMap;
             boolean mapClickChanged = composerImpl.changed(mapClick);
             Object mapClickValue = composerImpl.rememberedValue();
             if(mapClickChanged || mapClickValue == empty) {
-               // Clicking anywhere on the footer row runs onEditClick.
+               // Clicking anywhere on the footer row runs onChooseOnMap.
                mapClickValue = new DispatchingAction0(17, mapClick);
                composerImpl.updateRememberedValue(mapClickValue);
             }
