@@ -16,6 +16,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -144,7 +145,7 @@ fun TutorialTabs(
     selectedIndex: Int,
     onTabSelected: (Int) -> Unit
 ) {
-    val pagerState = rememberPagerState(pageCount = { tabs.size })
+    val pagerState = rememberPagerState(initialPage = selectedIndex, pageCount = { tabs.size })
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -265,7 +266,7 @@ fun TutorialScaffold(
 ) {
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = Color.Red
+        color = MaterialTheme.colorScheme.background
     ) {
         TutorialScaffoldContent(
             localization,
