@@ -644,7 +644,12 @@ class MultiLambda : Function1<Any?, Any?> {
 						t.invoke(OpenWebView(url, title))
 					} else {
 						val uri = Uri.parse(url)
-						context.startActivity(Intent("android.intent.action.VIEW", uri))
+						try {
+							context.startActivity(Intent("android.intent.action.VIEW", uri))
+						} catch (e6: ActivityNotFoundException) {
+							a1.b_2.D()
+							al.d_2.a().c(e6)
+						}
 					}
 				} else if (screenItem is EmailSupportScreenItem) {
 					val intent = Intent("android.intent.action.SEND")
