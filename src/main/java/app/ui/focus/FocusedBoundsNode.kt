@@ -50,6 +50,7 @@ internal class FocusedBoundsNode : DelegatingNode(), ObserverModifierNode,
      * LocalFocusTargetState), and releases the pin when focus leaves.
      */
     fun onFocusStateChange(previous: FocusState, current: FocusState) {
+        if (current.isFocused == previous.isFocused) return
         if (current.isFocused) {
             val focusTargetState = currentValueOf(LocalFocusTargetState)
             focusTargetState?.pin()
