@@ -48,9 +48,9 @@ fun ZoneInfoCard(
     // Same three zone types that get availability text in ZoneAvailabilityContent.
     val isParkZone = args.type.equals("ParkZone") || args.type.equals("BonusZone") || args.type.equals("PaidParkingZone")
     val data = args.data
-    // Keyed only on localization, so texts are rebuilt when the language changes. Unknown types
-    // get an empty title and description.
-    val texts = remember(localization) {
+    // Keyed on localization and args, so texts are rebuilt when the language or zone changes.
+    // Unknown types get an empty title and description.
+    val texts = remember(localization, args) {
         when (args.type) {
             "ParkZone" -> Pair(localization.localize("zone.parking.title"), localization.localize("zone.parking.description"))
             "NoParkZone" -> Pair(localization.localize("zone.no.parking.title"), localization.localize("zone.no.parking.description"))
@@ -86,7 +86,7 @@ fun ZoneAvailabilityContent(
     val vehicleTypes = args.vehicleTypes
     val localization by viewModel.localizationRepository.getDatabase().collectAsStateWithLifecycle()
     val timeText = remember { mutableStateOf("") }
-    val availability = remember(localization, availableSpots, vehicleTypes, showAvailability) {
+    val availability = remember(localization, args, availableSpots, vehicleTypes, showAvailability) {
         // Gives null availability when showAvailability is false or the zone is not a parking
         // type.
         if (showAvailability && (args.type.equals("ParkZone") || args.type.equals("BonusZone") || args.type.equals("PaidParkingZone"))) {
@@ -98,14 +98,14 @@ fun ZoneAvailabilityContent(
                 text += localization.localize("zone.available.spots").format(localization.localize("vehicle_type_${pair.first.lowercase()}").lowercase(), pair.second)
             }
             // Vehicle types without a spot count are listed as unlimited
-            vehicleTypes.filter { type -> availableSpots.none { it.first == type } }.forEach { text += "\n" + localization.localize("zone.available.spots").format(localization.localize("vehicle_type_" + it.lowercase()).lowercase(), localization.localize("unlimited")) }
+            vehicleTypes.filter { type -> availableSpots.none { it.first == type } }.forEach { text += (if (text.isEmpty()) "" else "\n") + localization.localize("zone.available.spots").format(localization.localize("vehicle_type_" + it.lowercase()).lowercase(), localization.localize("unlimited")) }
             text
         } else null
     }
     ScreenContent(onClose, sheetState = sheetState) {
         ZoneInfoCard(localization as Localization, args, timeText.value, onClose, availability)
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(args) {
         timeText.value = viewModel.formatTimeUntilChange(args)
     }
 }
