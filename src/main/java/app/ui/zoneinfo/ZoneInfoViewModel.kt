@@ -39,7 +39,7 @@ class ZoneInfoViewModel @Inject constructor(
         // of the first interval, by start, that has not ended yet, or the last interval's end.
         val end = (sorted.firstOrNull { it[1] > weekSeconds } ?: sorted.last())[1]
         // 604800 is 7 × 86400, the end of the week.
-        val seconds = if (end == 604800 && sorted.last()[0] == 0) sorted.last()[1] else end
+        val seconds = if (end == 604800 && sorted.first()[0] == 0) sorted.first()[1] else end
 
         // Reduced to a time of day. For example, 133200 becomes 46800 s, shown as "13:00", and
         // 604800 gives "00:00".
