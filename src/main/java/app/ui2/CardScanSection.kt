@@ -111,9 +111,9 @@ public object CardScanSection {
             val activityResultLauncher = rememberLauncherForActivityResult(StartIntentSenderForResult()) { result ->
                 launcher.handleResult(result, onCardScanned)
             }
-            // Attaches the registered result launcher, redoing this only when that launcher
+            // Attaches the registered result launcher, redoing this only when either launcher
             // changes, and yields the launcher as this branch's value.
-            remember(activityResultLauncher) {
+            remember(launcher, activityResultLauncher) {
                 launcher.activityLauncher = activityResultLauncher
                 launcher
             }
