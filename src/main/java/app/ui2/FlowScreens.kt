@@ -121,7 +121,7 @@ fun HomeScreen(
         0,
     )
 
-    LaunchedEffect(Unit) {
+    LaunchedEffect(isDrawerOpen) {
         snapshotFlow { isDrawerOpen.value }.collect { viewModel.onDrawerOpenChanged(it) }
     }
     LaunchedEffect(Unit) {
