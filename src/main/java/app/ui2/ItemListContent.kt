@@ -41,7 +41,7 @@ abstract class ItemListContent {
 
     companion object {
 
-        // Always lays out with the default modifier; the given one is not applied.
+        // Lays out with the given modifier.
         @JvmStatic
         @Composable
         fun renderItemListFromFlows(
@@ -62,7 +62,7 @@ abstract class ItemListContent {
                 enabled.value,
                 items.value,
                 lastFieldIdentifier.value,
-                Modifier
+                modifier
             )
         }
 
