@@ -32,7 +32,7 @@ fun ColumnLayout(
         scrollObserver.onScrollChanged(scrollState)
     }
     Box(
-        modifier = Modifier.verticalScroll(scrollState),
+        modifier = modifier.verticalScroll(scrollState),
     ) {
         // Bottom padding is 20dp plus the navigation bar inset, so the last child can scroll clear
         // of the system navigation bar.
