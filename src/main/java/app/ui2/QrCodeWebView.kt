@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.viewinterop.AndroidView
@@ -26,7 +27,7 @@ public fun QrCodeWebView(
     returnUrl: String,
     onReturnUrlReached: () -> Unit
 ) {
-    val pageLoaded = MutableStateFlow(false)
+    val pageLoaded = remember { MutableStateFlow(false) }
     val isPageLoaded by pageLoaded.collectAsState()
     var webView: WebView? = null
     AndroidView(
@@ -52,14 +53,14 @@ public fun QrCodeWebView(
                     }
                 }
                 loadUrl(url)
-                // Kept for the update block, which leaves the view INVISIBLE until onPageFinished
+                // The update block leaves the view INVISIBLE until onPageFinished
                 // has fired.
                 webView = this
             }
         },
         modifier = Modifier.fillMaxSize().testTag("qr_code_web_view"),
         update = {
-            webView?.visibility = if (isPageLoaded) View.VISIBLE else View.INVISIBLE
+            it.visibility = if (isPageLoaded) View.VISIBLE else View.INVISIBLE
         }
     )
 }
