@@ -84,8 +84,19 @@ fun reportSingleSelection(info: AccessibilityNodeInfoCompat, node: SemanticsNode
 }
 
 fun reportMultiSelection(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
+    val itemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (itemInfo != null) {
+        info.setCollectionItemInfo(
+            CollectionItemInfoCompat.obtain(
+                itemInfo.rowIndex,
+                itemInfo.rowSpan,
+                itemInfo.columnIndex,
+                itemInfo.columnSpan,
+                false,
+                node.config.getOrElse(SemanticsProperties.Selected) { false },
+            )
+        )
+        return
     }
     val parent = node.parent ?: return
     if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) == null) return
