@@ -111,7 +111,10 @@ fun PasswordField(
                     Modifier
                         .fillMaxSize()
                         .then(if (index == 0) Modifier.focusRequester(focusRequester) else Modifier)
-                        .onFocusChanged { if (it.isFocused) focusedIndex.intValue = index },
+                        .onFocusChanged {
+                            if (it.isFocused) focusedIndex.intValue = index
+                            else if (focusedIndex.intValue == index) focusedIndex.intValue = -1
+                        },
                     enabled,
                     colors,
                     mask
