@@ -1,6 +1,5 @@
 package app.ui3
 
-import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.currentComposer
@@ -18,7 +17,7 @@ class SheetState(val dragState: DragAnchorState) {
     val anchoredState: DragAnchorState get() = dragState
 
     /** ModalBottomSheetState.isVisible, as ActionFunction 16 reads it: the sheet is not at its Hidden value. */
-    fun isVisible(): Boolean = dragState.currentValueState.value != ModalBottomSheetValue.Hidden
+    fun isVisible(): Boolean = dragState.currentValueState.value != SheetStateLabel.Hidden
 
     suspend fun hide() = animateTo(SheetStateLabel.Hidden)
 
