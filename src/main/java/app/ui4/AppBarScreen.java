@@ -114,7 +114,7 @@ public abstract class AppBarScreen {
             q2.u_2.I(composerImpl, updateNode);
             f4.e_2 setModifier = f4.g_2.d;
             q2.u_2.M(materialized, setModifier, composerImpl);
-            e3.s_2 rowModifier = o1.l2_2.f(modifier, 1.0f);
+            e3.s_2 rowModifier = o1.l2_2.f(modifierCompanion, 1.0f);
             o1.g2_2 rowPolicy = o1.f2_2.a(o1.k_2.a, e3.c_2.k, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             q2.o1_2 localMap2 = composerImpl.l();
