@@ -192,7 +192,7 @@ object ChipComponents {
     @JvmStatic
     fun anchoredDraggable(modifier: e3.s_2, state: AnimationMachine<*>, orientation: k1.z1_2, enabled: Boolean,
                           reverseDirection: Boolean, mask: Int): e3.s_2 =
-        e3.s_2.of(modifier.anchoredDraggable(state.real, enabled, orientation.a, reverseDirection))
+        e3.s_2.of(modifier.anchoredDraggable(state.real, reverseDirection, orientation.a, enabled))
 
     private fun color(value: Any?): Color? = when (value) {
         is Color -> value
@@ -1225,7 +1225,7 @@ object ChipComponents {
     fun ActionButton(label: String, color: Long, onClick: Any?, selected: Boolean, loading: Boolean, icon: Any?,
                      trailing: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, modifier: Any?,
                      composer: Any, changed: Int, changed1: Int, mask: Int) =
-        drawCard(label, color, onClick, selected, loading, icon, trailing, fontSize, fontWeight, lineHeight, modifier,
+        drawCard(label, color, onClick, selected, loading, icon, null, fontSize, fontWeight, lineHeight, trailing,
             composer, changed, changed1, mask)
 
     /** A note on a light rounded background. */
