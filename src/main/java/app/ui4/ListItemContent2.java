@@ -185,6 +185,7 @@ public final class ListItemContent2 implements Function2 {
             mc.p(false);
          } else {
             mc.b0(-2106619158);
+            subtitlePadding.setValue(new d5.f_2(horizontal));
             mc.p(false);
          }
 
