@@ -122,9 +122,9 @@ public abstract class CameraComposeUtils {
         KeyPath arrayHolder = (KeyPath) objP;
         composerImpl.p(false);
         composerImpl.c0(1613444012);
-        // colorFilter is not a key: a new filter alone does not rebuild the source while the
+        // colorFilter is a key too: a new filter alone rebuilds the source even while the
         // holder and state stay the same.
-        boolean z = composerImpl.f(arrayHolder) | composerImpl.f(colorFilterState);
+        boolean z = composerImpl.f(arrayHolder) | composerImpl.f(colorFilterState) | composerImpl.f(colorFilter);
         Object objP2 = composerImpl.P();
         if (z || objP2 == empty) {
             objP2 = new ae.v_2(colorFilter, arrayHolder, colorFilterState);
