@@ -217,7 +217,7 @@ public abstract class ComposeScreens {
         String errorDetail = record.optString("errorDetail");
         String errorMessageType = record.optString("errorMessageType");
         String messageVersion = record.optString("messageVersion");
-        String sdkTransId = record.optString("sdkTransID");
+        String sdkTransId = record.optString("sdkTransID", null);
         if (sdkTransId == null) {
             sdkTransactionId = null;
         } else {
