@@ -282,7 +282,7 @@ abstract class CurveUtils {
 
         @JvmStatic
         suspend fun FlowCollector.invokeWithReadyCheck(block: Function1<Any?, Any?>): Any? {
-            if (this.isLegacyMode()) {
+            if (this.isLegacyMode() && this.isOpen() && this.inTransaction()) {
                 val lambda = FlowLambda(block, this, true, false)
                 return this.useConnection(false, lambda)
             } else if (this.isLegacyMode()) {
@@ -293,8 +293,8 @@ abstract class CurveUtils {
                     }
                 }
             }
-            // Legacy mode has already returned, so this always runs with the merged context from
-            // resolveContext(true).
+            // Unless the block already ran inside an open legacy transaction, this runs with the
+            // merged context from resolveContext(true).
             val context = this.resolveContext(true)
             val task = InvokeLambda(block, this, false, true)
             return Delay.withContext(context, task)
