@@ -194,7 +194,7 @@ object i4 {
             handle.getStateFlow<SelectedPaymentMethod?>("SelectedPaymentMethodResult", null).collect { method ->
                 if (method != null) {
                     booking.fareEstimateState.value = booking.fareEstimateState.value?.copy(selectedPaymentMethod = method)
-                    handle.remove<SelectedPaymentMethod>("SelectedPaymentMethodResult")
+                    handle["SelectedPaymentMethodResult"] = null
                 }
             }
         }
