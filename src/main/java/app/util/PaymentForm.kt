@@ -59,8 +59,8 @@ fun PaymentFormContent(
     request: ApiPath,
     modifier: Modifier
 ) {
-    // Collection restarts only when kind changes, and the previous collection is cancelled.
-    LaunchedEffect(kind) {
+    // Collection restarts when kind or flow changes, and the previous collection is cancelled.
+    LaunchedEffect(kind, flow) {
         flow.collect { event -> onEvent(event) }
     }
     PaymentFormRenderer(
