@@ -15,7 +15,7 @@ object PaymentMethodItemKt {
     fun PaymentMethodItem(iconRes: Int, iconDescription: String, imageLoader: AddressCache, isSelected: Boolean,
                           modifier: Modifier, alignment: Alignment.Horizontal, composer: Any, changed: Int) =
         composeWith(composer) {
-            Box(modifier, contentAlignment = if (alignment == Alignment.Start) Alignment.CenterStart else Alignment.Center) {
+            Box(modifier, contentAlignment = when (alignment) { Alignment.Start -> Alignment.CenterStart; Alignment.End -> Alignment.CenterEnd; else -> Alignment.Center }) {
                 Image(painterResource(iconRes), iconDescription)
             }
         }
