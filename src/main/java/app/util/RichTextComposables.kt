@@ -2,6 +2,7 @@
 
 package app.util
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -128,7 +129,11 @@ fun htmlText(
         onClick = { url ->
             if (openLinks) {
                 // onClick runs after this whether or not openLinks is set.
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link; it is not opened.
+                }
             }
             onClick()
         }
@@ -262,27 +267,29 @@ fun htmlToAnnotatedString(
             if (index < spannedText.toString().length && start < spannedText.toString().length && start - index >= 0) {
                 val preliminaryTextSpan = spannedText.toString().substring(index, start)
                 builder.append(preliminaryTextSpan)
+                // Offset between source positions and builder positions, grown by inserted bullets
+                val shift = builder.length - start
                 when (span) {
                     is StyleSpan -> {
                         // Other style values, such as Typeface.NORMAL, add no style.
                         when (span.style) {
-                            Typeface.BOLD -> builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, end)
-                            Typeface.ITALIC -> builder.addStyle(SpanStyle(fontStyle = FontStyle.Italic), start, end)
+                            Typeface.BOLD -> builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), start + shift, end + shift)
+                            Typeface.ITALIC -> builder.addStyle(SpanStyle(fontStyle = FontStyle.Italic), start + shift, end + shift)
                             Typeface.BOLD_ITALIC -> builder.addStyle(
                                 SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic),
-                                start,
-                                end
+                                start + shift,
+                                end + shift
                             )
                         }
                     }
                     is UnderlineSpan -> {
-                        builder.addStyle(SpanStyle(textDecoration = TextDecoration.Underline), start, end)
+                        builder.addStyle(SpanStyle(textDecoration = TextDecoration.Underline), start + shift, end + shift)
                     }
                     is android.text.style.BulletSpan -> {
                         builder.append("•\t")  // Unicode bullet character followed by a tab
                     }
                     is android.text.style.ForegroundColorSpan -> {
-                        builder.addStyle(SpanStyle(color = Color(span.foregroundColor)), start, end)
+                        builder.addStyle(SpanStyle(color = Color(span.foregroundColor)), start + shift, end + shift)
                     }
                     is ImageSpan -> {
                         if (span.source != null) {
@@ -296,12 +303,12 @@ fun htmlToAnnotatedString(
                         continue
                     }
                     is URLSpan -> {
-                        builder.addStyle(linkSpanStyle, start, end)
+                        builder.addStyle(linkSpanStyle, start + shift, end + shift)
                         builder.addStringAnnotation(
                             tag = "URL",
                             annotation = span.url,
-                            start = start,
-                            end = end
+                            start = start + shift,
+                            end = end + shift
                         )
                     }
                 }
