@@ -179,7 +179,13 @@ public abstract class SearchBarUtil {
             composerImpl.endGroup(false);
          }
 
-         FocusHandle focusHandle = new FocusHandle();
+         Object rememberedHandle = composerImpl.rememberedValue();
+         if (rememberedHandle == ComposerEmpty.EMPTY) {
+            rememberedHandle = new FocusHandle();
+            composerImpl.updateRememberedValue(rememberedHandle);
+         }
+
+         FocusHandle focusHandle = (FocusHandle) rememberedHandle;
          FocusController focusController = (FocusController) composerImpl.consume(CompositionLocals.FOCUS_CONTROLLER);
          Modifier2 textModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusHandle);
          TextAppearance baseStyle = (TextAppearance) composerImpl.consume(LocalProviders.TEXT_STYLE);
