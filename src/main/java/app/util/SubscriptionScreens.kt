@@ -153,9 +153,10 @@ fun Float.formatFloat(): String {
     val scaled = this * factor
     // toInt truncates toward zero and clamps values outside the Int range.
     val truncated = scaled.toInt()
-    // Rounds half up at one decimal. For example, 2.36 gives 23.6, which rounds to 24, so the
+    // Rounds half away from zero at one decimal. For example, 2.36 gives 23.6, which rounds to 24, so the
     // result is 2.4. 2.34 gives 2.3.
-    val roundedValue = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+    val roundedValue = (if (scaled - truncated >= 0.5f) truncated + 1
+        else if (scaled - truncated <= -0.5f) truncated - 1 else truncated) / factor
 
     if (decimals > 0) {
         // Float.toString keeps the ".0" on whole values, so 3f formats as "3.0".
