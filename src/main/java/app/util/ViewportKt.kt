@@ -95,7 +95,7 @@ internal fun RotatedPreview(
                 }
                 postConcat(temp)
             }
-            matrix.setFrom(composeMatrix)
+            composeMatrix.setFrom(matrix)
 
             EmbeddedOverlayHost(modifier, false, composeMatrix.values, content)
         }
