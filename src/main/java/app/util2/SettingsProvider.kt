@@ -321,12 +321,12 @@ open class SettingsProvider(@JvmField val variant: Int) : Receiver, MapActions, 
 
             // Returns null when there is neither a session event nor a rental action.
             return if (sessionEvent != null || rentalAction != null) {
-                // Only the first payment method type matters; an empty list behaves like a null
-                // first entry.
+                // Only a sole payment method type matters; an empty list or several types behave
+                // like a null entry.
                 val primaryButtonLabelForSavedPaymentMethod = when {
-                    paymentMethodTypes.firstOrNull() == "card" && !isSetup -> R.string.stripe_paymentsheet_or_pay_with_card
-                    paymentMethodTypes.firstOrNull() == null && !isSetup -> R.string.stripe_paymentsheet_or_pay_using
-                    paymentMethodTypes.firstOrNull() == "card" && isSetup -> R.string.stripe_paymentsheet_or_use_a_card
+                    paymentMethodTypes.singleOrNull() == "card" && !isSetup -> R.string.stripe_paymentsheet_or_pay_with_card
+                    paymentMethodTypes.singleOrNull() == null && !isSetup -> R.string.stripe_paymentsheet_or_pay_using
+                    paymentMethodTypes.singleOrNull() == "card" && isSetup -> R.string.stripe_paymentsheet_or_use_a_card
                     else -> R.string.stripe_paymentsheet_or_use
                 }
 
