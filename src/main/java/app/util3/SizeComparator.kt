@@ -21,11 +21,11 @@ class SizeComparator(val type: Int) : Comparator<Any> {
             }
             else -> {
                 o1 as TimestampedItem; o2 as TimestampedItem
-                // A null o1 timestamp sorts first even when o2 is also null. Non-null timestamps
+                // Null timestamps sort first and compare equal to each other. Non-null timestamps
                 // sort newest first.
                 return if (o1.timestamp != null) {
                     o2.timestamp?.compareTo(o1.timestamp!!) ?: 1
-                } else -1
+                } else if (o2.timestamp == null) 0 else -1
             }
         }
     }
