@@ -307,7 +307,7 @@ object StreamUseCases {
             val externalSpecs: Config = internalSpecs!!.implementationOptions
             val newConfig = withStreamUseCaseOption(
                 externalSpecs,
-                externalSpecs.retrieveOption(OptionsHolder.streamUseCaseOption)
+                config.retrieveOption(OptionsHolder.streamUseCaseOption)
             )
             if (newConfig != null) {
                 // replace the implementation specs
