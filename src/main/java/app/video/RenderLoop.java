@@ -120,15 +120,15 @@ public final class RenderLoop {
                 playerController.clock.getClass();
                 frameListener.onFrameReleased(presentationTimeUs, System.nanoTime(), playerState, null);
                 ConfigBuilder.accept(playerController.pendingFrames.remove());
-                throw null;
+                continue;
             }
             if (action == 2 || action == 3) {
                 frameQueue.D();
                 playerController.executor.execute(new MapActions(1, playerWrapper));
                 ConfigBuilder.accept(playerController.pendingFrames.remove());
-                throw null;
+                continue;
             }
-        } while (action == 4);
+        } while (action >= 0 && action <= 4);
         if (action != 5) {
             throw new IllegalStateException(String.valueOf(action));
         }
