@@ -11,7 +11,7 @@ class SheetController(
     val autoExpandState: BookingSelection,
 ) {
     /**
-     * Only autoExpand sets this. While it is null, resolveChangeReason reports a swipe by the
+     * Only autoExpand sets this, and resolveChangeReason clears it once read. While it is null, resolveChangeReason reports a swipe by the
      * user.
      */
     var lastChangeReason: SheetChangeReason? = null
@@ -19,7 +19,9 @@ class SheetController(
     // Waits until the sheet is gone, then reports why it went.
     suspend fun resolveChangeReason(): SheetChangeReason {
         snapshotFlow { sheetState.isEnabled() }.first { !it }
-        return lastChangeReason ?: SheetChangeReason.SwipedDownByUser
+        val reason = lastChangeReason ?: SheetChangeReason.SwipedDownByUser
+        lastChangeReason = null
+        return reason
     }
 
     suspend fun autoExpand() {
