@@ -135,7 +135,7 @@ object b4 {
                     // return zones and dates, and its status.
                     b(
                         null, null, currentRide.value as tormevan.rider.data.rent.CurrentRideResponse, null, 0, null, null, map, null,
-                        null, onRentalAction, null, null, viewModel, null, loading.value as? Boolean, selectedCar, null, null,
+                        onRentalAction, null, null, null, viewModel, null, loading.value as? Boolean, selectedCar, null, null,
                         q2.s_2(currentComposer), 0, 0,
                     )
                 } else if (chosen != null) {
