@@ -50,7 +50,7 @@ open class BaseActivity : FragmentActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.sns_container, h_2()).commitNow()
             // A restriction that blocks the applicant shows over the steps.
-            lifecycleScope.launch {
+            lifecycleScope.launchWhenStarted {
                 val state = withContext(Dispatchers.IO) { RestrictionsRepository(sdkServices().commonRepository).check() }
                 if (state is RestrictionsRepository.RestrictionState.Blocked) open(RestrictionsFragment.newInstance(state.restriction))
             }
