@@ -7,6 +7,7 @@ import com.ixrevan.sns.internal.core.common.M
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -43,7 +44,7 @@ internal class ImageLoader(private val scope: CoroutineScope) {
                 view.setImageBitmap(b)
                 memoryCache.put(hashCode, b)
             }
-            jobs.remove(view)
+            jobs.remove(view, coroutineContext.job)
         }
     }
 
