@@ -75,9 +75,9 @@ internal object InputValidator {
         return when {
             rule is ValidationRule.MaxValue || rule is ValidationRule.MinValue || rule is ValidationRule.Custom -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             rule is ValidationRule.DigitsOnly -> InputType.TYPE_CLASS_NUMBER
-            rule is ValidationRule.Text -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            rule is ValidationRule.Text -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             rule is ValidationRule.Optional -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-            rule is ValidationRule.Strict -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            rule is ValidationRule.Strict -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             else -> null
         }
     }
