@@ -26,6 +26,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -108,6 +111,7 @@ internal class DataRepositoryImpl(
 
     private var updateJob: Job? = null
     private var loadJob: Job? = null
+    private val loadMutex = Mutex()
 
     private val mutableDataFlow = MutableStateFlow<DynamicRepository.DataBundle?>(null)
     private val dataFlow: StateFlow<DynamicRepository.DataBundle?> = mutableDataFlow
@@ -158,12 +162,14 @@ internal class DataRepositoryImpl(
         }
         loadJob?.join()
         configLoader.load()
-        awaitAll(
-            scope.async { applicantLoader.load() },
-            scope.async { documentsLoader.load() },
-            scope.async { stringsLoader.load() },
-            scope.async { actionLoader.load() },
-        )
+        coroutineScope {
+            awaitAll(
+                async { applicantLoader.load() },
+                async { documentsLoader.load() },
+                async { stringsLoader.load() },
+                async { actionLoader.load() },
+            )
+        }
         // `this` is the new coroutine's scope, so the load job is its child rather than a direct
         // child of `scope`.
         scope.launch { launchLoading(false, this) }
@@ -249,6 +255,7 @@ internal class DataRepositoryImpl(
 
     override fun clear() {
         applicantLoader.clear()
+        actionLoader.clear()
         documentsLoader.clear()
         configLoader.clear()
         stringsLoader.clear()
@@ -308,8 +315,10 @@ internal class DataRepositoryImpl(
 
     private suspend fun launchLoading(force: Boolean, launchScope: CoroutineScope) {
         // Waiting for the previous job means fetchCurrentApplicant runs never overlap.
-        loadJob?.join()
-        loadJob = launchScope.launch(dispatcher) { fetchCurrentApplicant(force) }
+        loadMutex.withLock {
+            loadJob?.join()
+            loadJob = launchScope.launch(dispatcher) { fetchCurrentApplicant(force) }
+        }
     }
 
     private fun toFeaturesResult(result: Result<DynamicRepository.Value>): Result<DynamicRepository.Features> {
