@@ -2,6 +2,7 @@ package com.ixrevan.sns.internal.features.data.repository.dynamic
 
 import com.ixrevan.sns.core.SnsLogger
 import com.ixrevan.sns.internal.log.LogManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -48,6 +49,8 @@ internal class DocumentStatusUpdater(
                 repository.configLoader.launchUpdate(true)
             }
             repository.updateDataFlow()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             SnsLogger.logDebug("DataRepository", "updateDocumentStatusAndApplicant: isAction=$isAction, update error ${e.message}")
             LogManager.v("DataRepository", "update exception: $e")
