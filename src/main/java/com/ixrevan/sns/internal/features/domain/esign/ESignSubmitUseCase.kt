@@ -5,11 +5,12 @@ import com.ixrevan.sns.internal.features.data.model.esign.ESignSubmissionRequest
 import com.ixrevan.sns.internal.features.data.model.esign.ESignSubmissionResponse
 import com.ixrevan.sns.internal.features.data.repository.applicant.ApplicantRepository
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ESignSubmitUseCase {
 
     /**
-     * Never throws: a repository exception or a null response both come back as a failure Result.
+     * Throws only on cancellation: a repository exception or a null response both come back as a failure Result.
      */
     suspend fun submit(
         applicantRepository: ApplicantRepository,
@@ -23,6 +24,8 @@ internal class ESignSubmitUseCase {
         } else {
             Result.failure(SNSGeneralException("Response null"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
