@@ -202,8 +202,6 @@ internal class CountryPickerDialog : BottomSheetDialogFragment() {
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        multiSelectListener?.onDismiss()
-        singleSelectListener?.onDismiss()
     }
 
     /**
