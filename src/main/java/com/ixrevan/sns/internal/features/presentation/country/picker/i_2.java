@@ -481,7 +481,7 @@ public final class i_2 implements Runnable {
                 // Using a set means each feature name is queried only once, even if several
                 // entries share it.
                 HashSet enabledFeatures = new HashSet();
-                Set eventBases = null;
+                Set eventBases = new HashSet();
                 SyncLock lock = SdkCore.eventStore;
 
                 if (!CrashReporter.disabledTargets.contains(SdkCore.class)) {
