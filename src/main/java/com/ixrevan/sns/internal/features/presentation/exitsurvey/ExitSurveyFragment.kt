@@ -164,7 +164,7 @@ internal class ExitSurveyFragment : BaseViewModelFragment<SnsFragmentExitSurveyB
                         SNSIconHandler.SNSResultIcons.SUCCESS.imageName
                     )
                 )
-                iconView.setSNSStepState(SNSStepState.PROCESSING)
+                iconView.setSNSStepState(SNSStepState.APPROVED)
             }
 
             view.findViewById<TextView>(R.id.sns_success_title)?.let {
