@@ -76,6 +76,11 @@ internal abstract class SNSPreviewPhotoDocumentViewModel(
     /** True once the step is submitted (or its submission skipped). */
     val done: StateFlow<Boolean> get() = _done
 
+    private val _error = MutableStateFlow<Throwable?>(null)
+
+    /** The last error met loading the step or sending the photo; null while there is none. */
+    val error: StateFlow<Throwable?> get() = _error
+
     // Prepares once the subclass is built.
     init {
         viewModelScope.launch(Dispatchers.Main) { onPrepare() }
@@ -87,6 +92,7 @@ internal abstract class SNSPreviewPhotoDocumentViewModel(
     protected suspend fun loadDocument() {
         val loaded = runCatching { dynamicRepository.getDocumentTypeCatalog() to dynamicRepository.requireAppConfig() }
         loaded.getOrNull()?.let { (catalog, config) -> onDocumentState(catalog, config) }
+        loaded.exceptionOrNull()?.let { _error.value = it }
     }
 
     open suspend fun onDocumentState(docSetField: DocumentTypeCatalog, config: ApplicantConfig) {}
@@ -119,7 +125,7 @@ internal abstract class SNSPreviewPhotoDocumentViewModel(
                 }
             }
         }
-        if (sent.isSuccess) _done.value = true
+        if (sent.isSuccess) _done.value = true else _error.value = sent.exceptionOrNull()
     }
 
     /** Closes the step without sending the photo. */

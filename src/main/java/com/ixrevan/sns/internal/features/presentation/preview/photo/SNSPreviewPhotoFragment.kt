@@ -98,6 +98,7 @@ internal abstract class SNSPreviewPhotoFragment<VM : SNSPreviewPhotoDocumentView
             upload.isEnabled = false
             viewModel.onUpload(bytes)
         }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.error.collect { if (it != null) upload.isEnabled = true } }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(TextView(context).apply { text = strings?.get("sns_step_${idDocSetType}_title") ?: idDocSetType })
