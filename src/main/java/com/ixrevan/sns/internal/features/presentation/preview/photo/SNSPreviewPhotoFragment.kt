@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
@@ -74,6 +75,10 @@ internal abstract class SNSPreviewPhotoFragment<VM : SNSPreviewPhotoDocumentView
                     preview.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
                     preview.visibility = View.VISIBLE
                     upload.visibility = View.VISIBLE
+                    take.isEnabled = true
+                }
+
+                override fun onError(exception: ImageCaptureException) {
                     take.isEnabled = true
                 }
             })
