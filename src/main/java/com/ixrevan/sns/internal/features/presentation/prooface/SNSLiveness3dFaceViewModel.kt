@@ -863,7 +863,7 @@ internal class SNSLiveness3dFaceViewModel(
                 // Shown after the two-second pause, while the result is handed to sessionHandler.
                 screenState.emit(ViewState.Loading)
 
-                finish(session?.approved ?: false, session?.answer)
+                finish(approved, session?.answer)
             }
         }
 
