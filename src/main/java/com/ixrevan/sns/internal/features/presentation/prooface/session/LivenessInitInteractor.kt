@@ -24,10 +24,10 @@ internal class LivenessInitInteractor : FaceSession {
     override fun getState(): Flow<*> = state
 
     /**
-     * There is no replay or buffer. Events emitted while nothing collects are dropped, and emit
-     * waits for active collectors.
+     * The latest event is replayed, so one emitted while nothing collects is still seen by the
+     * next collector, and emit waits for active collectors.
      */
-    private val eventFlow = MutableSharedFlow<Liveness3dFaceRepository.LivenessRepositoryResult>()
+    private val eventFlow = MutableSharedFlow<Liveness3dFaceRepository.LivenessRepositoryResult>(replay = 1)
 
     /**
      * Waits for OnStarted, then OnProgress, allowing up to 120 s for each. A timeout or a missing
@@ -60,8 +60,8 @@ internal class LivenessInitInteractor : FaceSession {
             return InitResult.Error
         }
 
-        // This is inverted: true when the server sends false or omits calibration.
-        val calibration = session.calibration != true
+        // True only when the server sends true for calibration.
+        val calibration = session.calibration == true
 
         // collect onProgress
         val onProgressEvent = withTimeoutOrNull(timeoutMillis) {
