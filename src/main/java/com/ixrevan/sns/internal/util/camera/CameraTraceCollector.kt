@@ -65,15 +65,18 @@ internal class CameraTraceCollector(private val context: Context) {
         try {
             if (cameraId == null) {
                 logError(TAG, "Camera ID is null")
+                handlerThread.quitSafely()
                 onFinished()
                 return
             }
             cameraManager.openCamera(cameraId, cb, handler)
         } catch (e: SecurityException) {
             logError(TAG, "Missing permission", e)
+            handlerThread.quitSafely()
             onFinished()
         } catch (e: Throwable) {
             logError(TAG, "Error ${e.message}", e)
+            handlerThread.quitSafely()
             onFinished()
         }
     }
@@ -104,12 +107,14 @@ internal class CameraTraceCollector(private val context: Context) {
 
         override fun onDisconnected(camera: CameraDevice) {
             logDebug(TAG, "Camera disconnected")
+            camera.close()
             thread.quitSafely()
             handler.post { callback() }
         }
 
         override fun onError(camera: CameraDevice, error: Int) {
             logError(TAG, "Camera error $error")
+            camera.close()
             thread.quitSafely()
             handler.post { callback() }
         }
