@@ -45,7 +45,7 @@ fun largeContentBlock(
         confirmButton = {
             Row {
                 TextButton(onClick = secondaryButtonAction) { Text(secondaryButtonText) }
-                TextButton(onClick = primaryButtonAction) { Text(primaryButtonText) }
+                TextButton(onClick = primaryButtonAction, enabled = !isVisible) { Text(if (isVisible) "…" else primaryButtonText) }
             }
         },
         dismissButton = dismissButtonText?.let { { TextButton(onClick = dismissButtonAction) { Text(it) } } },
