@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -27,6 +28,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavOptions
 import com.squareup.moshi.Moshi
 import app.util.AndroidUtilsKt.RequestPermissionEffect
+import app.util.openAppSettings
 import app.navigation3.NavigateTo
 import kotlinx.coroutines.launch
 import app.ui4.AppBottomSheet
@@ -40,6 +42,7 @@ fun LocationMandatoryScreen(
     viewModel: LocationMandatoryViewModel = hiltViewModel()
 ) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val localization by viewModel.locationService.localization().collectAsStateWithLifecycle()
 
     val launcher = rememberLauncherForActivityResult(contract = ActivityResultContracts.StartIntentSenderForResult()) {
@@ -77,7 +80,13 @@ fun LocationMandatoryScreen(
             isWaitingForGpsLocation = status,
             locationPermission = locationPermissionState.isGranted(),
             neverAskAgain = uiState == true,
-            onActionClick = { locationPermissionState.launchPermissionRequest() },
+            onActionClick = {
+                if (!locationPermissionState.isGranted() && uiState == true) {
+                    context.openAppSettings()
+                } else {
+                    locationPermissionState.launchPermissionRequest()
+                }
+            },
         )
     }
 }
@@ -151,7 +160,7 @@ fun LocationMandatoryContent(
                     localization.get("alert.ok")
                 }
             }
-            // Both labels trigger the same callback, which always launches the permission request.
+            // Both labels trigger the same callback, which opens the app settings or launches the permission request.
             PrimaryButton(
                 onClick = { onActionClick() },
                 modifier = Modifier
