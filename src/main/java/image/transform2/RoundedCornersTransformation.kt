@@ -120,10 +120,10 @@ class RoundedCornersTransformation(
                 topLeftRadius,
                 topRightRadius,
                 topRightRadius,
-                bottomLeftRadius,
-                bottomLeftRadius,
                 bottomRightRadius,
-                bottomRightRadius)
+                bottomRightRadius,
+                bottomLeftRadius,
+                bottomLeftRadius)
             val rectF = RectF(0f, 0f, width.toFloat(), height.toFloat())
             val path = Path()
             path.addRoundRect(rectF, outRadii, Path.Direction.CW)
