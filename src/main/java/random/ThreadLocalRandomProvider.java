@@ -13,8 +13,8 @@ public final class ThreadLocalRandomProvider extends RandomSource {
 
     @Override // rng.RandomSource
     public final long nextLong() {
-        // Returns only values from -100 to 99, not the full long range.
-        return ThreadLocalRandom.current().nextLong(-100L, 100L);
+        // Returns values from the full long range.
+        return ThreadLocalRandom.current().nextLong();
     }
 
     @Override // rng.RandomSource
