@@ -79,7 +79,7 @@ class RiderApplication : HiltApplication(), CameraXConfig.Provider {
             provider.observeChatState(scope, ChatStateObserver(context, chatState))
             c0_2.A(
                 k1_2.h(processLifecycleOwner), null, 0,
-                StateCollector(processLifecycleOwner, chatSessionState, chatUserFlow, null), 3
+                StateCollector(processLifecycleOwner, chatUserFlow, chatSessionState, null), 3
             )
         }
 
