@@ -13,6 +13,7 @@ class SupportRoutes(private val backend: RiderBackend) : RiderBackend.Routes {
             mapOf("type" to "email", "title" to "Write to us", "email" to mapOf("address" to "support@ride.example")),
             mapOf("type" to "chat", "title" to "Chat with us"),
             mapOf("type" to "call", "title" to "Call us", "phone" to mapOf("number" to "+37120000001")),
+            mapOf("type" to "web", "title" to "Telegram", "webData" to mapOf("url" to "tg://resolve?domain=ride", "title" to "Telegram")),
         ),
         "TAXI" to listOf(
             mapOf("type" to "email", "title" to "Write to us", "email" to mapOf("address" to "taxi@ride.example")),

@@ -35,4 +35,15 @@ class SupportTest {
         assertEquals("android.intent.action.SEND", mail.action)
         assertArrayEquals(arrayOf("support@ride.example"), mail.getStringArrayExtra("android.intent.extra.EMAIL"))
     }
+
+    @Test
+    fun aMessengerLinkWithoutItsAppLeavesTheScreenOpen() {
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        screen.click("menu.support")
+
+        // No app on the test's phone opens tg:// links.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).checkActivities(true)
+        screen.click("Telegram")
+        assertNotNull(screen.waitFor("Write to us"))
+    }
 }
