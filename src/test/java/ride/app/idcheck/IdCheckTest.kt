@@ -146,4 +146,25 @@ class IdCheckTest {
         assertEquals("LTU", image.metadata["country"])
         assertTrue(image.bytes.isNotEmpty())
     }
+
+    /** A proof of address that fails to be sent (the check's server gone) can be sent again: Upload comes back. */
+    @Test
+    fun aProofOfAddressThatFailsCanBeSentAgain() {
+        val server = IdCheckServer.running!!
+        val check = startTheCheck()
+        assertNotNull("no steps: ${check.texts()}", check.waitFor("Identity document"))
+        check.click("Continue")
+        check.click("Take photo")
+        check.click("Upload")
+        assertNotNull("not sent: ${check.texts()}", check.waitFor("Sent"))
+
+        check.click("Continue")
+        assertNotNull("no proof of address: ${check.texts()}", check.waitFor("Proof of address"))
+        check.click("Take photo")
+        server.stop()
+        check.click("Upload")
+        val upload = check.waitFor("Upload")!!
+        repeat(600) { if (!upload.isEnabled) { check.idle(); Thread.sleep(50) } }
+        assertTrue("Upload stays disabled", upload.isEnabled)
+    }
 }
