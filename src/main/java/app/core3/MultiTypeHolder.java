@@ -217,18 +217,7 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
                } catch (RemoteException e) {
                   // A failed details call unbinds the service and returns before the updated
                   // flag is written.
-                  try {
-                     client.state = 3;
-                     if (client.connection != null) {
-                        ReferrerLog.debug("Unbinding from service.");
-                        client.context.unbindService(client.connection);
-                        client.connection = null;
-                     }
-
-                     client.service = null;
-                  } catch (Exception ignored) {
-                     // failures while disconnecting are ignored
-                  }
+                  unbind(client);
                   return;
                }
 
@@ -245,23 +234,27 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
                      .putBoolean("is_referrer_updated", true).apply();
             }
 
-            try {
-               // State 3 is set first. The connection is nulled after unbinding, so this path
-               // never unbinds it twice.
-               client.state = 3;
-               if (client.connection != null) {
-                  ReferrerLog.debug("Unbinding from service.");
-                  client.context.unbindService(client.connection);
-                  client.connection = null;
-               }
-
-               client.service = null;
-            } catch (Exception ignored) {
-               // failures while disconnecting are ignored
-            }
+            unbind(client);
          } catch (Throwable error) {
             CrashShield.handleThrowable(error, this);
          }
+      }
+   }
+
+   private static void unbind(ReferrerClient client) {
+      try {
+         // State 3 is set first. The connection is nulled after unbinding, so this path
+         // never unbinds it twice.
+         client.state = 3;
+         if (client.connection != null) {
+            ReferrerLog.debug("Unbinding from service.");
+            client.context.unbindService(client.connection);
+            client.connection = null;
+         }
+
+         client.service = null;
+      } catch (Exception ignored) {
+         // failures while disconnecting are ignored
       }
    }
 

@@ -122,10 +122,8 @@ class IdCheckTest {
         assertTrue(image.bytes.isNotEmpty())
     }
 
-    /** After the identity document, the proof of address: its country from the country picker, its photo sent. */
-    @Test
-    fun aProofOfAddressIsTakenAndSent() {
-        val server = IdCheckServer.running!!
+    /** Starts the check, sends the identity document's photo and opens the proof of address. */
+    private fun toTheProofOfAddress(): SdkScreen {
         val check = startTheCheck()
         assertNotNull("no steps: ${check.texts()}", check.waitFor("Identity document"))
         check.click("Continue")
@@ -135,6 +133,14 @@ class IdCheckTest {
 
         check.click("Continue")
         assertNotNull("no proof of address: ${check.texts()}", check.waitFor("Proof of address"))
+        return check
+    }
+
+    /** After the identity document, the proof of address: its country from the country picker, its photo sent. */
+    @Test
+    fun aProofOfAddressIsTakenAndSent() {
+        val server = IdCheckServer.running!!
+        val check = toTheProofOfAddress()
         check.click("Country")
         check.click("Lithuania")
         assertNotNull("no country: ${check.texts()}", check.waitFor("Lithuania"))
@@ -151,15 +157,7 @@ class IdCheckTest {
     @Test
     fun aProofOfAddressThatFailsCanBeSentAgain() {
         val server = IdCheckServer.running!!
-        val check = startTheCheck()
-        assertNotNull("no steps: ${check.texts()}", check.waitFor("Identity document"))
-        check.click("Continue")
-        check.click("Take photo")
-        check.click("Upload")
-        assertNotNull("not sent: ${check.texts()}", check.waitFor("Sent"))
-
-        check.click("Continue")
-        assertNotNull("no proof of address: ${check.texts()}", check.waitFor("Proof of address"))
+        val check = toTheProofOfAddress()
         check.click("Take photo")
         server.stop()
         check.click("Upload")
