@@ -9,7 +9,7 @@ class OpenAppImplJsonAdapter(moshi: Moshi) : JsonAdapter<OpenAppImpl>() {
     private val options: JsonReader.Options = JsonReader.Options.of("force_update", "update_details")
 
     private val booleanAdapter: JsonAdapter<Boolean> =
-        moshi.adapter(Boolean::class.java, emptySet(), "forceUpdate")
+        moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "forceUpdate").nullSafe()
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "updateDetails")
