@@ -65,7 +65,7 @@ data class RiderSettings(
     @param:Json(name = "small_map_pins_enabled") val smallMapPinsEnabled: Boolean = false,
     @param:Json(name = "max_extra_waypoints") val maxTaxiExtraWaypoints: Int = 0,
     @param:Json(name = "taxi_schedule_badge_bg_hex_color") val taxiScheduleBadgeBgColor: String = "353535",
-    @param:Json(name = "taxi_schedule_badge_text_hex_color") val taxiScheduleBadgeTextColor: String = "FFFFF",
+    @param:Json(name = "taxi_schedule_badge_text_hex_color") val taxiScheduleBadgeTextColor: String = "FFFFFF",
     @param:Json(name = "format_time_country_code_12_hour") val formatTimeCountryCode12Hour: String = "us",
     @param:Json(name = "show_google_sign_in_button") val showGoogleSignInButton: Boolean = false,
     @param:Json(name = "google_sign_in_server_client_id") val googleSignInServerClientId: String? = null,
