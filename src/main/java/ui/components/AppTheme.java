@@ -48,9 +48,11 @@ public abstract class AppTheme {
         // and bit 2, dirty is 0x32, and 0x32 & 0x93 is 0x12, not 146, so S gets true.
         int dirty = changed | (composerImpl.f(colors) ? 4 : 2) | 0x30;
         if(composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            // The typography argument is replaced here. The restart scope below captures whichever
-            // value this branch leaves.
-            typography = AppFonts.typography;
+            // The typography argument falls back to the default here when none is passed. The restart
+            // scope below captures whichever value this branch leaves.
+            if(typography == null) {
+                typography = AppFonts.typography;
+            }
             long defaultColor = u_2.k;
             b4.b(new u0_2(defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
