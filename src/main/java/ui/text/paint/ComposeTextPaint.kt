@@ -48,7 +48,7 @@ class ComposeTextPaint(flags: Int) : TextPaint(flags) {
     }
 
     fun setAlphaValue(alpha: Int) {
-        if (alpha != colorValue) {
+        if (alpha != getAlpha()) {
             getNativePaint().setAlpha(alpha)
             colorValue = alpha;
         }
