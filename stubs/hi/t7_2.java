@@ -37,6 +37,6 @@ public final class t7_2 {
     }
 
     private static LifecycleOwner owner(Composer real) {
-        return (LifecycleOwner) real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
     }
 }

@@ -49,7 +49,7 @@ public abstract class c_2 extends BaseContinuationImpl implements CoroutineStack
 
     /** Resumes on the context's dispatcher, as the real interceptor's continuation does. */
     private void resumeRaw(Object result) {
-        ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+        ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
         if (interceptor == null) {
             resume(this, result);
             return;

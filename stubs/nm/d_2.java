@@ -14,7 +14,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 public final class d_2 {
     public static final Saver h = SaverKt.Saver((scope, state) -> ((d_2) state).real.getPosition(),
-            position -> new d_2(CameraPositionState.Companion.invoke((CameraPosition) position)));
+            position -> new d_2(CameraPositionState.Companion.invoke(position)));
 
     public final CameraPositionState real;
     public final State<CameraPosition> c;

@@ -28,7 +28,7 @@ public final class pc_2 {
 
     /** c: Stripe's ResolvableString resolved in composition (app.ui.ComposeLambda 15), with the composition's context. */
     public static String c(ht.d_2 text, q2.o_2 composer) {
-        return text.a((android.content.Context) ((app.compose.ui.ComposerImpl) composer).real
+        return text.a(((app.compose.ui.ComposerImpl) composer).real
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 }

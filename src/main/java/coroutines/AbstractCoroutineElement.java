@@ -21,7 +21,7 @@ public abstract class AbstractCoroutineElement implements ContextElement {
 
     @Override
     public ContextElement get(Key key) {
-        return (ContextElement) ContextKeys.getElementByKey(this, key);
+        return ContextKeys.getElementByKey(this, key);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class FontResultCallback implements Callback {
                     PendingMap pendingMap = FontLoader.pending;
                     // The list is read and removed under FontLoader.lock. A second result for the
                     // same key finds nothing and returns without notifying anyone.
-                    callbacks = (ArrayList) pendingMap.get((String) target);
+                    callbacks = pendingMap.get((String) target);
                     if (callbacks == null) {
                         return;
                     }

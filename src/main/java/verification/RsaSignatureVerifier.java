@@ -41,7 +41,7 @@ public final class RsaSignatureVerifier extends SdkConfigDefaults implements Sig
         // If the policy rejects the header, the result is false and no exception is thrown.
         if (this.cache.accepts(batchParcel)) {
             Composer algorithm = (Composer) batchParcel.algorithm;
-            Provider provider = (Provider) ((HttpClientFactory) providerContext).provider;
+            Provider provider = ((HttpClientFactory) providerContext).provider;
             // Set only by a lookup in the chain that returns non-null. For PS*, the generic
             // RSASSA-PSS name is tried first, with a salt length equal to the digest size (32, 48
             // or 64 bytes) and trailer field 1. The combined names follow.

@@ -10,7 +10,7 @@ import app.compose.ui.ComposerImpl;
 
 public final class NavigationEventOwners {
     public static NavigationEventDispatcherOwner current(ComposerImpl composer) {
-        android.view.View view = (android.view.View) composer.real.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        android.view.View view = composer.real.consume(AndroidCompositionLocals_androidKt.getLocalView());
         return ViewTreeNavigationEventDispatcherOwner.get(view);
     }
 }

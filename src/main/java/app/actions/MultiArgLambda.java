@@ -110,7 +110,7 @@ public final class MultiArgLambda implements s10.e_2 {
                 // A null availability flag skips x6.a and returns the empty list. When owner.f is
                 // false, both flags passed to x6.a are false.
                 if (available != null) {
-                    result = x6.a(items, flag && enabled, available && enabled, owner.e, (Boolean) owner.g.invoke(), selectedId);
+                    result = x6.a(items, flag && enabled, available && enabled, owner.e, owner.g.invoke(), selectedId);
                 }
                 return result != null ? result : emptyList;
             }

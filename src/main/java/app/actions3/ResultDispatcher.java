@@ -132,7 +132,7 @@ public final class ResultDispatcher implements Function2 {
                 // caller1 and caller2 must still be an Exception and a Context or the casts throw;
                 // every failure shows the same message.
                 Context context = (Context) caller2;
-                ((ToastHost) authController.listener).show(new ToastData("No web browser found, install or enable it.", 0));
+                authController.listener.show(new ToastData("No web browser found, install or enable it.", 0));
                 return a0_2.a;
             }
             case 1: {

@@ -51,7 +51,7 @@ implements s10.a_2 {
             case 1:
                 {
                     int k = BacsMandateConfirmationActivity.k;
-                    return new f0_2(4, (MandateArgs) activity.i.getValue());
+                    return new f0_2(4, activity.i.getValue());
                 }
             case 2:
                 {

@@ -112,7 +112,7 @@ implements s10.d_2 {
                     if ((changed & 0x5b) == 18 && (skipping = (q2.s_2) composer).E()) {
                         skipping.V();
                     } else {
-                        lc.g_2 value = (lc.g_2) ((lc.t_2) imageScope).b.r.getValue();
+                        lc.g_2 value = ((lc.t_2) imageScope).b.r.getValue();
                         boolean isFirstState = value instanceof lc.e_2;
                         // Falls back to the default content unless a handler rendered this state
                         int useDefaultContent = 1;

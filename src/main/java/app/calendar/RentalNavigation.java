@@ -127,7 +127,7 @@ public final class RentalNavigation implements Function1 {
                         c0_2.i(navigator, "rentalUpcomingBookingsRoute", true);
                     } else if (informationClicked instanceof SelectBooking) {
                         MutableStateFlow<CachedData> mutableStateFlow2 = fetcher.stateFlow;
-                        CachedData cachedData = (CachedData) mutableStateFlow2.getValue();
+                        CachedData cachedData = mutableStateFlow2.getValue();
                         CachedData cachedData2;
                         // With nothing cached, the state flow is set to null. Otherwise the cached
                         // response is copied with the booking's zone, vehicle and selected addons.

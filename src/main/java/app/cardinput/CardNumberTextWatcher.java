@@ -101,7 +101,7 @@ public final class CardNumberTextWatcher extends CardTextWatcherBase {
         int changeStart = this.start;
         int changeCount = this.count;
         // Gap positions depend on the length; a length with no entry uses NO_GAPS.
-        Set gaps = (Set) ((Map) PanRules.gapsByLength).get(panLength);
+        Set gaps = (Set) PanRules.gapsByLength.get(panLength);
         Iterable gapPositions = (Iterable) (gaps == null ? PanRules.NO_GAPS : gaps);
         boolean isCollection = gapPositions instanceof Collection;
         int gapsInChange;

@@ -42,7 +42,7 @@ public final class AudioFocusRequestHolder {
             // that handler itself.
             AudioFocusRequest.Builder builder =
                     new AudioFocusRequest.Builder(focusGain)
-                            .setAudioAttributes((AudioAttributes) attributes.getPlatformHolder().audioAttributes)
+                            .setAudioAttributes(attributes.getPlatformHolder().audioAttributes)
                             .setWillPauseWhenDucked(false)
                             .setOnAudioFocusChangeListener(listener, handler);
             request = builder.build();

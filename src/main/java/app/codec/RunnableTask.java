@@ -354,7 +354,7 @@ public final class RunnableTask implements Runnable {
                         // mismatch fails the check before any entry changes.
                         Checks.require(timelines.size() == pipelineFixed.entries.size());
                         for (int i = 0; i < timelines.size(); i++) {
-                            TimelineHolder holder = (TimelineHolder) pipelineFixed.entries.get(i);
+                            TimelineHolder holder = pipelineFixed.entries.get(i);
                             holder.timeline = (TextLayout) timelines.get(i);
                         }
                     }

@@ -838,7 +838,7 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, ht
             }
             kl.c_2 fileStore = controller.g;
             el.h_2 filter = el.m.r;
-            for (File file : (List<File>) kl.c_2.q(((File) fileStore.c).listFiles(filter))) {
+            for (File file : kl.c_2.q(((File) fileStore.c).listFiles(filter))) {
                 file.delete();
             }
             kl.c_2 reportStore = ((kl.a_2) controller.m.b).b;
@@ -1073,7 +1073,7 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, ht
                     EncoderProfilesProxy baseProfiles = provider.getAll(1);
                     EncoderProfilesProxy.VideoProfileProxy baseVideoProfile;
                     if (baseProfiles != null && !baseProfiles.getVideoProfiles().isEmpty()) {
-                        baseVideoProfile = (EncoderProfilesProxy.VideoProfileProxy) baseProfiles.getVideoProfiles().get(0);
+                        baseVideoProfile = baseProfiles.getVideoProfiles().get(0);
                     } else {
                         baseVideoProfile = null;
                     }

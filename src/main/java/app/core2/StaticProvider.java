@@ -121,7 +121,7 @@ public final class StaticProvider implements s10.a_2 {
                 try {
                     // The lookup runs only if hb.b_2.d yields a method. Otherwise, or on any
                     // Throwable, the result is null.
-                    Method resolved = (Method) ((c10.g_2) hb.b_2.d).getValue();
+                    Method resolved = (Method) hb.b_2.d.getValue();
                     if (resolved != null) {
                         Class returnType = resolved.getReturnType();
                         if (returnType != null) {

@@ -493,7 +493,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             binder = ParcelReader.readIBinder(parcel, header);
                             break;
                         case 3:
-                            chartData = (ChartData) ParcelReader.createParcelable(parcel, header, ChartData.CREATOR);
+                            chartData = ParcelReader.createParcelable(parcel, header, ChartData.CREATOR);
                             break;
                         case 4:
                             firstFlag = ParcelReader.readBoolean(parcel, header);
@@ -635,13 +635,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 2:
                             // Absent fields stay null for account and signInAccount and 0 for
                             // version and value.
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 3:
                             value = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header,
+                            signInAccount = ParcelReader.createParcelable(parcel, header,
                                     GoogleSignInAccount.CREATOR);
                             break;
                         default:
@@ -800,13 +800,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             binder = ParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            scopes = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             extras = ParcelReader.readBundle(parcel, header);
                             break;
                         case 8:
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         // Id 9 has no case, so if it appears it falls through to skipUnknownField.
                         case 10:

@@ -54,7 +54,7 @@ public final class MultiInstanceInvalidationClient {
             InvalidationObserver observer = this.observer;
             // resolveTableIds returns names in a and ids in b, and the entry takes them as ids,
             // then names.
-            c10.i_2 pair = syncer.resolveTableIds((String[]) observer.b);
+            c10.i_2 pair = syncer.resolveTableIds(observer.b);
             String[] names = (String[]) pair.a;
             int[] ids = (int[]) pair.b;
             ObserverWrapper entry = new ObserverWrapper(observer, ids, names);

@@ -286,7 +286,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     // the repositories above.
                     case 8: {
                         ApiGateway gateway = component.createWorkContext();
-                        SupportApi supportApi = (SupportApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(SupportApi.class);
+                        SupportApi supportApi = ((RestAdapter) component.apiRetrofit.get()).findByClass(SupportApi.class);
                         return new SupportRepository(gateway, supportApi);
                     }
 
@@ -370,7 +370,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         // Every *Api case follows this pattern: the interface is looked up on the
                         // main REST adapter (index 6). The only exception is RewardsApi (index
                         // 40), which uses the payments adapter (index 41).
-                        return (UserApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(UserApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(UserApi.class);
                     }
 
                     // Indices 6 and 41 are built the same way and differ only in base URL. Both
@@ -481,7 +481,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 11: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (AppApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(AppApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(AppApi.class);
                     }
 
                     case 12:
@@ -590,7 +590,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 24: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (TutorialApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(TutorialApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(TutorialApi.class);
                     }
 
                     case 25: {
@@ -612,12 +612,12 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 27: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (VehicleApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(VehicleApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(VehicleApi.class);
                     }
 
                     case 28: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (SubscriptionApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(SubscriptionApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(SubscriptionApi.class);
                     }
 
                     case 29: {
@@ -631,7 +631,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 30: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (TaxiService) ((RestAdapter) component.apiRetrofit.get()).findByClass(TaxiService.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(TaxiService.class);
                     }
 
                     case 31: {
@@ -644,7 +644,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 32: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (PaymentApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(PaymentApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(PaymentApi.class);
                     }
 
                     case 33:
@@ -652,7 +652,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 34: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (ScreenApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(ScreenApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(ScreenApi.class);
                     }
 
                     case 35: {
@@ -665,7 +665,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 36: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (NotificationApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(NotificationApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(NotificationApi.class);
                     }
 
                     case 37: {
@@ -678,7 +678,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 38: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (LoyaltyApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(LoyaltyApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(LoyaltyApi.class);
                     }
 
                     case 39: {
@@ -691,7 +691,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 40: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (RewardsApi) ((RestAdapter) component.paymentsRetrofit.get()).findByClass(RewardsApi.class);
+                        return ((RestAdapter) component.paymentsRetrofit.get()).findByClass(RewardsApi.class);
                     }
 
                     case 41: {
@@ -708,12 +708,12 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 42: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (PosApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(PosApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(PosApi.class);
                     }
 
                     case 43: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (RepositoryApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RepositoryApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(RepositoryApi.class);
                     }
 
                     case 44: {
@@ -723,7 +723,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 45: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (FeedbackApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(FeedbackApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(FeedbackApi.class);
                     }
 
                     // The one navigator: view models take it as a Navigator (app.navigation's or
@@ -758,7 +758,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 51: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (RentalApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RentalApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(RentalApi.class);
                     }
 
                     // rentalRepositoryProvider: the rental repository over RentalApi (index 51).
@@ -797,7 +797,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 59: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (RentApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RentApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(RentApi.class);
                     }
 
                     // dateRangeValidatorProvider: the rental calls over RentApi (index 59).
@@ -847,7 +847,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
 
                     case 71: {
                         CardBrandCompanion serviceFactory = component.serviceFactory;
-                        return (RideApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(RideApi.class);
+                        return ((RestAdapter) component.apiRetrofit.get()).findByClass(RideApi.class);
                     }
 
                     // locationPermissionPreferencesProvider: over the one app_preferences data store
@@ -864,7 +864,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     {
                         app.zone.ZoneTableRepository zones = new app.zone.ZoneTableRepository((ZoneDao) component.tripDao.get());
                         // The sharing zones' endpoint, and the preferences that hold the sharing fleet.
-                        zones.zonesApi = (app.zone.ZonesApi) ((RestAdapter) component.apiRetrofit.get()).findByClass(app.zone.ZonesApi.class);
+                        zones.zonesApi = ((RestAdapter) component.apiRetrofit.get()).findByClass(app.zone.ZonesApi.class);
                         zones.prefs = (app.storage.keys.AppPreferencesStore) component.preferenceHolder.get();
                         return zones;
                     }

@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                 taggedHolder.m(v7_2.EndToStart, -f);
                 // Trim the anchor positions to the number of anchors added
                 ArrayList anchorKeys = (ArrayList) taggedHolder.b;
-                float[] anchorPositions = (float[]) taggedHolder.c;
+                float[] anchorPositions = taggedHolder.c;
                 int anchorCount = anchorKeys.size();
                 // copyOfRange needs anchorCount no larger than the array length, and k gets both
                 // values before the copy.

@@ -223,7 +223,7 @@ public final class LambdaInvoker implements Function0 {
                                 function.invoke(new DialogArgs(null, "taxi.route.edit.max.limit.reached.message", icon,
                                         null, null, null, null, null, false, null, true, null));
                             } else {
-                                RiderSettings settings = (RiderSettings) taxiBookingViewModel.featureFlags.settings().getValue();
+                                RiderSettings settings = taxiBookingViewModel.featureFlags.settings().getValue();
                                 // Missing settings allow zero extra waypoints.
                                 int maxExtraWaypoints = settings != null ? settings.getMaxTaxiExtraWaypoints() : 0;
                                 Integer id = value.getId();
@@ -257,7 +257,7 @@ public final class LambdaInvoker implements Function0 {
                         ActionHandler actionHandler = (ActionHandler) third;
                         // The selected index comes from the compose state and must be a valid
                         // position in availableDates.
-                        ModelAvailabilityDates dates = (ModelAvailabilityDates) args.availableDates.get(((ComposeState) actionHandler).getIntValue());
+                        ModelAvailabilityDates dates = args.availableDates.get(((ComposeState) actionHandler).getIntValue());
                         String pickup = dates.from;
                         String returnDate = dates.to;
                         function.invoke(new DateRangeSelection(pickup, returnDate));
@@ -286,7 +286,7 @@ public final class LambdaInvoker implements Function0 {
                         // With no saved-state owner the flag is not written, but the session can
                         // still start below.
                         if (handle != null) {
-                            ((androidx.lifecycle.h1_2) handle.stateHandle).c(Boolean.TRUE, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
+                            handle.stateHandle.c(Boolean.TRUE, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
                         }
                         // connected is set before start, so start runs at most once per
                         // controller, even if start re-enters this code.

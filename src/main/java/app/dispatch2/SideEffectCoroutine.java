@@ -101,7 +101,7 @@ public final class SideEffectCoroutine extends j10.i_2 implements Function2 {
                 gi.qc_2.d(obj);
                 Fetcher fetcher =
                         this.owner.placesSearch;
-                CachedData cachedData = (CachedData) fetcher.getReadOnlyState().getValue();
+                CachedData cachedData = fetcher.getReadOnlyState().getValue();
                 // The places cache is expired only if data exists and is more than 1000 ms old.
                 // With timestamp 5000, it expires at elapsedRealtime 6001 but is kept at 6000. The
                 // timestamp must come from the same boot-relative clock, which wall-clock changes

@@ -22,7 +22,7 @@ public final class StateSupplier implements s10.a_2 {
             case 0:
                 return this.owner.getMapUiState().taxiMarkers;
             case 1:
-                return (Location) this.owner.getLocationState().getLastLocationFlow().getValue();
+                return this.owner.getLocationState().getLastLocationFlow().getValue();
             case 2:
                 // This is the FALSE counterpart to DispatchSuspendLambda case 0, which sets the
                 // same loadingFlow to TRUE.

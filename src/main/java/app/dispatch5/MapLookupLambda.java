@@ -37,7 +37,7 @@ public final class MapLookupLambda implements Function1 {
                 return UnitValue.INSTANCE;
             default:
                 String str = (String) obj;
-                AppComponent appComponent = (AppComponent) ((StateFlowSource) this.holder.configState).getValue();
+                AppComponent appComponent = (AppComponent) this.holder.configState.getValue();
                 // The result is never null. A missing component, null key, unknown entry or null
                 // label all fall back to StringResolver.text("").
                 DataModel dataModel = null;

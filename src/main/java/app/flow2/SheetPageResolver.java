@@ -45,14 +45,14 @@ public final class SheetPageResolver implements Function1 {
         TransitionScope scope = (TransitionScope) obj;
         switch (kind) {
             case 0: {
-                TransitionScope transition = (TransitionScope) scope;
+                TransitionScope transition = scope;
                 // The source entry's route must be a SheetPage, or this cast throws
                 // ClassCastException.
                 SheetPage page = (SheetPage) ((ResultHolder) transition.from()).route;
                 // Both states must hold non-null Booleans, since they are unboxed here. When
                 // neither reports a transition in progress, onResume hooks are searched and the
                 // fallback is used.
-                if (!(Boolean) navigator.transitionInProgress.getValue() && !(Boolean) transitionState.getValue()) {
+                if (!navigator.transitionInProgress.getValue() && !(Boolean) transitionState.getValue()) {
                     int defaultFlag = Route.DEFAULT_FLAG;
                     // The first route whose hook returns non-null ends the search. Routes that are
                     // not SheetPage, or that lack the hook, yield nothing and the search
@@ -101,12 +101,12 @@ public final class SheetPageResolver implements Function1 {
                 return result;
             }
             default: {
-                TransitionScope transition = (TransitionScope) scope;
+                TransitionScope transition = scope;
                 // This branch reads the target entry, which must also hold a SheetPage.
                 SheetPage page = (SheetPage) ((ResultHolder) transition.to()).route;
                 // The gating matches kind 0: onCreate hooks with fallback when idle, onStart hooks
                 // with primary while a transition is running.
-                if (!(Boolean) navigator.transitionInProgress.getValue() && !(Boolean) transitionState.getValue()) {
+                if (!navigator.transitionInProgress.getValue() && !(Boolean) transitionState.getValue()) {
                     int defaultFlag = Route.DEFAULT_FLAG;
                     for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                         Route route = (Route) iterator.next();

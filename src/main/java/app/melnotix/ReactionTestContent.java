@@ -514,7 +514,7 @@ public final class ReactionTestContent implements Function2 {
                         int white = d0.G(l3.u_2.f);
                         properties[0] = gi.g1_2.d(filter, new wd.s_2(white), new String[]{"**"}, composer);
                         ae.s_2 dynamicProperties = gi.g1_2.c(properties, composer);
-                        f1_2.a((wd.a_2) composition.getValue(), null, Integer.MAX_VALUE, dynamicProperties, null, composer, 1572864, 32768,
+                        f1_2.a(composition.getValue(), null, Integer.MAX_VALUE, dynamicProperties, null, composer, 1572864, 32768,
                                 4177854);
                         composer.p(false);
                     } else {

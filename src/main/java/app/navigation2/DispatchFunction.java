@@ -136,13 +136,13 @@ public final class DispatchFunction
             case 5:
                 // Wraps the element at index 1 of the captured values in bold tags. Case 6 does
                 // the same.
-                return ConversionUtils.concatThreeParts("<b>", ((ValueList) ((Wrapper) (Wrappable) n).values()).get(1), "</b>");
+                return ConversionUtils.concatThreeParts("<b>", ((Wrapper) (Wrappable) n).values().get(1), "</b>");
             case 6:
-                return ConversionUtils.concatThreeParts("<b>", ((ValueList) ((Wrapper) (Wrappable) n).values()).get(1), "</b>");
+                return ConversionUtils.concatThreeParts("<b>", ((Wrapper) (Wrappable) n).values().get(1), "</b>");
             case 7:
                 n = (Wrapper) (Wrappable) n;
                 // Element 2 becomes the href and element 1 the link text.
-                return "<a href=\"" + ((ValueList) ((Wrapper) n).values()).get(2) + "\">" + ((ValueList) ((Wrapper) n).values()).get(1) + "</a>";
+                return "<a href=\"" + ((Wrapper) n).values().get(2) + "\">" + ((Wrapper) n).values().get(1) + "</a>";
             case 8:
                 return ((NavResult) n).toString();
             case 9:
@@ -248,14 +248,14 @@ public final class DispatchFunction
                 hoverDisplayDetailsComposableEnhanced = string;
                 // Uses the entry from initial(). Any route other than the report damage photo
                 // pattern gives null.
-                if (NavRoutes.matches(((ResultHolder) ((BackStackEntry) (Composer) n).initial()).route, "melnoTixPhotoRoute/{argumentPlaceholder}")) {
+                if (NavRoutes.matches(((BackStackEntry) (Composer) n).initial().route, "melnoTixPhotoRoute/{argumentPlaceholder}")) {
                     hoverDisplayDetailsComposableEnhanced = ReportDamagePhotoEntry.DEFAULT;
                 }
                 return hoverDisplayDetailsComposableEnhanced;
             case 23:
                 hoverDisplayDetailsComposableEnhanced = string;
                 // Same test as case 22, but on the entry from target().
-                if (NavRoutes.matches(((ResultHolder) ((BackStackEntry) (Composer) n).target()).route, "melnoTixPhotoRoute/{argumentPlaceholder}")) {
+                if (NavRoutes.matches(((BackStackEntry) (Composer) n).target().route, "melnoTixPhotoRoute/{argumentPlaceholder}")) {
                     hoverDisplayDetailsComposableEnhanced = ReportDamagePhotoExit.DEFAULT;
                 }
                 return hoverDisplayDetailsComposableEnhanced;

@@ -112,7 +112,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 5: {
                 // A nested model is prefixed by an int flag: 0 means null with nothing following,
                 // otherwise the object follows inline.
-                AccountModel account = (AccountModel) (in.readInt() == 0 ? null : AccountModel.CREATOR.createFromParcel(in));
+                AccountModel account = in.readInt() == 0 ? null : AccountModel.CREATOR.createFromParcel(in);
                 // 0 means no reason, otherwise the constant's position counted from 1
                 int updateReason;
                 // An optional enum is stored as a flag, then its name. Here it is turned into an
@@ -191,7 +191,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 String country = in.readString();
                 String email = in.readString();
                 ConfigModel paymentDetails = ConfigModel.CREATOR.createFromParcel(in);
-                ExtraModel linkMobileBackendconfig = (ExtraModel) (in.readInt() == 0 ? null : ExtraModel.CREATOR.createFromParcel(in));
+                ExtraModel linkMobileBackendconfig = in.readInt() == 0 ? null : ExtraModel.CREATOR.createFromParcel(in);
                 boolean enableDisplayableDefaultValuesInECE = in.readInt() != 0;
                 // The map's entry count comes first. A negative count makes the LinkedHashMap
                 // constructor throw.
@@ -202,14 +202,14 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     // the last value wins, but the key keeps its first position.
                     linkedHashMap.put(in.readString(), in.readInt() != 0);
                 }
-                ListFlagModel linkMobileFeatureClientFlags = (ListFlagModel) (in.readInt() == 0 ? null : ListFlagModel.CREATOR.createFromParcel(in));
+                ListFlagModel linkMobileFeatureClientFlags = in.readInt() == 0 ? null : ListFlagModel.CREATOR.createFromParcel(in);
                 BrandPolicy linkMobileDisableLinkRichHoverLogo2 = (BrandPolicy) in.readParcelable(LinkConfiguration.class.getClassLoader());
                 DetailB linkMobileDisableLinkRichHoverLogo = (DetailB) in.readParcelable(LinkConfiguration.class.getClassLoader());
                 // An optional enum: a flag, then a name resolved with valueOf only when the flag
                 // is nonzero.
                 SheetStyle linkAppearance = in.readInt() == 0 ? null : SheetStyle.valueOf(in.readString());
                 CardFieldConfig linkCardBrandFilter = CardFieldConfig.CREATOR.createFromParcel(in);
-                SessionToken linkCardScanScreen = (SessionToken) (in.readInt() == 0 ? null : SessionToken.CREATOR.createFromParcel(in));
+                SessionToken linkCardScanScreen = in.readInt() == 0 ? null : SessionToken.CREATOR.createFromParcel(in);
                 boolean isSetAsDefaultEnabled = in.readInt() != 0;
                 boolean linkMobileEnableMerchantNameInOtpV2Sdk = in.readInt() != 0;
                 otpFlag = in.readInt() != 0;
@@ -222,7 +222,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 thirdOfferFlag = in.readInt() != 0;
                 fourthOfferFlag = in.readInt() != 0;
                 fifthOfferFlag = in.readInt() != 0;
-                BillingAddress billingAddressCollection = (BillingAddress) (in.readInt() == 0 ? null : BillingAddress.CREATOR.createFromParcel(in));
+                BillingAddress billingAddressCollection = in.readInt() == 0 ? null : BillingAddress.CREATOR.createFromParcel(in);
                 billingFlag = in.readInt() != 0;
                 secondBillingFlag = in.readInt() != 0;
                 String passthroughModeMessage = in.readString();

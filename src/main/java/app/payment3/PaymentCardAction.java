@@ -97,7 +97,7 @@ public final class PaymentCardAction extends j10.i_2 implements Function2 {
                     // every time this runs. (Source form of the saveable delegate's read.)
                     String str = paymentMethodViewModel.getSelectedAddPaymentMethod();
                     p_2 moshiBuilder = new p_2(3);
-                    AddPaymentMethod addPaymentMethod = (AddPaymentMethod) new z_2(moshiBuilder).a(AddPaymentMethod.class).a(str);
+                    AddPaymentMethod addPaymentMethod = new z_2(moshiBuilder).a(AddPaymentMethod.class).a(str);
                     NavController navController = paymentMethodViewModel.getNavigator();
                     long j2 = addPaymentMethod.getAmount();
                     String str3 = addPaymentMethod.getAmountFormatted();

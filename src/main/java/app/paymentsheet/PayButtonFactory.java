@@ -60,7 +60,7 @@ public final class PayButtonFactory implements Function1 {
                 final xi.w_2 buttonOptionsBuilder = ButtonOptions.a();
                 final int buttonTheme = theme.value;
                 final int buttonType2 = buttonType.value;
-                final ButtonOptions buttonOptions = (ButtonOptions) buttonOptionsBuilder.a;
+                final ButtonOptions buttonOptions = buttonOptionsBuilder.a;
                 buttonOptions.b = buttonTheme;
                 buttonOptions.a = buttonType2;
                 final int buttonRadius = changedFlags;
@@ -70,20 +70,20 @@ public final class PayButtonFactory implements Function1 {
                 // A zero type or theme keeps the button's own default. The radius is always
                 // copied. A null methods string is skipped.
                 if (buttonType2 != 0) {
-                    ((ButtonOptions) internalButtonOptionsBuilder.a).a = buttonType2;
+                    internalButtonOptionsBuilder.a.a = buttonType2;
                 }
                 if (buttonTheme != 0) {
-                    ((ButtonOptions) internalButtonOptionsBuilder.a).b = buttonTheme;
+                    internalButtonOptionsBuilder.a.b = buttonTheme;
                 }
-                ((ButtonOptions) internalButtonOptionsBuilder.a).c = buttonRadius;
+                internalButtonOptionsBuilder.a.c = buttonRadius;
                 if (allowedPaymentMethods != null) {
-                    ((ButtonOptions) internalButtonOptionsBuilder.a).d = allowedPaymentMethods;
+                    internalButtonOptionsBuilder.a.d = allowedPaymentMethods;
                 }
                 // In edit mode, as in a layout preview, the options are only applied and no real
                 // button view is created.
                 if (!payButton.isInEditMode()) {
                     payButton.removeAllViews();
-                    final ButtonOptions buttonOptions2 = (ButtonOptions) internalButtonOptionsBuilder.a;
+                    final ButtonOptions buttonOptions2 = internalButtonOptionsBuilder.a;
                     // A nonzero result, which the log reports as outdated Play Services, makes the
                     // button apply its options locally instead of loading the latest view.
                     if (ch.e_2.e.c(payButton.getContext(), 232100000) != 0) {
@@ -147,7 +147,7 @@ public final class PayButtonFactory implements Function1 {
                     }
                 }
                 else {
-                    payButton.a((ButtonOptions) internalButtonOptionsBuilder.a);
+                    payButton.a(internalButtonOptionsBuilder.a);
                 }
                 return payButton;
             }

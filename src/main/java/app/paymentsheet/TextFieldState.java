@@ -79,7 +79,7 @@ public final class TextFieldState implements ContentLambda {
                 ChipState chipState = (ChipState) this.textStyle;
                 // The state is read inside the replaceable group so the colour lookup composes
                 // within it.
-                long colorValue = ((ColorValue) factory.colorState(this.isEnabled, isFocused, chipState, (ComposerImpl) composer).getValue()).value;
+                long colorValue = factory.colorState(this.isEnabled, isFocused, chipState, (ComposerImpl) composer).getValue().value;
 
                 ((ComposerImpl) composer).endGroup(false);
                 // Only mode 1 returns a ColorValue. Mode 0 and unknown modes return Unit.

@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 // Returns the current value of the state held in component2; component1 is not
                 // read.
-                d1_2 state = (d1_2)((c1_2)component2).a.g.getValue();
+                d1_2 state = ((c1_2)component2).a.g.getValue();
                 return state;
             }
 
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 26: {
-                CameraPosition position = (CameraPosition)((nm.d_2)component2).c.getValue();
+                CameraPosition position = ((nm.d_2)component2).c.getValue();
                 return position;
             }
 

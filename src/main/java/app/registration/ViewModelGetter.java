@@ -35,11 +35,11 @@ public final class ViewModelGetter implements Action0 {
             case 2:
                 return this.viewModel.getPhoneNumberField();
             case 3:
-                return (Boolean) this.viewModel.termsCheckboxDelegate.getValue(this.viewModel);
+                return this.viewModel.termsCheckboxDelegate.getValue(this.viewModel);
             case 4:
-                return (Boolean) this.viewModel.marketingEmailsCheckboxDelegate.getValue(this.viewModel);
+                return this.viewModel.marketingEmailsCheckboxDelegate.getValue(this.viewModel);
             case 5:
-                return (String) this.viewModel.countryCodeDelegate.getValue(this.viewModel);
+                return this.viewModel.countryCodeDelegate.getValue(this.viewModel);
             case 6:
                 return this.viewModel.getNameField();
             default:

@@ -37,7 +37,7 @@ public final class StateGetterLambda implements Function0 {
                 return rentalViewModel.zoneRepository.markers;
             case 2:
                 // Returns the current value of the location state, cast to Location.
-                return (Location) rentalViewModel.getLocationProvider().getLocation().getValue();
+                return rentalViewModel.getLocationProvider().getLocation().getValue();
             case 3:
                 // Variants 3 to 7 all make this same call with retryCount and return Unit.
                 o1_2.k(0, rentalViewModel.retryCount, null);

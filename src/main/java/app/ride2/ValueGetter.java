@@ -28,7 +28,7 @@ public final class ValueGetter implements Function0 {
             case 0:
                 return owner.getNavigator().taxiMarkers;
             case 1:
-                return (Location) owner.getLocationObserver().getLocation().getValue();
+                return owner.getLocationObserver().getLocation().getValue();
             default:
                 f2_2 mutableStateFlow = new f2_2((kotlinx.coroutines.flow.MutableStateFlow) owner.isLoading());
                 Boolean bool = Boolean.FALSE;

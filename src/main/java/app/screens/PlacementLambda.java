@@ -77,7 +77,7 @@ public final class PlacementLambda implements Function1 {
                 break;
             }
             case 12: {
-                LayoutDirection direction = ((SessionConfigData) (Object) $this$layout).getLayoutDirection();
+                LayoutDirection direction = ((SessionConfigData) $this$layout).getLayoutDirection();
                 LayoutDirection ltr = LayoutDirection.Ltr;
 
                 // A zero parent width takes the unmirrored path, since mirroring would give x =

@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 markerFactory = (Function1) callback;
                 // Here changedFlags is a plain int argument, and defaultFlags becomes the changed
                 // mask.
-                int showCancelRideQuestion = (int) changedFlags;
+                int showCancelRideQuestion = changedFlags;
                 mi.g_2 onClick = (mi.g_2) state;
                 List mapViewAndroid = (List) answer;
                 s10.a_2 currentPoints = (s10.a_2) colors;

@@ -108,7 +108,7 @@ public final class ResultMapper implements Function1 {
                 b10.a_2 analyticsEventProvider = vz.c_2.c(new h0_2(settingsProvider, ks.a_2.a, 3));
                 b10.a_2 uiContextProvider = vz.c_2.c(new ct.a_2(0, registry));
                 b10.a_2 workContextProvider = vz.c_2.c(new f0_2(12, registry));
-                js.i_2 interactor = new js.i_2(new g1_2(10), new ak.e_2(10), args, (ys.b_2) analyticsEventProvider.get(), new kw.f_2(new gt.o_2((ys.b_2) analyticsEventProvider.get(), (h10.h_2) uiContextProvider.get()), new kv.a_2(application, new i00.a_2(20, args), (Set) d10.m.o0(args.b))));
+                js.i_2 interactor = new js.i_2(new g1_2(10), new ak.e_2(10), args, (ys.b_2) analyticsEventProvider.get(), new kw.f_2(new gt.o_2((ys.b_2) analyticsEventProvider.get(), (h10.h_2) uiContextProvider.get()), new kv.a_2(application, new i00.a_2(20, args), d10.m.o0(args.b))));
                 return new t_2(interactor, (h10.h_2) workContextProvider.get());
             }
             case 5: {

@@ -118,7 +118,7 @@ public final /* synthetic */ class MultiModeLambda implements Function2 {
                 q2.s_2 composerImpl = (q2.s_2) composer;
                 // Skip the content when the composer reports nothing to recompose
                 if (composerImpl.S(i2, z2)) {
-                    boolean zBooleanValue = (Boolean) ve_2.d(chipState, composerImpl, 0).getValue();
+                    boolean zBooleanValue = ve_2.d(chipState, composerImpl, 0).getValue();
                     boolean z3 = this.f$3;
                     boolean z4 = this.f$4;
                     // The target is chosen in this order: f$3 false gives g, else f$4 true gives

@@ -60,7 +60,7 @@ public final class DragDeltaHandler implements y3.a_2 {
                     if (delta < 0.0F && source == 1) {
                         l6_2.Anchored dragState = ((l6_2) this.state).d;
                         float newOffset = dragState.u(delta);
-                        q2.f1_2 offset = (q2.f1_2) dragState.k;
+                        q2.f1_2 offset = dragState.k;
                         float previous = !Float.isNaN(offset.l()) ? offset.l() : fallback;
                         offset.p(newOffset);
                         consumed = packSheetDelta(newOffset - previous);
@@ -166,7 +166,7 @@ public final class DragDeltaHandler implements y3.a_2 {
                     if (source == 1) {
                         l6_2.Anchored dragState = ((l6_2) this.state).d;
                         float newOffset = dragState.u(Float.intBitsToFloat((int) (available & 0xffffffffL)));
-                        q2.f1_2 offset = (q2.f1_2) dragState.k;
+                        q2.f1_2 offset = dragState.k;
                         float previous = Float.isNaN(offset.l()) ? 0.0F : offset.l();
                         offset.p(newOffset);
                         packedFloat = packSheetDelta(newOffset - previous);

@@ -27,13 +27,13 @@ public final class DrawerOffsetLambda implements Function1 {
     @Override
     public final Object invoke(Object density) {
         ModifierHolder holder = state;
-        Integer currentPage = ((q2.g1_2) holder.pagerState.d.d).l();
+        Integer currentPage = holder.pagerState.d.d.l();
         int currentOrdinal = ((Number) offsetProvider.invoke(currentPage)).intValue();
         u1.z_2 pagerState = holder.pagerState;
-        float offsetFraction = ((q2.f1_2) pagerState.d.e).l();
+        float offsetFraction = pagerState.d.e.l();
         // Math.signum picks the neighbour on the side the page is moving toward: +1 next, -1
         // previous. At fraction 0 it picks the current page, so the gap is 0.
-        float gapDistance = ((Number) offsetProvider.invoke(((q2.g1_2) pagerState.d.d).l() + (int) Math.signum(offsetFraction))).intValue()
+        float gapDistance = ((Number) offsetProvider.invoke(pagerState.d.d.l() + (int) Math.signum(offsetFraction))).intValue()
                 - currentOrdinal;
         // Example: the provider maps page 2 to 4 and page 3 to 6, and the fraction is 0.25. Then
         // gap is 2 and position is 0.25 * 2 + 4 = 4.5.

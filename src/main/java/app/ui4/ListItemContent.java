@@ -112,8 +112,8 @@ public final class ListItemContent implements s10.e_2 {
         u1.z_2 sizeState = this.sizeState;
         // fraction is 1 at the position read from sizeState and falls to 0 one page away. For
         // example, values 2 and 0.25 for page 3 give |0.25 + 2 - 3| = 0.75, so fraction is 0.25.
-        float pageDelta = ((q2.g1_2) sizeState.d.d).l() - page;
-        float fraction = 1.0F - CoercionUtils.coerceInFloat(Math.abs(((q2.f1_2) sizeState.d.e).l() + pageDelta), 0.0F, 1.0F);
+        float pageDelta = sizeState.d.d.l() - page;
+        float fraction = 1.0F - CoercionUtils.coerceInFloat(Math.abs(sizeState.d.e.l() + pageDelta), 0.0F, 1.0F);
         Function1 isSelected = this.isSelected;
         boolean selectionChanged = composerImpl.f(isSelected) | composerImpl.f(item);
         Object selection = composerImpl.P();

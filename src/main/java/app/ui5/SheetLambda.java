@@ -313,7 +313,7 @@ public final class SheetLambda implements Function2 {
                         eventSink.cache = objectSet;
                     }
                     objectSet.add(item);
-                    ((Sink) eventSink.sink).accept(item);
+                    eventSink.sink.accept(item);
                 }
                 if (p2 instanceof RecordEvent) {
                     eventSink.handle((RecordEvent) p2);
@@ -332,7 +332,7 @@ public final class SheetLambda implements Function2 {
                 Set set = (Set) p1;
                 Waiter waiter;
                 synchronized (owner.lock) {
-                    if (((RunState) owner.state.getValue()).compareTo(RunState.Idle) >= 0) {
+                    if (owner.state.getValue().compareTo(RunState.Idle) >= 0) {
                         ObjectSet target = owner.target;
                         if (set instanceof IndexedSet) {
                             ObjectSet backing = ((IndexedSet) set).set;
@@ -516,7 +516,7 @@ public final class SheetLambda implements Function2 {
                         Iterator iterator = actionItems.iterator();
                         while (iterator.hasNext()) {
                             ActionItem item = (ActionItem) iterator.next();
-                            boolean enabled = (Boolean) holder.config.settings.provider.invoke();
+                            boolean enabled = holder.config.settings.provider.invoke();
                             if (item.predicate.test(enabled)) {
                                 result = true;
                                 break;

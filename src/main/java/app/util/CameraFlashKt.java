@@ -71,7 +71,7 @@ public abstract class CameraFlashKt {
         Boolean flashAvailable;
         try {
             CameraCharacteristics.Key<Boolean> key = CameraCharacteristics.FLASH_INFO_AVAILABLE;
-            flashAvailable = (Boolean) ((w.j_2) cameraCharacteristics.b).a(key);
+            flashAvailable = cameraCharacteristics.b.a(key);
         } catch (BufferUnderflowException e) {
             if (y.a_2.a.get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 String str = String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", new Object[]{Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)});

@@ -23,7 +23,7 @@ public final class CheckoutServiceProxy extends BinderBase {
         data.writeInt(1);
         request.writeToParcel(data, 0);
         Parcel reply = transactRequest(data, 1);
-        ParcelableCheckoutData[] parcelableCheckoutDataArr = (ParcelableCheckoutData[]) reply.createTypedArray(ParcelableCheckoutData.CREATOR);
+        ParcelableCheckoutData[] parcelableCheckoutDataArr = reply.createTypedArray(ParcelableCheckoutData.CREATOR);
         // The reply is recycled only after the typed array is built. Reading it afterwards would
         // use a released parcel.
         reply.recycle();

@@ -29,7 +29,7 @@ public abstract class ColorUtils {
         // The card item is always added. The toggle follows only when a context model exists and
         // is enabled.
         CardState cardState = new CardState(paymentState.enabled, paymentState.merchantName);
-        i20.f2_2 stateFlow = (i20.f2_2) cardState.model.state;
+        i20.f2_2 stateFlow = cardState.model.state;
         ContextModel contextModel = appComponent.contextModel;
         boolean enabled = contextModel != null ? contextModel.enabled : false;
         items.add(cardState);

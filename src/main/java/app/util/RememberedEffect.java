@@ -25,7 +25,7 @@ public final class RememberedEffect {
      */
     public static void observe(PermissionState state, s10.a_2 onGranted, Lifecycle.Event event, q2.o_2 composer, int changed) {
         Composer real = ((app.compose.ui.ComposerImpl) composer).real;
-        LifecycleOwner owner = (LifecycleOwner) real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Lifecycle.Event target = event != null ? event : Lifecycle.Event.ON_RESUME;
         Function1 effect = scope -> {
             LifecycleEventObserver observer = (source, current) -> {

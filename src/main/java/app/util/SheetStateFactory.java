@@ -133,7 +133,7 @@ public abstract class SheetStateFactory {
         if (selectionMap == null) {
             return option;
         }
-        SessionUsageMode sessionUsageMode = (SessionUsageMode) selectionMap.entries.get(parseId);
+        SessionUsageMode sessionUsageMode = selectionMap.entries.get(parseId);
         SessionUsage usageIfMoreRestrictive = null;
         if (sessionUsageMode != null) {
             usageIfMoreRestrictive = toSessionUsage(sessionUsageMode);

@@ -17,7 +17,7 @@ public abstract class SphericalGeometry {
         if (points.size() >= 3) {
             // Starting from the last vertex makes the first step the closing edge back to the
             // first point.
-            LatLng last = (LatLng) points.get(points.size() - 1);
+            LatLng last = points.get(points.size() - 1);
             // Colatitude is π/2 minus latitude, so the equator gives π/2 and the north pole gives
             // 0.
             double prevColatitude = 1.5707963267948966d - Math.toRadians(last.latitude);

@@ -106,7 +106,7 @@ public abstract class TaxiLookingDriverKt {
             boundsBuilder.b((LatLng) point);
         }
 
-        Location currentLoc = (Location) vm.getNavigator().getLastLocation().getValue();
+        Location currentLoc = vm.getNavigator().getLastLocation().getValue();
 
         // With no location fix the camera fits the waypoints alone.
         if (currentLoc != null) {

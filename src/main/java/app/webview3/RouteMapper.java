@@ -62,7 +62,7 @@ public final class RouteMapper implements Function1
             default: {
                 final TransitionScope scope = (TransitionScope)o;
                 Object transition;
-                if (RouteMatcher.matches(((ResultHolder)((TransitionScopeImpl)scope).initialEntry()).route, "profileRoute")) {
+                if (RouteMatcher.matches(((TransitionScopeImpl)scope).initialEntry().route, "profileRoute")) {
                     transition = ByteRangeUtil.newFinalBuffer(scope, 5);
                 }
                 else {
@@ -75,7 +75,7 @@ public final class RouteMapper implements Function1
                 Object transition2;
                 // Mirrors the default branch for exits: 4 when heading to profileRoute, 2
                 // otherwise.
-                if (RouteMatcher.matches(((ResultHolder)((TransitionScopeImpl)scope2).targetEntry()).route, "profileRoute")) {
+                if (RouteMatcher.matches(((TransitionScopeImpl)scope2).targetEntry().route, "profileRoute")) {
                     transition2 = ByteRangeUtil.newDefaultBuffer(scope2, 4);
                 }
                 else {
@@ -166,7 +166,7 @@ public final class RouteMapper implements Function1
                 return ByteRangeUtil.newFinalBuffer((TransitionScope)o, 3);
             }
             case 13: {
-                final Route targetRoute = ((ResultHolder)((TransitionScopeImpl)o).targetEntry()).route;
+                final Route targetRoute = ((TransitionScopeImpl)o).targetEntry().route;
                 // Support, wallet, payment method and reaction test targets get no exit animation.
                 // Any other target returns null.
                 if (RouteMatcher.matches(targetRoute, "supportRoute/{argumentPlaceholder}") || RouteMatcher.matches(targetRoute, "walletRoute/{argumentPlaceholder}") || RouteMatcher.matches(targetRoute, "paymentMethodRoute/{argumentPlaceholder}") || RouteMatcher.matches(targetRoute, "reactionTestRoute/{argumentPlaceholder}")) {
@@ -178,7 +178,7 @@ public final class RouteMapper implements Function1
                 return null;
             }
             case 12: {
-                final Route initialRoute = ((ResultHolder)((TransitionScopeImpl)o).initialEntry()).route;
+                final Route initialRoute = ((TransitionScopeImpl)o).initialEntry().route;
                 // Uses the same route set as case 13, but checks the initial entry to suppress the
                 // enter animation.
                 if (RouteMatcher.matches(initialRoute, "supportRoute/{argumentPlaceholder}") || RouteMatcher.matches(initialRoute, "walletRoute/{argumentPlaceholder}") || RouteMatcher.matches(initialRoute, "paymentMethodRoute/{argumentPlaceholder}") || RouteMatcher.matches(initialRoute, "reactionTestRoute/{argumentPlaceholder}")) {
@@ -219,7 +219,7 @@ public final class RouteMapper implements Function1
             }
             case 4: {
                 final TransitionScope scope3 = (TransitionScope)o;
-                final Route targetRoute2 = ((ResultHolder)((TransitionScopeImpl)scope3).targetEntry()).route;
+                final Route targetRoute2 = ((TransitionScopeImpl)scope3).targetEntry().route;
                 // Only webView and questionnaire targets get exit transition 5. Anything else
                 // returns null.
                 if (!RouteMatcher.matches(targetRoute2, "webViewRoute/{argumentPlaceholder}") && !RouteMatcher.matches(targetRoute2, "questionnaireRoute/{argumentPlaceholder}")) {
@@ -229,7 +229,7 @@ public final class RouteMapper implements Function1
             }
             case 3: {
                 final TransitionScope scope4 = (TransitionScope)o;
-                final Route initialRoute2 = ((ResultHolder)((TransitionScopeImpl)scope4).initialEntry()).route;
+                final Route initialRoute2 = ((TransitionScopeImpl)scope4).initialEntry().route;
                 // Entering from a webView or questionnaire route gets enter transition 4. Other
                 // origins return null.
                 if (!RouteMatcher.matches(initialRoute2, "webViewRoute/{argumentPlaceholder}") && !RouteMatcher.matches(initialRoute2, "questionnaireRoute/{argumentPlaceholder}")) {

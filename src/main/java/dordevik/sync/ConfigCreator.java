@@ -28,7 +28,7 @@ public final class ConfigCreator implements Parcelable.Creator {
         boolean sixthFlag = parcel.readInt() != 0;
         // A leading int marks whether a batch follows. When it is 0 the result is null and nothing
         // more is read for this field.
-        BatchParcel batch = (BatchParcel) (parcel.readInt() == 0 ? null : BatchParcel.CREATOR.createFromParcel(parcel));
+        BatchParcel batch = parcel.readInt() == 0 ? null : BatchParcel.CREATOR.createFromParcel(parcel);
         SubscriptionActions actions = (SubscriptionActions) parcel.readParcelable(ContentState.class.getClassLoader());
         if (parcel.readInt() == 0) {
             lastFlag = false;

@@ -121,13 +121,13 @@ public final class OutlinedTextFieldLambda implements ApiService {
             boolean isHovered = this.isHovered;
             // The label color is read from state for the current focus and hover, so it tracks
             // both.
-            long labelColor = ((ColorValue) colors.labelColorState(isFocused, isHovered, composerImpl).getValue()).value;
+            long labelColor = colors.labelColorState(isFocused, isHovered, composerImpl).getValue().value;
             composerImpl.startGroup(-914043181);
             Function2 label = this.label;
             ComposableContent labelContent = label == null ? null : ComposableLambdas.create(704901338, new TintedContentLambda(labelColor, label, 2), composerImpl);
             composerImpl.endGroup(false);
             // The placeholder color is read the same way as the label color, from focus and hover.
-            long placeholderColor = ((ColorValue) colors.placeholderColorState(isFocused, isHovered, composerImpl).getValue()).value;
+            long placeholderColor = colors.placeholderColorState(isFocused, isHovered, composerImpl).getValue().value;
             composerImpl.startGroup(-914033452);
             Function2 placeholder = this.placeholder;
             ComposableContent placeholderContent = placeholder != null ? ComposableLambdas.create(-1742107582, new TintedContentLambda(placeholderColor, placeholder, 3), composerImpl) : noContent;

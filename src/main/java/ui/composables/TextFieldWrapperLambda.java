@@ -143,7 +143,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                 // In this mode the semantics get a null text. The EditorValue branch passes
                 // this.text instead.
                 Modifier2 fieldModifier = LayoutModifiers.composed(TextFieldModifiers.withIndicator(modifier, enabled, selected, interactionSource, sessionEvent), new FieldSemantics(selected, null));
-                long cursorColor = ((ColorValue) sessionEvent.cursorColorState(selected, composer).getValue()).value;
+                long cursorColor = sessionEvent.cursorColorState(selected, composer).getValue().value;
                 // The cursor brush is a solid color taken from state for the current selected
                 // flag.
                 SolidBrush brush = new SolidBrush(cursorColor);
@@ -171,7 +171,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                 String text = this.text;
                 // Unlike mode 0, the semantics here receive the captured text.
                 Modifier2 fieldModifier = LayoutModifiers.composed(indicatorModifier, new FieldSemantics(selected, text));
-                long cursorColor = ((ColorValue) sessionEvent.cursorColorState(selected, composer).getValue()).value;
+                long cursorColor = sessionEvent.cursorColorState(selected, composer).getValue().value;
                 SolidBrush brush = new SolidBrush(cursorColor);
                 // This holds by construction, since only the mode-1 constructor stores an
                 // EditorValue.

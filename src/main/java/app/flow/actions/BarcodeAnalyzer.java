@@ -89,8 +89,8 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
         }
         ScannerOptions options = new ScannerOptions(barcodeFormats);
         ScannerFactory factory = (ScannerFactory) ComponentContext.getInstance().get(ScannerFactory.class);
-        ScannerTask task = (ScannerTask) factory.tasks.get(options);
-        Executor executor = (Executor) factory.executors.provider.get();
+        ScannerTask task = factory.tasks.get(options);
+        Executor executor = factory.executors.provider.get();
         // The logger name depends on whether the bundled scanner module is in use.
         UsageLogger logger = TwoDigitFormat.getLogger(!ScannerModule.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
         this.detector = new TaskSource(options, task, executor, logger);
@@ -180,7 +180,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                     if (taskSource.closed.get()) {
                         detection = Tasks.forException(new MlKitException("This detector is already closed!", 14));
                     } else if (inputImage.getWidth() >= 32 && inputImage.getHeight() >= 32) {
-                        detection = taskSource.task.runAfterLoad(taskSource.executor, new DetectionCall(taskSource, inputImage), (CancellationToken) taskSource.cancellation.token);
+                        detection = taskSource.task.runAfterLoad(taskSource.executor, new DetectionCall(taskSource, inputImage), taskSource.cancellation.token);
                     } else {
                         detection = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
                     }
@@ -192,7 +192,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 Task mapped = detection.onSuccessTask(new DelegatingAdapter(taskSource, width, height));
                 SwitchInvoker invoker = new SwitchInvoker(20, this);
                 MessageEvent listener = new MessageEvent(11, invoker);
-                Task result = (Task) mapped;
+                Task result = mapped;
                 result.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                 // A completion listener runs after both success and failure, and it receives the
                 // frame proxy.

@@ -121,7 +121,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                     TaxiBookingViewModel taxiBookingViewModel = (TaxiBookingViewModel) this.scope;
                     CoroutineScope coroutineScope = (CoroutineScope) this.$arg0;
                     // With no known location nothing is launched, but the callback still runs.
-                    Location location = (Location) taxiBookingViewModel.getPlacesController().getLocation().getValue();
+                    Location location = taxiBookingViewModel.getPlacesController().getLocation().getValue();
                     if (location != null) {
                         // The previous job is cancelled before the new one is assigned, so at most
                         // one job started here stays active.

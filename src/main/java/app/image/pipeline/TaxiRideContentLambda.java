@@ -440,7 +440,7 @@ public final class TaxiRideContentLambda implements s10.d_2 {
                 e3.s_2 result;
                 // All four conditions must hold. Otherwise the result is e3.p_2.a rather than the
                 // incoming modifier.
-                if ((Boolean) ((z1_2) (x2_2) impl.j(g4.l1_2.t)).a.getValue() && subscription.b() && q4.p0_2.c(value.b) && kindFlag != 0) {
+                if (((z1_2) (x2_2) impl.j(g4.l1_2.t)).a.getValue() && subscription.b() && q4.p0_2.c(value.b) && kindFlag != 0) {
                     impl.b0(-707487962);
                     q4.g_2 annotated = value.a;
                     long range = value.b;

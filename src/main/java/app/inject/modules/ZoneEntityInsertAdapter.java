@@ -44,7 +44,7 @@ public final class ZoneEntityInsertAdapter extends ItemWriter {
         statement.bindLong(2, zone.getId());
         statement.bindString(3, zone.getType());
         // Area is serialized unconditionally, so it is treated as required.
-        statement.bindString(4, ((ValueHolder) database.answerSubmitter.getValue()).value.adapter(Area.class).toJson(zone.getArea()));
+        statement.bindString(4, database.answerSubmitter.getValue().value.adapter(Area.class).toJson(zone.getArea()));
         statement.bindLong(5, zone.getAreaSquareMeters());
         if (zone.getColor() == null) {
             statement.bindNull(6);
@@ -60,7 +60,7 @@ public final class ZoneEntityInsertAdapter extends ItemWriter {
         ZoneBadge badge = zone.getBadge();
         // A null badge binds SQL NULL without calling the adapter, which matches the isNull check
         // on read.
-        String badgeJson = badge == null ? null : ((ConfigHolder) database.answerCache.getValue()).value.adapter(ZoneBadge.class).toJson(badge);
+        String badgeJson = badge == null ? null : database.answerCache.getValue().value.adapter(ZoneBadge.class).toJson(badge);
         if (badgeJson == null) {
             statement.bindNull(11);
         } else {

@@ -85,7 +85,7 @@ public final class ZoneQuery implements Function1 {
                             _tmp = _cursor.getString(_cursorIndexOfArea);
                             // area is treated as always present and is parsed from JSON through
                             // the answerSubmitter holder's adapter.
-                            _tmpArea = ((ValueHolder) owner.answerSubmitter.getValue()).value.adapter(Area.class).fromJson(_tmp);
+                            _tmpArea = owner.answerSubmitter.getValue().value.adapter(Area.class).fromJson(_tmp);
                             int _tmpAreaSquareMeters;
                             // Same narrowing to int as id2.
                             _tmpAreaSquareMeters = (int) _cursor.getLong(_cursorIndexOfAreaSquareMeters);
@@ -128,7 +128,7 @@ public final class ZoneQuery implements Function1 {
                             } else {
                                 // Badge JSON goes through the answerCache holder's adapter on both
                                 // read and write, so a format change must touch both.
-                                _tmpBadge = ((ConfigHolder) owner.answerCache.getValue()).value.adapter(ZoneBadge.class).fromJson(_tmp_5);
+                                _tmpBadge = owner.answerCache.getValue().value.adapter(ZoneBadge.class).fromJson(_tmp_5);
                             }
                             String _tmpData;
                             // data is kept as raw text and is not parsed.
@@ -226,7 +226,7 @@ public final class ZoneQuery implements Function1 {
                             Area _tmpArea;
                             String _tmp;
                             _tmp = _cursor.getString(_cursorIndexOfArea);
-                            _tmpArea = ((ValueHolder) owner.answerSubmitter.getValue()).value.adapter(Area.class).fromJson(_tmp);
+                            _tmpArea = owner.answerSubmitter.getValue().value.adapter(Area.class).fromJson(_tmp);
                             int _tmpAreaSquareMeters;
                             _tmpAreaSquareMeters = (int) _cursor.getLong(_cursorIndexOfAreaSquareMeters);
                             String _tmpColor;
@@ -259,7 +259,7 @@ public final class ZoneQuery implements Function1 {
                             if (_tmp_5 == null) {
                                 _tmpBadge = null;
                             } else {
-                                _tmpBadge = ((ConfigHolder) owner.answerCache.getValue()).value.adapter(ZoneBadge.class).fromJson(_tmp_5);
+                                _tmpBadge = owner.answerCache.getValue().value.adapter(ZoneBadge.class).fromJson(_tmp_5);
                             }
                             String _tmpData;
                             if (_cursor.isNull(_cursorIndexOfData)) {

@@ -112,8 +112,8 @@ public final class MotionState implements Comparable<MotionState> {
         easing = frame.d.f;
         pathRotate = frame.e.C;
         // Entries whose value is null are skipped.
-        for (String key : (Set<String>) frame.g.keySet()) {
-            a_2 custom = (a_2) frame.g.get(key);
+        for (String key : frame.g.keySet()) {
+            a_2 custom = frame.g.get(key);
             if (custom == null) continue;
             // Attribute types 4, 5 and 7 are not kept.
             switch (b0_2.n(custom.c)) {

@@ -163,7 +163,7 @@ public final class SheetContentLambda implements Function2 {
                     // closes the b0(-676034614) block, so both reads stay inside it.
                     float bottomInset = density.N(insets.e().d);
                     composerImpl.p(false);
-                    int itemCount = ((na.q_2) pagingItems.c.getValue()).a();
+                    int itemCount = pagingItems.c.getValue().a();
                     q2.g_2 empty = q2.n.a;
                     q1.v_2 listState;
                     // Each branch opens with its own constant passed to b0 and closes with

@@ -31,7 +31,7 @@ public final class ValueLambda implements Function0 {
             default:
                 KProperty[] properties = AddPromoCodeViewModel.delegatedProperties;
                 KProperty property = AddPromoCodeViewModel.delegatedProperties[0];
-                return (String) this.this$0.promoCodeState.getValue(this.this$0);
+                return this.this$0.promoCodeState.getValue(this.this$0);
         }
     }
 }

@@ -88,7 +88,7 @@ public final class TaxiNavGraphBuilder implements Function1 {
             default:
                 WhereToGoEvent event = (WhereToGoEvent) obj;
                 if (event.equals(WhereToGoEvent.OPEN)) {
-                    RiderSettings riderSettingsValue = (RiderSettings) this.viewModel.featureFlags.b().getValue();
+                    RiderSettings riderSettingsValue = this.viewModel.featureFlags.b().getValue();
                     // If settings are not loaded yet, the extra-waypoint limit is 0.
                     TaxiWhereToGoArgs taxiWhereToGoArgs = new TaxiWhereToGoArgs(riderSettingsValue != null ? riderSettingsValue.getMaxTaxiExtraWaypoints() : 0, null, java.util.Collections.emptyList(), null, "taxi.your.route", true);
                     WhereToGoNavigation.open(this.navBuilder, taxiWhereToGoArgs);

@@ -114,7 +114,7 @@ public final class e_2 implements Runnable {
                     Log.d("FirebaseCrashlytics", "disk worker: log non-fatal event to persistence", null);
                 }
 
-                EventStore sessionStore = (EventStore) processorConfig.store;
+                EventStore sessionStore = processorConfig.store;
                 sessionStore.persistEvent(state, timestampMs.sessionId, isHighPriority);
                 return;
             }

@@ -39,7 +39,7 @@ public final class RestrictionsViewModelFactory extends AbstractSavedStateViewMo
         Bundle bundle = this.arguments;
         RestrictionsResponse restrictionsResponse = null;
         if (bundle != null) {
-            restrictionsResponse = (RestrictionsResponse) BundleArgs.getArg(bundle, "arg_initial_state", RestrictionsResponse.class);
+            restrictionsResponse = BundleArgs.getArg(bundle, "arg_initial_state", RestrictionsResponse.class);
         }
         // The key only feeds analytics, and the strings come from the settings passed in. The
         // requested key and class are ignored.
