@@ -4,7 +4,7 @@ package errors;
  * app.errors.ErrorFactory, with create also named toError.
  */
 public abstract class ErrorFactory extends app.errors.ErrorFactory {
-    public static app.errors.IllegalBranchException toError(Object obj) {
+    public static kotlin.NoWhenBranchMatchedException toError(Object obj) {
         return create(obj);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * app.errors.ErrorFactory under the names newException and readInto.
  */
 public abstract class ErrorFactory extends app.errors.ErrorFactory {
-    public static app.errors.IllegalBranchException newException(Object obj) {
+    public static kotlin.NoWhenBranchMatchedException newException(Object obj) {
         return create(obj);
     }
 

@@ -6,7 +6,7 @@ package u;
  * it opens and closes the replace group of key and gives the exception to throw.
  */
 public abstract class d_2 extends app.errors.ErrorFactory {
-    public static app.errors.IllegalBranchException k(Object obj) {
+    public static kotlin.NoWhenBranchMatchedException k(Object obj) {
         return create(obj);
     }
 
@@ -23,10 +23,10 @@ public abstract class d_2 extends app.errors.ErrorFactory {
         composer.real.apply(key, block);
     }
 
-    public static app.errors.IllegalBranchException j(int key, app.compose.ui.ComposerImpl composer, boolean isNode) {
+    public static kotlin.NoWhenBranchMatchedException j(int key, app.compose.ui.ComposerImpl composer, boolean isNode) {
         composer.b0(key);
         composer.p(isNode);
-        return new app.errors.IllegalBranchException();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** coil 2's CachePolicy.getWriteEnabled, as the engine reads the request's memory cache policy. */

@@ -22,8 +22,7 @@ import collections.CollectionUtils;
 
 import com.stripe.android.uicore.elements.AddressFieldConfiguration;
 
-import errors.IllegalBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import garravex.GarraVexViewModel;
 
 import functions.Function0;
@@ -74,7 +73,7 @@ public final class DefaultValueProvider implements Function0, app.func.Action {
                 // If runtimeError ever returns, the explicit throw still keeps this branch from
                 // falling through.
                 ComposeErrors.runtimeError("Unexpected call to default provider");
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             case 6:
                 KProperty[] propertyDelegates = GarraVexViewModel.delegatedProperties;
                 return ComposerUtils.mutableStateOf(

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.CollectionUtils;
 
-import errors.IllegalBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.Delay;
 
 import ride.app.R;
@@ -56,7 +55,7 @@ public final class BacsMandateViewModel extends ViewModel {
         } else if (action instanceof ThirdAction) {
             Delay.launch(ViewModelKt.getViewModelScope(this), null, 0, new BatchItem(this, null, 2), 3);
         } else if (!(action instanceof FirstAction)) {
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             Delay.launch(ViewModelKt.getViewModelScope(this), null, 0, new BatchItem(this, null, 0), 3);
         }

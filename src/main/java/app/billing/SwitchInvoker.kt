@@ -23,7 +23,6 @@ import drawscope.DrawScopeImpl
 import drawscope.FillStyle
 import drawscope.PaintScope
 import drawscope.StrokeStyle
-import errors.IllegalBranchException
 import store.ChangeEvent
 import foundation.BorderCache
 import foundation.BorderMath
@@ -455,7 +454,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                         if (outline !is RectangleOutline) {
                             // Only generic, rounded and rectangle outlines are handled. Any other
                             // outline type throws.
-                            throw IllegalBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush
                         // A covering border fills the full size from the origin. Otherwise the

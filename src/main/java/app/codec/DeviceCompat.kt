@@ -27,7 +27,6 @@ import booking.BookingSelection
 import booking.FixedBookingSelection
 import checks.Preconditions
 import java.util.concurrent.CountDownLatch
-import errors.IllegalBranchException
 import icons.IconCompat
 import io.intercom.android.sdk.lightcompressor.a_2
 import java.nio.ByteBuffer
@@ -387,7 +386,7 @@ object DeviceCompat {
         return when (orderData.ordinal) {
             0 -> Int.MIN_VALUE
             1 -> Int.MAX_VALUE
-            else -> throw IllegalBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     

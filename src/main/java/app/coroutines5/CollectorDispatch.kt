@@ -13,7 +13,6 @@ import app.taxi.overlay.TaxiBookingViewModel
 import app.ui2.LocationMarkers
 import app.util.PaymentMethodDialogs
 import app.util.navigateToTaxiRoot
-import errors.IllegalBranchException
 import kotlinx.coroutines.flow.FlowCollector
 import tormevan.app.ui.screens.home.taxi.ride.TaxiRideArgs
 import tormevan.rider.data.taxi.TaxiRideResponseError
@@ -105,7 +104,7 @@ internal class CollectorDispatch (
                             }
                         }
                     }
-                    else -> throw IllegalBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             6 -> {

@@ -32,7 +32,7 @@ import app.confirmation.PendingConfirmation;
 import app.core2.ManagedLauncher;
 import app.coroutines.ScopeBuilders;
 import app.coroutines.TaskScope;
-import app.errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.UiEvent;
 import app.stream.StateFlowSource;
 import app.format.FormatArgs;
@@ -196,13 +196,13 @@ public final class MultiTaskAction implements NoArgFunction {
                 ShippingDetails shippingDetails = (ShippingDetails) factory.shippingDetails;
                 ConfirmationOption option;
                 // Saved selections reuse the factory's saved path. New selections build their own
-                // options. Any other selection type throws IllegalBranchException.
+                // options. Any other selection type throws NoWhenBranchMatchedException.
                 if (selection instanceof SavedSelection) {
                     option = factory.createForSaved(((SavedSelection) selection).paymentMethod, account, optionText,
                             extraText, shippingDetails);
                 } else {
                     if (!(selection instanceof NewSelection)) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     NewPaymentMethodParams params = ((NewSelection) selection).params;
                     // The option text is dropped when it is null or when the checkout

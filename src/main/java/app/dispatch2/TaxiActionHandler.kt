@@ -41,7 +41,6 @@ import com.stripe.android.view.ShippingInfoWidget
 import config.ContextValueProvider
 import connections.LinkedBankAccount
 import connections.ManualBankAccount
-import control.IllegalBranchException
 import core.KeyValue
 import core.UnitValue
 import dispatchers.IoTaskDispatcher
@@ -153,7 +152,7 @@ class TaxiActionHandler(
                     // Only the dismiss and cancel actions are valid here. Cancel opens the
                     // add-payment-method form, and any other action throws.
                     if (action != PaymentSheetCancelAction.INSTANCE) {
-                        throw IllegalBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     RouteNavigation.navigate(viewModel.navigator, FormScreens.addPaymentMethod.route())
                 }
@@ -291,7 +290,7 @@ class TaxiActionHandler(
                 // A null selection is rejected by throwing. The request is run only with a
                 // non-null date range.
                 if (pair !is DateRangeSelection) {
-                    throw IllegalBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 RequestRunner.runDefault(
                     viewModel.requestRunner, viewModel.viewModelScope, ViewModelStateLambda(viewModel, null, 1),
@@ -343,7 +342,7 @@ class TaxiActionHandler(
                 } else if (paymentMethod is AchFailedResult) {
                     status = "failed"
                 } else if (paymentMethod !is AchCancelledResult) {
-                    throw IllegalBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 flowEvents.post(AchUiEvent(status, null, r?.paymentMethod))
                 // A completed result stores the returned bank details in the UI state. A failed
@@ -377,7 +376,7 @@ class TaxiActionHandler(
                     viewModel.showError(StringResolver.resolve(R.string.stripe_paymentsheet_ach_something_went_wrong))
                 } else {
                     if (paymentMethod !is AchCancelledResult) {
-                        throw IllegalBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     viewModel.showError(null)
                 }
@@ -397,7 +396,7 @@ class TaxiActionHandler(
                 } else if (paymentMethod is AchUpdateFailedResult) {
                     status = "failed"
                 } else if (paymentMethod !is AchUpdateCancelledResult) {
-                    throw IllegalBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 // The session id and stored method come only from a completed result. Failed and
                 // cancelled events are posted with both as null.
@@ -471,7 +470,7 @@ class TaxiActionHandler(
                             // A null payment account falls through to the generic error. Any other
                             // non-null account type throws.
                             if (account != null) {
-                                throw IllegalBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             viewModel.showError(StringResolver.resolve(R.string.stripe_paymentsheet_ach_something_went_wrong))
                         }
@@ -482,7 +481,7 @@ class TaxiActionHandler(
                     viewModel.showError(StringResolver.resolve(R.string.stripe_paymentsheet_ach_something_went_wrong))
                 } else {
                     if (paymentMethod !is AchUpdateCancelledResult) {
-                        throw IllegalBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     viewModel.showError(null)
                 }
@@ -593,7 +592,7 @@ class TaxiActionHandler(
                 if (result is AuthChallengeCounting) {
                     (callback as (Any?) -> Any?).invoke(result.count)
                 } else if (result !is AuthChallengeNone && result != AuthChallengeEmpty.INSTANCE) {
-                    throw IllegalBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
             }
             22 -> {

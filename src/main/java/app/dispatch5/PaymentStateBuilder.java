@@ -4,8 +4,7 @@ import app.channels.ChannelKeys;
 
 import app.coroutines2.AppComponent;
 
-import app.errors.IllegalBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import app.forms.PaymentEvent;
 
 import app.functions.ArgumentFunction;
@@ -86,7 +85,7 @@ public final class PaymentStateBuilder implements ArgumentFunction {
                 // Without an explicit key the option is derived from the selection type.
                 if (option == null && walletSelection != null) {
                     // Each selection type maps to a fixed option. Any type not listed throws
-                    // IllegalBranchException, so new WalletSelection types need a branch here.
+                    // NoWhenBranchMatchedException, so new WalletSelection types need a branch here.
                     if (walletSelection instanceof SavedWallet) {
                         option = SavedOption.INSTANCE;
                     } else if (walletSelection instanceof GooglePayWallet) {
@@ -107,7 +106,7 @@ public final class PaymentStateBuilder implements ArgumentFunction {
                         option = new InstrumentOption(((ExternalWallet) walletSelection).typeCode);
                     } else {
                         if (!(walletSelection instanceof CustomWallet)) {
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         option = new InstrumentOption(((CustomWallet) walletSelection).id);
                     }

@@ -39,7 +39,6 @@ import app.decoder.Decoder
 import app.decoding.StringDecoder
 import app.descriptors.DescriptorBuilder
 import app.enums.EnumOrdinals
-import app.errors.IllegalBranchException
 import app.flow.CoroutineScope
 import app.flow.Launcher
 import app.focus.ValueState
@@ -678,7 +677,7 @@ class BranchingLambda(
             val keys = p as ActionKeys
             // The first key that matches decides the flow, and a key matching neither launches
             // SuspendTask with the key itself. Only mode ordinals 0, 1 and 2 are handled; any
-            // other ordinal throws IllegalBranchException.
+            // other ordinal throws NoWhenBranchMatchedException.
             if (StringUtils.matches(false, key, keys.primaryKey)) {
                 val ordinal = EnumOrdinals.ordinal(ModeResolver.resolve(mode))
                 // Ordinal 0 and ordinal 2 both start DordeVikFlow on the model's
@@ -687,7 +686,7 @@ class BranchingLambda(
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw IllegalBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         Launcher.launch(k1_2.i(model), dispatcher, 0, DordeVikFlow(model, false, null, 1), 2)
                     } else {
@@ -703,7 +702,7 @@ class BranchingLambda(
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw IllegalBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         Launcher.launch(k1_2.i(model), dispatcher, 0, DordeVikFlow(model, true, null, 1), 2)
                     } else {

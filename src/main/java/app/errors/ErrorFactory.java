@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Makes the exceptions that unreachable branches throw. The other ErrorFactory names extend this.
  */
@@ -14,20 +16,20 @@ public abstract class ErrorFactory {
      * Returns the exception rather than throwing it, so the caller must throw. A null obj throws
      * NullPointerException first.
      */
-    public static IllegalBranchException create(Object obj) {
+    public static NoWhenBranchMatchedException create(Object obj) {
         Objects.requireNonNull(obj);
-        return new IllegalBranchException();
+        return new NoWhenBranchMatchedException();
     }
 
-    public static IllegalBranchException errorFor(Object obj) {
+    public static NoWhenBranchMatchedException errorFor(Object obj) {
         return create(obj);
     }
 
-    public static IllegalBranchException unsupported(Object obj) {
+    public static NoWhenBranchMatchedException unsupported(Object obj) {
         return create(obj);
     }
 
-    public static IllegalBranchException notSupported(Object obj) {
+    public static NoWhenBranchMatchedException notSupported(Object obj) {
         return create(obj);
     }
 

@@ -6,8 +6,7 @@ import app.util.LocationResolver;
 import encoding.Charsets;
 import encoding.Digest;
 
-import errors.IllegalBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import java.io.Serializable;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
@@ -67,7 +66,7 @@ public final class ValueWrapper implements ApiService, Serializable
         cause = ResultBox.exceptionOf(result);
         if (cause != null) {
             // The original cause is wrapped and rethrown after reporting.
-            throw new IllegalBranchException(cause);
+            throw new NoWhenBranchMatchedException(cause);
         }
 
         return (SecretKey) result;

@@ -1,6 +1,5 @@
 package app.navigation4
 
-import ai.IllegalBranchException
 import androidx.lifecycle.ViewModel
 import app.actions.DisposeAction
 import d4.MeasuredItem
@@ -111,7 +110,7 @@ class NavLambda : (Any?) -> Any? {
                 if (popUpTo != null) {
                     // Only the PopUpTo object is handled. Any other value throws.
                     if (popUpTo != PopUpTo) {
-                        throw IllegalBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Pops up to and including the current graph's start node, without saving
                     // state.
@@ -135,7 +134,7 @@ class NavLambda : (Any?) -> Any? {
                     controller.popBackStack("reactionTestRoute/{argumentPlaceholder}", true)
                 } else {
                     if (event != OpenStartRide) {
-                        throw IllegalBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     val args = model.args.startRideArgs
                     val options: NavigationFactory = ProviderBuilder.build(OptionsLambda(19))
@@ -319,7 +318,7 @@ class NavLambda : (Any?) -> Any? {
                 val model = subject as TaxiLookingDriverViewModel
                 val event = o as CancelRideEvent?
                 if (event !is CancelRideEvent) {
-                    throw IllegalBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 CancelTaxiRideNavigator.navigateToCancelTaxiRide(controller, CancelTaxiRideArgs(model.args.rideId))
                 return Unit

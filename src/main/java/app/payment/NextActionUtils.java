@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.util.Size;
 
-import app.common.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.config.ActionHandler;
 import app.config.ApiLevel;
 import app.config.ConfigFlags;
@@ -72,7 +72,7 @@ public abstract class NextActionUtils implements Dispatcher {
         } while (!((StripeIntent$NextActionType) next).a.equals(type));
         StripeIntent$NextActionType nextActionType = (StripeIntent$NextActionType) next;
         Dispatcher dispatcher;
-        // A null type maps to -1. A mapped ordinal outside 1..15 throws IllegalBranchException.
+        // A null type maps to -1. A mapped ordinal outside 1..15 throws NoWhenBranchMatchedException.
         switch (nextActionType == null ? -1
                 : NextActionSwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[nextActionType.ordinal()]) {
             case -1:
@@ -123,7 +123,7 @@ public abstract class NextActionUtils implements Dispatcher {
                 dispatcher = new ActionHandlerFactory(25);
                 break;
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // A missing or non-object detail value becomes an empty object, so the dispatcher never
         // receives null.

@@ -8,7 +8,6 @@ import anim.core.AnimationTarget
 import anim.core.AppStartState
 import app.billing.BooleanHolder
 import app.billing.LinkExpressMode
-import app.common.IllegalBranchException
 import app.core.ErrorWrapper
 import app.coroutines2.AppComponent
 import app.errors.ErrorMapper
@@ -255,7 +254,7 @@ class PaymentMethodCoroutine private constructor(
                                         when (CameraLog.ordinal(webFallbackKey.mode)) {
                                             0, 1 -> autofillStore.verify(sessionToken, this)
                                             2, 3 -> false
-                                            else -> throw IllegalBranchException()
+                                            else -> throw NoWhenBranchMatchedException()
                                         }
                                     } else {
                                         false

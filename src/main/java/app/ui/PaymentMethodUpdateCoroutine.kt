@@ -2,7 +2,6 @@
 
 package app.ui
 
-import app.common.IllegalBranchException
 import app.payment.PaymentMethod2
 import app.ui2.PaymentMethodBank
 import app.ui2.PaymentMethodCard
@@ -125,7 +124,7 @@ class PaymentMethodUpdateCoroutine private constructor(
                                     is PaymentMethodCard -> paymentMethod.copy(isDefault = method.id == paymentMethod.id)
                                     is PaymentMethodBank -> paymentMethod.copy(isDefault = method.id == paymentMethod.id)
                                     is PaymentMethodOther -> paymentMethod
-                                    else -> throw IllegalBranchException()
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
                             },
                             isProcessing = false,

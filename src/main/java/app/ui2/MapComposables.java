@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 import app.flow.CoroutineScope;
 import density.LayoutDirection;
 import effects.FocusEffect;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusManager;
 import focus.RowScope;
 import app.dispatch7.FieldValue;
@@ -246,7 +246,7 @@ public abstract class MapComposables {
                 colorIndex = 3;
             } else {
                 if (fieldValue != null) {
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colorIndex = 1;
             }

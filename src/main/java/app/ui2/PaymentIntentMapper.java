@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent;
 
 import app.compose.core.Alignment;
 import collections.RegexpCopy;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util3.CameraLog;
 import payment.CaptureMethod;
 import payment.DeferredIntentParams;
@@ -45,7 +45,7 @@ public abstract class PaymentIntentMapper {
             int iOrdinalOf = CameraLog.ordinalOf(((SavedSelectionState) selectionState).captureMode);
             CaptureMethod captureMethod = iOrdinalOf != 0 ? iOrdinalOf != 1 ? iOrdinalOf != 2 ? null : CaptureMethod.Manual : CaptureMethod.AutomaticAsync : CaptureMethod.Automatic;
             if (captureMethod == null) {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             SavedSelectionMap savedSelectionMap = ((SavedSelectionState) selectionState).paymentMethodOptions;
             Map linkedHashMap;
@@ -64,7 +64,7 @@ public abstract class PaymentIntentMapper {
                     // Per-method options accept "none", unlike toStripeUsage, which rejects it.
                     String str2 = iOrdinal != 0 ? iOrdinal != 1 ? iOrdinal != 2 ? null : "none" : "off_session" : "on_session";
                     if (str2 == null) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     linkedHashMap3.put(key, Collections.singletonMap("setup_future_usage", str2));
                 }
@@ -88,7 +88,7 @@ public abstract class PaymentIntentMapper {
             deferredIntentParams = new IntentParams(j, str, stripeUsage, captureMethod, !linkedHashMap.isEmpty() ? String.valueOf(JsonConverter.mapToJsonObject(linkedHashMap)) : null);
         } else {
             if (!(selectionState instanceof SessionSelection)) {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             deferredIntentParams = new DeferredIntentParams(((SessionSelection) selectionState).id, toStripeUsage(((SessionSelection) selectionState).usageMode));
         }
@@ -97,7 +97,7 @@ public abstract class PaymentIntentMapper {
 
     /**
      * Only OnSession and OffSession are valid. None throws IllegalArgumentException, and any other
-     * ordinal throws IllegalBranchException.
+     * ordinal throws NoWhenBranchMatchedException.
      */
     public static final StripeIntent.Usage toStripeUsage(SessionUsageMode sessionUsageMode) {
         int iOrdinal = sessionUsageMode.ordinal();
@@ -108,7 +108,7 @@ public abstract class PaymentIntentMapper {
             if (iOrdinal == 2) {
                 throw new IllegalArgumentException("PaymentSheet.IntentConfiguration setupFutureUse cannot be set to None");
             }
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return StripeIntent.Usage.OffSession;
     }

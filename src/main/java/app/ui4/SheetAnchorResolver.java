@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.density.Constraints;
 import app.density.ConstraintsHolder;
-import app.errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.Pair3;
 import app.ui5.SheetValue;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +83,7 @@ public final class SheetAnchorResolver implements Function2 {
                 return new Pair3(anchorMap, targetValue);
             default:
                 // Reached only if SheetValue has more than three constants.
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

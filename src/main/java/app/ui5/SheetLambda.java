@@ -13,8 +13,7 @@ import app.density.LayoutDirection;
 import app.model.Pair3;
 import app.model.Unit;
 
-import app.errors.IllegalBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import app.material.AnchorSet;
 
 import app.customer.DeleteCustomerAlert;
@@ -213,7 +212,7 @@ public final class SheetLambda implements Function2 {
                         initialValue = sheetValue;
                         break;
                     default:
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return new Pair3(anchors, initialValue);
             }

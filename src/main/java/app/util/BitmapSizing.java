@@ -1,6 +1,6 @@
 package app.util;
 
-import ai.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.density.ConstraintsFactory;
 import wc.ScaleMode;
 
@@ -18,7 +18,7 @@ public abstract class BitmapSizing {
             if (ordinal == 1) {
                 return Math.min(scaleX, scaleY);
             }
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Math.max(scaleX, scaleY);
     }
@@ -51,7 +51,7 @@ public abstract class BitmapSizing {
             } else {
                 if (size >= 262143) {
                     ConstraintsFactory.checkOversize(size);
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 maxSize = 8190;
             }
@@ -86,7 +86,7 @@ public abstract class BitmapSizing {
             } else {
                 if (size >= 262143) {
                     ConstraintsFactory.checkOversize(size);
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 maxSize = 8190;
             }

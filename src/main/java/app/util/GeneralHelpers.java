@@ -2,7 +2,7 @@ package app.util;
 
 import android.os.Parcel;
 
-import ai.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.density.DensityFormatter;
 import app.common.MultiDispatchHandler;
 import app.ui2.Snapshot;
@@ -49,9 +49,9 @@ public abstract class GeneralHelpers {
     /**
      * Returns the exception rather than throwing it, so the caller must throw.
      */
-    public static IllegalBranchException createException(Object obj) {
+    public static NoWhenBranchMatchedException createException(Object obj) {
         ResultUtils.checkNotNull(obj);
-        return new IllegalBranchException();
+        return new NoWhenBranchMatchedException();
     }
 
     /**

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 
 import app.analytics.AnalyticsEventFactory;
-import app.base.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.bindings.SetProvider;
 import app.combine.Combiner;
 import app.component.PaymentComponent;
@@ -112,7 +112,7 @@ public abstract class PaymentComponentFactory {
     /**
      * Maps a selection to its payment method type string. Saved and external wallets return their
      * own id. Cards return their walletId value, or "card" when it is absent. An unknown subtype
-     * throws IllegalBranchException. A null selection passes both instanceof checks and then
+     * throws NoWhenBranchMatchedException. A null selection passes both instanceof checks and then
      * throws NullPointerException at equals.
      */
     public static final String getPaymentMethodType(WalletSelection walletSelection) {
@@ -141,14 +141,14 @@ public abstract class PaymentComponentFactory {
         } else if (walletSelection instanceof ShopPayWallet) {
             return "shop_pay";
         } else {
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Returns true for a LinkWallet, for a provisional wallet that has a session, and for a card
      * whose walletType is Link. Every other known kind returns false. Null or unknown selections
-     * throw IllegalBranchException.
+     * throw NoWhenBranchMatchedException.
      */
     public static final boolean isLinkRequired(WalletSelection walletSelection) {
         if (walletSelection instanceof GooglePayWallet) {
@@ -171,7 +171,7 @@ public abstract class PaymentComponentFactory {
             if (walletSelection instanceof ShopPayWallet) {
                 return false;
             }
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -17,7 +17,7 @@ import app.paymentsheet.PaymentViewModel;
 import app.paymentsheet.ViewModelCallback;
 import app.tutorial.ResultMapper;
 import collection.ArrayListSet;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import payment.AfterpayOption;
 import payment.BankOption;
 import payment.CardBrandOption;
@@ -92,7 +92,7 @@ public abstract class SheetStateFactory {
 
     /**
      * Maps by ordinal, so reordering the SessionUsageMode constants changes the result. A fourth
-     * or later constant throws IllegalBranchException.
+     * or later constant throws NoWhenBranchMatchedException.
      */
     public static final SessionUsage toSessionUsage(final SessionUsageMode sessionUsageMode) {
         int ordinal = sessionUsageMode.ordinal();
@@ -105,7 +105,7 @@ public abstract class SheetStateFactory {
         if (ordinal == 2) {
             return SessionUsage.None;
         }
-        throw new IllegalBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class SheetStateFactory {
             usageIfMoreRestrictive = sessionUsageOf;
         }
         // Each known subtype is rebuilt with the chosen usage and keeps its other fields. Any
-        // other subtype throws IllegalBranchException.
+        // other subtype throws NoWhenBranchMatchedException.
         if (option instanceof CardOption) {
             CardOption cardOption = (CardOption) option;
             return new CardOption(cardOption.brand, usageIfMoreRestrictive);
@@ -179,7 +179,7 @@ public abstract class SheetStateFactory {
                         SavedCardOption savedCardOption = (SavedCardOption) option;
                         return new SavedCardOption(savedCardOption.paymentMethodId, usageIfMoreRestrictive);
                     }
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -53,7 +53,7 @@ import app.dispatch2.IntegerFieldSetter;
 import app.dispatch2.LifecycleStartJob;
 import app.dispatch2.TaxiOfferActionLambda;
 import app.dispatch7.ClickHandler;
-import app.exception.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.CoroutineScope;
 import app.flow.operators.LocationUpdateCoroutine;
 import app.stream.Flow;
@@ -333,7 +333,7 @@ public abstract class TaxiComposables {
                     payButtonType = ButtonType.Plain;
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             float cornerRadius = PayButtonDimens.current(composerImpl).cornerRadius;
             float height = PayButtonDimens.current(composerImpl).height;

@@ -28,7 +28,6 @@ import components.ObservableTimer
 import crash.MapActions
 import display.DisplayStyle
 import enums.Ordinals
-import errors.IllegalBranchException
 import handlers.Receiver
 import app.util.ScreenHelpers
 import html.Tag
@@ -310,7 +309,7 @@ open class SettingsProvider(@JvmField val variant: Int) : Receiver, MapActions, 
                 val format = when (Ordinals.of(requirement.format)) {
                     0 -> 1
                     1 -> 2
-                    else -> throw IllegalBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 PaymentRequest(format, required, requirement.phoneRequired)
             } else null

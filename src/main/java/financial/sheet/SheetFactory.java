@@ -1,7 +1,6 @@
 package financial.sheet;
 
-import errors.IllegalBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 
 import app.flow2.IntentFactory;
@@ -20,7 +19,7 @@ public abstract class SheetFactory {
             case Full -> FinancialConnectionsSheetKt.intentBuilder(context);
             case Lite -> new IntentFactory(context, 2);
             // Reached only by a SheetStyle value lacking a case above.
-            default -> throw new IllegalBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 

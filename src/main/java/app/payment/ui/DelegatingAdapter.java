@@ -55,8 +55,7 @@ import continuations.TaskResult;
 
 import dispatch.Dispatcher;
 
-import errors.IllegalBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch7.AddressFieldValue;
 import app.dispatch7.ApiPath;
 import app.dispatch7.CodeEntry;
@@ -568,7 +567,7 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
                 // Any FormField subtype without a branch above throws. A new subtype needs its own
                 // branch before it can reach this list.
                 if (!(formField2 instanceof PostalField)) {
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 elements = Collections.singletonList(((PostalField) formField2).controller.createElement(str, str));
             }
