@@ -36,7 +36,6 @@ import app.map.location.ParkingSpot
 import navigation.ResultHolder
 import navigation.impl
 import app.phoneconfirmation.PhoneConfirmationViewModel
-import app.remote.IllegalBranchException
 import app.remote.maps.ServiceProxy
 import app.rides.ReceiverHolder
 import app.screen.ScreenObserver
@@ -44,6 +43,7 @@ import app.sheet2.BottomSheetNavigator
 import app.state.Holder
 import app.ui.CallbackRegistry
 import app.ui.bridge.m0_2
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 /** Releases what a screen registered; [kind] selects which pair of objects is involved. */
 class DisposeAction(val kind: Int,
@@ -84,9 +84,9 @@ class DisposeAction(val kind: Int,
         // The receiver is unregistered before the analytics broadcast is sent.
         18 -> { val receiver = (target as PhoneConfirmationViewModel).eventTracker; val context = payload as Context; context.unregisterReceiver(receiver); AnalyticsHelper.adapter.broadcast() }
         19 -> { (target as View).viewTreeObserver.removeOnGlobalLayoutListener(payload as ListenerHolder) }
-        // A RemoteException from any spot is rethrown as IllegalBranchException, which skips
+        // A RemoteException from any spot is rethrown as RuntimeRemoteException, which skips
         // clearing the marker layer.
-        20 -> { for (spot in (payload as MutableState).value as List<ParkingSpot>) { try { val proxy = spot.delegate as ServiceProxy; proxy.call(proxy.newRequest(), 1) } catch (remoteExcept: RemoteException) { throw IllegalBranchException(remoteExcept, 0) } }; (target as MarkerLayer).clear() }
+        20 -> { for (spot in (payload as MutableState).value as List<ParkingSpot>) { try { val proxy = spot.delegate as ServiceProxy; proxy.call(proxy.newRequest(), 1) } catch (remoteExcept: RemoteException) { throw RuntimeRemoteException(remoteExcept) } }; (target as MarkerLayer).clear() }
         // Only a pending EntryAdded is reported, as an EntryDropped. The holder is cleared even
         // when no listener is given.
         21 -> { val holder = target as MutableState; val message = holder.value as EntryAdded?; if (message != null) { val dropped = EntryDropped(message); val listener = payload as Listener?; if (listener != null) { (listener as EmittingListener).emit(dropped) }; holder.value = null } }

@@ -10,6 +10,7 @@ import android.view.Surface
 import androidx.lifecycle.LifecycleOwner
 
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 
 import java.time.LocalDateTime
@@ -81,7 +82,6 @@ import observers.LifecycleObserverAdapter
 import offsets.StateHolder2
 import offsets.StateHolder3
 import lifecycle.compose.LifecycleOwnerHolder
-import platform.IllegalBranchException
 import providers.ProviderRef
 import providers.ProviderState
 import app.rent.RentalViewModel
@@ -428,14 +428,14 @@ class ActionLambda2(
                 mutableState6.setValue(it8)
                 val ordinal = it8.ordinal
                 // The ordinals 0, 1 and 2 map to the three flow events. Any other ordinal throws
-                // IllegalBranchException, so a new source value needs a branch here.
+                // NoWhenBranchMatchedException, so a new source value needs a branch here.
                 if (ordinal == 0) {
                     mapViewModel.analytics.log("SHARING_FLOW_OPENED")
                 } else if (ordinal == 1) {
                     mapViewModel.analytics.log("RIDE_HAILING_FLOW_OPENED")
                 } else {
                     if (ordinal != 2) {
-                        throw IllegalBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     mapViewModel.analytics.log("RENT_FLOW_OPENED")
                 }
@@ -550,8 +550,8 @@ class ActionLambda2(
                     MapPolyline(iPolylineDelegate)
                 } catch (e4: RemoteException) {
                     // A RemoteException from the binder call is rethrown as
-                    // IllegalBranchException.
-                    throw IllegalBranchException(e4, 0)
+                    // RuntimeRemoteException.
+                    throw RuntimeRemoteException(e4)
                 }
                 objectRef2.element = polyline2
                 return ListenerBox(1, objectRef2)

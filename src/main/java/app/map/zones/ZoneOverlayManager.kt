@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import android.os.RemoteException
 import app.binder.BinderBase
-import app.binder.IllegalBranchException
 import app.delegate.MarkerDelegate
 import app.maps.MarkerFactory
 import app.maps.model.MapMarker
@@ -19,6 +18,7 @@ import app.ui2.SubscriptionState
 import app.util.dpToPx
 import app.zoneitems.ZoneItem
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import tormevan.app.R
 import tormevan.rider.data.app.ZoneSettings
 import tormevan.rider.database.zone.ZoneEntity
@@ -191,10 +191,10 @@ class ZoneOverlayManager {
     private fun removePolygon(polygon: ParkingSpot) {
         try {
             val binder: BinderBase = polygon.delegate as MarkerDelegate
-            // RemoteException is rethrown wrapped, so callers only see IllegalBranchException.
+            // RemoteException is rethrown wrapped, so callers only see RuntimeRemoteException.
             binder.transact(binder.newParcel(), 1)
         } catch (e: RemoteException) {
-            throw IllegalBranchException(e, 0)
+            throw RuntimeRemoteException(e)
         }
     }
 
@@ -205,7 +205,7 @@ class ZoneOverlayManager {
             parcel.writeTypedList(points)
             binder.transact(parcel, 3)
         } catch (e: RemoteException) {
-            throw IllegalBranchException(e, 0)
+            throw RuntimeRemoteException(e)
         }
     }
 
@@ -218,7 +218,7 @@ class ZoneOverlayManager {
             reply.recycle()
             return value
         } catch (e: RemoteException) {
-            throw IllegalBranchException(e, 0)
+            throw RuntimeRemoteException(e)
         }
     }
 
@@ -229,7 +229,7 @@ class ZoneOverlayManager {
             parcel.writeInt(value)
             binder.transact(parcel, code)
         } catch (e: RemoteException) {
-            throw IllegalBranchException(e, 0)
+            throw RuntimeRemoteException(e)
         }
     }
 
