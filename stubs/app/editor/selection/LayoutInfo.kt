@@ -1,5 +1,5 @@
 // Stands for compose-ui's ScrollCaptureCandidate (not public): a vertically scrollable semantics node found by the
-// scroll-capture search (ComposeScreens3.visitNodes), with its depth, its visible bounds in the window and its
+// scroll-capture search (ComposeScreens.visitNodes), with its depth, its visible bounds in the window and its
 // coordinates, the real compose types.
 package app.editor.selection
 
@@ -13,7 +13,7 @@ class LayoutInfo(
     val viewportBoundsInWindow: IntRect,
     val coordinates: LayoutCoordinates,
 ) {
-    /** As ComposeScreens3.visitNodes builds it, from the stand-ins that hold the real node, bounds and coordinates. */
+    /** As ComposeScreens.visitNodes builds it, from the stand-ins that hold the real node, bounds and coordinates. */
     constructor(node: app.semantics.SemanticsTreeNode, depth: Int, rect: app.geometry.PixelRect, coordinates: app.layout.LayoutCoordinator) :
         this(node.node, depth, rect.rect, coordinates.coordinates)
 

@@ -54,7 +54,7 @@ import app.ui6.ReportScreenKt;
 import app.ratedialog.RateDialogKt;
 import app.ratedialog.RateViewModel;
 
-import app.util.ComposeScreens3;
+import app.util.ComposeScreens;
 import app.util.ScreenRenderer;
 import app.util.TaxiFormScreenKt;
 import app.util.UpdateButtonSection;
@@ -302,7 +302,7 @@ public final class ResultDispatcher implements Function2 {
                 // Covers every kind not listed above, including negative values.
                 ContentViewModel accountVM = (ContentViewModel) this.target;
                 o_2 composer = (o_2) caller1;
-                ComposeScreens3.VerifyEmailScreen(accountVM, composer, ComposerUtils.updateChangedFlags(1));
+                ComposeScreens.VerifyEmailScreen(accountVM, composer, ComposerUtils.updateChangedFlags(1));
                 return a0_2.a;
             }
         }

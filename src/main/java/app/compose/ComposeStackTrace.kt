@@ -1,7 +1,7 @@
 package app.compose
 
 /**
- * The composition's stack at a failure, innermost group first: the frames that ComposeScreens3.extractItems filters and
+ * The composition's stack at a failure, innermost group first: the frames that ComposeScreens.extractItems filters and
  * ComposeTraceException prints (inferred from those two readers).
  */
 class ComposeStackTrace(

@@ -1,7 +1,7 @@
 package app.compose
 
 /**
- * The composition stack that ComposeScreens3.attachSuppressed adds to a failure as a suppressed exception. It carries
+ * The composition stack that ComposeScreens.attachSuppressed adds to a failure as a suppressed exception. It carries
  * no Java stack of its own; its message lists the trace's group keys, innermost first (inferred from its reader).
  */
 class ComposeTraceException(

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * app.config.ConfigBuilder, with bind also named bindType, nest atLevel and register install; illegalState is the
- * exception the callers throw with a message (ComposeScreens3).
+ * exception the callers throw with a message (ComposeScreens).
  */
 public abstract class ConfigBuilder extends app.config.ConfigBuilder {
     public static HashMap bindType(Class key, Object tag) {

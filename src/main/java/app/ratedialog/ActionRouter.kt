@@ -38,7 +38,7 @@ import app.signup.TaxiFormViewModel
 import app.taxi.destination.ChoosePlaceOnMapViewModel
 import app.taxi.destination.submitPlaceSelection
 
-// Runs the no-argument callback chosen by [selector] against [receiver]: a bound reference, built as ComposeScreens3 and
+// Runs the no-argument callback chosen by [selector] against [receiver]: a bound reference, built as ComposeScreens and
 // TaxiMapPickerUi build it (arity, receiver, owner, name, signature, flags, selector) and cast to s10.a_2 and z10.e_2.
 class ActionRouter(
     arity: Int,

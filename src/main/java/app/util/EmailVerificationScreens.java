@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The verify-email screen's body, as ComposeScreens3.VerifyEmailScreen calls it: the sheet state, the code field and
+ * The verify-email screen's body, as ComposeScreens.VerifyEmailScreen calls it: the sheet state, the code field and
  * the callbacks back, focus, code-sent notice, change email, resend and consent. No file shows what it draws (the
  * sheet's own body, ConsentSheetContent, is not in the first commit either), so it is its restart group only.
  */

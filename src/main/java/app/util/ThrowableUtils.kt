@@ -40,7 +40,7 @@ fun Throwable.stackTraceToString(): String {
 }
 
 object ThrowableUtils {
-    /** The top-level addSuppressedSafely under this name, as ComposeScreens3 calls it. */
+    /** The top-level addSuppressedSafely under this name, as ComposeScreens calls it. */
     @JvmStatic
     fun addSuppressedSafely(target: Throwable, suppressed: Throwable) = app.util.addSuppressedSafely(target, suppressed)
 

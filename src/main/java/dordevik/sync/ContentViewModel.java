@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The one-time-code verification sheet (VerifyEmailScreen in ComposeScreens3 shows uiState and otpField). Its callbacks
+ * The one-time-code verification sheet (VerifyEmailScreen in ComposeScreens shows uiState and otpField). Its callbacks
  * are app.ratedialog.ActionRouter 20 to 29 and SyncReceiverAction 0 and 1; ActionRouter runs their bodies inline: back (26) clears the error, calls the dismiss
  * callback and sends Close; change email (27) clears the error, calls the change-email callback and then runs resume
  * (FinancialSyncSuspendLambda); resend (28) is onRetry, focus requested (29) onSkip. The names are inferred from those
- * arms and the method names ComposeScreens3 gives each reference. No code service is reachable from here, so a resend
+ * arms and the method names ComposeScreens gives each reference. No code service is reachable from here, so a resend
  * ends without a new code.
  */
 public final class ContentViewModel extends ViewModel {

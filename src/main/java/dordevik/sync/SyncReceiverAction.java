@@ -5,7 +5,7 @@ import app.lambdas.NoArgFunction;
 import kotlin.Unit;
 
 /**
- * A bound reference to one of ContentViewModel's notices, built as ComposeScreens3 builds it (arity, receiver, owner,
+ * A bound reference to one of ContentViewModel's notices, built as ComposeScreens builds it (arity, receiver, owner,
  * name, signature, flags, kind) and cast to FunctionCast and NoArgFunction: kind 0 didShowCodeSentNotification, any
  * other onConsentShown.
  */
