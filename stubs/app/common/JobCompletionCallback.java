@@ -1,5 +1,5 @@
-// Stands for the merged completion-handler lambda that TaxiOfferActionLambda 5 builds as CompletionCallback(12, onDismiss)
-// (elsewhere app.common.CompletionCallback is Play services' OnCompleteListener): material3's ModalBottomSheet
+// Stands for the merged completion-handler lambda that TaxiOfferActionLambda 5 builds as CompletionCallback(12, onDismiss):
+// material3's ModalBottomSheet
 // hide().invokeOnCompletion { onDismissRequest() }. Kind 12 runs the Function0 it holds.
 package app.common;
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import activity.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class SavedStateProvider implements SavedStateSaver {
    public final int variant;
@@ -29,7 +29,7 @@ public final class SavedStateProvider implements SavedStateSaver {
       registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
    }
 
-   public SavedStateProvider(final HostActivity activity) {
+   public SavedStateProvider(final AppCompatActivity activity) {
       this.variant = 1;
       this.target = activity;
    }
@@ -48,7 +48,7 @@ public final class SavedStateProvider implements SavedStateSaver {
          // This variant always saves an empty bundle; the delegate call throws if the delegate is
          // null.
          Bundle emptyBundle = new Bundle();
-         ((HostActivity)this.target).getDelegate().getClass();
+         ((AppCompatActivity)this.target).getDelegate().getClass();
          return emptyBundle;
       }
    }

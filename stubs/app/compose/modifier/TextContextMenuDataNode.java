@@ -4,7 +4,7 @@ package app.compose.modifier;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 public class TextContextMenuDataNode extends Modifier.Node implements TraversableNode {
     public Object data;

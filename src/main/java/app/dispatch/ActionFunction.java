@@ -23,7 +23,7 @@ import app.compose.content.ContentScope;
 import app.compose.modifier.ModifierNode;
 import app.compose.modifier.TextContextMenuDataNode;
 import app.compose.node.CompositionLocalReader;
-import app.compose.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 import app.compose.ui.j1_2;
 import app.compose.ui.MutableState;
 import app.compose.ui.StateOwner;

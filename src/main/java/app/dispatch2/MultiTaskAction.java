@@ -29,7 +29,7 @@ import app.confirmation.ConfirmationParameters;
 import app.confirmation.LaunchArguments;
 import app.confirmation.NewMethodConfirmation;
 import app.confirmation.PendingConfirmation;
-import app.core2.ManagedLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.coroutines.ScopeBuilders;
 import app.coroutines.TaskScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -168,7 +168,7 @@ public final class MultiTaskAction implements NoArgFunction {
                 LocationMandatoryViewModel viewModel = (LocationMandatoryViewModel) second;
                 TaskScope scope = (TaskScope) third;
                 ValueState statusState = (ValueState) fourth;
-                ManagedLauncher launcher = (ManagedLauncher) fifth;
+                ActivityResultLauncher<Object> launcher = (ActivityResultLauncher<Object>) fifth;
                 // A granted permission runs the permission action. If not granted, a permanently
                 // denied status navigates away instead of asking again. A null status counts as
                 // not denied, so the request is made.
@@ -186,7 +186,7 @@ public final class MultiTaskAction implements NoArgFunction {
             }
             case 4:
                 return AudioPermissionHandlerKt.a((Context) first, (Activity) second, (NoArgFunction) third,
-                        (ManagedLauncher) fourth, (MutableValueState) fifth);
+                        (ActivityResultLauncher<Object>) fourth, (MutableValueState) fifth);
             case 5: {
                 ConfirmationFactory factory = (ConfirmationFactory) first;
                 PaymentSelection selection = (PaymentSelection) second;

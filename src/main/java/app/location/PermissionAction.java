@@ -1,6 +1,6 @@
 package app.location;
 
-import app.core2.ManagedLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.util.qc_2;
 
 import j10.i_2;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * permission runner): it launches the screen's launcher, which asks for the location settings.
  */
 public final class PermissionAction extends i_2 implements Function2 {
-    public final ManagedLauncher launcher;
+    public final ActivityResultLauncher<Object> launcher;
     public final int kind;
 
-    public PermissionAction(ManagedLauncher launcher, int kind) {
+    public PermissionAction(ActivityResultLauncher<Object> launcher, int kind) {
         this(launcher, kind, null);
     }
 
-    public PermissionAction(ManagedLauncher launcher, int kind, Continuation continuation) {
+    public PermissionAction(ActivityResultLauncher<Object> launcher, int kind, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.kind = kind;

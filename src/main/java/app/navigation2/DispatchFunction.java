@@ -10,14 +10,15 @@ import app.comparators.ContextHolder;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.t1_2;
 
 import animation.BackStackEntry;
 import animation.Composer;
-import animation.ReportDamagePhotoEntry;
-import animation.ReportDamagePhotoExit;
 import animation.TextLayout;
 
 import anim.core.FlowBuilder;
@@ -249,14 +250,14 @@ public final class DispatchFunction
                 // Uses the entry from initial(). Any route other than the report damage photo
                 // pattern gives null.
                 if (NavRoutes.matches(((BackStackEntry) (Composer) n).initial().route, "melnoTixPhotoRoute/{argumentPlaceholder}")) {
-                    hoverDisplayDetailsComposableEnhanced = ReportDamagePhotoEntry.DEFAULT;
+                    hoverDisplayDetailsComposableEnhanced = EnterTransition.Companion.getNone();
                 }
                 return hoverDisplayDetailsComposableEnhanced;
             case 23:
                 hoverDisplayDetailsComposableEnhanced = string;
                 // Same test as case 22, but on the entry from target().
                 if (NavRoutes.matches(((BackStackEntry) (Composer) n).target().route, "melnoTixPhotoRoute/{argumentPlaceholder}")) {
-                    hoverDisplayDetailsComposableEnhanced = ReportDamagePhotoExit.DEFAULT;
+                    hoverDisplayDetailsComposableEnhanced = ExitTransition.Companion.getNone();
                 }
                 return hoverDisplayDetailsComposableEnhanced;
             case 24:

@@ -1,8 +1,8 @@
 package app.semantics
 
+import androidx.compose.ui.autofill.ContentDataType
 import app.autofill.AutofillSemanticsTracker
 import app.autofill.AutofillValues
-import app.autofill.ContentKinds
 import app.autofill.FillData
 import app.autofill.PlatformFillData
 import app.collections.IntObjectTable
@@ -68,7 +68,7 @@ class SemanticsDiffer(
                 } else if (stringState2 == null) {
                     handler.notifyVisibilityChanged(id, size, false)
                 } else {
-                    if (getOrNull(new2, SemanticsPropertyKeys.ContentDataType) == ContentKinds.TEXT) {
+                    if (getOrNull(new2, SemanticsPropertyKeys.ContentDataType) == ContentDataType.Text) {
                         handler.notifyValueChanged(id, size, AutofillValues.text(stringState2))
                     }
                 }
@@ -88,7 +88,7 @@ class SemanticsDiffer(
                 } else if (toggleableState2 == null) {
                     handler.notifyVisibilityChanged(id, size, false)
                 } else {
-                    if (getOrNull(new2, SemanticsPropertyKeys.ContentDataType) == ContentKinds.TOGGLE) {
+                    if (getOrNull(new2, SemanticsPropertyKeys.ContentDataType) == ContentDataType.Toggle) {
                         // Ordinal 0 sends true and ordinal 1 sends false. Any other ordinal sends
                         // no value.
                         val boolVal = when (toggleableState2.ordinal) {

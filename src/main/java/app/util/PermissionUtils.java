@@ -2,14 +2,14 @@ package app.util;
 
 import android.content.Context;
 
-import app.compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 public abstract class PermissionUtils {
     public static Boolean permissionGranted;
 
     public static final boolean isPermissionGranted(Context context, String permission) {
         // Zero is PackageManager.PERMISSION_GRANTED; any other result counts as not granted.
-        return ContextCompatHelper.checkSelfPermission(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     // Maps a zero-based ordinal to its one-based value, falling back to 1.

@@ -1,9 +1,9 @@
 package app.payment.flow2;
 
-import app.common.CompletionCallback;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class TaskCompletionListener implements CompletionCallback {
+public final class TaskCompletionListener implements OnCompleteListener {
     public final int kind;
     public final f20.l_2 continuation;
 

@@ -28,7 +28,7 @@ public final class AudioPermissionHandlerKt {
      * the permission dialog's state): refused at once, as requestPermission is.
      */
     public static Object a(android.content.Context context, android.app.Activity activity,
-            app.functions.NoArgFunction onGranted, app.core2.ManagedLauncher launcher,
+            app.functions.NoArgFunction onGranted, androidx.activity.result.ActivityResultLauncher<Object> launcher,
             app.compose.ui.MutableValueState state) {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
