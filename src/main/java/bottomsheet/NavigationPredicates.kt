@@ -14,7 +14,6 @@ import app.semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import app.util.ByteRangeUtil
 import app.util.RouteMatcher
-import app.util3.CollectionUtils
 import listutil.EmptyItems
 import app.util3.ListUtils
 import diagnostics.AnalyticsHelper as Callbacks
@@ -111,7 +110,7 @@ class NavigationPredicates(val predicateId: Int) : Function1<Any?, Any?> {
                     null
                 } else map
             }
-            23 -> CollectionUtils.firstItem(p1 as List<*>)
+            23 -> (p1 as List<*>).first()
             // If the origin's slideHorizontallyKey argument is true, this gives null. Otherwise,
             // entering any route in ROUTES_24 uses no enter effect.
             24 -> (p1 as TransitionScope<*>).let {

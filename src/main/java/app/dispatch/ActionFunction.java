@@ -18,7 +18,7 @@ import app.cardinput.CardInputFields;
 import app.choice.ChoiceResult;
 import app.collection.AbstractCollectionView;
 import app.collection.AbstractMapView;
-import app.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.content.ContentScope;
 import app.compose.modifier.ModifierNode;
 import app.compose.modifier.TextContextMenuDataNode;
@@ -153,7 +153,7 @@ public final class ActionFunction implements Function1 {
          return holder.matches(input);
       case 6:
          AchPaymentViewModel viewModel = (AchPaymentViewModel)this.target;
-         ApiPath path = (ApiPath)CollectionUtils.first((List)input);
+         ApiPath path = (ApiPath)CollectionsKt.first((List)input);
          // When first yields null, the view model's defaultPath is returned instead.
          if (path == null) {
             path = viewModel.defaultPath;

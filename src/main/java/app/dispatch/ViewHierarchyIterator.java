@@ -3,7 +3,7 @@ package app.dispatch;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.markers.MappedMarker;
 import app.model.KindedIterator;
 
@@ -66,8 +66,8 @@ public final class ViewHierarchyIterator implements Iterator, MappedMarker {
             // Exhausted iterators are popped so that hasNext reflects the nearest ancestor with
             // views left. At the root it simply reports false.
             while(!this.current.hasNext() && !parents.isEmpty()) {
-               this.current = (Iterator)CollectionUtils.last(parents);
-               CollectionUtils.removeLast(parents);
+               this.current = (Iterator)CollectionsKt.last(parents);
+               CollectionsKt.removeLast(parents);
             }
          }
 

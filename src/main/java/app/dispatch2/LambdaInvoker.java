@@ -66,7 +66,7 @@ import app.support.TaggedHolder;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import intmaps.IndexedMap;
 import app.share.InviteShareViewModel;
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import gl.p_2;
 import marker.MarkerFactory;
@@ -642,7 +642,7 @@ public final class LambdaInvoker implements Function0 {
                             reader.advanceBy(reader.indexOf(anchor) - reader.currentGroup);
                         }
                         List list = StackTraces.collect(reader, null, reader.currentGroup, null);
-                        ComposeStackTraceFrame frame = (ComposeStackTraceFrame) CollectionUtils.lastOrNull(list);
+                        ComposeStackTraceFrame frame = (ComposeStackTraceFrame) CollectionsKt.lastOrNull(list);
                         Integer offset;
                         if (frame != null) {
                             offset = frame.getGroupOffset();
@@ -653,13 +653,13 @@ public final class LambdaInvoker implements Function0 {
                         List traced = tracer.traceAt(offset);
                         // Replace the first traced frame with one carrying the current group offset.
                         if (offset != null && !traced.isEmpty()) {
-                            ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionUtils.first(traced);
-                            List rest = CollectionUtils.drop(traced, 1);
+                            ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionsKt.first(traced);
+                            List rest = CollectionsKt.drop(traced, 1);
                             int group = head.getGroupKey();
-                            traced = CollectionUtils.plus(Collections.singletonList(new ComposeStackTraceFrame(group, null, offset)), rest);
+                            traced = CollectionsKt.plus(Collections.singletonList(new ComposeStackTraceFrame(group, null, offset)), rest);
                         }
                         // The reader's frames come first and the traced frames follow.
-                        ArrayList combined = CollectionUtils.plus(list, traced);
+                        ArrayList combined = (ArrayList) CollectionsKt.plus(list, traced);
                         return new StackTrace(combined);
                     }
                 case 25:

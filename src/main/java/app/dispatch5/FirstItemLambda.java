@@ -4,7 +4,7 @@ import app.base.UnitValue;
 
 import app.coroutines2.AppComponent;
 
-import app.model.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.payment.ActionModel;
 
@@ -41,7 +41,7 @@ public final class FirstItemLambda implements Function2 {
                 // the item and the list are both null.
                 if (actionModel == null) {
                     if (list != null) {
-                        actionModelFirst = (ActionModel) CollectionUtils.first(list);
+                        actionModelFirst = (ActionModel) CollectionsKt.first(list);
                     }
                 } else {
                     actionModelFirst = actionModel;

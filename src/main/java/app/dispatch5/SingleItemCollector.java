@@ -4,7 +4,7 @@ import app.base.UnitValue;
 
 import app.dispatch2.ValueCollector;
 
-import app.model.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines4.SettingsSection;
 
@@ -38,7 +38,7 @@ public final class SingleItemCollector implements ValueCollector {
                 List list = stateSnapshot.items;
                 // A single available item is picked automatically.
                 if (!z && !stateSnapshot.isEditing && list.size() == 1) {
-                    SettingsSection item = (SettingsSection) CollectionUtils.single(list);
+                    SettingsSection item = (SettingsSection) CollectionsKt.single(list);
                     PlaybackState playbackState = this.playbackState;
                     ((Function1) playbackState.onItem).invoke(item);
                     // getAndSet lets onResult fire at most once across both variants sharing the
