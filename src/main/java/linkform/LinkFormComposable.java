@@ -17,7 +17,7 @@ import flows.StateFlowSource;
 
 import kotlin.jvm.functions.Function1;
 
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -69,6 +69,6 @@ public final class LinkFormComposable extends BaseFormElement {
     @Override
     public final StateFlowSource createFlow() {
         // Always a state holding an empty list.
-        return StateFlowSource.of(FlowBuilders.stateOf(EmptyList.INSTANCE));
+        return StateFlowSource.of(FlowBuilders.stateOf(CollectionsKt.emptyList()));
     }
 }

@@ -55,7 +55,7 @@ import app.compose.core.LayoutModifiers;
 import app.ui.Modifier;
 import app.actions3.ResultDispatcher;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.collections.hash.PropertyMap;
 import app.collections.vector.NodeVector;
 import app.compose.ComposeStackTrace;
@@ -422,10 +422,10 @@ public abstract class ComposeScreens {
                     if (result != null) {
                         suppressed = Arrays.asList((Throwable[]) result);
                     } else {
-                        suppressed = EmptyList.INSTANCE;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = EmptyList.INSTANCE;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 // A null version also takes this path.

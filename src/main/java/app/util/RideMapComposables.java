@@ -35,7 +35,7 @@ import app.bundle.ParcelMapReader;
 import app.cache.CachedData;
 import app.collections.CollectionUtils;
 import collect.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.compose.border.BorderSpec;
 import app.compose.draw.ModifierFactory;
 import app.error.ErrorFactory;
@@ -685,7 +685,7 @@ public abstract class RideMapComposables {
             List pendingRide = (List) pendingRideState.getValue();
             // A null pending list is replaced by an empty list, so the sheet never receives null
             // for it.
-            List list2 = pendingRide == null ? EmptyList.INSTANCE : pendingRide;
+            List list2 = pendingRide == null ? CollectionsKt.emptyList() : pendingRide;
             boolean zBooleanValue = (Boolean) loadingState.getValue();
             boolean setterChanged = composerImpl.h(bookingViewModel);
             Object objME7 = composerImpl.P();
@@ -852,7 +852,7 @@ public abstract class RideMapComposables {
             ShareMediaContent shareMediaContent = (ShareMediaContent) shareContent;
             Collection collectionB = SharePhotoUtils.getPhotoUrls(shareMediaContent, uuid);
             if (collectionB == null) {
-                collectionB = EmptyList.INSTANCE;
+                collectionB = CollectionsKt.emptyList();
             }
             bundleCreateLinkBundle = createLinkBundle(shareMediaContent);
             bundleCreateLinkBundle.putStringArrayList("com.facebook.platform.extra.PHOTOS", new ArrayList(collectionB));

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.database.DatabaseConfig;
 import app.font.FontInfo;
 import app.fontres.FontFamilyResource;
@@ -111,7 +111,7 @@ public abstract class TypefaceCompatBase {
         LinkedHashMap migrations = registry.migrations;
         // Equal versions give an empty list, never null.
         if (start == end) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         boolean ascending = end > start;
         ArrayList list = new ArrayList();
