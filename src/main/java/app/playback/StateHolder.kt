@@ -25,7 +25,7 @@ import app.audio.StreamFormat
 import app.await.Awaiting
 import app.buffers.DataStack
 import app.buffers.OpList
-import app.checks.StateChecks
+import androidx.media3.common.util.Assertions
 import app.collect.Checks
 import app.collect.FrozenList
 import app.collect.ResultList
@@ -532,7 +532,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
                     // A failed sniff must leave the input at its start position, so the next
                     // extractor reads the same bytes. An EOFException during sniffing counts as no
                     // match.
-                    StateChecks.checkState(secondary != null || input.position == position)
+                    Assertions.checkState(secondary != null || input.position == position)
                     input.pending = 0
                 }
                 pos++
