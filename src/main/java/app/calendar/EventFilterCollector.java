@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.cancel.CancelEvent;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.keys.ItemKey;
 import app.model.Unit;
 import app.navigation.NavigationEvent;

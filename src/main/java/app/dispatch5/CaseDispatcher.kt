@@ -13,7 +13,7 @@ import app.binder.CoroutineJob
 import app.collections.CollectionUtils
 import app.codec.DeviceCompat
 import app.ui3.ComposeHelpers
-import app.decode.DecodeOutput
+import coil.decode.DecodeResult
 import app.decode.DecodeTask
 import app.decode.MovieDecoder
 import app.decode.SourceWrapper
@@ -159,7 +159,7 @@ class CaseDispatcher(@JvmField val variant: Int, @JvmField val target: Any?) : (
                     movieDrawable.callbacks.add(AnimationCallbacks(start, end))
                 }
                 val transformation = list.get("coil#animated_transformation") as RoundedCornersAnimatedTransformation?
-                val output: DecodeOutput
+                val output: DecodeResult
                 val movie = movieDrawable.movie
                 // With no transformation or a zero-sized movie, the picture is cleared and opacity
                 // is left UNCHANGED.
@@ -184,7 +184,7 @@ class CaseDispatcher(@JvmField val variant: Int, @JvmField val target: Any?) : (
                 }
                 // Runs after the picture and opacity are set, so the next draw uses them.
                 movieDrawable.invalidateSelf()
-                output = DecodeOutput(movieDrawable, false)
+                output = DecodeResult(movieDrawable, false)
                 return output
             }
             6 -> {

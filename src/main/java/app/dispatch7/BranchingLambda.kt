@@ -101,7 +101,7 @@ import app.util.MapEntryHolder2
 import app.util.PaymentMethodOption
 import app.util.PermissionUtils
 import app.compose.ui.ScopeReceiver
-import app.util.SqlConnection
+import androidx.sqlite.SQLiteConnection
 import app.database.PlacesDatabase
 import app.util.ThrowableUtils
 import java.util.concurrent.CancellationException
@@ -750,7 +750,7 @@ class BranchingLambda(
         24 -> {
             val dao = first as PlacesDatabase
             val entity = second as DaoHolder?
-            val connection = p as SqlConnection
+            val connection = p as SQLiteConnection
             val adapter = dao.insertAdapter
             // A null entity inserts nothing and still returns Unit.
             if (entity != null) {

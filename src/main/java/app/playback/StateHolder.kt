@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.h2_2
 import app.actions.Action
 import app.adapters.AdapterRegistry
 import app.args.SheetArguments
-import app.audio.AudioStage
+import androidx.media3.common.audio.AudioProcessor
 import app.audio.SpeedProcessor
 import app.audio.StreamFormat
 import app.await.Awaiting
@@ -118,7 +118,7 @@ import app.threads.ThreadChecks
 import app.timeout.TimeoutLambda
 import app.units.HeightSpec
 import app.units.Spec
-import app.upload.UploadContext
+import com.google.android.datatransport.runtime.TransportContext
 import app.video.Muxer
 import app.video.RecordingSession
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -328,7 +328,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
         primary = name
     }
 
-    constructor(stages: Array<AudioStage>) {
+    constructor(stages: Array<AudioProcessor>) {
         kind = 0
         val silenceTrimmer = SilenceTrimmer()
         val speedProcessor = SpeedProcessor()
@@ -339,14 +339,14 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
         speedProcessor.pendingOutputFormat = unset
         speedProcessor.inputFormat = unset
         speedProcessor.outputFormat = unset
-        val empty = AudioStage.EMPTY_BUFFER
+        val empty = AudioProcessor.EMPTY_BUFFER
         speedProcessor.buffer = empty
         speedProcessor.shortBuffer = empty.asShortBuffer()
         speedProcessor.outputBuffer = empty
         speedProcessor.pendingOutputSampleRate = -1
         // The chain is the given stages followed by the trimmer and the speed processor. For
         // example, 3 stages give 5 slots, with the trimmer at 3 and speed at 4.
-        val chain = arrayOfNulls<AudioStage>(stages.size + 2)
+        val chain = arrayOfNulls<AudioProcessor>(stages.size + 2)
         primary = chain
         System.arraycopy(stages, 0, chain, 0, stages.size)
         secondary = silenceTrimmer
@@ -776,7 +776,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
         return result
     }
 
-    fun scheduleUpload(uploadContext: UploadContext, attempt: Int, force: Boolean) {
+    fun scheduleUpload(uploadContext: TransportContext, attempt: Int, force: Boolean) {
         val jobInfoScheduler = tertiary as Scheduler
         val context = primary as Context
         val componentName = ComponentName(
