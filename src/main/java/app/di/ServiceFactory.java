@@ -365,7 +365,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 17:
                 {
-                    Object companion = SubscriptionInfoViewModel.Companion;
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
@@ -373,7 +372,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 18:
                 {
-                    Object companion = SubscriptionsViewModel.Companion;
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     ResourceProvider resources = api.resourceProvider();
@@ -499,7 +497,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 31:
                 {
-                    Object companion = InviteViewModel.Companion;
                     SavedStateHandle handle = ApiService.savedStateHandleOf(api);
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
@@ -633,7 +630,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 46:
                 {
-                    Object companion = RentalFlowViewModel.Companion;
                     SavedStateHandle handle = api.savedStateHandle;
                     AppComponent appComponent = api.appComponent;
                     SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();
@@ -760,7 +756,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 54:
                 {
-                    Object companion = RideViewModel.Companion;
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
@@ -798,7 +793,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 56:
                 {
-                    Object companion = VehicleMapViewModel.Companion;
                     RentalRepository rentalRepository = (RentalRepository) comp.rentalRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
@@ -1058,7 +1052,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 79:
                 {
-                    Object companion = TaxiRideViewModel.Companion;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     SessionRepository session = (SessionRepository) comp.sessionRepositoryProvider.get();
                     MapLayerState mapLayerState = (MapLayerState) comp.mapLayerStateProvider.get();
@@ -1091,7 +1084,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 82:
                 {
-                    Object companion = TaxiTrackingViewModel.Companion;
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
                     SavedStateHandle handle = api.savedStateHandle;
                     ResourceProvider resources = api.resourceProvider();
@@ -1130,7 +1122,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 86:
                 {
-                    Object companion = TaxiOverlayViewModel.Companion;
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
@@ -1197,7 +1188,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 93:
                 {
-                    Object companion = WebPaymentViewModel.Companion;
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     Navigator navigator = (Navigator) comp.navigatorProvider.get();
@@ -1209,7 +1199,6 @@ public final class ServiceFactory implements LazyValueProvider {
                 }
             case 94:
                 {
-                    Object companion = SubscriptionOfferViewModel.Companion;
                     SavedStateHandle handle = api.savedStateHandle;
                     LocalizationRepository localization = (LocalizationRepository) comp.localizationRepositoryProvider.get();
                     SubscriptionRepository subscriptionRepository = (SubscriptionRepository) comp.subscriptionRepositoryProvider.get();

@@ -270,7 +270,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         FeedbackApi feedbackApi = (FeedbackApi) component.feedbackService.get();
                         ApiGateway gateway = component.createWorkContext();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new FeedbackRepository(feedbackApi, gateway);
                     }
 
@@ -334,9 +333,7 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 3: {
                         Context context = component.contextModule.context;
                         ServiceProvider serviceProvider = new ServiceProvider(context, 2);
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         AppScope scope = Scopes.createScope(IoDispatcher.INSTANCE.plus(Scopes.supervisorJob()));
-                        Object emptyContent = ChipLabelContent.EMPTY;
                         DispatchingAction0 dispatchingAction0 = new DispatchingAction0(9, serviceProvider);
                         NavGraphHolder navGraphHolder = NavGraphHolder.INSTANCE;
                         ChipLabelContent editableText = new ChipLabelContent(navGraphHolder, dispatchingAction0);
@@ -355,8 +352,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         Context context = component.contextModule.context;
                         UserApi userApi = (UserApi) component.profileService.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
                         UserDao userDao = new UserDao((RiderAppDatabase) component.database.get());
                         AuthRepository repository = new AuthRepository(context, userApi, preferences, new TokenProvider(gateway), AppEventBus.INSTANCE, userDao);
@@ -411,7 +406,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     // SupportScreen.
                     case 9: {
                         MapModule mapModule = component.mapModule;
-                        PolymorphicBuilder authTypes = AuthTypeRegistry.ADAPTER_FACTORY;
                         SerializerBuilder builder = new SerializerBuilder(3);
                         builder.addFactory(AuthTypeRegistry.ADAPTER_FACTORY);
                         new TypeAdapterSpec(MapMode.class, null, false);
@@ -474,8 +468,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
                         JsonMapper jsonMapper = (JsonMapper) component.supportRegistry.get();
                         TimeSource timeSource = (TimeSource) component.timeSource.get();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new AppSettingsRepository(appApi, context);
                     }
 
@@ -526,7 +518,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 16: {
                         UserApi userApi = (UserApi) component.profileService.get();
                         UserSessionRepository repository = new UserSessionRepository(userApi);
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         repository.ioDispatcher = IoDispatcher.INSTANCE;
                         repository.preferences = (AppPreferencesStore) component.preferenceHolder.get();
                         repository.tripDao = (ZoneDao) component.tripDao.get();
@@ -543,7 +534,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         UserApi userApi = (UserApi) component.profileService.get();
                         Context context = component.contextModule.context;
                         UserAccountRepository repository = new UserAccountRepository(userApi, context);
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         repository.ioDispatcher = IoDispatcher.INSTANCE;
                         return repository;
                     }
@@ -562,7 +552,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         // paired.
                         UserProfileRepository profileRepository = (UserProfileRepository) component.paymentRepository.get();
                         MapConfigSource source = new MapConfigSource(profileRepository);
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         source.ioDispatcher = IoDispatcher.INSTANCE;
                         source.context = component.contextModule.context;
                         return source;
@@ -572,16 +561,12 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         Context context = component.contextModule.context;
                         UserApi userApi = (UserApi) component.profileService.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new UserProfileRepository(context, userApi, gateway);
                     }
 
                     case 23: {
                         TutorialApi tutorialApi = (TutorialApi) component.supportApi.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         JsonMapper jsonMapper = (JsonMapper) component.supportRegistry.get();
                         AnswerActions answerActions = (AnswerActions) component.supportDao.get();
                         AppPreferencesStore preferences = (AppPreferencesStore) component.preferenceHolder.get();
@@ -603,8 +588,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         VehicleApi vehicleApi = (VehicleApi) component.ticketService.get();
                         AppSettingsRepository settingsRepository = (AppSettingsRepository) component.settingsRepositoryProvider.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         JsonMapper jsonMapper = (JsonMapper) component.supportRegistry.get();
                         TutorialRepository tutorialRepository = (TutorialRepository) component.supportViewModel.get();
                         return new VehicleRepository(vehicleApi, settingsRepository, gateway, jsonMapper);
@@ -624,8 +607,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                         TaxiService taxiService = (TaxiService) component.paymentService.get();
                         ApiGateway gateway = component.createWorkContext();
                         JsonMapper jsonMapper = (JsonMapper) component.supportRegistry.get();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new TaxiRepository(taxiService, gateway, jsonMapper);
                     }
 
@@ -637,8 +618,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 31: {
                         PaymentApi paymentApi = (PaymentApi) component.walletService.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new PaymentRepository(paymentApi, gateway);
                     }
 
@@ -658,8 +637,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 35: {
                         NotificationApi notificationApi = (NotificationApi) component.tripService.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new NotificationRepository(notificationApi, gateway);
                     }
 
@@ -671,8 +648,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 37: {
                         LoyaltyApi loyaltyApi = (LoyaltyApi) component.loyaltyApi.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new LoyaltyRepository(loyaltyApi, gateway);
                     }
 
@@ -684,8 +659,6 @@ public final class SwitchingProvider implements LazyValueProvider, vz.i_2 {
                     case 39: {
                         RewardsApi rewardsApi = (RewardsApi) component.rewardsService.get();
                         ApiGateway gateway = component.createWorkContext();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         return new RewardsRepository(rewardsApi, gateway);
                     }
 
