@@ -68,32 +68,26 @@ public final class DispatchFunction implements Function1 {
 
                 case 2:
                     Bank bank = (Bank) obj;
-                    int bsbStatic = BecsDebitBsbEditText.r;
                     return c10.a0_2.a;
 
                 case 3:
                     hv.i_2 cardBrand = (hv.i_2) obj;
-                    int brandStatic = CardNumberEditText.F;
                     return c10.a0_2.a;
 
                 case 4:
                     List list = (List) obj;
-                    int brandsStatic = CardNumberEditText.F;
                     return c10.a0_2.a;
 
                 case 5:
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    int flagStatic = CardNumberEditText.F;
                     return c10.a0_2.a;
 
                 case 6:
                     dt.c_2 shippingAddress = (dt.c_2) obj;
-                    z10.j_2[] countryProperties = CountryTextInputLayout.g;
                     return c10.a0_2.a;
 
                 case 7:
                     dt.f_2 countryValue = (dt.f_2) obj;
-                    z10.j_2[] countryCodeProperties = CountryTextInputLayout.g;
                     return c10.a0_2.a;
 
                 case 8:
@@ -165,7 +159,6 @@ public final class DispatchFunction implements Function1 {
 
                 case 17:
                     SnapshotIdSet record = (SnapshotIdSet) obj;
-                    Function1 observer = c3.o_2.a;
                     return c10.a0_2.a;
 
                 case 18:
@@ -223,7 +216,6 @@ public final class DispatchFunction implements Function1 {
 
             // This branch is reached only when kind is outside 0 to 28.
             AddPromoCodeViewState addPromoCode = (AddPromoCodeViewState) obj;
-            z10.j_2[] properties = d50.h_2.s0;
             return AddPromoCodeViewState.copyWith(addPromoCode, false, new PromoCodeRedeemedDialogData(), 5);
         } catch (Throwable th) {
             throw rethrow(th);

@@ -18,7 +18,6 @@ public final class LazyValueSupplier implements s10.a_2 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                Parcelable.Creator<x5_2> creator = x5_2.CREATOR;
                 viewModel.c0.m("us_bank_account");
                 return c10.a0_2.a;
             case 1:

@@ -75,12 +75,10 @@ public final class DefaultValueProvider implements Function0, app.func.Action {
                 ComposeErrors.runtimeError("Unexpected call to default provider");
                 throw new NoWhenBranchMatchedException();
             case 6:
-                KProperty[] propertyDelegates = GarraVexViewModel.delegatedProperties;
                 return ComposerUtils.mutableStateOf(
                         new TextFieldState(null, 3)
                 );
             case 7:
-                ColorScheme colors = LinkTheme.colors;
                 return null;
             // Ids 8 to 10, 17 and 26 have no usable default, so reaching them fails with a
             // message.
@@ -101,29 +99,23 @@ public final class DefaultValueProvider implements Function0, app.func.Action {
                 // Returns the message text itself, not an exception.
                 return "PaymentSheet must be created in the context of an Activity";
             case 14: {
-                Kind companion = PaymentMethodViewModel.companion;
                 return ComposerUtils.mutableStateOf("");
             }
             case 15: {
-                Kind companion = PaymentMethodViewModel.companion;
                 return ComposerUtils.mutableStateOf("");
             }
             case 16: {
-                Kind companion = PaymentMethodViewModel.companion;
                 return new SavedStateHandle(-1L);
             }
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 18: {
-                ValueProvider provider = FlowController.provider;
                 return null;
             }
             case 19: {
-                ValueProvider provider = PaymentFlowStateMachine.provider;
                 return null;
             }
             case 20:
-                float value = ListItemRenderer.value;
                 return Unit.INSTANCE;
             case 21:
                 return ComposerUtils.mutableStateOf(false);

@@ -89,7 +89,6 @@ implements Function2 {
                             return unit;
                         }
                     }
-                    int k = BacsMandateConfirmationActivity.k;
                     // activity.w() is read again on each pass.
                     cg_2.a(activity.w(), composer, 0);
                     return unit;

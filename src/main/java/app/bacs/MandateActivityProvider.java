@@ -33,7 +33,6 @@ implements s10.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int k = BacsMandateConfirmationActivity.k;
                     Bundle extras = activity.getIntent().getExtras();
                     MandateArgs args;
                     if (extras != null) {
@@ -50,19 +49,16 @@ implements s10.a_2 {
                 }
             case 1:
                 {
-                    int k = BacsMandateConfirmationActivity.k;
                     return new f0_2(4, activity.i.getValue());
                 }
             case 2:
                 {
-                    int k = BacsMandateConfirmationActivity.k;
                     // Kind 2 (sheet dismiss) and kind 3 (top-bar close) send the same action.
                     activity.w().a(closeAction);
                     return unit;
                 }
             default:
                 {
-                    int k = BacsMandateConfirmationActivity.k;
                     activity.w().a(closeAction);
                     return unit;
                 }

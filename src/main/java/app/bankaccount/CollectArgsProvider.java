@@ -21,18 +21,15 @@ public final class CollectArgsProvider implements s10.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                int classField = CollectBankAccountActivity.l;
                 // Returns null when the intent carries no extra under this key.
                 return (iw.e_2) this.activity.getIntent().getParcelableExtra("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args");
             }
             case 1: {
-                int classField = CollectBankAccountActivity.l;
                 // The factory gets a variant-2 provider, so it reads its args through the default
                 // branch.
                 return new f0_2(7, new CollectArgsProvider(this.activity, 2));
             }
             default: {
-                int classField = CollectBankAccountActivity.l;
                 Object value = this.activity.i.getValue();
                 if (value != null) {
                     return (iw.e_2) value;

@@ -106,7 +106,6 @@ public final class RecomposerRunner implements Function1 {
                     k1_2 monthDisplayOptions = (k1_2) options;
                     j1_2 monthDefaults = (j1_2) extras;
                     q1.q_2 scope = (q1.q_2) obj;
-                    float spacing = l2_2.a;
                     // Twelve pages for every year of the range.
                     int monthCount = (yearRange.b - yearRange.a + 1) * 12;
                     f2_2 monthContent = new f2_2(calendarData, calendarFormat, onSelect, selection, selectedValue,

@@ -32,7 +32,6 @@ public final class CardScanResultCallback implements FailureListener {
     public CardScanResultCallback(Function1 function1, CheckLogger logger) {
         this.onResult = function1;
         this.logger = logger;
-        CheckTracker companion = CheckTracker.INSTANCE;
         this.strings = CheckTracker.INSTANCE;
     }
 

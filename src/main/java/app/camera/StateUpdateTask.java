@@ -51,7 +51,6 @@ public final class StateUpdateTask
                 app.support.TaggedHolder holder = (app.support.TaggedHolder) this.source;
                 boolean enabled = this.flag;
                 g8.StreamOwner owner = (g8.StreamOwner) holder.second;
-                int flags = app.dispatch3.ConstantHolder.value;
                 g8.StreamPipeline pipeline = owner.pipeline;
                 // Message 23 is sent only when the silenced state actually flips.
                 if (pipeline.silenced != enabled) {

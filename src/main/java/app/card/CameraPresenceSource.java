@@ -71,7 +71,6 @@ public final class CameraPresenceSource implements s10.a_2 {
                             bucket.a(value);
                             value = bucket;
                         } else {
-                            Object[] emptyArray = d1.r0_2.a;
                             d1.h0_2 bucket = new d1.h0_2(2);
                             bucket.a(existing);
                             bucket.a(value);

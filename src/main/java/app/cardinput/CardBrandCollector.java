@@ -54,7 +54,6 @@ public final class CardBrandCollector implements FlowCollector {
 			case 0:
 				{
 					boolean enabled = ((Boolean) value).booleanValue();
-					SchedulerDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
 					// COROUTINE_SUSPENDED is passed back unchanged so the caller suspends instead
 					// of finishing early.
 					Object withContext = Delay.withContext(Dispatchers.DEFAULT, new SuspendStateLambda(editText, enabled, null, 1), continuation);

@@ -137,7 +137,6 @@ public final class SwitchDispatcher implements
                     // Kind 14 builds its state machine from 0L and its reader over the empty
                     // sequence anew, so no state carries over between calls.
                     PaymentFlowStateMachine paymentFlowStateMachine = new PaymentFlowStateMachine(0L);
-                    ChipLabelContent chipLabelContent = SequenceDefaults.DEFAULT;
                     ImmutableSequence emptySequence = ImmutableSequence.EMPTY;
                     StreamReaderFactory readerFactory = new StreamReaderFactory(emptySequence);
                     g1_2 sharedValue = SharedConstants.DEFAULT_VALUE;

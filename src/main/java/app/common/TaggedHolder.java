@@ -524,7 +524,6 @@ public class TaggedHolder implements u8.h_2, wi.a_2, c20.i_2, e8.g_2, wi.g_2, ht
         Logger.d("DefAudioResolver",
                 a0.b_2.l("Using AUDIO sample rate resolved from AudioSpec: Capture sample rate: ",
                         "Hz. Encode sample rate: ", "Hz.", captureSampleRate, encodeSampleRate));
-        List list = m0.i_2.f;
         s1_2 builder = new s1_2();
         // Every builder field starts at -1 and is then overwritten, so all five are set before
         // m().

@@ -58,7 +58,6 @@ public final class PollingUiState {
 
     @Override
     public final int hashCode() {
-        c20.n durationCompanion = c20.a_2.b;
         // Fields are folded in declaration order, so reordering these steps changes the resulting
         // hash.
         int result = Long.hashCode(this.durationRemaining);

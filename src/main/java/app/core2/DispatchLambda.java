@@ -73,7 +73,6 @@ public final class DispatchLambda implements Function1 {
                 b0_2 semantics = (b0_2) arg;
                 // w_2.i is set only when disabled, before the value text is written.
                 if (!enabled) {
-                    z10.j_2[] properties = y_2.a;
                     semantics.a(w_2.i, unit);
                 }
                 StringBuilder sb = new StringBuilder();

@@ -214,14 +214,12 @@ public final class StaticProvider implements s10.a_2 {
                 return w10.e_2.b.g(2147418112) + 65536;
             }
             case 25: {
-                e0_2 staticCompositionLocalOf = x0_2.a;
                 return f0_2.a;
             }
             case 26: {
                 return new m1_2();
             }
             case 27: {
-                z10.j_2[] properties = i50.a_2.g0;
                 return u_2.E("");
             }
             case 28: {

@@ -225,7 +225,6 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
                // Only referrers starting with one of the two prefixes are stored, but the updated
                // flag is written either way.
                if (referrerString != null && (Strings.startsWith(false, referrerString, "fb") || Strings.startsWith(false, referrerString, "facebook"))) {
-                  String tag = ReferrerTags.TAG;
                   SdkState.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                         .putString("install_referrer", referrerString).apply();
                }
@@ -1088,7 +1087,6 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
 
          BaseProxy proxy = (MeasurementProxy)this.target;
          Parcel parcel = proxy.newRequestParcel();
-         int sentinel = ParcelHelper.sentinel;
          // The flag travels as an int, 1 for true and 0 for false, in a one-way call with code 6.
          parcel.writeInt(enabled ? 1 : 0);
          proxy.sendOneway(parcel, 6);
@@ -1105,7 +1103,6 @@ public final class MultiTypeHolder implements BinderCall, EventCallback, ModelPa
 
          BaseProxy proxy = (MeasurementProxy)this.target;
          Parcel parcel = proxy.newRequestParcel();
-         int sentinel = ParcelHelper.sentinel;
          // Same encoding as setAnalyticsEnabled, but sent with code 7.
          parcel.writeInt(enabled ? 1 : 0);
          proxy.sendOneway(parcel, 7);

@@ -32,7 +32,6 @@ public final class MagnifierProvider implements Function1 {
         switch (switchId) {
             case 0: {
                 d4.u_2 coordinates = (d4.u_2) p1;
-                int stable = ManageActivity.stable;
                 long s = coordinates.s();
                 // The cast keeps only the low 32 bits of s before density.N converts it.
                 float f = density.N((int) s);

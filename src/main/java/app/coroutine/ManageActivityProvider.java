@@ -28,7 +28,6 @@ public final class ManageActivityProvider implements s10.a_2 {
         ManageActivity manageActivity = activity;
         switch (i) {
             case 0: {
-                int stable = ManageActivity.stable;
                 Bundle extras = manageActivity.getIntent().getExtras();
                 // Returns null when the intent has no extras or the extra is absent.
                 if (extras != null) {
@@ -37,13 +36,11 @@ public final class ManageActivityProvider implements s10.a_2 {
                 return args;
             }
             case 1: {
-                int stable = ManageActivity.stable;
                 // The nested provider with id 2 throws if argsState is null when the factory calls
                 // it.
                 return new ViewModelFactory(3, new ManageActivityProvider(manageActivity, 2));
             }
             case 2: {
-                int stable = ManageActivity.stable;
                 SecondParcel argsState = (SecondParcel) manageActivity.argsState.getValue();
                 if (argsState != null) {
                     return argsState;

@@ -68,8 +68,6 @@ public final class ManageViewModelProvider implements vz.d_2 {
                 PaymentSheetRepo paymentSheetRepo = (PaymentSheetRepo) this.third.get();
                 SheetArgs sheetArgs = (SheetArgs) this.fourth.get();
                 AppComponent appComponent = (AppComponent) this.sixth.get();
-                m20.d_2 dispatcher = f20.n0.a;
-                m20.c_2 sharedContext = m20.c_2.c;
                 // uiContext fills the coroutineContext slot and the seventh provider's context
                 // fills ioContext. fifth is passed as a provider rather than a resolved value, and
                 // ninth is cast directly without get().

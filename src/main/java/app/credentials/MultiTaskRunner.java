@@ -196,12 +196,10 @@ public final class MultiTaskRunner implements
 
     @Override
     public void e() {
-        int code = SecondActivity.DEFAULT_CODE;
     }
 
     @Override
     public d2_2 g(View view, d2_2 windowInsetsSystemBarsInsets) {
-        int value = Stripe3ds2TransactionActivity.l;
         // Only the start padding takes the inset value; top, end and bottom keep their current
         // padding.
         view.setPaddingRelative(windowInsetsSystemBarsInsets.a.g(519).d, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
@@ -250,7 +248,6 @@ public final class MultiTaskRunner implements
                                         // A report that fails to serialize is skipped, and the
                                         // others are still queued.
                                         jSONObject.put("crash_shield", crashData.toString());
-                                        String str = z_2.j;
                                         arrayList.add(a0_2.k(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{r_2.b()}, 1)), jSONObject, new of.a_2(0, crashData)));
                                     } catch (JSONException unused) {
                                     }
@@ -260,7 +257,6 @@ public final class MultiTaskRunner implements
                             // No batch is built or run when there are no reports to send.
                             if (!arrayList.isEmpty()) {
                                 b0_2 batch = new b0_2(arrayList);
-                                String str2 = z_2.j;
                                 mf.g0_2.j(batch);
                                 new se.a0_2(batch).executeOnExecutor(r_2.c(), new Void[0]);
                             }

@@ -17,7 +17,6 @@ public final class DialogButtonListener
     public final void onClick(android.content.DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0: {
-                int tag = IntegrationValidatorDialogRowItem.a;
                 return;
             }
             default: {

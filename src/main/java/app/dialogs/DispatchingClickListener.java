@@ -22,7 +22,6 @@ public final class DispatchingClickListener
             case 0: {
                 io.branch.referral.validators.IntegrationValidatorDialogRowItem item = (io.branch.referral.validators.IntegrationValidatorDialogRowItem) this.primary;
                 android.content.Context context = (android.content.Context) this.secondary;
-                int tag = io.branch.referral.validators.IntegrationValidatorDialogRowItem.a;
                 // Throws NullPointerException here if item is null, before any dialog is built.
                 item.getClass();
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context);
@@ -147,7 +146,6 @@ public final class DispatchingClickListener
             default: {
                 com.stripe.android.stripe3ds2.views.ThreeDS2Button button = (com.stripe.android.stripe3ds2.views.ThreeDS2Button) this.primary;
                 com.stripe.android.stripe3ds2.views.ChallengeActivity activity = (com.stripe.android.stripe3ds2.views.ChallengeActivity) this.secondary;
-                m20.DefaultDispatcher dispatcher = com.stripe.android.stripe3ds2.views.ChallengeActivity.t;
                 // The button is made unclickable before the event is posted, so further taps
                 // cannot post the event again.
                 button.setClickable(false);

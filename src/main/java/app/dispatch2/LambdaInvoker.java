@@ -552,7 +552,6 @@ public final class LambdaInvoker implements Function0 {
                         CoroutineScope scope = (CoroutineScope) first;
                         SheetController sheetController = (SheetController) second;
                         ShopPayActivity activity = (ShopPayActivity) third;
-                        int activityFlag = ShopPayActivity.m;
                         ShopPayDispatcher dispatcher = ShopPayDispatcher.INSTANCE;
                         Delay.launch(scope, null, 0, new MultiCaseSuspendLambda(sheetController, activity, dispatcher, null, 25), 3);
                         return unit;

@@ -219,7 +219,6 @@ public final class OfferPriceContent implements s10.e_2 {
             int stepCount = ((Number) totalSteps).intValue();
             float sliderValue = floatState.l();
             e3.s_2 sliderModifier = o1.f_2.J(l2_2.f(modifierCompanion, 1.0F), padding, smallPadding, padding, 0.0F, 8);
-            int sliderDefaults = q6_2.a;
             long baseColor = l3.u_2.f;
             x2_2 localColors = AppTheme.localColors;
             long trackInactive = ColorPalette.trackInactive;

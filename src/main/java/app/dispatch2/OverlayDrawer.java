@@ -61,7 +61,6 @@ public final class OverlayDrawer implements Function1 {
                 // pin drawn over it. If neither resolves, the icon stays null.
                 ArrayList<Drawable> arrayList = new ArrayList<>();
                 Resources resources = context.getResources();
-                ThreadLocal cache = ResourceCache.cache;
                 Drawable drawable = resources.getDrawable(R.drawable.map_pin, null);
                 if (drawable != null) {
                     // In kind 0, left and top are tint colors.

@@ -346,7 +346,6 @@ public final class TaxiClassListContent implements s10.d_2 {
                 q2.u_2.M(cardMaterialized, f4.g_2.e(), composerImpl);
                 cd.k_2.a(item.getImageUrl(), l2_2.r(54, sidePadding, modifier), center, null, null, composerImpl, 197040, 2008);
                 String className = item.getTitle();
-                u4.r_2 boldWeight = u4.r_2.b;
                 u4.r_2 nameWeight = y3_2.c();
                 long nameSize = jf_2.e(12);
                 ChipComponents.textField(className, null, ColorPalette.getTextDark(), nameSize, nameWeight, 0L, null, null, 0L, 0, false, 1, null, null, null, composerImpl, 199680,
@@ -361,7 +360,6 @@ public final class TaxiClassListContent implements s10.d_2 {
                 if (!available) {
                     composerImpl.b0(341999285);
                     e3.s_2 overlayModifier = boxScope.b(modifier);
-                    int overlayColor = l3.u_2.n;
                     o1.q_2.a(i1.n.g(l3.u_2.c(l3.u_2.f, 0.5F), overlayModifier), composerImpl, 0);
                     composerImpl.s();
                 } else {
@@ -548,7 +546,6 @@ public final class TaxiClassListContent implements s10.d_2 {
                     composerImpl.m0(placeholder);
                 }
                 String placeholderText = (String) placeholder;
-                u4.r_2 placeholderBoldWeight = u4.r_2.b;
                 u4.r_2 placeholderWeight = y3_2.c();
                 long placeholderSize = jf_2.e(12);
                 ChipComponents.textField(placeholderText, null, ColorPalette.hintText, placeholderSize, placeholderWeight, 0L, null, null, jf_2.e(16), 0, false, 1, null, null, null, composerImpl,
@@ -772,7 +769,6 @@ public final class TaxiClassListContent implements s10.d_2 {
                 composerImpl.s();
             } else {
                 composerImpl.b0(-250445826);
-                float contentPadding = Dimens.contentPadding;
                 te.p_2.g();
                 o1.f_2.g(l2_2.h(modifier, Dimens.bottomSpacing), composerImpl);
                 composerImpl.s();

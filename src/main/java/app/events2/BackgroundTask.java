@@ -308,7 +308,6 @@ public final class BackgroundTask implements Runnable {
         String modelName;
         if (model != null) {
           modelName = model.d;
-          int loggingFlag = r2_2.a;
           // A missing model or an empty model name is reported as "NA".
           if (modelName == null || modelName.isEmpty()) {
             modelName = "NA";
@@ -331,7 +330,6 @@ public final class BackgroundTask implements Runnable {
             int count = 0;
             for (int index = 0; index < localeList.d(); index++) {
               Locale locale = localeList.b(index);
-              bl.b_2 sharedInstance = um.c_2.a;
               String tag = locale.toLanguageTag();
               Objects.requireNonNull(tag);
               int newCount = count + 1;
@@ -355,7 +353,6 @@ public final class BackgroundTask implements Runnable {
               tags[count] = tag;
               count = newCount;
             }
-            ra emptyList = ta_2.b;
             // With no locales, the shared empty instance is used instead of a new one.
             if (count == 0) {
               languageTags = va_2.e;

@@ -28,7 +28,6 @@ public final class ChatTextFormatter {
         // The failed-to-send text is added only for FAILED status. Its trailing space keeps it
         // apart from the sender.
         String failedText = datedEvent.source == MessageStatus.FAILED ? context.getString(R.string.zui_message_log_message_failed_to_send) + " " : "";
-        Locale locale = Locale.US;
         // DateUtils formats using the holder's context. The same flag set is used in both methods.
         return DateUtils.formatDateTime(this.helper.context, date.getTime(), 131093) + " " + failedText + defaultSender + ": " + conversationText;
     }
@@ -43,7 +42,6 @@ public final class ChatTextFormatter {
             sb.append(" [bot]");
         }
         String defaultSender = sb.toString();
-        Locale locale = Locale.US;
         return DateUtils.formatDateTime(this.helper.context, date.getTime(), 131093) + " " + defaultSender + ": " + conversationText;
     }
 }

@@ -45,7 +45,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 MessagingActivity messagingActivity = (MessagingActivity) this.target;
-                String[] strings = MessagingActivity.u;
                 // Opens the system app-details settings screen for this app's own package.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", messagingActivity.getPackageName(), null));
@@ -271,7 +270,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 27: {
                 t2_2 sheetFormState = (t2_2) this.target;
-                int buttonValue = PrimaryButton.o;
                 // This is invoked without a null check on c.
                 sheetFormState.c.invoke();
                 return;

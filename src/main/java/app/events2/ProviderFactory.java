@@ -270,7 +270,6 @@ public final class ProviderFactory implements ValueProvider {
                     MethodFilter filter = new MethodFilter(0);
                     ChainedHandler next = (ChainedHandler) ((ModuleProvider) handler).get();
                     Logger logger = (Logger) ((ModuleProvider) validators).get();
-                    SchedulerDispatcher dispatcher = DispatcherRegistry.background;
                     // The same shared scheduler instance is handed to every handler built here.
                     SharedScheduler scheduler = SharedScheduler.INSTANCE;
                     SharedScheduler sharedScheduler = SharedScheduler.INSTANCE;

@@ -288,7 +288,6 @@ public final class RootComponent {
         this.metricsFactory = new ProviderFactory(this.metricsProvider, this.analyticsProvider, this.preferenceProvider, 8);
         SingleFactory settingsIndexBinding = new SingleFactory(this.settingsStore, 25);
         this.settingsIndex = new IndexedFactory(16, settingsIndexBinding);
-        int setSize = k_2.c;
         // Capacity 10 matches the ten entries added below, so the list never grows unless more are
         // added.
         List list = new ArrayList<>(10);

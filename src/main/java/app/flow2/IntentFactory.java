@@ -42,7 +42,6 @@ public final class IntentFactory implements Function1 {
             }
             default: {
                 SheetArgs sheetArgs = (SheetArgs) obj;
-                int sheetFlag = FinancialConnectionsSheetLiteActivity.l;
                 Intent intent = new Intent(context, FinancialConnectionsSheetLiteActivity.class);
                 // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the activity opens without a
                 // transition animation.

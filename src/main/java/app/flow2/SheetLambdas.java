@@ -210,7 +210,6 @@ public final class SheetLambdas implements Function1 {
             }
             case 8: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                PropertyRef[] properties = FlowController.properties;
                 receiver.set(SemanticsKeys.onClick, unit);
                 return unit;
             }
@@ -267,7 +266,6 @@ public final class SheetLambdas implements Function1 {
             }
             case 24: {
                 CompositionContext compositionContext = (CompositionContext) obj;
-                int listFlag = ListDefaults.defaultFlag;
                 q2.x2_2 localContext = new q2.x2_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 compositionContext.getClass();
                 Context context = (Context) ComposerUtils.readLocal(compositionContext, localContext);

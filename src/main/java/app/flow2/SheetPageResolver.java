@@ -53,7 +53,6 @@ public final class SheetPageResolver implements Function1 {
                 // neither reports a transition in progress, onResume hooks are searched and the
                 // fallback is used.
                 if (!navigator.transitionInProgress.getValue() && !(Boolean) transitionState.getValue()) {
-                    int defaultFlag = Route.DEFAULT_FLAG;
                     // The first route whose hook returns non-null ends the search. Routes that are
                     // not SheetPage, or that lack the hook, yield nothing and the search
                     // continues.
@@ -107,7 +106,6 @@ public final class SheetPageResolver implements Function1 {
                 // The gating matches kind 0: onCreate hooks with fallback when idle, onStart hooks
                 // with primary while a transition is running.
                 if (!navigator.transitionInProgress.getValue() && !(Boolean) transitionState.getValue()) {
-                    int defaultFlag = Route.DEFAULT_FLAG;
                     for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                         Route route = (Route) iterator.next();
                         Function1 onCreate;
@@ -127,7 +125,6 @@ public final class SheetPageResolver implements Function1 {
                     }
                     return result;
                 }
-                int defaultFlag = Route.DEFAULT_FLAG;
                 for (Iterator iterator = RouteUtils.flatten(page).iterator(); iterator.hasNext();) {
                     Route route = (Route) iterator.next();
                     Function1 onStart;

@@ -154,14 +154,12 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 9: {
                 ActivityCallback callback = (ActivityCallback) obj;
-                int launcherState = PaymentLauncherConfirmationActivity.l;
                 return unit;
             }
             case 10: {
                 c_2 createSavedStateHandle = (c_2) obj;
                 SavedStateHandle savedStateHandle = k1_2.c(createSavedStateHandle).handle;
                 Application application = (Application) createSavedStateHandle.a(t1_2.d);
-                int shopPayState = ShopPayActivity.m;
                 // The args are read from saved state under the key "shop_pay_args". A missing
                 // entry ends the call with ArgsNotFoundException before any of the setup below
                 // runs.
@@ -273,7 +271,6 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 24: {
                 EditorValue value = (EditorValue) obj;
-                float height = TextLayout.defaultHeight;
                 return unit;
             }
             case 25: {
@@ -302,7 +299,6 @@ public final class DispatchFunction implements Function1 {
                 } else {
                     flagEmoji = "\ud83c\udf10";
                 }
-                LazyValue lazyConfigs = MaskedInputBase.lazyConfigs;
                 // Uppercases with Locale.ROOT so the default locale's case rules cannot change the
                 // lookup key. The flag above is still built from the raw value.
                 MaskedInputConfig inputConfig = (MaskedInputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
@@ -336,7 +332,6 @@ public final class DispatchFunction implements Function1 {
                     flagEmoji = "\ud83c\udf10";
                 }
                 String str = shippingAddress.displayName;
-                LazyValue lazyConfigs = MaskedInputBase.lazyConfigs;
                 MaskedInputConfig inputConfig = (MaskedInputConfig) ((Map) MaskedInputBase.configs).get(countryCode.value.toUpperCase(Locale.ROOT));
                 String prefix = inputConfig != null ? inputConfig.prefix : null;
                 // Joins flag, display name and prefix with single spaces, and a null part is left

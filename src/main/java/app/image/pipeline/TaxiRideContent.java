@@ -548,7 +548,6 @@ public final class TaxiRideContent implements s10.d_2 {
                     Object fling = composerImpl.P();
                     if (flingChanged || fling == empty) {
                         z0_2 springSpec = g1.c_2.u(0.75F, 400.0F, null, 4);
-                        float snapConstant = l1.l_2.a;
                         fling = new l1.h_2(snapLayoutInfo, decaySpec, springSpec);
                         composerImpl.m0(fling);
                     }

@@ -14,7 +14,6 @@ public final class ActivityAction implements s10.a_2 {
                 // Returns null when the intent has no extra under this key.
                 return (rw.c0_2) this.activity.getIntent().getParcelableExtra("com.stripe.android.paymentsheet.addresselement.AutocompleteContract.extra_args");
             case 1:
-                int i2 = AutocompleteActivity.k;
                 rw.c0_2 value = (rw.c0_2) this.activity.i.getValue();
                 // A missing value throws instead of building content from null.
                 if (value == null) {
