@@ -177,7 +177,6 @@ public final class NavigationRouteHandler implements Function1 {
                         // route declared in this graph. Each nested graph below repeats this
                         // pattern, so the two strings have to stay identical.
                         NavGraphBuilder registrationGraph = new NavGraphBuilder(provider = routeGraph.getProvider(), "registrationRoute", "registrationGraph");
-                        NavigateTo registrationRouteContent = RegistrationScreens.registrationRouteContent;
                         RegistrationTransitions registrationExit = new RegistrationTransitions(12);
                         RegistrationTransitions registrationPopEnter = new RegistrationTransitions(13);
                         // Each RouteScreenLambda index appears only once in this method, and each
@@ -292,7 +291,6 @@ public final class NavigationRouteHandler implements Function1 {
                         w8_2.a(subscriptionGraph, "subscriptionsRoute/{argumentPlaceholder}", null, new WelnoTiaTransitions(23),
                                 new WelnoTiaTransitions(24), new WelnoTiaTransitions(25), new WelnoTiaTransitions(26),
                                 SubscriptionScreensKt.subscriptionsRouteContent, 134);
-                        NavigateTo faqRoute = FaqRoutes.route;
                         w8_2.a(subscriptionGraph, "subscriptionsFaqRoute", null, new SubscriptionCallback(20), null, null,
                                 new SubscriptionCallback(21), QuestionScreen.subscriptionsFaqRouteContent, 182);
                         w8_2.b(subscriptionGraph, "cancelSubscriptionRoute/{argumentPlaceholder}",

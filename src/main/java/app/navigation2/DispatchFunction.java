@@ -147,7 +147,6 @@ public final class DispatchFunction
             case 8:
                 return ((NavResult) n).toString();
             case 9:
-                androidx.recyclerview.widget.l_2 workerCompanion = SendAnalyticsRequestV2Worker.a;
                 // Keeps the application context rather than the passed context, so a short-lived
                 // context such as an activity is not retained.
                 return new ContextHolder((Application) ((Context) n).getApplicationContext(), 21);
@@ -166,7 +165,6 @@ public final class DispatchFunction
                 final t7.c_2 creationExtras1 = (t7.c_2) n;
                 h1_2 savedStateHandle2 = k1_2.c(creationExtras1);
                 final Application application2 = (Application) creationExtras1.a(t1_2.d);
-                final int linkActivityMarker = LinkActivity.m;
                 final NativeLinkArgs nativeLinkArgs1 = (NativeLinkArgs) savedStateHandle2.a("native_link_args");
                 if (nativeLinkArgs1 == null) {
                     throw new MissingArgsException("NativeLinkArgs not found");

@@ -404,7 +404,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 MapActionsHolder holder = new MapActionsHolder();
                 // A null binder leaves actions null.
                 IBinder readStrongBinder = parcel.readStrongBinder();
-                int marker = BookingSelection.marker;
                 if (readStrongBinder != null) {
                     // A MapActions found in this process is used directly. Otherwise the binder is
                     // wrapped in a RemoteMapActions that holds it.

@@ -96,7 +96,6 @@ public final class DatePickerContent implements s10.d_2 {
                     if (imageVector == null) {
                         s3.f_2 builder = new s3.f_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
-                        int defaultFillType = s3.i0_2.a;
                         l3.v0_2 fill = new l3.v0_2(l3.u_2.b);
                         ArrayList path = new ArrayList<>(32);
                         // The path runs from (7,10) to (12,15) to (17,10) and closes, giving a

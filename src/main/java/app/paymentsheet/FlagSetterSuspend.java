@@ -54,7 +54,6 @@ public final class FlagSetterSuspend extends j10.i_2 implements Function2 {
                 // Kind 0 reads the state's current value as a no-argument function and calls it,
                 // so the latest stored callback runs, not one captured at launch.
                 gi.qc_2.d(o);
-                final f1.i0_2 animationSpec = AnimationDefaults.animationSpec;
                 ((s10.a_2) this.flag.getValue()).invoke();
                 return c10.a0_2.a;
             case 1:

@@ -17,7 +17,6 @@ public final class ItemsSuspendLambda extends j10.i_2 implements Function2 {
 
     public ItemsSuspendLambda(Function1 block, List items, float width, float height, Continuation continuation) {
         super(2, continuation);
-        float defaultSize = ShutdownState.DefaultSize;
 
         this.block = block;
         this.items = items;
@@ -27,7 +26,6 @@ public final class ItemsSuspendLambda extends j10.i_2 implements Function2 {
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        float defaultSize = ShutdownState.DefaultSize;
         // Each start gets its own copy carrying the same block, items and size.
         return new ItemsSuspendLambda(this.block, this.items, width, height, p2);
     }
@@ -45,7 +43,6 @@ public final class ItemsSuspendLambda extends j10.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         qc_2.d(result);
-        float defaultSize = ShutdownState.DefaultSize;
         List list = this.items;
         float width = this.width;
         float height = this.height;

@@ -82,7 +82,6 @@ public final class PdfPageListContent implements s10.d_2 {
             composer.b0(1665011929);
             q2.x2_2 localDensity = l1_2.h;
             d5.c_2 density = (d5.c_2) composer.j(localDensity);
-            WeakHashMap insetsCache = y2_2.w;
             o1.c_2 statusBars = u0_2.d(composer).f;
             d5.c_2 currentDensity = (d5.c_2) composer.j(localDensity);
             // For example, if N gives 24 and AppBarScreen.BarHeight is 56, topOffset is 80.

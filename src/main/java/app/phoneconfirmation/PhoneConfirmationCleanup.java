@@ -115,7 +115,6 @@ public final class PhoneConfirmationCleanup extends SuspendLambda implements Fun
                 return Boolean.FALSE;
             case 3:
                 ResultKt.checkFailure(obj);
-                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
                 ScreenArgs.dispatchAction(phoneConfirmationViewModel, new ToggleAction(false, 4));
                 return Boolean.FALSE;

@@ -67,7 +67,6 @@ public final class PhoneConfirmationToggle extends SuspendLambda implements Func
         switch (i) {
             case 0:
                 ResultKt.checkFailure(obj);
-                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
                 ScreenArgs.dispatchAction(phoneConfirmationViewModel, new ToggleAction(true, 4));
                 return unit;

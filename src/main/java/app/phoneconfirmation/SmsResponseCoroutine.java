@@ -104,7 +104,6 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 ResultKt.checkFailure(obj);
-                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 // Two child jobs are started on the given scope before the countdown resumes from
                 // the stored deadline.
                 Delay.launch(coroutineScope, null, 0, new SuspendTask(phoneConfirmationViewModel, null, 16), 3);
@@ -119,7 +118,6 @@ public final class SmsResponseCoroutine extends SuspendLambda implements Functio
             case 1:
                 RequestSmsResponse requestSmsResponse = (RequestSmsResponse) this.result;
                 ResultKt.checkFailure(obj);
-                PhoneConfirmationViewModel.helper chipLabelContent2 = PhoneConfirmationViewModel.helper;
                 phoneConfirmationViewModel.getClass();
                 // Loading is cleared before the new deadline and token are stored.
                 ScreenArgs.dispatchAction(phoneConfirmationViewModel, new ToggleAction(false, 4));

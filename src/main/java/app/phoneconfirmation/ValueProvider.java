@@ -34,7 +34,6 @@ public final class ValueProvider implements Function0 {
             case 1:
                 return ComposerUtils.toProfile(phoneConfirmationViewModel.args.profile);
             default:
-                PhoneConfirmationViewModel.helper chipLabelContent = PhoneConfirmationViewModel.helper;
                 KProperty property = PhoneConfirmationViewModel.properties[2];
                 return (List) phoneConfirmationViewModel.smsCodeState.getValue(phoneConfirmationViewModel);
         }

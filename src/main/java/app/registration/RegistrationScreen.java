@@ -400,7 +400,6 @@ public final class RegistrationScreen implements Function2 {
                                 composerImpl2.m0(semanticsBlock);
                             }
                             e3.s_2 continueSemantics = n4.q_2.b(continueModifier, false, (Function1) semanticsBlock);
-                            o1.a2_2 buttonDefaults = n2.b0_2.a;
                             boolean darkTheme = this.isDarkTheme;
                             long containerColor;
                             // In dark theme the button colors come from AppTheme.localColors. In

@@ -73,7 +73,6 @@ public final class MapStateUpdate extends j10.i_2 implements Function2 {
                 return unit;
             default:
                 qc_2.d(obj);
-                z10.j_2[] delegatedProperties = RentalViewModel.delegatedProperties;
                 // -1 stands for no selected package, so an already-clear selection neither writes
                 // nor reloads.
                 if (rentalViewModel.getSelectedPackageId() != -1) {

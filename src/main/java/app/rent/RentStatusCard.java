@@ -166,7 +166,6 @@ public final class RentStatusCard implements ContentLambda {
                     Modifier2 modifierWeighted = SizeModifiers.height(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 50);
                     long fontSize = DimensionUtils.sp(14);
                     boolean isFirst = index == 1;
-                    ContentPadding contentPadding = ChipDefaults.CONTENT_PADDING;
                     // Amber background with white text sets the end button apart from the
                     // default-coloured start button.
                     ChipShape chipShape = ChipDefaults.chipColors(ColorPalette.amber, 0L, 0L, 0L, composerImpl, 14);

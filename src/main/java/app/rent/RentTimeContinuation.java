@@ -24,7 +24,6 @@ public final class RentTimeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$2 = obj;
         this.label |= Integer.MIN_VALUE;
-        z10.KProperty[] delegatedProperties = RentalViewModel.delegatedProperties;
         // loadRentTimes is re-entered with this object so it resumes instead of starting over.
         return this.this$0.updateTimeSlot(this);
     }

@@ -443,7 +443,6 @@ public final class RentalSheetContent implements s10.d_2 {
             // The button is enabled only when startDate has at least one character.
             boolean availableEnabled = !(((RentalDates) dateRangeState.getValue()).startDate.length() == 0);
             boolean availableFlag = (Boolean) this.availableCarsFlag.getValue();
-            a2_2 chipDefaultsSet = n2.b0_2.a;
             x2_2 palette = Theme.LocalPalette;
             n2.a0_2 shape = n2.b0_2.a(((graphics.ColorValue) ((PaletteColors) impl.j(palette)).border.getValue()).value, 0L, ColorPalette.sand, 0L, impl, 10);
             long chipValue = ((graphics.ColorValue) ((PaletteColors) impl.j(palette)).icon.getValue()).value;

@@ -64,7 +64,6 @@ public final class StateGetterLambda implements Function0 {
                 return unit;
             }
             default: {
-                KProperty[] properties = RentalViewModel.delegatedProperties;
                 return rentalViewModel.getSelectedPackageId();
             }
         }

@@ -12,7 +12,6 @@ public final class ScreenController {
      * Stores the tag and gateway as given; neither is checked for null.
      */
     public ScreenController(ScreenApi intTag, ApiGateway apiGateway) {
-        DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
         this.intTag = intTag;
         this.config = apiGateway;
     }

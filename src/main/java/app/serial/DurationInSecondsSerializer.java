@@ -22,7 +22,6 @@ public final class DurationInSecondsSerializer implements q20.b_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        n companion = c20.a_2.b;
         return new c20.a_2(g_2.p(decoder.o(), c20.c_2.SECONDS));
     }
 
@@ -34,7 +33,6 @@ public final class DurationInSecondsSerializer implements q20.b_2 {
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         long value = ((c20.a_2) obj).a;
-        n companion = c20.a_2.b;
         encoder.z(c20.a_2.k(value, c20.c_2.SECONDS));
     }
 }

@@ -37,7 +37,6 @@ public final class SdkComponents {
      */
     public SdkComponents(Context context, boolean useLiveEndpoints, h_2 backgroundContext) throws PackageManager.NameNotFoundException {
         Context appContext;
-        MapActions mapActions = MapActions.Instance;
         // 246 leaves the two null arguments and the trailing ones at their defaults
         BookingSelection bookingSelection = new BookingSelection(context.getApplicationContext(), null, null, useLiveEndpoints ? EndpointMode.Live : EndpointMode.Test, 246);
         IndexedProvider provider = new IndexedProvider(22, bookingSelection);

@@ -427,7 +427,6 @@ public final class SignInContent implements Function2 {
                             // Google".
                             String A = StringConcat.concat(continueWith, " Google");
                             Modifier2 modifier22 = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(modifierCompanion, f2, f8, f2, 0.0F, 8), 1.0f);
-                            ChipDefaultsSet chipDefaultsSet = ChipDefaults.INSTANCE;
                             ButtonColorSet buttonColors = ChipDefaults.colors(ColorSpec.transparent, 0L, 0L, 0L, composerImpl, 14);
                             Border border = BackgroundModifier.border(dividerColor, 1);
                             long contentColor = ColorSpec.black;

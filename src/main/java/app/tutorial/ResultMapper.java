@@ -96,7 +96,6 @@ public final class ResultMapper implements Function1 {
                 t7.c_2 extras = (t7.c_2) obj;
                 h1_2 savedStateHandle = k1_2.c(extras);
                 Application application = (Application) extras.a(t1_2.d);
-                int i = IntentConfirmationChallengeActivity.k;
                 // The args must be present in the saved state under this key, or the factory
                 // throws instead of building an interactor.
                 q_2 args = (q_2) savedStateHandle.a("intent_confirmation_challenge_args");
@@ -127,7 +126,6 @@ public final class ResultMapper implements Function1 {
             }
             case 9: {
                 b0_2 receiver = (b0_2) obj;
-                z10.j_2[] properties = y_2.a;
                 receiver.a(w_2.p, a0_2.a);
                 return a0_2.a;
             }
@@ -189,7 +187,6 @@ public final class ResultMapper implements Function1 {
             }
             case 19: {
                 k3.b_2 value = (k3.b_2) obj;
-                float f = v0_2.a;
                 return a0_2.a;
             }
             case 20: {
@@ -209,12 +206,10 @@ public final class ResultMapper implements Function1 {
                 return a0_2.a;
             case 24: {
                 r1_2 update = (r1_2) obj;
-                float f3 = k2.o1_2.a;
                 return Boolean.TRUE;
             }
             case 25: {
                 v2_2 activatedData = (v2_2) obj;
-                float f4 = r2_2.a;
                 return Boolean.TRUE;
             }
             case 26: {

@@ -34,8 +34,6 @@ public final /* synthetic */ class MultiModeLambda implements Function2 {
      */
     public MultiModeLambda(j8_2 receiver, boolean z, boolean z2, m1.k_2 chipState, h8_2 scrollState, l3.t0_2 contentAlignment, int i) {
         this.$r8$classId = 2;
-        j8_2 instance = j8_2.a;
-        j8_2 instance2 = j8_2.a;
         this.f$0 = receiver;
         this.f$3 = z;
         this.f$4 = z2;
@@ -124,7 +122,6 @@ public final /* synthetic */ class MultiModeLambda implements Function2 {
                     // The target is chosen in this order: f$3 false gives g, else f$4 true gives
                     // h, else a true chip value gives e, and otherwise f.
                     w2_2 state = f1.h1_2.a(!z3 ? scrollState.g : z4 ? scrollState.h : zBooleanValue ? scrollState.e : scrollState.f, g1.c_2.v(150, 0, null, 6), "", composerImpl, 432, 8);
-                    j8_2 instance = j8_2.a;
                     k20.j_2 stateValueReference = new k20.j_2(0, 1, w2_2.class, state, "value", "getValue()Ljava/lang/Object;");
                     r2_2 getter = new r2_2(stateValueReference, 0);
                     float f = 1;
@@ -140,8 +137,6 @@ public final /* synthetic */ class MultiModeLambda implements Function2 {
                 m1.k_2 chipState2 = (m1.k_2) obj5;
                 h8_2 scrollState2 = (h8_2) obj4;
                 l3.t0_2 contentAlignment2 = (l3.t0_2) obj3;
-                j8_2 instance2 = j8_2.a;
-                j8_2 instance3 = j8_2.a;
                 q2.o_2 composer2 = (q2.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iR2 = q2.u_2.R(114822145);

@@ -285,7 +285,6 @@ public final class WalletComposeLambda implements s10.d_2 {
                     e3.j_2 centerVertically = e3.c_2.e;
                     e3.s_2 iconModifier = l2_2.u(l2_2.h(modifierCompanion, SpacingDefaults.ICON_SIZE_DP),
                             SpacingDefaults.TOUCH_TARGET_DP);
-                    z10.j_2[] delegatedProperties = IconSemantics.delegatedProperties;
                     ItemWriter.PaymentMethodIcon(iconRes, null, centerVertically,
                             n4.q_2.b(iconModifier, false, new ConfigAction(title, 6)), composer, 432);
                     return unit;

@@ -63,7 +63,6 @@ public abstract class EllipsisText {
      */
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        ThreadLocal threadLocal = TextLayoutCache.threadLocal;
         if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0f) {
             float fMeasureText2 = layout.getPrimaryHorizontal(layout.getLineStart(i) + layout.getEllipsisStart(i)) - lineLeft;
             float width = paint.measureText("…") + fMeasureText2;
@@ -84,7 +83,6 @@ public abstract class EllipsisText {
      * result is -10 - 20 = -30 when not centred.
      */
     public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
-        ThreadLocal threadLocal = TextLayoutCache.threadLocal;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
             return 0.0f;
         }

@@ -28,7 +28,6 @@ public abstract class ItemListContent2 {
             qu.c_2 linkTheme = (qu.c_2) composerImpl.j(qu.g_2.d);
             composerImpl.p(false);
             x1.f_2 shape = linkTheme.b;
-            o1.a2_2 defaultPadding = k2.k0_2.a;
             long color = l3.u_2.l;
             // The flags are re-packed for the callee: onClick's bits 10-11 shift to 1-3, and
             // enabled's bits 4-6 shift to 7-9.

@@ -51,14 +51,12 @@ public abstract class KeyEventHelpers {
 
     public static boolean handleUnhandledKeyEvent(View rootView, KeyEvent evt) {
 
-        WeakHashMap keyDispatchers = g6.u0_2.a;
         // From API 28 this path does nothing and reports the event as unhandled.
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 28) {
             return false;
         }
 
-        ArrayList keyListeners = g6.t0_2.d;
 
         Object tagValue = rootView.getTag(R.id.tag_unhandled_key_event_manager);
         g6.t0_2 unhandledKeyManager = (g6.t0_2) tagValue;

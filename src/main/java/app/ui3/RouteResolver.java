@@ -34,7 +34,6 @@ public final class RouteResolver implements Function1 {
         switch (routeId) {
             case 0:
                 q4.m0_2 textSpecHolder = (q4.m0_2) obj;
-                q2.e0_2 valueProvider = ListRenderer.provider;
                 return c10.a0_2.a;
             case 1:
                 return ByteRangeUtil.newDefaultBuffer((f1.o_2) obj, 4);
@@ -139,7 +138,6 @@ public final class RouteResolver implements Function1 {
                 // Builds ls.j_2 from the args stored under "passive_challenge_args". If that key
                 // holds nothing, c20.e_2 "No args found" is thrown.
                 t7.c_2 creationExtras = (t7.c_2) obj;
-                int i = PassiveChallengeActivity.k;
                 ls.g_2 paymentArgs = (ls.g_2) androidx.lifecycle.k1_2.c(creationExtras).a("passive_challenge_args");
                 if (paymentArgs != null) {
                     Application application = (Application) creationExtras.a(androidx.lifecycle.t1_2.d);
@@ -154,7 +152,6 @@ public final class RouteResolver implements Function1 {
                     b10.a_2 eventProvider = vz.c_2.c(creatorBinding);
                     b10.a_2 contextProvider = vz.c_2.c(new ct.a_2(0, codecRegistry));
                     b10.a_2 storageProvider = vz.c_2.c(ls.h_2.a);
-                    Object paymentSession = ls.j_2.f0;
                     eu.o_2 stateHolder = new eu.o_2();
                     fc.ChallengeReporter environment = new fc.ChallengeReporter(new gt.o_2((ys.b_2) eventProvider.get(), (h10.h_2) contextProvider.get()), new kv.a_2(application, caseDispatcher, set), (kt.c_2) storageProvider.get(), new kw.f_2(new gt.o_2((ys.b_2) eventProvider.get(), (h10.h_2) contextProvider.get()), new kv.a_2(application, caseDispatcher, set)));
                     eu.n bridge = eu.p_2.a(stateHolder, environment);

@@ -65,7 +65,6 @@ public final class IconLambda implements Function2 {
             Modifier2 clickableModifier = ModifierFactory.clip(this.modifier, this.textStyle);
             clickableModifier = ClickableModifiers.clickable(clickableModifier, this.interactionSource, this.enabled, this.onClick, 12);
             clickableModifier = PaddingModifiers.paddingValues(clickableModifier, this.shape);
-            AlignmentLine minimumSizeLine = InteractiveSizes.minimumSizeLine;
             clickableModifier = clickableModifier.then(MinimumInteractiveModifier.INSTANCE);
             // Alignment center with no minimum-constraint propagation places the single icon in
             // the middle of the box.

@@ -164,7 +164,6 @@ public final class ProofSceneLambda implements Function2 {
                 // The body runs only when S accepts bit 0 of the flags together with whether the
                 // low two bits differ from 2. Otherwise V is called and nothing is emitted.
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
-                    j8_2 defaults = j8_2.a;
                     // Mask 13 is binary 1101, so only the second float is taken as passed and the
                     // other three use their defaults. That second value is 8 when a secondary
                     // content lambda exists and 0 when it is null.

@@ -79,7 +79,6 @@ public final class SheetContentLambda2 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             ErrorMessages.load(composerImpl, R.string.default_error_message);
-            float elevation = SheetElevations.DefaultElevation;
             Modifier2 sizedModifier = SizeModifiers.width(Dimens.minWidth, Dimens.maxWidth, this.modifier);
             ScrollState scrollState = this.scrollState;
             // The offset is read once per composition. The same scrollState also goes to the body

@@ -307,7 +307,6 @@ public final class SheetLambda implements Function2 {
                     ObservedItem item = (ObservedItem) p2;
                     ObjectSet objectSet = (ObjectSet) eventSink.cache;
                     if (objectSet == null) {
-                        ObjectSet emptySet = EmptyObjectSet.EMPTY;
                         objectSet = new ObjectSet();
                         eventSink.cache = objectSet;
                     }

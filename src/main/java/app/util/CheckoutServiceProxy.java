@@ -18,7 +18,6 @@ public final class CheckoutServiceProxy extends BinderBase {
      */
     public final ParcelableCheckoutData[] fetchItems(ItemsCallback itemsRcv, ApiService request) throws RemoteException {
         Parcel data = newRequestParcel();
-        int initMarker = ParcelSupport.initMarker;
         data.writeStrongBinder(itemsRcv);
         data.writeInt(1);
         request.writeToParcel(data, 0);

@@ -15,7 +15,6 @@ public final class NativeBarcodeDetectorProxy extends BinderBase implements Remo
 
     public final CheckoutServiceProxy createNativeDetector(Target target, SettingsParcel settingsParcel) throws RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
-        int i = TextKt.FLAG;
         parcelObtainParcel.writeStrongBinder(target);
         // The 1 before the settings follows the AIDL convention marking a non-null parcelable
         // argument.

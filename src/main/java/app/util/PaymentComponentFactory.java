@@ -86,7 +86,6 @@ public abstract class PaymentComponentFactory {
         ProviderFactory providerFactory = new ProviderFactory((ValueProvider) constant5, (SetProvider) constant6, (LazyValueProvider) constant4, 4);
         LazyValueProvider lazy9 = FlowBuilder.lazy(DefaultProvider.INSTANCE);
         LazyValueProvider lazy10 = FlowBuilder.lazy(new QuadFactory(3, constant6, lazy9, of, constant5));
-        int defaultCapacity = ComponentMap.defaultCapacity;
         ComponentBuilder componentBuilder = new ComponentBuilder();
         // Map from action class to the provider that handles it. Redirect, AppRedirect, Browser
         // and WebAuth share lazy7. Voucher, Slip, StoreCode and Reference share lazy8.

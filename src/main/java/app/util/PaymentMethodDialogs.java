@@ -113,7 +113,6 @@ public abstract class PaymentMethodDialogs {
     }
 
     public static se.z_2 buildIndexingRequest(String tree, se.a_2 tokenData, String appId) {
-        String tag = se.z_2.j;
         // Locale.US keeps the path format independent of the device locale; for example, appId
         // "42" gives "42/app_indexing".
         se.z_2 request = ri.a0_2.k(tokenData, String.format(Locale.US, "%s/app_indexing", Arrays.copyOf(new Object[]{appId}, 1)), null, null);

@@ -69,7 +69,6 @@ public abstract class PaymentUtils {
                 break;
             }
             case 3: {
-                Object companion = hy.d_2.Companion;
                 Set addressMappings = config.a();
                 hy.d_2 addressField = new hy.d_2(61, addressMappings);
 
@@ -81,7 +80,6 @@ public abstract class PaymentUtils {
                 break;
             }
             case 4: {
-                Object companion = hy.d_2.Companion;
                 Set addressMappings = config.a();
                 hy.d_2 addressField = new hy.d_2(29, addressMappings);
 
@@ -93,7 +91,6 @@ public abstract class PaymentUtils {
                 break;
             }
             case 5: {
-                Object companion = hy.u4_2.Companion;
                 py.d1_2 apiPath = py.c1_2.a("sepa_mandate");
                 hy.u4_2 sepaField = new hy.u4_2(R.string.stripe_sepa_mandate, apiPath);
                 // The mandate ignores supported and config. Only isRequired together with a status

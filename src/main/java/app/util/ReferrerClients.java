@@ -29,7 +29,6 @@ public abstract class ReferrerClients {
     androidx.recyclerview.widget.l_2 handler = new androidx.recyclerview.widget.l_2(dispatcher, null, 30);
     // The analytics pieces receive the application context rather than the caller's context.
     Context applicationContext = context.getApplicationContext();
-    BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
     IoDispatcher dispatchers = IoDispatcher.instance;
     AnalyticsEvent defaultEvent = AnalyticsDefaults.event;
     AnalyticsTracker analyticsTracker = new AnalyticsTracker(defaultEvent, dispatchers);

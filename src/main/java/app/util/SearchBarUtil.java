@@ -325,7 +325,6 @@ public abstract class SearchBarUtil {
       long wordBoundary = textLayout.wordBoundary(anchorOffset);
       // Moving away from the previous offset, unless the anchor sits on a word edge
       if (previousOffset == -1 || offset != previousOffset && ((startOffset >= endOffset && startOffset > endOffset) ^ fromStart ? offset < previousOffset : offset > previousOffset)) {
-         int marker = TextRange.MARKER;
          // wordBoundary packs the two word edges, one in the high and one in the low 32 bits. An
          // anchor strictly inside the word takes the raw offset; an anchor on either edge gets
          // full resolution.
@@ -347,10 +346,8 @@ public abstract class SearchBarUtil {
       long range = mapper.boundary(layout, isStart ? layout.b : layout.c);
       long bound;
       if (reversed ^ isStart) {
-         int marker = TextRange.MARKER;
          bound = range >> 32;
       } else {
-         int marker = TextRange.MARKER;
          bound = 0xffffffffL & range;
       }
 

@@ -114,7 +114,6 @@ public abstract class SheetStateFactory {
      * a mapped usage becomes a SavedCardOption.
      */
     public static final PaymentMethodOption applySavedPaymentMethod(PaymentMethodOption option, String paymentMethodCode, final SheetConfig sheetConfig) {
-        Parcelable.Creator<PaymentMethodId> creator = PaymentMethodId.CREATOR;
         PaymentMethodId parseId = PaymentMethodUtils.parseId(paymentMethodCode);
         if (parseId == null) {
             return option;

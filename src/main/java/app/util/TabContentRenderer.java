@@ -50,7 +50,6 @@ public abstract class TabContentRenderer {
                 ShapeSpec copy$default = ShapeSpec.copy$default(linkStyle, ((Theme) composerImpl.j(colorScheme)).getShapes(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 Modifier2 modifier = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
                 x1.a_2 shape = ((TypographyHolder) composerImpl.j(TypographyLocals.typography)).normalSemibold;
-                o1.a2_2 defaults = ChipLocals.defaults;
                 // h >> 6 & 14 moves function0's bits (128, 256) down to 2 and 4, the slot of the
                 // first argument.
                 ButtonComposable.Button(function0, modifier, false, shape, null, ChipLocals.chipDefaults(ColorValue.primary, ((Theme) composerImpl.j(colorScheme)).getShapes(), 0L, 0L, composerImpl, 6, 12), null, ComposableLambdas.create(-336976269, new MandateComposable(0, str, copy$default), composerImpl), composerImpl, (h >> 6 & 14) | 0x30000030, 348);

@@ -167,7 +167,6 @@ public abstract class TextInputUtils {
     }
 
     public static void updateIconAccessibility(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
-        WeakHashMap weakHashMap = ViewCompat.weakViews;
         boolean hasOnClickListeners = checkableImageButton.hasOnClickListeners();
         boolean z = true;
         // Focusable if either a click or a long-click listener exists. Clickable and pressable

@@ -37,42 +37,36 @@ public final class EventRunnable implements Runnable{
 		switch (index) {
 			case 0: {
 				StreamOwner streamOwner = (StreamOwner) holder.secondary;
-				int sdkLevel = ConstantHolder.sdkLevel;
 				StreamController controller = streamOwner.player.streamController;
 				controller.dispatch(controller.currentEventTime(), 1016, new CollectorEvent(9));
 				return;
 			}
 			case 1: {
 				StreamOwner streamOwner = (StreamOwner) holder.secondary;
-				int sdkLevel = ConstantHolder.sdkLevel;
 				StreamController controller = streamOwner.player.streamController;
 				controller.dispatch(controller.currentEventTime(), 1030, new CollectorCallback(9));
 				return;
 			}
 			case 2: {
 				StreamOwner streamOwner = (StreamOwner) holder.secondary;
-				int sdkLevel = ConstantHolder.sdkLevel;
 				StreamController controller = streamOwner.player.streamController;
 				controller.dispatch(controller.currentEventTime(), 1019, new BridgeEvent(28));
 				return;
 			}
 			case 3: {
 				StreamOwner streamOwner = (StreamOwner) holder.secondary;
-				int sdkLevel = ConstantHolder.sdkLevel;
 				StreamController controller = streamOwner.player.streamController;
 				controller.dispatch(controller.eventTimeFor((DataKey) controller.keyTracker.currentKey), 1018, new CollectorEvent(21));
 				return;
 			}
 			case 4: {
 				StreamOwner streamOwner = (StreamOwner) holder.secondary;
-				int sdkLevel = ConstantHolder.sdkLevel;
 				StreamController controller = streamOwner.player.streamController;
 				controller.dispatch(controller.eventTimeFor((DataKey) controller.keyTracker.currentKey), 1021, new CollectorEvent(22));
 				return;
 			}
 			case 5: {
 				StreamOwner streamOwner = (StreamOwner) holder.secondary;
-				int sdkLevel = ConstantHolder.sdkLevel;
 				StreamController controller = streamOwner.player.streamController;
 				controller.dispatch(controller.currentEventTime(), 1015, new CollectorCallback(1));
 				return;
@@ -80,7 +74,6 @@ public final class EventRunnable implements Runnable{
 			// Covers type 6 from the format and stats constructor, and any type not listed above.
 			default: {
 				StreamOwner streamOwner = (StreamOwner) holder.secondary;
-				int sdkLevel = ConstantHolder.sdkLevel;
 				StreamController controller = streamOwner.player.streamController;
 				controller.dispatch(controller.currentEventTime(), 1017, new CollectorEvent(26));
 				return;

@@ -105,17 +105,14 @@ public final class RouteMapper implements Function1
             }
             case 25: {
                 final AppPreferencesImpl appPreferencesImpl2 = (AppPreferencesImpl)o;
-                final PropertyRef[] properties = ScreenModel.delegatedProperties;
                 return new Pair3(appPreferencesImpl2.fullName, appPreferencesImpl2.email);
             }
             case 24: {
                 final User user = (User)o;
-                final PropertyRef[] properties2 = ScreenModel.delegatedProperties;
                 return new Pair3(user.getName(), user.getEmail());
             }
             case 23: {
                 final AppPreferencesImpl appPreferencesImpl3 = (AppPreferencesImpl)o;
-                final PropertyRef[] properties3 = ScreenModel.delegatedProperties;
                 return new Pair3(appPreferencesImpl3.fullName, appPreferencesImpl3.email);
             }
             // Never returns. It always throws whatever ErrorFactory.create builds from the input.

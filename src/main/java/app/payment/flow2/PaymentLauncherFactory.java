@@ -43,7 +43,6 @@ public final class PaymentLauncherFactory implements ComponentFactory {
       // The analytics objects get the application context, while Target still receives the context
       // passed in.
       Context applicationContext = context.getApplicationContext();
-      m20.d_2 dispatcher = f20.n0.a;
       m20.c_2 ioDispatcher = m20.c_2.c;
       AnalyticsEvent defaultEvent = AnalyticsDefaults.DEFAULT;
       AnalyticsTracker tracker = new AnalyticsTracker(defaultEvent, ioDispatcher);

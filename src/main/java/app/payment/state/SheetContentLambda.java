@@ -156,7 +156,6 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.b0(-676034614);
                     q2.x2_2 localDensity = l1_2.h;
                     d5.c_2 density = (d5.c_2) composerImpl.j(localDensity);
-                    WeakHashMap insetsCache = y2_2.w;
                     o1.c_2 insets = u0_2.d(composerImpl).e;
                     d5.c_2 currentDensity = (d5.c_2) composerImpl.j(localDensity);
                     // The inset is converted with density, which is read before the p(false) that

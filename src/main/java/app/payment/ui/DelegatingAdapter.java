@@ -649,7 +649,6 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
     @Override
     public InsetsSnapshot applyWindowInsets(View view, InsetsSnapshot windowInsets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
-        WeakHashMap viewMap = ViewRegistry.viewMap;
         // The bar's own handler keeps its insets and drawing state (its fields are private).
         AppBarInsets.onWindowInsetChanged(appBarLayout, windowInsets.real);
         return windowInsets;
@@ -986,7 +985,6 @@ public final class DelegatingAdapter implements Lifecycle, Observer, Dispatcher,
         DecayCalculator calculator = new DecayCalculator();
         calculator.friction = friction;
         float density = screenDensity.getDensity();
-        float rate = DecayConstants.decelerationRate;
         // Scales with screen density. Example: density 2.0 gives 2 × 386.0878 × 160 × 0.84 ≈
         // 103,780.4.
         calculator.physicalCoefficient = density * 386.0878F * 160.0F * 0.84F;

@@ -104,7 +104,6 @@ public final class PromoCodeSuspendLambda extends SuspendLambda implements Funct
                 // the given scope. Each result is handled by a new label-1 instance.
                 CoroutineScope coroutineScope = (CoroutineScope) this.this$0;
                 ResultUtils.checkResult(result);
-                KProperty[] properties = AddPromoCodeViewModel.delegatedProperties;
                 NavController navController = this.this$1.navController;
                 if (navController == null) {
                     navController = null;

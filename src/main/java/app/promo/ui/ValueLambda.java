@@ -29,7 +29,6 @@ public final class ValueLambda implements Function0 {
                 ScreenArgs.dispatch(this.this$0, new DispatchFunction(29));
                 return Unit.INSTANCE;
             default:
-                KProperty[] properties = AddPromoCodeViewModel.delegatedProperties;
                 KProperty property = AddPromoCodeViewModel.delegatedProperties[0];
                 return this.this$0.promoCodeState.getValue(this.this$0);
         }

@@ -36,7 +36,6 @@ public final class PinBitmapCache {
             // and the others keep their order.
             ArrayList layers = new ArrayList();
             Resources resources = context.getResources();
-            ThreadLocal threadLocal = w5.k_2.a;
             Drawable shadow = resources.getDrawable(R.drawable.vertical_map_pin_shadow, null);
             if (shadow != null) {
                 layers.add(shadow);

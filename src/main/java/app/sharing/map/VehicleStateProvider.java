@@ -33,7 +33,6 @@ public final class VehicleStateProvider implements Action {
                 stateStore.updateState(null, bool);
                 return UnitValue.INSTANCE;
             case 1:
-                PropertyRef[] properties = SharingViewModel.delegatedProperties;
                 return this.owner.getSelectedPricingPackages();
             case 2:
                 return this.owner.featureFlags.settings;
