@@ -116,7 +116,6 @@ public abstract class FontLoader {
             // On API 29 and above, several families build one typeface with fallbacks. Otherwise
             // only the first family is used.
             if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
-                TypefaceCompatBase typefaceCompatBase = TypefaceCompat.impl;
                 Trace.beginSection(SupportScreenUi.truncateTraceName("TypefaceCompat.createFromFontInfoWithFallback"));
                 try {
                     created = TypefaceCompat.impl.createWithFallback(context, style, fonts);
@@ -125,7 +124,6 @@ public abstract class FontLoader {
                 }
             } else {
                 FontInfo[] firstFonts = (FontInfo[]) fonts.get(0);
-                TypefaceCompatBase typefaceCompatBase2 = TypefaceCompat.impl;
                 Trace.beginSection(SupportScreenUi.truncateTraceName("TypefaceCompat.createFromFontInfo"));
                 try {
                     created = TypefaceCompat.impl.createFromFontInfo(context, firstFonts, style);

@@ -59,7 +59,6 @@ public final class SlowMotionSegment {
         long startTimeMs = this.startTimeMs;
         long endTimeMs = this.endTimeMs;
         int speedDivisor = this.speedDivisor;
-        Locale locale = Locale.US;
         StringBuilder sb = new StringBuilder("Segment: startTimeMs=");
         sb.append(startTimeMs);
         sb.append(", endTimeMs=");

@@ -138,7 +138,6 @@ public final class TextFieldWrapperLambda implements Function2 {
                         return result;
                     }
                 }
-                TextFieldModifiers textFieldModifiers = TextFieldModifiers.INSTANCE;
                 SessionEvent sessionEvent = this.cursorBrush;
                 // In this mode the semantics get a null text. The EditorValue branch passes
                 // this.text instead.
@@ -165,7 +164,6 @@ public final class TextFieldWrapperLambda implements Function2 {
                         return result;
                     }
                 }
-                TextFieldModifiers textFieldModifiers = TextFieldModifiers.INSTANCE;
                 SessionEvent sessionEvent = this.cursorBrush;
                 Modifier2 indicatorModifier = TextFieldModifiers.withIndicator(modifier, enabled, selected, interactionSource, sessionEvent);
                 String text = this.text;

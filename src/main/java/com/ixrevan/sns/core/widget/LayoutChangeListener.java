@@ -121,7 +121,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             }
             default: {
                 PreviewView previewView = (PreviewView) this.target;
-                int unused = PreviewView.m_2;
                 // Only a size change reacts. checkMainThread requires the main thread, where
                 // layout callbacks are delivered.
                 if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {

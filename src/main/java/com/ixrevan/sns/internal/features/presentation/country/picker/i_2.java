@@ -275,7 +275,6 @@ public final class i_2 implements Runnable {
                         for (int i = 0; i < size; i++) {
                             ComposeHostView view = (ComposeHostView) items[i];
                             boolean showLayoutBounds = view.getShowLayoutBounds();
-                            Class hostClass = ComposeHostView.reflectedClass;
                             boolean show = StringResources.shouldShowLayoutBounds();
                             view.setShowLayoutBounds(show);
                             if (showLayoutBounds != view.getShowLayoutBounds()) {
@@ -482,7 +481,6 @@ public final class i_2 implements Runnable {
                 // entries share it.
                 HashSet enabledFeatures = new HashSet();
                 Set eventBases = new HashSet();
-                SyncLock lock = SdkCore.eventStore;
 
                 if (!CrashReporter.disabledTargets.contains(SdkCore.class)) {
                     try {
@@ -547,7 +545,6 @@ public final class i_2 implements Runnable {
                 }
                 return;
             case 21:
-                int mode = CameraRequestQueue.mode;
                 return;
             // Taken for kind 22 and above, and for negative kinds.
             default:
