@@ -3,6 +3,7 @@
 package anim
 
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.runtime.State
@@ -11,7 +12,7 @@ class AnimState(@JvmField val real: AnimationState<Float, AnimationVector1D>) {
     constructor(
         converter: AnimStates.Converter,
         initial: Float,
-        vector: AnimVector?,
+        vector: AnimationVector?,
         lastFrameTimeNanos: Long,
         finishedTimeNanos: Long,
         running: Boolean,
@@ -19,7 +20,7 @@ class AnimState(@JvmField val real: AnimationState<Float, AnimationVector1D>) {
 
     /** The defaults of the last three: no frame yet, not running. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(converter: AnimStates.Converter, initial: Float, vector: AnimVector?, mask: Int) :
+    constructor(converter: AnimStates.Converter, initial: Float, vector: AnimationVector?, mask: Int) :
         this(converter, initial, vector, Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     val valueState: State<Float>

@@ -2,8 +2,9 @@ package app.calendar;
 
 import actions.ComposableStub;
 
+import androidx.navigation.NavOptionsBuilderKt;
+
 import app.ui2.ApiErrorNavigation;
-import apierror.ComposableWrapper;
 
 import app.model.a0_2;
 
@@ -99,7 +100,7 @@ public final class BookingExtendedSuspend extends i_2 implements Function2 {
                 navController.setResult("BookingExtendedCalendarResult", BookingExtended.INSTANCE, "homeRoute");
                 // The dialog shows the server message with a party emoji and the "alert.ok" label.
                 NavController navController2 = rentalCalendarViewModel.navController;
-                (navController2 != null ? navController2 : null).navigate(ApiErrorNavigation.buildApiErrorRoute(new DialogArgs(extendBookingResponse.message, null, new DialogIcon.EmojiDialogIcon("EMOJI", "🎉", 40), null, null, null, "alert.ok", null, false, null, true, null), ComposableWrapper.wrap(new ComposableStub(22)), 4));
+                (navController2 != null ? navController2 : null).navigate(ApiErrorNavigation.buildApiErrorRoute(new DialogArgs(extendBookingResponse.message, null, new DialogIcon.EmojiDialogIcon("EMOJI", "🎉", 40), null, null, null, "alert.ok", null, false, null, true, null), NavOptionsBuilderKt.navOptions(new ComposableStub(22)), 4));
                 return a0_2.a;
         }
     }

@@ -9,12 +9,12 @@ import android.util.SparseArray
 import android.util.SparseBooleanArray
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.animation.core.AnimationVector
 import androidx.recyclerview.widget.t0_2
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
 import anim.AnimState
 import anim.AnimStates
-import anim.AnimVector
 import animjobs.SuspendBlock
 import appcore.AppHandle
 import binder.ProxyBase
@@ -221,7 +221,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
         secondary = AnimState(
           converter,
           initial,
-          (converter.toVector as Function1<Any?, Any?>).invoke(initial) as AnimVector,
+          (converter.toVector as Function1<Any?, Any?>).invoke(initial) as AnimationVector,
           Long.MIN_VALUE,
           Long.MIN_VALUE,
           false

@@ -1,11 +1,11 @@
 package app.flow2;
 
-import app.compose.ui.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * The dispose method does nothing, so it may be called any number of times.
  */
-public final class NoOpDisposable implements Disposable {
+public final class NoOpDisposable implements DisposableHandle {
     @Override
     public final void dispose() {
     }

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.room.withTransaction
 import app.cache.Fetcher
 import app.dispatch.MultiplexSupplier
 import app.dispatch2.RouteLambda
@@ -13,7 +14,6 @@ import app.payment.ui.DelegatingAdapter
 import app.storage.keys.AppPreferencesStore
 import app.ui2.SuspendHelper
 import app.util.invokeWhenReady
-import app.util.invokeWithContext
 import i20.d2_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -131,7 +131,7 @@ class LocalizationRepository(val api: AppApi) {
                 invokeWhenReady(RouteLambda(1, loader, items), loader.db, false, true)
             } else {
                 val loader = cache!!
-                invokeWithContext(loader.db, RiderCoroutineLambda(loader, items, null, 0))
+                loader.db.withTransaction(RiderCoroutineLambda(loader, items, null, 0))
             }
 
             // The hash and date are saved only after the items are handed over. A failure earlier

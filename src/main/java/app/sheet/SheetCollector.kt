@@ -1,6 +1,5 @@
 package app.sheet
 
-import app.collect.FlowCollector
 import app.errors.ErrorHandler
 import app.flow.CoroutineScope
 import app.flow.Delay
@@ -9,6 +8,7 @@ import app.ui3.CancelHandler
 import app.ui4.SilentCancellationException
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits are handled one at a time. job holds the latest launched job, and each new value waits for

@@ -86,7 +86,6 @@ import measurement.ConfigKeys;
 import measurement.ConfigParam;
 import measurement.ConsentState;
 import measurement.CoroutineJob;
-import app.collect.FlowCollector;
 import app.events3.HandlerHolder;
 import measurement.IndexManager;
 import measurement.IndexStore;

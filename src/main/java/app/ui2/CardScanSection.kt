@@ -27,7 +27,7 @@ import app.cardscan.LocalCardScanSettings
 import app.dispatch7.ApiPath
 import app.dependency.FieldSection
 import app.sections.FieldSectionController
-import app.support.TemplateFormatter
+import com.google.common.base.Strings
 import java.util.concurrent.ExecutionException
 import ride.app.R
 
@@ -48,7 +48,7 @@ public object CardScanSection {
         // Only a finished future is accepted, so the retry loop never blocks waiting for a result;
         // a pending one fails fast with IllegalStateException.
         if (!future.isDone()) {
-            throw IllegalStateException(TemplateFormatter.format("Future was expected to be done: %s", future))
+            throw IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future))
         }
         var interrupted = false
         do {

@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import collections.EmptyList;
 import config.SizeConfig;
 import functions.ComposeOwner;
 import functions.ContentLambda;
@@ -19,6 +18,7 @@ import slots.SlotEntry;
 import slots.SlotTable;
 import wrappers.SlotWrapper;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class RequestUtils {
@@ -29,7 +29,7 @@ public abstract class RequestUtils {
      */
     public static void sendRequest(NavGraphBuilder navGraphBuilder, String route, List list, Function1 function1, Function1 function12, Function1 function13, Function1 function14, ComposeOwner composeOwner, int i) {
         if ((i & 2) != 0) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         if ((i & 8) != 0) {
             function1 = null;

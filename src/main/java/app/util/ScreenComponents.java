@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.savedstate.SavedStateReaderKt;
 
 import app.actions.TermsAgreementLambda;
 import app.compose2.ComposableLambda;
@@ -1276,8 +1277,8 @@ public abstract class ScreenComponents {
         int value = bundle.getInt(key, Integer.MIN_VALUE);
         // Only a missing key yields both defaults
         if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-            BundleErrors.missingKey(key);
-            // If missingKey ever returns, throwing null raises a NullPointerException, so a
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
+            // If keyOrValueNotFoundError ever returns, throwing null raises a NullPointerException, so a
             // missing key never falls through to the return.
             throw null;
         }

@@ -11,7 +11,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import androidx.core.graphics.applyCanvas
 import androidx.core.graphics.createBitmap
-import app.util.computeScaleFactor
+import coil3.decode.DecodeUtils
 import image.size.Dimension
 import image.size.Scale
 import image.size.Size
@@ -82,7 +82,7 @@ class RoundedCornersTransformation(
             if (dstWidth is Dimension.Pixels && dstHeight is Dimension.Pixels) {
                 dstWidth.px to dstHeight.px
             } else {
-                val multiplier = computeScaleFactor(
+                val multiplier = DecodeUtils.computeSizeMultiplier(
                     input.width,
                     input.height,
                     if (dstWidth is Dimension.Pixels) dstWidth.px else Int.MIN_VALUE,
@@ -102,7 +102,7 @@ class RoundedCornersTransformation(
             val matrix = Matrix()
             // Example: scale 1, input 200 wide, output 100 gives an x offset of (100 - 200) / 2 =
             // -50, cropping 50 px per side.
-            val scalePercent = computeScaleFactor(input.width, input.height, width, height, Scale.FILL).toFloat()
+            val scalePercent = DecodeUtils.computeSizeMultiplier(input.width, input.height, width, height, Scale.FILL).toFloat()
             matrix.setTranslate(
                 (width - input.width * scalePercent) / 2f,
                 (height - input.height * scalePercent) / 2f

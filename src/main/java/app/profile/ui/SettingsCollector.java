@@ -1,11 +1,12 @@
 package app.profile.ui;
 
 import app.camera3.SettingsMapper;
-import app.collect.FlowCollector;
 import app.model.Unit;
 import app.ride.flow.ScreenArgs;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import tormevan.rider.data.app.RiderSettings;
 import tormevan.rider.data.user.User;

@@ -24,7 +24,7 @@ import app.util.ResultUtils;
 
 import app.melnotix.MelnoTixViewModel;
 
-import app.collect.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 import app.card.AddressField;
@@ -23,7 +24,6 @@ import ui.theme.PaletteColors;
 import ui.theme.Theme;
 import app.ui5.ComposableTemplate;
 import app.util.IconPainterFactory;
-import app.util.SetUtils;
 
 import link.ui.ListLayoutInfo;
 
@@ -81,7 +81,7 @@ public final class UtilityFunctions implements Function2 {
                 Set set = (Set) o;
                 // The second argument goes first, so the set passed as the first argument is
                 // combined into it.
-                return SetUtils.combine((Set) o2, (Iterable) set);
+                return SetsKt.plus((Set) o2, (Iterable) set);
             }
             case 4: {
                 // Last element of the list that is not in the set, or null

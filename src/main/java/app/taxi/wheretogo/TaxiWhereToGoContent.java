@@ -84,7 +84,6 @@ import app.ui4.ScrollAnchorState;
 import app.util.ClickableModifiers;
 import app.util.DimensionUtils;
 import app.util.IconPainterFactory;
-import app.util.SetUtils;
 import app.wrappers.FunctionWrapper;
 
 import java.util.Iterator;
@@ -92,6 +91,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -269,7 +269,7 @@ public final class TaxiWhereToGoContent implements ContentLambda {
                index = nextIndex;
             }
 
-            lockedValue = SetUtils.copyOf(indices);
+            lockedValue = CollectionsKt.toSet(indices);
             composerImpl.updateRememberedValue(lockedValue);
          }
 

@@ -1,5 +1,6 @@
 package androidx.camera.core.processing.concurrent
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import app.compose.ui.composeWith
 import app.ui.addoninfo.AddonInfoScreen
@@ -47,7 +48,6 @@ import app.compose.ui.ComposerImpl
 import runtime.ComposerSentinel
 import runtime.Updater
 import elrirel.ElriRelScreen
-import animation.ColumnScope
 import scoping.ScopeProvider
 import taxirequest.TaxiRequestRideScreen
 import textfield.ColorRenderer

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.flow.FlowCollector; it is the real FlowCollector.
-package app.collect;
-
-public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
-}
