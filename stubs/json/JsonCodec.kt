@@ -3,6 +3,7 @@ package json
 
 import codecconfig.CodecSetup
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 
 class JsonCodec(setup: CodecSetup) {
     @JvmField val moshi: Moshi = setup.builder.build()

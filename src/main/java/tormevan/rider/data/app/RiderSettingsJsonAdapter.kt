@@ -1,14 +1,14 @@
 package tormevan.rider.data.app
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import app.types.Util
 import app.types.Util.missingProperty
 import app.types.Util.unexpectedNull
-import moshioptions.Options
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 
 /**

@@ -1,7 +1,7 @@
 package tormevan.rider.data.app
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields have defaults, so an empty JSON object yields radius 5000 and no rules.

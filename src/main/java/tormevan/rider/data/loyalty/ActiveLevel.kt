@@ -1,7 +1,7 @@
 package tormevan.rider.data.loyalty
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only levelId is required. Every other field is nullable and defaults to null, so an absent key

@@ -1,7 +1,7 @@
 package tormevan.rider.data.loyalty
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; the adapter rejects a missing key or a null value for either.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.loyalty
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing key and a null active_level both give activeLevel null.

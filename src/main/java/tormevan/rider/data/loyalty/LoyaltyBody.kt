@@ -1,7 +1,7 @@
 package tormevan.rider.data.loyalty
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The body of the loyalty call: the rider's time zone id.

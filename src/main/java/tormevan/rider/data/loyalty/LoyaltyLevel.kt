@@ -1,7 +1,7 @@
 package tormevan.rider.data.loyalty
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One loyalty level with its texts and progress values. Every field may be absent.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.rent
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * modelId and vehicleId are nullable but have no default, so callers must always pass them,

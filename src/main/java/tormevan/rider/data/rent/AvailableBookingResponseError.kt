@@ -2,8 +2,8 @@ package tormevan.rider.data.rent
 
 import booking.BookingResult
 import tormevan.rider.data.user.Fleet
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is optional, so an empty JSON object decodes to an all-null error.

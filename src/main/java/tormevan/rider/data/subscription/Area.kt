@@ -1,7 +1,7 @@
 package tormevan.rider.data.subscription
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required, so parsing fails if either is missing or null.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.subscription
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key localization_value maps to the localization property, not to value.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.subscription
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key faq holds the list, and it must be present and non-null.

@@ -1,8 +1,8 @@
 package tormevan.rider.data.subscription
 
 import purchase.PurchaseResponse
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so an empty object parses to an all-null error.

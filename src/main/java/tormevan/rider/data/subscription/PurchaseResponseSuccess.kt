@@ -1,8 +1,8 @@
 package tormevan.rider.data.subscription
 
 import purchase.PurchaseResponse
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * status is required, so a missing or null status fails parsing.

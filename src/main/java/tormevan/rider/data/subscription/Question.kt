@@ -1,7 +1,7 @@
 package tormevan.rider.data.subscription
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One entry of the subscription FAQ. Both keys are required.

@@ -1,8 +1,8 @@
 package tormevan.rider.data.taxi
 
 import java.io.Serializable
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * times may be absent or JSON null, and both cases leave it null.

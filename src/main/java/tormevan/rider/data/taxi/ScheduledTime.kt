@@ -1,8 +1,8 @@
 package tormevan.rider.data.taxi
 
 import java.io.Serializable
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required. The class is Serializable because ScheduledDate is Serializable and

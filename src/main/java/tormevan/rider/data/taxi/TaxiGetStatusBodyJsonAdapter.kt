@@ -1,11 +1,11 @@
 package tormevan.rider.data.taxi
 
-import jsonoptions.Options
+import com.squareup.moshi.JsonReader.Options
 import app.types.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TaxiGetStatusBodyJsonAdapter(
     moshi: Moshi,

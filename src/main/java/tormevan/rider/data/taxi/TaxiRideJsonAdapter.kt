@@ -1,10 +1,10 @@
 package tormevan.rider.data.taxi
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import json.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import app.navigation4.JsonReaderOptions
 import app.types.Util
 import tormevan.core.data.map.Coordinates

@@ -1,8 +1,8 @@
 package tormevan.rider.data.taxi
 
 import android.os.SystemClock
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import response.TaxiRideResponse
 
 @JsonClass(generateAdapter = true)

@@ -1,7 +1,7 @@
 package tormevan.rider.data.payment.custombaseurl
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an empty JSON object still decodes.
