@@ -2,8 +2,8 @@
 // (internal there): a plain stand-in that finds none.
 package menunode
 
-import contextmenu.MenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 
 object MenuDataCollector {
-    fun collect(node: MenuSourceNode): MenuData = MenuData.Empty
+    fun collect(node: MenuSourceNode): TextContextMenuData = TextContextMenuData.Empty
 }

@@ -4,10 +4,10 @@ package menutarget
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
-import contextmenu.MenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 
 interface Target {
-    fun buildMenuData(): MenuData
+    fun buildMenuData(): TextContextMenuData
 
     fun contentBounds(coordinates: LayoutCoordinates): Rect
 }

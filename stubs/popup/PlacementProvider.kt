@@ -2,9 +2,9 @@
 // goes for an anchor, the window's constraints and the popup's size.
 package popup
 
-import unit.Direction
+import androidx.compose.ui.unit.LayoutDirection
 import unit.PixelRect
 
 interface PlacementProvider {
-    fun placement(anchor: PixelRect, constraints: Long, direction: Direction, defaultMaxIntrinsicHeight: Long): Long
+    fun placement(anchor: PixelRect, constraints: Long, direction: LayoutDirection, defaultMaxIntrinsicHeight: Long): Long
 }

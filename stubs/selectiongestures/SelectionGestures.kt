@@ -16,11 +16,11 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.positionChange
 import com.google.android.gms.internal.measurement.h4
 import pointer.PointerEvent
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import text.SelectionObserver
 import textselect.ClickCounter
 
-suspend fun PointerScope.awaitDown(): PointerEvent = awaitPointerEventScope {
+suspend fun PointerInputScope.awaitDown(): PointerEvent = awaitPointerEventScope {
     var event = awaitPointerEvent(PointerEventPass.Main)
     while (!event.changes.all { it.changedToDown() }) {
         event = awaitPointerEvent(PointerEventPass.Main)
@@ -30,7 +30,7 @@ suspend fun PointerScope.awaitDown(): PointerEvent = awaitPointerEventScope {
 
 fun PointerEvent.isMouse(): Boolean = changes.all { it.type == PointerType.Mouse }
 
-suspend fun PointerScope.mouseSelection(observer: h4, counter: ClickCounter, down: PointerEvent) {
+suspend fun PointerInputScope.mouseSelection(observer: h4, counter: ClickCounter, down: PointerEvent) {
     val change = down.changes[0]
     observer.p(observer.d, change.position, false, counter.clickCount)
     change.consume()
@@ -42,14 +42,14 @@ suspend fun PointerScope.mouseSelection(observer: h4, counter: ClickCounter, dow
     }
 }
 
-suspend fun PointerScope.touchSelection(observer: SelectionObserver, down: PointerEvent) {
+suspend fun PointerInputScope.touchSelection(observer: SelectionObserver, down: PointerEvent) {
     awaitPointerEventScope {
         val press = awaitLongPressOrCancellation(down.changes[0].id) ?: return@awaitPointerEventScope
         dragSelection(observer, press)
     }
 }
 
-suspend fun PointerScope.multiTapSelection(observer: SelectionObserver, down: PointerEvent, clickCount: Int) {
+suspend fun PointerInputScope.multiTapSelection(observer: SelectionObserver, down: PointerEvent, clickCount: Int) {
     awaitPointerEventScope { dragSelection(observer, down.changes[0]) }
 }
 

@@ -1,6 +1,6 @@
 // app.pages.InsertEvent: androidx.paging.PageEvent.Insert (internal): the real insert event and its load type (kind).
 package app.pages
 
-import app.paging.LoadKind
+import androidx.paging.LoadType
 
-class InsertEvent(real: Any, @JvmField val kind: LoadKind) : LoadEvent(real)
+class InsertEvent(real: Any, @JvmField val kind: LoadType) : LoadEvent(real)

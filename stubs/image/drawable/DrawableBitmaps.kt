@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import coil.util.DrawableUtils
 import image.size.Dimension
-import image.size.Scale
+import coil3.size.Scale
 import image.size.Size
 
 fun Drawable.asBitmap(config: Bitmap.Config, size: Size, scale: Scale, allowInexactSize: Boolean): Bitmap =

@@ -3,7 +3,7 @@
 package image.request
 
 import android.graphics.Bitmap
-import image.size.Scale
+import coil3.size.Scale
 import image.size.Size
 
 data class TransformOptions(

@@ -11,7 +11,7 @@ import nav.ResultHolder as ApiPathHolder
 import app.map.location.Location
 import app.semantics.Semantics
 import app.semantics.SemanticsKeys
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.util.ByteRangeUtil
 import app.util.RouteMatcher
 import listutil.EmptyItems
@@ -83,18 +83,18 @@ class NavigationPredicates(val predicateId: Int) : Function1<Any?, Any?> {
             13 -> 1.0f
             14 -> (p1 as Context).resources.displayMetrics.density
             15 -> {
-                (p1 as SemanticsReceiver).set(SemanticsKeys.marker, Unit)
+                (p1 as SemanticsPropertyReceiver).set(SemanticsKeys.marker, Unit)
                 Unit
             }
             16 -> TransitionSet.Default.enter
             17 -> TransitionSet.Default.exit
             18 -> TransitionSet.Default.popEnter
             19 -> {
-                Semantics.applyTag("CircularProgressIndicator", p1 as SemanticsReceiver)
+                Semantics.applyTag("CircularProgressIndicator", p1 as SemanticsPropertyReceiver)
                 Unit
             }
             20 -> {
-                Semantics.applyTag("CompletedIcon", p1 as SemanticsReceiver)
+                Semantics.applyTag("CompletedIcon", p1 as SemanticsPropertyReceiver)
                 Unit
             }
             21 -> ListUtils.join(p1 as List<*>)

@@ -2,11 +2,11 @@
 // nodes.NodeLookup gives the node) and the mapper a distance goes through before it reaches the track.
 package dragging
 
-import units.ReadingDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 interface SliderState {
     val orientation: DragAxis
-    val layoutDirection: ReadingDirection
+    val layoutDirection: LayoutDirection
     val axisMapper: AxisMapper
 
     fun interface AxisMapper {

@@ -2,11 +2,11 @@ package indicator
 
 import androidx.compose.animation.core.AnimationVector1D
 import anim.core.MediaSample
-import units.DensityScale
+import androidx.compose.ui.unit.Density
 
 /** Each frame of an indicator's progress animation: kind 0 keeps the frame's value on the node and marks it animating. */
 class IndicatorAnimationBlock(
-    private val density: DensityScale,
+    private val density: Density,
     private val node: IndicatorNode,
     private val kind: Int,
 ) : (MediaSample<Float, AnimationVector1D>) -> Unit {

@@ -30,15 +30,14 @@ import app.flow2.ComposableNavigator
 import app.flow2.SheetLifecycleObserver
 import app.host.BackDispatcher
 import app.layout.ListenerHolder
-import app.lifecycle.restore.SessionEventObserver
+import androidx.lifecycle.LifecycleObserver
 import app.map.MarkerLayer
 import app.map.location.ParkingSpot
 import navigation.ResultHolder
 import navigation.impl
 import app.phoneconfirmation.PhoneConfirmationViewModel
 import app.remote.maps.ServiceProxy
-import app.rides.ReceiverHolder
-import app.screen.ScreenObserver
+import android.content.BroadcastReceiver
 import app.sheet2.BottomSheetNavigator
 import app.state.Holder
 import app.ui.CallbackRegistry
@@ -61,7 +60,7 @@ class DisposeAction(val kind: Int,
         0 -> { (target as ScreenParams).onCancel.invoke(MediaSink); val viewModel = payload as AchPaymentViewModel; if (viewModel.savedStateHandle.get<Boolean>("should_reset") == true) { viewModel.reset(null) } else { viewModel.setActive(false) }; viewModel.subscription?.let { when (it.kind) { 0 -> it.handle.release(); else -> it.handle.release() } }; viewModel.subscription = null }
         1 -> { (target as BackDispatcher).removeCallback(payload as SimpleBackCallback) }
         2 -> { (target as BackDispatcher).removeCallback(payload as PredictiveBackHandler) }
-        3 -> { (target as LifecycleOwner).lifecycle.removeObserver(payload as ScreenObserver) }
+        3 -> { (target as LifecycleOwner).lifecycle.removeObserver(payload as LifecycleObserver) }
         4 -> { val holder = target as anim.core.TransitionAnimations; val state = payload as AnimationState; holder.states.remove(state) }
         5 -> { val element = target as ElementState; val child = payload as ElementState; element.children.remove(child) }
         // The entry is read at dispose time, and with no current entry nothing is removed.
@@ -74,8 +73,8 @@ class DisposeAction(val kind: Int,
         10 -> { ((target as ResultHolder).impl.lifecycleRegistry as LifecycleRegistry).removeObserver(payload as SheetLifecycleObserver) }
         11 -> { for (entry in (target as MutableState).value as List<ResultHolder>) { (payload as ComposableNavigator).state.completeTransition(entry) } }
         12 -> { val navigator = target as BottomSheetNavigator; val entry = payload as ResultHolder; navigator.state.completeTransition(entry) }
-        13 -> { (target as LifecycleOwner).lifecycle.removeObserver(payload as SessionEventObserver) }
-        14 -> { (target as Context).unregisterReceiver(payload as ReceiverHolder) }
+        13 -> { (target as LifecycleOwner).lifecycle.removeObserver(payload as LifecycleObserver) }
+        14 -> { (target as Context).unregisterReceiver(payload as BroadcastReceiver) }
         // Only the dispose that brings accessorCount to zero detaches the insets callbacks and the
         // attach listener. Earlier disposers leave the shared view hooked.
         15 -> { val session = target as SyncCaptureSession; val view = payload as View; if (--session.accessorCount == 0) { m0_2.m(view, null); ViewCompat.setWindowInsetsAnimationCallback(view, null); view.removeOnAttachStateChangeListener(session.attachListener) } }

@@ -21,8 +21,8 @@ import com.stripe.android.attestation.AttestationActivity
 import component.ComponentHost
 import component.ComponentHostWrapper
 import constants.ConstantValue
-import contextmenu.MenuData
-import contextmenu.MenuSession
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import creators.ItemFactory
 import databinding.SubmitDialogBinding
 import debuginfo.DebugInfoCollector
@@ -81,7 +81,7 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
     return when (kind) {
         0 -> (target as Target).buildMenuData()
         1 -> {
-            (target as MenuSession).close()
+            (target as TextContextMenuSession).close()
             Unit
         }
 
@@ -120,8 +120,8 @@ class DispatchTask(kind: Int, target: Any?) : () -> Any? {
         7 -> ComponentHostWrapper(target as ComponentHost)
         8 -> {
             val node = target as MenuSourceNode
-            // A detached node gives MenuData.EMPTY without collecting anything.
-            if (node.isAttached) MenuDataCollector.collect(node) else MenuData.Empty
+            // A detached node gives TextContextMenuData.EMPTY without collecting anything.
+            if (node.isAttached) MenuDataCollector.collect(node) else TextContextMenuData.Empty
         }
 
         9 -> {

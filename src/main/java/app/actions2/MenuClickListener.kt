@@ -1,7 +1,7 @@
 package app.actions2
 
 import android.view.MenuItem
-import contextmenu.MenuItemComponent
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 
 /** A click on a text context menu toolbar item; kind 0 runs the item's action on the open session. */
 class MenuClickListener(
@@ -11,7 +11,7 @@ class MenuClickListener(
 ) : MenuItem.OnMenuItemClickListener {
     override fun onMenuItemClick(menuItem: MenuItem): Boolean {
         when (kind) {
-            0 -> (item as MenuItemComponent).onClick(populator.provider.session)
+            0 -> (item as TextContextMenuItem).onClick(populator.provider.session)
         }
         return true
     }

@@ -6,9 +6,9 @@ import android.os.Build
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import contextmenu.MenuData
-import contextmenu.MenuItemComponent
-import contextmenu.MenuSeparator
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
 import contextmenu.TextClassificationComponent
 
 class MenuPopulator(
@@ -21,7 +21,7 @@ class MenuPopulator(
     // Rebuilds the menu from the current data; separators start a new group.
     fun onCreateMenu(menu: Menu): Boolean {
         // With no data the existing menu is left untouched and false is returned.
-        val data = itemsProvider.invoke() as MenuData?
+        val data = itemsProvider.invoke() as TextContextMenuData?
         if (data == null) return false
         menu.clear()
 
@@ -36,7 +36,7 @@ class MenuPopulator(
 
             when (item) {
 
-                is MenuItemComponent -> {
+                is TextContextMenuItem -> {
                     menu.add(groupId, actionCount, actionCount, item.label)
                         .apply {
                             setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
@@ -58,7 +58,7 @@ class MenuPopulator(
                     actionCount++
                 }
 
-                is MenuSeparator -> groupId++
+                is TextContextMenuSeparator -> groupId++
             }
 
         } // for item

@@ -1,7 +1,7 @@
 package app.actions2
 
 import app.dispatch2.TaskDispatcher
-import contextmenu.MenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -32,7 +32,7 @@ class SwitchSupplier(source: ContextMenuState, builder: Target, kind: Int) : () 
                 // resultRef after the call.
                 owner.snapshotObserver.observeReads("dataBuilder", onChanged, TaskDispatcher(8, resultRef, fetch))
                 val result = resultRef.element
-                return result as MenuData?
+                return result as TextContextMenuData?
             }
             1 -> {
                 val owner = this.source

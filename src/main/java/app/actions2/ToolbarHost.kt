@@ -1,8 +1,8 @@
 package app.actions2
 
-import contextmenu.MenuSession
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 
 /** The floating toolbar that shows a text context menu: the open menu session its items act on. */
 interface ToolbarHost {
-    val session: MenuSession
+    val session: TextContextMenuSession
 }

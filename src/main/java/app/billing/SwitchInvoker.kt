@@ -34,19 +34,17 @@ import foundation.PressHandlerNode
 import foundation.RectBorderDraw
 import foundation.RoundedBorderDraw
 import geometry.PackedOffset
-import geometry.RoundedRect
+import androidx.compose.ui.geometry.RoundRect
 import app.layout.Sizes
 import graphics.BitmapConfigs
 import graphics.BitmapImage
 import graphics.Colors
-import graphics.GenericOutline
+import androidx.compose.ui.graphics.Outline
 import graphics.GraphicsPath
 import graphics.ImageConfig
 import graphics.Images
 import graphics.Paths
-import graphics.PlatformPath
-import graphics.RectangleOutline
-import graphics.RoundedOutline
+import androidx.compose.ui.graphics.Path
 import graphics.SolidBrush
 import graphics.TintFilter
 import handlers.EventHandler
@@ -270,7 +268,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                     val fillArea = doubleStroke > Sizes.minDimension(scope.params.size())
 
                     val outline = node.shape.createOutline_Pq9zytI(scope.params.size(), scope.params.layoutDirection, scope)
-                    if (outline is GenericOutline) {
+                    if (outline is Outline.Generic) {
                         val brush = node.brush
                         val outlinePath = outline.path
                         if (fillArea) {
@@ -289,7 +287,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                                 config = 0
                                 tint = null
                             }
-                            val bounds = (outlinePath as PlatformPath).getBounds()
+                            val bounds = (outlinePath as Path).getBounds()
                             val top = bounds.top
                             val left = bounds.left
                             if (node.cache == null) {
@@ -408,7 +406,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                             imageRef.element = image
                             drawResult = scope.onDraw(CachedBorderDraw(bounds, imageRef, packedSize, tint))
                         }
-                    } else if (outline is RoundedOutline) {
+                    } else if (outline is Outline.Rounded) {
                         val brush = node.brush
                         val roundRect = outline.roundRect
                         // In this branch only the top-left radius is passed on to the stroke.
@@ -444,14 +442,14 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                                 val bottomRight = BorderMath.shrinkCorner(roundRect.bottomRightCornerRadius, stroke)
                                 GraphicsPath.addRoundRect(
                                     innerPath,
-                                    RoundedRect(stroke, stroke, innerRight, innerBottom, topLeft, topRight, bottomRight, bottomLeft)
+                                    RoundRect(stroke, stroke, innerRight, innerBottom, topLeft, topRight, bottomRight, bottomLeft)
                                 )
                                 borderPath.op(borderPath, innerPath, androidx.compose.ui.graphics.PathOperation.Difference)
                             }
                             drawResult = scope.onDraw(PathBorderDraw(3, borderPath, brush))
                         }
                     } else {
-                        if (outline !is RectangleOutline) {
+                        if (outline !is Outline.Rectangle) {
                             // Only generic, rounded and rectangle outlines are handled. Any other
                             // outline type throws.
                             throw NoWhenBranchMatchedException()

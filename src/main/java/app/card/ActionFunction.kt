@@ -56,7 +56,7 @@ import nodes.NodeLookup
 import org.json.JSONObject
 import painting.CanvasDrawer
 import painting.SolidFill
-import painting.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 import paymentdata.ResultHolder
 import paymentlauncher.PaymentMethodHelper
 import paymentparsing.PaymentMethodParser
@@ -72,7 +72,7 @@ import payments.PaymentSource
 import placement.LayoutScope
 import placement.place
 import placement.Measured
-import placement.PlacedItem
+import androidx.compose.ui.layout.Placeable
 import providers.ProviderResult
 import providers.ProviderState
 import providers.ProviderValue
@@ -82,10 +82,10 @@ import restore.RestoreListener
 import semantic.ActionHolder
 import semantic.ActionKeys
 import semantic.NodeActions
-import semantic.NodeScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import sheets.DpValues
 import sheets.DragHolder
-import sheets.SheetPosition
+import androidx.compose.material.ModalBottomSheetValue
 import sheets.SheetRunnable
 import sheets.SheetSemanticsAction
 import app.compose.ui.StateHolder2
@@ -95,7 +95,7 @@ import sinks.ErrorSink
 import app.tagged.TaggedHolder
 import app.navigation3.ToastData
 import units.OffsetBox
-import units.ReadingDirection
+import androidx.compose.ui.unit.LayoutDirection
 import vectors.ValueRange
 import app.taxi.wheretogo.WhereToGoViewModel
 
@@ -273,7 +273,7 @@ class ActionFunction(
                 val node = NodeLookup.requireNode(stateHolder)
                 // Horizontal drags in right-to-left layouts are scaled by -1; every other case is
                 // scaled by 1.
-                val value = if (node.layoutDirection == ReadingDirection.Rtl && stateHolder.orientation == DragAxis.Horizontal) {
+                val value = if (node.layoutDirection == LayoutDirection.Rtl && stateHolder.orientation == DragAxis.Horizontal) {
                     val x = ValueRange.scale(packedVelocity, -1f)
                     x
                 } else {
@@ -383,7 +383,7 @@ class ActionFunction(
                 val input1 = first as VisibilityState
                 val dragState = input1.anchoredState
                 val scope = second as CoroutineScope
-                val nodeScope = input as NodeScope
+                val nodeScope = input as SemanticsPropertyReceiver
                 
                 // Sheet semantics actions are added only while the sheet is visible. Dismiss is
                 // always added; expand is added when half-expanded, and halfExpand is added only
@@ -392,12 +392,12 @@ class ActionFunction(
                     NodeActions.onDismiss(nodeScope, SheetSemanticsAction(input1, scope, 0))
                     
                     val sheetValue = dragState.currentValue.value
-                    if (sheetValue == SheetPosition.HalfExpanded) {
+                    if (sheetValue == ModalBottomSheetValue.HalfExpanded) {
                         nodeScope.set(
                             ActionKeys.expand,
                             ActionHolder(null, SheetSemanticsAction(input1, scope, 1))
                         )
-                    } else if (dragState.anchors().positions.containsKey(SheetPosition.HalfExpanded)) {
+                    } else if (dragState.anchors().positions.containsKey(ModalBottomSheetValue.HalfExpanded)) {
                         nodeScope.set(
                             ActionKeys.halfExpand,
                             ActionHolder(null, SheetSemanticsAction(input1, scope, 2))
@@ -422,7 +422,7 @@ class ActionFunction(
                 scope.drawCircle(
                     borderColor,
                     circleRadius - halfWidth,
-                    style = StrokeStyle(borderWidth)
+                    style = Stroke(borderWidth)
                 )
                 
                 val intrinsicsSize = (borderWidthState.value as OffsetBox).amount
@@ -590,8 +590,8 @@ class ActionFunction(
                 return Unit
             }
             else -> {
-                val stateHolder = first as PlacedItem
-                val offset = second as PlacedItem
+                val stateHolder = first as Placeable
+                val offset = second as Placeable
                 val scope = input as LayoutScope
                 
                 scope.place(stateHolder, 0, 0)

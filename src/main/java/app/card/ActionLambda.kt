@@ -37,7 +37,7 @@ import layout.Paddings
 import layout.RowPolicies
 import layout.RowScopeValue
 import layout.Sizing
-import lists.ItemInfo
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import mapcompose.MapMarkers
 import mapmarkers.PointMarker
 import material.IconViews
@@ -94,7 +94,7 @@ import ui.Alignments
 import ui.ModifierRoot
 import ui.Modifiers
 import units.ConstraintsValue
-import units.SizeValue
+import androidx.compose.ui.unit.IntSize
 
 /** Shared two-argument lambda; [kind] selects which body runs on the [captured] value. */
 class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, Any?> {
@@ -299,7 +299,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
         }
         13 -> @Suppress("LocalVariableName") run {
             val _this = captured as SheetState
-            val dim = a0 as SizeValue?
+            val dim = a0 as IntSize?
             val sheetHeight = ConstraintsValue.maxHeightOf((a1 as ConstraintsValue).packed).toFloat()
             val builder = AnchorLambda(sheetHeight, _this, dim, 1)
             val collector = AnchorConfig()
@@ -648,14 +648,14 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
                         break
                     }
                     found = it.next()
-                    val currentItem = found as ItemInfo
+                    val currentItem = found as LazyListItemInfo
                     val locked = _this.keys.contains(currentItem.index)
                     val isOther = draggedIndex != currentItem.index
                     val itemStart = currentItem.offset
                     val itemEnd = currentItem.size + itemStart
                     val center = halfScreenY.toInt()
                 } while (itemStart > center || center > itemEnd || !isOther || locked)
-                val nearestOffset = found as ItemInfo?
+                val nearestOffset = found as LazyListItemInfo?
 
                 if (nearestOffset != null) {
                     val destination = nearestOffset.index
@@ -716,8 +716,8 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
         }
         28 -> @Suppress("LocalVariableName") run {
             val _this = captured as PlacementValue
-            @Suppress("UNUSED_VARIABLE") val dim = a0 as SizeValue?
-            @Suppress("UNUSED_VARIABLE", "NAME_SHADOWING") val bc = a1 as SizeValue?
+            @Suppress("UNUSED_VARIABLE") val dim = a0 as IntSize?
+            @Suppress("UNUSED_VARIABLE", "NAME_SHADOWING") val bc = a1 as IntSize?
             _this
         }
         else -> run {

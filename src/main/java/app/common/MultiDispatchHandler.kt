@@ -75,11 +75,10 @@ import java.nio.channels.spi.AbstractInterruptibleChannel
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
-import jobs.Cancellable
+import kotlinx.coroutines.Job
 import jobs.Launcher
-import jobs.RunningJob
 import jobs.Scope
-import layout.InitialPadding
+import com.google.android.material.internal.ViewUtils
 import lazyutil.LazyValue
 import listutil.EmptyItems
 import listutil.ListOps
@@ -433,7 +432,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
         val offsetDelegate =
           primary as n4_2
         val initialState =
-          secondary as InitialPadding
+          secondary as ViewUtils.RelativePadding
         updateLayout(view, insets, offsetDelegate, initialState)
         return insets
       }
@@ -444,7 +443,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     view: View,
     insets: InsetsSnapshot,
     offsetDelegate: n4_2,
-    initialState: InitialPadding,
+    initialState: ViewUtils.RelativePadding,
   ) {
     val start = initialState.start
     val end = initialState.end
@@ -870,7 +869,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     val previous = SnapshotOps.enter(snapshot)
     try {
       val current = ((secondary as AnimState).valueState.value as Number).toFloat()
-      val job: Cancellable? = primary as RunningJob?
+      val job: Job? = primary as Job?
       if (job != null) {
         job.cancel(null)
       }

@@ -11,7 +11,7 @@ import b20.u_2
 import app.image.pipeline.ConfigAction
 import ba.c0_2
 import ba.f0_2
-import ba.h0_2
+import androidx.media3.extractor.ts.TsPayloadReader
 import cd.k
 import cd.o
 import app.dispatch3.x_2
@@ -344,7 +344,7 @@ class TaggedHolder2(
     override fun i(
         adjuster: x_2,
         output: u8.o_2,
-        idGenerator: h0_2,
+        idGenerator: TsPayloadReader.TrackIdGenerator,
     ) {
     }
 

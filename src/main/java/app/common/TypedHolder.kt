@@ -52,7 +52,7 @@ import paging.b2_2
 import ri.j1_2
 import ri.k1_2
 import app.util3.e0_2
-import z7.g0_2
+import androidx.media3.common.ParserException
 import zendesk.classic.messaging.ui.StackedResponseOptionsView
 
 /**
@@ -372,7 +372,7 @@ class TypedHolder(
         val styles = ArrayList<aa.b_2>()
         try {
             aa.j_2.c(buffer)
-        } catch (error: g0_2) {
+        } catch (error: ParserException) {
             // A malformed header surfaces as IllegalArgumentException, the same type used for a
             // misplaced style block.
             throw IllegalArgumentException(error)

@@ -53,7 +53,7 @@ import links.LinkListener
 import mapapi.ProjectionDelegate
 import mapmodel.CameraSnapshot
 import mapparcels.ParcelIo
-import media.FormatInfo
+import androidx.media3.common.Format
 import media.MediaIds
 import media.MimeKinds
 import outcome.CompletedOutcome
@@ -78,7 +78,7 @@ import snapshots.SnapshotScopes
 import sql.ArgumentBinder
 import sql.BoundQuery
 import tasks.TaskSource
-import unit.Direction
+import androidx.compose.ui.unit.LayoutDirection
 import unit.PackedConstraints
 import unit.PackedOffset
 import unit.PixelRect
@@ -219,7 +219,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
     override fun placement(
         anchor: PixelRect,
         constraints: Long,
-        direction: Direction,
+        direction: LayoutDirection,
         defaultMaxIntrinsicHeight: Long
 
     ): Long {
@@ -232,7 +232,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
             anchor.left + (offset shr 32).toInt(),
             (defaultMaxIntrinsicHeight shr 32).toInt(),
             (constraints shr 32).toInt(),
-            direction == Direction.Ltr)
+            direction == LayoutDirection.Ltr)
         // The vertical axis is never mirrored by layout direction, so it always passes true.
         val resolvedEnd = EdgeAlignment.position(
             anchor.top + (offset and 4294967295L).toInt(),
@@ -554,7 +554,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
      * (4). Other images, or images on an older SDK, give 1. A non-image or missing MIME type gives
      * 0.
      */
-    fun supportLevel(format: FormatInfo): Int {
+    fun supportLevel(format: Format): Int {
         val fileExtensionFromMimeType = format.sampleMimeType
         if (fileExtensionFromMimeType != null) {
             if (MimeKinds.isImage(fileExtensionFromMimeType)) {

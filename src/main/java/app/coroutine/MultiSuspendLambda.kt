@@ -18,7 +18,7 @@ import g4.d3_2
 import g4.j2_2
 import g4.o0_2
 import g4.v1_2
-import g4.w1_2
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import app.util.d6_2
 import app.util.je_2
 import app.util.lb_2
@@ -355,7 +355,7 @@ class MultiSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         qc_2.d(result)
-                        val scope = state as w1_2
+                        val scope = state as PlatformTextInputSessionScope
                         val owner = captured as o0_2
                         state = scope
                         label = 1

@@ -68,7 +68,7 @@ import gi.ff_2
 import shared.ChallengeResponseParser
 import shared.ErrorDataParser
 import shared.NavigatorExtensions
-import state.LongState
+import androidx.compose.runtime.MutableLongState
 import state.ValueProducerScope
 import state.ValueSetter
 import state.ValueState
@@ -320,7 +320,7 @@ class MultiCaseSuspendLambda(
                 Pair(key, result.getOrNull())
             }
             14 -> {
-                val delayState = first as LongState
+                val delayState = first as MutableLongState
 
                 delay(delayState.longValue)
 

@@ -3,7 +3,7 @@ package app.dispatch2
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import app.channels.BufferPolicy
-import app.touch.TouchSource
+import androidx.compose.ui.input.pointer.PointerInputScope
 import io.intercom.android.sdk.m5.conversation.ui.components.row.f_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * press (the last two only where given).
  */
 class RideTaskContinuation(
-    private val flow: TouchSource,
+    private val flow: PointerInputScope,
     private val config: BufferPolicy,
     private val startMode: f_2?,
     private val name: kotlin.jvm.functions.Function1<Any?, Unit>?,

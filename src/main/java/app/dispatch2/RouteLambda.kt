@@ -7,11 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import activityresult.ActivityOutcome
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.j0_2
 import androidx.lifecycle.LifecycleOwner
-import backcallbacks.BackCallback
-import backcallbacks.ProgressBackCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import binding.BindingInflater
 import app.ui.ListItemLambda
@@ -58,8 +57,8 @@ import java.net.URLEncoder
 import json.JsonCodec
 import kotlin.jvm.internal.Ref
 import launching.Builders
-import launching.TaskScope
-import lazylist.LazyItems
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListScope
 import lazylist.LazyItemsImpl
 import androidx.sqlite.SQLiteConnection
 import app.localization.LocalizationItem
@@ -67,7 +66,7 @@ import app.localization.LocalizationLoader
 import mainthread.HandlerDispatcher
 import navhelpers.RouteHelpers
 import navhost.HostDisposable
-import navhost.HostEntry
+import androidx.navigation.NavBackStackEntry
 import observers.ComponentObserver
 import observers.ObservedComponent
 import overlay.OverlayHolder
@@ -84,7 +83,7 @@ import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.rent.UpcomingBookingsResponseSuccess
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
-import richtext.RichText
+import androidx.compose.ui.text.AnnotatedString
 import routeentries.EntryFactory
 import routing.RouteController
 import routing.RouteDestination
@@ -113,7 +112,7 @@ import taxicomment.CommentDismissed
 import taxicomment.CommentSubmitted
 import taxicomment.TaxiCommentViewModel
 import tasks.TaskRunnable
-import textinput.TextInputValue
+import androidx.compose.ui.text.input.TextFieldValue
 import tutorial.TutorialNavigation
 import app.melnotix.DescriptionChanged
 import viewbindings.RootBinding
@@ -327,8 +326,8 @@ class RouteLambda(
             7 -> {
                 val viewModel = first as TaxiCommentViewModel
                 val state = second as MutableValue
-                val input = value as TextInputValue
-                val richText: RichText = input.annotatedString
+                val input = value as TextFieldValue
+                val richText: AnnotatedString = input.annotatedString
                 // Accept the edit only while it stays within the limit and on a single line.
                 if (richText.text.length <= viewModel.args.maxLength && !richText.text.contains("\n", false)) {
                     // A rejected edit leaves the previous value in place. For example, with
@@ -360,7 +359,7 @@ class RouteLambda(
             }
             10 -> {
                 val dispatcher = first as OnBackPressedDispatcher
-                val callback = second as BackCallback
+                val callback = second as OnBackPressedCallback
                 // The callback is registered immediately. The same dispatcher and callback are
                 // handed to the returned DisposeEffect for the disposal step.
                 dispatcher.addCallback(callback)
@@ -368,7 +367,7 @@ class RouteLambda(
             }
             11 -> {
                 val dispatcher = first as OnBackPressedDispatcher
-                val callback = second as ProgressBackCallback
+                val callback = second as OnBackPressedCallback
                 dispatcher.addCallback(callback)
                 return DisposeEffect(2, dispatcher, callback)
             }
@@ -462,7 +461,7 @@ class RouteLambda(
             16 -> {
                 val scanner = first as CardScanner
                 val callback = second as Function1<Any?, Any?>
-                val outcome = value as ActivityOutcome
+                val outcome = value as ActivityResult
                 // The scanning flag is cleared first, whatever the outcome, so it is reset even
                 // when the result is a failure.
                 scanner.isScanning = false
@@ -514,7 +513,7 @@ class RouteLambda(
                 return DisposeEffect(4, registry, listener)
             }
             18 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val node = second as InteractionNode
                 // The launched job is not kept. The returned NodeDisposable does not refer to it.
                 Builders.launch(scope, null, 4, NodeUpdateJob(node, null), 1)
@@ -568,7 +567,7 @@ class RouteLambda(
             24 -> {
                 val response = first as UpcomingBookingsResponseSuccess
                 val onClick = second as Function1<Any?, Any?>
-                val scope = value as LazyItems
+                val scope = value as LazyListScope
                 val bookings = response.bookings
                 val keyLambda = ItemKeyLambda(3)
                 // The item count is taken from the bookings list, and the key and content type are
@@ -584,7 +583,7 @@ class RouteLambda(
             25 -> {
                 val items = first as List<*>
                 val onClick = second as Function1<Any?, Any?>
-                val scope = value as LazyItems
+                val scope = value as LazyListScope
                 val keyLambda = ItemKeyLambda(19)
                 val size = items.size
                 val key = IndexedKeyLambda(5, keyLambda, items)
@@ -616,7 +615,7 @@ class RouteLambda(
             }
             28 -> {
                 val state = first as ReadableValue
-                val hostEntry = second as HostEntry
+                val hostEntry = second as NavBackStackEntry
                 // Nothing is done immediately. The state and entry are only handed to the returned
                 // DisposeEffect.
                 return DisposeEffect(11, state, hostEntry)

@@ -35,7 +35,7 @@ import paging.EmptyHandler
 import app.pages.EventLog
 import app.pages.InsertEvent
 import app.pages.LoadEvent
-import app.paging.LoadKind
+import androidx.paging.LoadType
 import app.payment.HashedPayload
 import app.camera.ui.DispatchFunction
 import app.camera.ui.CydeZoViewModel
@@ -218,7 +218,7 @@ class CaseDispatcher(@JvmField val variant: Int, @JvmField val target: Any?) : (
                 val split = target as EmptyHandler
                 val stateHolder = split.holder.value as CameraStateHolder
                 val event = CollectionUtils.elementOrNull((stateHolder.content as EventLog).events()) as LoadEvent?
-                if (event is InsertEvent && event.kind === LoadKind.REFRESH) {
+                if (event is InsertEvent && event.kind === LoadType.REFRESH) {
                     return event
                 }
                 return null

@@ -62,7 +62,7 @@ import layout.MeasuredItem
 import lazylist.ItemSnapshot
 import lazylist.VehicleRepository
 import lifecycle.ModelScope
-import math.ArithmeticOverflowException
+import java.lang.ArithmeticException
 import measurement.ConsentCodes
 import measurement.ConsentState
 import measurement.DataSource
@@ -257,7 +257,7 @@ class MultiDispatcher(
             val bits = digest.digestLength * 8L
             val bitLength = bits.toInt()
             if (bitLength.toLong() != bits) {
-                throw ArithmeticOverflowException("Integer overflow")
+                throw ArithmeticException("Integer overflow")
             }
             // The loop runs ceil(256 / bitLength) rounds, enough digest output for a 32-byte key.
             // SHA-256 gives bitLength 256, so (256 + 255) / 256 = 1 round and exactly 32 bytes.

@@ -23,10 +23,10 @@ import app.collection.ObjectMap
 import app.collection.ObjectSet
 import app.compat.ReceiverCompat
 import app.compose.ui.CoroutineContextHolder
-import app.compose.ui.EffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import app.compose.ui.MutableState
 import app.compose.ui.MutableStateHolder
-import app.compose.ui.RunnerState
+import androidx.compose.runtime.Recomposer
 import app.compose.ui.StateValue
 import app.confirmation.ExecutorHolder
 import app.connections.ActionKeys
@@ -41,7 +41,7 @@ import app.descriptors.DescriptorBuilder
 import app.enums.EnumOrdinals
 import app.flow.CoroutineScope
 import app.flow.Launcher
-import app.focus.ValueState
+import androidx.compose.ui.focus.FocusState
 import app.focus.ValueStateAccessor
 import app.font.AsyncFontLoad
 import app.font.CachedValue
@@ -126,7 +126,7 @@ class BranchingLambda(
         0 -> {
             val density = first as LocalDensity
             val state = second as MutableState
-            val valueState = p as ValueState
+            val valueState = p as FocusState
             val booleanValue = state.value as Boolean
             val accessor = valueState as ValueStateAccessor
             // The stored flag is compared before it is overwritten, so the notification fires only
@@ -147,7 +147,7 @@ class BranchingLambda(
         2 -> {
             val state = second as MutableState
             val holder = first as ButtonState
-            val valueState = p as ValueState
+            val valueState = p as FocusState
             val booleanValue = state.value as Boolean
             val accessor = valueState as ValueStateAccessor
             // Same ordering as kind 0: the holder hears only real changes, and the state is always
@@ -190,7 +190,7 @@ class BranchingLambda(
                 // cause.
                 holder.closeCause = throwable
                 val stateCell = holder.stateCell
-                stateCell.update(null, RunnerState.ShutDown)
+                stateCell.update(null, Recomposer.State.ShutDown)
             }
             Unit
         }
@@ -265,7 +265,7 @@ class BranchingLambda(
         11 -> {
             val holder = first as Holder
             val value = second
-            p as EffectScope
+            p as DisposableEffectScope
             holder.registry.register(value)
             // The value is registered on every invocation, and the returned DisposeAction carries
             // the same holder and value.
@@ -280,7 +280,7 @@ class BranchingLambda(
         13 -> {
             val model = first as PhoneConfirmationViewModel
             val context = second as Context
-            p as EffectScope
+            p as DisposableEffectScope
             val smsReceiver = model.smsReceiver
             // The receiver is registered with a sender permission, so only broadcasts from holders
             // of that permission reach it.
@@ -809,7 +809,7 @@ class BranchingLambda(
             // the same view and listener.
             val view = first as View
             val state = second as MutableState
-            p as EffectScope
+            p as DisposableEffectScope
             val listener = ObserverImpl(view, state)
             view.viewTreeObserver.addOnGlobalLayoutListener(listener)
             DisposeAction(19, view, listener)

@@ -15,13 +15,13 @@ import gestures.awaitFirstDown
 import gestures.touchSlopFor
 import menu.ButtonActionHandler
 import modifier.ModifierNode
-import nodes.DelegatingNode
+import androidx.compose.ui.node.DelegatingNode
 import nodes.addLayoutNodeChildren
 import nodes.popOrNull
 import pointer.PointerChange
 import pointer.PointerEvent
-import pointer.PointerPass
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 import pointer.changedToUp
 import selectiongestures.awaitDown
 import selectiongestures.isMouse
@@ -60,10 +60,10 @@ class SuspendLambdaBlock private constructor(
     override suspend fun invoke(receiver: Any?) {
         when (mode) {
             0 -> yieldChildren(receiver as YieldScope, target as JobSupport)
-            1 -> focusOnPress(receiver as PointerScope, target as FocusClickNode)
-            2 -> countClicks(receiver as PointerScope, clickCounter!!, mouseObserver!!, target as SelectionObserver)
-            3 -> handleButtons(receiver as PointerScope, coroutineScope!!, target as ButtonActionHandler)
-            else -> trackDrag(receiver as PointerScope, target as DragOffsetState)
+            1 -> focusOnPress(receiver as PointerInputScope, target as FocusClickNode)
+            2 -> countClicks(receiver as PointerInputScope, clickCounter!!, mouseObserver!!, target as SelectionObserver)
+            3 -> handleButtons(receiver as PointerInputScope, coroutineScope!!, target as ButtonActionHandler)
+            else -> trackDrag(receiver as PointerInputScope, target as DragOffsetState)
         }
     }
 
@@ -88,8 +88,8 @@ class SuspendLambdaBlock private constructor(
         }
     }
 
-    private suspend fun focusOnPress(scope: PointerScope, clickNode: FocusClickNode) {
-        val down = scope.awaitFirstDown(true, PointerPass.Initial)
+    private suspend fun focusOnPress(scope: PointerInputScope, clickNode: FocusClickNode) {
+        val down = scope.awaitFirstDown(true, PointerEventPass.Initial)
         val type = down.type
         val position = down.position
         // Only down types 3 and 4 go on. Any other down returns without consuming anything.
@@ -98,7 +98,7 @@ class SuspendLambdaBlock private constructor(
             position.y >= 0f && position.y < scope.size.height
         // The Main pass is used only when focus is wanted and the down lies outside the node's
         // size. Otherwise the Initial pass is used.
-        val pass = if (!clickNode.skipFocus && !inBounds) PointerPass.Main else PointerPass.Initial
+        val pass = if (!clickNode.skipFocus && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
         var pressed: PointerChange?
         while (true) {
             val event = scope.awaitPointerEvent(pass)
@@ -126,7 +126,7 @@ class SuspendLambdaBlock private constructor(
         // After the press, every later change of that pointer is consumed until it lifts or is
         // consumed elsewhere.
         while (true) {
-            val event = scope.awaitPointerEvent(PointerPass.Initial)
+            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
             val change = firstPressedChange(event, down) ?: break
             change.consume()
         }
@@ -224,7 +224,7 @@ class SuspendLambdaBlock private constructor(
     }
 
     private suspend fun countClicks(
-        scope: PointerScope,
+        scope: PointerInputScope,
         counter: ClickCounter,
         mouseObserver: h4,
         observer: SelectionObserver
@@ -274,12 +274,12 @@ class SuspendLambdaBlock private constructor(
     }
 
     private suspend fun handleButtons(
-        scope: PointerScope,
+        scope: PointerInputScope,
         coroutineScope: CoroutineScope,
         handler: ButtonActionHandler
     ): Nothing {
         while (true) {
-            val event = scope.awaitPointerEvent(PointerPass.Main)
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
             // Only events whose first change has type 2 are acted on. Button 4 launches its action
             // in the scope, and button 5 is handled inline.
             if (event.changes[0].type == PointerType.Mouse) {
@@ -293,14 +293,14 @@ class SuspendLambdaBlock private constructor(
         }
     }
 
-    private suspend fun trackDrag(scope: PointerScope, state: DragOffsetState) {
-        val down = scope.awaitFirstDown(false, PointerPass.Initial)
+    private suspend fun trackDrag(scope: PointerInputScope, state: DragOffsetState) {
+        val down = scope.awaitFirstDown(false, PointerEventPass.Initial)
         // The offset reads zero from the down until the release. Moves in between are not
         // reported.
         state.offset.value = PointOffset(0L)
         var up: PointerChange? = null
         while (up == null) {
-            val event = scope.awaitPointerEvent(PointerPass.Initial)
+            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
             val changes = event.changes
             var allUp = true
             for (i in 0 until changes.size) {

@@ -7,12 +7,12 @@ import android.view.MenuItem
 import l.e0_2 as BookingViewModel
 import app.camera.CameraHandler
 import app.challenge.ChallengeError
-import app.collection.ViewModelAction
+import androidx.collection.SimpleArrayMap
 import ds.w_2 as FirstParcel
 import app.event.HostEvent
 import app.inject.InstanceProvider
-import app.menu.TaggedMenuItem
-import app.menu.support.MenuItemWrapper
+import androidx.core.internal.view.SupportMenuItem
+import androidx.appcompat.view.menu.MenuItemWrapperICS
 import app.receiver.Target
 import app.registry.Registry
 import app.analytics.AnalyticsEvent as BookingSelection
@@ -98,14 +98,14 @@ abstract class HostBase {
   open fun onReset() {}
 
   open fun wrapMenuItem(item: MenuItem): MenuItem {
-    if (item !is TaggedMenuItem) return item
-    if (secondary == null) secondary = ViewModelAction<TaggedMenuItem, MenuItem>(0)
-    val items = secondary as ViewModelAction<TaggedMenuItem, MenuItem>
+    if (item !is SupportMenuItem) return item
+    if (secondary == null) secondary = SimpleArrayMap<SupportMenuItem, MenuItem>(0)
+    val items = secondary as SimpleArrayMap<SupportMenuItem, MenuItem>
     // Wrappers are cached per item, so repeated calls return the same wrapper. Primary must be a
     // Context.
     var wrapped = items.get(item)
     if (wrapped == null) {
-      wrapped = MenuItemWrapper(primary as Context, item)
+      wrapped = MenuItemWrapperICS(primary as Context, item)
       items.put(item, wrapped)
     }
     return wrapped

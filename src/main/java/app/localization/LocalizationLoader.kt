@@ -3,10 +3,10 @@ package app.localization
 import app.dispatch.MapperFunction
 import app.dispatch2.RouteLambda
 import app.util.nb_2
-import app.coroutines5.y_2
+import androidx.room.RoomDatabase
 
 class LocalizationLoader(
-    val db: y_2
+    val db: RoomDatabase
 ) {
     val insertAdapter = LocalizationItemAdapter(0)
 

@@ -36,7 +36,7 @@ import app.location5.LocationFetchJob
 import locationupdates.MapActions
 import app.payment.ui.DelegatingAdapter
 import reporting.ErrorReporter
-import servicesapi.ServiceException
+import com.google.android.gms.common.api.ApiException
 import util.Dimensions
 import app.util.PermissionUtils
 import workers.LocationWorkTask
@@ -263,7 +263,7 @@ class LocationObserver(
             val client = locationClient.value as LocationClientImpl
             client.requestUpdates(locationRequest, locationCallback, Looper.getMainLooper())
             if (lastLocation.value == null) status.value = true
-        } catch (e: ServiceException) {
+        } catch (e: ApiException) {
             DelegatingAdapter.error()
             ErrorReporter.getInstance().recordException(e)
             // Any earlier toast is cancelled so only one shows; 81 places it at the bottom,

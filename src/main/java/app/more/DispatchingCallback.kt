@@ -35,7 +35,7 @@ import app.lazylist.ListItemProvider
 import app.lazylist.ListState
 import app.dispatch7.SelectableItem
 import app.material.AnchorState
-import app.material.AnchorValue
+import androidx.compose.material3.SnackbarData
 import material.TooltipControl as PopupState
 import app.settings.SupportMode
 import androidx.compose.ui.unit.Density as MotionTarget
@@ -123,7 +123,7 @@ class DispatchingCallback(
             3 -> return BatchTask.complete(target as BatchTask, argument as t_2)
 
             4 -> {
-                val value = target as AnchorValue
+                val value = target as SnackbarData
                 val state = argument as AnchorState
                 // Nothing happens when the value already equals the current value. Otherwise
                 // matching listeners are removed and the scope, if any, is invalidated.

@@ -7,9 +7,9 @@ import d4.PlaceableScope
 import app.density.PackedOffset
 import f4.NodeDrawScope
 import f90.ScreenModel
-import fa.NavigationFactory
+import androidx.navigation.NavOptions
 import fa.NavigationHandle
-import fa.RouteController
+import androidx.navigation.NavHostController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import fb.BoundItem
 import gl.ArgsBuilder
@@ -17,7 +17,7 @@ import app.ui2.CancelTaxiRideNavigator
 import app.ui2.ProviderBuilder
 import java.net.URLEncoder
 import kotlin.jvm.internal.Ref
-import l3.FillBrush
+import androidx.compose.ui.graphics.Brush
 import l3.LayerScope
 import l3.ShapePath
 import app.collect.ChipState
@@ -74,7 +74,7 @@ class NavLambda : (Any?) -> Any? {
     /**
      * The caller supplies kind. The view model becomes subject and the controller becomes helper.
      */
-    constructor(controller: RouteController, viewModel: ViewModel, kind: Int) {
+    constructor(controller: NavHostController, viewModel: ViewModel, kind: Int) {
         this.kind = kind
         helper = controller
         subject = viewModel
@@ -83,7 +83,7 @@ class NavLambda : (Any?) -> Any? {
     /**
      * Always kind 0, the navigation options branch.
      */
-    constructor(navigateTo: NavigateTo, controller: RouteController, route: String) {
+    constructor(navigateTo: NavigateTo, controller: NavHostController, route: String) {
         kind = 0
         subject = navigateTo
         helper = controller
@@ -103,7 +103,7 @@ class NavLambda : (Any?) -> Any? {
         when (kind) {
             0 -> {
                 val navigateTo = subject as NavigateTo
-                val controller = helper as RouteController
+                val controller = helper as NavHostController
                 val handle = o as NavigationHandle
                 handle.singleTop = navigateTo.isSingleTop
                 val popUpTo = navigateTo.popUpTo
@@ -126,7 +126,7 @@ class NavLambda : (Any?) -> Any? {
                 return DisposeAction(20, model, state)
             }
             2 -> {
-                val controller = helper as RouteController
+                val controller = helper as NavHostController
                 val model = subject as ReactionTestViewModel
                 val event = o as RideStartEvent
                 // Any event other than these two throws.
@@ -137,7 +137,7 @@ class NavLambda : (Any?) -> Any? {
                         throw NoWhenBranchMatchedException()
                     }
                     val args = model.args.startRideArgs
-                    val options: NavigationFactory = ProviderBuilder.build(OptionsLambda(19))
+                    val options: NavOptions = ProviderBuilder.build(OptionsLambda(19))
                     // "%" is escaped before "+" so that the "%" in the inserted "%2B" is not
                     // escaped again. Example: "a+b" becomes "a%2Bb" and is then URL-encoded to
                     // "a%252Bb".
@@ -177,7 +177,7 @@ class NavLambda : (Any?) -> Any? {
             }
             5 -> {
                 val model = subject as SelectionModel
-                val brush = helper as FillBrush
+                val brush = helper as Brush
                 val drawScope = (o as ContentScope) as NodeDrawScope
                 // The inner content is drawn first, so the brush fill covers it. The fill is
                 // applied only while the item is selected or focused.
@@ -314,7 +314,7 @@ class NavLambda : (Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val controller = helper as RouteController
+                val controller = helper as NavHostController
                 val model = subject as TaxiLookingDriverViewModel
                 val event = o as CancelRideEvent?
                 if (event !is CancelRideEvent) {

@@ -3,7 +3,7 @@ package app.onboarding
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import app.network.user.AuthRepository
-import credentials.CredentialsSource
+import androidx.credentials.CredentialManager
 import app.dispatch6.MultiDispatcher
 import errors.ErrorHandler
 import kotlinx.coroutines.channels.Channel
@@ -20,7 +20,7 @@ class LoginViewModel(
     private val authenticator: MultiDispatcher,
     val scope: AuthRepository,
     val config: NavController,
-    private val credentialsSource: CredentialsSource,
+    private val credentialsSource: CredentialManager,
     val errorHandler: ErrorHandler,
     analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {

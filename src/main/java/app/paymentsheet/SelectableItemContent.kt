@@ -8,7 +8,7 @@ import app.coroutines4.SelectableItem
 import app.semantics.FocusChangeModifier
 import app.dependency.ModifierCompanion
 import app.lazylayout.AnimateItemElement
-import app.lazylist.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.platform.StringResources
 import app.unit.IntSize
 
@@ -28,7 +28,7 @@ class SelectableItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val scope = scopeArg as RowScope
+        val scope = scopeArg as LazyItemScope
         val index = (indexArg as Number).toInt()
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()

@@ -77,17 +77,14 @@ import app.nodetree.ApplyFailure
 import app.nodetree.CompositionOwner
 import app.nodetree.NodeApplier
 import app.nodetree.OperationRecorder
-import app.nodetree.ReusableNode
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import app.nodetree.RuntimeChecks
 import app.output.Options
 import app.owners.OwnerCallback
-import app.paging.CombinedStatus
-import app.paging.FailedStatus
-import app.paging.IdleStatus
-import app.paging.LoadKind
-import app.paging.LoadStatus
-import app.paging.LoadingStatus
-import app.paging.StatusSet
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.LoadType
+import androidx.paging.LoadStates
 import app.plugins.Plugin
 import app.plugins.PluginAction
 import app.plugins.PluginRegistry
@@ -272,7 +269,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
         this.kind = kind
         when (kind) {
             21 -> {
-                val incomplete = IdleStatus(false)
+                val incomplete = LoadState.NotLoading(false)
                 primary = incomplete
                 secondary = incomplete
                 tertiary = incomplete
@@ -406,20 +403,20 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
 
         @JvmStatic
         fun mergeValue(
-            current: LoadStatus?,
-            a: LoadStatus?,
-            b: LoadStatus?,
-            c: LoadStatus?
-        ): LoadStatus? {
+            current: LoadState?,
+            a: LoadState?,
+            b: LoadState?,
+            c: LoadState?
+        ): LoadState? {
             // c is the newest status and may be null, in which case b is used. While the current
             // status is loading, it is kept unless c fails, or both a and c are idle. Otherwise c
             // replaces it outright.
             return if (c == null) {
                 b
-            } else if (current is LoadingStatus) {
-                if (a is IdleStatus && c is IdleStatus) {
+            } else if (current is LoadState.Loading) {
+                if (a is LoadState.NotLoading && c is LoadState.NotLoading) {
                     c
-                } else if (c is FailedStatus) {
+                } else if (c is LoadState.Error) {
                     c
                 } else {
                     current
@@ -431,22 +428,22 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
 
         @JvmStatic
         fun combineState(
-            e: CombinedStatus?,
-            v: StatusSet,
-            v1: StatusSet?
-        ): CombinedStatus {
+            e: CombinedLoadStates?,
+            v: LoadStates,
+            v1: LoadStates?
+        ): CombinedLoadStates {
             // A missing previous state counts as incomplete idle for all three bounds. Prepend and
             // append also take the refresh status as their "a" input, so they can leave loading
             // only when refresh is idle too.
-            val incomplete: LoadStatus = IdleStatus(false)
-            val a1: LoadStatus = e?.refresh ?: incomplete
+            val incomplete: LoadState = LoadState.NotLoading(false)
+            val a1: LoadState = e?.refresh ?: incomplete
             val a2 = v.refresh
             val refreshState = mergeValue(a1, a2, a2, v1?.refresh)
-            val b1: LoadStatus = e?.prepend ?: incomplete
+            val b1: LoadState = e?.prepend ?: incomplete
             val prependState = mergeValue(b1, a2, v.prepend, v1?.prepend)
-            val c1: LoadStatus = e?.append ?: incomplete
+            val c1: LoadState = e?.append ?: incomplete
             val appendState = mergeValue(c1, a2, v.append, v1?.append)
-            return CombinedStatus(refreshState!!, prependState!!, appendState!!, v, v1)
+            return CombinedLoadStates(refreshState!!, prependState!!, appendState!!, v, v1)
         }
 
         @JvmStatic
@@ -651,7 +648,7 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
                         }
                         8 -> {
                             val node = applier.current
-                            if (node is ReusableNode) {
+                            if (node is ComposeNodeLifecycleCallback) {
                                 if (context.reusedNodes.contains(node)) {
                                     node.onReuse()
                                 }
@@ -891,16 +888,16 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
      * The slots follow REFRESH, PREPEND and APPEND, the same order that getBound and snapshot
      * read.
      */
-    fun setState(v: StatusSet) {
+    fun setState(v: LoadStates) {
         primary = v.refresh
         tertiary = v.append
         secondary = v.prepend
     }
 
-    fun updateConstraints(v: StatusSet, v1: StatusSet?) {
-        val state = secondary as MutableStateFlow<CombinedStatus?>
-        var prevState: CombinedStatus?
-        var newState: CombinedStatus
+    fun updateConstraints(v: LoadStates, v1: LoadStates?) {
+        val state = secondary as MutableStateFlow<CombinedLoadStates?>
+        var prevState: CombinedLoadStates?
+        var newState: CombinedLoadStates
         // Compare-and-set loop: recompute from the latest value until the swap succeeds. Listeners
         // run only after a real change, once, with the state that was stored.
         do {
@@ -914,16 +911,16 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
                 newState
             )
         )
-        for (function in (primary as IterableAdapter).source as CopyOnWriteArrayList<Function1<CombinedStatus, Any?>>) {
+        for (function in (primary as IterableAdapter).source as CopyOnWriteArrayList<Function1<CombinedLoadStates, Any?>>) {
             function.invoke(newState)
         }
     }
 
-    fun setBound(w: LoadKind, d2: LoadStatus) {
+    fun setBound(w: LoadType, d2: LoadState) {
         when (w) {
-            LoadKind.REFRESH -> primary = d2
-            LoadKind.PREPEND -> secondary = d2
-            LoadKind.APPEND -> tertiary = d2
+            LoadType.REFRESH -> primary = d2
+            LoadType.PREPEND -> secondary = d2
+            LoadType.APPEND -> tertiary = d2
         }
     }
 
@@ -947,10 +944,10 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
         x.params.timeStamp = d2
     }
 
-    fun snapshot(): StatusSet {
-        return StatusSet(
-            primary as LoadStatus,
-            secondary as LoadStatus, tertiary as LoadStatus
+    fun snapshot(): LoadStates {
+        return LoadStates(
+            primary as LoadState,
+            secondary as LoadState, tertiary as LoadState
         )
     }
 
@@ -1277,11 +1274,11 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
         }
     }
 
-    fun getBound(w: LoadKind): LoadStatus {
+    fun getBound(w: LoadType): LoadState {
         return when (w) {
-            LoadKind.REFRESH -> primary as LoadStatus
-            LoadKind.PREPEND -> secondary as LoadStatus
-            LoadKind.APPEND -> tertiary as LoadStatus
+            LoadType.REFRESH -> primary as LoadState
+            LoadType.PREPEND -> secondary as LoadState
+            LoadType.APPEND -> tertiary as LoadState
         }
     }
 

@@ -3,14 +3,14 @@ package app.semantics
 import androidx.compose.ui.autofill.ContentDataType
 import app.autofill.AutofillSemanticsTracker
 import app.autofill.AutofillValues
-import app.autofill.FillData
+import androidx.compose.ui.autofill.FillableData
 import app.autofill.PlatformFillData
 import app.collections.IntObjectTable
 import app.collections.MutableIntObjectTable
 import app.collections.ObjectArrayList
 import app.layout.UiNode
-import app.text.StyledText
-import app.toggle.ToggleState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 
 class SemanticsDiffer(
     val owner: UiNode,
@@ -50,11 +50,11 @@ class SemanticsDiffer(
             val size = old.semanticsId
 
             val stringState = if (new != null) {
-                (new.props.get(SemanticsPropertyKeys.EditableText) as StyledText?)?.text
+                (new.props.get(SemanticsPropertyKeys.EditableText) as AnnotatedString?)?.text
             } else null
 
             val stringState2 = if (new2 != null) {
-                (new2.props.get(SemanticsPropertyKeys.EditableText) as StyledText?)?.text
+                (new2.props.get(SemanticsPropertyKeys.EditableText) as AnnotatedString?)?.text
             } else null
 
             // Texts are compared by reference, so an equal String held in a different instance
@@ -75,11 +75,11 @@ class SemanticsDiffer(
             }
 
             val toggleableState = if (new != null) {
-                new.props.get(SemanticsPropertyKeys.ToggleableState) as ToggleState?
+                new.props.get(SemanticsPropertyKeys.ToggleableState) as ToggleableState?
             } else null
 
             val toggleableState2 = if (new2 != null) {
-                new2.props.get(SemanticsPropertyKeys.ToggleableState) as ToggleState?
+                new2.props.get(SemanticsPropertyKeys.ToggleableState) as ToggleableState?
             } else null
 
             if (toggleableState != toggleableState2) {
@@ -104,11 +104,11 @@ class SemanticsDiffer(
             }
 
             val stateState = if (new != null) {
-                new.props.get(SemanticsPropertyKeys.FillableData) as FillData?
+                new.props.get(SemanticsPropertyKeys.FillableData) as FillableData?
             } else null
 
             val stateState2 = if (new2 != null) {
-                new2.props.get(SemanticsPropertyKeys.FillableData) as FillData?
+                new2.props.get(SemanticsPropertyKeys.FillableData) as FillableData?
             } else null
 
             if (stateState != stateState2) {
@@ -117,7 +117,7 @@ class SemanticsDiffer(
                 } else if (stateState2 == null) {
                     handler.notifyVisibilityChanged(id, size, false)
                 } else {
-                    // Every non-null FillData here must be a PlatformFillData; any other subtype
+                    // Every non-null FillableData here must be a PlatformFillData; any other subtype
                     // throws ClassCastException.
                     handler.notifyValueChanged(id, size, (stateState2 as PlatformFillData).value)
                 }

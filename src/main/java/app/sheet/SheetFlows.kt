@@ -16,7 +16,7 @@ import app.touch.PointerChecks
 import app.touch.PointerEventPass
 import app.touch.PointerTimeout
 import app.touch.SecondParcel
-import app.touch.TouchSource
+import androidx.compose.ui.input.pointer.PointerInputScope
 import io.intercom.android.sdk.m5.conversation.ui.components.row.f_2
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -141,7 +141,7 @@ object SheetFlows {
     }
 
     suspend fun launchCollect(
-        flow: TouchSource,
+        flow: PointerInputScope,
         onError: f_2? = null,
         config: BufferPolicy = DEFAULT_BUFFER,
         collector: Function1<Any?, Unit>? = null

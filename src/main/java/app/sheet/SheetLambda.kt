@@ -1,12 +1,11 @@
 package app.sheet
 
 import app.density.ConstraintsHolder
-import app.drawing.FrameScope
-import app.frames.FrameHolder
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.frames.FrameState
 import app.frames.*
-import app.graphics.SheetAnimation
-import app.graphics.SheetTarget
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ColorFilter
 import app.placement.PlaceableScope
 import app.snapping.Snapper
 import androidx.compose.ui.graphics.drawscope.DrawTransform
@@ -138,9 +137,9 @@ class SheetLambda(
 
             else -> {
                 val offset = this.offset
-                val animation = this.state as SheetAnimation
-                val sheetTarget = this.target as SheetTarget
-                val frameScope = (p1 as FrameHolder) as FrameScope
+                val animation = this.state as ImageBitmap
+                val sheetTarget = this.target as ColorFilter
+                val frameScope = (p1 as ContentDrawScope) as ContentDrawScope
                 frameScope.commit()
                 val stateHolder = frameScope.frame.stateHolder
                 val timeStamp = stateHolder.getTimeStamp()

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 
 import app.more.DispatchingCallback
 import app.messaging.config.BaseResult
-import alignment.DrawScope2
+import androidx.compose.ui.Alignment
 import app.serialization.DispatchingCallable
 import callbacks.Callback
 import camera.SurfaceController
@@ -37,7 +37,7 @@ import decoration.UnspecifiedForeground
 import app.challenge.ProviderDelegate
 import dialogs.DialogController
 import app.ui.bridge.LifecycleDispatcher
-import drawing.DrawScopeBox
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import drawing.FillPaint
 import drawing.FrameState
 import editing.EditorValue
@@ -93,14 +93,14 @@ import scrolling.ScrollStep
 import semantics.NameCallback
 import semantics.SemanticsHelpers
 import semantics.SemanticsKeys
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.sharing.map.SharingViewModel
 import app.sharing.map.SuspendBlock
 import bottomsheet.SheetController
 import injection.ValueSource
 import app.compose.ui.ActionHandler
 import app.compose.ui.ComposeState
-import state.Host
+import androidx.compose.runtime.DisposableEffectScope
 import state.ReadableState
 import state.ValueState
 import app.ui.SuspendStateLambda
@@ -111,10 +111,10 @@ import androidx.compose.ui.text.input.EditProcessor
 import textinput.applyEdits
 import textinput.update
 import tasks.TaskLauncher
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import text.ParagraphBlock
 import text.SelectionRange
-import text.SpanStyleSpec
+import androidx.compose.ui.text.SpanStyle
 import text.TextSelection
 import textfield.DrawState
 import app.phoneconfirmation.ResendCountdownTimer as ResendCountdownTimer2
@@ -166,8 +166,8 @@ class ActionLambda2(
             1 -> {
                 val text = firstArg as String
                 val coroutineJob = secondArg as CoroutineJob
-                val coroutineScope = thirdArg as TaskScope
-                val semanticsNode = p1 as SemanticsReceiver
+                val coroutineScope = thirdArg as CoroutineScope
+                val semanticsNode = p1 as SemanticsPropertyReceiver
                 SemanticsHelpers.setText(text, semanticsNode)
                 // The click action is attached only while the session state is Open. Otherwise the
                 // node carries text only.
@@ -212,7 +212,7 @@ class ActionLambda2(
             }
 
             4 -> {
-                val coroutineScope4 = firstArg as TaskScope
+                val coroutineScope4 = firstArg as CoroutineScope
                 val listContainer4 = secondArg as ListState
                 val function0 = thirdArg as Callback
                 val f10 = p1 as Float
@@ -231,8 +231,8 @@ class ActionLambda2(
             5 -> {
                 val lazy = firstArg as ValueSource
                 val annotationRetention = secondArg as ChipColors
-                val drawScope2 = thirdArg as DrawScope2
-                val drawScopeBox = p1 as DrawScopeBox
+                val drawScope2 = thirdArg as Alignment.Horizontal
+                val drawScopeBox = p1 as ContentDrawScope
                 val a2 = (lazy.get() as Size).packed
                 // Width of the aligned item. A width of zero or less skips the clip and draws the
                 // content unclipped.
@@ -321,7 +321,7 @@ class ActionLambda2(
                 val lifecycleOwner = firstArg as LifecycleOwner
                 val onEach = secondArg as Function1<Any?, Any?>
                 val collectionsKt = thirdArg as Callback
-                val host = p1 as Host
+                val host = p1 as DisposableEffectScope
                 // The observer is added on every run. The returned EffectDisposer holds the owner
                 // and the observer.
                 val lifecycleObserverAdapter = LifecycleObserverAdapter(5, onEach)
@@ -331,9 +331,9 @@ class ActionLambda2(
 
             9 -> {
                 val str2 = firstArg as String
-                val coroutineScope = secondArg as TaskScope
+                val coroutineScope = secondArg as CoroutineScope
                 val map = thirdArg as Releasable
-                val sink = p1 as SemanticsReceiver
+                val sink = p1 as SemanticsPropertyReceiver
                 val callback = DispatchingCallback(9, coroutineScope, map)
                 sink.set(
                     SemanticsKeys.tagKey,
@@ -386,7 +386,7 @@ class ActionLambda2(
                 val lifecycleOwner2 = firstArg as LifecycleOwner
                 val lifecycleOwnerHolder = secondArg as LifecycleOwnerHolder
                 val onStateChangedListener = thirdArg as Function1<Any?, Any?>
-                val host2 = p1 as Host
+                val host2 = p1 as DisposableEffectScope
                 // objectRef starts empty. The same reference is shared by the dispatcher and the
                 // returned disposer.
                 val objectRef = Ref.ObjectRef<Any?>()
@@ -397,7 +397,7 @@ class ActionLambda2(
             }
 
             13 -> {
-                val coroutineScope2 = firstArg as TaskScope
+                val coroutineScope2 = firstArg as CoroutineScope
                 val sheetController = secondArg as SheetController
                 val addressElementActivity = thirdArg as AddressElementActivity
                 val baseResult = p1 as BaseResult
@@ -444,7 +444,7 @@ class ActionLambda2(
 
             15 -> {
                 val rentalViewModel = firstArg as RentalViewModel
-                val coroutineScope3 = secondArg as TaskScope
+                val coroutineScope3 = secondArg as CoroutineScope
                 val context = thirdArg as Context
                 val mapEvent = p1 as MapEvent
                 // The activity is resolved from the context on each event, before it is handed to
@@ -474,7 +474,7 @@ class ActionLambda2(
 
             17 -> {
                 val sharingViewModel = firstArg as SharingViewModel
-                val coroutineScope4 = secondArg as TaskScope
+                val coroutineScope4 = secondArg as CoroutineScope
                 val context2 = thirdArg as Context
                 val mapEvent2 = p1 as MapEvent
                 val activity = AndroidUtilsKt.findActivity(context2)
@@ -506,7 +506,7 @@ class ActionLambda2(
                 val context4 = firstArg as Context
                 val list4 = secondArg as List<*>
                 val markerFactory = thirdArg as MarkerFactory
-                val host3 = p1 as Host
+                val host3 = p1 as DisposableEffectScope
                 // The holder is filled after the polyline is created and handed to the returned
                 // ListenerBox.
                 val objectRef2 = Ref.ObjectRef<Any?>()
@@ -588,7 +588,7 @@ class ActionLambda2(
             }
 
             21 -> {
-                val coroutineScope5 = firstArg as TaskScope
+                val coroutineScope5 = firstArg as CoroutineScope
                 val function12 = secondArg as Function1<Any?, Any?>
                 val stateHolder4 = thirdArg as ListState
                 val num = p1 as Int
@@ -645,7 +645,7 @@ class ActionLambda2(
                 val actionHandler2 = firstArg as ActionHandler
                 val mutableState9 = secondArg as ValueState
                 val function14 = thirdArg as Function1<Any?, Any?>
-                val scopeReceiver = p1 as Host
+                val scopeReceiver = p1 as DisposableEffectScope
                 val l4 = (actionHandler2 as ComposeState).intValue
                 if (l4 > 0) {
                     // A previous timer is cancelled before it is replaced, so only one countdown
@@ -802,7 +802,7 @@ class ActionLambda2(
             28 -> {
                 val booleanRef2 = firstArg as Ref.BooleanRef
                 val value4 = secondArg as TextSelection
-                val value5 = thirdArg as SpanStyleSpec?
+                val value5 = thirdArg as SpanStyle?
                 val textFieldValue5 = p1 as TextSelection
                 var value6: TextSelection = textFieldValue5
                 if (booleanRef2.element) {
@@ -812,8 +812,8 @@ class ActionLambda2(
                     // A span style exactly covering value4's range, and following a matching item,
                     // gets its style replaced by value5, or by a default style when value5 is
                     // null.
-                    if (item is SpanStyleSpec && start4 == value4.start && end4 == value4.end) {
-                        val style2 = value5 ?: SpanStyleSpec()
+                    if (item is SpanStyle && start4 == value4.start && end4 == value4.end) {
+                        val style2 = value5 ?: SpanStyle()
                         value6 = TextSelection(style2, start4, end4)
                     }
                 }

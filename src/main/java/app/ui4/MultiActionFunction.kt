@@ -23,9 +23,9 @@ import app.actions.DisposeAction
 import app.camera.ui.CydeZoViewModel
 import app.camera.ui.ScanIdViewState
 import errors.ErrorMessages
-import focus.FocusSignal
+import androidx.compose.ui.focus.FocusState
 import foundation.CombinedInsets
-import foundation.InsetsSource
+import androidx.compose.foundation.layout.WindowInsets
 import foundation.InsetsTracker
 import foundation.LambdaOffsetNode
 import foundation.OffsetNode
@@ -33,11 +33,11 @@ import foundation.ShiftNode
 import geometry.Points
 import graphics.ColorValue
 import graphics.ComponentCallbacksAdapter
-import graphics.DrawPath
+import androidx.compose.ui.graphics.Path
 import graphics.GraphicsOps
 import graphics.LayerScope
 import graphics.OutlineShape
-import graphics.ShapeOutline
+import androidx.compose.ui.graphics.Outline
 import graphics.SolidFill
 import handlers.ClickHandler
 import hosting.AccessibilityWatcher
@@ -53,7 +53,7 @@ import launcher.LaunchResult
 import launcher.PendingArgs
 import launcher.ResultBridge
 import launcher.UnknownCause
-import listing.VisibleItem
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import listutil.ListOps
 import material.DateLimits
 import material.DateRangeSelection
@@ -68,11 +68,11 @@ import material.TooltipControl
 import material.ViewObserver
 import node.NodeDrawScope
 import okhttp3.internal.cache.DiskLruCache
-import placement.PlacedItem
+import androidx.compose.ui.layout.Placeable
 import placement.PlacementReceiver
 import placement.PositionedNode
 import platform.AttachListener
-import platform.HostBridge
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import providers.ValueProvider
 import ranges.YearSpan
 import receivers.ActionReceiver
@@ -80,7 +80,7 @@ import routing.DirectRoute
 import routing.FallbackRoute
 import runtime.FloatValue
 import runtime.MutableValue
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsSetters
 import sinks.ResultSink
 import support.SizeMath
@@ -90,7 +90,7 @@ import tokens.DialTokens
 import messaging.Tracker
 import units.DpPoint
 import units.IntPoint
-import widgets.HostView
+import com.google.android.gms.maps.MapView
 
 // Several one-argument lambda bodies merged into one class; action selects the body.
 class MultiActionFunction(
@@ -106,7 +106,7 @@ class MultiActionFunction(
         hint: String?,
         description: String?,
         thunk: ActionThunk,
-        host: HostBridge
+        host: ExposedDropdownMenuBoxScope
     ) : this(8, thunk, host)
 
     /**
@@ -121,9 +121,9 @@ class MultiActionFunction(
                 val holder = first as ScrollAnchorState
                 val listState = holder.host.a
                 val anchorIndex = holder.requestedIndex
-                var match: VisibleItem? = null
+                var match: LazyListItemInfo? = null
                 for (item in listState.layoutInfo.visibleItemsInfo as Iterable<*>) {
-                    if ((item as VisibleItem).key == second) {
+                    if ((item as LazyListItemInfo).key == second) {
                         match = item
                         break
                     }
@@ -131,7 +131,7 @@ class MultiActionFunction(
                 anchorIndex.value = match?.index
                 val visibleItems = listState.layoutInfo.visibleItemsInfo as List<*>
                 val index = anchorIndex.value as Int?
-                val offset = (visibleItems[if (index != null) index - listState.firstVisibleItemIndex else 0] as VisibleItem).offset
+                val offset = (visibleItems[if (index != null) index - listState.firstVisibleItemIndex else 0] as LazyListItemInfo).offset
                 holder.velocity.intValue = offset
                 Unit
             }
@@ -160,7 +160,7 @@ class MultiActionFunction(
                 scope.drawBehind(LambdaAdapter(drawOutline, 7))
             }
             4 -> {
-                val outline = first as ShapeOutline
+                val outline = first as Outline
                 val paint = second as SurfaceSet
                 GraphicsOps.drawOutline(o as PaintScope, outline, paint.fill())
                 Unit
@@ -202,8 +202,8 @@ class MultiActionFunction(
             }
             8 -> {
                 val thunk = first as ActionThunk
-                val host = second as HostBridge
-                val receiver = o as SemanticsReceiver
+                val host = second as ExposedDropdownMenuBoxScope
+                val receiver = o as SemanticsPropertyReceiver
                 SemanticsSetters.setRole(receiver, 6)
                 SemanticsSetters.setOnClick(receiver, ClickHandler(thunk, host))
                 Unit
@@ -215,7 +215,7 @@ class MultiActionFunction(
                 ResourceReleaser(9, observer)
             }
             10 -> {
-                val path = first as DrawPath
+                val path = first as Path
                 val style = second as HighlightStyle
                 val scope = o as NodeDrawScope
                 scope.drawContent()
@@ -243,8 +243,8 @@ class MultiActionFunction(
             }
             12 -> {
                 val holder = first as InsetsHolder
-                val base = second as InsetsSource
-                val added = o as InsetsSource
+                val base = second as WindowInsets
+                val added = o as WindowInsets
                 val combined = CombinedInsets(base, added)
                 holder.state.setValue(combined)
                 Unit
@@ -288,7 +288,7 @@ class MultiActionFunction(
                 val factory = first as Function2<Any?, Any?, Any?>
                 val provider = second as ValueProvider
                 val context = o as Context
-                val view = factory.invoke(context, provider.invoke()) as HostView
+                val view = factory.invoke(context, provider.invoke()) as MapView
                 val callbacks = ComponentCallbacksAdapter(1, view)
                 context.registerComponentCallbacks(callbacks)
                 // The same observer is stored in the view tag and used as the attach listener, so
@@ -329,7 +329,7 @@ class MultiActionFunction(
             }
             17 -> {
                 val offsetNode = first as OffsetNode
-                val placeable = second as PlacedItem
+                val placeable = second as Placeable
                 val scope = o as PlacementReceiver
                 if (offsetNode.rtlAware) {
                     PlacementReceiver.placeRelative(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y))
@@ -340,7 +340,7 @@ class MultiActionFunction(
             }
             18 -> {
                 val offsetNode = first as LambdaOffsetNode
-                val placeable = second as PlacedItem
+                val placeable = second as Placeable
                 val scope = o as PlacementReceiver
                 val packed = (offsetNode.offset.invoke(scope) as IntPoint).packed
                 if (offsetNode.rtlAware) {
@@ -353,7 +353,7 @@ class MultiActionFunction(
             }
             19 -> {
                 val shiftNode = first as ShiftNode
-                val placeable = second as PlacedItem
+                val placeable = second as Placeable
                 val scope = o as PlacementReceiver
                 if (shiftNode.rtlAware) {
                     PlacementReceiver.placeRelative(scope, placeable, scope.roundToPx(shiftNode.x), scope.roundToPx(shiftNode.y))
@@ -380,7 +380,7 @@ class MultiActionFunction(
             22 -> {
                 val scope = first as TaskScope
                 val tooltip = second as TooltipControl
-                val signal = o as FocusSignal
+                val signal = o as FocusState
                 Launcher.launch(scope, null, 0, DismissTask(signal, tooltip, null, 11), 3)
                 Unit
             }
@@ -394,7 +394,7 @@ class MultiActionFunction(
                 scope.drawBehind(LambdaAdapter(drawOutline, 7))
             }
             24 -> {
-                val outline = first as ShapeOutline
+                val outline = first as Outline
                 val paint = second as SurfaceSet
                 GraphicsOps.drawOutline(o as PaintScope, outline, paint.fill())
                 Unit

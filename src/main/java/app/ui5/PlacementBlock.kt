@@ -7,8 +7,8 @@ import app.math.Rounding
 import app.measure.MeasureScope
 import app.measure.Placeable
 import app.measure.PlacementScope
-import app.ui.HorizontalAlignment
-import app.unit.LayoutDirection
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
 import app.widgets.Interpolation
 import kotlin.jvm.internal.Ref
 
@@ -117,7 +117,7 @@ class PlacementBlock(
                 Rounding.roundToInt(
                     Interpolation.lerpFloat(
                         restingX,
-                        (alignment as HorizontalAlignment).align(placeableWidth, availableWidth, layoutDirection) + leadingOffset,
+                        (alignment as Alignment.Horizontal).align(placeableWidth, availableWidth, layoutDirection) + leadingOffset,
                         spacing
                     )
                 ),

@@ -2,7 +2,7 @@ package app.util
 
 import app.ui2.k6
 import ld.s_2
-import z20.j_2
+import okio.Buffer
 
 // Packs the raw bits of two floats into one long, the first in the high half.
 fun packFloats(first: Float, second: Float): Long {
@@ -11,8 +11,8 @@ fun packFloats(first: Float, second: Float): Long {
     return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
 }
 
-suspend fun s_2.drainChannel(): j_2 {
-    val buffer = j_2()
+suspend fun s_2.drainChannel(): Buffer {
+    val buffer = Buffer()
     var cause: Throwable? = null
     try {
         a.o0(buffer)

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.chat.request.CreationExtrasEmpty
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.lookup.Lookup
 import app.paymentconfig.PaymentConfiguration
 import app.paymentsheet.PaymentMethodsContent
@@ -41,7 +41,7 @@ fun CameraPermissionDialog(
         val extras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
-            CreationExtrasEmpty
+            CreationExtras.Empty
         }
         ViewModelResolver.resolve(ViewModelHolder::class, owner, null, scope, extras)
     },

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import app.cardinput.OnBehalfOfViewModel
 import app.cardinput.ViewModelFactory
-import app.chat.request.CreationExtrasEmpty
+import androidx.lifecycle.viewmodel.CreationExtras
 import extras.Extras
 
 abstract class ViewModelHelpers {
@@ -48,7 +48,7 @@ abstract class ViewModelHelpers {
             val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
                 viewModelStoreOwner.defaultViewModelCreationExtras
             } else {
-                CreationExtrasEmpty
+                CreationExtras.Empty
             }
             val provider = com.google.firebase.messaging.y_2(androidx.lifecycle.y1_2(viewModelStore), factory, Extras(extras))
             val modelClass = OnBehalfOfViewModel::class

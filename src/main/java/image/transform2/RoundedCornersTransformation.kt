@@ -13,7 +13,7 @@ import androidx.core.graphics.applyCanvas
 import androidx.core.graphics.createBitmap
 import coil3.decode.DecodeUtils
 import image.size.Dimension
-import image.size.Scale
+import coil3.size.Scale
 import image.size.Size
 import kotlin.math.roundToInt
 

@@ -16,7 +16,7 @@ import app.registration.UiMarker
 import app.coroutine.MultiSuspendLambda
 import cardform.CardFormState
 import continueflow.ContinueRequest
-import editing.TextCommit
+import androidx.compose.ui.text.input.CommitTextCommand
 import formfield.FieldValue
 import googlesignin.GoogleSignInTask
 import input.key.KeyPress
@@ -64,7 +64,7 @@ internal class LinkKeyReceiverAction(
                 val selectionState = state.selectionState
                 val editable = state.editable
                 var consumed = true
-                var textCommit: TextCommit? = null
+                var textCommit: CommitTextCommand? = null
                 // Only key-down events with a printable character produce text. Control characters
                 // fall through to command mapping.
                 if (event.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.unicodeChar)) {
@@ -92,7 +92,7 @@ internal class LinkKeyReceiverAction(
                         // appendCodePoint yields two chars for code points above the Basic
                         // Multilingual Plane.
                         val str = StringBuilder().appendCodePoint(combined).toString()
-                        textCommit = TextCommit(str, 1)
+                        textCommit = CommitTextCommand(str, 1)
                     }
                 }
                 if (textCommit != null) {

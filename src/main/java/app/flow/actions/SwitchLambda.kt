@@ -28,7 +28,7 @@ import app.compose.draw.ModifierFactory
 import app.dispatch7.ApiPath
 import forms.DispatchStrategy
 import app.dispatch7.FormState
-import foundation.AppStartState
+import androidx.compose.foundation.layout.PaddingValues
 import foundation.BoxLayouts
 import layout.ConstraintsScopeImpl as SubscriptionHelper
 import gestures.ScrollScope
@@ -93,7 +93,7 @@ import ui.Modifier
 import ui.Modifier2
 import app.density.Constraints
 import app.density.Density
-import units.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Two-argument callback whose body is selected by [kind]; [arg1] and [arg2] are the captured values.
@@ -275,7 +275,7 @@ class SwitchLambda(
             }
             13 -> {
                 val user = arg1 as StateHolder2
-                val borderThickness = arg2 as AppStartState
+                val borderThickness = arg2 as PaddingValues
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
@@ -509,7 +509,7 @@ class SwitchLambda(
                     ComposerUtils.updateNodeValue(density, MapUpdaters.setDensity, composer2)
                     ComposerUtils.updateNodeValue(layoutDirection, MapUpdaters.setLayoutDirection, composer2)
                     ComposerUtils.updateNodeValue(mapState.contentDescription.value as String?, MapUpdaters.setContentDescription, composer2)
-                    ComposerUtils.updateNodeValue(mapState.contentPadding.value as AppStartState?, MapPropertyUpdater(map, 16), composer2)
+                    ComposerUtils.updateNodeValue(mapState.contentPadding.value as PaddingValues?, MapPropertyUpdater(map, 16), composer2)
                     if (mapState.locationSource.value != null) {
                         throw ClassCastException()
                     }

@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.Log
 import app.compose.ui.ShutdownState
 import app.pricing.PricingSuccessState
-import app.startup.AppStartState
+import kotlinx.coroutines.flow.SharingCommand
 import app.state.FilteredState
 import app.storage.keys.AppPreferencesImpl
 import app.storage.keys.PreferenceKeys
@@ -92,7 +92,7 @@ class SessionStateCollector(
             3 -> {
                 gi.qc_2.d(result)
                 // This is an identity check, true for every value except START, including null.
-                return input !== AppStartState.START
+                return input !== SharingCommand.START
             }
             4 -> {
                 val prefs = input as AppPreferencesImpl

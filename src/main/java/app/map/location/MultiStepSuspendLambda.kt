@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import net.RequestSpec
-import overlay.OverlayState
+import androidx.compose.material3.TooltipState
 import prefs.FeatureFlag
 import remote.RequestBlock
 import state.MutableValue
-import units.DensityScale
+import androidx.compose.ui.unit.Density
 import app.user.UserProfile
 
 /**
@@ -112,7 +112,7 @@ class MultiStepSuspendLambda private constructor(
                     node.progress.animateTo(
                         1.0f,
                         second as MotionSpec,
-                        function = IndicatorAnimationBlock(third as DensityScale, node, 0)
+                        function = IndicatorAnimationBlock(third as Density, node, 0)
                     )
                 } finally {
                     // Cleared in finally so cancellation cannot leave the node marked as
@@ -128,7 +128,7 @@ class MultiStepSuspendLambda private constructor(
                 if (!flag || first as Int? != null || shown.value as Boolean) {
                     return Unit
                 }
-                (second as OverlayState).show()
+                (second as TooltipState).show()
                 shown.value = true
                 Unit
             }

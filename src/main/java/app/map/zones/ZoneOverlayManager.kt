@@ -8,7 +8,7 @@ import app.delegate.MarkerDelegate
 import app.maps.MarkerFactory
 import app.maps.model.MapMarker
 import app.maps.model.MarkerOptions
-import app.maps.model.MarkerRenderer
+import com.google.android.gms.maps.model.BitmapDescriptor
 import app.maps.model.ParkingSpot
 import app.maps.model.PolygonOptions
 import app.ui2.FirstParcel
@@ -27,7 +27,7 @@ class ZoneOverlayManager {
 
     private val polygons = HashMap<String, ParkingSpot>()
     private val markers = HashMap<String, MapMarker>()
-    private var markerIcon: MarkerRenderer? = null
+    private var markerIcon: BitmapDescriptor? = null
 
     fun updateZones(
         factory: MarkerFactory,

@@ -25,8 +25,8 @@ import gestures.ScrollSession
 import gestures.WheelDelta
 import grid.GridOwner
 import images.LoaderOptions
-import input.PointerChange
-import input.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEvent
 import launchers.FormLauncher
 import launchers.ResultHandler
 import app.ui4.Loader
@@ -40,7 +40,7 @@ import tracking.VelocityPair
 import app.density.Density
 import units.Velocity
 import util.VelocityMath
-import velocity.AxisVelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -252,7 +252,7 @@ class ScrollFlingHelper {
             false
         }
         if (canScroll) {
-            val first = d10.m.G(changes) as PointerChange
+            val first = d10.m.G(changes) as PointerInputChange
             return (pending as Channel<WheelDelta>).trySend(WheelDelta(scaled, first.uptimeMillis, false)).isSuccess
         }
         // When nothing can scroll, this reports whether a wheel scroll is already running.
@@ -321,8 +321,8 @@ class ScrollFlingHelper {
         val trackers = state as VelocityPair
         val time = delta.timeMillis
         val value = delta.value
-        (trackers.horizontal as AxisVelocityTracker).addDataPoint(time, Float.fromBits((value shr 32).toInt()))
-        (trackers.vertical as AxisVelocityTracker).addDataPoint(time, Float.fromBits((value and 0xffffffffL).toInt()))
+        (trackers.horizontal as VelocityTracker1D).addDataPoint(time, Float.fromBits((value shr 32).toInt()))
+        (trackers.vertical as VelocityTracker1D).addDataPoint(time, Float.fromBits((value and 0xffffffffL).toInt()))
     }
 
     /**
@@ -397,8 +397,8 @@ class ScrollFlingHelper {
 
             val trackers = helper.state as VelocityPair
             var velocity = VelocityMath.pack(
-                (trackers.horizontal as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
-                (trackers.vertical as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
+                (trackers.horizontal as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE),
+                (trackers.vertical as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE),
             )
             // The fallback is used only when the trackers report zero on both axes.
             if (velocity == 0L) {

@@ -73,12 +73,10 @@ import gestures.GestureDetection
 import handles.ObserverHandle
 import holdback.HoldbackLogger
 import imagechain.RequestChain
-import imagecore.LoadListener
+import coil.EventListener
 import imagecore.RealLoader
-import imagedim.SizeSpec
-import imageload.LoadRequest
+import coil.size.Size
 import coil.request.ImageRequest
-import imagesize.RequestSize
 import inputconfig.InputConfig
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -105,14 +103,14 @@ import linkevents.LinkErrorEvent
 import markers.EndMarker
 import navigation.NavFlags
 import navigation.NavHandle
-import navigation.StackEntry
+import androidx.navigation.NavBackStackEntry
 import orderedsets.Links
 import orderedsets.OrderedSet
 import parcels.ParcelWriter
 import payments.FinishCallback
-import platformui.FrameSource
+import androidx.compose.runtime.MonotonicFrameClock
 import platformui.ViewSessionHost
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import predicates.FlagPredicate
 import readers.StateReader
 import results.ResultLauncher
@@ -140,10 +138,10 @@ import sheetanim.SheetAnimator
 import sheetstate.SheetViewState
 import snapshotreaders.PromptReader
 import snapshots.SnapshotGlobals
-import textedit.ImeHandler
+import androidx.compose.ui.text.input.ImeOptions
 import textinput.OffsetTranslator
-import textedit.TextEditState
-import textedit.TextValue
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextFieldValue
 import textfield.LayoutHolder
 import textfield.TextFieldSession
 import textfield.TextSessions
@@ -197,7 +195,7 @@ class SuspendActionRunner(
      * Fixes index 6 (detectGestures), whose block reads arguments two to five.
      */
     constructor(
-        pointerScope: PointerScope,
+        pointerScope: PointerInputScope,
         dragHandler: DragHandler,
         onEvent: Function1<*, *>,
         dragController: DragController,
@@ -239,7 +237,7 @@ class SuspendActionRunner(
         }
 
     private suspend fun runImageRequest(): Any? {
-        val request = firstArg as LoadRequest
+        val request = firstArg as ImageRequest
         // The chain starts at interceptor index 0, and the final flag is true when a placeholder
         // is present.
         return RequestChain(
@@ -247,7 +245,7 @@ class SuspendActionRunner(
             (secondArg as ImageLoaderCore).components.interceptors,
             0,
             request,
-            thirdArg as RequestSize,
+            thirdArg as Size,
             fourthArg as LoadEventListener,
             (fifthArg as PlaceholderImage?) != null,
         ).proceedInitial()
@@ -410,14 +408,14 @@ class SuspendActionRunner(
         val inProgress = fifthArg as MutableValue
         val transitioner = secondArg as BackTransitioner
         val entries = thirdArg as MutableValue
-        var entry: StackEntry? = null
+        var entry: NavBackStackEntry? = null
         // A back gesture needs the top entry and the one below it. Both are prepared only when at
         // least two entries exist.
         if ((entries.value as List<*>).size > 1) {
             progress.writeFloat(0f)
-            entry = (entries.value as List<*>).last() as StackEntry
+            entry = (entries.value as List<*>).last() as NavBackStackEntry
             transitioner.transitions().prepare(entry)
-            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as StackEntry
+            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
             transitioner.transitions().prepare(previous)
         }
         try {
@@ -443,7 +441,7 @@ class SuspendActionRunner(
 
     private suspend fun detectGestures(scope: CoroutineScope) {
         GestureDetection.detect(
-            secondArg as PointerScope,
+            secondArg as PointerInputScope,
             GestureBlock(scope, thirdArg as DragHandler, fourthArg as Function1<*, *>, fifthArg as DragController, null),
         )
     }
@@ -455,8 +453,8 @@ class SuspendActionRunner(
             (secondArg as RealLoader).interceptors,
             0,
             request,
-            thirdArg as SizeSpec,
-            fourthArg as LoadListener,
+            thirdArg as Size,
+            fourthArg as EventListener,
             (fifthArg as Bitmap?) != null,
         ).proceedWith(request)
     }
@@ -633,7 +631,7 @@ class SuspendActionRunner(
                 (compositions[i] as CompositionHandle).invalidateAll()
             }
             coroutineScope(
-                RunnerBlock(fourthArg as RecomposeTask, fifthArg as FrameSource, null, 27)
+                RunnerBlock(fourthArg as RecomposeTask, fifthArg as MonotonicFrameClock, null, 27)
                     as suspend CoroutineScope.() -> Unit
             )
         } finally {
@@ -913,7 +911,7 @@ class SuspendActionRunner(
         val session = firstArg as TextFieldSession
         try {
             RuntimeHelpers.snapshotFlowOf(StateReader(11, secondArg as MutableValue)).collect(
-                EventCollector(session, thirdArg as TextEditState, fourthArg as FocusScope, fifthArg as ImeHandler, 6)
+                EventCollector(session, thirdArg as TextInputService, fourthArg as FocusScope, fifthArg as ImeOptions, 6)
             )
         } finally {
             // The session is released even when collection is cancelled or fails.
@@ -923,7 +921,7 @@ class SuspendActionRunner(
 
     private suspend fun bringCursorIntoView() {
         val requester = firstArg as ViewportRequester
-        val value = secondArg as TextValue
+        val value = secondArg as TextFieldValue
         val textDelegate = (thirdArg as TextFieldSession).delegate
         val layout = (fourthArg as LayoutHolder).result
         val offsetTranslator = fifthArg as OffsetTranslator

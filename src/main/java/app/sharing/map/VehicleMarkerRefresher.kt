@@ -1,7 +1,7 @@
 package app.sharing.map
 
 import android.content.Context
-import app.map.location.MapMarker
+import com.google.android.gms.maps.model.Marker
 import app.ui2.MapMarkerUtils
 import app.style.MarkerStyle
 import tormevan.rider.data.vehicle.SharingVehicle
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1
 class VehicleMarkerRefresher(
     private val marker: MapMarkerUtils?,
     private val vehicleId: String?,
-    private val vehiclesProvider: () -> Map<MapMarker, SharingVehicle>,
+    private val vehiclesProvider: () -> Map<Marker, SharingVehicle>,
     private val previousVehicle: SharingVehicle?,
     private val selectedVehicle: SharingVehicle?,
     private val onSelected: Function1<SharingVehicle?, Any?>,
     private val selectedIds: List<Int?>,
     private val showAll: Boolean?,
-    private val onDeselect: Function1<MapMarker, Any?>,
+    private val onDeselect: Function1<Marker, Any?>,
     private val isPrimary: Boolean?,
     private val isFocused: Boolean?,
     private val context: Context,

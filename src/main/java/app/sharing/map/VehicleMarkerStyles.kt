@@ -1,14 +1,14 @@
 package app.sharing.map
 
-import app.map.location.MapMarker
+import com.google.android.gms.maps.model.Marker
 import app.style.MarkerStyle
 import app.ui2.MapMarkerUtils
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 /** The marker's style, kept as its tag (VehicleMarkerRefresher reads it back). */
-fun MapMarker.getStyle(): Any? = tag
+fun Marker.getStyle(): Any? = tag
 
-fun MapMarker.setStyle(style: MarkerStyle) {
+fun Marker.setStyle(style: MarkerStyle) {
     tag = style
 }
 
@@ -16,19 +16,19 @@ fun MapMarker.setStyle(style: MarkerStyle) {
  * Shows the marker with the marker layer's shared plain icon, the Maps SDK's default marker (VehicleMarkerRefresher,
  * for a vehicle drawn plainly).
  */
-fun MapMarker.setMap(layer: MapMarkerUtils) {
+fun Marker.setMap(layer: MapMarkerUtils) {
     setIcon(BitmapDescriptorFactory.defaultMarker())
 }
 
 /** Gives the marker the marker layer's shared plain icon (VehicleMarkerSync). */
-fun MapMarker.setIcon(layer: mapsdk.MarkerRenderer) = setMap(layer)
+fun Marker.setIcon(layer: mapsdk.MarkerRenderer) = setMap(layer)
 
 /**
  * Marks the marker as drawn plainly (VehicleMarkerSync): the Maps SDK draws the plain icon as it draws any other, so
  * nothing more changes on the map.
  */
 @Suppress("UNUSED_PARAMETER")
-fun MapMarker.setSimplified(simplified: Boolean) {
+fun Marker.setSimplified(simplified: Boolean) {
 }
 
 /** The coordinates as the map's position. */

@@ -6,7 +6,7 @@ import android.location.Location
 import kotlinx.coroutines.delay
 
 import app.ui2.MapMarkerUtils
-import mapsdk.MapMarker
+import com.google.android.gms.maps.model.Marker
 import mapsdk.MarkerOptions
 import mapsdk.MarkerRenderer
 import mapstyle.MarkerStyle
@@ -16,10 +16,10 @@ import app.rent.VehicleDistanceComparator
 import tormevan.rider.data.vehicle.SharingVehicle
 
 suspend fun VehicleMarkerSync(
-  mapProvider: () -> Map<MapMarker, SharingVehicle>,
+  mapProvider: () -> Map<Marker, SharingVehicle>,
   vehicles: List<SharingVehicle>,
   locationProvider: () -> Location?,
-  callback: (Map<MapMarker, SharingVehicle>) -> Unit,
+  callback: (Map<Marker, SharingVehicle>) -> Unit,
   filterById: Boolean,
   allowedIds: List<Int>,
   selectedVehicle: SharingVehicle?,
@@ -29,7 +29,7 @@ suspend fun VehicleMarkerSync(
   flagB: Boolean,
   mapLayer: MarkerRenderer,
   markerFactory: MarkerFactory,
-  onMarkerAdded: (MapMarker, SharingVehicle) -> Unit
+  onMarkerAdded: (Marker, SharingVehicle) -> Unit
 ) {
   val map = mapProvider()
 
@@ -49,8 +49,8 @@ suspend fun VehicleMarkerSync(
 
   val userLocation = locationProvider()
 
-  val removedMarkers = LinkedHashSet<MapMarker>()
-  val retainedList = mutableListOf<Triple<MapMarker, SharingVehicle, SharingVehicle>>()
+  val removedMarkers = LinkedHashSet<Marker>()
+  val retainedList = mutableListOf<Triple<Marker, SharingVehicle, SharingVehicle>>()
 
   for (markerPair in map.toList()) {
     val localVehicle = markerPair.second

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.ui2.MapMarkerUtils
 import app.state.MapState
 import android.location.Location
-import mapsdk.MapMarker
+import com.google.android.gms.maps.model.Marker
 import tormevan.rider.data.vehicle.SharingVehicle
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -43,10 +43,10 @@ class VehicleSelectionCollector(
         // the lifecycle reaches STARTED and cancels it when the lifecycle drops below STARTED.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             VehicleMarkerSync(
-                selectedIds as () -> Map<MapMarker, SharingVehicle>,
+                selectedIds as () -> Map<Marker, SharingVehicle>,
                 vehicleIds as List<SharingVehicle>,
                 markersProvider as () -> Location?,
-                selectedCallback as (Map<MapMarker, SharingVehicle>) -> Unit,
+                selectedCallback as (Map<Marker, SharingVehicle>) -> Unit,
                 vehicleId == true,
                 selectedList as List<Int>,
                 vehicle,
@@ -56,7 +56,7 @@ class VehicleSelectionCollector(
                 isVisible == true,
                 markerLayer,
                 mapState,
-                onMarkerSelected as (MapMarker, SharingVehicle) -> Unit,
+                onMarkerSelected as (Marker, SharingVehicle) -> Unit,
             )
         }
     }

@@ -3,11 +3,11 @@ package app.taxi.coroutines
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.delay
-import maps.MapCircle
+import com.google.android.gms.maps.model.Circle
 import util.interpolate
 
 suspend fun animateLocationMarker(
-  marker: MapCircle,
+  marker: Circle,
   startPosition: LatLng,
   endPosition: LatLng,
   targetLocation: Location,

@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.GroundOverlay
 import com.google.android.gms.maps.model.LatLng
 import kotlin.time.Duration
 import kotlinx.coroutines.delay
-import maps.MapMarkerHandle
+import com.google.android.gms.maps.model.Marker
 import util.interpolate
 
 suspend fun animateMarkerBearing(
   duration: Duration,
   targetBearing: Int,
   initialBearing: Float,
-  marker: MapMarkerHandle,
+  marker: Marker,
   startPosition: LatLng,
   endPosition: LatLng
 ) {

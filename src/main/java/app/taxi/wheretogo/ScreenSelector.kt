@@ -3,7 +3,7 @@ package app.taxi.wheretogo
 import animation.TransitionScope
 import animation.TransitionScopeImpl
 import com.google.gson.JsonElement
-import format.JsonConfig
+import kotlinx.serialization.json.JsonBuilder
 import io.intercom.android.sdk.api.ErrorStringExtractorKt
 import io.intercom.android.sdk.api.KotlinXConvertorFactory
 import io.intercom.android.sdk.m5.navigation.ConversationDestinationKt
@@ -33,7 +33,7 @@ internal class ScreenSelector(private val kind :Int):Function1<Any?, Any?> {
             2 -> {p1 as ComposableStub; Unit}
             // Kinds 3 and 4 take non-transition arguments; all later kinds take a TransitionScope.
             3 -> {p1 as JsonElement; ErrorStringExtractorKt.a(p1)}
-            4 -> {p1 as JsonConfig; KotlinXConvertorFactory.a(p1)}
+            4 -> {p1 as JsonBuilder; KotlinXConvertorFactory.a(p1)}
             5 -> {p1 as TransitionScope<*>; ConversationDestinationKt.f(p1)}
             6 -> {p1 as TransitionScope<*>; ConversationDestinationKt.d(p1)}
             7 -> {p1 as TransitionScope<*>; ConversationDestinationKt.a(p1)}

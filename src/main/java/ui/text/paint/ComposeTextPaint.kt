@@ -6,7 +6,7 @@ import android.text.TextPaint
 import app.ui2.ColorUtils
 import app.compose.ui.StateHolder
 import app.compose.ui.ComposerUtils
-import ui.brush.TextDecoration
+import androidx.compose.ui.text.style.TextDecoration
 import app.graphics.AndroidPaint
 import app.graphics.Brush
 import app.graphics.ColorValue
@@ -15,9 +15,9 @@ import app.graphics.ShaderBrush
 import app.graphics.ShadowStyle
 import app.graphics.SolidColor
 import app.geometry.Size
-import app.drawing.DrawStyle
-import app.drawing.FillStyle
-import app.drawing.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Text paint that caches the last applied alpha, brush, color, shadow, decoration and draw style,
@@ -116,11 +116,11 @@ class ComposeTextPaint(flags: Int) : TextPaint(flags) {
         if (drawStyle == null) return
         if (this.drawStyle == drawStyle) return
         this.drawStyle = drawStyle
-        if (drawStyle == FillStyle) {
+        if (drawStyle == Fill) {
             setStyle(Paint.Style.FILL)
             return
         }
-        if (drawStyle is StrokeStyle) {
+        if (drawStyle is Stroke) {
             getNativePaint().setStyle(1)
             val androidPaint = getNativePaint()
             androidPaint.setStrokeWidth(drawStyle.width)

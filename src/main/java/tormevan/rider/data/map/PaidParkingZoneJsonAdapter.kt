@@ -5,11 +5,11 @@ import java.lang.reflect.Constructor
 import tormevan.core.data.map.Area
 import tormevan.rider.database.zone.ParkingLimit
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi
-import zr.Types
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes PaidParkingZone objects using the key names listed in options; keys not in that

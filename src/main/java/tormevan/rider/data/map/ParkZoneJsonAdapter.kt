@@ -6,11 +6,11 @@ import tormevan.core.data.map.Area
 import tormevan.core.data.map.ZoneBadge
 import tormevan.rider.database.zone.ParkingLimit
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi
-import zr.Types
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes ParkZone. Unknown keys are skipped; the required keys id, area, vehicle_types

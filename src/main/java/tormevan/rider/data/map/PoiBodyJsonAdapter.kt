@@ -2,11 +2,11 @@ package tormevan.rider.data.map
 
 import app.types.Util
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi
-import zr.Types
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes PoiBody; keys other than "h3_index" are skipped.

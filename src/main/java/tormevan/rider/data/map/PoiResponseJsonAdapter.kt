@@ -5,7 +5,7 @@ import app.ui.addoninfo.ConversionUtils
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.b

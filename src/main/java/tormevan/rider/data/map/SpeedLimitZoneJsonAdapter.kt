@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import tormevan.core.data.map.Area
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.b

@@ -3,7 +3,7 @@ package tormevan.rider.data.payment
 import app.types.e_2
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import app.navigation4.a_2
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.b
@@ -15,7 +15,7 @@ import zr.q
 import zr.q0
 import zr.z0
 import zr.Moshi
-import zr.Types
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 
 /**

@@ -2,7 +2,7 @@ package tormevan.rider.data.payment
 
 import app.types.e_2
 import app.navigation4.a_2
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.b

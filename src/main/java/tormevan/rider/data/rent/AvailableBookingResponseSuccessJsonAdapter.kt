@@ -5,11 +5,11 @@ import java.lang.reflect.Constructor
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi
-import zr.Types
+import com.squareup.moshi.Types
 
 /**
  * The order of names in options fixes the indices matched in fromJson, so a reordering must be

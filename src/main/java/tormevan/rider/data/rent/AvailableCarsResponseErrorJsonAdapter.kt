@@ -4,11 +4,11 @@ import app.types.Util
 import java.lang.reflect.Constructor
 import tormevan.rider.data.user.Fleet
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi
-import zr.Types
+import com.squareup.moshi.Types
 
 /**
  * All three parameters have defaults, giving mask bits 1, 2 and 4 in declaration order.

@@ -1,6 +1,6 @@
 package tormevan.rider.data.rent
 
-import zr.i_2
+import com.squareup.moshi.Json
 import zr.m
 
 /**
@@ -9,24 +9,24 @@ import zr.m
  */
 @m(generateAdapter = true)
 data class BookVehicleBody(
-    @param:i_2(name = "pick_up_location")
+    @param:Json(name = "pick_up_location")
     val startZoneId: Int,
-    @param:i_2(name = "return_location")
+    @param:Json(name = "return_location")
     val endZoneId:Int,
-    @param:i_2(name = "pick_up_date")
+    @param:Json(name = "pick_up_date")
     val pickupDate: String,
-    @param:i_2(name = "return_date")
+    @param:Json(name = "return_date")
     val returnDate: String,
-    @param:i_2(name = "vehicle_model")
+    @param:Json(name = "vehicle_model")
     val vehicleModelId:Int,
-    @param:i_2(name = "addons")
+    @param:Json(name = "addons")
     val addons:List<Int>,
-    @param:i_2(name = "payment_method_id")
+    @param:Json(name = "payment_method_id")
     val paymentMethodId:String?,
-    @param:i_2(name = "pricing_package_id")
+    @param:Json(name = "pricing_package_id")
     val pricingPackageId: Int? = null,
-    @param:i_2(name = "fleet_id")
+    @param:Json(name = "fleet_id")
     val fleetId:Int,
-    @param:i_2(name = "vehicle_id")
+    @param:Json(name = "vehicle_id")
     val vehicleId:Int?
 )

@@ -3,7 +3,7 @@ package tormevan.rider.data.rent
 import booking.BookingSelection
 import tormevan.rider.data.user.Fleet
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import zr.i_2
+import com.squareup.moshi.Json
 import zr.m
 
 /**
@@ -12,24 +12,24 @@ import zr.m
  */
 @m(generateAdapter = true)
 data class BookVehicleResponseError(
-    @param:i_2(name = "message")
+    @param:Json(name = "message")
     val message: String?=null,
-    @param:i_2(name = "action_open_wallet")
+    @param:Json(name = "action_open_wallet")
     val actionOpenWallet: Boolean=false,
-    @param:i_2(name = "action_save_card")
+    @param:Json(name = "action_save_card")
     val actionSaveCard: Boolean=false,
-    @param:i_2(name = "action_open_payment_method")
+    @param:Json(name = "action_open_payment_method")
     val actionOpenPaymentMethod: Boolean=false,
-    @param:i_2(name = "action_document_verification_required")
+    @param:Json(name = "action_document_verification_required")
     val actionDocumentVerificationRequired: Boolean?=null,
-    @param:i_2(name = "user_verification_id")
+    @param:Json(name = "user_verification_id")
     val userVerificationId: String?=null,
-    @param:i_2(name = "error")
+    @param:Json(name = "error")
     val error: String?=null,
-    @param:i_2(name = "selected_payment_method")
+    @param:Json(name = "selected_payment_method")
     val selectedPaymentMethod: SelectedPaymentMethod?=null,
-    @param:i_2(name = "action")
+    @param:Json(name = "action")
     val action: String?=null,
-    @param:i_2(name = "rental_fleets")
+    @param:Json(name = "rental_fleets")
     val rentalFleets: List<Fleet>?=null,
 ): BookingSelection

@@ -3,7 +3,7 @@ package tormevan.rider.data.rent
 import app.types.Util
 import java.lang.reflect.Constructor
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi

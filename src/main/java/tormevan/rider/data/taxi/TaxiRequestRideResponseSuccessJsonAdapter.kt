@@ -5,7 +5,7 @@ import app.types.Util
 import app.ui.addoninfo.AdapterHelpers
 import java.lang.reflect.Constructor
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi

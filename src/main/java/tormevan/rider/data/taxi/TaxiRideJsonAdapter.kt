@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import app.navigation4.JsonReaderOptions
 import app.types.Util
 import tormevan.core.data.map.Coordinates
 import java.lang.reflect.Constructor
@@ -22,7 +21,7 @@ class TaxiRideJsonAdapter(
      * The index of each name here is its case number in fromJson, so reordering this list
      * reassigns every branch.
      */
-    private val options: JsonReaderOptions = JsonReaderOptions.of("id", "status", "driver", "waiting_time", "waypoints", "route_waypoints", "total_paid", "payment_info", "elapsed_seconds_since_requested", "next_waypoint_index", "route_edit_enabled", "route_edit_max_limit_reached", "last_route_edit", "driver_finishing_another_trip", "driver_coordinates_on_accept")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "status", "driver", "waiting_time", "waypoints", "route_waypoints", "total_paid", "payment_info", "elapsed_seconds_since_requested", "next_waypoint_index", "route_edit_enabled", "route_edit_max_limit_reached", "last_route_edit", "driver_finishing_another_trip", "driver_coordinates_on_accept")
 
     private val idAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet<Annotation>(), "id")
 

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import app.navigation4.JsonReaderOptions
 import app.types.Util
 
 /**
@@ -15,7 +14,7 @@ import app.types.Util
 class TaxiRideResponseErrorJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<TaxiRideResponseError>() {
-    private val options: JsonReaderOptions = JsonReaderOptions.of("message_title", "message")
+    private val options: JsonReader.Options = JsonReader.Options.of("message_title", "message")
 
     /**
      * Shared by both fields because each is a nullable String.

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import app.navigation4.JsonReaderOptions
 import app.types.Util
 
 /**
@@ -19,7 +18,7 @@ class TaxiRideResponseSuccessJsonAdapter(
      * The last name is the property name itself, the same key toJson writes. A written timestamp
      * therefore reads back unchanged instead of being stamped again.
      */
-    private val options: JsonReaderOptions = JsonReaderOptions.of("ride", "next_request_seconds", "night_mode", "currently_not_operating", "scheduled_ride_info", "user_verification_id", "elapsedMillisSinceBootWhenCreated")
+    private val options: JsonReader.Options = JsonReader.Options.of("ride", "next_request_seconds", "night_mode", "currently_not_operating", "scheduled_ride_info", "user_verification_id", "elapsedMillisSinceBootWhenCreated")
 
     private val rideAdapter: JsonAdapter<TaxiRide?> = moshi.adapter(TaxiRide::class.java, emptySet<Annotation>(), "ride")
 

@@ -2,7 +2,7 @@ package tormevan.rider.data.vehicle
 
 import app.types.Util
 import app.navigation4.Options
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.Moshi

@@ -4,7 +4,7 @@ import app.types.e_2
 import java.lang.reflect.Constructor
 import tormevan.rider.data.user.Fleet
 import app.navigation4.a_2
-import zr.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import zr.JsonReader
 import zr.JsonWriter
 import zr.b

@@ -25,7 +25,7 @@ import app.profile.language.LanguageSettingsDialog
 import layout.Arrangement
 import layout.BoxLayouts
 import layout.ColumnLayout
-import layout.ComposeBoxScope
+import androidx.compose.foundation.layout.BoxScope
 import layout.PaddingModifiers
 import focus.RowScope
 import layout.SizeModifiers
@@ -282,7 +282,7 @@ class b_2(
                 return Unit
             }
             17 -> {
-                val scope = p1 as ComposeBoxScope
+                val scope = p1 as BoxScope
                 val composer = p2 as Composer
                 // A null p3 throws on this cast, since Int is non-null.
                 val p3Int = p3 as Int

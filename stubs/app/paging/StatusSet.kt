@@ -1,4 +1,0 @@
-// Stands for androidx.paging.LoadStates; it is the real one.
-package app.paging
-
-typealias StatusSet = androidx.paging.LoadStates

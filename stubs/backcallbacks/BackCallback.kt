@@ -1,4 +1,0 @@
-// Stands for androidx.activity.OnBackPressedCallback; it is the real class.
-package backcallbacks
-
-typealias BackCallback = androidx.activity.OnBackPressedCallback

@@ -1,4 +1,0 @@
-// Stands for media3's Format; it is that class.
-package media
-
-typealias FormatInfo = androidx.media3.common.Format

@@ -1,4 +1,0 @@
-// text.SpanStyleSpec: androidx.compose.ui.text.SpanStyle under a readable name; it is that class.
-package text
-
-typealias SpanStyleSpec = androidx.compose.ui.text.SpanStyle

@@ -1,4 +1,0 @@
-// units.ReadingDirection: androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl) under a readable name; it is that enum.
-package units
-
-typealias ReadingDirection = androidx.compose.ui.unit.LayoutDirection

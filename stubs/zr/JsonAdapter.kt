@@ -1,4 +1,0 @@
-// Stands for Moshi's JsonAdapter (com.squareup.moshi.JsonAdapter): it is that class under this name.
-package zr
-
-typealias JsonAdapter<T> = com.squareup.moshi.JsonAdapter<T>

@@ -1,4 +1,0 @@
-// Stands for Moshi's Types (com.squareup.moshi.Types): it is that class under this name.
-package zr
-
-typealias Types = com.squareup.moshi.Types
