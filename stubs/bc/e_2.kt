@@ -5,5 +5,5 @@ package bc
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 
 interface e_2 : OnConstraintsStateChangedListener {
-    fun d(workSpec: fc.p_2, state: c_2) = onConstraintsStateChanged(workSpec, state)
+    fun d(workSpec: androidx.work.impl.model.WorkSpec, state: c_2) = onConstraintsStateChanged(workSpec, state)
 }

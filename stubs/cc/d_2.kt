@@ -5,7 +5,7 @@ package cc
 import androidx.work.impl.constraints.controllers.ConstraintController
 
 class d_2(@JvmField val real: ConstraintController<*>) {
-    fun b(workSpec: fc.p_2): Boolean = real.hasConstraint(workSpec)
+    fun b(workSpec: androidx.work.impl.model.WorkSpec): Boolean = real.hasConstraint(workSpec)
 
     fun c() = real.track()
 }

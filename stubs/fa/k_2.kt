@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavBackStackEntry (as fa.ResultHolder does); it is that class.
+// Stands for androidx.navigation.NavBackStackEntry; it is that class.
 // b is its destination.
 package fa
 

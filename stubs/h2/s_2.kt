@@ -9,7 +9,7 @@ open class s_2 {
     @JvmField var d: Any? = null
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
-    @JvmField var g: g4.u2_2? = null
+    @JvmField var g: androidx.compose.ui.platform.ViewConfiguration? = null
     @JvmField var h: v4.w_2? = null
-    @JvmField var i: v4.j_2? = null
+    @JvmField var i: androidx.compose.ui.text.input.ImeOptions? = null
 }

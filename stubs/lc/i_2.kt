@@ -1,5 +1,5 @@
 // lc.i_2: coil-compose 2's AsyncImagePainter (coil.compose.AsyncImagePainter; final, its constructor internal), as
-// DispatchingSuspendLambda 14 (its request execution) reads it: t is the image loader's state (an ImageLoader, kc.e_2),
+// DispatchingSuspendLambda 14 (its request execution) reads it: t is the image loader's state (an ImageLoader, coil.ImageLoader),
 // o the content scale, j(drawable) toPainter, r the painter's state (a lc.g_2, Empty at first). A plain stand-in holding
 // them; j hands on to the real Compose painters.
 package lc

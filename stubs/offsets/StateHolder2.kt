@@ -2,11 +2,11 @@
 // the drag state (controller): the anchors (density, offsetOf a value), the value held (offsetHolder) and the offset.
 package offsets
 
-import gestures.Axis
+import androidx.compose.foundation.gestures.Orientation
 
 interface StateHolder2 {
     val controller: Controller
-    val orientation: Axis
+    val orientation: Orientation
 
     interface Controller {
         val offsetHolder: Any?

@@ -3,13 +3,13 @@
 // (targetHolder) and the offset.
 package offsets
 
-import gestures.Axis
-import units.Direction
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.LayoutDirection
 
 interface StateHolder3 {
     val controller: Controller
-    val orientation: Axis
-    val layoutDirection: Direction
+    val orientation: Orientation
+    val layoutDirection: LayoutDirection
 
     interface Controller {
         val targetHolder: Any?

@@ -30,7 +30,7 @@ class j_2(@JvmField val real: ImageRequest) {
 
         @JvmField var v: Any? = null
 
-        @JvmField var w: wc.g_2? = null
+        @JvmField var w: coil3.size.Scale? = null
 
         @JvmField var A: Int = 0
 

@@ -4,7 +4,7 @@ package app.ui2
 
 object v8_2 {
     @JvmStatic
-    fun b(value: b3.d_2, content: y2.d_2, composer: q2.o_2, changed: Int) {
+    fun b(value: androidx.compose.runtime.saveable.SaveableStateHolder, content: y2.d_2, composer: q2.o_2, changed: Int) {
         content.invoke(composer, 0)
     }
 }

@@ -2,12 +2,12 @@
 // drag state (controller): the anchors (density, positionOf a value), the current value (offset) and the offset.
 package app.ui4
 
-import gestures.Axis
+import androidx.compose.foundation.gestures.Orientation
 import state.ReadableState
 
 interface MeasureScope2 {
     val controller: Controller
-    val orientation: Axis
+    val orientation: Orientation
 
     interface Controller {
         val offset: ReadableState

@@ -1,4 +1,4 @@
-// app.ui5.k1_2: androidx.compose.material3.SelectableDates (material3 1.3.1; material.DateLimits names the same
+// app.ui5.k1_2: androidx.compose.material3.SelectableDates (material3 1.3.1; androidx.compose.material3.SelectableDates names the same
 // interface), which the compiled month list passes on to each month; it is the real SelectableDates.
 package app.ui5
 

@@ -8,7 +8,7 @@ import app.navigation.DispatchingLambda
 
 object IconContent {
     @JvmStatic
-    fun IconWithContent(holder: b3.d_2, content: y2.d_2, composer: o_2, changed: Int) {
+    fun IconWithContent(holder: androidx.compose.runtime.saveable.SaveableStateHolder, content: y2.d_2, composer: o_2, changed: Int) {
         val impl = (composer as q2.s_2).d0(-1135620962)
         if (!impl.S(changed and 1, (changed and 3) != 2)) {
             impl.V()

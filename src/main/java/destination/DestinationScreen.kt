@@ -1,6 +1,6 @@
 package destination
 
-import navigation.ResultHolder
+import androidx.navigation.NavBackStackEntry
 import runtime.Composer
 
 /**
@@ -9,6 +9,6 @@ import runtime.Composer
  */
 object DestinationScreen {
     @JvmStatic
-    fun DestinationRoute(entry: ResultHolder, composer: Composer, changed: Int) {
+    fun DestinationRoute(entry: NavBackStackEntry, composer: Composer, changed: Int) {
     }
 }

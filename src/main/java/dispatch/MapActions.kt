@@ -8,7 +8,7 @@ import app.dispatch2.OpenTaxiCalendar
 import app.util.navigateToTaxiLookingDriver
 import gl.p_2
 import java.net.URLEncoder
-import navigation.NavigationController
+import androidx.navigation.NavHostController
 import tormevan.app.ui.screens.taxiaddcomment.TaxiAddCommentArgs
 import tormevan.app.ui.screens.taxicalendar.TaxiCalendarArgs
 
@@ -18,7 +18,7 @@ import tormevan.app.ui.screens.taxicalendar.TaxiCalendarArgs
  */
 class MapActions(
     private val kind: Int,
-    private val navController: NavigationController,
+    private val navController: NavHostController,
     private val viewModel: MapViewModel,
 ) : (Any?) -> Unit {
     override fun invoke(action: Any?) {

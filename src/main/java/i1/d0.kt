@@ -395,7 +395,7 @@ class d0(
                 val inputState = third as j2.u0_2
                 val fieldState = first as y1.p0_2
                 if (writeable && fieldState.b()) {
-                    y1.s_2.y(second as v4.x_2, fieldState, inputState.n(), fourth as v4.j_2, inputState.b)
+                    y1.s_2.y(second as v4.x_2, fieldState, inputState.n(), fourth as androidx.compose.ui.text.input.ImeOptions, inputState.b)
                 } else {
                     y1.s_2.q(fieldState)
                 }

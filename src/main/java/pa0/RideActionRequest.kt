@@ -1,6 +1,6 @@
 package pa0
 
-import app.tagged.HttpException
+import retrofit2.HttpException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

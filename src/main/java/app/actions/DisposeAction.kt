@@ -33,7 +33,7 @@ import app.layout.ListenerHolder
 import androidx.lifecycle.LifecycleObserver
 import app.map.MarkerLayer
 import app.map.location.ParkingSpot
-import navigation.ResultHolder
+import androidx.navigation.NavBackStackEntry
 import navigation.impl
 import app.phoneconfirmation.PhoneConfirmationViewModel
 import app.remote.maps.ServiceProxy
@@ -70,9 +70,9 @@ class DisposeAction(val kind: Int,
         // registered there too.
         8 -> { (target as Context).applicationContext.unregisterComponentCallbacks(payload as ContextListAdapter) }
         9 -> { (target as Context).applicationContext.unregisterComponentCallbacks(payload as RouteLineManager) }
-        10 -> { ((target as ResultHolder).impl.lifecycleRegistry as LifecycleRegistry).removeObserver(payload as SheetLifecycleObserver) }
-        11 -> { for (entry in (target as MutableState).value as List<ResultHolder>) { (payload as ComposableNavigator).state.completeTransition(entry) } }
-        12 -> { val navigator = target as BottomSheetNavigator; val entry = payload as ResultHolder; navigator.state.completeTransition(entry) }
+        10 -> { ((target as NavBackStackEntry).impl.lifecycleRegistry as LifecycleRegistry).removeObserver(payload as SheetLifecycleObserver) }
+        11 -> { for (entry in (target as MutableState).value as List<NavBackStackEntry>) { (payload as ComposableNavigator).state.completeTransition(entry) } }
+        12 -> { val navigator = target as BottomSheetNavigator; val entry = payload as NavBackStackEntry; navigator.state.completeTransition(entry) }
         13 -> { (target as LifecycleOwner).lifecycle.removeObserver(payload as LifecycleObserver) }
         14 -> { (target as Context).unregisterReceiver(payload as BroadcastReceiver) }
         // Only the dispose that brings accessorCount to zero detaches the insets callbacks and the

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
-import app.tagged.HttpException
+import retrofit2.HttpException
 import tormevan.core.data.ErrorResponse
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

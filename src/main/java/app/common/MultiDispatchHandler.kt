@@ -98,7 +98,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import owners.StateOwner
 import parcelutil.ParcelHelper
-import persistence.Database
+import androidx.room.RoomDatabase
 import persistence.DbConfig
 import persistence.SqlQuery
 import playbackevents.EventStamp
@@ -573,7 +573,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
   }
 
   fun getTagsForWorkSpec(s: String?): ArrayList<String?> {
-    val db: Database = this.primary as WorkDatabase_Impl
+    val db: RoomDatabase = this.primary as WorkDatabase_Impl
     val query = SqlQuery.obtain(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
     // A null id binds SQL NULL, which "=" never matches, so the list is empty.
     if (s == null) {

@@ -18,7 +18,7 @@ import app.di.getScopedViewModel
 import app.dialog.MessageDialog
 import app.dispatch.Dispatcher
 import app.i18n.localizedString
-import maps.MapMarker
+import com.google.android.gms.maps.model.Marker
 import app.map.style.MarkerStyle
 import app.mapview.MapController
 import app.rentalmap.RentalVehicleMarkersEffect
@@ -134,7 +134,7 @@ abstract class RentalVehicleScreens : Dispatcher {
         @JvmStatic
         suspend fun updateVehicleMarker(
             context: Context,
-            marker: MapMarker,
+            marker: Marker,
             markerStyle: MarkerStyle,
             previousVehicle: RentalVehicle,
             vehicle: RentalVehicle,
@@ -167,7 +167,7 @@ abstract class RentalVehicleScreens : Dispatcher {
 
         @JvmStatic
         fun showVehicleInfo(
-            marker: MapMarker,
+            marker: Marker,
             context: Context,
             vehicle: RentalVehicle,
             iconImportance: Float,

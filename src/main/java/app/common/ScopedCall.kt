@@ -16,7 +16,7 @@ class ScopedCall(private val kind: Int, private val captured: Any?, private val 
                 val delta = (value as DragEvent.DragDelta).delta
                 val signed = if (node.reverse) delta * -1f else delta
                 val amount = if (node.orientation == Orientation.Vertical) signed.y else signed.x
-                (scope as k1.t_2).dragTo(node.state.newOffsetForDelta(amount))
+                (scope as androidx.compose.foundation.gestures.AnchoredDragScope).dragTo(node.state.newOffsetForDelta(amount))
             }
             else -> throw UnsupportedOperationException("ScopedCall kind $kind")
         }

@@ -159,7 +159,7 @@ class TaggedHolder2(
         }
     }
 
-    constructor(row: j5.e_2) : this(
+    constructor(row: androidx.constraintlayout.solver.PriorityGoalRow) : this(
         14,
         null,
         row,
@@ -283,7 +283,7 @@ class TaggedHolder2(
         } else {
             null
         }
-        cd.i_2.k(painter, cd.f_2(converted))
+        cd.i_2.k(painter, coil3.compose.AsyncImagePainter.State.Loading(converted))
     }
 
     override fun e(left: Any?, right: Any?): Boolean {
@@ -343,7 +343,7 @@ class TaggedHolder2(
 
     override fun i(
         adjuster: x_2,
-        output: u8.o_2,
+        output: androidx.media3.extractor.ExtractorOutput,
         idGenerator: TsPayloadReader.TrackIdGenerator,
     ) {
     }

@@ -2,19 +2,19 @@ package app.common
 
 import android.graphics.Bitmap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
-import maps.MapMarker
+import com.google.android.gms.maps.model.Marker
 
 /** The vehicle markers' drawing order: the selected vehicle's 12 is drawn above the others' 10 (the marker's zIndex). */
-fun MapMarker.setIconImportance(importance: Float) {
+fun Marker.setIconImportance(importance: Float) {
     zIndex = importance
 }
 
 /** Shows the loaded vehicle icon as the marker's icon. */
-fun MapMarker.setBitmapIcon(bitmap: Bitmap) {
+fun Marker.setBitmapIcon(bitmap: Bitmap) {
     setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
 }
 
 /** Keeps the style as the marker's tag, where the marker loader reads it back (inferred from VehicleMarkersLoader). */
-fun MapMarker.applyMarkerStyle(style: app.map.style.MarkerStyle) {
+fun Marker.applyMarkerStyle(style: app.map.style.MarkerStyle) {
     tag = style
 }

@@ -43,7 +43,7 @@ class FunctionDispatcher(
                 val position = (p1 as k3.b_2).a
                 val node = receiver as e2.i_2
                 // Nothing is launched when this lookup yields null.
-                val modifierLocal = f4.l_2.h(node, f2.f_2.a) as f2.e_2?
+                val modifierLocal = f4.l_2.h(node, f2.f_2.a) as androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider?
                 if (modifierLocal != null) {
                     val callback = e2.g_2(node, position)
                     node.G0().launch(block = e2.h_2(node, position, modifierLocal, callback, null))

@@ -629,7 +629,7 @@ class RideCoroutine private constructor(
         val id = (zr.z_2(gl.p_2(3)).a(AddPaymentMethod::class.java).a(json) as AddPaymentMethod).id
         if (id > 0L) {
           viewModel.requests.launchRequest(
-            primary as v7.a_2,
+            primary as kotlinx.coroutines.CoroutineScope,
             request = PaymentRequest(viewModel, secondary as String, id, null, 2),
             onSuccess = PaymentTask(viewModel, null),
             onError = PaymentFailureHandler(viewModel, null, 5)
@@ -672,7 +672,7 @@ class RideCoroutine private constructor(
         // Any other result shows the dialog instead of starting the login request.
         if (response is LoginResponseSuccess) {
           viewModel.requests.launchRequest(
-            secondary as v7.a_2,
+            secondary as kotlinx.coroutines.CoroutineScope,
             request = LoginTask(viewModel, null, 0),
             onSuccess = LoginCallback(viewModel, null, 0),
             onError = LoginCallback(viewModel, null, 1)

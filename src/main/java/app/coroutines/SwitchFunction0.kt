@@ -93,7 +93,7 @@ class SwitchFunction0(
             4 -> {
                 val transition = this.target as r1_2
                 val current = transition.a.E()
-                val postExit = f1.l0_2.PostExit
+                val postExit = androidx.compose.animation.EnterExitState.PostExit
                 // True only when both the current and target states are PostExit.
                 current == postExit && transition.d.value == postExit
             }

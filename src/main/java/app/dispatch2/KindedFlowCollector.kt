@@ -253,25 +253,25 @@ class KindedFlowCollector(
 
             17 -> {
                 val packed: Long = (value as k3.e_2).a
-                val undefined: wc.c_2 = wc.b_2.a
+                val undefined: coil3.size.Dimension = wc.b_2.a
                 var size: Any? = null
                 // Both dimensions packed as NaN.
                 if (packed == 9205357640488583168L) {
-                    size = wc.h_2.ORIGINAL
+                    size = coil3.size.Size.ORIGINAL
                 } else if (k3.e_2.d(packed) >= 0.5f && k3.e_2.b(packed) >= 0.5f) {
                     val width = k3.e_2.d(packed)
-                    val widthDimension: wc.c_2 = if (!width.isInfinite() && !width.isNaN()) {
-                        wc.a_2(k3.e_2.d(packed).roundToInt())
+                    val widthDimension: coil3.size.Dimension = if (!width.isInfinite() && !width.isNaN()) {
+                        coil3.size.Dimension.Pixels(k3.e_2.d(packed).roundToInt())
                     } else {
                         undefined
                     }
                     val height = k3.e_2.b(packed)
-                    val heightDimension: wc.c_2 = if (!height.isInfinite() && !height.isNaN()) {
-                        wc.a_2(k3.e_2.b(packed).roundToInt())
+                    val heightDimension: coil3.size.Dimension = if (!height.isInfinite() && !height.isNaN()) {
+                        coil3.size.Dimension.Pixels(k3.e_2.b(packed).roundToInt())
                     } else {
                         undefined
                     }
-                    size = wc.h_2(widthDimension, heightDimension)
+                    size = coil3.size.Size(widthDimension, heightDimension)
                 }
                 if (size != null) {
                     downstream.emit(size)
@@ -280,13 +280,13 @@ class KindedFlowCollector(
 
             18 -> {
                 val packed: Long = (value as d5.a_2).a
-                val undefined: wc.c_2 = wc.b_2.a
+                val undefined: coil3.size.Dimension = wc.b_2.a
                 // Nothing is emitted when k(packed) holds. Otherwise each dimension is undefined
                 // unless its own check passes.
                 if (!d5.a_2.k(packed)) {
-                    val width: wc.c_2 = if (d5.a_2.d(packed)) wc.a_2(d5.a_2.h(packed)) else undefined
-                    val height: wc.c_2 = if (d5.a_2.c(packed)) wc.a_2(d5.a_2.g(packed)) else undefined
-                    downstream.emit(wc.h_2(width, height))
+                    val width: coil3.size.Dimension = if (d5.a_2.d(packed)) coil3.size.Dimension.Pixels(d5.a_2.h(packed)) else undefined
+                    val height: coil3.size.Dimension = if (d5.a_2.c(packed)) coil3.size.Dimension.Pixels(d5.a_2.g(packed)) else undefined
+                    downstream.emit(coil3.size.Size(width, height))
                 }
             }
 
@@ -347,7 +347,7 @@ class KindedFlowCollector(
             }
 
             27 -> {
-                downstream.emit((value as d10.u_2<*>).value)
+                downstream.emit((value as kotlin.collections.IndexedValue<*>).value)
             }
 
             else -> {

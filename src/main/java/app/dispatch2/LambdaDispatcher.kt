@@ -87,7 +87,7 @@ class LambdaDispatcher(
         return when (kind) {
             0 -> {
                 val viewModel = captured as MapViewModel
-                val key = first as oi.h_2
+                val key = first as com.google.android.gms.maps.model.LatLng
                 val value = second as TaxiVehicle
                 val mapUiState = viewModel.mapUiState
                 // Assigns a new map. A key already present gets the new vehicle in place of the

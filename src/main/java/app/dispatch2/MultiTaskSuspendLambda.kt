@@ -27,7 +27,7 @@ import app.fraudmodel.FraudData
 import app.keyboard.Releasable
 import i60.LocationMandatoryLoadLambda
 import i60.LocationMandatoryViewModel
-import maps.MapMarker
+import com.google.android.gms.maps.model.Marker
 import app.util.MediaSink
 import app.ui.addoninfo.RouteNavigation
 import app.navigation3.NavController
@@ -184,7 +184,7 @@ class MultiTaskSuspendLambda(
                 Unit
             }
             4 -> {
-                val pickupNode = obj1 as MapMarker
+                val pickupNode = obj1 as Marker
                 val ride = obj2 as TaxiRide
                 pickupNode.setPosition(ride.placeWaypoints.first().coordinates.toLatLng())
                 Unit

@@ -515,7 +515,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runCaseFour(result: Any?): Any? {
-        val workSpec = thirdArg as fc.p_2
+        val workSpec = thirdArg as androidx.work.impl.model.WorkSpec
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -718,7 +718,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         val sendResult = (actor.c as h20.i_2).k(message)
         if (sendResult is h20.n) {
             val error = h20.p_2.a(sendResult)
-            throw error ?: h20.s_2("Channel was closed normally")
+            throw error ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
         }
         if (sendResult is h20.o_2) {
             throw IllegalStateException("Check failed.")
@@ -826,7 +826,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label == 1) {
                 qc_2.d(result)
-                cd.i_2.k(painter, result as cd.h_2?)
+                cd.i_2.k(painter, result as coil3.compose.AsyncImagePainter.State?)
                 return Unit
             }
             if (label != 2) {
@@ -849,7 +849,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
                 if (state === suspended) {
                     return suspended
                 }
-                cd.i_2.k(painter, state as cd.h_2?)
+                cd.i_2.k(painter, state as coil3.compose.AsyncImagePainter.State?)
                 return Unit
             }
             val request = cd.i_2.j(painter, input.b, false)
@@ -864,7 +864,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             target = painter
         }
         val response = imageResult as pd.i_2?
-        val state: cd.h_2
+        val state: coil3.compose.AsyncImagePainter.State
         if (response is pd.o_2) {
             val image = cd.k_2.c(response.a, response.b.a, target.o)
             state = cd.g_2(image, response)
@@ -1102,7 +1102,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
         if (failure == null && !finished) {
             try {
                 // The action runs only when onStart succeeded. Label 2 resumes with finished set.
-                val action = secondArg as f2.e_2
+                val action = secondArg as androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
                 label = 2
                 if ((suspend { action.showTextContextMenu(node) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended

@@ -138,13 +138,13 @@ class RideFlowCollector(
         }
         val scope = delegate as CoroutineScope
         // Each load type whose state is an r_2 is loaded again
-        if (loadStates.a is na.r_2) {
+        if (loadStates.a is androidx.paging.LoadState.Error) {
             retryLoad(fetcher, na.w_2.REFRESH, scope)
         }
-        if (loadStates.b is na.r_2) {
+        if (loadStates.b is androidx.paging.LoadState.Error) {
             retryLoad(fetcher, na.w_2.PREPEND, scope)
         }
-        if (loadStates.c is na.r_2) {
+        if (loadStates.c is androidx.paging.LoadState.Error) {
             retryLoad(fetcher, na.w_2.APPEND, scope)
         }
     }
@@ -186,7 +186,7 @@ class RideFlowCollector(
             } finally {
                 lock.b(null)
             }
-            if (result !is na.r_2) {
+            if (result !is androidx.paging.LoadState.Error) {
                 na.s0_2.d(fetcher, scope)
             }
         }
@@ -269,7 +269,7 @@ class RideFlowCollector(
             }
             1 -> {
                 val c = value as bc.c_2
-                (target as bc.e_2).d(delegate as fc.p_2, c)
+                (target as bc.e_2).d(delegate as androidx.work.impl.model.WorkSpec, c)
             }
             2 -> {
                 val n = value as TaxiRideResponse

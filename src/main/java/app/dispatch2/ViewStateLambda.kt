@@ -158,7 +158,7 @@ class ViewStateLambda(
         3 -> {
             val value = data as v4.w_2
             val modifier = holder as h2.b_2
-            val options = context as v4.j_2
+            val options = context as androidx.compose.ui.text.input.ImeOptions
             val controller = extra as m90.z0_2
             val function = state as Function1<*, *>
             val node = p as h2.s_2
@@ -169,7 +169,7 @@ class ViewStateLambda(
             node.d = function
             node.e = textData?.p
             node.f = textData?.q
-            node.g = if (textData != null) f4.l_2.h(textData, g4.l1_2.s) as g4.u2_2 else null
+            node.g = if (textData != null) f4.l_2.h(textData, g4.l1_2.s) as androidx.compose.ui.platform.ViewConfiguration else null
             Unit
         }
 
@@ -231,22 +231,22 @@ class ViewStateLambda(
             val refresh = pagingItems.c().a
             // The empty-state content appears only for t_2 with zero items. s_2 shows the loading
             // row, r_2 adds nothing, and any other state throws.
-            if (refresh is na.t_2) {
+            if (refresh is androidx.paging.LoadState.NotLoading) {
                 if ((snapshot.value as na.q_2).a() == 0) {
                     val emptyContent = RideComposeLambda(localization, retry, s, 9)
                     q1.q_2.a(scope, null, y2.d_2(emptyContent, true, 1152102582), 3)
                 }
-            } else if (refresh is na.s_2) {
+            } else if (refresh is androidx.paging.LoadState.Loading) {
                 q1.q_2.a(scope, null, RideHistoryComposablesKt.refreshLoading, 3)
-            } else if (refresh !is na.r_2) {
+            } else if (refresh !is androidx.paging.LoadState.Error) {
                 throw ai.m()
             }
             val append = pagingItems.c().c
             // The append state follows the same rule, except t_2 adds nothing here.
-            if (append !is na.t_2) {
-                if (append is na.s_2) {
+            if (append !is androidx.paging.LoadState.NotLoading) {
+                if (append is androidx.paging.LoadState.Loading) {
                     q1.q_2.a(scope, null, RideHistoryComposablesKt.appendLoading, 3)
-                } else if (append !is na.r_2) {
+                } else if (append !is androidx.paging.LoadState.Error) {
                     throw ai.m()
                 }
             }

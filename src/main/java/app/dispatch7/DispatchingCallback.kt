@@ -24,7 +24,7 @@ class DispatchingCallback(
                         effectCause.addSuppressed(cause)
                     }
                     recomposer.e = effectCause
-                    recomposer.u.p(null, q2.v1_2.ShutDown)
+                    recomposer.u.p(null, androidx.compose.runtime.Recomposer.State.ShutDown)
                 }
             }
             else -> throw UnsupportedOperationException("DispatchingCallback kind $kind")

@@ -161,7 +161,7 @@ class DispatchingLambda : (Any?) -> Any?, Runnable {
                 synchronized(captured.c) {
                     val currentJob = captured.d
                     if (currentJob != null) {
-                        captured.u.p(null, q2.v1_2.ShuttingDown)
+                        captured.u.p(null, androidx.compose.runtime.Recomposer.State.ShuttingDown)
                         // With a live job: mark ShuttingDown, cancel the job, and finish the
                         // shutdown in its completion callback. Without one: store the exception
                         // and go straight to ShutDown.
@@ -170,7 +170,7 @@ class DispatchingLambda : (Any?) -> Any?, Runnable {
                         currentJob.R(DispatchingCallback(4, captured, cause))
                     } else {
                         captured.e = scopeCancellation
-                        captured.u.p(null, q2.v1_2.ShutDown)
+                        captured.u.p(null, androidx.compose.runtime.Recomposer.State.ShutDown)
                     }
                 }
                 Unit
@@ -268,7 +268,7 @@ class DispatchingLambda : (Any?) -> Any?, Runnable {
             }
             13 -> {
                 val captured = captured as AddressElementActivity
-                val builder = it as fa.z_2
+                val builder = it as androidx.navigation.NavGraphBuilder
 
                 val inputAddressContent = rw.d_2(captured, 0)
                 w8_2.a(
@@ -476,14 +476,14 @@ class DispatchingLambda : (Any?) -> Any?, Runnable {
 
                     val cmdDescription =
                         when (cmd) {
-                            is v4.a_2 -> "CommitTextCommand(text.length=${cmd.annotatedString.text.length}, newCursorPosition=${cmd.newCursorPosition})"
-                            is v4.u_2 -> "SetComposingTextCommand(text.length=${cmd.annotatedString.text.length}, newCursorPosition=${cmd.newCursorPosition})"
-                            is v4.t_2 -> cmd.toString()
-                            is v4.e_2 -> cmd.toString()
-                            is v4.f_2 -> cmd.toString()
-                            is v4.v_2 -> cmd.toString()
-                            is v4.h_2 -> "FinishComposingTextCommand()"
-                            is v4.d_2 -> "DeleteAllCommand()"
+                            is androidx.compose.ui.text.input.CommitTextCommand -> "CommitTextCommand(text.length=${cmd.annotatedString.text.length}, newCursorPosition=${cmd.newCursorPosition})"
+                            is androidx.compose.ui.text.input.SetComposingTextCommand -> "SetComposingTextCommand(text.length=${cmd.annotatedString.text.length}, newCursorPosition=${cmd.newCursorPosition})"
+                            is androidx.compose.ui.text.input.SetComposingRegionCommand -> cmd.toString()
+                            is androidx.compose.ui.text.input.DeleteSurroundingTextCommand -> cmd.toString()
+                            is androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand -> cmd.toString()
+                            is androidx.compose.ui.text.input.SetSelectionCommand -> cmd.toString()
+                            is androidx.compose.ui.text.input.FinishComposingTextCommand -> "FinishComposingTextCommand()"
+                            is androidx.compose.ui.text.input.DeleteAllCommand -> "DeleteAllCommand()"
                             else -> {
                                 // Anonymous classes have no simple name, hence the fallback label.
                                 val className = cmd::class.simpleName

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.h4
 import config.ViewConfig
 import dispatch.LinkedListNode
 import drag.DragOffsetState
-import focus.FocusTarget
+import androidx.compose.ui.focus.FocusTargetModifierNode
 import geometry.PointOffset
 import gestures.awaitFirstDown
 import gestures.touchSlopFor
@@ -187,7 +187,7 @@ class SuspendLambdaBlock private constructor(
         var current: ModifierNode? = start
         var pending: NodeVector<ModifierNode?>? = null
         while (current != null) {
-            if (current is FocusTarget) {
+            if (current is FocusTargetModifierNode) {
                 current.requestFocus()
                 return true
             }

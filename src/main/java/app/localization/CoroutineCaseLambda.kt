@@ -223,7 +223,7 @@ class CoroutineCaseLambda(
             }
 
             10 -> {
-                val scope = first as k1.t_2
+                val scope = first as androidx.compose.foundation.gestures.AnchoredDragScope
                 val action = savedSecond as k1.a1_2
                 action.invoke(ScopedCall(11, captured as k1.q_2, scope))
                 return Unit
@@ -231,7 +231,7 @@ class CoroutineCaseLambda(
 
             11 -> {
                 val collector = first as FlowCollector<Any?>
-                collector.emit(x_2(captured as v7.a_2, second as na.a1_2))
+                collector.emit(x_2(captured as kotlinx.coroutines.CoroutineScope, second as na.a1_2))
                 return Unit
             }
 

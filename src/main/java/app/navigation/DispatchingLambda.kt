@@ -122,13 +122,13 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                                 11))
                         composer.m0(cached)
                     }
-                    m.a(menuScope, (cached as w2_2).value as b2.c_2, composer, 0)
+                    m.a(menuScope, (cached as w2_2).value as androidx.compose.foundation.text.contextmenu.data.TextContextMenuData, composer, 0)
                 } else {
                     composer.V()
                 }
             }
             7 -> {
-                m.a((item1 as b2.g_2), (item2 as b2.c_2), arg1 as o_2, u_2.R(1))
+                m.a((item1 as b2.g_2), (item2 as androidx.compose.foundation.text.contextmenu.data.TextContextMenuData), arg1 as o_2, u_2.R(1))
             }
             8 -> {
                 (item1 as t_2).d(item2 as Drawable, arg1 as o_2, u_2.R(49))
@@ -188,7 +188,7 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                 ListComponents.ItemList<Any>((item1 as List<Any>), (item2 as Collection<Any>), arg1 as o_2, u_2.R(1))
             }
             22 -> {
-                IconContent.IconWithContent((item1 as b3.d_2), (item2 as y2.d_2), arg1 as o_2, u_2.R(1))
+                IconContent.IconWithContent((item1 as androidx.compose.runtime.saveable.SaveableStateHolder), (item2 as y2.d_2), arg1 as o_2, u_2.R(1))
             }
             23 -> {
                 CardView.Card((item2 as CardModel), (item1 as s_2), arg1 as o_2, u_2.R(9))

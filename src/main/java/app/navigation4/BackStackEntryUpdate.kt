@@ -1,14 +1,14 @@
 package app.navigation4
 
-import fa.ResultHolder
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Holds the previous and current entries. Two updates are equal when both entries are equal, and
  * nulls match nulls.
  */
 public class BackStackEntryUpdate(
-    public val previousBackStackEntry: ResultHolder?,
-    public val currentBackStackEntry: ResultHolder?,
+    public val previousBackStackEntry: NavBackStackEntry?,
+    public val currentBackStackEntry: NavBackStackEntry?,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -291,7 +291,7 @@ class ActionDispatcher(
                 w20.n.p(descriptor, json)
                 val count = descriptor.f()
                 for (index in 0 until count) {
-                    val names = descriptor.h(index).filterIsInstance<v20.v_2>().singleOrNull()?.names
+                    val names = descriptor.h(index).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()?.names
                     if (names != null) {
                         for (name in names) {
                             val entity = if (descriptor.e() == s20.j_2.b) "enum value" else "property"

@@ -8,7 +8,7 @@ import app.map.style.MarkerStyle
 import app.mapview.MapController
 import com.google.android.gms.maps.model.MarkerOptions
 import kotlinx.coroutines.CoroutineScope
-import maps.MapMarker
+import com.google.android.gms.maps.model.Marker
 import tormevan.rider.data.rent.RentalVehicle
 import tormevan.rider.data.rent.RentalVehiclesResponse
 
@@ -40,9 +40,9 @@ class RentalVehicleMarkersEffect(
     }
 
     private suspend fun sync(color: String, response: RentalVehiclesResponse) {
-        val current = markersProvider() as? Map<MapMarker, RentalVehicle> ?: emptyMap()
+        val current = markersProvider() as? Map<Marker, RentalVehicle> ?: emptyMap()
         val selectedId = selectedVehicle?.id
-        val markers = LinkedHashMap<MapMarker, RentalVehicle>()
+        val markers = LinkedHashMap<Marker, RentalVehicle>()
         for ((marker, previous) in current) {
             val vehicle = response.vehicles.find { it.id == previous.id }
             if (vehicle == null) {
@@ -72,10 +72,10 @@ class RentalVehicleMarkersEffect(
             }
             markers[marker] = vehicle
         }
-        (onMarkersLoaded as (Map<MapMarker, RentalVehicle>) -> Any?)(markers)
+        (onMarkersLoaded as (Map<Marker, RentalVehicle>) -> Any?)(markers)
         map.a.setOnMarkerClickListener { marker ->
             val vehicle = markers[marker]
-            if (vehicle != null) (onMarkerClicked as (MapMarker, RentalVehicle) -> Any?)(marker, vehicle)
+            if (vehicle != null) (onMarkerClicked as (Marker, RentalVehicle) -> Any?)(marker, vehicle)
             vehicle != null
         }
         onMapLoaded()

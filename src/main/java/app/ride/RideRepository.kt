@@ -5,7 +5,7 @@ import app.coroutine2.ApiHolder
 import com.google.android.gms.maps.model.LatLng
 import okhttp3.MultipartBody
 import tormevan.app.ui.screens.endride.EndRideArgs
-import app.tagged.HttpException
+import retrofit2.HttpException
 import ride.EndRideResponse
 import tormevan.rider.data.vehicle.EndRideResponseError
 

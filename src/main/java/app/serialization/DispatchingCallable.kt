@@ -225,7 +225,7 @@ class DispatchingCallable(@JvmField val kind: Int, @JvmField val payload: Any?) 
                     val bitmap: Bitmap = bd.o_2.i(image)
                     image = bd.a_2(bitmap)
                 }
-                ed.h_2(image, useBitmap)
+                coil3.decode.DecodeResult(image, useBitmap)
             }
             10 -> {
                 val source = payload as TextLayoutState

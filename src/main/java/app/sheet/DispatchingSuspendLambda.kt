@@ -491,7 +491,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     qc_2.d(result)
                     val request = slot as vc.j_2
-                    val imageLoader = painter.t.getValue() as kc.e_2
+                    val imageLoader = painter.t.getValue() as coil.ImageLoader
                     // The builder only fills a listener, a size resolver or a scale where the
                     // original request left that value undefined, so anything set on the request
                     // itself is kept.
@@ -508,7 +508,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                         lc.w_2.b
                         // Only the content scales d4.h_2.b and d4.h_2.e lead to FIT. Every other
                         // content scale leads to FILL.
-                        builder.w = if (contentScale != d4.h_2.b && contentScale != d4.h_2.e) wc.g_2.FILL else wc.g_2.FIT
+                        builder.w = if (contentScale != d4.h_2.b && contentScale != d4.h_2.e) coil3.size.Scale.FILL else coil3.size.Scale.FIT
                     }
                     // Any value of g other than 1 is replaced by 2 in the built request.
                     if (defined.g != 1) {
@@ -557,7 +557,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val source = decoded as ed.p_2
+                val source = decoded as coil3.decode.ImageSource
                 // The mime type is worked out from call.a and the response's d value, both read
                 // after decoding.
                 val mimeType = ld.o_2.f(call.a, response.d.a())

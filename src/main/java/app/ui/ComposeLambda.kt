@@ -521,7 +521,7 @@ open class ComposeLambda(
                         return unit
                     }
                 }
-                v8_2.b(payload as b3.d_2, extra as y2.d_2, composer, 0)
+                v8_2.b(payload as androidx.compose.runtime.saveable.SaveableStateHolder, extra as y2.d_2, composer, 0)
             }
             10 -> {
                 val composer = p1 as q2.o_2

@@ -34,7 +34,7 @@ import app.inject.LazyProvider
 import app.jobs.DispatchJob
 import app.localization.Localization
 import app.map.icons.MarkerIcons
-import maps.MapMarker
+import com.google.android.gms.maps.model.Marker
 import app.map2.MapEvent
 import app.map2.SecondsCountDownTimer
 import marker.MarkerFactory
@@ -299,9 +299,9 @@ class MultiLambda : Function1<Any?, Any?> {
 				}
 				return Unit
 			}
-			4 -> return CameraInputButtonKt.g(third as Function1<*, *>, first as Context, second as String, fourth as MutableState<*>, p1 as i.a_2)
-			5 -> return HelpCenterScreenKt.c(first as HelpCenterViewModel, second as List<*>, third as fa.c0_2, fourth as Context, p1 as fa.z_2)
-			6 -> return QuestionComponentKt.c(first as QuestionState, third as Function1<*, *>, second as m2_2, fourth as j3.l_2, p1 as y1.m0_2)
+			4 -> return CameraInputButtonKt.g(third as Function1<*, *>, first as Context, second as String, fourth as MutableState<*>, p1 as androidx.activity.result.ActivityResult)
+			5 -> return HelpCenterScreenKt.c(first as HelpCenterViewModel, second as List<*>, third as fa.c0_2, fourth as Context, p1 as androidx.navigation.NavGraphBuilder)
+			6 -> return QuestionComponentKt.c(first as QuestionState, third as Function1<*, *>, second as m2_2, fourth as j3.l_2, p1 as androidx.compose.foundation.text.KeyboardActionScope)
 			7 -> return SingleChoiceQuestionKt.b(first as j3.l_2, second as MutableState<*>, third as Function1<*, *>, fourth as String, p1 as String)
 			8 -> return MediaPickerButtonKt.a(first as CoroutineScope, third as Function1<*, *>, second as f.m, fourth as MediaPickerButtonCTAStyle, p1 as List<*>)
 			9 -> {
@@ -347,7 +347,7 @@ class MultiLambda : Function1<Any?, Any?> {
 			11 -> {
 				val atEnd = first as Ref.BooleanRef
 				val finalState = second as ka.e_2
-				val key = third as fa.w_2
+				val key = third as androidx.navigation.NavDestination
 				val cancelCallback = fourth as Bundle
 				val dispatcher = p1 as fa.k_2
 				// The flag is set before the call, so it already reads true while the call runs.
@@ -459,7 +459,7 @@ class MultiLambda : Function1<Any?, Any?> {
 				currentPinStyle.value = idx
 				val riderSettings = lastClickRider.value as RiderSettings?
 				if (riderSettings != null) {
-					val marker = fn.pinCache.markers[idx] as MapMarker?
+					val marker = fn.pinCache.markers[idx] as Marker?
 					if (marker != null) {
 						val cache = fn.pinCache
 						val color = riderSettings.mapUserPinColor
@@ -605,7 +605,7 @@ class MultiLambda : Function1<Any?, Any?> {
 				val session = first as y1.p0_2
 				val sessionRepo = second as v4.x_2
 				val beginSessionSideEffect = third as v4.w_2
-				val completeSessionSideEffect = fourth as v4.j_2
+				val completeSessionSideEffect = fourth as androidx.compose.ui.text.input.ImeOptions
 				if (session.b()) {
 					val dispatchInitialization = session.d
 					val caseValue = session.v

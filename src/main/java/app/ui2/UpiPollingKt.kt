@@ -262,11 +262,11 @@ public fun UpiPollingScreen(viewModel: fx.z_2, modifier: e3.s_2?, composer: q2.o
     }
 }
 
-public fun createGetCredentialException(message: CharSequence?, type: String): n6.d_2 {
-    // Known type strings map straight to n6.c_2. The unsupported type maps to n6.e_2.
+public fun createGetCredentialException(message: CharSequence?, type: String): androidx.credentials.exceptions.GetCredentialException {
+    // Known type strings map straight to n6.c_2. The unsupported type maps to androidx.credentials.exceptions.GetCredentialUnsupportedException.
     when (type) {
         "android.credentials.GetCredentialException.TYPE_UNKNOWN" -> return n6.c_2(message)
-        "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION" -> return n6.e_2(message)
+        "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION" -> return androidx.credentials.exceptions.GetCredentialUnsupportedException(message)
         "android.credentials.GetCredentialException.TYPE_INTERRUPTED" -> return n6.c_2(message)
         "android.credentials.GetCredentialException.TYPE_USER_CANCELED" -> return n6.c_2(message)
         "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL" -> return n6.c_2(message)

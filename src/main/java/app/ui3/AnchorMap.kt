@@ -35,13 +35,13 @@ class AnchorMap(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
 
             1 -> {
-                input as k2.v2_2
+                input as androidx.compose.material.ModalBottomSheetValue
                 val host = target as CustomerSheetActivity
                 var allowed = true
                 // Returns true unless the sheet is being hidden while a us_bank_account screen
                 // with non-null u is showing. In that case the back stack is rewritten and false
                 // is returned.
-                if (input == k2.v2_2.Hidden) {
+                if (input == androidx.compose.material.ModalBottomSheetValue.Hidden) {
                     val viewModel = host.w()
                     val screen = viewModel.s0.b.invoke() as lt.q0_2
                     // A screen type outside these four is treated as unreachable and throws.
@@ -138,7 +138,7 @@ class AnchorMap(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 val alignment = node.z
                 l3.d0.j(
                     path,
-                    (alignment ?: n2.h6_2.a(f4.l_2.h(node, n2.h6_2.a) as n2.g6_2, 6))
+                    (alignment ?: n2.h6_2.a(f4.l_2.h(node, n2.h6_2.a) as androidx.compose.material3.Shapes, 6))
                         .createOutline(input.a.c(), input.a.getLayoutDirection(), input),
                 )
 
@@ -172,7 +172,7 @@ class AnchorMap(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
 
             10 -> {
-                input as q2.k0_2
+                input as androidx.compose.runtime.DisposableEffectScope
                 val dialog: Dialog = target as n2.l4_2
                 dialog.show()
                 return a60.g1_2(10, dialog)
@@ -252,7 +252,7 @@ class AnchorMap(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
 
             21 -> {
-                input as q2.k0_2
+                input as androidx.compose.runtime.DisposableEffectScope
                 val releasable = target as n2.r9_2
                 return a60.g1_2(11, releasable)
             }

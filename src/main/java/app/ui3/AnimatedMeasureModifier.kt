@@ -3,7 +3,7 @@ package app.ui3
 import app.model.Pair3
 import app.common.ValueSource
 import app.ui.CallbackDispatcher
-import gestures.Axis
+import androidx.compose.foundation.gestures.Orientation
 import mapping.AnchorCalculator
 import maps.EmptyEntries
 import measure.MeasurableChild
@@ -23,7 +23,7 @@ import units.SizeConstraints
 class AnimatedMeasureModifier : ModifierNode(), LayoutNodeModifier {
     lateinit var state: ValueSource
     lateinit var anchorsCalculator: AnchorCalculator
-    lateinit var axis: Axis
+    lateinit var axis: Orientation
     /**
      * Becomes true after a lookahead pass. Later lookahead passes then skip recomputing anchors,
      * while non-lookahead passes always recompute. Detaching resets it.

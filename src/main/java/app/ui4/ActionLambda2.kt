@@ -49,7 +49,7 @@ import geometry.BoundsHolder
 import geometry.BoundsValue
 import androidx.compose.ui.geometry.Size
 import units.packed
-import gestures.Axis
+import androidx.compose.foundation.gestures.Orientation
 import graphics.ColorValue
 import graphics.DrawCanvas
 import graphics.ShadowStyle
@@ -122,7 +122,7 @@ import app.ui4.AnimationController as CoroutineJob
 import app.ui4.ContainerState as SessionState
 import transforms.DrawTransform
 import units.DensityValue
-import units.Direction
+import androidx.compose.ui.unit.LayoutDirection
 import units.ScreenDensity
 import app.util.AndroidUtilsKt
 import util.DrawHelpers
@@ -156,9 +156,9 @@ class ActionLambda2(
                 val value =
                     if (scrollState.isReversed()) measureScope6.controller.density().positionOf(measureScope6.controller.offset.getValue()) else measureScope6.controller.offset()
                 val orientation = measureScope6.orientation
-                val y = if (orientation == Axis.Vertical) value else 0.0f
+                val y = if (orientation == Orientation.Vertical) value else 0.0f
                 PlaceableScope.placeRelative(
-                    placeableScope, placeable, Rounding.round(if (orientation == Axis.Horizontal) value else 0.0f), Rounding.round(y)
+                    placeableScope, placeable, Rounding.round(if (orientation == Orientation.Horizontal) value else 0.0f), Rounding.round(y)
                 )
                 return Unit
             }
@@ -351,8 +351,8 @@ class ActionLambda2(
                     if (contextScope.isReversed()) stateHolder2.controller.density()
                         .offsetOf((stateHolder2.controller.offsetHolder as ReadableState).getValue()) else stateHolder2.controller.offset()
                 val orientation = stateHolder2.orientation
-                val f24 = if (orientation == Axis.Horizontal) value2 else 0.0f
-                val f25 = if (orientation != Axis.Vertical) 0.0f else value2
+                val f24 = if (orientation == Orientation.Horizontal) value2 else 0.0f
+                val f25 = if (orientation != Orientation.Vertical) 0.0f else value2
                 // active is set only for the duration of this place call.
                 drawBox.active = true
                 drawBox.place(density, Rounding.round(f24), Rounding.round(f25), 0.0f)
@@ -370,12 +370,12 @@ class ActionLambda2(
                         .positionOf((stateHolder3.controller.targetHolder as ReadableState).getValue()) else stateHolder3.controller.offset()
                 // Horizontal movement is mirrored in right-to-left layouts.
                 val f26 =
-                    if (LayoutHelpers.direction(stateHolder3).layoutDirection == Direction.Rtl &&
-                        stateHolder3.orientation == Axis.Horizontal
+                    if (LayoutHelpers.direction(stateHolder3).layoutDirection == LayoutDirection.Rtl &&
+                        stateHolder3.orientation == Orientation.Horizontal
                     ) -1.0f else 1.0f
                 val orientation = stateHolder3.orientation
-                val f27 = if (orientation == Axis.Horizontal) value3 * f26 else 0.0f
-                val f28 = if (orientation != Axis.Vertical) 0.0f else value3
+                val f27 = if (orientation == Orientation.Horizontal) value3 * f26 else 0.0f
+                val f28 = if (orientation != Orientation.Vertical) 0.0f else value3
                 drawBox2.active = true
                 drawBox2.place(density, Rounding.round(f27), Rounding.round(f28), 0.0f)
                 drawBox2.active = false

@@ -55,7 +55,7 @@ import launcher.ResultBridge
 import launcher.UnknownCause
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import listutil.ListOps
-import material.DateLimits
+import androidx.compose.material3.SelectableDates
 import material.DateRangeSelection
 import material.DialColors
 import material.DialMath
@@ -190,7 +190,7 @@ class MultiActionFunction(
                         threeds.ChallengeResultBlock(activity, outcome, owner, null, 24), 3)
             }
             7 -> {
-                val limits = first as DateLimits
+                val limits = first as SelectableDates
                 val locale = second as Locale
                 val saved = o as List<*>
                 // The saved list is positional and must have at least five entries. Index 0 is

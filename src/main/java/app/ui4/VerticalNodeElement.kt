@@ -1,6 +1,6 @@
 package app.ui4
 
-import gestures.Axis
+import androidx.compose.foundation.gestures.Orientation
 import modifier.NodeBase
 import node.NodeElement
 
@@ -18,7 +18,7 @@ internal class VerticalNodeElement<T>(
         val measuringModifier = MeasuringModifier()
         measuringModifier.controller = controller
         measuringModifier.contentBlock = measure
-        measuringModifier.orientation = Axis.Vertical
+        measuringModifier.orientation = Orientation.Vertical
         return measuringModifier
     }
 
@@ -41,7 +41,7 @@ internal class VerticalNodeElement<T>(
         val measuringModifier = node as MeasuringModifier
         measuringModifier.controller = controller
         measuringModifier.contentBlock = measure
-        measuringModifier.orientation = Axis.Vertical
+        measuringModifier.orientation = Orientation.Vertical
     }
 
     /**
@@ -51,6 +51,6 @@ internal class VerticalNodeElement<T>(
     override fun hashCode(): Int {
         val hash = controller.hashCode() * 31
         val combined = (measure.hashCode() + hash) * 31
-        return Axis.Vertical.hashCode() + combined
+        return Orientation.Vertical.hashCode() + combined
     }
 }

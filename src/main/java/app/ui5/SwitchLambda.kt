@@ -61,7 +61,7 @@ import mapdelegate.ParcelWriter
 import markers.MarkerHolder
 import markers.MarkerIcon
 import markerstyle.MarkerBitmapSpec
-import navigation.NavigationHost
+import androidx.navigation.NavHostController
 import node.UiNodeSetters
 import payments.PayAction
 import phone.PhoneNavigation
@@ -184,7 +184,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
             8 -> { val action = primary as LinkAction; val buttonVisible = secondary as UiModifier; val visibilityChanged = tertiary as Callback; val composer = p1 as Composer; LinkButton(action, buttonVisible, visibilityChanged, composer, ComposerUtils.updateChangedFlags(1)); Unit }
             9 -> { val itinerary = primary as String; val navController = secondary as RouteController; val snackbar = tertiary as Function1<Any?, Any?>; val composer = p1 as Composer; ItineraryScreen(itinerary, navController, snackbar, composer, ComposerUtils.updateChangedFlags(1)); Unit }
             10 -> { val email = primary as Function1<Any?, Any?>; val destination = secondary as Function1<Any?, Any?>; val address = tertiary as Function1<Any?, Any?>; val composer = p1 as Composer; AddressScreen(email, destination, address, composer, ComposerUtils.updateChangedFlags(1)); Unit }
-            11 -> { val billingContent = primary as AddressElementActivity; val mappedAddress = secondary as SheetController; val cardNumber = tertiary as NavigationHost; val composer = p1 as Composer; AddressElementActivity.l; billingContent.g(mappedAddress, cardNumber, composer, ComposerUtils.updateChangedFlags(9)); Unit }
+            11 -> { val billingContent = primary as AddressElementActivity; val mappedAddress = secondary as SheetController; val cardNumber = tertiary as NavHostController; val composer = p1 as Composer; AddressElementActivity.l; billingContent.g(mappedAddress, cardNumber, composer, ComposerUtils.updateChangedFlags(9)); Unit }
             12 -> { val outcomeModifier = secondary as UiModifier; val outcomeAlignment = tertiary as BoxAlignment; val outcomeContent = primary as ComposableContent; val composer = p1 as Composer; OutcomeBox(outcomeModifier, outcomeAlignment, outcomeContent, composer, ComposerUtils.updateChangedFlags(385)); Unit }
             13 -> { val settleResult = primary as SettleResult; val forgetAction = secondary as ForgetAction; val textColor = tertiary as Int?; val composer = p1 as Composer; SettleResultContent(settleResult, forgetAction, textColor, composer, ComposerUtils.updateChangedFlags(3073)); Unit }
             14 -> { val payAction = primary as PayAction; val clearAction = secondary as ClearAction; val fontSize = tertiary as String; val composer = p1 as Composer; PayContent(payAction, clearAction, fontSize, composer, ComposerUtils.updateChangedFlags(1)); Unit }

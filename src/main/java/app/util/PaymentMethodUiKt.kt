@@ -375,7 +375,7 @@ fun CvcField(
     }
 }
 
-fun z20.s_2.touchFile(filePath: z20.g0_2) {
+fun okio.FileSystem.touchFile(filePath: okio.Path) {
     // An existing file is left as is, contents included.
     if (!exists(filePath)) {
         val stream: Closeable = sink(filePath)
@@ -392,9 +392,9 @@ fun z20.s_2.touchFile(filePath: z20.g0_2) {
 }
 
 /** Recursively delete the contents of `dir`. Throw an IOException if `dir` has files that cannot be deleted. */
-fun z20.s_2.deleteRecursively(dir: z20.g0_2) {
+fun okio.FileSystem.deleteRecursively(dir: okio.Path) {
     // A missing directory counts as already empty.
-    val items: List<z20.g0_2> = try {
+    val items: List<okio.Path> = try {
         list(dir)
     } catch (e: FileNotFoundException) {
         return

@@ -40,7 +40,7 @@ import app.coroutine2.Reservation as VehicleStatus
 import theme.RiderColors
 
 abstract class VehicleSharingScreens {
-  open fun decode(source: d9.a_2): z7.e0_2? {
+  open fun decode(source: d9.a_2): androidx.media3.common.Metadata? {
     // The !! throws a NullPointerException when source.e is null, before any check or decoding
     // runs.
     val data: ByteBuffer = source.e!!
@@ -51,7 +51,7 @@ abstract class VehicleSharingScreens {
     return decoded
   }
 
-  abstract fun decodeBuffer(source: d9.a_2, buffer: ByteBuffer): z7.e0_2?
+  abstract fun decodeBuffer(source: d9.a_2, buffer: ByteBuffer): androidx.media3.common.Metadata?
 
   companion object {
     @JvmStatic

@@ -6,7 +6,7 @@ import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.allowHardware
 import coil3.toBitmap
-import maps.MapMarker
+import com.google.android.gms.maps.model.Marker
 import tormevan.rider.data.vehicle.MapIcons
 
 /**
@@ -16,7 +16,7 @@ import tormevan.rider.data.vehicle.MapIcons
  * each falling back to its plain icon. The colour is not shown being used anywhere.
  */
 fun loadVehicleIcon(
-    marker: MapMarker,
+    marker: Marker,
     context: Context,
     vehicle: app.coroutine2.PricingInfo,
     icons: MapIcons,

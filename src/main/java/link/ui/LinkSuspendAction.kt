@@ -8,10 +8,10 @@ import gesturetasks.GestureTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import selection.SelectionCallback
-import touch.TouchSource
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class LinkSuspendAction(
-    val source: TouchSource,
+    val source: PointerInputScope,
     val target: LinkTarget,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ package app.flow.operators
 
 import android.os.Build
 import android.util.Log
-import app.compose.ui.ShutdownState
+import androidx.compose.runtime.Recomposer
 import app.pricing.PricingSuccessState
 import kotlinx.coroutines.flow.SharingCommand
 import app.state.FilteredState
@@ -139,7 +139,7 @@ class SessionStateCollector(
             }
             11 -> {
                 gi.qc_2.d(result)
-                return input === ShutdownState.ShutDown
+                return input === Recomposer.State.ShutDown
             }
             12 -> {
                 gi.qc_2.d(result)

@@ -45,7 +45,7 @@ class LoyaltyRequest(private val receiver: Any, private val id: Int, private val
         return when (variant) {
             1 -> api.pauseVehicle(vehicleId)
             // A refusal (a 400 answer) is the answer's ContinueRideResponseError, as RideRepository.endRide reads its own.
-            2 -> try { api.unpauseVehicle(vehicleId) } catch (e: app.tagged.HttpException) {
+            2 -> try { api.unpauseVehicle(vehicleId) } catch (e: retrofit2.HttpException) {
                 val error = if (e.code() == 400) e.response()?.errorBody()?.string() else null
                 error?.let { zr.z_2(gl.p_2(3)).a(tormevan.rider.data.vehicle.ContinueRideResponseError::class.java).a(it) } ?: throw e
             }

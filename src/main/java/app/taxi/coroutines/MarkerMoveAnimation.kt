@@ -3,13 +3,13 @@ package app.taxi.coroutines
 import com.google.android.gms.maps.model.LatLng
 import kotlin.time.Duration
 import kotlinx.coroutines.delay
-import maps.MapMarker
+import com.google.android.gms.maps.model.Marker
 import util.interpolate
 
 suspend fun animateMarkerMove(
   duration: Duration,
   initialBearing: Float,
-  marker: MapMarker,
+  marker: Marker,
   startPosition: LatLng,
   endPosition: LatLng) {
   val durationMs = duration.inWholeMilliseconds

@@ -1,7 +1,7 @@
 package tormevan.rider.data.app
 
 import app.settings.SupportMode
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 @JsonClass(generateAdapter = true)

@@ -3,7 +3,7 @@ package tormevan.rider.data.map
 import java.io.Serializable
 import tormevan.core.data.map.Area
 import tormevan.rider.database.zone.ParkingLimit
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

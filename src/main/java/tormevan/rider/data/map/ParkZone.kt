@@ -4,7 +4,7 @@ import java.io.Serializable
 import tormevan.core.data.map.Area
 import tormevan.core.data.map.ZoneBadge
 import tormevan.rider.database.zone.ParkingLimit
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

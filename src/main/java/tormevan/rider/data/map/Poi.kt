@@ -1,7 +1,7 @@
 package tormevan.rider.data.map
 
 import tormevan.core.data.map.Coordinates
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

@@ -1,6 +1,6 @@
 package tormevan.rider.data.map
 
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

@@ -2,7 +2,7 @@ package tormevan.rider.data.map
 
 import java.io.Serializable
 import tormevan.core.data.map.Area
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

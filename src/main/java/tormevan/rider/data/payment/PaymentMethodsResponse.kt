@@ -1,7 +1,7 @@
 package tormevan.rider.data.payment
 
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

@@ -4,7 +4,7 @@ import response.BookingResponse
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import java.io.Serializable
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

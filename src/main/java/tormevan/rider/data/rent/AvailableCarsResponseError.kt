@@ -2,7 +2,7 @@ package tormevan.rider.data.rent
 
 import response.RentalResponse
 import tormevan.rider.data.user.Fleet
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

@@ -1,7 +1,7 @@
 package tormevan.rider.data.rent
 
 import response.RentalResponse
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

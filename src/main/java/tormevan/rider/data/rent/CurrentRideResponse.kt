@@ -2,7 +2,7 @@ package tormevan.rider.data.rent
 
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

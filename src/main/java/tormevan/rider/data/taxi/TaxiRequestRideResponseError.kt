@@ -2,7 +2,7 @@ package tormevan.rider.data.taxi
 
 import pa0.Model
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

@@ -1,7 +1,7 @@
 package tormevan.rider.data.taxi
 
 import pa0.Model
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 /**

@@ -3,7 +3,7 @@ package tormevan.rider.data.taxi
 import android.os.SystemClock
 import pa0.PlatformKind
 import tormevan.core.data.map.Coordinates
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 
 @JsonClass(generateAdapter = true)

@@ -1,7 +1,7 @@
 package tormevan.rider.data.vehicle
 
 import api.ApiModel
-import zr.Json
+import com.squareup.moshi.Json
 import zr.JsonClass
 import java.io.Serializable
 

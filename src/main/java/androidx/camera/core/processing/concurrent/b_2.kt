@@ -35,8 +35,8 @@ import motion.KeyframeSpec
 import motion.MotionTokens
 import motion.TransitionState
 import navhost.NavigationLocals
-import navigation.NavigationController
-import navigation.ResultHolder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavBackStackEntry
 import node.ComposeNodes
 import app.compose.ui.ColorScheme
 import palette.PaletteDimens
@@ -83,9 +83,9 @@ class b_2(
                     p3 as CompositionSettings,
                 )
             1 -> {
-                // The cast still runs, so a p1 that is not a ResultHolder throws
+                // The cast still runs, so a p1 that is not a NavBackStackEntry throws
                 // ClassCastException even though the route below receives null.
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 // The route composable takes its view model by default; it is composed into the caller's
                 // real composer as a composable lambda (composer, changed).
@@ -130,10 +130,10 @@ class b_2(
                 return Unit
             }
             3 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val composerImpl = composer as ComposerImpl
-                val navController = composerImpl.consume(NavigationLocals.localNavController) as NavigationController
+                val navController = composerImpl.consume(NavigationLocals.localNavController) as NavHostController
                 val entryChanged = composerImpl.changed(navEntry)
                 // The back-stack entry is looked up only when navEntry changed or nothing is
                 // remembered yet; otherwise the remembered entry is reused.
@@ -145,7 +145,7 @@ class b_2(
                 }
                 // getBackStackEntry may yield null; a null entry is passed on to the scope and
                 // view-model lookup.
-                val routeEntry = backStackEntry as ResultHolder?
+                val routeEntry = backStackEntry as NavBackStackEntry?
                 val scope = ScopeProvider.scopeFor(routeEntry, composerImpl)
                 // With no route entry, the view model is created with EmptyExtras instead of the
                 // entry's default creation extras.
@@ -174,14 +174,14 @@ class b_2(
                 return Unit
             }
             4 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { CancelBookingDialog() }
                 composeWith(composer, 0, route)
                 return Unit
             }
             5 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { ElriRelScreen() }
                 composeWith(composer, 0, route)
@@ -215,41 +215,41 @@ class b_2(
                 return Unit
             }
             7 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { IdVerificationAlert() }
                 composeWith(composer, 0, route)
                 return Unit
             }
             8 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { PrinoZaScreen() }
                 composeWith(composer, 0, route)
                 return Unit
             }
             9 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { IdVerificationScreen() }
                 composeWith(composer, 0, route)
                 return Unit
             }
             10 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 BookingScreen.BookingRoute(null, composer, 0)
                 return Unit
             }
             11 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { LanguageSettingsDialog() }
                 composeWith(composer, 0, route)
                 return Unit
             }
             12 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { InsufficientFundsScreen() }
                 composeWith(composer, 0, route)
@@ -268,14 +268,14 @@ class b_2(
                 return session.resolveSession(stripeSettings, closeOnRelease)
             }
             15 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { CodeInputScreen() }
                 composeWith(composer, 0, route)
                 return Unit
             }
             16 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { LocationMandatoryScreen() }
                 composeWith(composer, 0, route)
@@ -492,14 +492,14 @@ class b_2(
                 return animationSpec
             }
             27 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 val route: @Composable () -> Unit = { CancelReservationScreen() }
                 composeWith(composer, 0, route)
                 return Unit
             }
             28 -> {
-                val navEntry = p1 as ResultHolder
+                val navEntry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 // Keeps navEntry's state bits 1–3 and sets bits 4 and 5. For example, p3 = 6 gives
                 // 6 or 48 = 54.

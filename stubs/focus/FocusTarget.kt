@@ -1,4 +1,0 @@
-// focus.FocusTarget: androidx.compose.ui.focus.FocusTargetModifierNode under a readable name; it is that interface.
-package focus
-
-typealias FocusTarget = androidx.compose.ui.focus.FocusTargetModifierNode

@@ -1,4 +1,0 @@
-// Stands for androidx.room.RoomDatabase; it is the real RoomDatabase.
-package persistence
-
-typealias Database = androidx.room.RoomDatabase

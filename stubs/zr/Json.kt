@@ -1,4 +1,0 @@
-// Stands for Moshi's Json (com.squareup.moshi.Json): it is that class under this name.
-package zr
-
-typealias Json = com.squareup.moshi.Json
