@@ -2,9 +2,11 @@
 // its onClick, which TaskDispatcher 10 runs with the open session. The real type.
 package b2
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+
 typealias d_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 
-val d_2.d: (g_2) -> Unit get() = onClick
+val d_2.d: (TextContextMenuSession) -> Unit get() = onClick
 
 /** The item's label (LambdaDispatcher 11). */
 val d_2.b: String get() = label

@@ -3,6 +3,7 @@
 // performScroll to its ScrollScope.scrollBy.
 package gestures
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 

@@ -7,7 +7,7 @@ package interaction
 import androidx.compose.ui.unit.IntSize
 import app.ui3.SheetState
 import sheet.AnchorConfig
-import sheet.SheetPosition
+import androidx.compose.material.ModalBottomSheetValue
 import kotlin.math.max
 
 class AnchorLambda(
@@ -17,14 +17,14 @@ class AnchorLambda(
     @Suppress("unused") private val variant: Int,
 ) : (AnchorConfig) -> Unit {
     override fun invoke(config: AnchorConfig) {
-        config.at(SheetPosition.Hidden, fullHeight)
+        config.at(ModalBottomSheetValue.Hidden, fullHeight)
         val halfHeight = fullHeight / 2f
         val sheetHeight = sheetSize?.height ?: 0
         if (sheetHeight > halfHeight) {
-            config.at(SheetPosition.HalfExpanded, halfHeight)
+            config.at(ModalBottomSheetValue.HalfExpanded, halfHeight)
         }
         if (sheetHeight != 0) {
-            config.at(SheetPosition.Expanded, max(0f, fullHeight - sheetHeight))
+            config.at(ModalBottomSheetValue.Expanded, max(0f, fullHeight - sheetHeight))
         }
     }
 }

@@ -2,6 +2,7 @@
 // hands the block on to the real launch.
 package jobs
 
+import kotlinx.coroutines.CoroutineScope
 import animjobs.SuspendBlock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -11,6 +12,6 @@ import kotlinx.coroutines.launch
 
 object Launcher {
     @JvmStatic
-    fun start(scope: Scope, context: CoroutineContext?, start: Int, block: SuspendBlock, mask: Int): Job =
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: SuspendBlock, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start]) { block.run(this) }
 }

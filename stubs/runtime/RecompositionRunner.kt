@@ -3,6 +3,7 @@
 // recomposers.
 package runtime
 
+import androidx.compose.runtime.ControlledComposition
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import orderedsets.OrderedSet
@@ -13,9 +14,9 @@ class RecompositionRunner {
     val stateFlow = MutableStateFlow(RunnerState.Inactive)
     var activeJob: Job? = null
     val info = RunnerInfo(this)
-    val compositions = mutableListOf<CompositionHandle>()
+    val compositions = mutableListOf<ControlledComposition>()
 
-    fun compositionsSnapshot(): List<CompositionHandle> = compositions.toList()
+    fun compositionsSnapshot(): List<ControlledComposition> = compositions.toList()
 
     /** Idle while a job runs, Inactive otherwise; a shut down runner stays so. */
     fun refreshState() {

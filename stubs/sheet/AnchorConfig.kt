@@ -2,10 +2,12 @@
 // there): positions maps each sheet value to its offset, at adds one. A plain stand-in.
 package sheet
 
-class AnchorConfig {
-    val positions = LinkedHashMap<SheetPosition, Float>()
+import androidx.compose.material.ModalBottomSheetValue
 
-    fun at(value: SheetPosition, position: Float) {
+class AnchorConfig {
+    val positions = LinkedHashMap<ModalBottomSheetValue, Float>()
+
+    fun at(value: ModalBottomSheetValue, position: Float) {
         positions[value] = position
     }
 }

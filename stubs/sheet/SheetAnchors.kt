@@ -2,4 +2,6 @@
 // stand-in.
 package sheet
 
-class SheetAnchors(val anchors: Map<SheetPosition, Float>)
+import androidx.compose.material.ModalBottomSheetValue
+
+class SheetAnchors(val anchors: Map<ModalBottomSheetValue, Float>)

@@ -3,4 +3,4 @@ package textinput
 
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 
-class RequestAdapter(val request: SessionRequest) : PlatformTextInputMethodRequest by request
+class RequestAdapter(val request: PlatformTextInputMethodRequest) : PlatformTextInputMethodRequest by request

@@ -1,7 +1,8 @@
 // The minified member names of Moshi's JsonReader (zr.o_2 has them as members) for callers that
-// hold the real reader under zr.JsonReader; each hands on to the real member.
+// hold the real reader under com.squareup.moshi.JsonReader; each hands on to the real member.
 package zr
 
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader
 
 /** beginObject */

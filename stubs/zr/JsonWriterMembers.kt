@@ -1,7 +1,8 @@
 // The minified member names of Moshi's JsonWriter (zr.r_2 has them as members) for callers that
-// hold the real writer under zr.JsonWriter; each hands on to the real member.
+// hold the real writer under com.squareup.moshi.JsonWriter; each hands on to the real member.
 package zr
 
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter
 
 /** beginObject */

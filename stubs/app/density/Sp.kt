@@ -2,6 +2,7 @@
 // the real one.
 package app.density
 
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp as realSp
 
 val Float.sp: TextUnit get() = this.realSp

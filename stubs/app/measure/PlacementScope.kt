@@ -2,6 +2,8 @@
 // placeRelative (a null placeable is skipped) and placeAt hand on to the real scope's place calls.
 package app.measure
 
+import androidx.compose.ui.layout.Placeable
+
 abstract class PlacementScope : androidx.compose.ui.layout.Placeable.PlacementScope() {
     fun placeAt(placeable: Placeable, x: Int, y: Int, zIndex: Float) = placeable.place(x, y, zIndex)
 

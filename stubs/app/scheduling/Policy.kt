@@ -2,4 +2,6 @@
 // constraints are its flags.
 package app.scheduling
 
-class Policy(@JvmField val constraints: Set<Constraint>)
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
+
+class Policy(@JvmField val constraints: Set<SchedulerConfig.Flag>)

@@ -3,6 +3,7 @@
 // getViewConfiguration().timeoutMillis(): the long-press timeout).
 package app.touch
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -35,6 +36,6 @@ class AwaitScope(val scope: AwaitPointerEventScope) {
         try {
             kotlinx.coroutines.withTimeout(timeoutMillis) { block(this@AwaitScope) }
         } catch (expired: kotlinx.coroutines.TimeoutCancellationException) {
-            throw PointerTimeout(timeoutMillis)
+            throw PointerEventTimeoutCancellationException(timeoutMillis)
         }
 }

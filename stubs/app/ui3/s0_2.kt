@@ -3,6 +3,7 @@
 // They hand on to the real colour scheme and modifiers.
 package app.ui3
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.material3.LocalTonalElevationEnabled
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.dp
 object s0_2 {
     /** The colour, or the surface colour at elevation when it is the scheme's surface and tonal elevation is on. */
     @JvmStatic
-    fun u(color: Long, theme: c1_2, elevation: Float, composer: Any): Long {
+    fun u(color: Long, theme: ColorScheme, elevation: Float, composer: Any): Long {
         val scheme = theme
         val enabled = (composer as app.compose.ui.ComposerImpl).j(LocalTonalElevationEnabled) as Boolean
         return if (Color(color.toULong()) == scheme.surface && enabled) {

@@ -1,5 +1,5 @@
 // app.ui3.u1_2: the composition local that MaterialTheme's colour scheme is read from (material3 1.4.0); a is the
-// real LocalColorScheme (internal), whose value (a c1_2) is the colour scheme.
+// real LocalColorScheme (internal), whose value (a ColorScheme) is the colour scheme.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui3

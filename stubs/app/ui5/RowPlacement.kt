@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.TextFieldLabelPosition
 import androidx.compose.ui.Alignment
 import app.align.Centering
-import app.measure.Placeable
+import androidx.compose.ui.layout.Placeable
 import kotlin.math.max
 
 class RowPlacement(

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import app.compose.ui.composeWith
-import app.coroutines.CompositionResult
+import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.compose.LottieAnimation
 import dagger.hilt.internal.Preconditions
 
@@ -22,7 +22,7 @@ object f1_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(composition: wd.a_2?, modifier: Modifier?, iterations: Int, dynamicProperties: CompositionResult?,
+    fun a(composition: wd.a_2?, modifier: Modifier?, iterations: Int, dynamicProperties: LottieDynamicProperties?,
           contentScale: ContentScale?, composer: Any, changed: Int, changed1: Int, mask: Int) {
         val content: @Composable () -> Unit = {
             LottieAnimation(composition?.real, modifier ?: Modifier, iterations = iterations,

@@ -6,7 +6,7 @@ import app.compose.ui.Composer
 import app.compose.ui.ComposerImpl
 import app.flow.actions.SwitchLambda
 import app.ui3.CardContent
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 object ContentCardKt {
     @JvmStatic

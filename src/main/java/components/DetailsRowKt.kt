@@ -4,7 +4,7 @@ package components
 
 import app.compose.ui.Composer
 import details.DetailsItem
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 object DetailsRowKt {
     @JvmStatic

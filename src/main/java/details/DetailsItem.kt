@@ -3,7 +3,7 @@
 package details
 
 import app.compose.ui.Composer
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 interface DetailsItem {
     fun content(modifier: Modifier, composer: Composer, changed: Int)

@@ -2,7 +2,9 @@
 // and the axis whose distance is taken.
 package dragging
 
+import androidx.compose.foundation.gestures.Orientation
+
 interface DragState {
     val reverseDirection: Boolean
-    val orientation: DragAxis
+    val orientation: Orientation
 }

@@ -2,10 +2,11 @@
 // nodes.NodeLookup gives the node) and the mapper a distance goes through before it reaches the track.
 package dragging
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.LayoutDirection
 
 interface SliderState {
-    val orientation: DragAxis
+    val orientation: Orientation
     val layoutDirection: LayoutDirection
     val axisMapper: AxisMapper
 

@@ -1,6 +1,6 @@
 package imagecache
 
-import app.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Cached vector paired with the configuration flags stored alongside it.

@@ -18,7 +18,7 @@ import card.SimpleFieldElement
 import com.google.android.gms.internal.measurement.h4
 import com.stripe.android.link.LinkActivity
 import draw.CacheScope
-import draw.DrawResult
+import androidx.compose.ui.draw.DrawResult
 import drawscope.DrawScopeImpl
 import drawscope.FillStyle
 import drawscope.PaintScope

@@ -30,7 +30,7 @@ import dispatching.DispatchState
 import app.actions.DisposeAction
 import dragging.AnimState
 import dragging.ColorValue
-import dragging.DragAxis
+import androidx.compose.foundation.gestures.Orientation
 import dragging.DragState
 import dragging.FlingTarget
 import dragging.PendingScroll
@@ -273,7 +273,7 @@ class ActionFunction(
                 val node = NodeLookup.requireNode(stateHolder)
                 // Horizontal drags in right-to-left layouts are scaled by -1; every other case is
                 // scaled by 1.
-                val value = if (node.layoutDirection == LayoutDirection.Rtl && stateHolder.orientation == DragAxis.Horizontal) {
+                val value = if (node.layoutDirection == LayoutDirection.Rtl && stateHolder.orientation == Orientation.Horizontal) {
                     val x = ValueRange.scale(packedVelocity, -1f)
                     x
                 } else {
@@ -286,7 +286,7 @@ class ActionFunction(
                 val deltaX = value.and(0xFFFFFFFF)
                 val deltaY = value shr 32
                 val distance = Float.fromBits(
-                    if (stateHolder.orientation == DragAxis.Vertical) deltaX.toInt() else deltaY.toInt()
+                    if (stateHolder.orientation == Orientation.Vertical) deltaX.toInt() else deltaY.toInt()
                 )
                 
                 val targetOffset = stateHolder.axisMapper.map(distance)
@@ -318,7 +318,7 @@ class ActionFunction(
                 val x = direction.and(0xFFFFFFFF)
                 val y = direction shr 32
                 val distance = Float.fromBits(
-                    if (dragState.orientation == DragAxis.Vertical) x.toInt() else y.toInt()
+                    if (dragState.orientation == Orientation.Vertical) x.toInt() else y.toInt()
                 )
                 
                 // Holder kinds 0, 1 and 2 each have a branch, and every other kind is treated as a
@@ -359,7 +359,7 @@ class ActionFunction(
                 // or 2 for vertical.
                 val sign = if (velocity.inverted) -1f else 1f
                 val packedVelocity = velocity.packed
-                val target = if (axisLock.orientation == DragAxis.Horizontal) {
+                val target = if (axisLock.orientation == Orientation.Horizontal) {
                     ValueRange.copy(packedVelocity, 0f, 0f, 1)
                 } else {
                     ValueRange.copy(packedVelocity, 0f, 0f, 2)

@@ -71,7 +71,7 @@ import app.util.IconPainterFactory
 import sheet.AnchorConfig
 import sheet.SheetAnchors
 import app.sheet.SheetLambda
-import sheet.SheetPosition
+import androidx.compose.material.ModalBottomSheetValue
 import app.ui3.SheetState
 import shelf.ShelfState
 import shelf.ShelfView
@@ -310,22 +310,22 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
             // Despite its name, this is true whenever the current drag state already has any
             // anchors, not only when they differ.
             val anchorChanged = currentState.anchors().anchorMap.size > 0
-            var resultState = (currentState.currentHolder as MutableHolder).value as SheetPosition
+            var resultState = (currentState.currentHolder as MutableHolder).value as ModalBottomSheetValue
             // The current position is kept only on the first layout, and only if the new anchors
             // still contain it; otherwise it is recomputed from the target.
             if (anchorChanged || !anchorMap.containsKey(resultState)) {
                 // Fall back from the target position to the nearest one the new anchors still offer.
-                resultState = when ((currentState.targetHolder as DerivedHolder).value as SheetPosition) {
-                    SheetPosition.Hidden -> SheetPosition.Hidden
+                resultState = when ((currentState.targetHolder as DerivedHolder).value as ModalBottomSheetValue) {
+                    ModalBottomSheetValue.Hidden -> ModalBottomSheetValue.Hidden
                     // An Expanded target prefers HalfExpanded when it is offered. With neither
                     // available, the sheet falls back to Hidden.
-                    SheetPosition.Expanded, SheetPosition.HalfExpanded -> {
-                        if (anchorMap.containsKey(SheetPosition.HalfExpanded)) {
-                            SheetPosition.HalfExpanded
-                        } else if (anchorMap.containsKey(SheetPosition.Expanded)) {
-                            SheetPosition.Expanded
+                    ModalBottomSheetValue.Expanded, ModalBottomSheetValue.HalfExpanded -> {
+                        if (anchorMap.containsKey(ModalBottomSheetValue.HalfExpanded)) {
+                            ModalBottomSheetValue.HalfExpanded
+                        } else if (anchorMap.containsKey(ModalBottomSheetValue.Expanded)) {
+                            ModalBottomSheetValue.Expanded
                         } else {
-                            SheetPosition.Hidden
+                            ModalBottomSheetValue.Hidden
                         }
                     }
                 }

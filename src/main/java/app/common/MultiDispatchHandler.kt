@@ -77,7 +77,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.Job
 import jobs.Launcher
-import jobs.Scope
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.material.internal.ViewUtils
 import lazyutil.LazyValue
 import listutil.EmptyItems
@@ -859,7 +859,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     throw IllegalStateException(Messages.withPrefix(builder, "Missing required properties:"))
   }
 
-  fun dispatchOffset(delta: Float, density: DensityScale, scope: Scope) {
+  fun dispatchOffset(delta: Float, density: DensityScale, scope: CoroutineScope) {
     // Deltas at or below the threshold, converted to pixels, are ignored.
     if (delta <= density.toPx(ScrollThresholds.minDelta)) {
       return

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import com.airbnb.lottie.compose.LottieDynamicProperties
 import app.util.f1_2
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -11,7 +12,7 @@ class LottieComposableLambda(
     @JvmField val composition: wd.a_2,
     @JvmField val modifier: e3.s_2,
     @JvmField val iterations: Int,
-    @JvmField val compositionResult: CompositionResult?,
+    @JvmField val compositionResult: LottieDynamicProperties?,
     @JvmField val contentScale: d4.i_2,
     @JvmField val changed: Int,
     @JvmField val changedFlags: Int,

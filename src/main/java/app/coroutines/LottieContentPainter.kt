@@ -1,5 +1,6 @@
 package app.coroutines
 
+import com.airbnb.lottie.compose.LottieDynamicProperties
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Matrix
@@ -22,7 +23,7 @@ class LottieContentPainter(
     @JvmField val matrix: Matrix,
     @JvmField val drawable: wd.k_2,
     @JvmField val composition: wd.a_2,
-    @JvmField val compositionResult: CompositionResult?,
+    @JvmField val compositionResult: LottieDynamicProperties?,
     @JvmField val context: Context,
     @JvmField val progressProvider: s10.a_2,
     @JvmField val compositionState: a1_2,
@@ -140,14 +141,14 @@ class LottieContentPainter(
             }
         }
 
-        // Identity check: dynamic properties are rebound only when a different CompositionResult
+        // Identity check: dynamic properties are rebound only when a different LottieDynamicProperties
         // instance arrives.
-        val previous = compositionState.value as CompositionResult?
+        val previous = compositionState.value as LottieDynamicProperties?
         val properties = compositionResult
         if (properties !== previous) {
             // Old callbacks are nulled before the new ones are set, so a key path present in both
             // ends up with the new callback.
-            val oldProperties = compositionState.value as CompositionResult?
+            val oldProperties = compositionState.value as LottieDynamicProperties?
             if (oldProperties != null) {
                 for (entry in oldProperties.firstEntries) {
                     drawable.a(entry.keyPath, entry.property, null)

@@ -26,7 +26,7 @@ class SwitchFunction0(
     override fun invoke(): Any? {
         return when (this.`switch`) {
             0 -> ((this.target as AnimationProgressState).value as Number).toFloat()
-            1 -> arrayOfNulls<bc.c_2>((this.target as Array<i20.i_2>).size)
+            1 -> arrayOfNulls<androidx.work.impl.constraints.ConstraintsState>((this.target as Array<i20.i_2>).size)
             2 -> {
                 val state = this.target as e0_2
                 if (!(state.g.value as Boolean)) {

@@ -1,5 +1,7 @@
 package app.density
 
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.TextUnit
 import app.density.fontscaling.FontScaleConverter
 
 internal class DensityWithConverter(

@@ -8,7 +8,7 @@ package app.dispatch2
 class CaseFlowCollector(private val kind: Int, private val first: Any?, private val second: Any?) : i20.j_2 {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            1 -> (first as bc.e_2).d(second as androidx.work.impl.model.WorkSpec, value as bc.c_2)
+            1 -> (first as bc.e_2).d(second as androidx.work.impl.model.WorkSpec, value as androidx.work.impl.constraints.ConstraintsState)
             5 -> if (value != null) {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (first as qy.k_2).b(it) }
                 (second as com.stripe.android.link.LinkActivity).finish()

@@ -268,7 +268,7 @@ class RideFlowCollector(
                 }
             }
             1 -> {
-                val c = value as bc.c_2
+                val c = value as androidx.work.impl.constraints.ConstraintsState
                 (target as bc.e_2).d(delegate as androidx.work.impl.model.WorkSpec, c)
             }
             2 -> {

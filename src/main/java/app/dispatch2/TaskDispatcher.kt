@@ -174,7 +174,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any?, 
             }
             10 -> {
                 val phase = this.extra as b2.d_2
-                val node = this.obj as b2.g_2
+                val node = this.obj as androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
                 phase.d.invoke(node)
                 Unit
             }

@@ -466,8 +466,8 @@ class DispatchingLambda : (Any?) -> Any?, Runnable {
                 Intent.createChooser(geoIntent, "")
             }
             28 -> {
-                val captured = captured as v4.g_2?
-                val cmd = it as v4.g_2
+                val captured = captured as androidx.compose.ui.text.input.EditCommand?
+                val cmd = it as androidx.compose.ui.text.input.EditCommand
 
                 buildString {
                     // The command identical to captured is marked with " > "; others get three

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.SystemClock
 import app.ui.e1_2
 import app.ui.j1_2
-import b2.g_2
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import app.model.a0_2
 import app.ui2.UiComposables
 import components.CardView
@@ -108,7 +108,7 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
             }
             6 -> {
                 val menuState = item1 as f2.d_2
-                val menuScope = item2 as g_2
+                val menuScope = item2 as TextContextMenuSession
                 val changed = arg2 as Int
                 val composer = arg1 as q2.s_2
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -128,7 +128,7 @@ class DispatchingLambda (val kind: Int, val item1: Any?, val item2: Any?) : Func
                 }
             }
             7 -> {
-                m.a((item1 as b2.g_2), (item2 as androidx.compose.foundation.text.contextmenu.data.TextContextMenuData), arg1 as o_2, u_2.R(1))
+                m.a((item1 as androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession), (item2 as androidx.compose.foundation.text.contextmenu.data.TextContextMenuData), arg1 as o_2, u_2.R(1))
             }
             8 -> {
                 (item1 as t_2).d(item2 as Drawable, arg1 as o_2, u_2.R(49))

@@ -91,7 +91,7 @@ import app.plugins.PluginRegistry
 import app.priorities.Priorities
 import app.reporting.Category
 import app.reporting.ErrorReporter
-import app.scheduling.Constraint
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
 import app.scheduling.Policy
 import app.scheduling.Scheduler
 import app.screen.ScreenEvent
@@ -839,15 +839,15 @@ class StateHolder : EncodingCallback, PluginRegistry, OperationRecorder {
             )
         )
         val constraints = (jobInfoScheduler.policies[priority] as Policy).constraints
-        if (constraints.contains(Constraint.NETWORK_UNMETERED)) {
+        if (constraints.contains(SchedulerConfig.Flag.NETWORK_UNMETERED)) {
             builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
         } else {
             builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
         }
-        if (constraints.contains(Constraint.DEVICE_CHARGING)) {
+        if (constraints.contains(SchedulerConfig.Flag.DEVICE_CHARGING)) {
             builder.setRequiresCharging(true)
         }
-        if (constraints.contains(Constraint.DEVICE_IDLE)) {
+        if (constraints.contains(SchedulerConfig.Flag.DEVICE_IDLE)) {
             builder.setRequiresDeviceIdle(true)
         }
         val extras = PersistableBundle()

@@ -14,7 +14,7 @@ import app.touch.AwaitScope
 import app.touch.PointerChange
 import app.touch.PointerChecks
 import app.touch.PointerEventPass
-import app.touch.PointerTimeout
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.touch.SecondParcel
 import androidx.compose.ui.input.pointer.PointerInputScope
 import io.intercom.android.sdk.m5.conversation.ui.components.row.f_2
@@ -100,7 +100,7 @@ object SheetFlows {
             val timeout = awaitScope.getViewConfiguration().timeoutMillis()
             val delayContinuation = TimeoutBlock(receiver, captured, null, 3)
             awaitScope.awaitWithTimeout(timeout, delayContinuation)
-        } catch (expired: PointerTimeout) {
+        } catch (expired: PointerEventTimeoutCancellationException) {
             return SharingVehicleState
         }
 

@@ -1,5 +1,7 @@
 package app.ui3
 
+import androidx.compose.material3.ColorScheme
+
 class a4_2(
     @JvmField val d: Float,
     @JvmField val f: Float,
@@ -22,7 +24,7 @@ class a4_2(
             val contentAlignment = b2_2.a
             val rowMeasurePolicy = g2_2.a
             val resolvedValues = a.g(rowMeasurePolicy)
-            val density = composerImpl.j(u1_2.a) as c1_2
+            val density = composerImpl.j(u1_2.a) as ColorScheme
             val bg = s0_2.u(c, density, d, composerImpl)
             val textStyle1 = s0_2.t(
                 resolvedValues,

@@ -5,7 +5,7 @@ import app.field.FieldLayout
 import app.layout.Paddings
 import app.math.Rounding
 import app.measure.MeasureScope
-import app.measure.Placeable
+import androidx.compose.ui.layout.Placeable
 import app.measure.PlacementScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection

@@ -7,7 +7,7 @@ import app.compose.ui.Composer
 import app.compose.ui.ComposerImpl
 import app.flow.actions.SwitchLambda
 import payment.CardBrand
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 object PaymentMethodUiKt {
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.vector
 
-import graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import hashing.BitUtils
 import app.view.SpecialEffectsHelper
 

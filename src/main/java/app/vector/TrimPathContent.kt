@@ -4,7 +4,7 @@ import android.graphics.Path
 import base.LazyValue
 import drawing.FrameState
 import drawing.StrokeStyle
-import graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import graphics.GraphicsPath
 import graphics.PathMeasurer
 import graphics.PathOps

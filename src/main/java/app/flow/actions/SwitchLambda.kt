@@ -31,7 +31,7 @@ import app.dispatch7.FormState
 import androidx.compose.foundation.layout.PaddingValues
 import foundation.BoxLayouts
 import layout.ConstraintsScopeImpl as SubscriptionHelper
-import gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import gestures.TextStyleProvider
 import app.compose.ui.ColorState
 import handlers.Handler
@@ -89,7 +89,7 @@ import themes.ThemeLambda
 import typography.TextKt
 import ui.Alignment
 import ui.LayoutModifiers
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.Modifier2
 import app.density.Constraints
 import app.density.Density

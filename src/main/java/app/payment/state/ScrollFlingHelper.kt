@@ -17,7 +17,7 @@ import decode.DecoderDefaults
 import py.a1_2 as FormElement
 import fetch.FetchDefaults
 import geometry.Offset
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import gestures.ScrollFactors
 import gestures.ScrollLogic
 import gestures.ScrollMath

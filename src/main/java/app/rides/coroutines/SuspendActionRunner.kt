@@ -1,5 +1,7 @@
 package app.rides.coroutines
 
+import coil.memory.MemoryCache
+import coil.ImageLoader
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -123,7 +125,7 @@ import tormevan.rider.data.rent.AvailableCarsResponseSuccess
 import tormevan.rider.data.taxi.TaxiRideResponseError
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import tormevan.rider.data.vehicle.VehicleStatusResponse
-import runtime.CompositionHandle
+import androidx.compose.runtime.ControlledComposition
 import runtime.FloatValueState
 import runtime.IntValueState
 import runtime.MutableValue
@@ -150,7 +152,7 @@ import textinput.InputMethodHandle
 import textinput.InputSession
 import textinput.RequestAdapter
 import textinput.SessionHolder
-import textinput.SessionRequest
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import textlayout.TextRanges
 import threeds.StartChallenge
 import threeds.StartFailed
@@ -242,12 +244,12 @@ class SuspendActionRunner(
         // is present.
         return RequestChain(
             request,
-            (secondArg as ImageLoaderCore).components.interceptors,
+            (secondArg as ImageLoader).components.interceptors,
             0,
             request,
             thirdArg as Size,
-            fourthArg as LoadEventListener,
-            (fifthArg as PlaceholderImage?) != null,
+            fourthArg as EventListener,
+            (fifthArg as MemoryCache.Value?) != null,
         ).proceedInitial()
     }
 
@@ -390,7 +392,7 @@ class SuspendActionRunner(
         val holder = fourthArg as SessionHolder
         val host = secondArg as ViewSessionHost
         val inputManager = InputMethodHandle(host.view)
-        val session = InputSession(host.view, RequestAdapter(fifthArg as SessionRequest), inputManager)
+        val session = InputSession(host.view, RequestAdapter(fifthArg as PlatformTextInputMethodRequest), inputManager)
         if (InputConfig.isEnabled) {
             scope.launch(block = ManagerBlock(holder, inputManager, null, 16) as suspend CoroutineScope.() -> Unit)
         }
@@ -628,7 +630,7 @@ class SuspendActionRunner(
             // The compositions are copied under the lock and invalidated outside it.
             val compositions = synchronized(runner.lock) { runner.compositionsSnapshot() }
             for (i in 0 until compositions.size) {
-                (compositions[i] as CompositionHandle).invalidateAll()
+                (compositions[i] as ControlledComposition).invalidateAll()
             }
             coroutineScope(
                 RunnerBlock(fourthArg as RecomposeTask, fifthArg as MonotonicFrameClock, null, 27)

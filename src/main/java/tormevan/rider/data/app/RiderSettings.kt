@@ -2,7 +2,7 @@ package tormevan.rider.data.app
 
 import app.settings.SupportMode
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class RiderSettings(

@@ -3,7 +3,7 @@ package tormevan.rider.data.map
 import java.io.Serializable
 import tormevan.core.data.map.Area
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A zone where ending a ride earns a bonus. Only the keys that every zone carries are read.

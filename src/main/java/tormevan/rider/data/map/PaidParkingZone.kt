@@ -4,7 +4,7 @@ import java.io.Serializable
 import tormevan.core.data.map.Area
 import tormevan.rider.database.zone.ParkingLimit
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A zone where parking costs fee. Defaults apply when keys are absent from JSON.

@@ -5,7 +5,7 @@ import tormevan.core.data.map.Area
 import tormevan.core.data.map.ZoneBadge
 import tormevan.rider.database.zone.ParkingLimit
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults apply when keys are absent from JSON. Area, ZoneBadge, ParkingLimit and the list

@@ -7,9 +7,9 @@ import tormevan.core.data.map.ZoneBadge
 import tormevan.rider.database.zone.ParkingLimit
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
-import zr.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 /**

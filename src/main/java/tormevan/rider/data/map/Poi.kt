@@ -2,7 +2,7 @@ package tormevan.rider.data.map
 
 import tormevan.core.data.map.Coordinates
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id, name and coordinates lack defaults; the three optional strings default to null.

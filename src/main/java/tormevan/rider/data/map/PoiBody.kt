@@ -1,7 +1,7 @@
 package tormevan.rider.data.map
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is sent under the singular key "h3_index".

@@ -1,7 +1,7 @@
 package tormevan.rider.data.map
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing poi_list gives an empty list, but a JSON null fails parsing.

@@ -6,8 +6,8 @@ import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import zr.b
 import zr.h
 import zr.i0
@@ -16,7 +16,7 @@ import zr.m
 import zr.q
 import zr.q0
 import zr.z0
-import zr.Moshi
+import com.squareup.moshi.Moshi
 import zr.d0 as Types
 
 class PoiResponseJsonAdapter(

@@ -3,7 +3,7 @@ package tormevan.rider.data.map
 import java.io.Serializable
 import tormevan.core.data.map.Area
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only priority (2), speed and work_hours have defaults. A missing id, area, vehicle_types or

@@ -1,7 +1,7 @@
 package tormevan.rider.data.map
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The lists default to empty when their key is missing, but zone_update_timestamp has no default

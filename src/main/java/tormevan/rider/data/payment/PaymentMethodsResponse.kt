@@ -2,7 +2,7 @@ package tormevan.rider.data.payment
 
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * stripePublicKey becomes an empty string only when its key is absent. An explicit JSON null stays

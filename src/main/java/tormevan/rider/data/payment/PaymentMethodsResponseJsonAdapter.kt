@@ -4,8 +4,8 @@ import app.types.e_2
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import app.navigation4.a_2
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import zr.b
 import zr.h
 import zr.i0
@@ -14,7 +14,7 @@ import zr.m
 import zr.q
 import zr.q0
 import zr.z0
-import zr.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 

@@ -1,7 +1,7 @@
 package tormevan.rider.data.payment
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * message has no default, so a response without it fails to parse.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.payment
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key options maps to items. Both fields are required.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.payment
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The wire keys key and value map to id and text. Neither has a default.

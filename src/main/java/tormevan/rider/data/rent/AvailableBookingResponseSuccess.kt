@@ -5,7 +5,7 @@ import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import java.io.Serializable
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing pricing_package_id or special_price default to null; the other three keys are required

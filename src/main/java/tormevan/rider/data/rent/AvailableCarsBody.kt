@@ -1,7 +1,7 @@
 package tormevan.rider.data.rent
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both locations may be null; the dates are plain strings and are not parsed here.

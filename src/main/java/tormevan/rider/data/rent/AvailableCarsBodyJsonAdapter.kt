@@ -3,9 +3,9 @@ package tormevan.rider.data.rent
 import app.types.Util
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
-import zr.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * No parameter has a default, so values go straight to the constructor without a mask.

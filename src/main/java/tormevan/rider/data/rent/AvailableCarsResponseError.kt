@@ -3,7 +3,7 @@ package tormevan.rider.data.rent
 import response.RentalResponse
 import tormevan.rider.data.user.Fleet
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is optional; an empty JSON object yields all nulls.

@@ -2,7 +2,7 @@ package tormevan.rider.data.rent
 
 import response.RentalResponse
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * vehicle_models falls back to an empty list when absent; localized_title is required.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.rent
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Each list may be absent, and then reads as empty.

@@ -1,7 +1,7 @@
 package tormevan.rider.data.rent
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * booking_id has no default, so the generated adapter throws when the key is absent and also when

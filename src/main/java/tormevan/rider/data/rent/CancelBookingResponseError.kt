@@ -2,7 +2,7 @@ package tormevan.rider.data.rent
 
 import booking.Target
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so an empty object, or one with only message or only error, still

@@ -2,7 +2,7 @@ package tormevan.rider.data.rent
 
 import booking.Target
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * nothing defaults to "" when absent, so an empty object decodes. An explicit null throws instead.

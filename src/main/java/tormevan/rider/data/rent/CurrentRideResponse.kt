@@ -3,7 +3,7 @@ package tormevan.rider.data.rent
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field may be absent. addons and multiple_bookings_enabled reject an explicit null but fall

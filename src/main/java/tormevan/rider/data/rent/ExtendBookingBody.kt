@@ -1,7 +1,7 @@
 package tormevan.rider.data.rent
 
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Neither field has a default, so callers must always supply both bookingId and returnDate.

@@ -3,7 +3,7 @@ package tormevan.rider.data.taxi
 import pa0.Model
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable and default to null, so an empty error object parses and any subset of

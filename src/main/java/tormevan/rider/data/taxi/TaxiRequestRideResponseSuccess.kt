@@ -2,7 +2,7 @@ package tormevan.rider.data.taxi
 
 import pa0.Model
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * rideId has no default, so parsing fails without ride_id; scheduled_ride may be absent.

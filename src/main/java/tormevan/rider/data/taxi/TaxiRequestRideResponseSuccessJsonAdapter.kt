@@ -6,9 +6,9 @@ import app.ui.addoninfo.AdapterHelpers
 import java.lang.reflect.Constructor
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
-import zr.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TaxiRequestRideResponseSuccessJsonAdapter(moshi: Moshi) : JsonAdapter<TaxiRequestRideResponseSuccess>() {
     private val options: Options = Options.of(

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import pa0.PlatformKind
 import tormevan.core.data.map.Coordinates
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TaxiRide(

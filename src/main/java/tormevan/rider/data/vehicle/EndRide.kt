@@ -2,7 +2,7 @@ package tormevan.rider.data.vehicle
 
 import api.ApiModel
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 /**

@@ -4,9 +4,9 @@ import app.types.Util
 import java.lang.reflect.Constructor
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
-import zr.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class EndRideResponseErrorJsonAdapter(moshi: Moshi) : JsonAdapter<EndRideResponseError>() {
     private val options = Options.of(

@@ -2,7 +2,7 @@ package tormevan.rider.data.vehicle
 
 import tormevan.core.data.map.Coordinates
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required and non-null; no defaults apply.

@@ -2,7 +2,7 @@ package tormevan.rider.data.vehicle
 
 import java.io.Serializable
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All eight icon strings are optional and default to null, so a partial or empty object still

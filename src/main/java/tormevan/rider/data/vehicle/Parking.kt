@@ -2,7 +2,7 @@ package tormevan.rider.data.vehicle
 
 import tormevan.core.data.map.Coordinates
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both id and coordinates are required; neither has a default.

@@ -3,7 +3,7 @@ package tormevan.rider.data.vehicle
 import android.os.SystemClock
 import tormevan.rider.data.user.Fleet
 import com.squareup.moshi.Json
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class VehiclesResponse(

@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.codescan
 
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties have defaults, so JSON missing either key still yields a valid instance.

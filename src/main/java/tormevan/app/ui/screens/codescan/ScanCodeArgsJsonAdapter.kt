@@ -6,8 +6,8 @@ import d10.EmptySet
 import java.lang.reflect.Constructor
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import zr.b
 import zr.i0
 import zr.j
@@ -15,7 +15,7 @@ import zr.m
 import zr.q
 import zr.q0
 import zr.z0
-import zr.Moshi
+import com.squareup.moshi.Moshi
 
 class ScanCodeArgsJsonAdapter(
     moshi: Moshi

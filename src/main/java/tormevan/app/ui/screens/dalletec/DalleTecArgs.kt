@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.dalletec
 
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * controlFlow is required and has no default, so missing or null input is rejected.

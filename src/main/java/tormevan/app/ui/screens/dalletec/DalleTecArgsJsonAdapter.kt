@@ -5,8 +5,8 @@ import app.ui.addoninfo.ConversionUtils
 import d10.EmptySet
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import zr.b
 import zr.h
 import zr.i0
@@ -15,7 +15,7 @@ import zr.m
 import zr.q
 import zr.q0
 import zr.z0
-import zr.Moshi
+import com.squareup.moshi.Moshi
 
 internal class DalleTecArgsJsonAdapter(moshi: Moshi) : JsonAdapter<DalleTecArgs>() {
     private val options: Options = Options.of("controlFlow")

@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.quadera
 
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * There is no default, so the adapter needs no defaults constructor and no mask.

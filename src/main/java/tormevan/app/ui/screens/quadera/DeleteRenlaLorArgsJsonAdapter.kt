@@ -6,9 +6,9 @@ import app.ui.addoninfo.ConversionUtils
 import d10.EmptySet
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
-import zr.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import zr.b
 import zr.i0
 import zr.j

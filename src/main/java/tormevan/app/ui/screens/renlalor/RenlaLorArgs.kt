@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.renlalor
 
-import zr.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * controlFlow has no default, so it must appear in the JSON. renlaLorId may be absent or

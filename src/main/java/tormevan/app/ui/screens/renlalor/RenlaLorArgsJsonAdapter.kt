@@ -7,8 +7,8 @@ import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
-import zr.JsonReader
-import zr.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import zr.b
 import zr.h
 import zr.i0
@@ -17,7 +17,7 @@ import zr.m
 import zr.q
 import zr.q0
 import zr.z0
-import zr.Moshi
+import com.squareup.moshi.Moshi
 
 internal class RenlaLorArgsJsonAdapter(moshi: Moshi) : JsonAdapter<RenlaLorArgs>() {
     private val options: Options = Options.of("controlFlow", "renlaLorId")

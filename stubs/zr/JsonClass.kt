@@ -1,4 +1,0 @@
-// Stands for Moshi's JsonClass (com.squareup.moshi.JsonClass): it is that class under this name.
-package zr
-
-typealias JsonClass = com.squareup.moshi.JsonClass

@@ -1,4 +1,0 @@
-// Stands for Moshi's JsonWriter (com.squareup.moshi.JsonWriter): it is that class under this name.
-package zr
-
-typealias JsonWriter = com.squareup.moshi.JsonWriter

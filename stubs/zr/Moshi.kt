@@ -1,4 +1,0 @@
-// Stands for Moshi's Moshi (com.squareup.moshi.Moshi): it is that class under this name.
-package zr
-
-typealias Moshi = com.squareup.moshi.Moshi
