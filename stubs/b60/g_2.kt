@@ -3,7 +3,7 @@
 // (c). b is the transition it follows.
 package b60
 
-class g_2(@JvmField val a: q2.q1_2, @JvmField val b: Any?, @JvmField val c: q2.a1_2, @JvmField val kind: Int) : i20.j_2 {
+class g_2(@JvmField val a: androidx.compose.runtime.ProduceStateScope<Any?>, @JvmField val b: Any?, @JvmField val c: q2.a1_2, @JvmField val kind: Int) : i20.j_2 {
     override suspend fun emit(value: Any?) {
         a.value = value
         c.value = value

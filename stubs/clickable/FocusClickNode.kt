@@ -3,10 +3,10 @@
 // onPress what runs on the press.
 package clickable
 
-import modifier.ModifierNode
+import androidx.compose.ui.Modifier
 
 class FocusClickNode(
-    @JvmField val node: ModifierNode,
+    @JvmField val node: Modifier.Node,
     @JvmField val skipFocus: Boolean,
     @JvmField val onPress: () -> Unit
 )

@@ -3,9 +3,9 @@
 package clientapi
 
 import android.os.Binder
-import taskchain.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 
-class ResultCallback(@JvmField val host: ApiHost, @JvmField val source: TaskSource, @JvmField val kind: Int) : Binder() {
+class ResultCallback(@JvmField val host: ApiHost, @JvmField val source: TaskCompletionSource<Any?>, @JvmField val kind: Int) : Binder() {
     @Suppress("UNCHECKED_CAST")
-    constructor(host: ApiHost, source: wi.h_2, kind: Int) : this(host, source.real as TaskSource, kind)
+    constructor(host: ApiHost, source: wi.h_2, kind: Int) : this(host, source.real as TaskCompletionSource<Any?>, kind)
 }

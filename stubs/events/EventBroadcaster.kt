@@ -3,10 +3,11 @@
 package events
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 class EventBroadcaster {
     @JvmField
     val real: MutableSharedFlow<Any?> = MutableSharedFlow()
 
-    suspend fun subscribe(collector: EventCollector): Any? = real.collect(collector)
+    suspend fun subscribe(collector: FlowCollector<Any?>): Any? = real.collect(collector)
 }

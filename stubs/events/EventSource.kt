@@ -2,10 +2,11 @@
 // getContext gives the state flow.
 package events
 
-import flows.StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 interface EventSource {
-    suspend fun collect(collector: EventCollector): Any?
+    suspend fun collect(collector: FlowCollector<Any?>): Any?
 
-    fun getContext(): StateHolder
+    fun getContext(): MutableStateFlow<Any?>
 }

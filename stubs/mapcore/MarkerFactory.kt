@@ -3,9 +3,9 @@
 package mapcore
 
 import com.google.android.gms.maps.GoogleMap
-import mapmodel.MapMarker
+import com.google.android.gms.maps.model.Marker
 import mapmodel.MarkerOptions
 
 class MarkerFactory(private val map: GoogleMap) {
-    fun create(options: MarkerOptions): MapMarker? = map.addMarker(options.real)
+    fun create(options: MarkerOptions): Marker? = map.addMarker(options.real)
 }

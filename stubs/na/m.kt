@@ -7,12 +7,13 @@ package na
 
 import androidx.paging.ViewportHint
 import androidx.paging.shouldPrioritizeOver
+import androidx.paging.LoadType
 
 object m {
     @JvmField
     val a: Any = Any()
 
     @JvmStatic
-    fun b(hint: Any?, previous: Any?, loadType: w_2): Boolean =
+    fun b(hint: Any?, previous: Any?, loadType: LoadType): Boolean =
         (hint as ViewportHint).shouldPrioritizeOver(previous as ViewportHint, loadType)
 }

@@ -10,13 +10,14 @@ package na
 import androidx.paging.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import androidx.paging.LoadType
 
 abstract class s0_2(@JvmField val h: Holder, @JvmField val e: HintHandler) {
-    abstract fun k(state: State, loadType: w_2)
+    abstract fun k(state: State, loadType: LoadType)
 
-    protected abstract suspend fun doLoad(loadType: w_2, hint: n)
+    protected abstract suspend fun doLoad(loadType: LoadType, hint: n)
 
-    protected abstract suspend fun retryLoadError(loadType: w_2, hint: b2_2?)
+    protected abstract suspend fun retryLoadError(loadType: LoadType, hint: b2_2?)
 
     protected abstract fun restart(scope: CoroutineScope)
 
@@ -39,7 +40,7 @@ abstract class s0_2(@JvmField val h: Holder, @JvmField val e: HintHandler) {
      * a(hint) takes the hint handler's last access hint.
      */
     open class State(@JvmField val h: LoadStateCollection) {
-        @JvmField val g: MutableMap<w_2, b2_2?> = HashMap()
+        @JvmField val g: MutableMap<LoadType, b2_2?> = HashMap()
         @JvmField var lastAccessHint: z1_2? = null
 
         fun a(hint: z1_2?) {
@@ -55,10 +56,10 @@ abstract class s0_2(@JvmField val h: Holder, @JvmField val e: HintHandler) {
 
         fun T(): LoadStates = LoadStates(refresh, prepend, append)
 
-        fun u(loadType: w_2): LoadState = when (loadType) {
-            w_2.REFRESH -> refresh
-            w_2.PREPEND -> prepend
-            w_2.APPEND -> append
+        fun u(loadType: LoadType): LoadState = when (loadType) {
+            LoadType.REFRESH -> refresh
+            LoadType.PREPEND -> prepend
+            LoadType.APPEND -> append
         }
     }
 
@@ -71,11 +72,11 @@ abstract class s0_2(@JvmField val h: Holder, @JvmField val e: HintHandler) {
     companion object {
         /** doLoad */
         @JvmStatic
-        suspend fun b(fetcher: s0_2, loadType: w_2, hint: n) = fetcher.doLoad(loadType, hint)
+        suspend fun b(fetcher: s0_2, loadType: LoadType, hint: n) = fetcher.doLoad(loadType, hint)
 
         /** retryLoadError */
         @JvmStatic
-        suspend fun c(fetcher: s0_2, loadType: w_2, hint: b2_2?) = fetcher.retryLoadError(loadType, hint)
+        suspend fun c(fetcher: s0_2, loadType: LoadType, hint: b2_2?) = fetcher.retryLoadError(loadType, hint)
 
         /** the restart after a refresh retry */
         @JvmStatic

@@ -7,9 +7,9 @@ package nodes
 
 import androidx.compose.ui.node.requireLayoutNode
 import collection.NodeVector
-import modifier.ModifierNode
+import androidx.compose.ui.Modifier
 
-fun NodeVector<in ModifierNode>.addLayoutNodeChildren(node: ModifierNode) {
+fun NodeVector<in Modifier.Node>.addLayoutNodeChildren(node: Modifier.Node) {
     val children = node.requireLayoutNode().zSortedChildren
     for (i in children.size - 1 downTo 0) {
         add(children[i].nodes.head)

@@ -2,5 +2,6 @@
 package pointer
 
 import androidx.compose.ui.input.pointer.changedToUp as realChangedToUp
+import androidx.compose.ui.input.pointer.PointerInputChange
 
-fun PointerChange.changedToUp(): Boolean = realChangedToUp()
+fun PointerInputChange.changedToUp(): Boolean = realChangedToUp()

@@ -8,9 +8,10 @@ package pointer
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.indexOfFirstPressed
 import androidx.compose.ui.input.pointer.isPressed
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class PointerEvent(@JvmField val event: androidx.compose.ui.input.pointer.PointerEvent) {
-    val changes: List<PointerChange> get() = event.changes
+    val changes: List<PointerInputChange> get() = event.changes
 
     val type: Int
         get() = when (event.type) {

@@ -3,8 +3,8 @@
 package popup
 
 import androidx.compose.ui.unit.LayoutDirection
-import unit.PixelRect
+import androidx.compose.ui.unit.IntRect
 
 interface PlacementProvider {
-    fun placement(anchor: PixelRect, constraints: Long, direction: LayoutDirection, defaultMaxIntrinsicHeight: Long): Long
+    fun placement(anchor: IntRect, constraints: Long, direction: LayoutDirection, defaultMaxIntrinsicHeight: Long): Long
 }

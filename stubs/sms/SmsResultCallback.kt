@@ -3,6 +3,6 @@
 package sms
 
 import android.os.Binder
-import tasks.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 
-class SmsResultCallback(@JvmField val client: SmsRetrieverClient, @JvmField val taskSource: TaskSource) : Binder()
+class SmsResultCallback(@JvmField val client: SmsRetrieverClient, @JvmField val taskSource: TaskCompletionSource<Any?>) : Binder()

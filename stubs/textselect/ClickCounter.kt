@@ -3,11 +3,11 @@
 package textselect
 
 import config.ViewConfig
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class ClickCounter(@JvmField val viewConfig: ViewConfig) {
     @JvmField
-    var lastChange: PointerChange? = null
+    var lastChange: PointerInputChange? = null
 
     @JvmField
     var clickCount: Int = 0

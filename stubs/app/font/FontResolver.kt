@@ -19,7 +19,7 @@ class FontResolver(
 
     class FontCache(
         val primary: Any = h2_2(16),
-        val secondary: Any = app.collection.ObjectMap(),
+        val secondary: Any = androidx.collection.MutableScatterMap<Any, Any>(),
         val tertiary: Any = SyncLock(),
     )
 

@@ -5,7 +5,7 @@ package link.ui
 
 import androidx.compose.runtime.mutableStateOf
 import q4.LayoutSnapshot
-import q4.RangeItem
+import androidx.compose.ui.text.AnnotatedString
 import q4.RichText
 
 class LinkLayout(@JvmField val text: RichText) {
@@ -13,7 +13,7 @@ class LinkLayout(@JvmField val text: RichText) {
 
     companion object {
         @JvmStatic
-        fun rangeFor(range: RangeItem, snapshot: LayoutSnapshot): RangeItem? {
+        fun rangeFor(range: AnnotatedString.Range<Any>, snapshot: LayoutSnapshot): AnnotatedString.Range<Any>? {
             val lastOffset = snapshot.r.getLineEnd(snapshot.r.lineCount - 1)
             return if (range.start < lastOffset) range.copy(end = minOf(lastOffset, range.end)) else null
         }

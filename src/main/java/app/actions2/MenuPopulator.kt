@@ -9,7 +9,7 @@ import android.view.View
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
-import contextmenu.TextClassificationComponent
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem
 
 class MenuPopulator(
     val provider: ToolbarHost,
@@ -45,7 +45,7 @@ class MenuPopulator(
                     actionCount++
                 }
 
-                is TextClassificationComponent -> {
+                is TextContextMenuTextClassificationItem -> {
                     // Text classification items need API 28. Skipped ones use no id.
                     if (Build.VERSION.SDK_INT < 28) continue
                     TextClassificationMenu.addItem(

@@ -72,7 +72,7 @@ import nodes.OffsetTransformer
 import nodes.TraversalNode
 import paymentflow.PaymentFlowHost
 import app.melnotix.MelnoTixViewModel
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import results.ActivityResultData
 import app.events4.ScanCompleted
 import app.events4.ScanState
@@ -527,7 +527,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
 
             19 -> {
                 val handler = target as h4
-                val change = arg as PointerChange
+                val change = arg as PointerInputChange
                 val position = change.position
                 val selection = handler.d as TextSelectionState
 

@@ -79,7 +79,7 @@ import providers.ProviderValue
 import queue.QueueItem
 import reporting.ErrorReporter
 import restore.RestoreListener
-import semantic.ActionHolder
+import androidx.compose.ui.semantics.AccessibilityAction
 import semantic.ActionKeys
 import semantic.NodeActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -395,12 +395,12 @@ class ActionFunction(
                     if (sheetValue == ModalBottomSheetValue.HalfExpanded) {
                         nodeScope.set(
                             ActionKeys.expand,
-                            ActionHolder(null, SheetSemanticsAction(input1, scope, 1))
+                            AccessibilityAction<Function0<Boolean>>(null, SheetSemanticsAction(input1, scope, 1))
                         )
                     } else if (dragState.anchors().positions.containsKey(ModalBottomSheetValue.HalfExpanded)) {
                         nodeScope.set(
                             ActionKeys.halfExpand,
-                            ActionHolder(null, SheetSemanticsAction(input1, scope, 2))
+                            AccessibilityAction<Function0<Boolean>>(null, SheetSemanticsAction(input1, scope, 2))
                         )
                     }
                 }

@@ -15,8 +15,8 @@ import composition.ComposeContext
 import composition.ComposeContextImpl
 import composition.ComposeOps
 import composition.ComposeSlots
-import composition.DerivedHolder
-import composition.MutableHolder
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import coroutines.ContextElement
 import deck.DeckState
 import deck.DeckView
@@ -150,7 +150,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
         }
         5 -> @Suppress("LocalVariableName") run {
             val _this = captured as Ref.LongRef
-            val list = a0 as pointer.PointerChange
+            val list = a0 as androidx.compose.ui.input.pointer.PointerInputChange
             val error = a1 as OffsetValue
             // The change is consumed before the offset is stored, and the LongRef receives the
             // packed 64-bit offset as is.
@@ -310,12 +310,12 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
             // Despite its name, this is true whenever the current drag state already has any
             // anchors, not only when they differ.
             val anchorChanged = currentState.anchors().anchorMap.size > 0
-            var resultState = (currentState.currentHolder as MutableHolder).value as ModalBottomSheetValue
+            var resultState = (currentState.currentHolder as MutableState<Any?>).value as ModalBottomSheetValue
             // The current position is kept only on the first layout, and only if the new anchors
             // still contain it; otherwise it is recomputed from the target.
             if (anchorChanged || !anchorMap.containsKey(resultState)) {
                 // Fall back from the target position to the nearest one the new anchors still offer.
-                resultState = when ((currentState.targetHolder as DerivedHolder).value as ModalBottomSheetValue) {
+                resultState = when ((currentState.targetHolder as State<Any?>).value as ModalBottomSheetValue) {
                     ModalBottomSheetValue.Hidden -> ModalBottomSheetValue.Hidden
                     // An Expanded target prefers HalfExpanded when it is offered. With neither
                     // available, the sheet falls back to Hidden.
@@ -619,7 +619,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
         26 -> @Suppress("LocalVariableName") run {
             // PointerInputHandler(0) passes the where-to-go stops' ScrollAnchorState (the drag-to-reorder state).
             val _this = captured as ScrollAnchorState
-            val u = a0 as pointer.PointerChange
+            val u = a0 as androidx.compose.ui.input.pointer.PointerInputChange
             val position = a1 as OffsetValue
             u.consume()
             val delta = position.packed
@@ -709,7 +709,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, An
         }
         27 -> @Suppress("LocalVariableName") run {
             val _this = captured as SwipeNode
-            @Suppress("UNUSED_VARIABLE") val change = a0 as pointer.PointerChange?
+            @Suppress("UNUSED_VARIABLE") val change = a0 as androidx.compose.ui.input.pointer.PointerInputChange?
             val value = a1 as OffsetValue?
             Launcher.launchWithDefaults(_this.nodeScope(), null, 0, SwipeJob(_this, value, null, 0), 3)
             Unit

@@ -176,7 +176,7 @@ class SuspendLambdaDispatch(
                 result.getOrThrow()
                 val v1 = firstArg as na.n
                 val v2 = secondArg as na.n
-                val ctx = receiver as na.w_2
+                val ctx = receiver as androidx.paging.LoadType
                 // The larger a wins; on a tie, na.m.b decides, and v1 is kept when it returns
                 // false.
                 val cmp = v2.a.compareTo(v1.a)

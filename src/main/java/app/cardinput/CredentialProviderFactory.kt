@@ -84,7 +84,7 @@ class CredentialProviderFactory : lk.m {
         return null
     }
 
-    fun findProvider(): m6.e_2? {
+    fun findProvider(): androidx.credentials.CredentialProvider? {
         val ctx = context
         val packageInfo =
             ctx.packageManager.getPackageInfo(
@@ -110,7 +110,7 @@ class CredentialProviderFactory : lk.m {
             // 0 case, return null, we don't have providers
             return null
         }
-        var provider: m6.e_2? = null
+        var provider: androidx.credentials.CredentialProvider? = null
         // A provider is returned only when exactly one listed class constructs, casts and reports
         // available. A second available class logs and makes the lookup return null. Classes that
         // fail to load, construct or cast are skipped.
@@ -118,7 +118,7 @@ class CredentialProviderFactory : lk.m {
             try {
                 val obj = Class.forName(className)
                     .getConstructor(Context::class.java)
-                    .newInstance(ctx) as m6.e_2
+                    .newInstance(ctx) as androidx.credentials.CredentialProvider
                 if (!obj.isAvailableOnDevice()) {
                     continue
                 }

@@ -161,7 +161,7 @@ class CodecHelper : q_2, u_2 {
             // dropped.
             if (chars.size + pooled < w20.c_2.a) {
                 pool.a = pooled + chars.size
-                (pool.b as d10.k_2).addLast(chars)
+                (pool.b as kotlin.collections.ArrayDeque<Any?>).addLast(chars)
             }
         }
     }

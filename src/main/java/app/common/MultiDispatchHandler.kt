@@ -40,7 +40,7 @@ import emoji.EmojiSpanCallback
 import emoji.EmojiSpannable
 import enums.EnumOrdinals
 import events.EventBroadcaster
-import events.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import events.EventSource
 import extractor.CaptionParser
 import extractor.OutputFactory
@@ -48,15 +48,15 @@ import extractor.SampleSink
 import fetching.FetchResult
 import fetching.FetchSession
 import fetching.FetchWindow
-import flows.StateHolder
-import flows.ValueStream
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 import formats.FormatBinder
-import geometry.EdgeInsets
+import androidx.core.graphics.Insets
 import helpers.DialogRoutes
 import helpers.SqlExec
 import htmltags.HtmlTag
 import htmltags.TagRegistry
-import imagesize.Dimension
+import coil.size.Dimension
 import insets.InsetsDispatch
 import insets.InsetsImpl
 import app.ui.bridge.InsetsListener
@@ -120,7 +120,7 @@ import streamops.MappedStream
 import support.QueryRunner
 import support.StateFlows
 import taskchain.TaskContinuation
-import taskchain.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import textutil.Messages
 import thresholds.ScrollThresholds
 import trackids.TrackIdCounter
@@ -175,7 +175,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     while (iterator.hasNext()) {
       streams.add((iterator.next() as StateSource).stream())
     }
-    val combined: ValueStream
+    val combined: Flow<Any?>
     // With no sources, no combined stream is built; the value starts as the first non-null default
     // state, or null.
     if (streams.isEmpty()) {
@@ -191,7 +191,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
       }
       combined = StateFlows.create(firstState)
     } else {
-      val streamArray = (ListOps.copyToList(streams) as List<ValueStream>).toTypedArray()
+      val streamArray = (ListOps.copyToList(streams) as List<Flow<Any?>>).toTypedArray()
       combined = CombinedStream(10, streamArray, this)
     }
     // The transform gets the same list, which is empty on the fallback path.
@@ -327,7 +327,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
 
   override fun accept(client: Any?, source: Any?) {
     val object1 = this.primary as ApiHost
-    val taskSource = source as TaskSource
+    val taskSource = source as TaskCompletionSource<Any?>
     val serviceClient: ServiceClient = client as ApiClientImpl
     val callback = ResultCallback(object1, taskSource, 0)
     val service: ProxyBase = serviceClient.service() as ApiService
@@ -341,8 +341,8 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     service.transactOneway(parcel, 1)
   }
 
-  override fun getContext(): StateHolder =
-    this.secondary as StateHolder
+  override fun getContext(): MutableStateFlow<Any?> =
+    this.secondary as MutableStateFlow<Any?>
 
   override fun handleSpan(sequence: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
     // Metadata with this bit set gets no span but still returns true, as the normal path does.
@@ -461,8 +461,8 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
     rail: SheetInsets,
     view: View,
     insets: InsetsSnapshot,
-    systemInsets: EdgeInsets,
-    gestureInsets: EdgeInsets,
+    systemInsets: Insets,
+    gestureInsets: Insets,
     start: Int,
     end: Int,
     bottom: Int,
@@ -521,7 +521,7 @@ class MultiDispatchHandler : TaskContinuation, EmojiSpanCallback, EventSource, R
   override fun getResult(): Any? =
     this.primary as EmojiSpannable?
 
-  override suspend fun collect(collector: EventCollector): Any? =
+  override suspend fun collect(collector: FlowCollector<Any?>): Any? =
     (this.primary as EventBroadcaster).subscribe(collector)
 
   override fun isOpen(): Boolean =

@@ -363,7 +363,7 @@ class TypedHolder(
         bytes: ByteArray,
         offset: Int,
         length: Int,
-        consumer: r9.i_2,
+        consumer: androidx.media3.extractor.text.SubtitleParser.OutputOptions,
         errorCallback: c8.d_2,
     ) {
         val buffer = primary as c8.r_2

@@ -8,7 +8,7 @@ import app.composable.ComposableLambdas
 import app.localization.Localization
 import app.logging.LoggerProvider
 import app.sharing.map.PoiDetailsContent as PoiSheetContent
-import app.runtime.StateValue
+import androidx.compose.runtime.State
 import app.runtime.UiComposerImpl
 import app.shared.SharedLambda
 import app.sheet.SheetScaffold
@@ -53,8 +53,8 @@ internal class ScreenContent : Function3<Any?, Any?, Any?, Any?> {
         args: ZoneInfoArgs,
         onClose: Function0<*>,
         label: String,
-        localizationState: StateValue,
-        titleState: StateValue
+        localizationState: State<Any?>,
+        titleState: State<Any?>
     ) {
         id = 1
         subject = args
@@ -115,8 +115,8 @@ internal class ScreenContent : Function3<Any?, Any?, Any?, Any?> {
             1 -> {
                 val args = subject as ZoneInfoArgs
                 val label = detail as String
-                val localizationState = extra as StateValue
-                val titleState = target as StateValue
+                val localizationState = extra as State<Any?>
+                val titleState = target as State<Any?>
                 val composer = p2 as UiComposerImpl
                 val changed = p3 as Int
                 // When the composer reports no work for this group, its body is skipped instead of

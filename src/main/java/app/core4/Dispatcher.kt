@@ -14,7 +14,7 @@ import androidx.appcompat.widget.o1_2
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
 import anim.AnimationStates
-import anim.DecaySpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import api.ApiClient
 import audio.AudioRenderer
 import audio.RelayTask
@@ -37,7 +37,7 @@ import drm.DrmHandle
 import encoder.BufferEncoder
 import encoder.InputSlot
 import enums.EnumOrdinals
-import flows.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import handlers.LinkHandler
 import host.ActivityHost
 import io.intercom.android.sdk.lightcompressor.a_2
@@ -77,11 +77,11 @@ import snap.Settling
 import snapshots.SnapshotScopes
 import sql.ArgumentBinder
 import sql.BoundQuery
-import tasks.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import androidx.compose.ui.unit.LayoutDirection
 import unit.PackedConstraints
 import unit.PackedOffset
-import unit.PixelRect
+import androidx.compose.ui.unit.IntRect
 import unit.TextUnits
 import unit.UnitTypes
 import util.Logs
@@ -182,7 +182,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
      */
     override fun accept(client: Any?, completion: Any?) {
 
-        val source = completion as TaskSource
+        val source = completion as TaskCompletionSource<Any?>
 
         val binder = (client as ServiceClient).service() as ServiceBinder
 
@@ -217,7 +217,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
     }
 
     override fun placement(
-        anchor: PixelRect,
+        anchor: IntRect,
         constraints: Long,
         direction: LayoutDirection,
         defaultMaxIntrinsicHeight: Long
@@ -261,7 +261,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
             Math.signum(velocity) * abs,
             offset,
             state,
-            target as DecaySpec,
+            target as DecayAnimationSpec<Float>,
             onUpdate
         ) as SettleResult
     }
@@ -497,7 +497,7 @@ open class Dispatcher(val kind: Int, var target: Any?) :
      * An AbortSignal thrown for this dispatcher ends collection quietly. A signal owned by
      * anything else is rethrown to its own owner.
      */
-    suspend fun collectFrom(collector: Collector) {
+    suspend fun collectFrom(collector: FlowCollector<Any?>) {
 
         try {
             Scopes.runScoped(ScopedBlock(this, collector, null, 18))

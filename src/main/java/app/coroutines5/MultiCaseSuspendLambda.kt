@@ -69,7 +69,7 @@ import shared.ChallengeResponseParser
 import shared.ErrorDataParser
 import shared.NavigatorExtensions
 import androidx.compose.runtime.MutableLongState
-import state.ValueProducerScope
+import androidx.compose.runtime.ProduceStateScope
 import state.ValueSetter
 import state.ValueState
 import statecollect.CollectInContextBlock
@@ -80,7 +80,7 @@ import taxiclasses.TaxiClassesLoaded
 import taxiclasses.TaxiClassesViewModel
 import taxistatus.RideAccepted
 import taxistatus.TaxiStatusViewModel
-import injection.ValueSource
+import javax.inject.Provider
 import web.WebClient as WebPageState
 import workfutures.JobFuture
 
@@ -299,7 +299,7 @@ class MultiCaseSuspendLambda(
             }
             11 -> {
                 val ref = second as Ref.ObjectRef<Any?>
-                ref.element = (third as ValueSource).get()
+                ref.element = (third as Provider<*>).get()
 
                 Unit
             }
@@ -574,7 +574,7 @@ class MultiCaseSuspendLambda(
             }
             else -> {
                 val flow = first as SharedFlow<Any?>
-                val scope = argument as ValueProducerScope
+                val scope = argument as ProduceStateScope<Any?>
 
                 // Collects in place unless a dedicated context is supplied.
                 val context: CoroutineContext = EmptyCoroutineContext

@@ -4,7 +4,7 @@ import android.content.Context
 import android.location.Location
 
 import androidx.compose.runtime.State
-import androidx.fragment.app.o0_2
+import androidx.fragment.app.FragmentActivity
 
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -59,7 +59,7 @@ class MapEffectCollector private constructor(
     constructor(
         downstream: FlowCollector<*>,
         launcher: RequestLauncher,
-        activity: o0_2,
+        activity: FragmentActivity,
         firstArgument: String,
         secondArgument: String
     ) : this(2, downstream, secondArgument, firstArgument, activity, launcher)
@@ -124,7 +124,7 @@ class MapEffectCollector private constructor(
                 // Each event yields at most one result. NoRequest forwards nothing downstream.
                 val result: RequestResult? = when (val event = value as RequestEvent) {
                     StartRequest -> (second as RequestLauncher).request(
-                        first as o0_2,
+                        first as FragmentActivity,
                         extra as String,
                         third as String
                     )

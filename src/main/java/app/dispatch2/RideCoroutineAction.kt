@@ -1228,7 +1228,7 @@ class RideCoroutineAction : j10.i_2, Function2<Any?, Any?, Any?> {
             qc_2.d(result)
         } else {
             qc_2.d(result)
-            val scope = firstArg as q2.q1_2
+            val scope = firstArg as androidx.compose.runtime.ProduceStateScope<Any?>
             val flow = q2.u_2.N(ae.k_2(4, state))
             val collector = b60.g_2(scope, state, secondArg as q2.a1_2, 1)
             label = 1

@@ -139,17 +139,17 @@ class RideFlowCollector(
         val scope = delegate as CoroutineScope
         // Each load type whose state is an r_2 is loaded again
         if (loadStates.a is androidx.paging.LoadState.Error) {
-            retryLoad(fetcher, na.w_2.REFRESH, scope)
+            retryLoad(fetcher, androidx.paging.LoadType.REFRESH, scope)
         }
         if (loadStates.b is androidx.paging.LoadState.Error) {
-            retryLoad(fetcher, na.w_2.PREPEND, scope)
+            retryLoad(fetcher, androidx.paging.LoadType.PREPEND, scope)
         }
         if (loadStates.c is androidx.paging.LoadState.Error) {
-            retryLoad(fetcher, na.w_2.APPEND, scope)
+            retryLoad(fetcher, androidx.paging.LoadType.APPEND, scope)
         }
     }
 
-    private suspend fun retryLoad(fetcher: na.s0_2, loadType: na.w_2, scope: CoroutineScope) {
+    private suspend fun retryLoad(fetcher: na.s0_2, loadType: androidx.paging.LoadType, scope: CoroutineScope) {
         var holder = fetcher.h
         var lock = holder.a
         lock.a()
@@ -177,12 +177,12 @@ class RideFlowCollector(
 
         // After retrying REFRESH, its state is read again under the lock, and d is called only if
         // the refresh is no longer an r_2.
-        if (loadType == na.w_2.REFRESH) {
+        if (loadType == androidx.paging.LoadType.REFRESH) {
             holder = fetcher.h
             lock = holder.a
             lock.a()
             val result = try {
-                holder.b.h.u(na.w_2.REFRESH)
+                holder.b.h.u(androidx.paging.LoadType.REFRESH)
             } finally {
                 lock.b(null)
             }
@@ -557,7 +557,7 @@ class RideFlowCollector(
 
             16 -> {
                 val n = value as na.n
-                na.s0_2.b(target as na.s0_2, delegate as na.w_2, n)
+                na.s0_2.b(target as na.s0_2, delegate as androidx.paging.LoadType, n)
             }
 
             17 -> {

@@ -22,7 +22,7 @@ import cardscan.ScanFailed
 import app.events4.ScannedCard
 import channels.ChannelSendScope
 import channels.FailedSend
-import channels.SendScope
+import kotlinx.coroutines.channels.ProducerScope
 import chat.IntercomSupport
 import chat.ZendeskSupport
 import codecconfig.CodecSetup
@@ -94,8 +94,7 @@ import routing.RouteOptions
 import routing.RouteOptionsBuilder
 import rows.RowContent
 import runtime.MutableValue
-import runtime.ReadableValue
-import scheduling.ScheduledBlock
+import androidx.compose.runtime.State
 import search.SearchSettings
 import app.registration.SignUpViewModel
 import snapshots.IndexedKeyLambda
@@ -260,7 +259,7 @@ class RouteLambda(
             }
             5 -> {
                 val file = first as File
-                val sendScope = second as SendScope
+                val sendScope = second as ProducerScope<Unit>
                 // Only a value equal to the file's name, not its path, signals the channel.
                 if (value == file.name) {
                     val channelScope = sendScope as ChannelSendScope
@@ -447,7 +446,7 @@ class RouteLambda(
             }
             15 -> {
                 val holderRef = first as Ref.ObjectRef<*>
-                val visible = second as ReadableValue
+                val visible = second as State<Any?>
                 // The overlay view is hidden only while the value reads true. A missing holder is
                 // skipped.
                 if (visible.value as Boolean) {
@@ -540,7 +539,7 @@ class RouteLambda(
             }
             22 -> {
                 val dispatcher = first as HandlerDispatcher
-                val block = second as ScheduledBlock
+                val block = second as Runnable
                 // Removing a block that is not pending has no effect.
                 dispatcher.handler.removeCallbacks(block)
                 return Unit
@@ -614,7 +613,7 @@ class RouteLambda(
                 return Unit
             }
             28 -> {
-                val state = first as ReadableValue
+                val state = first as State<Any?>
                 val hostEntry = second as NavBackStackEntry
                 // Nothing is done immediately. The state and entry are only handed to the returned
                 // DisposeEffect.

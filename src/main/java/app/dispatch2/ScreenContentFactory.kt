@@ -31,7 +31,7 @@ class ScreenContentFactory(
     val mode: Int
 ) {
     @Composable
-    operator fun invoke(scope: f1.m, entry: NavBackStackEntry) {
+    operator fun invoke(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry) {
         when (mode) {
             0 -> {
                 val bookingViewModel = koinViewModel<TaxiBookingViewModel>(viewModelStoreOwner = owner)

@@ -97,7 +97,7 @@ class TaskDispatcher(val id: Int, val extra: Any?, val obj: Any?) : () -> Any?, 
                 bounds1.find(bounds2, 0)
             }
             5 -> {
-                val suspendWait = this.extra as gd.g_2
+                val suspendWait = this.extra as coil3.fetch.Fetcher.Factory<*>
                 val safe = this.obj as kotlin.jvm.internal.e_2
                 listOf(Pair(suspendWait, safe))
             }

@@ -41,7 +41,6 @@ import com.stripe.android.view.ShippingInfoWidget
 import config.ContextValueProvider
 import connections.LinkedBankAccount
 import connections.ManualBankAccount
-import core.KeyValue
 import core.UnitValue
 import dispatchers.IoTaskDispatcher
 import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
@@ -224,9 +223,9 @@ class TaxiActionHandler(
                 // The billing-update flag is passed as the string "false", and no CVC entry value
                 // is supplied.
                 val entries = arrayOf(
-                    KeyValue("payment_details", id),
-                    KeyValue("is_billing_update_flow", false.toString()),
-                    KeyValue("billing_update_cvc", null),
+                    Pair("payment_details", id),
+                    Pair("is_billing_update_flow", false.toString()),
+                    Pair("billing_update_cvc", null),
                 )
                 RouteNavigation.navigate(navigator, RouteBuilder.build(path, MapUtils.mapOfEntries(*entries)))
             }

@@ -18,7 +18,7 @@ import app.payment.state.ScrollFlingHelper
 import profileinstall.ResultCallback
 import activity.ResultRegistry
 import contract.ActivityResultHolder
-import futures.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import crash.CrashReporter
 import analytics.AnalyticsEvent
 import analytics.AnalyticsParams
@@ -129,7 +129,7 @@ class CallbackTask(
             }
             7 -> {
                 val ctrl = target as ExposureController
-                val completer = payload as Completer
+                val completer = payload as CallbackToFutureAdapter.Completer<Any?>
                 val targetEV = code
                 val requestQueue = ctrl.cameraControl
                 // On an inactive camera, the index is reset under its lock and the completer

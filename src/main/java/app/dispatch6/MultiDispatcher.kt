@@ -93,7 +93,7 @@ import sms.SmsRetrieverStub
 import snapshot.Snapshot
 import snapshotscope.SnapshotScope
 import tasks.TaskImpl
-import tasks.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import textinput.OffsetTranslator
 import app.util.ErrorMapper
 import app.util.LocationResolver
@@ -130,7 +130,7 @@ class MultiDispatcher(
     }
 
     override fun accept(element: Any?, callback: Any?) {
-        val taskSource = callback as TaskSource
+        val taskSource = callback as TaskCompletionSource<Any?>
         val service = (element as SmsClientImpl).getService() as SmsRetrieverStub
         val resultCallback = SmsResultCallback(target as SmsRetrieverClient, taskSource)
         val data = Parcel.obtain()

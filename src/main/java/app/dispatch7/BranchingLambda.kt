@@ -19,8 +19,8 @@ import app.dispatch7.DispatchingLambda
 import app.bridge.ComposeBridge
 import app.calendar.TextLayoutPainter
 import app.challenge.ChallengeFlow
-import app.collection.ObjectMap
-import app.collection.ObjectSet
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
 import app.compat.ReceiverCompat
 import app.compose.ui.CoroutineContextHolder
 import androidx.compose.runtime.DisposableEffectScope
@@ -78,7 +78,7 @@ import app.requests.Holder
 import app.requests.RequestOwner
 import app.requests.SuspendTaskState
 import app.resources.FontResources
-import app.serialization.ValueSerializer
+import kotlinx.serialization.KSerializer
 import app.sharing.map.SharingViewModel
 import app.signin.SignInController
 import app.signinintent.CommonDispatch
@@ -160,7 +160,7 @@ class BranchingLambda(
         }
         3 -> {
             val target = first as MutableStateHolder
-            val observedSet = second as ObjectSet?
+            val observedSet = second as MutableScatterSet<Any?>?
             target.record(p)
             observedSet?.add(p)
             Unit
@@ -352,8 +352,8 @@ class BranchingLambda(
             Unit
         }
         18 -> {
-            val keySerializer = first as ValueSerializer
-            val valueSerializer = second as ValueSerializer
+            val keySerializer = first as KSerializer<Any?>
+            val valueSerializer = second as KSerializer<Any?>
             val builder = p as DescriptorBuilder
             // Elements are added key first and value second, so they get indices 0 and 1 in that
             // order.
@@ -568,7 +568,7 @@ class BranchingLambda(
                                 // Misses are remembered in the secondary map as CachedValue(null).
                                 // A remembered miss returns null here without a reload, and that
                                 // null then goes to the fallback below.
-                                cached = (cache.secondary as ObjectMap).get(key) as CachedValue?
+                                cached = (cache.secondary as MutableScatterMap<Any, Any>).get(key) as CachedValue?
                             }
                             if (cached != null) {
                                 loaded = cached.value
@@ -596,7 +596,7 @@ class BranchingLambda(
                         val key = FontCacheKey(font)
                         synchronized(cache.tertiary as SyncLock) {
                             if (loaded == null) {
-                                (cache.secondary as ObjectMap).set(key, CachedValue(null))
+                                (cache.secondary as MutableScatterMap<Any, Any>).set(key, CachedValue(null))
                             } else {
                                 (cache.primary as h2_2).l(key, CachedValue(loaded))
                             }
@@ -778,7 +778,7 @@ class BranchingLambda(
         }
         26 -> {
             val decoder = first as Decoder
-            val serializer = second as ValueSerializer
+            val serializer = second as KSerializer<Any?>
             val s = p as String
             // Decode failures come back as a failed Result instead of propagating to the caller.
             runCatching { (decoder.secondary as StringDecoder).decode(s, serializer) }

@@ -14,11 +14,11 @@ import geometry.PointOffset
 import gestures.awaitFirstDown
 import gestures.touchSlopFor
 import menu.ButtonActionHandler
-import modifier.ModifierNode
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatingNode
 import nodes.addLayoutNodeChildren
 import nodes.popOrNull
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -99,7 +99,7 @@ class SuspendLambdaBlock private constructor(
         // The Main pass is used only when focus is wanted and the down lies outside the node's
         // size. Otherwise the Initial pass is used.
         val pass = if (!clickNode.skipFocus && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
-        var pressed: PointerChange?
+        var pressed: PointerInputChange?
         while (true) {
             val event = scope.awaitPointerEvent(pass)
             pressed = firstPressedChange(event, down)
@@ -133,7 +133,7 @@ class SuspendLambdaBlock private constructor(
     }
 
     // First unconsumed, still pressed change of the same pointer as [down].
-    private fun firstPressedChange(event: PointerEvent, down: PointerChange): PointerChange? {
+    private fun firstPressedChange(event: PointerEvent, down: PointerInputChange): PointerInputChange? {
         val changes = event.changes
         for (i in 0 until changes.size) {
             val change = changes[i]
@@ -151,7 +151,7 @@ class SuspendLambdaBlock private constructor(
             throwIllegalState("visitChildren called on an unattached node")
         }
         // This is an explicit stack, so the branch added last is searched first.
-        val branches = NodeVector(arrayOfNulls<ModifierNode>(16))
+        val branches = NodeVector(arrayOfNulls<Modifier.Node>(16))
         val root = clickNode.node
         val child = root.child
         if (child == null) {
@@ -162,14 +162,14 @@ class SuspendLambdaBlock private constructor(
         while (true) {
             val size = branches.size
             if (size == 0) break
-            val branch = branches.removeAt(size - 1) as ModifierNode
+            val branch = branches.removeAt(size - 1) as Modifier.Node
             // When the aggregate kind set lacks 0x400, this chain holds no match, so its layout
             // children are searched instead.
             if ((branch.aggregateChildKindSet and 0x400) == 0) {
                 branches.addLayoutNodeChildren(branch)
                 continue
             }
-            var current: ModifierNode? = branch
+            var current: Modifier.Node? = branch
             while (current != null) {
                 if ((current.kindSet and 0x400) != 0) {
                     if (requestFocusOnDelegates(current)) return
@@ -183,9 +183,9 @@ class SuspendLambdaBlock private constructor(
     }
 
     // Walks the node and its delegates for the first focus target; returns true once one was asked.
-    private fun requestFocusOnDelegates(start: ModifierNode): Boolean {
-        var current: ModifierNode? = start
-        var pending: NodeVector<ModifierNode?>? = null
+    private fun requestFocusOnDelegates(start: Modifier.Node): Boolean {
+        var current: Modifier.Node? = start
+        var pending: NodeVector<Modifier.Node?>? = null
         while (current != null) {
             if (current is FocusTargetModifierNode) {
                 current.requestFocus()
@@ -204,7 +204,7 @@ class SuspendLambdaBlock private constructor(
                             current = delegate
                         } else {
                             if (pending == null) {
-                                pending = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                pending = NodeVector(arrayOfNulls<Modifier.Node>(16))
                             }
                             if (current != null) {
                                 pending.add(current)
@@ -231,7 +231,7 @@ class SuspendLambdaBlock private constructor(
     ) {
         val event = scope.awaitDown()
         val config = counter.viewConfig as ViewConfig
-        val previous = counter.lastChange as PointerChange?
+        val previous = counter.lastChange as PointerInputChange?
         val current = event.changes[0]
         // A press close in time and place to the previous one continues the click sequence.
         if (previous != null && current.uptimeMillis - previous.uptimeMillis < config.multiTapTimeoutMillis) {
@@ -298,7 +298,7 @@ class SuspendLambdaBlock private constructor(
         // The offset reads zero from the down until the release. Moves in between are not
         // reported.
         state.offset.value = PointOffset(0L)
-        var up: PointerChange? = null
+        var up: PointerInputChange? = null
         while (up == null) {
             val event = scope.awaitPointerEvent(PointerEventPass.Initial)
             val changes = event.changes

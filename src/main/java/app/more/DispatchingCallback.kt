@@ -36,7 +36,7 @@ import app.lazylist.ListState
 import app.dispatch7.SelectableItem
 import app.material.AnchorState
 import androidx.compose.material3.SnackbarData
-import material.TooltipControl as PopupState
+import androidx.compose.material3.TooltipState
 import app.settings.SupportMode
 import androidx.compose.ui.unit.Density as MotionTarget
 import routing.RouteController
@@ -45,9 +45,8 @@ import app.navigation3.PopBackStackUpTo
 import app.options.OptionItem
 import app.paymentmethod.PaymentMethodType
 import app.playback.PendingTracker
-import app.ranges.IndexRange
 import animation.AnimatedValue
-import app.runtime.DerivedValue
+import androidx.compose.runtime.State
 import app.runtime.FloatHolder
 import app.ui4.LongHolder
 import app.runtime.ReadTracker
@@ -170,7 +169,7 @@ class DispatchingCallback(
 
             9 -> {
                 val scope = target as TaskScope
-                val popupState = argument as PopupState
+                val popupState = argument as TooltipState
                 Launcher.launch(scope, null, 0, DismissTask(popupState, null, 0), 3)
                 // Returns true as soon as the dismissal is launched, not when it finishes.
                 return true
@@ -341,11 +340,11 @@ class DispatchingCallback(
             }
 
             19 -> {
-                val contentState = target as DerivedValue
+                val contentState = target as State<Any?>
                 val listState = argument as ListState
                 val content = contentState.value as ListContent
                 // Keys are mapped only for the range the list state currently reports as nearest.
-                val keyIndexMap = KeyIndexMap(listState.scrollPosition.nearestRange.value as IndexRange, content)
+                val keyIndexMap = KeyIndexMap(listState.scrollPosition.nearestRange.value as IntRange, content)
                 return ListItemProvider(listState, content, keyIndexMap)
             }
 
@@ -411,11 +410,11 @@ class DispatchingCallback(
             }
 
             else -> {
-                val contentState = target as DerivedValue
+                val contentState = target as State<Any?>
                 val gridState = argument as GridState
                 val content = contentState.value as GridContent
                 // As in kind 19, only keys in the nearest range are indexed.
-                val keyIndexMap = KeyIndexMap((gridState.scrollPosition.nearestRange as RangeState).value as IndexRange, content)
+                val keyIndexMap = KeyIndexMap((gridState.scrollPosition.nearestRange as RangeState).value as IntRange, content)
                 return GridItemProvider(gridState, content, keyIndexMap)
             }
         }

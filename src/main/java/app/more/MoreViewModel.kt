@@ -11,7 +11,7 @@ import app.auth.MoreCacheReader
 import dispatchers.DefaultDispatcher
 import app.cache.Fetcher
 import flows.Flows
-import app.flow.ReadonlyFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.flow.SharingPolicy
 import app.json.JsonMapper
 import app.json.JsonConfig
@@ -31,7 +31,7 @@ class MoreViewModel(
     val navigator: Navigator,
     analytics: Analytics,
 ) : ViewModel() {
-    val moreState: ReadonlyFlow
+    val moreState: StateFlow<Any?>
 
     /** One-shot UI events: a toast when no browser opens a link (ActionFunction 27), each received once. */
     val uiEvents = UiEvents()

@@ -53,7 +53,7 @@ import app.tutorial.TutorialScreen
 import app.util.SupportScreenUi
 import app.webpayment.ui.WebPaymentScreenKt
 import app.webview2.WebViewScreen
-import animation.m
+import androidx.compose.animation.AnimatedContentScope
 import fa.c0_2
 import fa.c
 import fa.h
@@ -82,13 +82,13 @@ public class RouteContentDispatcher(
         when (kind) {
             // This kind only checks argument types and draws nothing.
             0 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
             }
             1 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
@@ -118,7 +118,7 @@ public class RouteContentDispatcher(
                 return BillingAddressDetails(methodMetadata, installments, key, method)
             }
             3 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
@@ -156,14 +156,14 @@ public class RouteContentDispatcher(
                 composeWith(composerImpl) { CalendarScreen(onBack = onNavigate as (Boolean) -> Unit) }
             }
             4 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { AddPromoCodeScreen() }
             }
             5 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
@@ -238,7 +238,7 @@ public class RouteContentDispatcher(
                 return Unit
             }
             6 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
@@ -303,14 +303,14 @@ public class RouteContentDispatcher(
                 )
             }
             7 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { DrareLorScreen() }
             }
             8 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
@@ -326,49 +326,49 @@ public class RouteContentDispatcher(
                 return j2.q_2(this_, configuration, theme, uiState)
             }
             10 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { ScanCodeScreen() }
             }
             11 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { TutorialScreen() }
             }
             12 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 RenlaLorScreen(null, composer, 0)
             }
             13 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { VehiclePricingScreen() }
             }
             14 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { LoyaltyScreen() }
             }
             15 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { showRideHistoryScreen() }
             }
             16 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
@@ -410,70 +410,70 @@ public class RouteContentDispatcher(
                 return RideListState(items, selectedItem, collapsed, creatingTicket)
             }
             18 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { DalleTecScreen() }
             }
             19 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 RideHistoryComposablesKt.RideHistoryScreen(null, composer, 0)
             }
             20 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 WebPaymentScreenKt.WebPaymentScreen(null, composer, 0)
             }
             21 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { MoreVehicleActionsScreen() }
             }
             22 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { EndRideScreen() }
             }
             23 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { WebViewScreen() }
             }
             24 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { CameraUiRoute() }
             }
             25 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 composeWith(composer) { CameraRoute3() }
             }
             26 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
                 SelectFleetScreenKt.SelectFleetScreen(null, composer, 0)
             }
             27 -> {
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)
@@ -491,7 +491,7 @@ public class RouteContentDispatcher(
             else -> {
                 // Any kind not listed above, including negative ones, shows the phone confirmation
                 // content.
-                val state = p1 as m
+                val state = p1 as AnimatedContentScope
                 val route = p2 as k_2
                 val composer = p3 as o_2
                 (p4 as Int)

@@ -28,7 +28,7 @@ import n3.DrawHelpers
 import app.compose.ui.StateHolder
 import q4.LayoutSnapshot
 import q4.LinkItem
-import q4.RangeItem
+import androidx.compose.ui.text.AnnotatedString
 import q4.RichText
 import q4.SpanStyleData
 import tormevan.app.ui.screens.startride.StartRideArgs
@@ -92,7 +92,7 @@ class NavLambda : (Any?) -> Any? {
     /**
      * Always kind 8, the link style branch.
      */
-    constructor(layout: LinkLayout, range: RangeItem, interaction: LinkInteraction) {
+    constructor(layout: LinkLayout, range: AnnotatedString.Range<Any>, interaction: LinkInteraction) {
         kind = 8
         subject = range
         helper = interaction
@@ -210,7 +210,7 @@ class NavLambda : (Any?) -> Any? {
                 return DisposeAction(21, state, chipState)
             }
             8 -> {
-                val range = subject as RangeItem
+                val range = subject as AnnotatedString.Range<Any>
                 val interaction = (helper as LinkInteraction).state
                 val styleScope = o as StyleScope
                 val linkItem = range.item as LinkItem
@@ -237,7 +237,7 @@ class NavLambda : (Any?) -> Any? {
             }
             9 -> {
                 val layout = subject as LinkLayout
-                val range = helper as RangeItem
+                val range = helper as AnnotatedString.Range<Any>
                 val layerScope = o as LayerScope
                 val text = layout.text
                 val layoutState = layout.layoutState

@@ -12,7 +12,7 @@ import androidx.work.`getFuture$work_runtime_release`
 import app.calendar.SignUpRequestLambda
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity
 import app.flow.c0_2
-import app.flow.r_2
+import kotlinx.coroutines.Deferred
 import app.util.qc_2
 import i20.d2_2
 import i20.w_2
@@ -232,9 +232,9 @@ class SuspendTaskLambda(
                     }
                 }
                 try {
-                    // A result that is not wb.n makes the cast throw. That goes to the future
+                    // A result that is not androidx.work.ListenableWorker.Result makes the cast throw. That goes to the future
                     // through i as well, so the future is always completed one way or the other.
-                    val n1 = workResult as wb.n
+                    val n1 = workResult as androidx.work.ListenableWorker.Result
                     worker.`getFuture$work_runtime_release`().h(n1)
                 } catch (e1: Throwable) {
                     worker.`getFuture$work_runtime_release`().i(e1)
@@ -462,7 +462,7 @@ class SuspendTaskLambda(
                     awaited = result
                 } else {
                     qc_2.d(result)
-                    val deferred = target as r_2
+                    val deferred = target as Deferred<*>
                     label = 1
                     // The value from t is returned as is, so COROUTINE_SUSPENDED passes straight
                     // through without a separate check.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.location.Location
 import kotlinx.coroutines.delay
 import mapcore.MarkerFactory
-import mapmodel.MapMarker
+import com.google.android.gms.maps.model.Marker
 import mapmodel.MarkerOptions
 import markertag.MarkerStyle
 import markerutil.removeMarker
@@ -13,21 +13,21 @@ import tormevan.rider.data.rent.RentalVehicle
 import app.common.RentalVehicleScreens
 
 class VehicleMarkersLoader(
-    private val rentalsProvider: () -> Map<MapMarker, RentalVehicle>,
+    private val rentalsProvider: () -> Map<Marker, RentalVehicle>,
     private val locationProvider: () -> Location?,
-    private val resultCallback: (Map<MapMarker, RentalVehicle>) -> Unit,
+    private val resultCallback: (Map<Marker, RentalVehicle>) -> Unit,
     private val vehicles: List<RentalVehicle>,
     private val vehicle: RentalVehicle?,
     private val appContext: Context,
     private val mapTag: String,
     private val vehicleModels: List<RentVehicleModel>,
     private val markerFactory: MarkerFactory,
-    private val onMarkerAdded: (MapMarker, RentalVehicle) -> Unit,
+    private val onMarkerAdded: (Marker, RentalVehicle) -> Unit,
 ) {
     suspend fun load() {
         val existingMarkerMap = rentalsProvider()
         val location = locationProvider()
-        val markersToRemove = mutableSetOf<MapMarker>()
+        val markersToRemove = mutableSetOf<Marker>()
         // A marker whose vehicle id is absent from the new list is queued for removal instead of
         // being updated.
         val vehiclesToUpdate = existingMarkerMap.toList().mapNotNull { (marker, vehicleFromMap) ->

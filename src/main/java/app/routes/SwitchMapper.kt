@@ -6,7 +6,7 @@ import android.net.Uri
 import b3.m
 import c3.p_2
 import c3.f
-import animation.o_2
+import androidx.compose.animation.AnimatedContentTransitionScope
 import animation.v_2
 import animation.b
 import animation.e
@@ -61,7 +61,7 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
             3 -> {
                 val entry = p1 as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as v20.m
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 w20.a0_2.a(builder, key)
                 // Writes the key through w20.a0_2.a, then a colon, then the value's string form.
@@ -99,7 +99,7 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            9 -> s1_2.b(p1 as o_2, 2)
+            9 -> s1_2.b(p1 as AnimatedContentTransitionScope<*>, 2)
 
             10 -> {
                 val destination = ((p1 as v_2).e() as k_2).b
@@ -122,7 +122,7 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
                 }
             }
 
-            12 -> s1_2.c(p1 as o_2, 3)
+            12 -> s1_2.c(p1 as AnimatedContentTransitionScope<*>, 3)
 
             13 -> (p1 as WelnoTiaUiState).copy(isDialogVisible = true)
 
@@ -143,12 +143,12 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                p1 as o_2
+                p1 as AnimatedContentTransitionScope<*>
                 x0_2.a
             }
 
             19 -> {
-                p1 as o_2
+                p1 as AnimatedContentTransitionScope<*>
                 z0_2.a
             }
 
@@ -162,20 +162,20 @@ class SwitchMapper(private val selector: Int) : (Any?) -> Any? {
                 Intent("android.intent.action.VIEW", uri).addFlags(1208483840)
             }
 
-            23 -> s1_2.b(p1 as o_2, 2)
+            23 -> s1_2.b(p1 as AnimatedContentTransitionScope<*>, 2)
 
             24 -> {
-                val scope = p1 as o_2
+                val scope = p1 as AnimatedContentTransitionScope<*>
                 // Only the subscriptions FAQ route gets this transition. Other routes get null.
                 if (uf_2.a(((scope as v_2).e() as k_2).b, "subscriptionsFaqRoute")) s1_2.c(scope, 4) else null
             }
 
             25 -> {
-                val scope = p1 as o_2
+                val scope = p1 as AnimatedContentTransitionScope<*>
                 if (uf_2.a(((scope as v_2).b() as k_2).b, "subscriptionsFaqRoute")) s1_2.b(scope, 5) else null
             }
 
-            26 -> s1_2.c(p1 as o_2, 3)
+            26 -> s1_2.c(p1 as AnimatedContentTransitionScope<*>, 3)
 
             27 -> (p1 as SubscriptionViewState).copy(isSheetVisible = true)
 

@@ -744,7 +744,7 @@ class DispatchingSuspendLambda : j10.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     qc_2.d(result)
                     val animatable = (slot as an.i_2).c as g1.b_2
-                    val animationSpec = captured as g1.h_2
+                    val animationSpec = captured as androidx.compose.animation.core.AnimationSpec<Any?>
                     label = 1
                     if (g1.b_2.c(animatable, 0.0f, animationSpec, null, this, 12) === suspended) {
                         return suspended

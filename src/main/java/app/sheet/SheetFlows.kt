@@ -13,7 +13,7 @@ import app.timeout.TimeoutBlock
 import app.touch.AwaitScope
 import app.touch.PointerChange
 import app.touch.PointerChecks
-import app.touch.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.touch.SecondParcel
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -2,7 +2,7 @@ package app.timeout
 
 import app.sheet.SheetFlows
 import app.touch.AwaitScope
-import app.touch.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 

@@ -533,7 +533,7 @@ open class ComposeLambda(
                     }
                 }
                 val entry = payload as fa.k_2
-                (entry.b as ha.h_2).g.invoke(extra as f1.m, entry, composer, 0)
+                (entry.b as ha.h_2).g.invoke(extra as androidx.compose.animation.AnimatedContentScope, entry, composer, 0)
             }
             11 -> {
                 val composer = p1 as q2.o_2

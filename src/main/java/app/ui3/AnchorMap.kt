@@ -227,7 +227,7 @@ class AnchorMap(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
 
             18 -> {
                 input as bz.a_2
-                val lazy = target as mz.a_2
+                val lazy = target as dagger.Lazy<Any?>
                 val launcher = (lazy.get() as lw.a_2).e
                 // Without a launcher, the input itself is wrapped with kind 0.
                 return launcher?.let { ds.c0_2(1, it) } ?: ds.c0_2(0, input)

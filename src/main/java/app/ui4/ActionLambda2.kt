@@ -87,7 +87,7 @@ import providers.ProviderState
 import app.rent.RentalViewModel
 import renewal.Subscription2
 import repositories.SubscriptionsRepository
-import results.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import screens.ScreenCallbacks
 import scrolling.ScrollStep
 import semantics.NameCallback
@@ -97,7 +97,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.sharing.map.SharingViewModel
 import app.sharing.map.SuspendBlock
 import bottomsheet.SheetController
-import injection.ValueSource
+import javax.inject.Provider
 import app.compose.ui.ActionHandler
 import app.compose.ui.ComposeState
 import androidx.compose.runtime.DisposableEffectScope
@@ -115,7 +115,7 @@ import kotlinx.coroutines.CoroutineScope
 import text.ParagraphBlock
 import text.SelectionRange
 import androidx.compose.ui.text.SpanStyle
-import text.TextSelection
+import androidx.compose.ui.text.AnnotatedString
 import textfield.DrawState
 import app.phoneconfirmation.ResendCountdownTimer as ResendCountdownTimer2
 import app.ui4.AnimationController as CoroutineJob
@@ -229,7 +229,7 @@ class ActionLambda2(
             }
 
             5 -> {
-                val lazy = firstArg as ValueSource
+                val lazy = firstArg as Provider<*>
                 val annotationRetention = secondArg as ChipColors
                 val drawScope2 = thirdArg as Alignment.Horizontal
                 val drawScopeBox = p1 as ContentDrawScope
@@ -490,7 +490,7 @@ class ActionLambda2(
             }
 
             18 -> {
-                val monitorState = firstArg as ResultLauncher
+                val monitorState = firstArg as ActivityResultLauncher<Any?>
                 val context3 = secondArg as Context
                 val booleanSupplier2 = thirdArg as DialogController
                 // true opens the app settings screen. false only hides the dialog.
@@ -801,10 +801,10 @@ class ActionLambda2(
 
             28 -> {
                 val booleanRef2 = firstArg as Ref.BooleanRef
-                val value4 = secondArg as TextSelection
+                val value4 = secondArg as AnnotatedString.Range<Any>
                 val value5 = thirdArg as SpanStyle?
-                val textFieldValue5 = p1 as TextSelection
-                var value6: TextSelection = textFieldValue5
+                val textFieldValue5 = p1 as AnnotatedString.Range<Any>
+                var value6: AnnotatedString.Range<Any> = textFieldValue5
                 if (booleanRef2.element) {
                     val item = textFieldValue5.item
                     val end4 = textFieldValue5.end
@@ -814,7 +814,7 @@ class ActionLambda2(
                     // null.
                     if (item is SpanStyle && start4 == value4.start && end4 == value4.end) {
                         val style2 = value5 ?: SpanStyle()
-                        value6 = TextSelection(style2, start4, end4)
+                        value6 = AnnotatedString.Range<Any>(style2, start4, end4)
                     }
                 }
                 // The flag records whether this item matched value4. It is read above for the next

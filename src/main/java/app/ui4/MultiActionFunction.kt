@@ -43,7 +43,7 @@ import handlers.ClickHandler
 import hosting.AccessibilityWatcher
 import hosting.InsetsHolder
 import hosts.HostScreen
-import injection.ValueSource
+import javax.inject.Provider
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -64,7 +64,7 @@ import material.DismissTask
 import material.HighlightStyle
 import material.SheetModel
 import material.SheetScaling
-import material.TooltipControl
+import androidx.compose.material3.TooltipState
 import material.ViewObserver
 import node.NodeDrawScope
 import okhttp3.internal.cache.DiskLruCache
@@ -319,7 +319,7 @@ class MultiActionFunction(
                 Unit
             }
             16 -> {
-                val configSource = first as ValueSource
+                val configSource = first as Provider<*>
                 val tracker = second as Tracker
                 val host = o as HostScreen
                 val handle = (configSource.get() as AppConfig).launcher
@@ -379,7 +379,7 @@ class MultiActionFunction(
             }
             22 -> {
                 val scope = first as TaskScope
-                val tooltip = second as TooltipControl
+                val tooltip = second as TooltipState
                 val signal = o as FocusState
                 Launcher.launch(scope, null, 0, DismissTask(signal, tooltip, null, 11), 3)
                 Unit

@@ -19,7 +19,7 @@ import app.paymentconfig.PaymentConfiguration
 import app.paymentsheet.PaymentMethodsContent
 import app.platform.LocalFlag
 import app.processing.PaymentProcessingState
-import app.routes.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.text.localize
 import app.ui2.LifecycleComposeUtils
 import app.ui4.ChipComponents

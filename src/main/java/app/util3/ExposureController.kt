@@ -1,7 +1,7 @@
 package app.util3
 
 import androidx.camera.core.CameraControl
-import futures.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 /**
  * A camera's exposure-compensation control (CameraX's ExposureControl): whether the camera is
@@ -15,7 +15,7 @@ class ExposureController(@JvmField val cameraControl: RequestQueue) {
     val stateHolder = ExposureState()
 
     @JvmField
-    var runningCompleter: Completer? = null
+    var runningCompleter: CallbackToFutureAdapter.Completer<Any?>? = null
 
     @JvmField
     var runningListener: ExposureRequest? = null

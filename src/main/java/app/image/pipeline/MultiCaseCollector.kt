@@ -131,7 +131,7 @@ class MultiCaseCollector(
             1 -> {
                 val enabled = value as Boolean
                 val state = second as g1.r1_2
-                (first as q2.q1_2).value = if (enabled) {
+                (first as androidx.compose.runtime.ProduceStateScope<Any?>).value = if (enabled) {
                     ((third as q2.a1_2).value as (Any?, Any?) -> Boolean)
                         .invoke(state.a.E(), state.d.value)
                 } else {

@@ -18,7 +18,7 @@ import net.RequestSpec
 import androidx.compose.material3.TooltipState
 import prefs.FeatureFlag
 import remote.RequestBlock
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import app.user.UserProfile
 
@@ -47,7 +47,7 @@ class MultiStepSuspendLambda private constructor(
     /**
      * Always builds kind 6, with the collector in first and the press state in third.
      */
-    constructor(pressState: MutableValue, flag: Boolean, collector: EntryCollector?) : this(6, collector, flag, null, pressState)
+    constructor(pressState: MutableState<Any?>, flag: Boolean, collector: EntryCollector?) : this(6, collector, flag, null, pressState)
 
     constructor(flag: Boolean, first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, flag, second, third)
 
@@ -122,7 +122,7 @@ class MultiStepSuspendLambda private constructor(
                 Unit
             }
             5 -> {
-                val shown = third as MutableValue
+                val shown = third as MutableState<Any?>
                 // Shows the overlay at most once: skipped without flag, when first is non-null, or
                 // when already shown.
                 if (!flag || first as Int? != null || shown.value as Boolean) {
@@ -133,7 +133,7 @@ class MultiStepSuspendLambda private constructor(
                 Unit
             }
             else -> {
-                val pressState = third as MutableValue
+                val pressState = third as MutableState<Any?>
                 // No stored press: nothing is sent and the state is left as is.
                 val press = pressState.value as EntryAdded? ?: return Unit
                 val collector = first as EntryCollector?

@@ -115,7 +115,7 @@ import platformui.ViewSessionHost
 import androidx.compose.ui.input.pointer.PointerInputScope
 import predicates.FlagPredicate
 import readers.StateReader
-import results.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import tormevan.app.ui.screens.rentalcarlist.CarListArgs
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.rent.AvailableBookingResponseError
@@ -483,13 +483,13 @@ class SuspendActionRunner(
             is StartChallenge -> {
                 val viewModel = viewModelLazy.value as TransactionViewModel
                 when (val outcome = viewModel.challengeStarter.start(start.args)) {
-                    is ChallengeLaunch -> (secondArg as ResultLauncher).launch(outcome.args, null)
+                    is ChallengeLaunch -> (secondArg as ActivityResultLauncher<Any?>).launch(outcome.args, null)
                     is ChallengeFinished -> (thirdArg as FinishCallback).invoke(outcome.result)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
 
-            is StartFallback -> (fourthArg as ResultLauncher).launch(start.args, null)
+            is StartFallback -> (fourthArg as ActivityResultLauncher<Any?>).launch(start.args, null)
             is StartFailed -> activity.h(start.result)
             else -> throw NoWhenBranchMatchedException()
         }

@@ -4,7 +4,7 @@ import codes.CodeParser
 import kotlinx.coroutines.flow.first
 import app.map2.MapEvent
 import app.map2.Reservation
-import mapmodel.MapMarker
+import com.google.android.gms.maps.model.Marker
 import mapmodel.ParkingSpot
 import app.ui2.MapMarkerUtils
 import maputil.distanceToPolygon
@@ -15,7 +15,7 @@ import mapview.MarkerFactory
  * and charging markers are tried in that order, then the nearest parking spot.
  */
 suspend fun SharingViewModel.tapMarker(
-    marker: MapMarker,
+    marker: Marker,
     multiOption: Boolean,
     markerFactory: MarkerFactory,
     onLocationSelected: (ParkingSpot) -> Unit,

@@ -11,7 +11,7 @@ import app.sheet.SheetFlows
 import app.touch.PointerChange
 import app.touch.SecondParcel as PointerFrame
 import app.ui.input.PointerIds
-import app.touch.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.touch.AwaitScope as PointerScope
 import app.ui.tracking.TrackedPointer
 import java.util.ArrayList
@@ -60,7 +60,7 @@ class BlockCoroutine(
                 var settled: PointerFrame
 
                 do {
-                    settled = scope.awaitEvent(PointerPass.Main) as PointerFrame
+                    settled = scope.awaitEvent(PointerEventPass.Main) as PointerFrame
 
                     val list = settled.changes as List<*>
 
@@ -102,7 +102,7 @@ class BlockCoroutine(
             2 -> {
                 val scope = receiver as PointerScope
 
-                val result = scope.awaitEvent(PointerPass.Main) as PointerFrame
+                val result = scope.awaitEvent(PointerEventPass.Main) as PointerFrame
 
                 val mode = result.type
 
@@ -118,7 +118,7 @@ class BlockCoroutine(
 
                 SheetFlows.firstSettled(scope)
 
-                val settled = SheetFlows.awaitStable(scope, PointerPass.Initial)
+                val settled = SheetFlows.awaitStable(scope, PointerEventPass.Initial)
                 // The tap callback runs only when awaitStable returns non-null.
                 if (settled != null) {
                     (subject as TapCallback).invoke()
@@ -133,7 +133,7 @@ class BlockCoroutine(
                 // Never returns normally. It runs until the enclosing coroutine stops. -1 in
                 // counter means no pointer is claimed.
                 while (true) {
-                    val state = scope.awaitEvent(PointerPass.Initial) as PointerFrame
+                    val state = scope.awaitEvent(PointerEventPass.Initial) as PointerFrame
 
                     val items = state.changes as Iterable<PointerChange>
                     for (change in items) {
@@ -165,7 +165,7 @@ class BlockCoroutine(
 
             else -> {
                 val scope = receiver as PointerScope
-                val phase = subject as PointerPass
+                val phase = subject as PointerEventPass
 
                 // The only branch that returns a result; every other branch returns Unit.
                 return SheetFlows.awaitStable(scope, phase)

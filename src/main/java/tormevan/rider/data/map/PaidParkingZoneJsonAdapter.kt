@@ -4,7 +4,6 @@ import app.types.Util
 import java.lang.reflect.Constructor
 import tormevan.core.data.map.Area
 import tormevan.rider.database.zone.ParkingLimit
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -22,8 +21,8 @@ class PaidParkingZoneJsonAdapter(
      * selectName returns the position in this list, so the when branches in fromJson depend on
      * this exact order.
      */
-    private val options: Options =
-        Options.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "id",
             "area",
             "color",

@@ -5,7 +5,6 @@ import java.lang.reflect.Constructor
 import tormevan.core.data.map.Area
 import tormevan.core.data.map.ZoneBadge
 import tormevan.rider.database.zone.ParkingLimit
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -23,8 +22,8 @@ class ParkZoneJsonAdapter(
      * selectName returns the index in this list, so the when branches in fromJson rely on this
      * order.
      */
-    private val options: Options =
-        Options.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "id",
             "area",
             "color",

@@ -1,7 +1,6 @@
 package tormevan.rider.data.map
 
 import app.types.Util
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -14,7 +13,7 @@ import com.squareup.moshi.Types
 class PoiBodyJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<PoiBody>() {
-    private val options: Options = Options.of("h3_index")
+    private val options: JsonReader.Options = JsonReader.Options.of("h3_index")
 
     private val h3IndexesAdapter: JsonAdapter<List<String>> =
         moshi.adapter(

@@ -5,7 +5,6 @@ import app.ui.addoninfo.ConversionUtils
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import tormevan.core.data.map.Coordinates
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -31,8 +30,8 @@ class PoiJsonAdapter(
      * also the mask bit and the constructor parameter position, so reordering means renumbering
      * all three.
      */
-    private val options: Options =
-        Options.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "id",
             "name",
             "coordinates",

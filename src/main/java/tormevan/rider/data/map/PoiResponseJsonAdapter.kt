@@ -4,7 +4,6 @@ import app.types.Util
 import app.ui.addoninfo.ConversionUtils
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -22,7 +21,7 @@ import zr.d0 as Types
 class PoiResponseJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<PoiResponse>() {
-    private val options: Options = Options.of("poi_list")
+    private val options: JsonReader.Options = JsonReader.Options.of("poi_list")
 
     private val poiListAdapter: JsonAdapter<List<Poi>> =
         moshi.adapter(

@@ -5,7 +5,6 @@ import app.ui.addoninfo.ConversionUtils
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import tormevan.core.data.map.Area
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -27,8 +26,8 @@ class SpeedLimitZoneJsonAdapter(
      * Each index here is the when branch and the constructor parameter position. priority, speed
      * and work_hours use bits 3, 5 and 6 of mask0.
      */
-    private val options: Options =
-        Options.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "id",
             "area",
             "color",

@@ -4,7 +4,6 @@ import app.types.Util
 import java.lang.reflect.Constructor
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -16,7 +15,7 @@ import com.squareup.moshi.Types
  * mirrored in the when branches.
  */
 class AvailableBookingResponseSuccessJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableBookingResponseSuccess>() {
-  private val options: Options = Options.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
     "vehicle_model", "addons", "selected_payment_method", "pricing_package_id", "special_price"
   )
   private val rentVehicleModelAdapter: JsonAdapter<RentVehicleModel> = moshi.adapter(RentVehicleModel::class.java, emptySet(), "rentVehicleModel")

@@ -1,7 +1,6 @@
 package tormevan.rider.data.rent
 
 import app.types.Util
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,7 +10,7 @@ import com.squareup.moshi.Moshi
  * No parameter has a default, so values go straight to the constructor without a mask.
  */
 class AvailableCarsBodyJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableCarsBody>() {
-  private val options: Options = Options.of("pick_up_location", "return_location", "pick_up_date", "return_date", "fleet_id")
+  private val options: JsonReader.Options = JsonReader.Options.of("pick_up_location", "return_location", "pick_up_date", "return_date", "fleet_id")
   /**
    * Shared by pick_up_location and return_location, which have the same nullable Int type.
    */

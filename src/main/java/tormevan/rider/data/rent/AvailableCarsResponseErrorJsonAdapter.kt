@@ -3,7 +3,6 @@ package tormevan.rider.data.rent
 import app.types.Util
 import java.lang.reflect.Constructor
 import tormevan.rider.data.user.Fleet
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -14,7 +13,7 @@ import com.squareup.moshi.Types
  * All three parameters have defaults, giving mask bits 1, 2 and 4 in declaration order.
  */
 class AvailableCarsResponseErrorJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableCarsResponseError>() {
-  private val options: Options = Options.of("rental_fleets", "message_title", "message")
+  private val options: JsonReader.Options = JsonReader.Options.of("rental_fleets", "message_title", "message")
   private val rentalFleetsAdapter: JsonAdapter<List<Fleet>?> = moshi.adapter(Types.newParameterizedType(List::class.java, Fleet::class.java), emptySet(), "rentalFleets")
   /**
    * Also used for message, since both are nullable strings.

@@ -1,13 +1,13 @@
 package tormevan.rider.data.rent
 
 import com.squareup.moshi.Json
-import zr.m
+import com.squareup.moshi.JsonClass
 
 /**
  * Parameter order fixes the bit positions in the adapter's mask. pricingPackageId is the only
  * defaulted parameter and sits at bit 7.
  */
-@m(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BookVehicleBody(
     @param:Json(name = "pick_up_location")
     val startZoneId: Int,

@@ -4,13 +4,13 @@ import booking.BookingSelection
 import tormevan.rider.data.user.Fleet
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import com.squareup.moshi.Json
-import zr.m
+import com.squareup.moshi.JsonClass
 
 /**
  * Every parameter has a default, so an empty JSON object gives null text fields and three false
  * action flags. actionDocumentVerificationRequired stays null rather than false when absent.
  */
-@m(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BookVehicleResponseError(
     @param:Json(name = "message")
     val message: String?=null,

@@ -2,7 +2,6 @@ package tormevan.rider.data.rent
 
 import app.types.Util
 import java.lang.reflect.Constructor
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -20,7 +19,7 @@ import com.squareup.moshi.Types
 public class CalendarResponseJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CalendarResponse>() {
-  private val options: Options = Options.of("fully_booked_dates",
+  private val options: JsonReader.Options = JsonReader.Options.of("fully_booked_dates",
       "partially_booked_dates", "available_time_ranges")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =

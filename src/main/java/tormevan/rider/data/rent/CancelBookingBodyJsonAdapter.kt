@@ -1,7 +1,6 @@
 package tormevan.rider.data.rent
 
 import app.types.Util
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +17,7 @@ import com.squareup.moshi.Moshi
 public class CancelBookingBodyJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CancelBookingBody>() {
-  private val options: Options = Options.of("booking_id")
+  private val options: JsonReader.Options = JsonReader.Options.of("booking_id")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
       emptySet(), "bookingId")

@@ -2,7 +2,6 @@ package tormevan.rider.data.rent
 
 import app.types.Util
 import java.lang.reflect.Constructor
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -19,7 +18,7 @@ import com.squareup.moshi.Moshi
 public class CancelBookingResponseErrorJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CancelBookingResponseError>() {
-  private val options: Options = Options.of("message", "error")
+  private val options: JsonReader.Options = JsonReader.Options.of("message", "error")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "message")

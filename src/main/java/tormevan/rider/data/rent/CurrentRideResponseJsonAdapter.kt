@@ -4,7 +4,6 @@ import app.types.Util
 import java.lang.reflect.Constructor
 import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -22,7 +21,7 @@ import com.squareup.moshi.Types
 public class CurrentRideResponseJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CurrentRideResponse>() {
-  private val options: Options = Options.of("rental", "vehicle", "addons",
+  private val options: JsonReader.Options = JsonReader.Options.of("rental", "vehicle", "addons",
       "zone_update_timestamp", "selected_payment_method", "multiple_bookings_enabled")
 
   private val rentalAdapter: JsonAdapter<Rental?> = moshi.adapter(Rental::class.java, emptySet(),

@@ -4,7 +4,6 @@ import app.types.Util
 import app.ui.addoninfo.AdapterHelpers
 import java.lang.reflect.Constructor
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,7 +14,7 @@ class TaxiRequestRideResponseErrorJsonAdapter(moshi: Moshi) : JsonAdapter<TaxiRe
      * The order must match the when branches in fromJson, because selectName returns the index of
      * the matched name, and -1 for any other key.
      */
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "action",
         "message_title",
         "message",

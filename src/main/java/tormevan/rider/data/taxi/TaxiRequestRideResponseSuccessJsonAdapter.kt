@@ -4,14 +4,13 @@ import app.view.WriteHelpers
 import app.types.Util
 import app.ui.addoninfo.AdapterHelpers
 import java.lang.reflect.Constructor
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 class TaxiRequestRideResponseSuccessJsonAdapter(moshi: Moshi) : JsonAdapter<TaxiRequestRideResponseSuccess>() {
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "ride_id",
         "scheduled_ride"
     )

@@ -1,7 +1,6 @@
 package tormevan.rider.data.vehicle
 
 import app.types.Util
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,7 +10,7 @@ class EndRideJsonAdapter(moshi: Moshi) : JsonAdapter<EndRide>() {
     /**
      * The order of these names sets the selectName indices the when branches below rely on.
      */
-    private val options = Options.of("total_paid", "payment_info", "active_ride_id")
+    private val options = JsonReader.Options.of("total_paid", "payment_info", "active_ride_id")
 
     private val stringAdapter = moshi.adapter<String?>(
         String::class.java, emptySet(), "totalPaid"

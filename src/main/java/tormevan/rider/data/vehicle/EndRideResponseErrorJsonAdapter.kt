@@ -2,14 +2,13 @@ package tormevan.rider.data.vehicle
 
 import app.types.Util
 import java.lang.reflect.Constructor
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 class EndRideResponseErrorJsonAdapter(moshi: Moshi) : JsonAdapter<EndRideResponseError>() {
-    private val options = Options.of(
+    private val options = JsonReader.Options.of(
         "message",
         "user_location_outdated",
         "retake_image_number"

@@ -2,7 +2,6 @@ package tormevan.rider.data.vehicle
 
 import app.types.Util
 import tormevan.core.data.map.Coordinates
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -12,7 +11,7 @@ class HiddenVehicleJsonAdapter(moshi: Moshi) : JsonAdapter<HiddenVehicle>() {
     /**
      * The order of these names sets the selectName indices used by the when branches.
      */
-    private val options = Options.of("id", "coordinates", "type")
+    private val options = JsonReader.Options.of("id", "coordinates", "type")
 
     private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "id")
 

@@ -31,7 +31,7 @@ import focus.RowScope
 import layout.SizeModifiers
 import i60.LocationMandatoryScreen
 import anim.core.BufferPolicy
-import motion.KeyframeSpec
+import androidx.compose.animation.core.TweenSpec
 import motion.MotionTokens
 import motion.TransitionState
 import navhost.NavigationLocals
@@ -486,7 +486,7 @@ class b_2(
                     } else {
                         // Used for matches(UnfocusedEmpty, Focused) and matches(UnfocusedNotEmpty,
                         // UnfocusedEmpty).
-                        KeyframeSpec(83, 67, BufferPolicy.defaultEasing)
+                        TweenSpec<Float>(83, 67, BufferPolicy.defaultEasing)
                     }
                 composer.endableGroup(false)
                 return animationSpec

@@ -4,7 +4,6 @@ import app.types.Util
 import app.ui.addoninfo.ConversionUtils
 import d10.EmptySet
 import java.lang.reflect.Constructor
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -21,8 +20,8 @@ class ScanCodeArgsJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ScanCodeArgs>() {
 
-    private val options: Options =
-        Options.of("isPromo", "isFromScanButton")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("isPromo", "isFromScanButton")
 
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.javaPrimitiveType, EmptySet, "isPromo")

@@ -3,7 +3,6 @@ package tormevan.app.ui.screens.dalletec
 import app.types.Util
 import app.ui.addoninfo.ConversionUtils
 import d10.EmptySet
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +17,7 @@ import zr.z0
 import com.squareup.moshi.Moshi
 
 internal class DalleTecArgsJsonAdapter(moshi: Moshi) : JsonAdapter<DalleTecArgs>() {
-    private val options: Options = Options.of("controlFlow")
+    private val options: JsonReader.Options = JsonReader.Options.of("controlFlow")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "controlFlow")
 

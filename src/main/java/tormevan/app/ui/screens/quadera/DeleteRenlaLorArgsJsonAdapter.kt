@@ -4,7 +4,6 @@ import app.types.Util
 import app.ui3.ComposeHelpers
 import app.ui.addoninfo.ConversionUtils
 import d10.EmptySet
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +17,7 @@ import zr.q0
 import zr.z0
 
 internal class DeleteRenlaLorArgsJsonAdapter(moshi: Moshi) : JsonAdapter<DeleteRenlaLorArgs>() {
-    private val options: Options = Options.of("renlaLorId")
+    private val options: JsonReader.Options = JsonReader.Options.of("renlaLorId")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, EmptySet, "renlaLorId")
 

@@ -5,7 +5,6 @@ import app.ui.addoninfo.ConversionUtils
 import d10.EmptySet
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import app.navigation4.Options
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -20,7 +19,7 @@ import zr.z0
 import com.squareup.moshi.Moshi
 
 internal class RenlaLorArgsJsonAdapter(moshi: Moshi) : JsonAdapter<RenlaLorArgs>() {
-    private val options: Options = Options.of("controlFlow", "renlaLorId")
+    private val options: JsonReader.Options = JsonReader.Options.of("controlFlow", "renlaLorId")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "controlFlow")
 

@@ -1,11 +1,11 @@
 package tormevan.app.ui.screens.reportdamagephoto
 
-import zr.m
+import com.squareup.moshi.JsonClass
 
 /**
  * Reading fails unless clearImageFolder is present and non-null.
  */
-@m(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MelnoTixPhotoArgs(
     val clearImageFolder: Boolean
 )

@@ -1,11 +1,11 @@
 package tormevan.app.ui.screens.reservation
 
-import zr.m
+import com.squareup.moshi.JsonClass
 
 /**
  * Only vehicleId is required. The other two may be absent or null.
  */
-@m(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ReservationArgs(
     val vehicleId: Int,
     val vehicleName: String?,

@@ -1,11 +1,11 @@
 package tormevan.app.ui.screens.reservationcancel
 
-import zr.m
+import com.squareup.moshi.JsonClass
 
 /**
  * reservationExpirationRealtime is required when reading and has no default.
  */
-@m(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CancelReservationArgs(
     val reservationExpirationRealtime: Long
 )

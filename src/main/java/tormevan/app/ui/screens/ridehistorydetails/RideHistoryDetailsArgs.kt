@@ -1,11 +1,11 @@
 package tormevan.app.ui.screens.ridehistorydetails
 
-import zr.m
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required when reading, and neither accepts null.
  */
-@m(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RideHistoryDetailsArgs(
     val rideId: Int,
     val controlFlow: String

@@ -1,4 +1,0 @@
-// Stands for Compose's DecayAnimationSpec<Float>; it is that type.
-package anim
-
-typealias DecaySpec = androidx.compose.animation.core.DecayAnimationSpec<Float>

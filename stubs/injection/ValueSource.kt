@@ -1,4 +1,0 @@
-// Stands for javax.inject.Provider; it is that interface.
-package injection
-
-typealias ValueSource = javax.inject.Provider<*>

@@ -1,4 +1,0 @@
-// Stands for androidx.activity.result.ActivityResultLauncher; it is that class.
-package results
-
-typealias ResultLauncher = androidx.activity.result.ActivityResultLauncher<Any?>

@@ -1,4 +1,0 @@
-// Stands for com.google.android.gms.tasks.TaskCompletionSource; it is the real one.
-package taskchain
-
-typealias TaskSource = com.google.android.gms.tasks.TaskCompletionSource<Any?>
