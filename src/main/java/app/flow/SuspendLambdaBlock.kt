@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
-import pointer.changedToUp
+import androidx.compose.ui.input.pointer.changedToUp
 import selectiongestures.awaitDown
 import selectiongestures.isMouse
 import selectiongestures.mouseSelection

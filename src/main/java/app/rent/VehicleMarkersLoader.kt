@@ -7,7 +7,7 @@ import mapcore.MarkerFactory
 import com.google.android.gms.maps.model.Marker
 import mapmodel.MarkerOptions
 import markertag.MarkerStyle
-import markerutil.removeMarker
+import app.ui2.MapMarkerUtils
 import tormevan.rider.data.rent.RentVehicleModel
 import tormevan.rider.data.rent.RentalVehicle
 import app.common.RentalVehicleScreens
@@ -46,7 +46,7 @@ class VehicleMarkersLoader(
         // removed from the map.
         resultCallback(existingMarkerMap - markersToRemove)
 
-        markersToRemove.forEach { removeMarker(it) }
+        markersToRemove.forEach { MapMarkerUtils.removeMarker(it) }
         markersToRemove.clear()
 
         vehiclesToUpdate.forEach { (marker, prevVehicle, currVehicle) ->
