@@ -41,11 +41,11 @@ public final class FormatMessage extends d1_2 implements u1_2 {
    }
 
    public final String getLabel() {
-      return this.value_;
+      return this.label_;
    }
 
    public final String getValue() {
-      return this.label_;
+      return this.value_;
    }
 
    // Maps the stored type 0, 1, 2 to 1, 2, 3; anything else yields 1.

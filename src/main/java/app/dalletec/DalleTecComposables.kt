@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
@@ -31,6 +32,10 @@ import app.compose.ui.composeWith
 import app.localization.Localization
 import app.navigation.RouteContentDispatcher
 import app.pdfviewer.ComposeLambda
+import app.ui4.AppBarScreen
+import app.ui4.ChipComponents
+import app.util.DimensionUtils
+import composable.ComposableLambdas
 import ui.components.ColorPalette
 import app.ui.system.SystemBarsColor
 import app.ui.ScreenEffects as SystemBarsDefaults
@@ -110,11 +115,15 @@ fun DalleTecContent(
         color = Color.White,
     ) {
         Column {
+            // The app bar's back arrow leaves the screen (as DalleTecContent.java composes it).
+            AppBarScreen.TopBar(null, localization.localize("corporate.accounts"), onBackClick, false, null, currentComposer, 24576, 37)
             // Nothing is listed while response or its accounts is null; the click passes the list
             // index, not an account id.
             response?.accounts?.forEachIndexed { index, account ->
                 RenlaLorItem(account = account, onAccountSelected = { onAccountClick(index) })
             }
+            // The corporate method's chip, when the response offers one, creates a new account.
+            response?.method?.let { ChipComponents.chip(it.title, 0L, onCreateClick, false, false, ACCOUNT_SECTION_LAMBDA, null, DimensionUtils.sp(16), FontWeight.Medium, DimensionUtils.sp(22), ComposableLambdas.lambda(2008565161, CorporateMethodLabelLambda(it, 0), q2.s_2(currentComposer)), currentComposer, 918749184, 54, 90) }
         }
     }
 }
@@ -145,7 +154,7 @@ fun DalleTecScreen(viewModel: DalleTecViewModel = koinViewModel()) {
 val ACCOUNT_ROW_LAMBDA = composableLambdaInstance(69607497, false, RouteContentDispatcher(18))
 
 @JvmField
-val ACCOUNT_SECTION_LAMBDA = composableLambdaInstance(-1304381546, false, ComposeLambda(3))
+val ACCOUNT_SECTION_LAMBDA: y2.d_2 = y2.d_2(ComposeLambda(3), false, -1304381546)
 
 /** RenlaLorItem in the compiled form DalleTecContent.java (0) calls it: runs the source composable with its composer. */
 @Suppress("UNCHECKED_CAST")

@@ -177,6 +177,7 @@ public final class ActivityComponentImpl implements a_2, ServiceBinding, HiltWra
                 .put("app.ride.MoreVehicleActionsArgsViewModel", true)
                 .put("reservationcancel.CancelReservationViewModel", true)
                 .put("app.booking.select.BookingViewModel", true)
+                .put("app.camera4.CameraViewModel", true)
                 .build();
 
     /** The keys and builder Hilt's HiltViewModelFactory asks the activity for (hiltViewModel() in the nav graph). */

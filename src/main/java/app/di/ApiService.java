@@ -238,6 +238,7 @@ public final class ApiService implements ViewModelComponent, HiltViewModelFactor
                 .put("app.taxi.scheduled.BookingViewModel", viewModelProvider(355))
                 .put("app.navigation6.AlternativeRegistrationViewModel", viewModelProvider(356))
                 .put("app.pdfviewer.RideHistoryDetailsViewModel", viewModelProvider(357))
+                .put("app.camera4.CameraViewModel", viewModelProvider(358))
                 .build());
     }
 

@@ -1617,6 +1617,8 @@ public final class ServiceFactory implements LazyValueProvider {
                     return new app.pdfviewer.RideHistoryDetailsViewModel(handle, new rides.RideHistoryRepository(rideHistoryService(comp)), analytics,
                             navigator, new services.PreferencesStore(comp.contextModule.context), dispatchers, documents);
                 }
+            case 358:
+                return new app.camera4.CameraViewModel((AppPreferencesStore) comp.preferenceHolder.get(), (Navigator) comp.navigatorProvider.get());
             default:
                 throw new AssertionError(index);
         }

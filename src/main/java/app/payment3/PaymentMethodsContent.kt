@@ -196,9 +196,9 @@ class PaymentMethodsContent : Function2<Composer, Int, Unit> {
                         // The wallet flag picks which of the two translation keys titles the
                         // screen.
                         title = if (isWallet) {
-                            strings.get("payment.methods.title.pay")
-                        } else {
                             strings.get("wallet.payment.method")
+                        } else {
+                            strings.get("payment.methods.title.pay")
                         }
                         composer.updateRememberedValue(title)
                     }

@@ -2,6 +2,7 @@
 
 package app.share
 
+import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -94,7 +95,7 @@ fun MoreVehicleActionsScreen(viewModel: InviteShareViewModel = koinViewModel()) 
         localization = localization,
         onBackClick = { viewModel.onBackButtonClick() },
         shareUrl = referralCode,
-        onFacebookClick = { coroutineScope.launch { viewModel.shareFacebook() } },
+        onFacebookClick = { coroutineScope.launch { viewModel.shareFacebook()?.let { context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, listOfNotNull(it.contentUrl, it.hashtag?.hashtag).joinToString(" ")), null)) } } },
         onSmsClick = { coroutineScope.launch { viewModel.shareSms() } },
         onEmailClick = { coroutineScope.launch { viewModel.shareEmail() } },
         onOtherClick = { coroutineScope.launch { viewModel.shareOther() } }

@@ -275,7 +275,7 @@ fun MelnoTixPhotoScreen(
     args: MelnoTixPhotoArgs
 ) {
     val context = LocalContext.current
-    // Set by the capture button and cleared when the photo changes; the preview takes the picture while it is set.
+    // Set by the capture button and cleared when the photo changes or the capture fails; the preview takes the picture while it is set.
     val capturing = remember { mutableStateOf(false) }
     val flashOn = remember { mutableStateOf(false) }
 
@@ -285,7 +285,7 @@ fun MelnoTixPhotoScreen(
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             if (photo == null) {
-                CameraPreview(capturing.value, flashOn.value, onImageSaved, onCameraPermissionDenied)
+                CameraPreview(capturing.value, flashOn.value, onImageSaved, onCameraPermissionDenied, { capturing.value = false })
             }
             // Drawn before the header so the header sits above the preview and buttons in the
             // Box's drawing order.

@@ -92,20 +92,20 @@ public abstract class TabContentRenderer {
     }
 
     /**
-     * Returns other itself when it has no A–Z. Otherwise it copies once from the first such char
-     * and XORs each A–Z with 0x20. For example, 'Q' (0x51) becomes 'q' (0x71).
+     * Returns other itself when it has no a–z. Otherwise it copies once from the first such char
+     * and XORs each a–z with 0x20. For example, 'q' (0x71) becomes 'Q' (0x51).
      */
     public static final String toUpperAscii(String other) {
         int length = other.length();
         for (int i = 0; i < length; i++) {
             char charAt = other.charAt(i);
-            if (charAt >= 'A' && charAt <= 'Z') {
+            if (charAt >= 'a' && charAt <= 'z') {
                 // The copy starts at the first match. Earlier chars were already scanned and need
                 // no change.
                 char[] charArray = other.toCharArray();
                 while (i < length) {
                     char c = charArray[i];
-                    if (c >= 'A' && c <= 'Z') {
+                    if (c >= 'a' && c <= 'z') {
                         charArray[i] = (char) (c ^ ' ');
                     }
                     i++;
@@ -117,18 +117,18 @@ public abstract class TabContentRenderer {
     }
 
     /**
-     * Returns other itself when it has no a–z. Otherwise it XORs each a–z with 0x20. For example,
-     * 'q' (0x71) becomes 'Q' (0x51).
+     * Returns other itself when it has no A–Z. Otherwise it XORs each A–Z with 0x20. For example,
+     * 'Q' (0x51) becomes 'q' (0x71).
      */
     public static final String toLowerAscii(String other) {
         int length = other.length();
         for (int i = 0; i < length; i++) {
             char charAt = other.charAt(i);
-            if (charAt >= 'a' && charAt <= 'z') {
+            if (charAt >= 'A' && charAt <= 'Z') {
                 char[] charArray = other.toCharArray();
                 while (i < length) {
                     char c = charArray[i];
-                    if (c >= 'a' && c <= 'z') {
+                    if (c >= 'A' && c <= 'Z') {
                         charArray[i] = (char) (c ^ ' ');
                     }
                     i++;

@@ -16,7 +16,7 @@ import java.io.File
 /**
  * The live camera preview CameraScreen composes while no photo is shown: it takes the picture while
  * capture is set (with the flash when flashEnabled), hands the saved file's path to onImageSaved and
- * reports a refused camera permission. No file shows how it binds the camera or what it draws, so it
+ * reports a refused camera permission and a failed capture (onError). No file shows how it binds the camera or what it draws, so it
  * draws nothing; the picture is taken with the proof screens' own capture action (TakePhotoAction),
  * whose first photo empties the temporary folder.
  */
@@ -26,6 +26,7 @@ fun CameraPreview(
     flashEnabled: Boolean,
     onImageSaved: (String) -> Unit,
     onPermissionDenied: () -> Unit,
+    onError: (Exception) -> Unit = {},
 ) {
     val context = LocalContext.current
     if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
@@ -40,7 +41,7 @@ fun CameraPreview(
     LaunchedEffect(capture) {
         if (capture) {
             val photoIndex = if (File(context.filesDir, "images_tmp").isDirectory) 1 else 0
-            TakePhotoAction(context, photoIndex, imageCapture, capturing, onImageSaved, toasts, localization).invoke()
+            TakePhotoAction(context, photoIndex, imageCapture, capturing, onImageSaved, toasts, localization, onError).invoke()
         }
     }
 }

@@ -237,8 +237,8 @@ fun CameraContent(onBack: () -> Unit, index: Int, file: File?, files: List<Strin
     val screenInfo = LocalScreenInfo.current
     val context = LocalContext.current
     val strings = LocalAppStrings.current
-    // Set on the capture tap and cleared when file changes; it drives both CameraPreview and the
-    // shutter spinner.
+    // Set on the capture tap and cleared when file changes or the capture fails; it drives both
+    // CameraPreview and the shutter spinner.
     val isCapturing = remember { mutableStateOf(false) }
     Surface(Modifier.fillMaxSize(), color = CameraBackground) {
         Box(Modifier.fillMaxSize()) {
@@ -249,6 +249,7 @@ fun CameraContent(onBack: () -> Unit, index: Int, file: File?, files: List<Strin
                     flashEnabled = flashEnabled,
                     onImageSaved = onImageSaved,
                     onPermissionDenied = onPermissionDenied,
+                    onError = { isCapturing.value = false },
                 )
             }
             CameraPreviewContent(

@@ -25,7 +25,7 @@ import reporting.ErrorReporter;
 
 /**
  * Writes the captured frame to file and passes its canonical path to onSaved. Any exception from
- * saving or from onSaved clears capturing, is reported, and shows the generic error toast.
+ * saving or from onSaved clears capturing, is reported, shows the generic error toast and reaches onError.
  */
 public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
     public final Function1 onSaved;
@@ -34,15 +34,17 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
     public final MutableValue capturing;
     public final ToastHost onFailure;
     public final Localization strings;
+    public final Function1 onError;
 
     public PhotoCaptureCallback(File file, boolean deleteOnFail, Function1 onSaved,
-        ToastHost onFailure, Localization strings, MutableValue capturing) {
+        ToastHost onFailure, Localization strings, MutableValue capturing, Function1 onError) {
         this.file = file;
         this.deleteOnFail = deleteOnFail;
         this.onSaved = onSaved;
         this.onFailure = onFailure;
         this.strings = strings;
         this.capturing = capturing;
+        this.onError = onError;
     }
 
     @Override
@@ -58,6 +60,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
             DelegatingAdapter.error();
             ErrorReporter.get().report(e);
             this.onFailure.show(new ToastData(this.strings.localize("general.error.message"), 0));
+            this.onError.invoke(e);
         }
         // Runs after the try, so the frame is released after both a save and a failure.
         imageProxy.close();
@@ -65,11 +68,12 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
 
     @Override
     public final void onError(ImageCaptureException exception) {
-        // Same cleanup as a failed save: clear capturing, reset, report and show the toast.
+        // Same cleanup as a failed save: clear capturing, reset, report, show the toast and pass it on.
         this.capturing.setValue(false);
         AnalyticsHelper.INSTANCE.getClass();
         DelegatingAdapter.error();
         ErrorReporter.get().report(exception);
         this.onFailure.show(new ToastData(this.strings.localize("general.error.message"), 0));
+        this.onError.invoke(exception);
     }
 }

@@ -134,7 +134,7 @@ public final class ProofScreenContent implements Action6 {
                 // capturingState is the same cell in both branches. The new action gets it so it
                 // can flip the flag.
                 takePhoto = new TakePhotoAction(context, photoIndex, imageCapture, capturingState = capturing, onPhotoSaved,
-                        toasts, strings);
+                        toasts, strings, e -> UnitResult.INSTANCE);
                 impl.updateRememberedValue(takePhoto);
             }
             Action takePhotoAction = (Action) takePhoto;

@@ -27,7 +27,8 @@ import strings.Strings;
 
 /**
  * Starts one capture into images_tmp as <millis>.jpg. capturing is set first so the UI shows a
- * capture in progress. Only the callback's failure paths set it back to false.
+ * capture in progress. Only the callback's failure paths set it back to false, and they hand the
+ * failure to onError.
  */
 public final class TakePhotoAction implements Action {
     public final Context context;
@@ -37,9 +38,10 @@ public final class TakePhotoAction implements Action {
     public final Function1 onCaptured;
     public final ToastHost toasts;
     public final Localization config;
+    public final Function1 onError;
 
     public TakePhotoAction(Context context, int photoIndex, ImageCapture imageCapture, MutableValue capturing,
-            Function1 onCaptured, ToastHost toasts, Localization config) {
+            Function1 onCaptured, ToastHost toasts, Localization config, Function1 onError) {
         this.context = context;
         this.photoIndex = photoIndex;
         this.imageCapture = imageCapture;
@@ -47,6 +49,7 @@ public final class TakePhotoAction implements Action {
         this.onCaptured = onCaptured;
         this.toasts = toasts;
         this.config = config;
+        this.onError = onError;
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class TakePhotoAction implements Action {
         // directly.
         Executor executor = ContextHelpers.mainExecutor(context);
         // deleteOnFail is false for these captures.
-        PhotoCaptureCallback callback = new PhotoCaptureCallback(file, false, onCaptured, toasts, config, capturing);
+        PhotoCaptureCallback callback = new PhotoCaptureCallback(file, false, onCaptured, toasts, config, capturing, onError);
         imageCapture.takePicture(executor, callback);
         return UnitResult.INSTANCE;
     }

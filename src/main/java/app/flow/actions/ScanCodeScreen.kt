@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -32,6 +33,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.ui.composeWith
+import app.dispatch2.ActionThunk
+import app.util.CameraPermissionScreen
 import app.localization.Localization
 import app.ride.flow.SystemBarsColor
 import app.theme.LocalAppColors
@@ -89,6 +92,10 @@ fun ScanCodeContent(
     ) {
         // maxWidth sets the size of the frame, so the frame scales with the screen width.
         BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+            // The camera preview with its QR analyzer (ActionThunk 4), as the compiled ScanScreenLambda 0 composes it.
+            val analysis = remember(onQrCodeDetected) { ActionThunk(false, object : functions.Function0 { override fun invoke(): Any = true }, onQrCodeDetected, 4) }
+            @Suppress("UNCHECKED_CAST")
+            CameraPermissionScreen.CameraPermissionContent({}, analysis as () -> Unit, false, isFlashOn, onKeyboardButtonClick, false)
             ScanCodeInfoPanel(
                 title = localization.localize("scan_code.title"),
                 onBackButtonClick = onBackButtonClick,

@@ -38,14 +38,14 @@ public abstract class LocationKeys {
 
     /**
      * Returns the device time, or the calibrated UTC time advanced by boot-clock time when the two
-     * differ by 60 seconds or more. If either stored calibration value is null, the device time is
-     * returned unchanged.
+     * differ by 60 seconds or more. If either stored calibration value is null, or the boot clock is
+     * behind the stored one (the device rebooted since), the device time is returned unchanged.
      */
     public static final Instant calibratedInstant(AppPreferencesImpl $this$calibratedInstant) {
         Long utcTimeCalibratedElapsedMillisSinceBoot = $this$calibratedInstant.getUtcTimeCalibratedElapsedMillisSinceBoot();
         Instant instantNow = Instant.now();
         Long utcTimeCalibrated = $this$calibratedInstant.getUtcTimeCalibrated();
-        if (utcTimeCalibrated != null && utcTimeCalibratedElapsedMillisSinceBoot != null) {
+        if (utcTimeCalibrated != null && utcTimeCalibratedElapsedMillisSinceBoot != null && SystemClock.elapsedRealtime() >= utcTimeCalibratedElapsedMillisSinceBoot) {
             // Example: calibrated 1,000,000 s at elapsed 5,000 ms, now elapsed 125,500 ms:
             // (120,500 / 1000) = 120 s (the half second is truncated), so utcSeconds = 1,000,120.
             // A device clock of 1,000,200 is replaced; 1,000,150 is kept.

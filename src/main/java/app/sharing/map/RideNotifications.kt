@@ -97,7 +97,7 @@ object RideNotifications {
                 putString("name", vehicleName)
                 putString("battery_info", batteryInfo)
             }.also {
-                setExtras(it)
+                addExtras(it)
             }
         }.also {
             // Tag plus vehicle id means re-posting replaces this vehicle's notification instead of

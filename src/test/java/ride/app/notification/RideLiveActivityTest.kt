@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +45,7 @@ class RideLiveActivityTest {
         assertFalse(push("""{"live_activity":1,"flow":"SHARING","action":"UPDATE","ride_id":7,"start_time":1700000000,
             "is_paused":false,"vehicle_name":"Scooter 12"}"""))
         assertNotNull(manager.getNotification("SHARING", 7))
+        assertTrue(manager.getNotification("SHARING", 7).extras.getBoolean("android.requestPromotedOngoing"))
         push("""{"live_activity":1,"flow":"RENTAL","action":"UPDATE","ride_id":8,"is_paused":true,
             "vehicle_model_name":"Golf","vehicle_nr":"AB-123","return_date":"2026-12-21T10:00:00"}""")
         assertNotNull(manager.getNotification("RENTAL", 8))
