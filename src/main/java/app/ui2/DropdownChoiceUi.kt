@@ -75,8 +75,8 @@ fun DropdownChoice(
             painter = painterResource(R.drawable.stripe_ic_checkmark),
             contentDescription = null,
             modifier = Modifier
-                .size(20.dp)
                 .padding(start = 8.dp, end = 16.dp)
+                .size(20.dp)
                 .alpha(if (selected) 1f else 0f),
             tint = MaterialTheme.colors.primary,
         )

@@ -27,7 +27,7 @@ object ImageUtils {
         if (!isBitmap && !(bd.o_2.d(request, pd.g_2.d) as Boolean)) {
             return result
         }
-        val input: Bitmap = if (isBitmap) {
+        var input: Bitmap = if (isBitmap) {
             val bitmap = (image as bd.a_2).a
             // A bitmap with a null config is checked as ARGB_8888.
             val config = bitmap.config ?: Bitmap.Config.ARGB_8888
@@ -54,11 +54,8 @@ object ImageUtils {
             )
         }
         for (transformation in transformations) {
-            // No entry can be applied: a non-null entry fails the cast and a null one has nothing to call.
-            if (transformation != null) {
-                throw ClassCastException()
-            }
-            throw NullPointerException()
+            // Each transformation takes the previous one's bitmap, at the options' size.
+            input = (transformation as coil3.transform.Transformation).transform(input, options.b)
         }
         return hd.a_2(bd.a_2(input), result.b, result.c, result.d)
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
@@ -36,6 +37,7 @@ fun renderWeightedItems(
 
     // Height of the dividers, taken from the measured items
     val density = remember { mutableStateOf(0.dp) }
+    val screenDensity = LocalDensity.current
     if (visible.isNotEmpty()) {
         Row(
             modifier = Modifier.fillMaxWidth().wrapContentHeight()
@@ -52,7 +54,7 @@ fun renderWeightedItems(
                     item,
                     minWeight
                         .weight(totalWeight)
-                        .onSizeChanged { density.value = it.height.dp },
+                        .onSizeChanged { density.value = with(screenDensity) { it.height.toDp() } },
                     hideWeightedIds,
                     path
                 )

@@ -48,24 +48,27 @@ public abstract class CardContent {
                 composerImpl.V();
             } else {
                 x1.a_2 localBorder = ((BorderLocal) composerImpl.j(LocalKeys.borderKey)).border;
+                style = l3.t0_2.of(localBorder);
                 q2.x2_2 colorsKey = ThemeLocals.colorScheme;
-                l3.d0.k(
+                color = l3.d0.k(
                     l3.u_2.c(((Theme) composerImpl.j(colorsKey)).getPrimary(), 0.8F),
                     ((Theme) composerImpl.j(colorsKey)).getBackground()
                 );
-                ((Theme) composerImpl.j(colorsKey)).getBackground();
+                background = ((Theme) composerImpl.j(colorsKey)).getBackground();
                 Theme theme = (Theme) composerImpl.j(colorsKey);
                 if (theme.isDark()) {
                     long surface = theme.getSurface();
-                    l3.d0.k(l3.u_2.c(theme.getBackground(), 0.6F), surface);
+                    border = l3.d0.k(l3.u_2.c(theme.getBackground(), 0.6F), surface);
                 } else {
-                    long colorValue = ((l3.u_2) theme.colorState.getValue()).a;
+                    border = ((l3.u_2) theme.colorState.getValue()).a;
                 }
             }
             composerImpl.q();
-            throw null;
+            // The card: a surface of color in the shape, with background as its content colour and alpha as its elevation.
+            SurfaceContainer.surface(state, style, color, background, null, alpha, (Function2) (c, i) -> Unit.INSTANCE, composerImpl, 0, 16);
+        } else {
+            composerImpl.V();
         }
-        composerImpl.V();
         // t() may return null; the restart lambda is then not registered.
         q2.t1_2 update = composerImpl.t();
         if (update != null) {

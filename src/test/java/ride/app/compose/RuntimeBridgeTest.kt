@@ -1,41 +1,27 @@
 package ride.app.compose
 
-import android.app.Application
-import android.content.pm.ActivityInfo
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.Modifier
 import app.pricing.ContentWrapperLambda
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
+import ride.app.ComposeActivity
 import ride.app.PhoneTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Compiled-looking composables (q2.s_2 composer, y2.d_2 content) compose in one tree with real ones. */
 @RunWith(PhoneTestRunner::class)
 class RuntimeBridgeTest {
-    // The manifest has no ComponentActivity for the compose rule to start, so it is added first.
     @get:Rule(order = 0)
-    val activity = object : TestWatcher() {
-        override fun starting(description: Description) {
-            val app: Application = ApplicationProvider.getApplicationContext()
-            shadowOf(app.packageManager).addOrUpdateActivity(
-                ActivityInfo().apply {
-                    name = ComponentActivity::class.java.name
-                    packageName = app.packageName
-                }
-            )
-        }
-    }
+    val activity = ComposeActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()
@@ -56,5 +42,14 @@ class RuntimeBridgeTest {
             }
         }
         rule.onNodeWithText("Wallet balance").assertExists()
+    }
+
+    @Test
+    fun cardDrawsWithItsDefaults() {
+        // First composition (changed 0): the card fills in its shape and colours and draws its surface.
+        rule.setContent {
+            app.ui3.CardContent.renderCard(e3.s_2.of(Modifier.testTag("card")), null, 0L, 0L, 0L, 0f, q2.s_2(currentComposer), 0)
+        }
+        rule.onNodeWithTag("card").assertExists()
     }
 }
