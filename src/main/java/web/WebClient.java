@@ -97,10 +97,10 @@ public final class WebClient extends WebViewClient {
         super.doUpdateVisitedHistory(webView, str, isReload);
         WebViewController historyState = this.historyState;
         boolean canGoBack = webView.canGoBack();
-        historyState.isLoading().setValue(canGoBack);
+        historyState.getCanGoBack().setValue(canGoBack);
         WebViewController historyState2 = this.historyState;
         boolean canGoForward = webView.canGoForward();
-        historyState2.getHasError().setValue(canGoForward);
+        historyState2.getCanGoForward().setValue(canGoForward);
     }
 
     /**

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class WebViewController {
     val events = MutableSharedFlow<Any>()
-    val isLoading = mutableStateOf(false)
-    val hasError: MutableState<Boolean> = mutableStateOf(false)
+    val canGoBack = mutableStateOf(false)
+    val canGoForward: MutableState<Boolean> = mutableStateOf(false)
 
     suspend fun loadPage(view: WebView) {
         // Runs on the main thread, where WebView must be used. Mode 1 collects events, so this

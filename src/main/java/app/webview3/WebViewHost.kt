@@ -28,7 +28,7 @@ object WebViewHost {
                 client: WebClient, chromeClient: WebChromeHandler, composer: Any, changed: Int) = composeWith(composer) {
         var view by remember { mutableStateOf<WebView?>(null) }
         val current = view
-        BackHandler(captureBackPresses && current?.canGoBack() == true) { current?.goBack() }
+        BackHandler(captureBackPresses && controller.canGoBack.value) { current?.goBack() }
         if (current != null) {
             LaunchedEffect(current, controller) { controller.loadPage(current) }
             LaunchedEffect(current, state) {

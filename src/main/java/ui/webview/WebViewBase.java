@@ -1,13 +1,13 @@
 package ui.webview;
 
+import android.content.Context;
 import android.webkit.WebView;
 
 /**
- * Base for WebView subclasses whose constructor takes no Context argument.
+ * Base for WebView subclasses: the Context that a subclass is given is passed on to WebView.
  */
 public abstract class WebViewBase extends WebView {
-    protected WebViewBase() {
-        // A null Context is passed straight to WebView; nothing here supplies one.
-        super(null);
+    protected WebViewBase(Context context) {
+        super(context);
     }
 }

@@ -51,8 +51,8 @@ class RideRouteContent(
                     is RideDialogs.RideDialog.CancelRideDialog -> {
                         // The pop runs only when cancelBooking succeeds. Being inclusive, it also
                         // removes RidePendingRoute itself.
-                        viewModel.cancelBooking().onSuccess {
-                            coroutineScope.launch {
+                        coroutineScope.launch {
+                            viewModel.cancelBooking().onSuccess {
                                 parentNavController.popBackStack(
                                     route = RidePendingRoute,
                                     inclusive = true

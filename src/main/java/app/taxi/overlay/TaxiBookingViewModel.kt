@@ -156,12 +156,12 @@ class TaxiBookingViewModel(
     var placeWaypoints: List<Any?> by placeWaypointsDelegate
 
     /**
-     * Cancels the booked ride (DELETE user/taxi/scheduled/rides), waiting for the answer, as RideRouteContent's cancel
-     * dialog reads the result at once to close the pending ride's route.
+     * Cancels the booked ride (DELETE user/taxi/scheduled/rides), suspending until the answer, as RideRouteContent's
+     * cancel dialog reads the result in its coroutine to close the pending ride's route.
      */
-    fun cancelBooking(): Result<Unit> = runCatching {
+    suspend fun cancelBooking(): Result<Unit> = runCatching {
         val rideId = selectedRideId ?: error("No booked ride")
-        kotlinx.coroutines.runBlocking { ridesRepository.service.cancelScheduledRide(rideId) }
+        ridesRepository.service.cancelScheduledRide(rideId)
         Unit
     }
 

@@ -94,14 +94,15 @@ internal class TutorialViewModel(
      * runs the start-ride request at the last known location (RideSuspendLambda 16, built for this view model), hands
      * a started ride back to home as StartRideNavigationResultSuccess (StartRideResultSuccess holds the response's
      * fields and the flow; the home screens observe that key on homeRoute) and drops the flag when the request ends
-     * (DispatchingCallable 18). A failure only drops the flag.
+     * (DispatchingCallable 18). A failure shows the API error dialog with its message (as CarListViewModel's failure
+     * step) and drops the flag.
      */
     fun onStartRideClick() {
         loading.p(null, true)
         val latLng = sessionRepository.lastLocationFlow.value?.toLatLng()
         rideUseCases.launchWithDefaults(
             viewModelScope,
-            errorHandler = { },
+            errorHandler = { navigator.showError(it) },
             fetch = RideSuspendLambda(this, latLng, null, 16),
             reduce = { response ->
                 val started = response as StartRideResponseSuccess

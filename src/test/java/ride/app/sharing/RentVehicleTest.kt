@@ -10,6 +10,7 @@ import backend.VehicleRoutes
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +24,7 @@ import tormevan.app.ui.screens.startride.StartRideArgs
  * shows the scooter's start tutorial from the backend, and its unlock button starts the ride on the backend and returns
  * to the home screen. The end-ride screen, opened as the ride control opens it, shows the end tutorial; its end button
  * sends the phone's location (the rider allowed location, the phone has a GPS fix), the backend ends the ride there and
- * the rider sees what was paid.
+ * the rider sees what was paid. A scooter that another rider holds does not start: the rider sees the backend's refusal.
  */
 @RunWith(PhoneTestRunner::class)
 class RentVehicleTest {
@@ -60,5 +61,21 @@ class RentVehicleTest {
         assertNotNull("no end of ride:\n" + screen.text(), screen.waitFor("Paid from the wallet"))
         assertNotNull(scooters.rides.values.single().ended)
         assertEquals(24.1060 to 56.9500, scooters.scooters.first { it.nr == "A101" }.let { it.longitude to it.latitude })
+    }
+
+    @Test
+    fun aTakenScooterShowsTheStartError() {
+        val scooters = RiderBackend.running!!.routes.filterIsInstance<VehicleRoutes>().first()
+        scooters.reservations[2] = VehicleRoutes.Reservation(2, scooters.scooters.first { it.nr == "A101" }, System.currentTimeMillis() + 600_000)
+        val app = ApplicationProvider.getApplicationContext<HiltApplication>()
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        assertNotNull("no home:\n" + screen.text(), screen.waitFor("menu.profile"))
+
+        val json = zr.z_2(gl.p_2(3)).a(StartRideArgs::class.java).toJson(StartRideArgs("SHARING", 101, scooters.modelId, "Scooter A101", null))
+        (app.component.navigatorProvider.get() as app.navigation.Navigator).navigate(NavigateTo("startRideRoute/" + URLEncoder.encode(json, "utf-8"), null, null))
+        screen.click("unlock.button")
+
+        assertNotNull("no error:\n" + screen.text(), screen.waitFor("HTTP 400 Client Error"))
+        assertTrue(scooters.rides.isEmpty())
     }
 }

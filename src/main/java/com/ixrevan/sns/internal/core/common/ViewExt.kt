@@ -34,7 +34,12 @@ internal fun View.bindClick(onClick: () -> Unit) = setOnClickListener { onClick(
 /** A tap on a link of the text gives the link's address. */
 internal fun TextView.setClickListener(onClick: (String) -> Unit) {
     movementMethod = LinkMovementMethod.getInstance()
-    setOnClickListener { (text as? android.text.Spanned)?.getSpans<URLSpan>()?.firstOrNull()?.let { onClick(it.url) } }
+    var tap = 0f to 0f
+    setOnTouchListener { _, event -> tap = event.x to event.y; false }
+    setOnClickListener {
+        val at = getOffsetForPosition(tap.first, tap.second)
+        (text as? android.text.Spanned)?.getSpans<URLSpan>(at, at)?.firstOrNull()?.let { onClick(it.url) }
+    }
 }
 
 /** The fragment's view of id, looked up when read (null before the view exists). */

@@ -27,7 +27,7 @@ internal class Liveness3dCalibrator(
     private val cameraFlow: Flow<*>,
     private val bitmapConverter: ImageProxyConverter,
     private val summarizer: Summarizer,
-) : FaceSession<Liveness3dCalibrator.CalibrationState> {
+) : FaceSession {
 
     internal sealed interface CalibrationState : TextKt {
         data object Init : CalibrationState
@@ -38,7 +38,7 @@ internal class Liveness3dCalibrator(
     }
 
     private val stateFlow = MutableStateFlow<CalibrationState>(CalibrationState.Init)
-    override val state: Flow<CalibrationState> = stateFlow
+    override fun getState(): Flow<CalibrationState> = stateFlow
 
     private val collecting = AtomicBoolean(false)
     /**

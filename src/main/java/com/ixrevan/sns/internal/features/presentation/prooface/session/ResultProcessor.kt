@@ -65,7 +65,7 @@ internal class ResultProcessor(
      * state is copied in as slowConnection. Until the first combine, subscribers see NoFace with
      * an Ignored answer.
      */
-    override val state = combine(
+    private val state = combine(
         detectionFlow,
         answerFlow,
         completedFlow,
@@ -79,6 +79,8 @@ internal class ResultProcessor(
         detection = DetectionResult.NoFace,
         answer = AnswerType.Ignored,
     ))
+
+    override fun getState(): Flow<*> = state
 
     /**
      * Order matters. The result collector is started first because resultFlow has no replay, so
