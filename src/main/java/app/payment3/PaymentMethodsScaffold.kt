@@ -26,7 +26,13 @@ fun PaymentMethodsScaffold(
     content: @Composable () -> Unit,
 ) {
     LaunchedEffect(googlePayConfig) {
-        val ready = PaymentsClient().isReadyToPay(IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0}"))
+        // The request names the card method the pay button offers (PaymentMethodBuilder's auth methods and networks).
+        val ready = PaymentsClient().isReadyToPay(
+            IsReadyToPayRequest.fromJson(
+                "{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[{\"type\":\"CARD\",\"parameters\":{" +
+                    "\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],\"allowedCardNetworks\":[\"AMEX\",\"DISCOVER\",\"MASTERCARD\",\"VISA\"]}}]}"
+            )
+        )
         ready.addOnCompleteListener { task -> onGooglePayReady(task.isSuccessful && task.result == true) }
     }
     Column {

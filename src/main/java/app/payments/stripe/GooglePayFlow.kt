@@ -13,7 +13,13 @@ val LocalPaymentSession = staticCompositionLocalOf<Any?> { null }
 
 /** Asks Google Pay whether it is ready to pay and keeps the answer in [ready]. */
 fun checkGooglePayAvailability(context: Context, publishableKey: String?, ready: MutableState<Boolean>) {
-    val answer = PaymentsClient().isReadyToPay(IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0}"))
+    // The request names the card method the pay button offers (PaymentMethodBuilder's auth methods and networks).
+    val answer = PaymentsClient().isReadyToPay(
+        IsReadyToPayRequest.fromJson(
+            "{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[{\"type\":\"CARD\",\"parameters\":{" +
+                "\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],\"allowedCardNetworks\":[\"AMEX\",\"DISCOVER\",\"MASTERCARD\",\"VISA\"]}}]}"
+        )
+    )
     ready.value = answer.result == true
 }
 

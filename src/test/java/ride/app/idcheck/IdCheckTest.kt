@@ -3,6 +3,10 @@ package ride.app.idcheck
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.widget.CheckBox
+import android.widget.TextView
+import app.events2.ClickDispatcher
+import com.ixrevan.sns.core.widget.SNSCheckBox
 import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import backend.RiderBackend
@@ -164,5 +168,30 @@ class IdCheckTest {
         val upload = check.waitFor("Upload")!!
         repeat(600) { if (!upload.isEnabled) { check.idle(); Thread.sleep(50) } }
         assertTrue("Upload stays disabled", upload.isEnabled)
+    }
+
+    /** The identity document carries the country that the applicant gave already (the proof of address's). */
+    @Test
+    fun aDocumentPhotoCarriesTheApplicantsCountry() {
+        val server = IdCheckServer.running!!
+        server.accessToken("rider-1")
+        val applicant = server.applicantOf("rider-1")!!
+        applicant.images["PROOF_OF_RESIDENCE"] = mutableListOf(IdCheckServer.Image(1, "PROOF_OF_RESIDENCE", byteArrayOf(1), mapOf("country" to "LTU")))
+        val check = startTheCheck()
+        assertNotNull("no steps: ${check.texts()}", check.waitFor("Identity document"))
+        check.click("Continue")
+        check.click("Take photo")
+        check.click("Upload")
+        repeat(600) { if (applicant.images["IDENTITY"] == null) { check.idle(); Thread.sleep(50) } }
+        assertEquals("LTU", applicant.images["IDENTITY"]!!.single().metadata["country"])
+    }
+
+    /** A click on the SDK check box's label toggles the box. */
+    @Test
+    fun aClickOnTheCheckBoxLabelTogglesTheBox() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val box = CheckBox(context)
+        ClickDispatcher(4, SNSCheckBox(box)).onClick(TextView(context))
+        assertTrue(box.isChecked)
     }
 }

@@ -3,6 +3,8 @@ package ride.app.registration
 import androidx.test.core.app.ApplicationProvider
 import backend.AppRoutes
 import backend.RiderBackend
+import country.CountryCode
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import ride.app.PhoneTestRunner
 import ride.app.Screen
 import tormevan.app.RiderApplication
+import tormevan.app.ui.screens.registration.alternative.AlternativeRegistrationUiEvent
 
 /**
  * A new rider registers on a new phone: the sign-in screen's no-account link opens the registration form (drawn once
@@ -50,5 +53,13 @@ class RegistrationTest {
             ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.sessionState.first()
         }
         assertEquals(rider.id, backend.sessions[stored])
+    }
+
+    /** The alternative registration form's documents reach the register request, which reads them as paths. */
+    @Test
+    fun theAlternativeFormsDocumentsGoOnAsPaths() {
+        val settings = RiderBackend.running!!.routes.filterIsInstance<AppRoutes>().first().settings
+        val event = AlternativeRegistrationUiEvent.Continue(CountryCode("LV"), "20000002", listOf(File("/tmp/id.jpg")), settings, false)
+        assertEquals(listOf(File("/tmp/id.jpg")), event.images.map(::File))
     }
 }

@@ -3,7 +3,10 @@ package ride.app.rental
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
+import app.rent.RentalViewModel
 import backend.AppRoutes
 import backend.PaymentRoutes
 import backend.RentRoutes
@@ -89,5 +92,31 @@ class BookCarTest {
         val booked = rent.bookings.single()
         assertEquals(listOf(1, 2, "pm_7"), listOf(booked.pickupZone.id, booked.car.modelId, booked.paymentMethodId))
         assertTrue(screen.text(), screen.text().contains("Tesla Model 3") && !screen.text().contains("Book"))
+    }
+
+    @Test
+    fun bookWaitsForTheZones() {
+        val backend = RiderBackend.running!!
+        val rent = backend.routes.filterIsInstance<RentRoutes>().first()
+        val app = backend.routes.filterIsInstance<AppRoutes>().first()
+        app.flows = listOf("RENTAL")
+        app.texts["en"] = mutableMapOf("rent.sheet.show.available.cars" to "Show available cars", "rent.card.book" to "Book")
+        TimeZone.setDefault(TimeZone.getTimeZone(rent.timezone))
+        runBlocking { ApplicationProvider.getApplicationContext<RiderApplication>().sessionManager.saveVehicleFleetId(rent.fleet.id) }
+        val screen = launchSignedIn(RiderBackend.Rider(1, "371", "20000000"))
+        screen.click("Show available cars")
+        tap(screen, "Tesla Model 3")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotNull("no booking card:\n" + screen.text(), screen.waitFor("Book"))
+
+        // The car tab's zones are not set yet (the home route's RentalViewModel, kept by the navigation's view model stores).
+        val navStores = Class.forName("androidx.navigation.NavControllerViewModel").getMethod("getInstance", ViewModelStore::class.java)
+            .invoke(null, (screen.activity as ComponentActivity).viewModelStore)
+        val stores = navStores.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(navStores) as Map<*, *>
+        stores.values.filterIsInstance<ViewModelStore>().flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<RentalViewModel>()
+            .forEach { it.startZoneId.value = null; it.endZoneId.value = null }
+        screen.click("Book")
+        repeat(40) { if (backend.calls.none { it.path == "user/rental/book/vehicle" }) Thread.sleep(50).also { screen.idle() } }
+        assertTrue(backend.calls.none { it.path == "user/rental/book/vehicle" })
     }
 }

@@ -84,14 +84,17 @@ object b4 {
         val cardScroll = remember { app.map.location.a2_2(androidx.compose.foundation.ScrollState(0)) }
         val currentRide = stateOf(viewModel.currentRide)
         // "Book" sends the chosen car's booking (SubmitBookingCoroutine) with the zones, dates, addons and package chosen,
-        // and hands the answer to RentalSuspendActions 1 (the rental shows; a refusal shows its message).
+        // and hands the answer to RentalSuspendActions 1 (the rental shows; a refusal shows its message). As in
+        // RentalViewModel.requestBooking, nothing is sent until the pickup and return zones are set.
         val onBook = remember(viewModel) {
             { status: Any? ->
                 val chosen = viewModel.availableBooking.value
-                if (status == "BOOK" && chosen != null) {
+                val pickupZoneId = viewModel.startZoneId.value
+                val dropOffZoneId = viewModel.endZoneId.value
+                if (status == "BOOK" && chosen != null && pickupZoneId != null && dropOffZoneId != null) {
                     scope.launch {
                         val answer = app.rent.submitBooking(
-                            viewModel, viewModel.startZoneId.value ?: -1, viewModel.endZoneId.value ?: viewModel.startZoneId.value ?: -1,
+                            viewModel, pickupZoneId, dropOffZoneId,
                             viewModel.selectedTimeRange.value, chosen, viewModel.selectedPackageId,
                         )
                         app.rent.RentalSuspendActions(1, viewModel)((answer as app.cache.CachedData).data)

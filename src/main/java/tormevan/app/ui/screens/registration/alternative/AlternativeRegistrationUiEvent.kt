@@ -12,10 +12,9 @@ import tormevan.rider.data.app.RiderSettings
 interface AlternativeRegistrationUiEvent {
     companion object {
         /**
-         * The list goes on as given (SubmitAction passes the form's list unchanged). Consent is null, not
-         * false, when the settings hide the marketing checkbox.
+         * The form's files go on as their paths, which the register request turns back into files. Consent is
+         * null, not false, when the settings hide the marketing checkbox.
          */
-        @Suppress("UNCHECKED_CAST")
         fun Continue(
             country: CountryCode,
             phoneNumber: String,
@@ -23,7 +22,7 @@ interface AlternativeRegistrationUiEvent {
             settings: RiderSettings,
             marketingChecked: Boolean,
         ): Continue = app.navigation6.Continue(
-            files as List<String>,
+            files.map { it.path },
             country.value,
             phoneNumber,
             if (settings.marketingEmailsCheckboxEnabled) marketingChecked else null,

@@ -33,7 +33,7 @@ import retrofit2.Response
 
 /**
  * The applicant calls on the server's REST interfaces. An image goes as the "content" part with its metadata (the
- * document's kind and country) as JSON; the calls whose bodies the callers fill with nothing send empty JSON.
+ * document's kind and country) as JSON; the update, chip data and agreement calls send the caller's values as JSON.
  */
 internal class ApplicantRemoteSourceImpl(
     private val api: ApplicantApi,
@@ -49,7 +49,7 @@ internal class ApplicantRemoteSourceImpl(
     override fun observe(config: AppConfigProvider): Flow<ApplicantRemoteModel> = flow { emit(commonApi.getApplicant(null)) }
 
     override suspend fun updateApplicant(applicantId: String, data: Map<String, Any>?, unsetFields: List<String>?): ApplicantResponse =
-        api.updateApplicant(ApplicantUpdateRequest(), unsetFields?.joinToString(","))
+        api.updateApplicant(ApplicantUpdateRequest(applicantId, data), unsetFields?.joinToString(","))
 
     override suspend fun getApplicant(applicantId: String): ApplicantResponse = api.getApplicant(applicantId)
 
@@ -57,7 +57,7 @@ internal class ApplicantRemoteSourceImpl(
 
     override suspend fun skipLocation(): ResultResponse = api.skipLocation()
 
-    override suspend fun uploadNfcData(applicantId: String, binary: ByteArray): ResultResponse = api.uploadNfcData(NfcDataRequest())
+    override suspend fun uploadNfcData(applicantId: String, binary: ByteArray): ResultResponse = api.uploadNfcData(NfcDataRequest(applicantId, binary))
 
     override suspend fun applyVideoIdent(applicantId: String): VideoIdentApplyResponse = api.applyVideoIdent(applicantId)
 
@@ -86,7 +86,9 @@ internal class ApplicantRemoteSourceImpl(
         cdnUrl: String?,
         approved: List<String>?,
         rejected: List<String>?,
-    ): ApplicantResponse = api.submitApplicantAgreement(applicantId, ApplicantAgreementRequest())
+    ): ApplicantResponse = api.submitApplicantAgreement(
+        applicantId, ApplicantAgreementRequest(verificationId, cdnUrl, approved, rejected),
+    )
 
     override suspend fun submitActionAgreement(
         id: String,
@@ -96,7 +98,9 @@ internal class ApplicantRemoteSourceImpl(
         cdnUrl: String?,
         path: String?,
         errors: List<String>?,
-    ): ApplicantResponse = api.submitActionAgreement(id, ApplicantAgreementRequest())
+    ): ApplicantResponse = api.submitActionAgreement(
+        id, ApplicantAgreementRequest(cdnUrl = cdnUrl, fileName = fileName, contentType = contentType, data = data, path = path, errors = errors),
+    )
 
     override suspend fun uploadApplicantImage(
         applicantId: String,

@@ -29,7 +29,8 @@ import kotlinx.coroutines.withContext
 /**
  * The camera screen of a document step: the step's title over the camera, Take photo takes a photo with the back
  * camera, the photo's preview then shows with Upload, which sends it for the step (as the first kind of document the
- * step accepts, with the applicant's country when the config names one) and goes back to the steps.
+ * step accepts, with the country the applicant gave with a document already sent, or else the config's first) and
+ * goes back to the steps.
  */
 internal class DocumentPhotoFragment : Fragment() {
 
@@ -109,7 +110,9 @@ internal class DocumentPhotoFragment : Fragment() {
         val settings = config?.settings.orEmpty()
         val type = document.type.value
         val kind = ((settings["stepDocTypes"] as? Map<*, *>)?.get(type) as? List<*>)?.firstOrNull()?.toString() ?: type
-        val country = (settings["countries"] as? Map<*, *>)?.keys?.firstOrNull()?.toString()
+        val documents = services.dynamicRepository.getDataFlow().value?.documents?.getValueOrNull()?.documents.orEmpty()
+        val country = documents.firstNotNullOfOrNull { it.result?.country }
+            ?: (settings["countries"] as? Map<*, *>)?.keys?.firstOrNull()?.toString()
         val applicantId = services.commonApi.getApplicant(null).id
         val file = File.createTempFile("document", ".jpg", requireContext().cacheDir).apply { writeBytes(bytes) }
         try {
