@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.common.FirebaseConfig
 import app.localization.Localization
+import app.payment.PaymentMethodBuilder
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import com.google.android.gms.wallet.PaymentsClient
 import tormevan.rider.data.payment.PaymentMethod
@@ -26,11 +27,11 @@ fun PaymentMethodsScaffold(
     content: @Composable () -> Unit,
 ) {
     LaunchedEffect(googlePayConfig) {
-        // The request names the card method the pay button offers (PaymentMethodBuilder's auth methods and networks).
+        // The request names the card method the pay button offers (PaymentMethodBuilder's entry).
         val ready = PaymentsClient().isReadyToPay(
             IsReadyToPayRequest.fromJson(
-                "{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[{\"type\":\"CARD\",\"parameters\":{" +
-                    "\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],\"allowedCardNetworks\":[\"AMEX\",\"DISCOVER\",\"MASTERCARD\",\"VISA\"]}}]}"
+                "{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[" +
+                    PaymentMethodBuilder(null, null, null, null, 0).build(null, null, false) + "]}"
             )
         )
         ready.addOnCompleteListener { task -> onGooglePayReady(task.isSuccessful && task.result == true) }

@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.common.FirebaseConfig
+import app.payment.PaymentMethodBuilder
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import com.google.android.gms.wallet.PaymentsClient
 
@@ -13,11 +14,11 @@ val LocalPaymentSession = staticCompositionLocalOf<Any?> { null }
 
 /** Asks Google Pay whether it is ready to pay and keeps the answer in [ready]. */
 fun checkGooglePayAvailability(context: Context, publishableKey: String?, ready: MutableState<Boolean>) {
-    // The request names the card method the pay button offers (PaymentMethodBuilder's auth methods and networks).
+    // The request names the card method the pay button offers (PaymentMethodBuilder's entry).
     val answer = PaymentsClient().isReadyToPay(
         IsReadyToPayRequest.fromJson(
-            "{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[{\"type\":\"CARD\",\"parameters\":{" +
-                "\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],\"allowedCardNetworks\":[\"AMEX\",\"DISCOVER\",\"MASTERCARD\",\"VISA\"]}}]}"
+            "{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[" +
+                PaymentMethodBuilder(null, null, null, null, 0).build(null, null, false) + "]}"
         )
     )
     ready.value = answer.result == true
